@@ -20,6 +20,19 @@ java -Xmx5g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-
   -Xplugin=$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar \
   -Xplugin=$m2/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar \
   @$out/kt-files.txt > $out/kotlin.log 2>&1
+# Kotlin writes no classes while any file fails, so the Kotlin files without errors are compiled
+# again on their own (dropping those that fail with them), for javac to see their classes.
+grep -oP '^[^:]+\.kt(?=:[0-9]+:[0-9]+: error)' $out/kotlin.log | sort -u > $out/kt-bad.txt
+for pass in 1 2 3 4; do
+  grep -vxFf $out/kt-bad.txt $out/kt-files.txt > $out/kt-good.txt || true
+  rm -rf $out/kt; mkdir -p $out/kt
+  java -Xmx5g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
+    -cp "$cp" -d $out/kt -Xjava-source-roots=src/main/java -Xjava-source-roots=stubs -Xjava-source-roots=target/generated-sources/r \
+    -Xplugin=$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar \
+    -Xplugin=$m2/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar \
+    @$out/kt-good.txt > $out/kotlin-good.log 2>&1 && break
+  grep -oP '^[^:]+\.kt(?=:[0-9]+:[0-9]+: error)' $out/kotlin-good.log | sort -u >> $out/kt-bad.txt
+done
 javac -J-Xmx5g -nowarn -Xmaxerrs 1000000 -proc:none -implicit:none -encoding UTF-8 --release 17 -d $out/java \
   -cp "$out/kt:$cp" -sourcepath src/main/java:stubs:target/generated-sources/r @$out/java-files.txt > $out/java.log 2>&1
 python3 - "$out" "$top" <<'PY'

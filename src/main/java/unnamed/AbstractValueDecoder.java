@@ -42,6 +42,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import dagger.hilt.android.internal.Contexts;
 
 public abstract class AbstractValueDecoder implements ValueReader, Decoder, CompositeDecoder {
 
@@ -1869,7 +1870,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
      * naming its class and yields null.
      */
     public static Object readUntyped(Context context) {
-        Application application = ModifierUtils.S(context.getApplicationContext());
+        Application application = Contexts.getApplication(context.getApplicationContext());
         boolean z = application instanceof AbstractComposableHost;
         Class c = application.getClass();
         if (z) {

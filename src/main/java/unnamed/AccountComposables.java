@@ -325,23 +325,23 @@ public abstract class AccountComposables {
             dirty |= composer.changedInstance(onLinkClick) ? 2048 : 1024;
         }
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            ValuePair[] links = new ValuePair[2];
+            kotlin.Pair[] links = new kotlin.Pair[2];
             String userAgreement = ResultUtils.getStringRes(R.string.about_user_agreement, composer);
             String privacyPolicy = ResultUtils.getStringRes(R.string.about_privacy_policy, composer);
             // \u0001 and \u0002 mark where the two links are placed in the notice text
             String notice = ResultUtils.getFormattedString(R.string.account_legal_notice, new Object[]{"\u0001", "\u0002"},
                     composer);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-            ValuePair terms = new ValuePair(userAgreement, LegalDocument.TERMS);
-            links[0] = new ValuePair("\u0001", terms);
-            ValuePair privacy = new ValuePair(privacyPolicy, LegalDocument.PRIVACY);
-            links[1] = new ValuePair("\u0002", privacy);
+            kotlin.Pair terms = new kotlin.Pair(userAgreement, LegalDocument.TERMS);
+            links[0] = new kotlin.Pair("\u0001", terms);
+            kotlin.Pair privacy = new kotlin.Pair(privacyPolicy, LegalDocument.PRIVACY);
+            links[1] = new kotlin.Pair("\u0002", privacy);
             Iterable linkList = ListFactory.listOfArgs(links);
             ArrayList<Object> located = new ArrayList<>(CollectionSizes.sizeOrDefault(linkList, 10));
             for (Object item : linkList) {
-                ValuePair link = (ValuePair) item;
+                kotlin.Pair link = (kotlin.Pair) item;
                 String placeholder = (String) link.first;
-                ValuePair target = (ValuePair) link.second;
+                kotlin.Pair target = (kotlin.Pair) link.second;
                 located.add(new ValueTriple(Integer.valueOf(StringExt.indexOf(notice, placeholder, 0, false, 6)), placeholder,
                         target));
             }
@@ -364,7 +364,7 @@ public abstract class AccountComposables {
                     ValueTriple match = (ValueTriple) element;
                     int start = ((Number) match.first).intValue();
                     String placeholder = (String) match.second;
-                    ValuePair link = (ValuePair) match.third;
+                    kotlin.Pair link = (kotlin.Pair) match.third;
                     builder.append(notice.substring(position, start));
                     String tag = ((LegalDocument) link.second).name();
                     RangeMarker annotation = new RangeMarker(tag, builder.text.length(), 0, 4);
@@ -807,7 +807,7 @@ public abstract class AccountComposables {
                     premiumIcon = builder.build();
                     PremiumIcons.workspacePremium = premiumIcon;
                 }
-                ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(1881465033, true,
+                androidx.compose.runtime.internal.ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(1881465033, true,
                         new MembershipBadgeLambda(membership, 1, colorScheme), composer, 54);
                 int colorBits = dirty << 3 & 0x380;
                 InfoRow(statusTitle, premiumIcon, colorScheme, null, false, badge, composer, 0x30000 | colorBits, 24);
@@ -1328,7 +1328,7 @@ public abstract class AccountComposables {
             int colorBits = dirty & 0x70;
             SettingsComponents.sectionTitle(membershipTitle, colorScheme, null, composer, colorBits);
             Modifier cardPadding = ComposeJava.padding(companion, 16.0F, 0.0F, 2);
-            ComposableLambda membershipCard = ComposableLambdaKt.rememberComposableLambda(-1643856240, true,
+            androidx.compose.runtime.internal.ComposableLambda membershipCard = ComposableLambdaKt.rememberComposableLambda(-1643856240, true,
                     new MembershipCardLambda(state, colorScheme, onRefreshClick, 1), composer, 54);
             int cardBits = dirty >> 3 & 0xe | 0x1b0;
             SettingsComponents.card(colorScheme, cardPadding, membershipCard, composer, cardBits, 0);

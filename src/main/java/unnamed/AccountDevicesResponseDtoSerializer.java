@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class AccountDevicesResponseDtoSerializer implements GeneratedSerializer {
     public static final AccountDevicesResponseDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AccountDevicesResponseDtoSerializer accountDevicesResponseDtoSerializer = new AccountDevicesResponseDtoSerializer();
@@ -30,7 +31,7 @@ public final class AccountDevicesResponseDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -49,7 +50,7 @@ public final class AccountDevicesResponseDtoSerializer implements GeneratedSeria
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AccountDevicesResponseDto.lazySerializers;
         boolean reading = true;
@@ -91,7 +92,7 @@ public final class AccountDevicesResponseDtoSerializer implements GeneratedSeria
     public void serialize(Encoder encoder, Object value) {
         AccountDevicesResponseDto dto = (AccountDevicesResponseDto) value;
         dto.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         FieldVisitor beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AccountDevicesResponseDto.lazySerializers;
         // This call takes the index before the descriptor, unlike the other encode calls.

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 public final class AccountStore {
-    public final AppDatabase scope;
+    public final RoomDatabase scope;
     public final SyncRepository cache;
 
-    public AccountStore(AppDatabase scope) {
+    public AccountStore(RoomDatabase scope) {
         this.scope = scope;
         this.cache = new SyncRepository(new IndexedLambda(2, this), 22, new IndexedSupplier(1, this));
     }

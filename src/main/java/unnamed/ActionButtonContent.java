@@ -83,7 +83,7 @@ public final class ActionButtonContent implements ComposableBlock3 {
 
          Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, this.width);
          CoroutineScopeHolder shape = this.shape;
-         ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(864262394, true, new ActionButtonBody(onAction, this.items, this.maxLines, this.subtitle, shape, this.content), it, 54);
+         androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(864262394, true, new ActionButtonBody(onAction, this.items, this.maxLines, this.subtitle, shape, this.content), it, 54);
          AssetDialogs.ConfirmDialog(this.text, shape, this.trailingIcon, modifier, null, false, null, null, label, primaryAction, null, body, it, 0, 48, 1264);
       }
       return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +150,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
         Composer $this$CompactIconAction = (Composer) o;
         // Low two bits equal to 2 mean the flags report nothing changed; only then, and only if
         // the composer allows it, is the group skipped and the earlier output kept.
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
           ImageVector icon = Equality.clearIcon();
@@ -163,7 +165,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       // Draws the same icon, label, tint and modifier value as case 6.
       case 1: {
         Composer $this$CompactIconAction = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
           ImageVector icon = StatsComposables.buildMoreHorizIcon();
@@ -177,7 +179,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       }
       case 2: {
         Composer $this$CompactIconAction = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
           IconButton.show(ComposableRenderer.getBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, $this$CompactIconAction), null, this.colors.contentColor, $this$CompactIconAction, 0, 4);
@@ -197,7 +199,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       }
       case 4: {
         Composer $this$SettingsActionTitle = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$SettingsActionTitle.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$SettingsActionTitle.getSkipping()) {
           $this$SettingsActionTitle.skipToGroupEnd();
         } else {
           ButtonComponents.showTitle(UiHelpers3.getStringRes(R.string.settings_data_backup_title, $this$SettingsActionTitle), null, this.colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.DEFAULT, $this$SettingsActionTitle, 0, 1572864, 65530);
@@ -207,7 +209,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       }
       case 5: {
         Composer $this$TopBar = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$TopBar.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$TopBar.getSkipping()) {
           $this$TopBar.skipToGroupEnd();
         } else {
           IconButton.show(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, $this$TopBar), null, this.colors.contentColor, $this$TopBar, 0, 4);
@@ -217,7 +219,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       }
       case 6: {
         Composer $this$CompactIconAction = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
           ImageVector icon = StatsComposables.buildMoreHorizIcon();
@@ -247,7 +249,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       }
       case 9: {
         Composer $this$TopBar = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$TopBar.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$TopBar.getSkipping()) {
           $this$TopBar.skipToGroupEnd();
         } else {
           IconButton.show(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, $this$TopBar), null, this.colors.contentColor, $this$TopBar, 0, 4);
@@ -257,7 +259,7 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
       }
       default: {
         Composer $this$CompactIconAction = (Composer) o;
-        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.isSkipping()) {
+        if ((((Integer) o1).intValue() & 3) == 2 && $this$CompactIconAction.getSkipping()) {
           $this$CompactIconAction.skipToGroupEnd();
         } else {
           AssetReports.ColoredIcon(this.colors, null, $this$CompactIconAction, 0);

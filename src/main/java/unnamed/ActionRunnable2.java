@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public final class ActionRunnable2 implements qw1 {
                 }
                 return kotlinUnit;
             case 28:
-                TypeDescriptor enumDescriptor = (TypeDescriptor) data;
+                SerialDescriptor enumDescriptor = (SerialDescriptor) data;
                 TextFormat json = (TextFormat) action;
                 LinkedHashMap names = new LinkedHashMap();
                 // Builds a map from each alternative serial name to its element index.

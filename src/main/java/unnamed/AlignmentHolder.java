@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -851,7 +852,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
 
     public void drawCheckbox(String base, Function2 label, boolean modifier, boolean animValue, KeyManager growDuration,
                              ColorScheme3 backgroundTag, Function2 key, CheckboxColors chipBrush, BoxScope outerBorder,
-                             RestartableLambda expected, Composer $composer, int $changed) {
+                             ComposableLambda expected, Composer $composer, int $changed) {
         $composer.startRestartGroup(-350442135);
         int dirty;
         if (($changed & 6) == 0) {

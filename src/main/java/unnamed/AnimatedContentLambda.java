@@ -11,9 +11,9 @@ public final class AnimatedContentLambda extends IntCodeHolder implements Compos
     public final UnaryLambda transitionFactory;
     public final ProxyStore key;
     public final SnapshotList scope;
-    public final RestartableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public AnimatedContentLambda(TransitionNode transitionNode, Object obj, UnaryLambda unaryLambda, ProxyStore proxyStore, SnapshotList snapshotList, RestartableLambda restartableLambda) {
+    public AnimatedContentLambda(TransitionNode transitionNode, Object obj, UnaryLambda unaryLambda, ProxyStore proxyStore, SnapshotList snapshotList, androidx.compose.runtime.internal.ComposableLambda restartableLambda) {
         super(2);
         this.stateHolder = transitionNode;
         this.targetValue = obj;
@@ -106,7 +106,7 @@ public final class AnimatedContentLambda extends IntCodeHolder implements Compos
             }
             ComposeFunction2 composeFunction2 = (ComposeFunction2) rememberedValue6;
             // The body is cached under a fixed key, so its identity survives recompositions.
-            ComposableLambda rememberCachedLambda = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new AnimatedBodyLambda(this.scope, target, this.key, this.content, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda rememberCachedLambda = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new AnimatedBodyLambda(this.scope, target, this.key, this.content, 0), composer, 54);
             androidx.compose.animation.a.a(this.stateHolder, unaryLambda2, then, modifierState, shapeState, composeFunction2, rememberCachedLambda, composer, 12582912);
         } else {
             composer.skipToGroupEnd();

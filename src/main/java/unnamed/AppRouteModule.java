@@ -114,7 +114,7 @@ public final class AppRouteModule implements g12 {
         // The main tabs content captures navigationContext, assetRepository and settingsStore. The
         // first argument of each composableLambda call is different for every destination in this
         // method, and a copied block should get a value of its own.
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2138509304, true, new ScreenContentLambda(navigationContext, assetRepository, settingsStore, 2));
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2138509304, true, new ScreenContentLambda(navigationContext, assetRepository, settingsStore, 2));
         // The registry and the destinations list both belong to the builder, so entries are
         // appended in place and the caller sees them through the builder.
         RouteRegistry registry = graphBuilder.registry;

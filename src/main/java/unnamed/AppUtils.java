@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
 
 public abstract class AppUtils {
     public static final int NO_FLAGS = 0;
@@ -277,7 +279,7 @@ public abstract class AppUtils {
      */
     public static final CacheHolder getComponent(Context context) {
         Context applicationContext = context.getApplicationContext();
-        return (CacheHolder) ObjectUtils.getEntryPoint(ComposeUtilsKt.findApplication(applicationContext.getApplicationContext()), CacheHolder.class);
+        return (CacheHolder) EntryPoints.get(Contexts.getApplication(applicationContext.getApplicationContext()), CacheHolder.class);
     }
 
     // Rethrows any throwable without declaring it.

@@ -79,15 +79,15 @@ public abstract class AssetChecks {
     public static final float[] IMAGENET_STD;
 
     static {
-        FIRST_CONTENT = new ComposableBlock(new HeaderLambdas(13), false, -227988230);
-        SECOND_CONTENT = new ComposableBlock(new HeaderLambdas(14), false, 2051476529);
-        THIRD_CONTENT = new ComposableBlock(new FooterLambdas(7), false, 434197102);
-        FOURTH_CONTENT = new ComposableBlock(new RowLambdas(21), false, -1472070729);
-        FIFTH_CONTENT = new ComposableBlock(new RowLambdas(22), false, 1321992020);
-        SIXTH_CONTENT = new ComposableBlock(new RowLambdas(23), false, 352393760);
-        SEVENTH_CONTENT = new ComposableBlock(new RowLambdas(24), false, 1092135549);
-        EIGHTH_CONTENT = new ComposableBlock(new IconLambdas(0), false, 1219270662);
-        NINTH_CONTENT = new ComposableBlock(new RowLambdas(25), false, -250643841);
+        FIRST_CONTENT = ComposableLambdaKt.composableLambdaInstance(-227988230, false, new HeaderLambdas(13));
+        SECOND_CONTENT = ComposableLambdaKt.composableLambdaInstance(2051476529, false, new HeaderLambdas(14));
+        THIRD_CONTENT = ComposableLambdaKt.composableLambdaInstance(434197102, false, new FooterLambdas(7));
+        FOURTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1472070729, false, new RowLambdas(21));
+        FIFTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1321992020, false, new RowLambdas(22));
+        SIXTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(352393760, false, new RowLambdas(23));
+        SEVENTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1092135549, false, new RowLambdas(24));
+        EIGHTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1219270662, false, new IconLambdas(0));
+        NINTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(-250643841, false, new RowLambdas(25));
         EMPTY_INTS = new int[0];
         EMPTY_OBJECTS = new Object[0];
         DEFAULT_MARKER = new IconMarker(3);
@@ -1072,10 +1072,10 @@ public abstract class AssetChecks {
             ModifierUtils.launchedEffect(composer, (Action2) typeEffect, assetType);
             Modifier screenModifier = currentModifier.then(androidx.compose.foundation.layout.SizeKt.c);
             long background = palette.surface;
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(currentViewModel, palette, state),
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(currentViewModel, palette, state),
                     composer, 54);
             AssetStatusViewModel vm = currentViewModel;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-251204256, true,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-251204256, true,
                     new StatusListContent(palette, listState, reorderState, vm, state), composer, 54);
             ReadableValue uiState = state;
             ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, background, 0L, null, content, composer,
@@ -2321,16 +2321,16 @@ public abstract class AssetChecks {
             return false;
         }
         ReplenishMode mode = asset.replenishMode;
-        ValuePair pair = new ValuePair(mode, type);
+        kotlin.Pair pair = new kotlin.Pair(mode, type);
         ReplenishMode byConsumption = ReplenishMode.BY_CONSUMPTION;
         ConsumeMode topUp = ConsumeMode.TOP_UP;
         ConsumeMode refundAndClose = ConsumeMode.REFUND_AND_CLOSE;
         ReplenishMode byTopUp = ReplenishMode.BY_TOP_UP;
         ReplenishMode byTime = ReplenishMode.BY_TIME;
-        return pair.equals(new ValuePair(byConsumption, topUp)) || pair.equals(new ValuePair(byConsumption, ConsumeMode.CONSUME))
-                || pair.equals(new ValuePair(byConsumption, refundAndClose)) || pair.equals(new ValuePair(byTopUp, topUp))
-                || pair.equals(new ValuePair(byTopUp, refundAndClose)) || pair.equals(new ValuePair(byTime, topUp))
-                || pair.equals(new ValuePair(byTime, refundAndClose));
+        return pair.equals(new kotlin.Pair(byConsumption, topUp)) || pair.equals(new kotlin.Pair(byConsumption, ConsumeMode.CONSUME))
+                || pair.equals(new kotlin.Pair(byConsumption, refundAndClose)) || pair.equals(new kotlin.Pair(byTopUp, topUp))
+                || pair.equals(new kotlin.Pair(byTopUp, refundAndClose)) || pair.equals(new kotlin.Pair(byTime, topUp))
+                || pair.equals(new kotlin.Pair(byTime, refundAndClose));
     }
 
     public static final void importSection(BackupState state, ThemePalette palette, Action0 onPickFile,

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CompositeHomeMetrics: five doubles at indices 0–4 and a boolean at index 5.
  */
 public final class AssetCompositeHomeMetricsSerializer implements qx1 {
     public static final AssetCompositeHomeMetricsSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AssetCompositeHomeMetricsSerializer instance =
@@ -43,7 +44,7 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
     }
 
     public final Object deserialize(y91 decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ww0 c = decoder.c(descriptor2);
         // Bit n is set when index n is decoded. The constructor receives this mask to see which
         // fields were present.
@@ -98,14 +99,14 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
         return new CompositeHomeMetrics(i, d, d2, d3, d4, d5, z);
     }
 
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(il1 encoder, Object obj) {
         CompositeHomeMetrics value = (CompositeHomeMetrics) obj;
         value.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         xw0 c = encoder.c(descriptor2);
         c.u(descriptor2, 0, value.total);
         c.u(descriptor2, 1, value.grossDaily);

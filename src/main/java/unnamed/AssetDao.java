@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.collection.ArrayMap;
+import java.util.Set;
+import androidx.room.EntityUpsertAdapter;
 
 /**
  * Data access for the assets table and its two related tables, virtual_renewal_records and
@@ -20,29 +26,29 @@ public final class AssetDao {
      */
     public final AssetConverters converters = new AssetConverters();
     public final InstantConverter instantConverter = new InstantConverter(1);
-    public final AppDatabase database;
-    public final InsertAdapter insertAdapter;
+    public final RoomDatabase database;
+    public final EntityUpsertAdapter insertAdapter;
 
     /**
      * The database passed in here is what every dispatched call runs against. The DAO holds it for
      * its whole lifetime.
      */
-    public AssetDao(AppDatabase database) {
+    public AssetDao(RoomDatabase database) {
         this.database = database;
         // The insert adapter is built once per DAO and receives this DAO through both callbacks,
         // so it shares this DAO's converters.
-        insertAdapter = new InsertAdapter(new AssetDaoFunction(0, this), 22, new AssetDaoCallback(0, this));
+        insertAdapter = new EntityUpsertAdapter(new AssetDaoFunction(0, this), new AssetDaoCallback(0, this));
     }
 
     /**
      * Returns every asset with the newest purchase first. An empty table gives an empty list,
      * never null. The cursor is always closed before the method returns or throws.
      */
-    public static final ArrayList readAllAssets(AssetDao dao, ViewRef connection) {
+    public static final ArrayList readAllAssets(AssetDao dao, SQLiteConnection connection) {
         try {
             // Rows with equal purchase_at come back in no fixed order, because SQL only orders by
             // the listed key.
-            SqlCursor cursor = connection.query("SELECT * FROM assets ORDER BY purchase_at DESC");
+            SQLiteStatement cursor = connection.prepare("SELECT * FROM assets ORDER BY purchase_at DESC");
             ArrayList result;
             try {
                 // Column positions are looked up by name once before the loop. The mapping depends
@@ -151,12 +157,12 @@ public final class AssetDao {
                 // The list is created only after every column lookup has succeeded, and stays
                 // empty when the query returns no rows.
                 result = new ArrayList<>();
-                while (cursor.moveToNext()) {
-                    String id = cursor.getString(idIndex);
-                    String name = cursor.getString(nameIndex);
-                    String category = cursor.getString(categoryIndex);
-                    String categoryKey = cursor.getString(categoryKeyIndex);
-                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
+                while (cursor.step()) {
+                    String id = cursor.getText(idIndex);
+                    String name = cursor.getText(nameIndex);
+                    String category = cursor.getText(categoryIndex);
+                    String categoryKey = cursor.getText(categoryKeyIndex);
+                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getText(categoryKeysIndex);
                     // The converters are fetched from the DAO on every row, but it is the same
                     // final instance each time.
                     AssetConverters converters = dao.converters;
@@ -166,10 +172,10 @@ public final class AssetDao {
                     if (categoryKeys == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                     }
-                    String status = cursor.getString(statusIndex);
+                    String status = cursor.getText(statusIndex);
                     // Nullable columns are checked with isNull before they are read. Required text
                     // columns such as id, name, category and status are read directly.
-                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getString(customStatusIdIndex);
+                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getText(customStatusIdIndex);
                     double purchasePrice = cursor.getDouble(purchasePriceIndex);
                     // Timestamps are stored as integers and converted through InstantConverter. A
                     // NULL column hands null to the converter instead of 0.
@@ -179,48 +185,48 @@ public final class AssetDao {
                     if (purchaseAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    String assetType = cursor.getString(assetTypeIndex);
-                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getString(parentAssetIdIndex);
+                    String assetType = cursor.getText(assetTypeIndex);
+                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getText(parentAssetIdIndex);
                     // Flags are stored as integers and compared with 0 after being narrowed to
                     // int: a stored 0 reads as false and 1 as true.
                     boolean isCompositeContainer = (int) cursor.getLong(isCompositeContainerIndex) != 0;
-                    String usageCostMode = cursor.getString(usageCostModeIndex);
+                    String usageCostMode = cursor.getText(usageCostModeIndex);
                     // usageCount stays boxed, so a NULL column (no count recorded) stays distinct
                     // from a count of 0.
                     Long usageCount = cursor.isNull(usageCountIndex) ? null : Long.valueOf(cursor.getLong(usageCountIndex));
                     // The usage lists and the two day maps get no null check after conversion.
                     // Whatever the converter returns for a NULL column goes into the entity as is,
                     // unlike categoryKeys, noteImageFileNames and maintenanceRecords.
-                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getString(usageHistoryIndex));
-                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getString(quantityUsageDatesIndex));
-                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getString(quantityUsageByDayIndex));
-                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getString(usageUnitIndex);
+                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getText(usageHistoryIndex));
+                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getText(quantityUsageDatesIndex));
+                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getText(quantityUsageByDayIndex));
+                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getText(usageUnitIndex);
                     // Used and total quantity are read as plain doubles with no null branch. They
                     // are treated as always present.
                     double usedQuantity = cursor.getDouble(usedQuantityIndex);
                     double totalQuantity = cursor.getDouble(totalQuantityIndex);
-                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getString(timeUsageUnitIndex);
+                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getText(timeUsageUnitIndex);
                     // The used duration is a plain double in seconds. The matching per-day map
                     // follows on the next line.
                     double usedDurationSeconds = cursor.getDouble(usedDurationSecondsIndex);
-                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getString(durationUsageByDayIndex));
-                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getString(preciousMetalKindIndex);
+                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getText(durationUsageByDayIndex));
+                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getText(preciousMetalKindIndex);
                     // The precious-metal numbers stay boxed so that "not set" remains null rather
                     // than 0.0.
                     Double preciousMetalWeightGrams = cursor.isNull(preciousMetalWeightGramsIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalWeightGramsIndex));
-                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getString(preciousMetalAutoValuationRecordIdIndex);
+                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getText(preciousMetalAutoValuationRecordIdIndex);
                     Instant preciousMetalLastSyncedAt = InstantConverter.toInstant(cursor.isNull(preciousMetalLastSyncedAtIndex) ? null : Long.valueOf(cursor.getLong(preciousMetalLastSyncedAtIndex)));
                     Double preciousMetalLastPricePerGramCny = cursor.isNull(preciousMetalLastPricePerGramCnyIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalLastPricePerGramCnyIndex));
-                    String imageSystemName = cursor.getString(imageSystemNameIndex);
-                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getString(customIconNameIndex);
-                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getString(customImageFileNameIndex);
+                    String imageSystemName = cursor.getText(imageSystemNameIndex);
+                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getText(customIconNameIndex);
+                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getText(customImageFileNameIndex);
                     // targetDailyCost is a flag, not an amount. The nullable amount is targetCost
                     // on the next line.
                     boolean targetDailyCost = (int) cursor.getLong(targetDailyCostIndex) != 0;
                     Double targetCost = cursor.isNull(targetCostIndex) ? null : Double.valueOf(cursor.getDouble(targetCostIndex));
                     Instant targetDate = InstantConverter.toInstant(cursor.isNull(targetDateIndex) ? null : Long.valueOf(cursor.getLong(targetDateIndex)));
-                    String notes = cursor.getString(notesIndex);
-                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getString(noteImageFileNamesIndex));
+                    String notes = cursor.getText(notesIndex);
+                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getText(noteImageFileNamesIndex));
                     // noteImageFileNames is required just like categoryKeys. A null result from
                     // the converter fails the read.
                     if (noteImageFileNames == null) {
@@ -232,11 +238,11 @@ public final class AssetDao {
                     Instant activationDate = InstantConverter.toInstant(cursor.isNull(activationDateIndex) ? null : Long.valueOf(cursor.getLong(activationDateIndex)));
                     Double soldPrice = cursor.isNull(soldPriceIndex) ? null : Double.valueOf(cursor.getDouble(soldPriceIndex));
                     Instant soldDate = InstantConverter.toInstant(cursor.isNull(soldDateIndex) ? null : Long.valueOf(cursor.getLong(soldDateIndex)));
-                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getString(soldChannelIndex);
-                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getString(soldCurrencySymbolIndex);
+                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getText(soldChannelIndex);
+                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getText(soldCurrencySymbolIndex);
                     Double soldExchangeRate = cursor.isNull(soldExchangeRateIndex) ? null : Double.valueOf(cursor.getDouble(soldExchangeRateIndex));
                     Instant retireDate = InstantConverter.toInstant(cursor.isNull(retireDateIndex) ? null : Long.valueOf(cursor.getLong(retireDateIndex)));
-                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getString(maintenanceRecordsIndex));
+                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getText(maintenanceRecordsIndex));
                     // maintenanceRecords must decode to a non-null list. A null result aborts the
                     // read.
                     if (maintenanceRecords == null) {
@@ -247,35 +253,35 @@ public final class AssetDao {
                     Instant warrantyEndDate = InstantConverter.toInstant(cursor.isNull(warrantyEndDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyEndDateIndex)));
                     boolean warrantyReminderEnabled = (int) cursor.getLong(warrantyReminderEnabledIndex) != 0;
                     Instant warrantyReminderDate = InstantConverter.toInstant(cursor.isNull(warrantyReminderDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyReminderDateIndex)));
-                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getString(warrantyReminderNoteIndex);
+                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getText(warrantyReminderNoteIndex);
                     Instant shelfLifeEndDate = InstantConverter.toInstant(cursor.isNull(shelfLifeEndDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeEndDateIndex)));
                     boolean shelfLifeReminderEnabled = (int) cursor.getLong(shelfLifeReminderEnabledIndex) != 0;
                     Instant shelfLifeReminderDate = InstantConverter.toInstant(cursor.isNull(shelfLifeReminderDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeReminderDateIndex)));
-                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getString(shelfLifeReminderNoteIndex);
+                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getText(shelfLifeReminderNoteIndex);
                     Instant productionDate = InstantConverter.toInstant(cursor.isNull(productionDateIndex) ? null : Long.valueOf(cursor.getLong(productionDateIndex)));
                     boolean careReminderEnabled = (int) cursor.getLong(careReminderEnabledIndex) != 0;
-                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getString(careReminderTitleIndex);
+                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getText(careReminderTitleIndex);
                     // The interval is narrowed from the stored 64-bit value to int. Values beyond
                     // int range don't survive the narrowing, and a NULL column stays null.
                     Integer careReminderIntervalValue = cursor.isNull(careReminderIntervalValueIndex) ? null : Integer.valueOf((int) cursor.getLong(careReminderIntervalValueIndex));
-                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getString(careReminderIntervalUnitIndex);
+                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getText(careReminderIntervalUnitIndex);
                     Instant careReminderLastCompletedDate = InstantConverter.toInstant(cursor.isNull(careReminderLastCompletedDateIndex) ? null : Long.valueOf(cursor.getLong(careReminderLastCompletedDateIndex)));
                     boolean alsoShowInRegularAssets = (int) cursor.getLong(alsoShowInRegularAssetsIndex) != 0;
                     boolean holdingReminderEnabled = (int) cursor.getLong(holdingReminderEnabledIndex) != 0;
                     Instant holdingReminderDate = InstantConverter.toInstant(cursor.isNull(holdingReminderDateIndex) ? null : Long.valueOf(cursor.getLong(holdingReminderDateIndex)));
-                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getString(holdingReminderNoteIndex);
+                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getText(holdingReminderNoteIndex);
                     boolean excludeFromStats = (int) cursor.getLong(excludeFromStatsIndex) != 0;
                     boolean excludeFromTotal = (int) cursor.getLong(excludeFromTotalIndex) != 0;
                     boolean excludeFromDaily = (int) cursor.getLong(excludeFromDailyIndex) != 0;
                     boolean excludeFromStatsRecord = (int) cursor.getLong(excludeFromStatsRecordIndex) != 0;
                     boolean excludeFromTimeline = (int) cursor.getLong(excludeFromTimelineIndex) != 0;
-                    String purchaseChannel = cursor.getString(purchaseChannelIndex);
-                    String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
-                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getString(currencySymbolIndex);
+                    String purchaseChannel = cursor.getText(purchaseChannelIndex);
+                    String location = cursor.isNull(locationIndex) ? null : cursor.getText(locationIndex);
+                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getText(currencySymbolIndex);
                     // exchangeRate is a required double here, while soldExchangeRate above is
                     // nullable.
                     double exchangeRate = cursor.getDouble(exchangeRateIndex);
-                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getString(backupPayloadJsonIndex);
+                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getText(backupPayloadJsonIndex);
                     // creationDate may be null. lastModified, two lines down, may not.
                     Instant creationDate = InstantConverter.toInstant(cursor.isNull(creationDateIndex) ? null : Long.valueOf(cursor.getLong(creationDateIndex)));
                     Instant lastModified = InstantConverter.toInstant(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
@@ -288,22 +294,22 @@ public final class AssetDao {
                     Integer manualSortIndex = cursor.isNull(manualSortIndexIndex) ? null : Integer.valueOf((int) cursor.getLong(manualSortIndexIndex));
                     // virtualBillingMode and virtualSubscriptionState are required text. The other
                     // virtual fields around them may be null.
-                    String virtualBillingMode = cursor.getString(virtualBillingModeIndex);
-                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getString(virtualBillingCycleIndex);
-                    String virtualSubscriptionState = cursor.getString(virtualSubscriptionStateIndex);
+                    String virtualBillingMode = cursor.getText(virtualBillingModeIndex);
+                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getText(virtualBillingCycleIndex);
+                    String virtualSubscriptionState = cursor.getText(virtualSubscriptionStateIndex);
                     Instant virtualCancelledAt = InstantConverter.toInstant(cursor.isNull(virtualCancelledAtIndex) ? null : Long.valueOf(cursor.getLong(virtualCancelledAtIndex)));
                     Instant virtualCurrentCycleStart = InstantConverter.toInstant(cursor.isNull(virtualCurrentCycleStartIndex) ? null : Long.valueOf(cursor.getLong(virtualCurrentCycleStartIndex)));
                     Instant virtualCustomEndDate = InstantConverter.toInstant(cursor.isNull(virtualCustomEndDateIndex) ? null : Long.valueOf(cursor.getLong(virtualCustomEndDateIndex)));
                     Double virtualAutoRenewalPrice = cursor.isNull(virtualAutoRenewalPriceIndex) ? null : Double.valueOf(cursor.getDouble(virtualAutoRenewalPriceIndex));
-                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getString(virtualAutoRenewalBillingCycleIndex);
-                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getString(virtualPlanTierIndex);
-                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getString(virtualAutoRenewalPlanTierIndex);
+                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getText(virtualAutoRenewalBillingCycleIndex);
+                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getText(virtualPlanTierIndex);
+                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getText(virtualAutoRenewalPlanTierIndex);
                     boolean virtualRenewalReminderEnabled = (int) cursor.getLong(virtualRenewalReminderEnabledIndex) != 0;
                     Instant virtualRenewalReminderDate = InstantConverter.toInstant(cursor.isNull(virtualRenewalReminderDateIndex) ? null : Long.valueOf(cursor.getLong(virtualRenewalReminderDateIndex)));
-                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getString(virtualRenewalReminderNoteIndex);
-                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getString(virtualLoginAccountIndex);
-                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getString(virtualLoginPasswordIndex);
-                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getString(virtualStoredValueCostModeIndex);
+                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getText(virtualRenewalReminderNoteIndex);
+                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getText(virtualLoginAccountIndex);
+                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getText(virtualLoginPasswordIndex);
+                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getText(virtualStoredValueCostModeIndex);
                     Instant virtualStoredValueExpirationDate = InstantConverter.toInstant(cursor.isNull(virtualStoredValueExpirationDateIndex) ? null : Long.valueOf(cursor.getLong(virtualStoredValueExpirationDateIndex)));
                     Double virtualStoredValueLowBalanceThreshold = cursor.isNull(virtualStoredValueLowBalanceThresholdIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueLowBalanceThresholdIndex));
                     Double virtualStoredValueMonthlyCharge = cursor.isNull(virtualStoredValueMonthlyChargeIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueMonthlyChargeIndex));
@@ -351,16 +357,16 @@ public final class AssetDao {
      * Returns the asset with this id, or null when no row matches. LIMIT 1 means at most one row
      * is read.
      */
-    public static final AssetEntity readAssetById(String assetId, AssetDao dao, ViewRef connection) {
+    public static final AssetEntity readAssetById(String assetId, AssetDao dao, SQLiteConnection connection) {
         try {
             // The SQL is fixed, so the statement text is the same on every call and only the bound
             // id changes.
-            SqlCursor cursor = connection.query("SELECT * FROM assets WHERE id = ? LIMIT 1");
+            SQLiteStatement cursor = connection.prepare("SELECT * FROM assets WHERE id = ? LIMIT 1");
             AssetEntity result;
             try {
                 // The id is bound before any row is read. Position 1 is the only placeholder in
                 // the statement.
-                cursor.bindString(1, assetId);
+                cursor.bindText(1, assetId);
                 // Columns are located by name, so the mapping stays correct if the table's column
                 // order changes.
                 int idIndex = CoroutineHelper.columnIndex(cursor, "id");
@@ -468,12 +474,12 @@ public final class AssetDao {
                 result = null;
                 // This is an if, not a while: only the first row is mapped, which matches the
                 // LIMIT 1 in the query.
-                if (cursor.moveToNext()) {
-                    String id = cursor.getString(idIndex);
-                    String name = cursor.getString(nameIndex);
-                    String category = cursor.getString(categoryIndex);
-                    String categoryKey = cursor.getString(categoryKeyIndex);
-                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
+                if (cursor.step()) {
+                    String id = cursor.getText(idIndex);
+                    String name = cursor.getText(nameIndex);
+                    String category = cursor.getText(categoryIndex);
+                    String categoryKey = cursor.getText(categoryKeyIndex);
+                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getText(categoryKeysIndex);
                     // The same shared converters are used as in the list readers.
                     AssetConverters converters = dao.converters;
                     List categoryKeys = converters.toStringList(categoryKeysJson);
@@ -482,8 +488,8 @@ public final class AssetDao {
                     if (categoryKeys == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                     }
-                    String status = cursor.getString(statusIndex);
-                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getString(customStatusIdIndex);
+                    String status = cursor.getText(statusIndex);
+                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getText(customStatusIdIndex);
                     double purchasePrice = cursor.getDouble(purchasePriceIndex);
                     Instant purchaseAt = InstantConverter.toInstant(cursor.isNull(purchaseAtIndex) ? null : Long.valueOf(cursor.getLong(purchaseAtIndex)));
                     // A missing purchase date makes the lookup throw, not return null. Null is
@@ -491,35 +497,35 @@ public final class AssetDao {
                     if (purchaseAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    String assetType = cursor.getString(assetTypeIndex);
-                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getString(parentAssetIdIndex);
+                    String assetType = cursor.getText(assetTypeIndex);
+                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getText(parentAssetIdIndex);
                     // Any nonzero stored flag reads as true. A stored 0 reads as false.
                     boolean isCompositeContainer = (int) cursor.getLong(isCompositeContainerIndex) != 0;
-                    String usageCostMode = cursor.getString(usageCostModeIndex);
+                    String usageCostMode = cursor.getText(usageCostModeIndex);
                     // The count stays boxed so NULL and 0 stay distinct.
                     Long usageCount = cursor.isNull(usageCountIndex) ? null : Long.valueOf(cursor.getLong(usageCountIndex));
-                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getString(usageHistoryIndex));
-                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getString(quantityUsageDatesIndex));
-                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getString(quantityUsageByDayIndex));
-                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getString(usageUnitIndex);
+                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getText(usageHistoryIndex));
+                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getText(quantityUsageDatesIndex));
+                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getText(quantityUsageByDayIndex));
+                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getText(usageUnitIndex);
                     double usedQuantity = cursor.getDouble(usedQuantityIndex);
                     double totalQuantity = cursor.getDouble(totalQuantityIndex);
-                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getString(timeUsageUnitIndex);
+                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getText(timeUsageUnitIndex);
                     double usedDurationSeconds = cursor.getDouble(usedDurationSecondsIndex);
-                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getString(durationUsageByDayIndex));
-                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getString(preciousMetalKindIndex);
+                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getText(durationUsageByDayIndex));
+                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getText(preciousMetalKindIndex);
                     Double preciousMetalWeightGrams = cursor.isNull(preciousMetalWeightGramsIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalWeightGramsIndex));
-                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getString(preciousMetalAutoValuationRecordIdIndex);
+                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getText(preciousMetalAutoValuationRecordIdIndex);
                     Instant preciousMetalLastSyncedAt = InstantConverter.toInstant(cursor.isNull(preciousMetalLastSyncedAtIndex) ? null : Long.valueOf(cursor.getLong(preciousMetalLastSyncedAtIndex)));
                     Double preciousMetalLastPricePerGramCny = cursor.isNull(preciousMetalLastPricePerGramCnyIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalLastPricePerGramCnyIndex));
-                    String imageSystemName = cursor.getString(imageSystemNameIndex);
-                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getString(customIconNameIndex);
-                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getString(customImageFileNameIndex);
+                    String imageSystemName = cursor.getText(imageSystemNameIndex);
+                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getText(customIconNameIndex);
+                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getText(customImageFileNameIndex);
                     boolean targetDailyCost = (int) cursor.getLong(targetDailyCostIndex) != 0;
                     Double targetCost = cursor.isNull(targetCostIndex) ? null : Double.valueOf(cursor.getDouble(targetCostIndex));
                     Instant targetDate = InstantConverter.toInstant(cursor.isNull(targetDateIndex) ? null : Long.valueOf(cursor.getLong(targetDateIndex)));
-                    String notes = cursor.getString(notesIndex);
-                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getString(noteImageFileNamesIndex));
+                    String notes = cursor.getText(notesIndex);
+                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getText(noteImageFileNamesIndex));
                     // The note image name list must decode to non-null, or the lookup throws.
                     if (noteImageFileNames == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
@@ -530,11 +536,11 @@ public final class AssetDao {
                     Instant activationDate = InstantConverter.toInstant(cursor.isNull(activationDateIndex) ? null : Long.valueOf(cursor.getLong(activationDateIndex)));
                     Double soldPrice = cursor.isNull(soldPriceIndex) ? null : Double.valueOf(cursor.getDouble(soldPriceIndex));
                     Instant soldDate = InstantConverter.toInstant(cursor.isNull(soldDateIndex) ? null : Long.valueOf(cursor.getLong(soldDateIndex)));
-                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getString(soldChannelIndex);
-                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getString(soldCurrencySymbolIndex);
+                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getText(soldChannelIndex);
+                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getText(soldCurrencySymbolIndex);
                     Double soldExchangeRate = cursor.isNull(soldExchangeRateIndex) ? null : Double.valueOf(cursor.getDouble(soldExchangeRateIndex));
                     Instant retireDate = InstantConverter.toInstant(cursor.isNull(retireDateIndex) ? null : Long.valueOf(cursor.getLong(retireDateIndex)));
-                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getString(maintenanceRecordsIndex));
+                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getText(maintenanceRecordsIndex));
                     // The maintenance records must decode to non-null, or the lookup throws.
                     if (maintenanceRecords == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.talvovia.ithings.core.`data`.local.entity.MaintenanceRecordEmbedded>', but it was NULL.");
@@ -544,32 +550,32 @@ public final class AssetDao {
                     Instant warrantyEndDate = InstantConverter.toInstant(cursor.isNull(warrantyEndDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyEndDateIndex)));
                     boolean warrantyReminderEnabled = (int) cursor.getLong(warrantyReminderEnabledIndex) != 0;
                     Instant warrantyReminderDate = InstantConverter.toInstant(cursor.isNull(warrantyReminderDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyReminderDateIndex)));
-                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getString(warrantyReminderNoteIndex);
+                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getText(warrantyReminderNoteIndex);
                     Instant shelfLifeEndDate = InstantConverter.toInstant(cursor.isNull(shelfLifeEndDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeEndDateIndex)));
                     boolean shelfLifeReminderEnabled = (int) cursor.getLong(shelfLifeReminderEnabledIndex) != 0;
                     Instant shelfLifeReminderDate = InstantConverter.toInstant(cursor.isNull(shelfLifeReminderDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeReminderDateIndex)));
-                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getString(shelfLifeReminderNoteIndex);
+                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getText(shelfLifeReminderNoteIndex);
                     Instant productionDate = InstantConverter.toInstant(cursor.isNull(productionDateIndex) ? null : Long.valueOf(cursor.getLong(productionDateIndex)));
                     boolean careReminderEnabled = (int) cursor.getLong(careReminderEnabledIndex) != 0;
-                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getString(careReminderTitleIndex);
+                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getText(careReminderTitleIndex);
                     // The interval is narrowed to int. NULL stays null.
                     Integer careReminderIntervalValue = cursor.isNull(careReminderIntervalValueIndex) ? null : Integer.valueOf((int) cursor.getLong(careReminderIntervalValueIndex));
-                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getString(careReminderIntervalUnitIndex);
+                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getText(careReminderIntervalUnitIndex);
                     Instant careReminderLastCompletedDate = InstantConverter.toInstant(cursor.isNull(careReminderLastCompletedDateIndex) ? null : Long.valueOf(cursor.getLong(careReminderLastCompletedDateIndex)));
                     boolean alsoShowInRegularAssets = (int) cursor.getLong(alsoShowInRegularAssetsIndex) != 0;
                     boolean holdingReminderEnabled = (int) cursor.getLong(holdingReminderEnabledIndex) != 0;
                     Instant holdingReminderDate = InstantConverter.toInstant(cursor.isNull(holdingReminderDateIndex) ? null : Long.valueOf(cursor.getLong(holdingReminderDateIndex)));
-                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getString(holdingReminderNoteIndex);
+                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getText(holdingReminderNoteIndex);
                     boolean excludeFromStats = (int) cursor.getLong(excludeFromStatsIndex) != 0;
                     boolean excludeFromTotal = (int) cursor.getLong(excludeFromTotalIndex) != 0;
                     boolean excludeFromDaily = (int) cursor.getLong(excludeFromDailyIndex) != 0;
                     boolean excludeFromStatsRecord = (int) cursor.getLong(excludeFromStatsRecordIndex) != 0;
                     boolean excludeFromTimeline = (int) cursor.getLong(excludeFromTimelineIndex) != 0;
-                    String purchaseChannel = cursor.getString(purchaseChannelIndex);
-                    String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
-                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getString(currencySymbolIndex);
+                    String purchaseChannel = cursor.getText(purchaseChannelIndex);
+                    String location = cursor.isNull(locationIndex) ? null : cursor.getText(locationIndex);
+                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getText(currencySymbolIndex);
                     double exchangeRate = cursor.getDouble(exchangeRateIndex);
-                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getString(backupPayloadJsonIndex);
+                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getText(backupPayloadJsonIndex);
                     Instant creationDate = InstantConverter.toInstant(cursor.isNull(creationDateIndex) ? null : Long.valueOf(cursor.getLong(creationDateIndex)));
                     Instant lastModified = InstantConverter.toInstant(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                     // A missing lastModified makes the lookup throw.
@@ -579,22 +585,22 @@ public final class AssetDao {
                     // The sort index is narrowed to int. NULL means the asset has no manual
                     // position.
                     Integer manualSortIndex = cursor.isNull(manualSortIndexIndex) ? null : Integer.valueOf((int) cursor.getLong(manualSortIndexIndex));
-                    String virtualBillingMode = cursor.getString(virtualBillingModeIndex);
-                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getString(virtualBillingCycleIndex);
-                    String virtualSubscriptionState = cursor.getString(virtualSubscriptionStateIndex);
+                    String virtualBillingMode = cursor.getText(virtualBillingModeIndex);
+                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getText(virtualBillingCycleIndex);
+                    String virtualSubscriptionState = cursor.getText(virtualSubscriptionStateIndex);
                     Instant virtualCancelledAt = InstantConverter.toInstant(cursor.isNull(virtualCancelledAtIndex) ? null : Long.valueOf(cursor.getLong(virtualCancelledAtIndex)));
                     Instant virtualCurrentCycleStart = InstantConverter.toInstant(cursor.isNull(virtualCurrentCycleStartIndex) ? null : Long.valueOf(cursor.getLong(virtualCurrentCycleStartIndex)));
                     Instant virtualCustomEndDate = InstantConverter.toInstant(cursor.isNull(virtualCustomEndDateIndex) ? null : Long.valueOf(cursor.getLong(virtualCustomEndDateIndex)));
                     Double virtualAutoRenewalPrice = cursor.isNull(virtualAutoRenewalPriceIndex) ? null : Double.valueOf(cursor.getDouble(virtualAutoRenewalPriceIndex));
-                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getString(virtualAutoRenewalBillingCycleIndex);
-                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getString(virtualPlanTierIndex);
-                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getString(virtualAutoRenewalPlanTierIndex);
+                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getText(virtualAutoRenewalBillingCycleIndex);
+                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getText(virtualPlanTierIndex);
+                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getText(virtualAutoRenewalPlanTierIndex);
                     boolean virtualRenewalReminderEnabled = (int) cursor.getLong(virtualRenewalReminderEnabledIndex) != 0;
                     Instant virtualRenewalReminderDate = InstantConverter.toInstant(cursor.isNull(virtualRenewalReminderDateIndex) ? null : Long.valueOf(cursor.getLong(virtualRenewalReminderDateIndex)));
-                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getString(virtualRenewalReminderNoteIndex);
-                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getString(virtualLoginAccountIndex);
-                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getString(virtualLoginPasswordIndex);
-                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getString(virtualStoredValueCostModeIndex);
+                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getText(virtualRenewalReminderNoteIndex);
+                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getText(virtualLoginAccountIndex);
+                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getText(virtualLoginPasswordIndex);
+                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getText(virtualStoredValueCostModeIndex);
                     Instant virtualStoredValueExpirationDate = InstantConverter.toInstant(cursor.isNull(virtualStoredValueExpirationDateIndex) ? null : Long.valueOf(cursor.getLong(virtualStoredValueExpirationDateIndex)));
                     Double virtualStoredValueLowBalanceThreshold = cursor.isNull(virtualStoredValueLowBalanceThresholdIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueLowBalanceThresholdIndex));
                     Double virtualStoredValueMonthlyCharge = cursor.isNull(virtualStoredValueMonthlyChargeIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueMonthlyChargeIndex));
@@ -638,16 +644,16 @@ public final class AssetDao {
      * Returns every asset whose custom status id matches, ignoring ASCII case. The query has no
      * ORDER BY, so the order of the list is not fixed. No match gives an empty list.
      */
-    public static final ArrayList readAssetsByCustomStatusId(String statusId, AssetDao dao, ViewRef connection) {
+    public static final ArrayList readAssetsByCustomStatusId(String statusId, AssetDao dao, SQLiteConnection connection) {
         try {
             // In SQLite, COLLATE NOCASE folds only the 26 ASCII letters: "Abc" matches "abc", but
             // other letters must match exactly. Rows whose custom_status_id is NULL never match,
             // because NULL = ? is never true.
-            SqlCursor cursor = connection.query("SELECT * FROM assets WHERE custom_status_id = ? COLLATE NOCASE");
+            SQLiteStatement cursor = connection.prepare("SELECT * FROM assets WHERE custom_status_id = ? COLLATE NOCASE");
             ArrayList result;
             try {
                 // The status id is bound at position 1, the only placeholder.
-                cursor.bindString(1, statusId);
+                cursor.bindText(1, statusId);
                 // Column positions are resolved by name once, before any row is mapped.
                 int idIndex = CoroutineHelper.columnIndex(cursor, "id");
                 int nameIndex = CoroutineHelper.columnIndex(cursor, "name");
@@ -753,12 +759,12 @@ public final class AssetDao {
                 // The list starts empty and stays empty when nothing matches.
                 result = new ArrayList<>();
                 // Every matching row is mapped, not just the first.
-                while (cursor.moveToNext()) {
-                    String id = cursor.getString(idIndex);
-                    String name = cursor.getString(nameIndex);
-                    String category = cursor.getString(categoryIndex);
-                    String categoryKey = cursor.getString(categoryKeyIndex);
-                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
+                while (cursor.step()) {
+                    String id = cursor.getText(idIndex);
+                    String name = cursor.getText(nameIndex);
+                    String category = cursor.getText(categoryIndex);
+                    String categoryKey = cursor.getText(categoryKeyIndex);
+                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getText(categoryKeysIndex);
                     // The converters are the same DAO-wide instance used by the other readers.
                     AssetConverters converters = dao.converters;
                     List categoryKeys = converters.toStringList(categoryKeysJson);
@@ -766,44 +772,44 @@ public final class AssetDao {
                     if (categoryKeys == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                     }
-                    String status = cursor.getString(statusIndex);
+                    String status = cursor.getText(statusIndex);
                     // Every returned row matched the filter, so this value is never null here,
                     // though it is still read through the nullable path.
-                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getString(customStatusIdIndex);
+                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getText(customStatusIdIndex);
                     double purchasePrice = cursor.getDouble(purchasePriceIndex);
                     Instant purchaseAt = InstantConverter.toInstant(cursor.isNull(purchaseAtIndex) ? null : Long.valueOf(cursor.getLong(purchaseAtIndex)));
                     // A row without a purchase date aborts the read.
                     if (purchaseAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    String assetType = cursor.getString(assetTypeIndex);
-                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getString(parentAssetIdIndex);
+                    String assetType = cursor.getText(assetTypeIndex);
+                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getText(parentAssetIdIndex);
                     // A stored 0 reads as false and 1 as true.
                     boolean isCompositeContainer = (int) cursor.getLong(isCompositeContainerIndex) != 0;
-                    String usageCostMode = cursor.getString(usageCostModeIndex);
+                    String usageCostMode = cursor.getText(usageCostModeIndex);
                     Long usageCount = cursor.isNull(usageCountIndex) ? null : Long.valueOf(cursor.getLong(usageCountIndex));
-                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getString(usageHistoryIndex));
-                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getString(quantityUsageDatesIndex));
-                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getString(quantityUsageByDayIndex));
-                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getString(usageUnitIndex);
+                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getText(usageHistoryIndex));
+                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getText(quantityUsageDatesIndex));
+                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getText(quantityUsageByDayIndex));
+                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getText(usageUnitIndex);
                     double usedQuantity = cursor.getDouble(usedQuantityIndex);
                     double totalQuantity = cursor.getDouble(totalQuantityIndex);
-                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getString(timeUsageUnitIndex);
+                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getText(timeUsageUnitIndex);
                     double usedDurationSeconds = cursor.getDouble(usedDurationSecondsIndex);
-                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getString(durationUsageByDayIndex));
-                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getString(preciousMetalKindIndex);
+                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getText(durationUsageByDayIndex));
+                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getText(preciousMetalKindIndex);
                     Double preciousMetalWeightGrams = cursor.isNull(preciousMetalWeightGramsIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalWeightGramsIndex));
-                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getString(preciousMetalAutoValuationRecordIdIndex);
+                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getText(preciousMetalAutoValuationRecordIdIndex);
                     Instant preciousMetalLastSyncedAt = InstantConverter.toInstant(cursor.isNull(preciousMetalLastSyncedAtIndex) ? null : Long.valueOf(cursor.getLong(preciousMetalLastSyncedAtIndex)));
                     Double preciousMetalLastPricePerGramCny = cursor.isNull(preciousMetalLastPricePerGramCnyIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalLastPricePerGramCnyIndex));
-                    String imageSystemName = cursor.getString(imageSystemNameIndex);
-                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getString(customIconNameIndex);
-                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getString(customImageFileNameIndex);
+                    String imageSystemName = cursor.getText(imageSystemNameIndex);
+                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getText(customIconNameIndex);
+                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getText(customImageFileNameIndex);
                     boolean targetDailyCost = (int) cursor.getLong(targetDailyCostIndex) != 0;
                     Double targetCost = cursor.isNull(targetCostIndex) ? null : Double.valueOf(cursor.getDouble(targetCostIndex));
                     Instant targetDate = InstantConverter.toInstant(cursor.isNull(targetDateIndex) ? null : Long.valueOf(cursor.getLong(targetDateIndex)));
-                    String notes = cursor.getString(notesIndex);
-                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getString(noteImageFileNamesIndex));
+                    String notes = cursor.getText(notesIndex);
+                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getText(noteImageFileNamesIndex));
                     // A null note image list fails the read.
                     if (noteImageFileNames == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
@@ -814,11 +820,11 @@ public final class AssetDao {
                     Instant activationDate = InstantConverter.toInstant(cursor.isNull(activationDateIndex) ? null : Long.valueOf(cursor.getLong(activationDateIndex)));
                     Double soldPrice = cursor.isNull(soldPriceIndex) ? null : Double.valueOf(cursor.getDouble(soldPriceIndex));
                     Instant soldDate = InstantConverter.toInstant(cursor.isNull(soldDateIndex) ? null : Long.valueOf(cursor.getLong(soldDateIndex)));
-                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getString(soldChannelIndex);
-                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getString(soldCurrencySymbolIndex);
+                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getText(soldChannelIndex);
+                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getText(soldCurrencySymbolIndex);
                     Double soldExchangeRate = cursor.isNull(soldExchangeRateIndex) ? null : Double.valueOf(cursor.getDouble(soldExchangeRateIndex));
                     Instant retireDate = InstantConverter.toInstant(cursor.isNull(retireDateIndex) ? null : Long.valueOf(cursor.getLong(retireDateIndex)));
-                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getString(maintenanceRecordsIndex));
+                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getText(maintenanceRecordsIndex));
                     // A null maintenance record list fails the read.
                     if (maintenanceRecords == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.talvovia.ithings.core.`data`.local.entity.MaintenanceRecordEmbedded>', but it was NULL.");
@@ -828,32 +834,32 @@ public final class AssetDao {
                     Instant warrantyEndDate = InstantConverter.toInstant(cursor.isNull(warrantyEndDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyEndDateIndex)));
                     boolean warrantyReminderEnabled = (int) cursor.getLong(warrantyReminderEnabledIndex) != 0;
                     Instant warrantyReminderDate = InstantConverter.toInstant(cursor.isNull(warrantyReminderDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyReminderDateIndex)));
-                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getString(warrantyReminderNoteIndex);
+                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getText(warrantyReminderNoteIndex);
                     Instant shelfLifeEndDate = InstantConverter.toInstant(cursor.isNull(shelfLifeEndDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeEndDateIndex)));
                     boolean shelfLifeReminderEnabled = (int) cursor.getLong(shelfLifeReminderEnabledIndex) != 0;
                     Instant shelfLifeReminderDate = InstantConverter.toInstant(cursor.isNull(shelfLifeReminderDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeReminderDateIndex)));
-                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getString(shelfLifeReminderNoteIndex);
+                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getText(shelfLifeReminderNoteIndex);
                     Instant productionDate = InstantConverter.toInstant(cursor.isNull(productionDateIndex) ? null : Long.valueOf(cursor.getLong(productionDateIndex)));
                     boolean careReminderEnabled = (int) cursor.getLong(careReminderEnabledIndex) != 0;
-                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getString(careReminderTitleIndex);
+                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getText(careReminderTitleIndex);
                     // The interval is narrowed from 64 bits to int.
                     Integer careReminderIntervalValue = cursor.isNull(careReminderIntervalValueIndex) ? null : Integer.valueOf((int) cursor.getLong(careReminderIntervalValueIndex));
-                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getString(careReminderIntervalUnitIndex);
+                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getText(careReminderIntervalUnitIndex);
                     Instant careReminderLastCompletedDate = InstantConverter.toInstant(cursor.isNull(careReminderLastCompletedDateIndex) ? null : Long.valueOf(cursor.getLong(careReminderLastCompletedDateIndex)));
                     boolean alsoShowInRegularAssets = (int) cursor.getLong(alsoShowInRegularAssetsIndex) != 0;
                     boolean holdingReminderEnabled = (int) cursor.getLong(holdingReminderEnabledIndex) != 0;
                     Instant holdingReminderDate = InstantConverter.toInstant(cursor.isNull(holdingReminderDateIndex) ? null : Long.valueOf(cursor.getLong(holdingReminderDateIndex)));
-                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getString(holdingReminderNoteIndex);
+                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getText(holdingReminderNoteIndex);
                     boolean excludeFromStats = (int) cursor.getLong(excludeFromStatsIndex) != 0;
                     boolean excludeFromTotal = (int) cursor.getLong(excludeFromTotalIndex) != 0;
                     boolean excludeFromDaily = (int) cursor.getLong(excludeFromDailyIndex) != 0;
                     boolean excludeFromStatsRecord = (int) cursor.getLong(excludeFromStatsRecordIndex) != 0;
                     boolean excludeFromTimeline = (int) cursor.getLong(excludeFromTimelineIndex) != 0;
-                    String purchaseChannel = cursor.getString(purchaseChannelIndex);
-                    String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
-                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getString(currencySymbolIndex);
+                    String purchaseChannel = cursor.getText(purchaseChannelIndex);
+                    String location = cursor.isNull(locationIndex) ? null : cursor.getText(locationIndex);
+                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getText(currencySymbolIndex);
                     double exchangeRate = cursor.getDouble(exchangeRateIndex);
-                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getString(backupPayloadJsonIndex);
+                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getText(backupPayloadJsonIndex);
                     Instant creationDate = InstantConverter.toInstant(cursor.isNull(creationDateIndex) ? null : Long.valueOf(cursor.getLong(creationDateIndex)));
                     Instant lastModified = InstantConverter.toInstant(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                     // A row without lastModified aborts the read.
@@ -862,22 +868,22 @@ public final class AssetDao {
                     }
                     // The sort index is narrowed to int, and NULL stays null.
                     Integer manualSortIndex = cursor.isNull(manualSortIndexIndex) ? null : Integer.valueOf((int) cursor.getLong(manualSortIndexIndex));
-                    String virtualBillingMode = cursor.getString(virtualBillingModeIndex);
-                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getString(virtualBillingCycleIndex);
-                    String virtualSubscriptionState = cursor.getString(virtualSubscriptionStateIndex);
+                    String virtualBillingMode = cursor.getText(virtualBillingModeIndex);
+                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getText(virtualBillingCycleIndex);
+                    String virtualSubscriptionState = cursor.getText(virtualSubscriptionStateIndex);
                     Instant virtualCancelledAt = InstantConverter.toInstant(cursor.isNull(virtualCancelledAtIndex) ? null : Long.valueOf(cursor.getLong(virtualCancelledAtIndex)));
                     Instant virtualCurrentCycleStart = InstantConverter.toInstant(cursor.isNull(virtualCurrentCycleStartIndex) ? null : Long.valueOf(cursor.getLong(virtualCurrentCycleStartIndex)));
                     Instant virtualCustomEndDate = InstantConverter.toInstant(cursor.isNull(virtualCustomEndDateIndex) ? null : Long.valueOf(cursor.getLong(virtualCustomEndDateIndex)));
                     Double virtualAutoRenewalPrice = cursor.isNull(virtualAutoRenewalPriceIndex) ? null : Double.valueOf(cursor.getDouble(virtualAutoRenewalPriceIndex));
-                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getString(virtualAutoRenewalBillingCycleIndex);
-                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getString(virtualPlanTierIndex);
-                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getString(virtualAutoRenewalPlanTierIndex);
+                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getText(virtualAutoRenewalBillingCycleIndex);
+                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getText(virtualPlanTierIndex);
+                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getText(virtualAutoRenewalPlanTierIndex);
                     boolean virtualRenewalReminderEnabled = (int) cursor.getLong(virtualRenewalReminderEnabledIndex) != 0;
                     Instant virtualRenewalReminderDate = InstantConverter.toInstant(cursor.isNull(virtualRenewalReminderDateIndex) ? null : Long.valueOf(cursor.getLong(virtualRenewalReminderDateIndex)));
-                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getString(virtualRenewalReminderNoteIndex);
-                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getString(virtualLoginAccountIndex);
-                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getString(virtualLoginPasswordIndex);
-                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getString(virtualStoredValueCostModeIndex);
+                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getText(virtualRenewalReminderNoteIndex);
+                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getText(virtualLoginAccountIndex);
+                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getText(virtualLoginPasswordIndex);
+                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getText(virtualStoredValueCostModeIndex);
                     Instant virtualStoredValueExpirationDate = InstantConverter.toInstant(cursor.isNull(virtualStoredValueExpirationDateIndex) ? null : Long.valueOf(cursor.getLong(virtualStoredValueExpirationDateIndex)));
                     Double virtualStoredValueLowBalanceThreshold = cursor.isNull(virtualStoredValueLowBalanceThresholdIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueLowBalanceThresholdIndex));
                     Double virtualStoredValueMonthlyCharge = cursor.isNull(virtualStoredValueMonthlyChargeIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueMonthlyChargeIndex));
@@ -921,14 +927,14 @@ public final class AssetDao {
      * when no row matches. The asset row is read twice: once to collect keys for the related
      * tables, then again to build the entity.
      */
-    public static final AssetWithRelations readAssetWithRelationsById(String assetId, AssetDao dao, ViewRef connection) {
+    public static final AssetWithRelations readAssetWithRelationsById(String assetId, AssetDao dao, SQLiteConnection connection) {
         try {
             // This is the same single-row query as readAssetById.
-            SqlCursor cursor = connection.query("SELECT * FROM assets WHERE id = ? LIMIT 1");
+            SQLiteStatement cursor = connection.prepare("SELECT * FROM assets WHERE id = ? LIMIT 1");
             AssetWithRelations result;
             try {
                 // The id is bound before the first pass reads anything.
-                cursor.bindString(1, assetId);
+                cursor.bindText(1, assetId);
                 // Name lookups are done once and reused by both passes.
                 int idIndex = CoroutineHelper.columnIndex(cursor, "id");
                 int nameIndex = CoroutineHelper.columnIndex(cursor, "name");
@@ -1034,21 +1040,21 @@ public final class AssetDao {
                 // There is one map per relation, keyed by asset id. Each value is a list created
                 // in the first pass, filled in place by the matching fetch, and then handed to the
                 // result object as is.
-                KeyedListMap renewalRecordsByAsset = new KeyedListMap();
+                ArrayMap renewalRecordsByAsset = new ArrayMap();
                 // This map is filled by the stored-value fetch, independently of the renewal map.
-                KeyedListMap storedValueRecordsByAsset = new KeyedListMap();
+                ArrayMap storedValueRecordsByAsset = new ArrayMap();
                 // First pass collects asset ids so related records can be loaded in bulk
-                while (cursor.moveToNext()) {
+                while (cursor.step()) {
                     // Both maps are keyed by the same id column. The containsKey guard keeps a
                     // single list per id, so a repeated id never replaces a list that was already
                     // put in the map.
-                    String renewalKey = cursor.getString(idIndex);
+                    String renewalKey = cursor.getText(idIndex);
                     if (!renewalRecordsByAsset.containsKey(renewalKey)) {
                         renewalRecordsByAsset.put(renewalKey, new ArrayList<>());
                     }
                     // The key is read again from the same column, so both maps always end up with
                     // the same key set.
-                    String storedValueKey = cursor.getString(idIndex);
+                    String storedValueKey = cursor.getText(idIndex);
                     if (!storedValueRecordsByAsset.containsKey(storedValueKey)) {
                         storedValueRecordsByAsset.put(storedValueKey, new ArrayList<>());
                     }
@@ -1071,19 +1077,19 @@ public final class AssetDao {
                 // The result stays null when the second pass finds no row.
                 result = null;
                 // Only the first row is mapped, as in readAssetById.
-                if (cursor.moveToNext()) {
-                    String id = cursor.getString(idIndex);
-                    String name = cursor.getString(nameIndex);
-                    String category = cursor.getString(categoryIndex);
-                    String categoryKey = cursor.getString(categoryKeyIndex);
+                if (cursor.step()) {
+                    String id = cursor.getText(idIndex);
+                    String name = cursor.getText(nameIndex);
+                    String category = cursor.getText(categoryIndex);
+                    String categoryKey = cursor.getText(categoryKeyIndex);
                     // A null category key list fails the whole read, including the related lists
                     // already fetched.
-                    List categoryKeys = converters.toStringList(cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex));
+                    List categoryKeys = converters.toStringList(cursor.isNull(categoryKeysIndex) ? null : cursor.getText(categoryKeysIndex));
                     if (categoryKeys == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                     }
-                    String status = cursor.getString(statusIndex);
-                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getString(customStatusIdIndex);
+                    String status = cursor.getText(statusIndex);
+                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getText(customStatusIdIndex);
                     double purchasePrice = cursor.getDouble(purchasePriceIndex);
                     Instant purchaseAt = InstantConverter.toInstant(cursor.isNull(purchaseAtIndex) ? null : Long.valueOf(cursor.getLong(purchaseAtIndex)));
                     // A missing purchase date aborts the read after the related fetches have
@@ -1091,33 +1097,33 @@ public final class AssetDao {
                     if (purchaseAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    String assetType = cursor.getString(assetTypeIndex);
-                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getString(parentAssetIdIndex);
+                    String assetType = cursor.getText(assetTypeIndex);
+                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getText(parentAssetIdIndex);
                     boolean isCompositeContainer = (int) cursor.getLong(isCompositeContainerIndex) != 0;
-                    String usageCostMode = cursor.getString(usageCostModeIndex);
+                    String usageCostMode = cursor.getText(usageCostModeIndex);
                     Long usageCount = cursor.isNull(usageCountIndex) ? null : Long.valueOf(cursor.getLong(usageCountIndex));
-                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getString(usageHistoryIndex));
-                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getString(quantityUsageDatesIndex));
-                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getString(quantityUsageByDayIndex));
-                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getString(usageUnitIndex);
+                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getText(usageHistoryIndex));
+                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getText(quantityUsageDatesIndex));
+                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getText(quantityUsageByDayIndex));
+                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getText(usageUnitIndex);
                     double usedQuantity = cursor.getDouble(usedQuantityIndex);
                     double totalQuantity = cursor.getDouble(totalQuantityIndex);
-                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getString(timeUsageUnitIndex);
+                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getText(timeUsageUnitIndex);
                     double usedDurationSeconds = cursor.getDouble(usedDurationSecondsIndex);
-                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getString(durationUsageByDayIndex));
-                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getString(preciousMetalKindIndex);
+                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getText(durationUsageByDayIndex));
+                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getText(preciousMetalKindIndex);
                     Double preciousMetalWeightGrams = cursor.isNull(preciousMetalWeightGramsIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalWeightGramsIndex));
-                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getString(preciousMetalAutoValuationRecordIdIndex);
+                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getText(preciousMetalAutoValuationRecordIdIndex);
                     Instant preciousMetalLastSyncedAt = InstantConverter.toInstant(cursor.isNull(preciousMetalLastSyncedAtIndex) ? null : Long.valueOf(cursor.getLong(preciousMetalLastSyncedAtIndex)));
                     Double preciousMetalLastPricePerGramCny = cursor.isNull(preciousMetalLastPricePerGramCnyIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalLastPricePerGramCnyIndex));
-                    String imageSystemName = cursor.getString(imageSystemNameIndex);
-                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getString(customIconNameIndex);
-                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getString(customImageFileNameIndex);
+                    String imageSystemName = cursor.getText(imageSystemNameIndex);
+                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getText(customIconNameIndex);
+                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getText(customImageFileNameIndex);
                     boolean targetDailyCost = (int) cursor.getLong(targetDailyCostIndex) != 0;
                     Double targetCost = cursor.isNull(targetCostIndex) ? null : Double.valueOf(cursor.getDouble(targetCostIndex));
                     Instant targetDate = InstantConverter.toInstant(cursor.isNull(targetDateIndex) ? null : Long.valueOf(cursor.getLong(targetDateIndex)));
-                    String notes = cursor.getString(notesIndex);
-                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getString(noteImageFileNamesIndex));
+                    String notes = cursor.getText(notesIndex);
+                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getText(noteImageFileNamesIndex));
                     // The note image names must decode to non-null.
                     if (noteImageFileNames == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
@@ -1128,11 +1134,11 @@ public final class AssetDao {
                     Instant activationDate = InstantConverter.toInstant(cursor.isNull(activationDateIndex) ? null : Long.valueOf(cursor.getLong(activationDateIndex)));
                     Double soldPrice = cursor.isNull(soldPriceIndex) ? null : Double.valueOf(cursor.getDouble(soldPriceIndex));
                     Instant soldDate = InstantConverter.toInstant(cursor.isNull(soldDateIndex) ? null : Long.valueOf(cursor.getLong(soldDateIndex)));
-                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getString(soldChannelIndex);
-                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getString(soldCurrencySymbolIndex);
+                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getText(soldChannelIndex);
+                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getText(soldCurrencySymbolIndex);
                     Double soldExchangeRate = cursor.isNull(soldExchangeRateIndex) ? null : Double.valueOf(cursor.getDouble(soldExchangeRateIndex));
                     Instant retireDate = InstantConverter.toInstant(cursor.isNull(retireDateIndex) ? null : Long.valueOf(cursor.getLong(retireDateIndex)));
-                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getString(maintenanceRecordsIndex));
+                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getText(maintenanceRecordsIndex));
                     // The maintenance records must decode to non-null.
                     if (maintenanceRecords == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.talvovia.ithings.core.`data`.local.entity.MaintenanceRecordEmbedded>', but it was NULL.");
@@ -1142,32 +1148,32 @@ public final class AssetDao {
                     Instant warrantyEndDate = InstantConverter.toInstant(cursor.isNull(warrantyEndDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyEndDateIndex)));
                     boolean warrantyReminderEnabled = (int) cursor.getLong(warrantyReminderEnabledIndex) != 0;
                     Instant warrantyReminderDate = InstantConverter.toInstant(cursor.isNull(warrantyReminderDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyReminderDateIndex)));
-                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getString(warrantyReminderNoteIndex);
+                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getText(warrantyReminderNoteIndex);
                     Instant shelfLifeEndDate = InstantConverter.toInstant(cursor.isNull(shelfLifeEndDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeEndDateIndex)));
                     boolean shelfLifeReminderEnabled = (int) cursor.getLong(shelfLifeReminderEnabledIndex) != 0;
                     Instant shelfLifeReminderDate = InstantConverter.toInstant(cursor.isNull(shelfLifeReminderDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeReminderDateIndex)));
-                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getString(shelfLifeReminderNoteIndex);
+                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getText(shelfLifeReminderNoteIndex);
                     Instant productionDate = InstantConverter.toInstant(cursor.isNull(productionDateIndex) ? null : Long.valueOf(cursor.getLong(productionDateIndex)));
                     boolean careReminderEnabled = (int) cursor.getLong(careReminderEnabledIndex) != 0;
-                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getString(careReminderTitleIndex);
+                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getText(careReminderTitleIndex);
                     // The care interval is narrowed to int.
                     Integer careReminderIntervalValue = cursor.isNull(careReminderIntervalValueIndex) ? null : Integer.valueOf((int) cursor.getLong(careReminderIntervalValueIndex));
-                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getString(careReminderIntervalUnitIndex);
+                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getText(careReminderIntervalUnitIndex);
                     Instant careReminderLastCompletedDate = InstantConverter.toInstant(cursor.isNull(careReminderLastCompletedDateIndex) ? null : Long.valueOf(cursor.getLong(careReminderLastCompletedDateIndex)));
                     boolean alsoShowInRegularAssets = (int) cursor.getLong(alsoShowInRegularAssetsIndex) != 0;
                     boolean holdingReminderEnabled = (int) cursor.getLong(holdingReminderEnabledIndex) != 0;
                     Instant holdingReminderDate = InstantConverter.toInstant(cursor.isNull(holdingReminderDateIndex) ? null : Long.valueOf(cursor.getLong(holdingReminderDateIndex)));
-                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getString(holdingReminderNoteIndex);
+                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getText(holdingReminderNoteIndex);
                     boolean excludeFromStats = (int) cursor.getLong(excludeFromStatsIndex) != 0;
                     boolean excludeFromTotal = (int) cursor.getLong(excludeFromTotalIndex) != 0;
                     boolean excludeFromDaily = (int) cursor.getLong(excludeFromDailyIndex) != 0;
                     boolean excludeFromStatsRecord = (int) cursor.getLong(excludeFromStatsRecordIndex) != 0;
                     boolean excludeFromTimeline = (int) cursor.getLong(excludeFromTimelineIndex) != 0;
-                    String purchaseChannel = cursor.getString(purchaseChannelIndex);
-                    String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
-                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getString(currencySymbolIndex);
+                    String purchaseChannel = cursor.getText(purchaseChannelIndex);
+                    String location = cursor.isNull(locationIndex) ? null : cursor.getText(locationIndex);
+                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getText(currencySymbolIndex);
                     double exchangeRate = cursor.getDouble(exchangeRateIndex);
-                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getString(backupPayloadJsonIndex);
+                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getText(backupPayloadJsonIndex);
                     Instant creationDate = InstantConverter.toInstant(cursor.isNull(creationDateIndex) ? null : Long.valueOf(cursor.getLong(creationDateIndex)));
                     Instant lastModified = InstantConverter.toInstant(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                     // lastModified is required here as in every reader.
@@ -1176,22 +1182,22 @@ public final class AssetDao {
                     }
                     // The sort index is narrowed to int. NULL means there is no manual position.
                     Integer manualSortIndex = cursor.isNull(manualSortIndexIndex) ? null : Integer.valueOf((int) cursor.getLong(manualSortIndexIndex));
-                    String virtualBillingMode = cursor.getString(virtualBillingModeIndex);
-                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getString(virtualBillingCycleIndex);
-                    String virtualSubscriptionState = cursor.getString(virtualSubscriptionStateIndex);
+                    String virtualBillingMode = cursor.getText(virtualBillingModeIndex);
+                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getText(virtualBillingCycleIndex);
+                    String virtualSubscriptionState = cursor.getText(virtualSubscriptionStateIndex);
                     Instant virtualCancelledAt = InstantConverter.toInstant(cursor.isNull(virtualCancelledAtIndex) ? null : Long.valueOf(cursor.getLong(virtualCancelledAtIndex)));
                     Instant virtualCurrentCycleStart = InstantConverter.toInstant(cursor.isNull(virtualCurrentCycleStartIndex) ? null : Long.valueOf(cursor.getLong(virtualCurrentCycleStartIndex)));
                     Instant virtualCustomEndDate = InstantConverter.toInstant(cursor.isNull(virtualCustomEndDateIndex) ? null : Long.valueOf(cursor.getLong(virtualCustomEndDateIndex)));
                     Double virtualAutoRenewalPrice = cursor.isNull(virtualAutoRenewalPriceIndex) ? null : Double.valueOf(cursor.getDouble(virtualAutoRenewalPriceIndex));
-                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getString(virtualAutoRenewalBillingCycleIndex);
-                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getString(virtualPlanTierIndex);
-                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getString(virtualAutoRenewalPlanTierIndex);
+                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getText(virtualAutoRenewalBillingCycleIndex);
+                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getText(virtualPlanTierIndex);
+                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getText(virtualAutoRenewalPlanTierIndex);
                     boolean virtualRenewalReminderEnabled = (int) cursor.getLong(virtualRenewalReminderEnabledIndex) != 0;
                     Instant virtualRenewalReminderDate = InstantConverter.toInstant(cursor.isNull(virtualRenewalReminderDateIndex) ? null : Long.valueOf(cursor.getLong(virtualRenewalReminderDateIndex)));
-                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getString(virtualRenewalReminderNoteIndex);
-                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getString(virtualLoginAccountIndex);
-                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getString(virtualLoginPasswordIndex);
-                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getString(virtualStoredValueCostModeIndex);
+                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getText(virtualRenewalReminderNoteIndex);
+                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getText(virtualLoginAccountIndex);
+                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getText(virtualLoginPasswordIndex);
+                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getText(virtualStoredValueCostModeIndex);
                     Instant virtualStoredValueExpirationDate = InstantConverter.toInstant(cursor.isNull(virtualStoredValueExpirationDateIndex) ? null : Long.valueOf(cursor.getLong(virtualStoredValueExpirationDateIndex)));
                     Double virtualStoredValueLowBalanceThreshold = cursor.isNull(virtualStoredValueLowBalanceThresholdIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueLowBalanceThresholdIndex));
                     Double virtualStoredValueMonthlyCharge = cursor.isNull(virtualStoredValueMonthlyChargeIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueMonthlyChargeIndex));
@@ -1219,10 +1225,10 @@ public final class AssetDao {
                             virtualStoredValueLowBalanceThreshold, virtualStoredValueMonthlyCharge, isPinned, pinnedAt);
                     // The id was put into the map as a key during the first pass, so this lookup
                     // always finds a list. The list is empty when the asset has no renewal rows.
-                    List renewalRecords = (List) HeaderComposable.getValue(cursor.getString(idIndex), renewalRecordsByAsset);
+                    List renewalRecords = (List) HeaderComposable.getValue(cursor.getText(idIndex), renewalRecordsByAsset);
                     // This works the same way as the renewal lookup above. An asset with no
                     // stored-value rows gets an empty list, not null.
-                    List storedValueRecords = (List) HeaderComposable.getValue(cursor.getString(idIndex), storedValueRecordsByAsset);
+                    List storedValueRecords = (List) HeaderComposable.getValue(cursor.getText(idIndex), storedValueRecordsByAsset);
                     // The result holds the asset and the two lists taken from the maps. The lists
                     // are the same objects the fetches filled.
                     result = new AssetWithRelations(asset, renewalRecords, storedValueRecords);
@@ -1243,11 +1249,11 @@ public final class AssetDao {
      * Uses the same query and row mapping as readAllAssets and returns the same list shape. A
      * column change has to be applied to both.
      */
-    public static final ArrayList readAllAssetRecords(AssetDao dao, ViewRef connection) {
+    public static final ArrayList readAllAssetRecords(AssetDao dao, SQLiteConnection connection) {
         try {
             // The order is newest purchase first. Rows with equal purchase_at come back in no
             // fixed order.
-            SqlCursor cursor = connection.query("SELECT * FROM assets ORDER BY purchase_at DESC");
+            SQLiteStatement cursor = connection.prepare("SELECT * FROM assets ORDER BY purchase_at DESC");
             ArrayList result;
             try {
                 // Each column index is resolved by name once, before the loop.
@@ -1355,12 +1361,12 @@ public final class AssetDao {
                 // The list is empty when the table has no rows.
                 result = new ArrayList<>();
                 // Every row becomes one entity, in query order.
-                while (cursor.moveToNext()) {
-                    String id = cursor.getString(idIndex);
-                    String name = cursor.getString(nameIndex);
-                    String category = cursor.getString(categoryIndex);
-                    String categoryKey = cursor.getString(categoryKeyIndex);
-                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex);
+                while (cursor.step()) {
+                    String id = cursor.getText(idIndex);
+                    String name = cursor.getText(nameIndex);
+                    String category = cursor.getText(categoryIndex);
+                    String categoryKey = cursor.getText(categoryKeyIndex);
+                    String categoryKeysJson = cursor.isNull(categoryKeysIndex) ? null : cursor.getText(categoryKeysIndex);
                     // This is the same DAO-wide converters instance as the other readers use.
                     AssetConverters converters = dao.converters;
                     List categoryKeys = converters.toStringList(categoryKeysJson);
@@ -1368,43 +1374,43 @@ public final class AssetDao {
                     if (categoryKeys == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                     }
-                    String status = cursor.getString(statusIndex);
-                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getString(customStatusIdIndex);
+                    String status = cursor.getText(statusIndex);
+                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getText(customStatusIdIndex);
                     double purchasePrice = cursor.getDouble(purchasePriceIndex);
                     Instant purchaseAt = InstantConverter.toInstant(cursor.isNull(purchaseAtIndex) ? null : Long.valueOf(cursor.getLong(purchaseAtIndex)));
                     // A row without a purchase date aborts the read.
                     if (purchaseAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    String assetType = cursor.getString(assetTypeIndex);
-                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getString(parentAssetIdIndex);
+                    String assetType = cursor.getText(assetTypeIndex);
+                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getText(parentAssetIdIndex);
                     // Any nonzero stored flag reads as true.
                     boolean isCompositeContainer = (int) cursor.getLong(isCompositeContainerIndex) != 0;
-                    String usageCostMode = cursor.getString(usageCostModeIndex);
+                    String usageCostMode = cursor.getText(usageCostModeIndex);
                     // The count stays boxed so NULL and 0 stay distinct.
                     Long usageCount = cursor.isNull(usageCountIndex) ? null : Long.valueOf(cursor.getLong(usageCountIndex));
-                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getString(usageHistoryIndex));
-                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getString(quantityUsageDatesIndex));
-                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getString(quantityUsageByDayIndex));
-                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getString(usageUnitIndex);
+                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getText(usageHistoryIndex));
+                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getText(quantityUsageDatesIndex));
+                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getText(quantityUsageByDayIndex));
+                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getText(usageUnitIndex);
                     double usedQuantity = cursor.getDouble(usedQuantityIndex);
                     double totalQuantity = cursor.getDouble(totalQuantityIndex);
-                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getString(timeUsageUnitIndex);
+                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getText(timeUsageUnitIndex);
                     double usedDurationSeconds = cursor.getDouble(usedDurationSecondsIndex);
-                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getString(durationUsageByDayIndex));
-                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getString(preciousMetalKindIndex);
+                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getText(durationUsageByDayIndex));
+                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getText(preciousMetalKindIndex);
                     Double preciousMetalWeightGrams = cursor.isNull(preciousMetalWeightGramsIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalWeightGramsIndex));
-                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getString(preciousMetalAutoValuationRecordIdIndex);
+                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getText(preciousMetalAutoValuationRecordIdIndex);
                     Instant preciousMetalLastSyncedAt = InstantConverter.toInstant(cursor.isNull(preciousMetalLastSyncedAtIndex) ? null : Long.valueOf(cursor.getLong(preciousMetalLastSyncedAtIndex)));
                     Double preciousMetalLastPricePerGramCny = cursor.isNull(preciousMetalLastPricePerGramCnyIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalLastPricePerGramCnyIndex));
-                    String imageSystemName = cursor.getString(imageSystemNameIndex);
-                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getString(customIconNameIndex);
-                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getString(customImageFileNameIndex);
+                    String imageSystemName = cursor.getText(imageSystemNameIndex);
+                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getText(customIconNameIndex);
+                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getText(customImageFileNameIndex);
                     boolean targetDailyCost = (int) cursor.getLong(targetDailyCostIndex) != 0;
                     Double targetCost = cursor.isNull(targetCostIndex) ? null : Double.valueOf(cursor.getDouble(targetCostIndex));
                     Instant targetDate = InstantConverter.toInstant(cursor.isNull(targetDateIndex) ? null : Long.valueOf(cursor.getLong(targetDateIndex)));
-                    String notes = cursor.getString(notesIndex);
-                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getString(noteImageFileNamesIndex));
+                    String notes = cursor.getText(notesIndex);
+                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getText(noteImageFileNamesIndex));
                     // A null note image list fails the call.
                     if (noteImageFileNames == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
@@ -1415,11 +1421,11 @@ public final class AssetDao {
                     Instant activationDate = InstantConverter.toInstant(cursor.isNull(activationDateIndex) ? null : Long.valueOf(cursor.getLong(activationDateIndex)));
                     Double soldPrice = cursor.isNull(soldPriceIndex) ? null : Double.valueOf(cursor.getDouble(soldPriceIndex));
                     Instant soldDate = InstantConverter.toInstant(cursor.isNull(soldDateIndex) ? null : Long.valueOf(cursor.getLong(soldDateIndex)));
-                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getString(soldChannelIndex);
-                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getString(soldCurrencySymbolIndex);
+                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getText(soldChannelIndex);
+                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getText(soldCurrencySymbolIndex);
                     Double soldExchangeRate = cursor.isNull(soldExchangeRateIndex) ? null : Double.valueOf(cursor.getDouble(soldExchangeRateIndex));
                     Instant retireDate = InstantConverter.toInstant(cursor.isNull(retireDateIndex) ? null : Long.valueOf(cursor.getLong(retireDateIndex)));
-                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getString(maintenanceRecordsIndex));
+                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getText(maintenanceRecordsIndex));
                     // A null maintenance record list fails the call.
                     if (maintenanceRecords == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.talvovia.ithings.core.`data`.local.entity.MaintenanceRecordEmbedded>', but it was NULL.");
@@ -1429,32 +1435,32 @@ public final class AssetDao {
                     Instant warrantyEndDate = InstantConverter.toInstant(cursor.isNull(warrantyEndDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyEndDateIndex)));
                     boolean warrantyReminderEnabled = (int) cursor.getLong(warrantyReminderEnabledIndex) != 0;
                     Instant warrantyReminderDate = InstantConverter.toInstant(cursor.isNull(warrantyReminderDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyReminderDateIndex)));
-                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getString(warrantyReminderNoteIndex);
+                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getText(warrantyReminderNoteIndex);
                     Instant shelfLifeEndDate = InstantConverter.toInstant(cursor.isNull(shelfLifeEndDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeEndDateIndex)));
                     boolean shelfLifeReminderEnabled = (int) cursor.getLong(shelfLifeReminderEnabledIndex) != 0;
                     Instant shelfLifeReminderDate = InstantConverter.toInstant(cursor.isNull(shelfLifeReminderDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeReminderDateIndex)));
-                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getString(shelfLifeReminderNoteIndex);
+                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getText(shelfLifeReminderNoteIndex);
                     Instant productionDate = InstantConverter.toInstant(cursor.isNull(productionDateIndex) ? null : Long.valueOf(cursor.getLong(productionDateIndex)));
                     boolean careReminderEnabled = (int) cursor.getLong(careReminderEnabledIndex) != 0;
-                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getString(careReminderTitleIndex);
+                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getText(careReminderTitleIndex);
                     // The interval is narrowed to int.
                     Integer careReminderIntervalValue = cursor.isNull(careReminderIntervalValueIndex) ? null : Integer.valueOf((int) cursor.getLong(careReminderIntervalValueIndex));
-                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getString(careReminderIntervalUnitIndex);
+                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getText(careReminderIntervalUnitIndex);
                     Instant careReminderLastCompletedDate = InstantConverter.toInstant(cursor.isNull(careReminderLastCompletedDateIndex) ? null : Long.valueOf(cursor.getLong(careReminderLastCompletedDateIndex)));
                     boolean alsoShowInRegularAssets = (int) cursor.getLong(alsoShowInRegularAssetsIndex) != 0;
                     boolean holdingReminderEnabled = (int) cursor.getLong(holdingReminderEnabledIndex) != 0;
                     Instant holdingReminderDate = InstantConverter.toInstant(cursor.isNull(holdingReminderDateIndex) ? null : Long.valueOf(cursor.getLong(holdingReminderDateIndex)));
-                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getString(holdingReminderNoteIndex);
+                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getText(holdingReminderNoteIndex);
                     boolean excludeFromStats = (int) cursor.getLong(excludeFromStatsIndex) != 0;
                     boolean excludeFromTotal = (int) cursor.getLong(excludeFromTotalIndex) != 0;
                     boolean excludeFromDaily = (int) cursor.getLong(excludeFromDailyIndex) != 0;
                     boolean excludeFromStatsRecord = (int) cursor.getLong(excludeFromStatsRecordIndex) != 0;
                     boolean excludeFromTimeline = (int) cursor.getLong(excludeFromTimelineIndex) != 0;
-                    String purchaseChannel = cursor.getString(purchaseChannelIndex);
-                    String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
-                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getString(currencySymbolIndex);
+                    String purchaseChannel = cursor.getText(purchaseChannelIndex);
+                    String location = cursor.isNull(locationIndex) ? null : cursor.getText(locationIndex);
+                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getText(currencySymbolIndex);
                     double exchangeRate = cursor.getDouble(exchangeRateIndex);
-                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getString(backupPayloadJsonIndex);
+                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getText(backupPayloadJsonIndex);
                     Instant creationDate = InstantConverter.toInstant(cursor.isNull(creationDateIndex) ? null : Long.valueOf(cursor.getLong(creationDateIndex)));
                     Instant lastModified = InstantConverter.toInstant(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                     // A row without lastModified aborts the read.
@@ -1463,22 +1469,22 @@ public final class AssetDao {
                     }
                     // The sort index is narrowed to int. NULL stays null.
                     Integer manualSortIndex = cursor.isNull(manualSortIndexIndex) ? null : Integer.valueOf((int) cursor.getLong(manualSortIndexIndex));
-                    String virtualBillingMode = cursor.getString(virtualBillingModeIndex);
-                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getString(virtualBillingCycleIndex);
-                    String virtualSubscriptionState = cursor.getString(virtualSubscriptionStateIndex);
+                    String virtualBillingMode = cursor.getText(virtualBillingModeIndex);
+                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getText(virtualBillingCycleIndex);
+                    String virtualSubscriptionState = cursor.getText(virtualSubscriptionStateIndex);
                     Instant virtualCancelledAt = InstantConverter.toInstant(cursor.isNull(virtualCancelledAtIndex) ? null : Long.valueOf(cursor.getLong(virtualCancelledAtIndex)));
                     Instant virtualCurrentCycleStart = InstantConverter.toInstant(cursor.isNull(virtualCurrentCycleStartIndex) ? null : Long.valueOf(cursor.getLong(virtualCurrentCycleStartIndex)));
                     Instant virtualCustomEndDate = InstantConverter.toInstant(cursor.isNull(virtualCustomEndDateIndex) ? null : Long.valueOf(cursor.getLong(virtualCustomEndDateIndex)));
                     Double virtualAutoRenewalPrice = cursor.isNull(virtualAutoRenewalPriceIndex) ? null : Double.valueOf(cursor.getDouble(virtualAutoRenewalPriceIndex));
-                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getString(virtualAutoRenewalBillingCycleIndex);
-                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getString(virtualPlanTierIndex);
-                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getString(virtualAutoRenewalPlanTierIndex);
+                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getText(virtualAutoRenewalBillingCycleIndex);
+                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getText(virtualPlanTierIndex);
+                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getText(virtualAutoRenewalPlanTierIndex);
                     boolean virtualRenewalReminderEnabled = (int) cursor.getLong(virtualRenewalReminderEnabledIndex) != 0;
                     Instant virtualRenewalReminderDate = InstantConverter.toInstant(cursor.isNull(virtualRenewalReminderDateIndex) ? null : Long.valueOf(cursor.getLong(virtualRenewalReminderDateIndex)));
-                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getString(virtualRenewalReminderNoteIndex);
-                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getString(virtualLoginAccountIndex);
-                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getString(virtualLoginPasswordIndex);
-                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getString(virtualStoredValueCostModeIndex);
+                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getText(virtualRenewalReminderNoteIndex);
+                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getText(virtualLoginAccountIndex);
+                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getText(virtualLoginPasswordIndex);
+                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getText(virtualStoredValueCostModeIndex);
                     Instant virtualStoredValueExpirationDate = InstantConverter.toInstant(cursor.isNull(virtualStoredValueExpirationDateIndex) ? null : Long.valueOf(cursor.getLong(virtualStoredValueExpirationDateIndex)));
                     Double virtualStoredValueLowBalanceThreshold = cursor.isNull(virtualStoredValueLowBalanceThresholdIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueLowBalanceThresholdIndex));
                     Double virtualStoredValueMonthlyCharge = cursor.isNull(virtualStoredValueMonthlyChargeIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueMonthlyChargeIndex));
@@ -1520,10 +1526,10 @@ public final class AssetDao {
      * records. Related rows for all assets are loaded with one query per relation (chunked past
      * 999 ids) rather than one query per asset.
      */
-    public static final ArrayList readAllAssetsWithRelations(AssetDao dao, ViewRef connection) {
+    public static final ArrayList readAllAssetsWithRelations(AssetDao dao, SQLiteConnection connection) {
         try {
             // This is the same ordering as readAllAssets. Ties in purchase_at have no fixed order.
-            SqlCursor cursor = connection.query("SELECT * FROM assets ORDER BY purchase_at DESC");
+            SQLiteStatement cursor = connection.prepare("SELECT * FROM assets ORDER BY purchase_at DESC");
             ArrayList result;
             try {
                 // Name lookups are shared by both passes over the cursor.
@@ -1630,20 +1636,20 @@ public final class AssetDao {
                 int pinnedAtIndex = CoroutineHelper.columnIndex(cursor, "pinned_at");
                 // Both maps are keyed by asset id. Every asset row adds one key with an empty
                 // list.
-                KeyedListMap renewalRecordsByAsset = new KeyedListMap();
+                ArrayMap renewalRecordsByAsset = new ArrayMap();
                 // This map is filled only by the stored-value fetch.
-                KeyedListMap storedValueRecordsByAsset = new KeyedListMap();
+                ArrayMap storedValueRecordsByAsset = new ArrayMap();
                 // First pass collects asset ids so related records can be loaded in bulk
-                while (cursor.moveToNext()) {
+                while (cursor.step()) {
                     // The containsKey guard keeps the first list for an id. A repeated id never
                     // swaps in a new list.
-                    String renewalKey = cursor.getString(idIndex);
+                    String renewalKey = cursor.getText(idIndex);
                     if (!renewalRecordsByAsset.containsKey(renewalKey)) {
                         renewalRecordsByAsset.put(renewalKey, new ArrayList<>());
                     }
                     // This key comes from the same column as the renewal key, so both maps end up
                     // with identical key sets.
-                    String storedValueKey = cursor.getString(idIndex);
+                    String storedValueKey = cursor.getText(idIndex);
                     if (!storedValueRecordsByAsset.containsKey(storedValueKey)) {
                         storedValueRecordsByAsset.put(storedValueKey, new ArrayList<>());
                     }
@@ -1662,52 +1668,52 @@ public final class AssetDao {
                 // returned early on their empty key sets.
                 result = new ArrayList<>();
                 // Walks the same rows in the same order as the first pass.
-                while (cursor.moveToNext()) {
-                    String id = cursor.getString(idIndex);
-                    String name = cursor.getString(nameIndex);
-                    String category = cursor.getString(categoryIndex);
-                    String categoryKey = cursor.getString(categoryKeyIndex);
-                    List categoryKeys = converters.toStringList(cursor.isNull(categoryKeysIndex) ? null : cursor.getString(categoryKeysIndex));
+                while (cursor.step()) {
+                    String id = cursor.getText(idIndex);
+                    String name = cursor.getText(nameIndex);
+                    String category = cursor.getText(categoryIndex);
+                    String categoryKey = cursor.getText(categoryKeyIndex);
+                    List categoryKeys = converters.toStringList(cursor.isNull(categoryKeysIndex) ? null : cursor.getText(categoryKeysIndex));
                     // A null category key list fails the call after the related fetches have run.
                     if (categoryKeys == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                     }
-                    String status = cursor.getString(statusIndex);
-                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getString(customStatusIdIndex);
+                    String status = cursor.getText(statusIndex);
+                    String customStatusId = cursor.isNull(customStatusIdIndex) ? null : cursor.getText(customStatusIdIndex);
                     double purchasePrice = cursor.getDouble(purchasePriceIndex);
                     Instant purchaseAt = InstantConverter.toInstant(cursor.isNull(purchaseAtIndex) ? null : Long.valueOf(cursor.getLong(purchaseAtIndex)));
                     // A row without a purchase date aborts the whole call.
                     if (purchaseAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    String assetType = cursor.getString(assetTypeIndex);
-                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getString(parentAssetIdIndex);
+                    String assetType = cursor.getText(assetTypeIndex);
+                    String parentAssetId = cursor.isNull(parentAssetIdIndex) ? null : cursor.getText(parentAssetIdIndex);
                     // A stored 0 reads as false and 1 as true.
                     boolean isCompositeContainer = (int) cursor.getLong(isCompositeContainerIndex) != 0;
-                    String usageCostMode = cursor.getString(usageCostModeIndex);
+                    String usageCostMode = cursor.getText(usageCostModeIndex);
                     Long usageCount = cursor.isNull(usageCountIndex) ? null : Long.valueOf(cursor.getLong(usageCountIndex));
-                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getString(usageHistoryIndex));
-                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getString(quantityUsageDatesIndex));
-                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getString(quantityUsageByDayIndex));
-                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getString(usageUnitIndex);
+                    List usageHistory = converters.toUsageList(cursor.isNull(usageHistoryIndex) ? null : cursor.getText(usageHistoryIndex));
+                    List quantityUsageDates = converters.toUsageList(cursor.isNull(quantityUsageDatesIndex) ? null : cursor.getText(quantityUsageDatesIndex));
+                    Map quantityUsageByDay = converters.toUsageByDayMap(cursor.isNull(quantityUsageByDayIndex) ? null : cursor.getText(quantityUsageByDayIndex));
+                    String usageUnit = cursor.isNull(usageUnitIndex) ? null : cursor.getText(usageUnitIndex);
                     double usedQuantity = cursor.getDouble(usedQuantityIndex);
                     double totalQuantity = cursor.getDouble(totalQuantityIndex);
-                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getString(timeUsageUnitIndex);
+                    String timeUsageUnit = cursor.isNull(timeUsageUnitIndex) ? null : cursor.getText(timeUsageUnitIndex);
                     double usedDurationSeconds = cursor.getDouble(usedDurationSecondsIndex);
-                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getString(durationUsageByDayIndex));
-                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getString(preciousMetalKindIndex);
+                    Map durationUsageByDay = converters.toUsageByDayMap(cursor.isNull(durationUsageByDayIndex) ? null : cursor.getText(durationUsageByDayIndex));
+                    String preciousMetalKind = cursor.isNull(preciousMetalKindIndex) ? null : cursor.getText(preciousMetalKindIndex);
                     Double preciousMetalWeightGrams = cursor.isNull(preciousMetalWeightGramsIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalWeightGramsIndex));
-                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getString(preciousMetalAutoValuationRecordIdIndex);
+                    String preciousMetalAutoValuationRecordId = cursor.isNull(preciousMetalAutoValuationRecordIdIndex) ? null : cursor.getText(preciousMetalAutoValuationRecordIdIndex);
                     Instant preciousMetalLastSyncedAt = InstantConverter.toInstant(cursor.isNull(preciousMetalLastSyncedAtIndex) ? null : Long.valueOf(cursor.getLong(preciousMetalLastSyncedAtIndex)));
                     Double preciousMetalLastPricePerGramCny = cursor.isNull(preciousMetalLastPricePerGramCnyIndex) ? null : Double.valueOf(cursor.getDouble(preciousMetalLastPricePerGramCnyIndex));
-                    String imageSystemName = cursor.getString(imageSystemNameIndex);
-                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getString(customIconNameIndex);
-                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getString(customImageFileNameIndex);
+                    String imageSystemName = cursor.getText(imageSystemNameIndex);
+                    String customIconName = cursor.isNull(customIconNameIndex) ? null : cursor.getText(customIconNameIndex);
+                    String customImageFileName = cursor.isNull(customImageFileNameIndex) ? null : cursor.getText(customImageFileNameIndex);
                     boolean targetDailyCost = (int) cursor.getLong(targetDailyCostIndex) != 0;
                     Double targetCost = cursor.isNull(targetCostIndex) ? null : Double.valueOf(cursor.getDouble(targetCostIndex));
                     Instant targetDate = InstantConverter.toInstant(cursor.isNull(targetDateIndex) ? null : Long.valueOf(cursor.getLong(targetDateIndex)));
-                    String notes = cursor.getString(notesIndex);
-                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getString(noteImageFileNamesIndex));
+                    String notes = cursor.getText(notesIndex);
+                    List noteImageFileNames = converters.toStringList(cursor.isNull(noteImageFileNamesIndex) ? null : cursor.getText(noteImageFileNamesIndex));
                     // A null note image list fails the call.
                     if (noteImageFileNames == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
@@ -1718,11 +1724,11 @@ public final class AssetDao {
                     Instant activationDate = InstantConverter.toInstant(cursor.isNull(activationDateIndex) ? null : Long.valueOf(cursor.getLong(activationDateIndex)));
                     Double soldPrice = cursor.isNull(soldPriceIndex) ? null : Double.valueOf(cursor.getDouble(soldPriceIndex));
                     Instant soldDate = InstantConverter.toInstant(cursor.isNull(soldDateIndex) ? null : Long.valueOf(cursor.getLong(soldDateIndex)));
-                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getString(soldChannelIndex);
-                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getString(soldCurrencySymbolIndex);
+                    String soldChannel = cursor.isNull(soldChannelIndex) ? null : cursor.getText(soldChannelIndex);
+                    String soldCurrencySymbol = cursor.isNull(soldCurrencySymbolIndex) ? null : cursor.getText(soldCurrencySymbolIndex);
                     Double soldExchangeRate = cursor.isNull(soldExchangeRateIndex) ? null : Double.valueOf(cursor.getDouble(soldExchangeRateIndex));
                     Instant retireDate = InstantConverter.toInstant(cursor.isNull(retireDateIndex) ? null : Long.valueOf(cursor.getLong(retireDateIndex)));
-                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getString(maintenanceRecordsIndex));
+                    List maintenanceRecords = converters.toMaintenanceRecords(cursor.isNull(maintenanceRecordsIndex) ? null : cursor.getText(maintenanceRecordsIndex));
                     // A null maintenance record list fails the call.
                     if (maintenanceRecords == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.talvovia.ithings.core.`data`.local.entity.MaintenanceRecordEmbedded>', but it was NULL.");
@@ -1732,32 +1738,32 @@ public final class AssetDao {
                     Instant warrantyEndDate = InstantConverter.toInstant(cursor.isNull(warrantyEndDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyEndDateIndex)));
                     boolean warrantyReminderEnabled = (int) cursor.getLong(warrantyReminderEnabledIndex) != 0;
                     Instant warrantyReminderDate = InstantConverter.toInstant(cursor.isNull(warrantyReminderDateIndex) ? null : Long.valueOf(cursor.getLong(warrantyReminderDateIndex)));
-                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getString(warrantyReminderNoteIndex);
+                    String warrantyReminderNote = cursor.isNull(warrantyReminderNoteIndex) ? null : cursor.getText(warrantyReminderNoteIndex);
                     Instant shelfLifeEndDate = InstantConverter.toInstant(cursor.isNull(shelfLifeEndDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeEndDateIndex)));
                     boolean shelfLifeReminderEnabled = (int) cursor.getLong(shelfLifeReminderEnabledIndex) != 0;
                     Instant shelfLifeReminderDate = InstantConverter.toInstant(cursor.isNull(shelfLifeReminderDateIndex) ? null : Long.valueOf(cursor.getLong(shelfLifeReminderDateIndex)));
-                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getString(shelfLifeReminderNoteIndex);
+                    String shelfLifeReminderNote = cursor.isNull(shelfLifeReminderNoteIndex) ? null : cursor.getText(shelfLifeReminderNoteIndex);
                     Instant productionDate = InstantConverter.toInstant(cursor.isNull(productionDateIndex) ? null : Long.valueOf(cursor.getLong(productionDateIndex)));
                     boolean careReminderEnabled = (int) cursor.getLong(careReminderEnabledIndex) != 0;
-                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getString(careReminderTitleIndex);
+                    String careReminderTitle = cursor.isNull(careReminderTitleIndex) ? null : cursor.getText(careReminderTitleIndex);
                     // The interval is narrowed from 64 bits to int.
                     Integer careReminderIntervalValue = cursor.isNull(careReminderIntervalValueIndex) ? null : Integer.valueOf((int) cursor.getLong(careReminderIntervalValueIndex));
-                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getString(careReminderIntervalUnitIndex);
+                    String careReminderIntervalUnit = cursor.isNull(careReminderIntervalUnitIndex) ? null : cursor.getText(careReminderIntervalUnitIndex);
                     Instant careReminderLastCompletedDate = InstantConverter.toInstant(cursor.isNull(careReminderLastCompletedDateIndex) ? null : Long.valueOf(cursor.getLong(careReminderLastCompletedDateIndex)));
                     boolean alsoShowInRegularAssets = (int) cursor.getLong(alsoShowInRegularAssetsIndex) != 0;
                     boolean holdingReminderEnabled = (int) cursor.getLong(holdingReminderEnabledIndex) != 0;
                     Instant holdingReminderDate = InstantConverter.toInstant(cursor.isNull(holdingReminderDateIndex) ? null : Long.valueOf(cursor.getLong(holdingReminderDateIndex)));
-                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getString(holdingReminderNoteIndex);
+                    String holdingReminderNote = cursor.isNull(holdingReminderNoteIndex) ? null : cursor.getText(holdingReminderNoteIndex);
                     boolean excludeFromStats = (int) cursor.getLong(excludeFromStatsIndex) != 0;
                     boolean excludeFromTotal = (int) cursor.getLong(excludeFromTotalIndex) != 0;
                     boolean excludeFromDaily = (int) cursor.getLong(excludeFromDailyIndex) != 0;
                     boolean excludeFromStatsRecord = (int) cursor.getLong(excludeFromStatsRecordIndex) != 0;
                     boolean excludeFromTimeline = (int) cursor.getLong(excludeFromTimelineIndex) != 0;
-                    String purchaseChannel = cursor.getString(purchaseChannelIndex);
-                    String location = cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex);
-                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getString(currencySymbolIndex);
+                    String purchaseChannel = cursor.getText(purchaseChannelIndex);
+                    String location = cursor.isNull(locationIndex) ? null : cursor.getText(locationIndex);
+                    String currencySymbol = cursor.isNull(currencySymbolIndex) ? null : cursor.getText(currencySymbolIndex);
                     double exchangeRate = cursor.getDouble(exchangeRateIndex);
-                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getString(backupPayloadJsonIndex);
+                    String backupPayloadJson = cursor.isNull(backupPayloadJsonIndex) ? null : cursor.getText(backupPayloadJsonIndex);
                     Instant creationDate = InstantConverter.toInstant(cursor.isNull(creationDateIndex) ? null : Long.valueOf(cursor.getLong(creationDateIndex)));
                     Instant lastModified = InstantConverter.toInstant(cursor.isNull(lastModifiedIndex) ? null : Long.valueOf(cursor.getLong(lastModifiedIndex)));
                     // A row without lastModified aborts the call.
@@ -1766,22 +1772,22 @@ public final class AssetDao {
                     }
                     // The sort index is narrowed to int, and NULL stays null.
                     Integer manualSortIndex = cursor.isNull(manualSortIndexIndex) ? null : Integer.valueOf((int) cursor.getLong(manualSortIndexIndex));
-                    String virtualBillingMode = cursor.getString(virtualBillingModeIndex);
-                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getString(virtualBillingCycleIndex);
-                    String virtualSubscriptionState = cursor.getString(virtualSubscriptionStateIndex);
+                    String virtualBillingMode = cursor.getText(virtualBillingModeIndex);
+                    String virtualBillingCycle = cursor.isNull(virtualBillingCycleIndex) ? null : cursor.getText(virtualBillingCycleIndex);
+                    String virtualSubscriptionState = cursor.getText(virtualSubscriptionStateIndex);
                     Instant virtualCancelledAt = InstantConverter.toInstant(cursor.isNull(virtualCancelledAtIndex) ? null : Long.valueOf(cursor.getLong(virtualCancelledAtIndex)));
                     Instant virtualCurrentCycleStart = InstantConverter.toInstant(cursor.isNull(virtualCurrentCycleStartIndex) ? null : Long.valueOf(cursor.getLong(virtualCurrentCycleStartIndex)));
                     Instant virtualCustomEndDate = InstantConverter.toInstant(cursor.isNull(virtualCustomEndDateIndex) ? null : Long.valueOf(cursor.getLong(virtualCustomEndDateIndex)));
                     Double virtualAutoRenewalPrice = cursor.isNull(virtualAutoRenewalPriceIndex) ? null : Double.valueOf(cursor.getDouble(virtualAutoRenewalPriceIndex));
-                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getString(virtualAutoRenewalBillingCycleIndex);
-                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getString(virtualPlanTierIndex);
-                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getString(virtualAutoRenewalPlanTierIndex);
+                    String virtualAutoRenewalBillingCycle = cursor.isNull(virtualAutoRenewalBillingCycleIndex) ? null : cursor.getText(virtualAutoRenewalBillingCycleIndex);
+                    String virtualPlanTier = cursor.isNull(virtualPlanTierIndex) ? null : cursor.getText(virtualPlanTierIndex);
+                    String virtualAutoRenewalPlanTier = cursor.isNull(virtualAutoRenewalPlanTierIndex) ? null : cursor.getText(virtualAutoRenewalPlanTierIndex);
                     boolean virtualRenewalReminderEnabled = (int) cursor.getLong(virtualRenewalReminderEnabledIndex) != 0;
                     Instant virtualRenewalReminderDate = InstantConverter.toInstant(cursor.isNull(virtualRenewalReminderDateIndex) ? null : Long.valueOf(cursor.getLong(virtualRenewalReminderDateIndex)));
-                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getString(virtualRenewalReminderNoteIndex);
-                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getString(virtualLoginAccountIndex);
-                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getString(virtualLoginPasswordIndex);
-                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getString(virtualStoredValueCostModeIndex);
+                    String virtualRenewalReminderNote = cursor.isNull(virtualRenewalReminderNoteIndex) ? null : cursor.getText(virtualRenewalReminderNoteIndex);
+                    String virtualLoginAccount = cursor.isNull(virtualLoginAccountIndex) ? null : cursor.getText(virtualLoginAccountIndex);
+                    String virtualLoginPassword = cursor.isNull(virtualLoginPasswordIndex) ? null : cursor.getText(virtualLoginPasswordIndex);
+                    String virtualStoredValueCostMode = cursor.isNull(virtualStoredValueCostModeIndex) ? null : cursor.getText(virtualStoredValueCostModeIndex);
                     Instant virtualStoredValueExpirationDate = InstantConverter.toInstant(cursor.isNull(virtualStoredValueExpirationDateIndex) ? null : Long.valueOf(cursor.getLong(virtualStoredValueExpirationDateIndex)));
                     Double virtualStoredValueLowBalanceThreshold = cursor.isNull(virtualStoredValueLowBalanceThresholdIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueLowBalanceThresholdIndex));
                     Double virtualStoredValueMonthlyCharge = cursor.isNull(virtualStoredValueMonthlyChargeIndex) ? null : Double.valueOf(cursor.getDouble(virtualStoredValueMonthlyChargeIndex));
@@ -1809,10 +1815,10 @@ public final class AssetDao {
                             virtualStoredValueLowBalanceThreshold, virtualStoredValueMonthlyCharge, isPinned, pinnedAt);
                     // Every id here was added as a key in the first pass, so a list is always
                     // found. It is empty when the asset has no renewal rows.
-                    List renewalRecords = (List) HeaderComposable.getValue(cursor.getString(idIndex), renewalRecordsByAsset);
+                    List renewalRecords = (List) HeaderComposable.getValue(cursor.getText(idIndex), renewalRecordsByAsset);
                     // The stored-value list is found the same way, and is empty when there are no
                     // rows.
-                    List storedValueRecords = (List) HeaderComposable.getValue(cursor.getString(idIndex), storedValueRecordsByAsset);
+                    List storedValueRecords = (List) HeaderComposable.getValue(cursor.getText(idIndex), storedValueRecordsByAsset);
                     // Each result holds the very lists the fetches filled.
                     result.add(new AssetWithRelations(asset, renewalRecords, storedValueRecords));
                 }
@@ -1834,12 +1840,12 @@ public final class AssetDao {
      * rows keeps its empty list. The query has no ORDER BY, so the order of records within a list
      * is not fixed.
      */
-    public final void fetchRenewalRecords(ViewRef connection, KeyedListMap recordsByAsset) {
+    public final void fetchRenewalRecords(SQLiteConnection connection, ArrayMap recordsByAsset) {
         try {
             // The placeholder count and the bound values both come from this key view. They stay
             // in step only as long as the map isn't changed during the call.
-            MapKeySet2 keySet = (MapKeySet2) recordsByAsset.keySet();
-            KeyCollection keys = keySet.map;
+            Set keySet = recordsByAsset.keySet();
+            Set keys = keySet;
             // An empty key set means the parent query found no rows. Returning here avoids
             // building an "IN ()" clause and skips the query entirely, so every list stays as it
             // was.
@@ -1847,7 +1853,7 @@ public final class AssetDao {
                 return;
             }
             // Large key sets are split so a single statement stays within the bound-parameter limit
-            if (recordsByAsset.size > 999) {
+            if (recordsByAsset.size() > 999) {
                 // Past 999 keys the whole map is handed off to be fetched in pieces, and this
                 // method returns right away. Only key sets of 999 or fewer reach the
                 // single-statement path below.
@@ -1862,17 +1868,17 @@ public final class AssetDao {
             // The number of placeholders must equal the number of keys bound below. With 3 keys
             // the binding loop fills positions 1, 2 and 3, and a fourth placeholder would be left
             // unbound.
-            HeaderComposable.appendPlaceholders(keys.size, builder);
+            HeaderComposable.appendPlaceholders(keys.size(), builder);
             // The statement text depends on the key count, so it is built fresh on every call.
-            SqlCursor cursor = connection.query(builder.append(")").toString());
+            SQLiteStatement cursor = connection.prepare(builder.append(")").toString());
             Iterator iterator = keySet.iterator();
             // SQL parameter positions start at 1, so the first key binds at 1 and the last at
             // keys.size.
             int argIndex = 1;
             // Which key lands on which placeholder makes no difference to an IN filter. What
             // matters is that each key is bound exactly once.
-            while (((KeyIterator) iterator).hasNext()) {
-                cursor.bindString(argIndex, (String) ((KeyIterator) iterator).next());
+            while (iterator.hasNext()) {
+                cursor.bindText(argIndex, (String) iterator.next());
                 argIndex++;
             }
             try {
@@ -1885,16 +1891,16 @@ public final class AssetDao {
                     return;
                 }
                 // Every returned row is checked against the map before any field is read.
-                while (cursor.moveToNext()) {
+                while (cursor.step()) {
                     // Only rows whose asset id is a key in the map are kept. A row for any other
                     // id is skipped without being read further.
-                    List records = (List) recordsByAsset.get(cursor.getString(assetIdIndex));
+                    List records = (List) recordsByAsset.get(cursor.getText(assetIdIndex));
                     if (records != null) {
                         // Positions 0 to 17 follow the SELECT list above, not the table's declared
                         // order.
-                        String id = cursor.getString(0);
-                        String assetId = cursor.getString(1);
-                        String eventType = cursor.getString(2);
+                        String id = cursor.getText(0);
+                        String assetId = cursor.getText(1);
+                        String eventType = cursor.getText(2);
                         // eventDate is required. The nullable dates follow on the next lines.
                         Instant eventDate = InstantConverter.toInstant(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                         // A related row with a null event date aborts the whole fetch, and through
@@ -1907,18 +1913,18 @@ public final class AssetDao {
                         // passed to the entity as null.
                         Instant serviceEndDate = InstantConverter.toInstant(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         Instant cycleStartDate = InstantConverter.toInstant(cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5)));
-                        String billingCycle = cursor.isNull(6) ? null : cursor.getString(6);
-                        String cycleResetMode = cursor.isNull(7) ? null : cursor.getString(7);
+                        String billingCycle = cursor.isNull(6) ? null : cursor.getText(6);
+                        String cycleResetMode = cursor.isNull(7) ? null : cursor.getText(7);
                         // amount is treated as always present and read without a null branch.
                         // refundAmount and exchangeRate beside it may be null and stay boxed.
                         double amount = cursor.getDouble(8);
-                        String currencySymbol = cursor.isNull(9) ? null : cursor.getString(9);
+                        String currencySymbol = cursor.isNull(9) ? null : cursor.getText(9);
                         Double exchangeRate = cursor.isNull(10) ? null : Double.valueOf(cursor.getDouble(10));
                         Double refundAmount = cursor.isNull(11) ? null : Double.valueOf(cursor.getDouble(11));
                         // The 64-bit stored count is narrowed to int, so only values within int
                         // range come back as stored.
                         int coveredCycleCount = (int) cursor.getLong(12);
-                        String notes = cursor.getString(13);
+                        String notes = cursor.getText(13);
                         Instant createdDate = InstantConverter.toInstant(cursor.isNull(14) ? null : Long.valueOf(cursor.getLong(14)));
                         // createdDate is required in the same way as eventDate. A null here fails
                         // the fetch.
@@ -1926,8 +1932,8 @@ public final class AssetDao {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
                         Instant paymentDate = InstantConverter.toInstant(cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15)));
-                        String planTier = cursor.isNull(16) ? null : cursor.getString(16);
-                        String previousPlanTier = cursor.isNull(17) ? null : cursor.getString(17);
+                        String planTier = cursor.isNull(16) ? null : cursor.getText(16);
+                        String previousPlanTier = cursor.isNull(17) ? null : cursor.getText(17);
                         // The arguments follow the SELECT column order above. Several neighbours
                         // share a type (three Instants, then two nullable Strings), so a swap
                         // would compile and silently mix fields.
@@ -1952,18 +1958,18 @@ public final class AssetDao {
      * equals its key. Lists are changed in place. A key without rows keeps its empty list, and the
      * order within a list is not fixed.
      */
-    public final void fetchStoredValueRecords(ViewRef connection, KeyedListMap recordsByAsset) {
+    public final void fetchStoredValueRecords(SQLiteConnection connection, ArrayMap recordsByAsset) {
         try {
             // The placeholders and the bound values both come from this key view, so their counts
             // match.
-            MapKeySet2 keySet = (MapKeySet2) recordsByAsset.keySet();
-            KeyCollection keys = keySet.map;
+            Set keySet = recordsByAsset.keySet();
+            Set keys = keySet;
             // No keys means no parent rows. The query is skipped and no list is touched.
             if (keys.isEmpty()) {
                 return;
             }
             // Large key sets are split so a single statement stays within the bound-parameter limit
-            if (recordsByAsset.size > 999) {
+            if (recordsByAsset.size() > 999) {
                 // Key sets above 999 are handed off to be fetched in chunks, and the
                 // single-statement path below is skipped.
                 Temporaries.recursiveFetch(recordsByAsset, new RelationChunkFetcher(this, connection, 0));
@@ -1974,14 +1980,14 @@ public final class AssetDao {
             // positions 0 to 10 in exactly this column order.
             builder.append("SELECT `id`,`asset_id`,`event_type`,`event_date`,`amount`,`bonus_amount`,`payment_method`,`currency_symbol`,`exchange_rate`,`notes`,`created_date` FROM `virtual_stored_value_records` WHERE `asset_id` IN (");
             // One placeholder per key, matching the binding loop that follows.
-            HeaderComposable.appendPlaceholders(keys.size, builder);
+            HeaderComposable.appendPlaceholders(keys.size(), builder);
             // The statement is built per call because its placeholder count follows the key count.
-            SqlCursor cursor = connection.query(builder.append(")").toString());
+            SQLiteStatement cursor = connection.prepare(builder.append(")").toString());
             Iterator iterator = keySet.iterator();
             // Binding starts at position 1 and advances once per key.
             int argIndex = 1;
-            while (((KeyIterator) iterator).hasNext()) {
-                cursor.bindString(argIndex, (String) ((KeyIterator) iterator).next());
+            while (iterator.hasNext()) {
+                cursor.bindText(argIndex, (String) iterator.next());
                 argIndex++;
             }
             try {
@@ -1993,16 +1999,16 @@ public final class AssetDao {
                 if (assetIdIndex == -1) {
                     return;
                 }
-                while (cursor.moveToNext()) {
+                while (cursor.step()) {
                     // Rows are kept only for ids present as keys. A row for any other id is passed
                     // over.
-                    List records = (List) recordsByAsset.get(cursor.getString(assetIdIndex));
+                    List records = (List) recordsByAsset.get(cursor.getText(assetIdIndex));
                     if (records != null) {
                         // Positions follow the SELECT list: 0 is id and 1 is asset_id, through 10
                         // for created_date.
-                        String id = cursor.getString(0);
-                        String assetId = cursor.getString(1);
-                        String eventType = cursor.getString(2);
+                        String id = cursor.getText(0);
+                        String assetId = cursor.getText(1);
+                        String eventType = cursor.getText(2);
                         Instant eventDate = InstantConverter.toInstant(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                         // A null event date stops the fetch and the parent read with it.
                         if (eventDate == null) {
@@ -2012,12 +2018,12 @@ public final class AssetDao {
                         // exchangeRate, two fields later, is the nullable one.
                         double amount = cursor.getDouble(4);
                         double bonusAmount = cursor.getDouble(5);
-                        String paymentMethod = cursor.isNull(6) ? null : cursor.getString(6);
-                        String currencySymbol = cursor.isNull(7) ? null : cursor.getString(7);
+                        String paymentMethod = cursor.isNull(6) ? null : cursor.getText(6);
+                        String currencySymbol = cursor.isNull(7) ? null : cursor.getText(7);
                         Double exchangeRate = cursor.isNull(8) ? null : Double.valueOf(cursor.getDouble(8));
                         // notes is read as a required string, unlike paymentMethod and
                         // currencySymbol, which may be null.
-                        String notes = cursor.getString(9);
+                        String notes = cursor.getText(9);
                         Instant createdDate = InstantConverter.toInstant(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
                         if (createdDate == null) {
                             // createdDate must be present. A null value aborts the fetch.

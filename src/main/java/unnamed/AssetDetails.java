@@ -633,7 +633,7 @@ public abstract class AssetDetails {
                 // Each report's offset is the number of days from the common start to its own
                 // start, so it is 0 or more.
                 Integer offset = (int) ChronoUnit.DAYS.between(startDate, report.startDate);
-                offsetReports.add(new ValuePair(offset, report));
+                offsetReports.add(new kotlin.Pair(offset, report));
             }
             // Longest span covered from the common start date
             Iterator offsetIterator = offsetReports.iterator();
@@ -641,10 +641,10 @@ public abstract class AssetDetails {
             if (!offsetIterator.hasNext()) {
                 maxEnd = null;
             } else {
-                ValuePair first = (ValuePair) offsetIterator.next();
+                kotlin.Pair first = (kotlin.Pair) offsetIterator.next();
                 maxEnd = ((Number) first.first).intValue() + ((DailyCostReport) first.second).dayCount;
                 while (offsetIterator.hasNext()) {
-                    ValuePair pair = (ValuePair) offsetIterator.next();
+                    kotlin.Pair pair = (kotlin.Pair) offsetIterator.next();
                     Integer end = ((Number) pair.first).intValue() + ((DailyCostReport) pair.second).dayCount;
                     if (maxEnd.compareTo(end) < 0) {
                         maxEnd = end;

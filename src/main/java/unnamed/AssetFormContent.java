@@ -199,7 +199,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                         composer.startReplaceGroup(762037288);
                     }
                     composer.endReplaceGroup();
-                    ComposableLambda pricingContent;
+                    androidx.compose.runtime.internal.ComposableLambda pricingContent;
                     // A null pricingContent leaves that slot of the price field empty.
                     if (!showUsagePricing) {
                         composer.startReplaceGroup(803565012);

@@ -221,7 +221,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                         // The trailing content captures the state and onAction of this
                         // composition.
-                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(
+                        androidx.compose.runtime.internal.ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(
                                 -191674722, true,
                                 new ScreenContentFunction2(stateRef, actionRef, 0),
                                 comp
@@ -413,7 +413,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
 
                         // The toggle captures the label computed above, so the label follows
                         // passwordVisible whenever this section recomposes.
-                        ComposableLambda trailingLambda = ComposableLambdaKt.rememberComposableLambda(
+                        androidx.compose.runtime.internal.ComposableLambda trailingLambda = ComposableLambdaKt.rememberComposableLambda(
                                 240775300, true,
                                 new PasswordToggleAction(
                                         stateLocal,

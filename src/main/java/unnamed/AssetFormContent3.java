@@ -213,7 +213,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         boolean priceEditable = !isReadOnly && !isSaving;
                         // The trailing slot is remembered under a fixed key, so it is not rebuilt
                         // on every recomposition. It captures formState and soldPriceSlot.
-                        ComposableLambda restartableLambda = ComposableLambdaKt.rememberComposableLambda(1007758820, true, new SharedHelpers3(formState, this.soldPriceSlot, 2), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda restartableLambda = ComposableLambdaKt.rememberComposableLambda(1007758820, true, new SharedHelpers3(formState, this.soldPriceSlot, 2), composer, 54);
                         FormRows.TextFieldRow(priceLabel, soldPrice, this.soldPriceChange, colorScheme, null, pricePlaceholder, priceEditable, 9, null, null, restartableLambda, composer, 12582912, 6, 784);
                         // The conversion row is shown only when showsSoldConversion holds.
                         // Otherwise an empty group keeps the structure balanced.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class AssetIconJsonSerializer implements GeneratedSerializer {
    public static final AssetIconJsonSerializer INSTANCE = new AssetIconJsonSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -26,7 +27,7 @@ public final class AssetIconJsonSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptorVal = descriptor;
+      SerialDescriptor descriptorVal = descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptorVal);
       boolean running = true;
       // One bit per element read: 1 for index 0, 2 for 1, 4 for 2, 8 for 3. For example, reading
@@ -74,7 +75,7 @@ public final class AssetIconJsonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -82,7 +83,7 @@ public final class AssetIconJsonSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       AssetIconJson self = (AssetIconJson)value;
       self.getClass();
-      TypeDescriptor descriptorVal = descriptor;
+      SerialDescriptor descriptorVal = descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptorVal);
       String name = self.name;
       String displayNameZHT = self.displayNameZHT;

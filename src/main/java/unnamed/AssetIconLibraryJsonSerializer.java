@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -12,7 +13,7 @@ import java.util.List;
 
 public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer {
    public static final AssetIconLibraryJsonSerializer INSTANCE = new AssetIconLibraryJsonSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor has a single element, "categories", flagged true so that input may omit it.
@@ -30,7 +31,7 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = AssetIconLibraryJsonSerializer.descriptor;
+      SerialDescriptor descriptor = AssetIconLibraryJsonSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] serializers = AssetIconLibraryJson.SERIALIZERS;
       List categories = null;
@@ -61,7 +62,7 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -70,7 +71,7 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
       AssetIconLibraryJson json = (AssetIconLibraryJson)value;
       json.getClass();
       List categories = json.categories;
-      TypeDescriptor descriptor = AssetIconLibraryJsonSerializer.descriptor;
+      SerialDescriptor descriptor = AssetIconLibraryJsonSerializer.descriptor;
       FieldVisitor composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = AssetIconLibraryJson.SERIALIZERS;
       // A categories value equal to the empty list is left out unless the encoder asks for

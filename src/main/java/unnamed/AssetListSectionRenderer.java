@@ -60,7 +60,7 @@ implements j12 {
         SeriesState colorScheme = settings.colorScheme;
         long accent = ((cx0) composer.consume(dx0.a)).r;
         SectionColors colors = SectionColorDefaults.resolve(colorScheme, this.leftInset, this.topInset, this.rightInset, accent, composer);
-        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1808392970, true, new SectionContent(scope, colors, section, this.itemRenderer, this.sectionType), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1808392970, true, new SectionContent(scope, colors, section, this.itemRenderer, this.sectionType), composer, 54);
         Payload listLayout = Payload.LIST;
         float spacing = 12.0F;
         // Any layout other than LIST is drawn as a grid. STICKER gets 3 columns, 8 horizontal

@@ -16,6 +16,8 @@ import com.talvovia.ithings.R;
 
 import java.util.ListIterator;
 import java.util.Locale;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * Composable helpers that choose a painter for an asset and load asset images by URL, reading a
@@ -93,7 +95,7 @@ public abstract class AssetPainterKt {
                 if (contextChanged || loaderValue == Composer.Companion.getEmpty()) {
                     Context p0 = context.getApplicationContext();
                     p0.getClass();
-                    loaderValue = (UpNavigationFailureStrategy) ((AppComponent) (Tagged) Equality.entryPoint(PortfolioUtils.findApplication(p0.getApplicationContext()), Tagged.class)).assetImageLoaderProvider.get();
+                    loaderValue = (UpNavigationFailureStrategy) ((AppComponent) (Tagged) EntryPoints.get(Contexts.getApplication(p0.getApplicationContext()), Tagged.class)).assetImageLoaderProvider.get();
                     assetCode.updateRememberedValue(loaderValue);
                 }
                 UpNavigationFailureStrategy loader = (UpNavigationFailureStrategy) loaderValue;
@@ -239,7 +241,7 @@ public abstract class AssetPainterKt {
         if (contextChanged || imageCacheEntryPoint == f) {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            imageCacheEntryPoint = (ImageCache) ((AppComponent) (ImageCacheEntryPoint) Equality.entryPoint(PortfolioUtils.findApplication(applicationContext.getApplicationContext()), ImageCacheEntryPoint.class)).imageCacheProvider.get();
+            imageCacheEntryPoint = (ImageCache) ((AppComponent) (ImageCacheEntryPoint) EntryPoints.get(Contexts.getApplication(applicationContext.getApplicationContext()), ImageCacheEntryPoint.class)).imageCacheProvider.get();
             photoFrameStyle.updateRememberedValue(imageCacheEntryPoint);
         }
         ImageCache photoSourceData2 = (ImageCache) imageCacheEntryPoint;

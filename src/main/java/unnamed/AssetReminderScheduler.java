@@ -22,9 +22,9 @@ public final class AssetReminderScheduler {
     public final Context context;
     public final Clock clock;
     public final SharedPreferences preferences;
-    public final ResourceProvider2 resources;
+    public final AppContext resources;
 
-    public AssetReminderScheduler(Context context, ResourceProvider2 resources, Clock clock) {
+    public AssetReminderScheduler(Context context, AppContext resources, Clock clock) {
         // getClass() throws NullPointerException here if resources or clock is null.
         resources.getClass();
         clock.getClass();

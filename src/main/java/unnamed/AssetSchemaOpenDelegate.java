@@ -7,6 +7,10 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 
 /**
  * Creates, drops, opens, prepares migration for and validates the eight tables of schema version
@@ -28,7 +32,7 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void createAllTables(StatementConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // Every column here, including its type, NOT NULL and DEFAULT, must agree with the assets
         // entry in onValidateSchema. The composite-container, quantity, duration, reminder and
         // pinned flags default to 0. The billing mode defaults to 'subscription' and the
@@ -85,7 +89,7 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(StatementConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         // Dropping a table also removes its indices, so no separate DROP INDEX is needed. With
         // foreign keys on, dropping assets first deletes the rows in both record tables through
         // the cascade before those tables are dropped.
@@ -105,72 +109,20 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
      * createAllTables.
      */
     @Override
-    public final void onCreate(StatementConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void onOpen(StatementConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         ComposeHelpers3.execute(connection, "PRAGMA foreign_keys = ON");
-        // The tracker's observer decides between a TEMP and a regular log table, and holds the
-        // state flag set below.
-        InvalidationTracker2 tracker = this.database.getInvalidationTracker();
-        TriggerTracker implementation = tracker.observer;
-        SqliteStatement statement = connection.prepare("PRAGMA query_only");
-        boolean readOnly;
-        try {
-            statement.step();
-            readOnly = statement.readBoolean();
-        } catch (Throwable th) {
-            UiHelpers2.closeResource(statement, th);
-            throw th;
-        }
-        UiHelpers2.closeResource(statement, null);
-        if (!readOnly) {
-            // Keeps temporary tables, including the TEMP modification log, in memory rather than
-            // in a temp file.
-            ComposeHelpers3.execute(connection, "PRAGMA temp_store = MEMORY");
-            // With recursive_triggers on, triggers can fire from inside other triggers. Delete
-            // triggers also fire for rows removed by REPLACE conflict resolution, so such removals
-            // are still logged.
-            ComposeHelpers3.execute(connection, "PRAGMA recursive_triggers = 1");
-            // The old log table is dropped before it is recreated. Every open therefore starts
-            // with an empty log, and a table left by an earlier connection cannot carry stale
-            // invalidated flags.
-            ComposeHelpers3.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            // A TEMP table exists only for this connection and vanishes when it closes. The other
-            // branch shares the table across connections through the database file.
-            if (implementation.useTempTable) {
-                ComposeHelpers3.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // When useTempTable is false, the TEMP keyword is removed so the log becomes an
-                // ordinary table. The text then reads "CREATE  TABLE IF NOT EXISTS
-                // room_table_modification_log (...)". The doubled space is harmless to SQLite. The
-                // column layout must stay the same in both branches.
-                ComposeHelpers3.execute(connection, StringOps.removeKeyword("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            // tempTableCreated is set only after the log table exists, and only while the
-            // tracker's lock is held. Another thread reading the flag under the same lock never
-            // sees true before the table is ready. On read-only connections the flag is never set
-            // here.
-            TrackerState trackerState = implementation.trackerState;
-            ReentrantLock lock = trackerState.lock;
-            lock.lock();
-            try {
-                trackerState.tempTableCreated = true;
-            } finally {
-                lock.unlock();
-            }
-        }
-        // Only acquires and releases the tracker's sync lock
-        synchronized (tracker.syncLock) {
-        }
+        this.database.initInvalidationTracker(connection);
     }
 
     /**
      * No cleanup is needed after migrations.
      */
     @Override
-    public final void onPostMigrate(StatementConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     /**
@@ -179,29 +131,8 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
      * triggers firing. Other triggers are left in place.
      */
     @Override
-    public final void onPreMigrate(StatementConnection connection) {
-        ListBuffer triggerNames = UiHelpers2.newBuffer();
-        // All names are collected and the statement is closed before any DROP runs. This way the
-        // schema is not changed while sqlite_master is still being read. If no triggers exist, the
-        // buffer stays empty and nothing is dropped.
-        SqliteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-        try {
-            while (statement.step()) {
-                triggerNames.add(statement.getText(0));
-            }
-        } catch (Throwable th) {
-            UiHelpers2.closeResource(statement, th);
-            throw th;
-        }
-        UiHelpers2.closeResource(statement, null);
-        // Drops the FTS content sync triggers found above
-        ListIterator iterator = UiHelpers2.sealBuffer(triggerNames).listIterator(0);
-        while (iterator.hasNext()) {
-            String name = (String) iterator.next();
-            if (StringOps.startsWith(name, "room_fts_content_sync_", false)) {
-                ComposeHelpers3.execute(connection, "DROP TRIGGER IF EXISTS ".concat(name));
-            }
-        }
+    public final void onPreMigrate(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     /**
@@ -210,7 +141,7 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
      * checked. Success is reported only after all eight tables match.
      */
     @Override
-    public final SchemaCheckResult onValidateSchema(StatementConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         LinkedHashMap assetsColumns = new LinkedHashMap();
         // Arguments are column name, declared type, not-null flag, primary-key position and
         // default value text. A position of 0 means not part of the key, and 1 or more gives the
@@ -323,11 +254,11 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         // at the same place. ASC matches an index created without an explicit direction.
         assetsIndices.add(new TableInfo.Index("index_assets_custom_status_id", false, UiHelpers2.singletonListOf("custom_status_id"), UiHelpers2.singletonListOf("ASC")));
         TableInfo assetsInfo = new TableInfo("assets", assetsColumns, assetsForeignKeys, assetsIndices);
-        TableInfo assetsExisting = TimelineUi.readTableInfo(connection, "assets");
+        TableInfo assetsExisting = TableInfo.read(connection, "assets");
         if (!assetsInfo.equals(assetsExisting)) {
             // The mismatch message names the table and its entity class, then prints both
             // descriptions, so the differing column or index can be found by comparing them.
-            return new SchemaCheckResult("assets(com.talvovia.ithings.core.data.local.entity.AssetEntity).\n Expected:\n" + assetsInfo + "\n Found:\n" + assetsExisting, false);
+            return new RoomOpenDelegate.ValidationResult(false, "assets(com.talvovia.ithings.core.data.local.entity.AssetEntity).\n Expected:\n" + assetsInfo + "\n Found:\n" + assetsExisting);
         }
         LinkedHashMap statusesColumns = new LinkedHashMap();
         statusesColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -343,9 +274,9 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         statusesIndices.add(new TableInfo.Index("index_asset_statuses_asset_type", false, UiHelpers2.singletonListOf("asset_type"), UiHelpers2.singletonListOf("ASC")));
         statusesIndices.add(new TableInfo.Index("index_asset_statuses_deleted_at", false, UiHelpers2.singletonListOf("deleted_at"), UiHelpers2.singletonListOf("ASC")));
         TableInfo statusesInfo = new TableInfo("asset_statuses", statusesColumns, statusesForeignKeys, statusesIndices);
-        TableInfo statusesExisting = TimelineUi.readTableInfo(connection, "asset_statuses");
+        TableInfo statusesExisting = TableInfo.read(connection, "asset_statuses");
         if (!statusesInfo.equals(statusesExisting)) {
-            return new SchemaCheckResult("asset_statuses(com.talvovia.ithings.core.data.local.entity.AssetStatusEntity).\n Expected:\n" + statusesInfo + "\n Found:\n" + statusesExisting, false);
+            return new RoomOpenDelegate.ValidationResult(false, "asset_statuses(com.talvovia.ithings.core.data.local.entity.AssetStatusEntity).\n Expected:\n" + statusesInfo + "\n Found:\n" + statusesExisting);
         }
         LinkedHashMap wishlistsColumns = new LinkedHashMap();
         wishlistsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -379,9 +310,9 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         wishlistsIndices.add(new TableInfo.Index("index_wishlists_created_at", false, UiHelpers2.singletonListOf("created_at"), UiHelpers2.singletonListOf("ASC")));
         wishlistsIndices.add(new TableInfo.Index("index_wishlists_last_modified", false, UiHelpers2.singletonListOf("last_modified"), UiHelpers2.singletonListOf("ASC")));
         TableInfo wishlistsInfo = new TableInfo("wishlists", wishlistsColumns, wishlistsForeignKeys, wishlistsIndices);
-        TableInfo wishlistsExisting = TimelineUi.readTableInfo(connection, "wishlists");
+        TableInfo wishlistsExisting = TableInfo.read(connection, "wishlists");
         if (!wishlistsInfo.equals(wishlistsExisting)) {
-            return new SchemaCheckResult("wishlists(com.talvovia.ithings.core.data.local.entity.WishlistEntity).\n Expected:\n" + wishlistsInfo + "\n Found:\n" + wishlistsExisting, false);
+            return new RoomOpenDelegate.ValidationResult(false, "wishlists(com.talvovia.ithings.core.data.local.entity.WishlistEntity).\n Expected:\n" + wishlistsInfo + "\n Found:\n" + wishlistsExisting);
         }
         LinkedHashMap categoriesColumns = new LinkedHashMap();
         categoriesColumns.put("category_key", new TableInfo.Column("category_key", "TEXT", true, 1, null, 1));
@@ -395,9 +326,9 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         // same order as the CREATE INDEX.
         categoriesIndices.add(new TableInfo.Index("index_managed_categories_asset_type_sort_index", false, UiHelpers2.listOfArgs(new String[]{"asset_type", "sort_index"}), UiHelpers2.listOfArgs(new String[]{"ASC", "ASC"})));
         TableInfo categoriesInfo = new TableInfo("managed_categories", categoriesColumns, categoriesForeignKeys, categoriesIndices);
-        TableInfo categoriesExisting = TimelineUi.readTableInfo(connection, "managed_categories");
+        TableInfo categoriesExisting = TableInfo.read(connection, "managed_categories");
         if (!categoriesInfo.equals(categoriesExisting)) {
-            return new SchemaCheckResult("managed_categories(com.talvovia.ithings.core.data.local.entity.ManagedCategoryEntity).\n Expected:\n" + categoriesInfo + "\n Found:\n" + categoriesExisting, false);
+            return new RoomOpenDelegate.ValidationResult(false, "managed_categories(com.talvovia.ithings.core.data.local.entity.ManagedCategoryEntity).\n Expected:\n" + categoriesInfo + "\n Found:\n" + categoriesExisting);
         }
         LinkedHashMap renewalColumns = new LinkedHashMap();
         // Key positions follow PRIMARY KEY(`asset_id`, `id`): asset_id is 1 and id is 2, whatever
@@ -427,9 +358,9 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         LinkedHashSet renewalIndices = new LinkedHashSet();
         renewalIndices.add(new TableInfo.Index("index_virtual_renewal_records_asset_id", false, UiHelpers2.singletonListOf("asset_id"), UiHelpers2.singletonListOf("ASC")));
         TableInfo renewalInfo = new TableInfo("virtual_renewal_records", renewalColumns, renewalForeignKeys, renewalIndices);
-        TableInfo renewalExisting = TimelineUi.readTableInfo(connection, "virtual_renewal_records");
+        TableInfo renewalExisting = TableInfo.read(connection, "virtual_renewal_records");
         if (!renewalInfo.equals(renewalExisting)) {
-            return new SchemaCheckResult("virtual_renewal_records(com.talvovia.ithings.core.data.local.entity.VirtualRenewalRecordEntity).\n Expected:\n" + renewalInfo + "\n Found:\n" + renewalExisting, false);
+            return new RoomOpenDelegate.ValidationResult(false, "virtual_renewal_records(com.talvovia.ithings.core.data.local.entity.VirtualRenewalRecordEntity).\n Expected:\n" + renewalInfo + "\n Found:\n" + renewalExisting);
         }
         LinkedHashMap storedValueColumns = new LinkedHashMap();
         // Same composite key as the renewal records: asset_id at position 1 and id at position 2.
@@ -449,9 +380,9 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         LinkedHashSet storedValueIndices = new LinkedHashSet();
         storedValueIndices.add(new TableInfo.Index("index_virtual_stored_value_records_asset_id", false, UiHelpers2.singletonListOf("asset_id"), UiHelpers2.singletonListOf("ASC")));
         TableInfo storedValueInfo = new TableInfo("virtual_stored_value_records", storedValueColumns, storedValueForeignKeys, storedValueIndices);
-        TableInfo storedValueExisting = TimelineUi.readTableInfo(connection, "virtual_stored_value_records");
+        TableInfo storedValueExisting = TableInfo.read(connection, "virtual_stored_value_records");
         if (!storedValueInfo.equals(storedValueExisting)) {
-            return new SchemaCheckResult("virtual_stored_value_records(com.talvovia.ithings.core.data.local.entity.VirtualStoredValueRecordEntity).\n Expected:\n" + storedValueInfo + "\n Found:\n" + storedValueExisting, false);
+            return new RoomOpenDelegate.ValidationResult(false, "virtual_stored_value_records(com.talvovia.ithings.core.data.local.entity.VirtualStoredValueRecordEntity).\n Expected:\n" + storedValueInfo + "\n Found:\n" + storedValueExisting);
         }
         LinkedHashMap iconHistoryColumns = new LinkedHashMap();
         iconHistoryColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -469,9 +400,9 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         iconHistoryIndices.add(new TableInfo.Index("index_custom_icon_history_content_hash", true, UiHelpers2.singletonListOf("content_hash"), UiHelpers2.singletonListOf("ASC")));
         iconHistoryIndices.add(new TableInfo.Index("index_custom_icon_history_last_used_at", false, UiHelpers2.singletonListOf("last_used_at"), UiHelpers2.singletonListOf("ASC")));
         TableInfo iconHistoryInfo = new TableInfo("custom_icon_history", iconHistoryColumns, iconHistoryForeignKeys, iconHistoryIndices);
-        TableInfo iconHistoryExisting = TimelineUi.readTableInfo(connection, "custom_icon_history");
+        TableInfo iconHistoryExisting = TableInfo.read(connection, "custom_icon_history");
         if (!iconHistoryInfo.equals(iconHistoryExisting)) {
-            return new SchemaCheckResult("custom_icon_history(com.talvovia.ithings.core.data.local.entity.CustomIconHistoryEntity).\n Expected:\n" + iconHistoryInfo + "\n Found:\n" + iconHistoryExisting, false);
+            return new RoomOpenDelegate.ValidationResult(false, "custom_icon_history(com.talvovia.ithings.core.data.local.entity.CustomIconHistoryEntity).\n Expected:\n" + iconHistoryInfo + "\n Found:\n" + iconHistoryExisting);
         }
         LinkedHashMap backupOptionsColumns = new LinkedHashMap();
         // An integer key at position 1, matching PRIMARY KEY(`id`) on backup_form_options.
@@ -479,12 +410,12 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         backupOptionsColumns.put("json", new TableInfo.Column("json", "TEXT", true, 0, null, 1));
         // backup_form_options has no foreign keys or indices, so both sets are empty.
         TableInfo backupOptionsInfo = new TableInfo("backup_form_options", backupOptionsColumns, new LinkedHashSet(), new LinkedHashSet());
-        TableInfo backupOptionsExisting = TimelineUi.readTableInfo(connection, "backup_form_options");
+        TableInfo backupOptionsExisting = TableInfo.read(connection, "backup_form_options");
         // This is the last table. Reaching a match here means every table matched, so a null
         // message with true is returned.
         if (backupOptionsInfo.equals(backupOptionsExisting)) {
-            return new SchemaCheckResult(null, true);
+            return new RoomOpenDelegate.ValidationResult(true, null);
         }
-        return new SchemaCheckResult("backup_form_options(com.talvovia.ithings.core.data.local.BackupFormOptionsEntity).\n Expected:\n" + backupOptionsInfo + "\n Found:\n" + backupOptionsExisting, false);
+        return new RoomOpenDelegate.ValidationResult(false, "backup_form_options(com.talvovia.ithings.core.data.local.BackupFormOptionsEntity).\n Expected:\n" + backupOptionsInfo + "\n Found:\n" + backupOptionsExisting);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One UnaryLambda whose behaviour is picked by kind. Every branch applies statusId somewhere: in a
@@ -311,8 +313,8 @@ public final class AssetStatusAction implements UnaryLambda {
    private final Object countAssetsWithStatus(Object input) {
       try {
          String id = this.statusId;
-         StatementConnection connection = (StatementConnection)input;
-         SqliteStatement stmt = connection.prepare("SELECT COUNT(*) FROM assets WHERE custom_status_id = ? COLLATE NOCASE");
+         SQLiteConnection connection = (SQLiteConnection)input;
+         SQLiteStatement stmt = connection.prepare("SELECT COUNT(*) FROM assets WHERE custom_status_id = ? COLLATE NOCASE");
          int total = 0;
          try {
             stmt.bindText(1, id);
@@ -338,8 +340,8 @@ public final class AssetStatusAction implements UnaryLambda {
    private final Object deleteAsset(Object input) {
       try {
          String id = this.statusId;
-         StatementConnection connection = (StatementConnection)input;
-         SqliteStatement stmt = connection.prepare("DELETE FROM assets WHERE id = ?");
+         SQLiteConnection connection = (SQLiteConnection)input;
+         SQLiteStatement stmt = connection.prepare("DELETE FROM assets WHERE id = ?");
          int total;
          try {
             stmt.bindText(1, id);
@@ -446,9 +448,9 @@ public final class AssetStatusAction implements UnaryLambda {
    private final Object findAssetStatusById(Object input) {
       try {
          String lookupId = this.statusId;
-         StatementConnection connection = (StatementConnection)input;
+         SQLiteConnection connection = (SQLiteConnection)input;
          // SELECT * gives no fixed column order, so every index is looked up by name before step.
-         SqliteStatement stmt = connection.prepare("SELECT * FROM asset_statuses WHERE id = ? LIMIT 1");
+         SQLiteStatement stmt = connection.prepare("SELECT * FROM asset_statuses WHERE id = ? LIMIT 1");
          AssetStatus result = null;
          try {
             stmt.bindText(1, lookupId);
@@ -462,11 +464,11 @@ public final class AssetStatusAction implements UnaryLambda {
             int delIdx = CursorUtils.columnIndex(stmt, "deleted_at");
             // No matching row leaves result null, and null is returned.
             if (stmt.step()) {
-               String id = stmt.getColumnText(idIdx);
-               String aType = stmt.getColumnText(assetTypeIdx);
+               String id = stmt.getText(idIdx);
+               String aType = stmt.getText(assetTypeIdx);
                // built_in and deleted_at may be NULL. The other text columns are read as they are.
-               String builtIn = stmt.isNull(builtInIdx) ? null : stmt.getColumnText(builtInIdx);
-               String aName = stmt.getColumnText(nameIdx);
+               String builtIn = stmt.isNull(builtInIdx) ? null : stmt.getText(builtInIdx);
+               String aName = stmt.getText(nameIdx);
                int aSort = (int)stmt.getLong(sortIdx);
                // Any nonzero is_visible counts as true. sort_index is narrowed from long to int.
                boolean aVis = (int)stmt.getLong(visIdx) != 0;

@@ -16,6 +16,8 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import java.util.Objects
+import dagger.hilt.internal.GeneratedComponent as z12
+import dagger.hilt.internal.GeneratedComponentManager as a22
 
 /**
  * In this file it is written only inside synchronized(LOCK), and every read here takes the same
@@ -440,7 +442,7 @@ fun entryPoint(holder: Any, type: Class<*>): Any? {
         throw IllegalStateException("Given component holder " + holder.javaClass.toString() +
             " does not implement " + z12::class.java.toString() + " or " + a22::class.java.toString())
     }
-    return entryPoint(holder.c(), type)
+    return entryPoint(holder.generatedComponent(), type)
 }
 
 fun viewModelFactory(activity: dn, delegateFactory: qt5): o42 {

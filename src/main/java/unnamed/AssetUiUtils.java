@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -67,13 +68,13 @@ public abstract class AssetUiUtils {
     public static final Unspecified tweenFast = new Unspecified(27);
     public static final Unspecified tweenSlow = new Unspecified(29);
     public static final Unspecified tweenMedium = new Unspecified(28);
-    public static final ComposableLambda serializerCurrency = new ComposableLambda(new SerializerSupplier(7), false, 2015770913);
-    public static final ComposableLambda serializerDate = new ComposableLambda(new SerializerSupplier(26), false, 2102053716);
-    public static final ComposableLambda serializerCount = new ComposableLambda(new SerializerSupplier(27), false, -740695335);
-    public static final ComposableLambda serializerPrice = new ComposableLambda(new SerializerSupplier(28), false, 286557434);
-    public static final ComposableLambda serializerKind = new ComposableLambda(new ContentSupplier(13), false, -552998418);
-    public static final ComposableLambda serializerSlot = new ComposableLambda(new SlotContentSupplier(15), false, -487864425);
-    public static final TypeDescriptor[] EMPTY_ITEMS = new TypeDescriptor[0];
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerCurrency = ComposableLambdaKt.composableLambdaInstance(2015770913, false, new SerializerSupplier(7));
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerDate = ComposableLambdaKt.composableLambdaInstance(2102053716, false, new SerializerSupplier(26));
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerCount = ComposableLambdaKt.composableLambdaInstance(-740695335, false, new SerializerSupplier(27));
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerPrice = ComposableLambdaKt.composableLambdaInstance(286557434, false, new SerializerSupplier(28));
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerKind = ComposableLambdaKt.composableLambdaInstance(-552998418, false, new ContentSupplier(13));
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerSlot = ComposableLambdaKt.composableLambdaInstance(-487864425, false, new SlotContentSupplier(15));
+    public static final SerialDescriptor[] EMPTY_ITEMS = new SerialDescriptor[0];
     public static final OutputPrefixKind STATE_NONE = new OutputPrefixKind("NONE", 11);
     public static final OutputPrefixKind STATE_PENDING = new OutputPrefixKind("PENDING", 11);
 
@@ -1420,7 +1421,7 @@ public abstract class AssetUiUtils {
      * Descriptors that cache their names answer directly. Otherwise the names are collected into a
      * set, where duplicates collapse.
      */
-    public static final Set toSet(TypeDescriptor descriptor) {
+    public static final Set toSet(SerialDescriptor descriptor) {
         descriptor.getClass();
         if (descriptor instanceof CachedNamesDescriptor) {
             return ((CachedNamesDescriptor) descriptor).elementNames();
@@ -1445,12 +1446,12 @@ public abstract class AssetUiUtils {
      * Null and empty input both return the shared EMPTY_ITEMS array, which callers must not write
      * into.
      */
-    public static final TypeDescriptor[] toArrayOrEmpty(List list) {
+    public static final SerialDescriptor[] toArrayOrEmpty(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            TypeDescriptor[] descriptors = (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             return descriptors == null ? EMPTY_ITEMS : descriptors;
         }
         return EMPTY_ITEMS;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Single-argument action holding an asset id; kind picks which of the behaviours below apply runs.
@@ -76,11 +78,11 @@ public final class AssetUpdateAction implements UnaryLambda {
                     // Returns a copy of the timeline state carrying this asset id.
                     return TimelineState.copy((TimelineState) ((Result)o).state, false, null, null, this.assetId, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, 4194294);
                 case 6:
-                    SqlDatabase db = (SqlDatabase)o;
+                    SQLiteConnection db = (SQLiteConnection)o;
                     db.getClass();
                     // Loads every renewal record of the asset, oldest event first. No match yields
                     // an empty list, not null.
-                    SqlStatement stmt = db.prepare("SELECT * FROM virtual_renewal_records WHERE asset_id = ? ORDER BY event_date ASC");
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM virtual_renewal_records WHERE asset_id = ? ORDER BY event_date ASC");
                     ArrayList rows;
                     try {
                         stmt.bindText(1, assetId);
@@ -104,9 +106,9 @@ public final class AssetUpdateAction implements UnaryLambda {
                         int paymentDateIndex = Cursors.columnIndex(stmt, "payment_date");
                         rows = new ArrayList<>();
                         while (stmt.step()) {
-                            String recordId = stmt.getColumnText(idIndex);
-                            String rowAssetId = stmt.getColumnText(assetIdIndex);
-                            String eventType = stmt.getColumnText(eventTypeIndex);
+                            String recordId = stmt.getText(idIndex);
+                            String rowAssetId = stmt.getText(assetIdIndex);
+                            String eventType = stmt.getText(eventTypeIndex);
                             // event_date and created_date must be present. A null in either throws
                             // and abandons the whole read, discarding rows already collected.
                             Instant eventDate = TimeConverters.epochMillisToInstant(stmt.isNull(eventDateIndex) ? null : stmt.getLong(eventDateIndex));
@@ -115,16 +117,16 @@ public final class AssetUpdateAction implements UnaryLambda {
                             }
                             Instant serviceEndDate = TimeConverters.epochMillisToInstant(stmt.isNull(serviceEndDateIndex) ? null : stmt.getLong(serviceEndDateIndex));
                             Instant cycleStartDate = TimeConverters.epochMillisToInstant(stmt.isNull(cycleStartDateIndex) ? null : stmt.getLong(cycleStartDateIndex));
-                            String billingCycle = stmt.isNull(billingCycleIndex) ? null : stmt.getColumnText(billingCycleIndex);
-                            String cycleResetMode = stmt.isNull(cycleResetModeIndex) ? null : stmt.getColumnText(cycleResetModeIndex);
+                            String billingCycle = stmt.isNull(billingCycleIndex) ? null : stmt.getText(billingCycleIndex);
+                            String cycleResetMode = stmt.isNull(cycleResetModeIndex) ? null : stmt.getText(cycleResetModeIndex);
                             // amount is read without a null check. covered_cycle_count is narrowed
                             // from long to int, which drops the high bits of large values.
                             double amount = stmt.getDouble(amountIndex);
-                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getColumnText(currencySymbolIndex);
+                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getText(currencySymbolIndex);
                             Double exchangeRate = stmt.isNull(exchangeRateIndex) ? null : Double.valueOf(stmt.getDouble(exchangeRateIndex));
                             Double refundAmount = stmt.isNull(refundAmountIndex) ? null : Double.valueOf(stmt.getDouble(refundAmountIndex));
                             int coveredCycleCount = (int)stmt.getLong(coveredCycleCountIndex);
-                            String notes = stmt.getColumnText(notesIndex);
+                            String notes = stmt.getText(notesIndex);
                             Instant createdDate = TimeConverters.epochMillisToInstant(stmt.isNull(createdDateIndex) ? null : stmt.getLong(createdDateIndex));
                             if (createdDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -139,7 +141,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                     }
                     return rows;
                 case 7:
-                    db = (SqlDatabase)o;
+                    db = (SQLiteConnection)o;
                     db.getClass();
                     // Removes all renewal records of the asset in one step. Returns unit whether
                     // or not any row matched.
@@ -166,7 +168,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                 case 13:
                     return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, this.assetId, null, null, false, null, false, false, false, null, 2093055);
                 case 14:
-                    db = (SqlDatabase)o;
+                    db = (SQLiteConnection)o;
                     db.getClass();
                     // Same read pattern as kind 6, for stored-value records, ordered by event_date
                     // ascending.
@@ -186,9 +188,9 @@ public final class AssetUpdateAction implements UnaryLambda {
                         int createdDateIndex = Cursors.columnIndex(stmt, "created_date");
                         rows = new ArrayList<>();
                         while (stmt.step()) {
-                            String recordId = stmt.getColumnText(idIndex);
-                            String rowAssetId = stmt.getColumnText(assetIdIndex);
-                            String eventType = stmt.getColumnText(eventTypeIndex);
+                            String recordId = stmt.getText(idIndex);
+                            String rowAssetId = stmt.getText(assetIdIndex);
+                            String eventType = stmt.getText(eventTypeIndex);
                             Instant eventDate = TimeConverters.epochMillisToInstant(stmt.isNull(eventDateIndex) ? null : stmt.getLong(eventDateIndex));
                             if (eventDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -197,10 +199,10 @@ public final class AssetUpdateAction implements UnaryLambda {
                             // nullable columns map to null.
                             double amount = stmt.getDouble(amountIndex);
                             double bonusAmount = stmt.getDouble(bonusAmountIndex);
-                            String paymentMethod = stmt.isNull(paymentMethodIndex) ? null : stmt.getColumnText(paymentMethodIndex);
-                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getColumnText(currencySymbolIndex);
+                            String paymentMethod = stmt.isNull(paymentMethodIndex) ? null : stmt.getText(paymentMethodIndex);
+                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getText(currencySymbolIndex);
                             Double exchangeRate = stmt.isNull(exchangeRateIndex) ? null : Double.valueOf(stmt.getDouble(exchangeRateIndex));
-                            String notes = stmt.getColumnText(notesIndex);
+                            String notes = stmt.getText(notesIndex);
                             Instant createdDate = TimeConverters.epochMillisToInstant(stmt.isNull(createdDateIndex) ? null : stmt.getLong(createdDateIndex));
                             if (createdDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -212,7 +214,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                     }
                     return rows;
                 case 15:
-                    db = (SqlDatabase)o;
+                    db = (SQLiteConnection)o;
                     db.getClass();
                     // Removes all stored-value records of the asset; returns unit regardless of
                     // how many rows matched.

@@ -51,16 +51,16 @@ public abstract class AssetUtils {
     public static final int defaultFlagsB;
     public static ImageVector closeIcon;
     public static final int defaultFlagsC = 0;
-    public static final RestartableLambda cachedLambdaA;
-    public static final RestartableLambda cachedLambdaB;
-    public static final RestartableLambda cachedLambdaC;
-    public static final RestartableLambda cachedLambdaD;
-    public static final RestartableLambda cachedLambdaE;
-    public static final RestartableLambda cachedLambdaF;
-    public static final RestartableLambda cachedLambdaG;
-    public static final RestartableLambda cachedLambdaH;
-    public static final RestartableLambda cachedLambdaI;
-    public static final RestartableLambda cachedLambdaJ;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaA;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaB;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaC;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaD;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaE;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaF;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaG;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaH;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaI;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaJ;
     public static final byte[] EMPTY_BYTES;
     public static final UrlUtils stateKeyA;
     public static final LayoutScope stateKeyB;
@@ -71,16 +71,16 @@ public abstract class AssetUtils {
 
     static {
         defaultFlagsB = 0;
-        cachedLambdaA = new RestartableLambda(new CaseFunction(1), false, -1239975279);
-        cachedLambdaB = new RestartableLambda(new CaseFunction(2), false, 1437551567);
-        cachedLambdaC = new RestartableLambda(new IndexedComposeLambda(12, (byte) 0), false, 1372273258);
-        cachedLambdaD = new RestartableLambda(new ScreenContentLambda6(3), false, -1455186524);
-        cachedLambdaE = new RestartableLambda(new ScreenContentLambda6(4), false, -954983966);
-        cachedLambdaF = new RestartableLambda(new DialogContent(18), false, -1887800323);
-        cachedLambdaG = new RestartableLambda(new DialogContent(19), false, -1528009238);
-        cachedLambdaH = new RestartableLambda(new ComposeLambda2(2), false, -2071342670);
-        cachedLambdaI = new RestartableLambda(new ComposeLambda2(22), false, 1957511958);
-        cachedLambdaJ = new RestartableLambda(new SwitchingComposableLambda2(22), false, 1300555488);
+        cachedLambdaA = ComposableLambdaKt.composableLambdaInstance(-1239975279, false, new CaseFunction(1));
+        cachedLambdaB = ComposableLambdaKt.composableLambdaInstance(1437551567, false, new CaseFunction(2));
+        cachedLambdaC = ComposableLambdaKt.composableLambdaInstance(1372273258, false, new IndexedComposeLambda(12, (byte) 0));
+        cachedLambdaD = ComposableLambdaKt.composableLambdaInstance(-1455186524, false, new ScreenContentLambda6(3));
+        cachedLambdaE = ComposableLambdaKt.composableLambdaInstance(-954983966, false, new ScreenContentLambda6(4));
+        cachedLambdaF = ComposableLambdaKt.composableLambdaInstance(-1887800323, false, new DialogContent(18));
+        cachedLambdaG = ComposableLambdaKt.composableLambdaInstance(-1528009238, false, new DialogContent(19));
+        cachedLambdaH = ComposableLambdaKt.composableLambdaInstance(-2071342670, false, new ComposeLambda2(2));
+        cachedLambdaI = ComposableLambdaKt.composableLambdaInstance(1957511958, false, new ComposeLambda2(22));
+        cachedLambdaJ = ComposableLambdaKt.composableLambdaInstance(1300555488, false, new SwitchingComposableLambda2(22));
         // Shared zero-length array; it has no elements to change, so one instance can be reused
         // everywhere.
         EMPTY_BYTES = new byte[0];
@@ -716,20 +716,20 @@ public abstract class AssetUtils {
             else if (obj instanceof SixArgFunction) jsLambda = 4;
             else if (obj instanceof SevenArgFunction) jsLambda = 5;
             else if (obj instanceof EightArgFunction) jsLambda = 6;
-            else if (obj instanceof RestartableLambda) jsLambda = 7;
-            else if (obj instanceof RestartableLambda) jsLambda = 8;
-            else if (obj instanceof RestartableLambda) jsLambda = 9;
-            else if (obj instanceof RestartableLambda) jsLambda = 10;
-            else if (obj instanceof RestartableLambda) jsLambda = 11;
-            else if (obj instanceof RestartableLambda) jsLambda = 13;
-            else if (obj instanceof RestartableLambda) jsLambda = 14;
-            else if (obj instanceof RestartableLambda) jsLambda = 15;
-            else if (obj instanceof RestartableLambda) jsLambda = 16;
-            else if (obj instanceof RestartableLambda) jsLambda = 17;
-            else if (obj instanceof RestartableLambda) jsLambda = 18;
-            else if (obj instanceof RestartableLambda) jsLambda = 19;
-            else if (obj instanceof RestartableLambda) jsLambda = 20;
-            else if (obj instanceof RestartableLambda) jsLambda = 21;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 7;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 8;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 9;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 10;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 11;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 13;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 14;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 15;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 16;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 17;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 18;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 19;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 20;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 21;
             else return -1 == arity;
             return jsLambda == arity;
         }
@@ -1221,8 +1221,8 @@ public abstract class AssetUtils {
             LaunchedEffects.launch(composer, (ComposeFunction2) typeEffect, assetType);
             Modifier fillModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long background = colors.background;
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(viewModel, colors, uiState), composer, 54);
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-251204256, true, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(viewModel, colors, uiState), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-251204256, true, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer, 54);
             UiRuntime.scaffold(fillModifier, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 444);
             // When the editor is visible, group -1870450478 holds it. Otherwise an empty group
             // with another key is opened, so the endGroup that follows always closes exactly one
@@ -1334,10 +1334,10 @@ public abstract class AssetUtils {
                     onDismiss = ref;
                 }
                 Function0 dismiss = (Function0) onDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2137182545, true, new DeleteConfirmButton(viewModel, errorColor, 0), composer, 54);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-325402541, true, new DialogButton(viewModel, 0), composer, 54);
-                RestartableLambda dialogTitle = SharedHelpers.deleteDialogTitle;
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(275687126, true, new DeleteDialogText(pendingDelete, 6, uiState), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(2137182545, true, new DeleteConfirmButton(viewModel, errorColor, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-325402541, true, new DialogButton(viewModel, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda dialogTitle = SharedHelpers.deleteDialogTitle;
+                androidx.compose.runtime.internal.ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(275687126, true, new DeleteDialogText(pendingDelete, 6, uiState), composer, 54);
                 PortfolioUtils.showAlertDialog(dismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.endReplaceGroup();
             }
@@ -1360,7 +1360,7 @@ public abstract class AssetUtils {
                         onDismiss = ref;
                     }
                     Function0 dismiss = (Function0) onDismiss;
-                    RestartableLambda retryButton;
+                    androidx.compose.runtime.internal.ComposableLambda retryButton;
                     // The extra button is only offered while an entry is being edited; otherwise
                     // null is passed in its place.
                     if (((AssetStatusUiState) uiState.getValue()).editingEntry != null) {
@@ -1391,7 +1391,7 @@ public abstract class AssetUtils {
         return AssetUtils.summarize(asset, scoreType, NoItems.INSTANCE).total;
     }
 
-    public static final void ContentScrollSheet(ContentScrollArea contentScrollArea, RestartableLambda content, Composer composer, int w) {
+    public static final void ContentScrollSheet(ContentScrollArea contentScrollArea, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int w) {
         composer.startRestartGroup(-1985516685);
         int dirty;
         if ((w & 6) == 0) {
@@ -1896,7 +1896,7 @@ public abstract class AssetUtils {
             // In this layout, virtual assets show the total paid instead of the total price.
             text = ComposerRecorder.concatThree(PriceFormatter.formatNumber(assetType != virtual ? totalPrice : virtualTotalPaid, str, boolean0, true), " \u00b7 ", withSubtitle);
         } else {
-            ValuePair unitPrice = AssetUtils.unitLabelAndPrice(assetRecord, context, z);
+            kotlin.Pair unitPrice = AssetUtils.unitLabelAndPrice(assetRecord, context, z);
             Number price = (Double) unitPrice.first;
             String unitLabel = (String) unitPrice.second;
             String priceText;
@@ -2058,7 +2058,7 @@ public abstract class AssetUtils {
             // cycle is set. Ordinal 1 shows cost per day, using oneTimeDailyCost for the one-time
             // cycle. Any other ordinal yields null.
             int ordinal = period.ordinal();
-            ValuePair pair;
+            kotlin.Pair pair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Logger2.unreachable();
@@ -2066,11 +2066,11 @@ public abstract class AssetUtils {
                 }
                 Double dailyCost = Equality.areEqual(billingCycle, CycleDefault.DEFAULT) ? assetRecord.oneTimeDailyCost : assetRecord.dailyCost;
                 ResourceText perDay = new ResourceText(R.string.common_unit_per_day);
-                pair = new ValuePair(dailyCost, perDay);
+                pair = new kotlin.Pair(dailyCost, perDay);
             } else {
                 TextSource periodLabel = billingCycle != null ? billingCycle.periodLabel() : new ResourceText(R.string.common_unit_per_month);
                 Double amount = netInvestment;
-                pair = new ValuePair(amount, periodLabel);
+                pair = new kotlin.Pair(amount, periodLabel);
             }
             double doubleValue = ((Number) pair.first).doubleValue();
             TextSource label = (TextSource) pair.second;
@@ -2091,7 +2091,7 @@ public abstract class AssetUtils {
             String s = PriceFormatter.formatNumber(assetType == virtual ? assetRecord.virtualTotalPaid : totalPrice, str, compact, true);
             return new CostDisplay(s, null, primary, null, 26);
         }
-        ValuePair unitPrice = unitLabelAndPrice(assetRecord, context, z);
+        kotlin.Pair unitPrice = unitLabelAndPrice(assetRecord, context, z);
         Number price = (Double) unitPrice.first;
         String unitLabel = (String) unitPrice.second;
         String s;
@@ -2109,7 +2109,7 @@ public abstract class AssetUtils {
     /**
      * Slot ordinals 0..4 pick the matching min/max pair, and either bound may be null.
      */
-    public static final ValuePair boundsForMetric(ChartRanges ranges, RangeSlot slot) {
+    public static final kotlin.Pair boundsForMetric(ChartRanges ranges, RangeSlot slot) {
         int ordinal = slot.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2118,26 +2118,26 @@ public abstract class AssetUtils {
                         if (ordinal == 4) {
                             Integer lower = ranges.fifthMin;
                             Integer upper = ranges.fifthMax;
-                            return new ValuePair(lower, upper);
+                            return new kotlin.Pair(lower, upper);
                         }
                         Logger2.unreachable();
                         return null;
                     }
                     Integer lower = ranges.fourthMin;
                     Integer upper = ranges.fourthMax;
-                    return new ValuePair(lower, upper);
+                    return new kotlin.Pair(lower, upper);
                 }
                 Integer lower = ranges.thirdMin;
                 Integer upper = ranges.thirdMax;
-                return new ValuePair(lower, upper);
+                return new kotlin.Pair(lower, upper);
             }
             Integer lower = ranges.secondMin;
             Integer upper = ranges.secondMax;
-            return new ValuePair(lower, upper);
+            return new kotlin.Pair(lower, upper);
         }
         Integer lower = ranges.firstMin;
         Integer upper = ranges.firstMax;
-        return new ValuePair(lower, upper);
+        return new kotlin.Pair(lower, upper);
     }
 
     public static final StatusBadgeStyle badgeStyleOf(AssetRecord assetRecord, AssetType type, String customLabel) {
@@ -2203,7 +2203,7 @@ public abstract class AssetUtils {
         return CurrencyRates.rateOf(currency);
     }
 
-    public static final ValuePair unitLabelAndPrice(AssetRecord assetRecord, Context context, boolean z) {
+    public static final kotlin.Pair unitLabelAndPrice(AssetRecord assetRecord, Context context, boolean z) {
         UsageCostMode usageCostMode = assetRecord.usageCostMode;
         long useCount = assetRecord.useCount;
         double quantityCost = assetRecord.quantityCost;
@@ -2230,7 +2230,7 @@ public abstract class AssetUtils {
                     }
                     Double value = costPerDay;
                     String string = context.getResources().getString(R.string.common_unit_per_day);
-                    return new ValuePair(value, string);
+                    return new kotlin.Pair(value, string);
                 }
             case 1:
                 {
@@ -2238,7 +2238,7 @@ public abstract class AssetUtils {
                     // The cost card and subtitle then show "--".
                     Object value = useCount > 0L ? Double.valueOf(effectiveTotalCost(assetRecord, z) / useCount) : noValue;
                     String string = context.getResources().getString(R.string.common_unit_per_use);
-                    return new ValuePair(value, string);
+                    return new kotlin.Pair(value, string);
                 }
             case 2:
                 {
@@ -2277,7 +2277,7 @@ public abstract class AssetUtils {
                         }
                     }
                     String label = "/".concat(unitName);
-                    return new ValuePair(value, label);
+                    return new kotlin.Pair(value, label);
                 }
             case 3:
             case 6:
@@ -2320,7 +2320,7 @@ public abstract class AssetUtils {
                         }
                     }
                     String label = "/".concat(unitName);
-                    return new ValuePair(value, label);
+                    return new kotlin.Pair(value, label);
                 }
             case 4:
                 {
@@ -2333,7 +2333,7 @@ public abstract class AssetUtils {
                     double timeDuration = assetRecord.timeDuration / timeUnit.toSeconds();
                     Object value = timeDuration > 0.0 ? Double.valueOf(effectiveTotalCost(assetRecord, z) / timeDuration) : noValue;
                     String label = TextJoiner.join2("/", context.getResources().getString(timeUnit.labelRes));
-                    return new ValuePair(value, label);
+                    return new kotlin.Pair(value, label);
                 }
             case 5:
                 {
@@ -2361,7 +2361,7 @@ public abstract class AssetUtils {
                         }
                     }
                     String label = "/".concat(unitName);
-                    return new ValuePair(value, label);
+                    return new kotlin.Pair(value, label);
                 }
             default:
                 Logger2.unreachable();

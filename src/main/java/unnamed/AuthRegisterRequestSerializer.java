@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AuthRegisterRequestSerializer implements GeneratedSerializer {
     public static final AuthRegisterRequestSerializer INSTANCE = new AuthRegisterRequestSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement fixes the element indexes 0 to 4 that serialize and deserialize
@@ -35,7 +36,7 @@ public final class AuthRegisterRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         // Each element index sets one bit: email 1, password 2, display_name 4, device 8,
@@ -79,14 +80,14 @@ public final class AuthRegisterRequestSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AuthRegisterRequest authRegisterRequest = (AuthRegisterRequest) obj;
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String email = authRegisterRequest.email;
         String verificationCode = authRegisterRequest.verificationCode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -70,7 +71,7 @@ public final class BatchActionRunner implements UnaryLambda {
                 SellDialogContent dialogContent = new SellDialogContent(sellState, firstAction, secondAction, thirdAction, fourthAction, sellCallback, sellConfig, 0);
                 BatchOperationsUi.addBatchSection(scope, R.string.batch_operations_sell_title, R.plurals.batch_operations_sell_description,
                         R.string.batch_operations_sell_instruction, primaryCount, secondaryCount, primaryItems, secondaryItems, itemKey, sellConfig,
-                        new ComposableContent(dialogContent, true, 1809515071));
+                        ComposableLambdaKt.composableLambdaInstance(1809515071, true, dialogContent));
                 return kotlinUnit;
             }
             case 1: {
@@ -85,7 +86,7 @@ public final class BatchActionRunner implements UnaryLambda {
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(firstLambda, 4, list);
                 ListRowContent rowContent = new ListRowContent(list, rowState, firstLambda, rowCallback, secondLambda, rowStyle, thirdLambda);
-                ListScope.itemsWithDefaults(scope, size, keyLambda, new ComposableContent(rowContent, true, -1370711272), 4);
+                ListScope.itemsWithDefaults(scope, size, keyLambda, ComposableLambdaKt.composableLambdaInstance(-1370711272, true, rowContent), 4);
                 return kotlinUnit;
             }
             case 2: {
@@ -136,10 +137,10 @@ public final class BatchActionRunner implements UnaryLambda {
                 // list branch below, and the list branch then adds zero rows.
                 if (list.isEmpty() && emptyAction != null) {
                     EmptyListContent emptyContent = new EmptyListContent(emptyAction, 1);
-                    ListScope.itemWithDefaults(scope, null, new ComposableContent(emptyContent, true, 523153094), 3);
+                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(523153094, true, emptyContent), 3);
                 } else if (displayMode != DisplayMode2.LIST) {
                     GridContent gridContent = new GridContent(list, displayMode, selected, viewModel, arcSpec, callback);
-                    ListScope.itemWithDefaults(scope, null, new ComposableContent(gridContent, true, -1706651025), 3);
+                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(-1706651025, true, gridContent), 3);
                 } else {
                     StableKeyLambda keyFactory = new StableKeyLambda(10);
                     int size = list.size();
@@ -147,7 +148,7 @@ public final class BatchActionRunner implements UnaryLambda {
                     ListItemKey itemKey = new ListItemKey(keyFactory, 16, list);
                     ListItemType itemType = new ListItemType(14, list);
                     ListItemContent itemContent = new ListItemContent(list, selected, viewModel, arcSpec, callback);
-                    scope.items(size, itemKey, itemType, new ComposableContent(itemContent, true, -632812321));
+                    scope.items(size, itemKey, itemType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 }
                 return kotlinUnit;
             }
@@ -171,10 +172,10 @@ public final class BatchActionRunner implements UnaryLambda {
                 }
                 if (context.showHeader) {
                     HeaderContent headerContent = new HeaderContent(12, arcSpec);
-                    ListScope.itemWithDefaults(scope, null, new ComposableContent(headerContent, true, -1525406972), 3);
+                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(-1525406972, true, headerContent), 3);
                 }
                 TimerSectionContent statusContent = new TimerSectionContent(timer, context, arcSpec, 0);
-                ListScope.itemWithDefaults(scope, null, new ComposableContent(statusContent, true, 1646731186), 3);
+                ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(1646731186, true, statusContent), 3);
                 // The countdown needs the COUNTDOWN phase and an end strictly after context.now;
                 // an end equal to now hides it.
                 if (phase == TimerPhase.COUNTDOWN) {
@@ -186,21 +187,21 @@ public final class BatchActionRunner implements UnaryLambda {
                         }
                         if (endsAt != null) {
                             CountdownContent countdownContent = new CountdownContent(endsAt, context, arcSpec, firstCallback, secondCallback, 17);
-                            ListScope.itemWithDefaults(scope, null, new ComposableContent(countdownContent, true, 1335157825), 3);
+                            ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(1335157825, true, countdownContent), 3);
                         }
                     }
                 }
                 // The saving section is dropped once the timer has finished.
                 if (phase == TimerPhase.SAVING && !finished) {
                     TimerSectionContent savingContent = new TimerSectionContent(timer, context, arcSpec, 1);
-                    ListScope.itemWithDefaults(scope, null, new ComposableContent(savingContent, true, -2045062010), 3);
+                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(-2045062010, true, savingContent), 3);
                 }
                 TimerActionContent actionContent = new TimerActionContent(19, arcSpec, timer, context, actions, false);
-                ListScope.itemWithDefaults(scope, null, new ComposableContent(actionContent, true, 1237060649), 3);
+                ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(1237060649, true, actionContent), 3);
                 // The footer needs both the flag and a non-null footer.
                 if (context.showFooter && context.footer != null) {
                     TimerActionContent footerContent = new TimerActionContent(20, arcSpec, timer, context, callback, false);
-                    ListScope.itemWithDefaults(scope, null, new ComposableContent(footerContent, true, 1990077767), 3);
+                    ListScope.itemWithDefaults(scope, null, ComposableLambdaKt.composableLambdaInstance(1990077767, true, footerContent), 3);
                 }
                 return kotlinUnit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -58,7 +59,7 @@ public final class BatchedActionBlock implements Function1 {
                 EventDispatcher k = (EventDispatcher) obj;
                 k.getClass();
                 ListHeaderContent header = new ListHeaderContent(this.items, this.count, (String) this.label, (CoroutineScopeHolder) this.config, (Function1) this.handler);
-                EventDispatcher.submitWithDefault(k, null, new ComposableContent(header, true, -411250458), 3);
+                EventDispatcher.submitWithDefault(k, null, ComposableLambdaKt.composableLambdaInstance(-411250458, true, header), 3);
                 // The no-op item is added only when no callback was supplied. The header item is
                 // always submitted first.
                 if (((Callback) this.payload) == null) {
@@ -70,13 +71,13 @@ public final class BatchedActionBlock implements Function1 {
                 k2.getClass();
                 List e = this.items;
                 RenewalListContent listContent = new RenewalListContent((ArrayList) this.payload, this.count, (ItemSelectionConfig) this.config, e);
-                EventDispatcher.submitWithDefault(k2, null, new ComposableContent(listContent, true, 1227910917), 3);
+                EventDispatcher.submitWithDefault(k2, null, ComposableLambdaKt.composableLambdaInstance(1227910917, true, listContent), 3);
                 // One row for every three items
                 int size = (e.size() + 2) / 3;
                 GridRowContent rowContent = new GridRowContent(e, (String) this.label, (ItemSelectionConfig) this.config, (Function1) this.handler, 5);
                 // The row count rounds up. For example, 7 items give (7 + 2) / 3 = 3 rows, 6 give
                 // 2, and an empty list gives 0.
-                EventDispatcher.submitAt(k2, size, null, new ComposableContent(rowContent, true, 396862542), 6);
+                EventDispatcher.submitAt(k2, size, null, ComposableLambdaKt.composableLambdaInstance(396862542, true, rowContent), 6);
                 return Unit.INSTANCE;
             default:
                 EventDispatcher k3 = (EventDispatcher) obj;
@@ -91,7 +92,7 @@ public final class BatchedActionBlock implements Function1 {
                 IndexedKeyFunction keyFunction = new IndexedKeyFunction(keySelector, 22, chunks);
                 PlacementLambda placementLambda = new PlacementLambda(12, chunks);
                 SelectableListItems selectableListItems = new SelectableListItems(chunks, i, (Set) this.payload, (WishlistState) this.label, (WishlistSelection) this.config, (WishlistItemActions) this.handler);
-                k3.enqueueAt(size2, keyFunction, placementLambda, new ComposableContent(selectableListItems, true, -632812321));
+                k3.enqueueAt(size2, keyFunction, placementLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, selectableListItems));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -28,12 +29,12 @@ public final class BillingCycleContent implements ComposeFunction0 {
             AssetDetailParams params = (AssetDetailParams)this.third;
             EventDispatcher dispatcher = (EventDispatcher)obj;
             DetailLambda header = new DetailLambda(params, 10);
-            EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(header, true, -557458587), 3);
+            EventDispatcher.addLazyItem$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-557458587, true, header), 3);
             VirtualCalendarBillingHint hint = billingCycle.hint();
             // The hint item is added only when both the date and the hint are present.
             if (contentContext != null && hint != null) {
                ComposeContentLambda hintContent = new ComposeContentLambda(18, hint, contentContext, billingCycle, params, false);
-               EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(hintContent, true, -426794368), 3);
+               EventDispatcher.addLazyItem$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-426794368, true, hintContent), 3);
             }
 
             // The groups appear in this order: calendar, fixed days, other. The other group takes
@@ -86,7 +87,7 @@ public final class BillingCycleContent implements ComposeFunction0 {
             UiStateHolder parsedIcon = (UiStateHolder)this.third;
             EventDispatcher dispatcher = (EventDispatcher)obj;
             ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(cycle, validateAndClearErrors, parsedIcon, 26);
-            EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(content, true, 122435397), 3);
+            EventDispatcher.addLazyItem$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(122435397, true, content), 3);
             EventDispatcher.addLazyItem$default(dispatcher, null, ExpiryCalculator.dismissAction, 3);
             return Unit.INSTANCE;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -48,64 +49,64 @@ public final class CacheLoader extends ad5 implements i12 {
          ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 1:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 2:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 3:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 4:
          ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 5:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 6:
          ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 7:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 8:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 9:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 10:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 11:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 12:
          ((CacheLoader)this.q((Continuation)completion, value)).s(unit);
          return unit;
       case 13:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 14:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 15:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 16:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 17:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 18:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 19:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       case 20:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 21:
          ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
          return unit;
       case 22:
-         ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
       default:
-         return ((CacheLoader)this.q((Continuation)completion, (u51)value)).s(unit);
+         return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       }
    }
 

@@ -99,7 +99,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          long contentColor = colors.contentColor;
          long accentColor = this.accentColor;
          ActionCallback onInfoClick = this.onInfoClick;
-         ComposableLambda headerAction = ComposableLambdaKt.rememberComposableLambda(-1354406923, true, new HeaderActionContent(3, accentColor, onInfoClick), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda headerAction = ComposableLambdaKt.rememberComposableLambda(-1354406923, true, new HeaderActionContent(3, accentColor, onInfoClick), composer, 54);
          m92.E(title, closeLabel, this.onDismiss, containerColor, contentColor, headerAction, composer, 196608, 0);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          // Weight 1 with fill set gives the content column all space left over, so the pay button

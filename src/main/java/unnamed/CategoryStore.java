@@ -5,12 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import java.util.AbstractList;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CategoryStore {
-    public final AppDatabase scope;
+    public final RoomDatabase scope;
     public final IndexedLambda cache;
 
-    public CategoryStore(AppDatabase scope) {
+    public CategoryStore(RoomDatabase scope) {
         this.scope = scope;
         this.cache = new IndexedLambda(3);
     }
@@ -21,11 +24,11 @@ public final class CategoryStore {
         return ProfileCodec.runWithDispatcher(continuation, new CategoryUpdateFunction(profileId, 21), this.scope, true, false);
     }
 
-    public final DataFlow observeCategories(String profileId) {
+    public final Flow observeCategories(String profileId) {
         // The observed flow is tied to the managed_categories key only.
         String[] storeKeys = {"managed_categories"};
         CategoryUpdateFunction categoryUpdateFunction = new CategoryUpdateFunction(profileId, 20);
-        return CornerRadius.collectFlow(this.scope, false, storeKeys, categoryUpdateFunction);
+        return FlowUtil.createFlow(this.scope, false, storeKeys, categoryUpdateFunction);
     }
 
     public final Object saveCategories(AbstractList categories, ContinuationImpl continuation) {

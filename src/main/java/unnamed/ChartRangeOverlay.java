@@ -110,7 +110,7 @@ public final class ChartRangeOverlay {
         // If recomposition is needed later, the same arguments and changed flags are replayed.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RecomposeArgsCallback(this, slots, content, changed, 10);
+            scope.updateScope(new RecomposeArgsCallback(this, slots, content, changed, 10));
         }
     }
 
@@ -355,8 +355,7 @@ public final class ChartRangeOverlay {
         // Reruns this method with the caller's original changed flags.
         ScopeUpdateScope rScope = composer.endRestartGroup();
         if (rScope != null) {
-            rScope.updater =
-                    new RecomposeCallback(changed, 24, this);
+            rScope.updateScope(new RecomposeCallback(changed, 24, this));
         }
     }
 }

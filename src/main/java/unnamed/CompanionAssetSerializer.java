@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CompanionAssetSerializer implements qx1 {
     public static final CompanionAssetSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CompanionAssetSerializer serializer = new CompanionAssetSerializer();
@@ -33,7 +34,7 @@ public final class CompanionAssetSerializer implements qx1 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -45,7 +46,7 @@ public final class CompanionAssetSerializer implements qx1 {
 
     @Override
     public final Object deserialize(y91 decoder) {
-        TypeDescriptor descriptor = CompanionAssetSerializer.descriptor;
+        SerialDescriptor descriptor = CompanionAssetSerializer.descriptor;
         ww0 composite = decoder.c(descriptor);
         Lazy[] lazySerializers = CompanionAsset.childSerializers;
         String id = null;
@@ -113,7 +114,7 @@ public final class CompanionAssetSerializer implements qx1 {
 
     @Override
     public final void serialize(il1 encoder, Object obj) {
-        TypeDescriptor descriptor = CompanionAssetSerializer.descriptor;
+        SerialDescriptor descriptor = CompanionAssetSerializer.descriptor;
         xw0 composite = encoder.c(descriptor);
         Lazy[] lazySerializers = CompanionAsset.childSerializers;
         String id = ((CompanionAsset) obj).id;

@@ -326,7 +326,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         ComposableBody leadingIcon = option == selectedOption ? ButtonParts.checkIcon : null;
                         // The label body is remembered under a fixed key within each item, with a
                         // new OptionLabel built for that item's option.
-                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-439254159, true, new OptionLabel(0, option), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-439254159, true, new OptionLabel(0, option), composer, 54);
                         // The click action is rebuilt when the selection callback or this item's
                         // ordinal changes. It captures menuState along with the callback and the
                         // option.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.time.Instant;
@@ -21,11 +22,11 @@ public final class ComposableInvoker implements ActionCallback2 {
    public final wi5 shape;
    public final ComposeFunction0 modifier;
    public final Modifier colors;
-   public final dz0 startPadding;
-   public final dz0 endPadding;
+   public final ComposableLambda startPadding;
+   public final ComposableLambda endPadding;
    public final int flags;
 
-   public ComposableInvoker(List items, w03 state, Instant timestamp, boolean enabled, float width, float height, wi5 shape, ComposeFunction0 modifier, Modifier colors, dz0 startPadding, dz0 endPadding, int flags) {
+   public ComposableInvoker(List items, w03 state, Instant timestamp, boolean enabled, float width, float height, wi5 shape, ComposeFunction0 modifier, Modifier colors, ComposableLambda startPadding, ComposableLambda endPadding, int flags) {
       this.items = items;
       this.state = state;
       this.timestamp = timestamp;

@@ -86,7 +86,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 } else {
                     // The icon lambda is remembered under a fixed key, so it is not rebuilt on
                     // every recomposition.
-                    ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1086855588, true, new ThemeColorsLambda((ThemeColors) this.second, 5), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1086855588, true, new ThemeColorsLambda((ThemeColors) this.second, 5), composer, 54);
                     ComposeUtils3.IconButton((Function0) firstValue, null, this.flag, null, icon, composer, 196608, 26);
                 }
                 return kotlinUnit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -466,7 +468,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                         ((HomeSubmodulesState) submodules.getValue()).configuration.getEnabledSubmodules().size(),
                         stateHolder, colors, submodules, enabledList);
 
-                RestartableLambda composable = new RestartableLambda(navigateCallback, true, -1144068171);
+                androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1144068171, true, navigateCallback);
                 // The card slot is added before the caption slot.
                 ContentSlotPanel.addSlot(byBox, "submodule_card", composable, 2);
 
@@ -540,7 +542,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             }
             case 17: {
                 AppLanguage language = (AppLanguage) this.capturedF;
-                RestartableLambda content = (RestartableLambda) this.capturedE;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
@@ -563,7 +565,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             }
             case 19: {
                 Modifier modifier = (Modifier) this.capturedF;
-                RestartableLambda content = (RestartableLambda) this.capturedE;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedE;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
@@ -698,7 +700,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 colors.getClass();
 
                 CategoryChipsLambda composable = new CategoryChipsLambda(colors, stateRef, sharing);
-                RestartableLambda icon = new RestartableLambda(composable, true, -1603503440);
+                androidx.compose.runtime.internal.ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(-1603503440, true, composable);
                 // This adds a single slot, with no key.
                 ContentSlotPanel.addSlot(byBox, null, icon, 3);
 

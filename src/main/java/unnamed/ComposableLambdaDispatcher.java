@@ -739,7 +739,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            ComposableLambda label = ProfileCodec.chipLabel;
+            androidx.compose.runtime.internal.ComposableLambda label = ProfileCodec.chipLabel;
             // Rebuilt when onAction or the asset instance changes. menuState is captured but does
             // not take part in the key.
             boolean changed = composer.changed(onAction) | composer.changedInstance(asset);

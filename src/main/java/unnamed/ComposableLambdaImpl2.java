@@ -78,13 +78,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ListItemContent header = new ListItemContent(colors, 0);
                 // Items are appended in call order: header, callback item, value item, then
                 // actions item.
-                ListScope.item(scope, null, new ComposableBlock(header, true, -444063327), 3);
+                ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-444063327, true, header), 3);
                 ListItemContentWithCallback callbackItem = new ListItemContentWithCallback(colors, onAction, 0);
-                ListScope.item(scope, null, new ComposableBlock(callbackItem, true, 1114830922), 3);
+                ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1114830922, true, callbackItem), 3);
                 ListItemContentWithValueCallback valueItem = new ListItemContentWithValueCallback(colors, onValueChange, 0);
-                ListScope.item(scope, null, new ComposableBlock(valueItem, true, 2066662761), 3);
+                ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(2066662761, true, valueItem), 3);
                 ListItemContentWithActions actionsItem = new ListItemContentWithActions(colors, itemActions, state);
-                ListScope.item(scope, null, new ComposableBlock(actionsItem, true, -1276472696), 3);
+                ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1276472696, true, actionsItem), 3);
                 return unit;
             }
             case 1: {
@@ -247,9 +247,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 ListItemContent header = new ListItemContent(colors, 3);
                 // Items are appended in call order: header, then the context item, then the shared
                 // footer.
-                ListScope.item(scope, null, new ComposableBlock(header, true, -1610489883), 3);
+                ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1610489883, true, header), 3);
                 ListItemContentWithContext contextItem = new ListItemContentWithContext(colors, title, context, navigator, link);
-                ListScope.item(scope, null, new ComposableBlock(contextItem, true, 2000774876), 3);
+                ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(2000774876, true, contextItem), 3);
                 // The footer is a shared block, so it is not wrapped in a new ComposableBlock.
                 ListScope.item(scope, null, CommonComposables.footerItem, 3);
                 return unit;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableList {
     public final StateList composables = new StateList();
 
     public static void addEntry(ComposableList list, EntryKey key, boolean isInstalled, Callback onClick) {
         // Each entry is wrapped in a ComposableContent under a fixed group key.
-        list.composables.add(new ComposableContent(new Entry(key, isInstalled, onClick), true, 262103052));
+        list.composables.add(ComposableLambdaKt.composableLambdaInstance(262103052, true, new Entry(key, isInstalled, onClick)));
     }
 
     /**

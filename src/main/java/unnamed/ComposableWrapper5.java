@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 // Unlike the other modes, bit 0 is set on the updated value rather than on the
                 // input.
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
-                ((RestartableLambda) target).invokeWithCapture(argument, composer4, updatedFlags3);
+                ((ComposableLambda) target).invokeWithCapture(argument, composer4, updatedFlags3);
                 return kotlinUnit;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -90,7 +91,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
                 Composer composer8 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                AssetUtils.ContentScrollArea((PreferenceEntry) target, (RestartableLambda) argument, composer8, updatedFlags5);
+                AssetUtils.ContentScrollArea((PreferenceEntry) target, (ComposableLambda) argument, composer8, updatedFlags5);
                 return kotlinUnit;
             case 7:
                 // Modes 7, 9, 10 and 11 pass flags as the callee's first argument and use
@@ -126,7 +127,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
             case 12:
                 Composer composer14 = (Composer) composer;
                 ((Number) changed).intValue();
-                ButtonComponents.renderButton((TextStyle3) target, (RestartableLambda) argument, composer14, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ButtonComponents.renderButton((TextStyle3) target, (ComposableLambda) argument, composer14, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlinUnit;
             // Every mode above 12, not only 13, lands here and needs a TransitionNode target.
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
     /**
      * Used for kind 1.
      */
-    public ComposeBlock(ItemData item, boolean z, EventEmitter emitter, RestartableLambda redo, RestartableLambda content, int i) {
+    public ComposeBlock(ItemData item, boolean z, EventEmitter emitter, ComposableLambda redo, ComposableLambda content, int i) {
         super(2);
         this.kind = 1;
         this.subject = item;
@@ -66,8 +67,8 @@ public final class ComposeBlock extends IntCodeHolder implements ComposeFunction
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RestartableLambda restartableLambda = (RestartableLambda) obj4;
-                RestartableLambda restartableLambda2 = (RestartableLambda) obj3;
+                ComposableLambda restartableLambda = (ComposableLambda) obj4;
+                ComposableLambda restartableLambda2 = (ComposableLambda) obj3;
                 ItemComposables.ItemRow((ItemData) obj6, this.enabled, (EventEmitter) obj5, restartableLambda, restartableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unit;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -88,7 +89,7 @@ public abstract class ComposeChanged {
 	/**
 	 * '?' is stripped from the serial name, so nullable types resolve to the same class.
 	 */
-	public static final Class classForDescriptor(TypeDescriptor descriptor) {
+	public static final Class classForDescriptor(SerialDescriptor descriptor) {
 		String name = StringOps.replace(descriptor.serialName(), "?", "");
 		try {
 			return Class.forName(name);
@@ -1277,7 +1278,7 @@ public abstract class ComposeChanged {
 	 * Int, Boolean, Double, Float, Long and String give an odd code and the next even code when
 	 * nullable. Arrays and ArrayList ignore nullability, and anything else gives 22.
 	 */
-	public static final int navTypeCode(TypeDescriptor descriptor) {
+	public static final int navTypeCode(SerialDescriptor descriptor) {
 		String name = StringOps.replace(descriptor.serialName(), "?", "");
 		if (ObjectUtils.areEqual(descriptor.kind(), SerialKinds.enumKind)) {
 			if (descriptor.isNullable()) {

@@ -3050,7 +3050,7 @@ public abstract class ComposeHelpers3 {
     public static final ReadonlyFlow stateIn(FlowSource flow, TaskScope scope, SharingStrategy started, Object initialValue) {
         ChannelDefaults.INSTANCE.getClass();
         ChannelCapacity defaultCapacity = ChannelCapacity.DEFAULT;
-        ValuePair config;
+        kotlin.Pair config;
         configure: {
             // A channel flow with removable channel operators is shared through the flow those
             // operators are dropped from, using the channel flow's own context. Any other flow
@@ -3061,12 +3061,12 @@ public abstract class ComposeHelpers3 {
                 if (operatorsDropped != null) {
                     if (channelFlow.capacity != -3) {}
                     TaskContext flowContext = channelFlow.context;
-                    config = new ValuePair(operatorsDropped, flowContext);
+                    config = new kotlin.Pair(operatorsDropped, flowContext);
                     break configure;
                 }
             }
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            config = new ValuePair(flow, emptyContext);
+            config = new kotlin.Pair(flow, emptyContext);
         }
         // The state holds initialValue until upstream emits. Callers get it only through the
         // read-only wrapper.
@@ -4801,4 +4801,5 @@ public abstract class ComposeHelpers3 {
         }
     }
 
+    public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
 }

@@ -107,7 +107,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     // Hidden until the position can be calculated
                     modifier = SubscriptionUtils.alpha(androidx.compose.ui.layout.a.e(modifier, (Function1) onPositioned),
                             !calculator.getCanCalculatePosition() ? 0.0F : visibleAlpha);
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(606497925, true, new ValueSetterLambda(3, (ValueSetter) second), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(606497925, true, new ValueSetterLambda(3, (ValueSetter) second), composer, 54);
                     EmptyPolicy policy = EmptyPolicy.INSTANCE;
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                 // Each measure pass builds a kind-3 lambda around a scope carrying the current
                 // constraints. Subcomposing under Unit keeps one slot across passes.
                 ComposeLambda4 content = new ComposeLambda4((ComposableContent) second, 3, constraintsScope);
-                List measurables = scope.subcompose(unit, new ComposableContent(content, true, -1945019079));
+                List measurables = scope.subcompose(unit, ComposableLambdaKt.composableLambdaInstance(-1945019079, true, content));
                 // The measure policy in first receives the subcomposed measurables with the same
                 // constraints used to build the scope.
                 return ((IntrinsicMeasurePolicy2) first).measure(scope, measurables, constraints);

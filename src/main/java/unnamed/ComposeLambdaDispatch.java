@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class ComposeLambdaDispatch implements uw1 {
             }
             case 2: {
                 ContentParams params = (ContentParams) first;
-                cv0 content = (cv0) second;
+                ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) o;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 // ContentLayout receives y93.a between params and content. Only params and content
@@ -200,7 +201,7 @@ public final class ComposeLambdaDispatch implements uw1 {
     /**
      * Fixes tag to 2, the ContentLayout case.
      */
-    public ComposeLambdaDispatch(ContentParams first, cv0 second, int number) {
+    public ComposeLambdaDispatch(ContentParams first, ComposableLambda second, int number) {
         tag = 2;
         this.first = first;
         this.second = second;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -120,7 +122,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 // and the three captured values.
                 ContentSlotPanel.addEntry(panel, null, ComposableRenderer.content, 3);
                 SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(11, colors7, valueBox, homeSettingsViewModel, valueBox2, false);
-                ContentSlotPanel.addEntry(panel, null, new RestartableLambda(switchingComposableLambda, true, -1748572613), 3);
+                ContentSlotPanel.addEntry(panel, null, ComposableLambdaKt.composableLambdaInstance(-1748572613, true, switchingComposableLambda), 3);
                 return kotlinUnit;
             }
             case 5: {
@@ -146,7 +148,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             case 7: {
                 Function0 content4 = (Function0) first;
                 Modifier composeModifier13 = (Modifier) second;
-                final RestartableLambda filter25 = (RestartableLambda) third;
+                final ComposableLambda filter25 = (ComposableLambda) third;
                 final Composer composer4 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int priceLabel357385 = ProductItemKt.priceLabel357(385);
@@ -166,7 +168,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             case 9: {
                 ThemeColors colors5 = (ThemeColors) first;
                 Modifier composeModifier14 = (Modifier) second;
-                final RestartableLambda filter24 = (RestartableLambda) third;
+                final ComposableLambda filter24 = (ComposableLambda) third;
                 final Composer composer9 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int priceLabel357385 = ProductItemKt.priceLabel357(385);

@@ -597,7 +597,7 @@ public final class ComposeScreen implements uw1 {
                         composer1.startReplaceGroup(1129673080);
                     } else {
                         composer1.startReplaceGroup(1129673081);
-                        ComposableLambda sourceList = ComposableLambdaKt.rememberComposableLambda(2053361015, true,
+                        androidx.compose.runtime.internal.ComposableLambda sourceList = ComposableLambdaKt.rememberComposableLambda(2053361015, true,
                             new ComposeContentLambda4(matchedMetrics, accountId, context2, 19),
                             composer1
                         , 54);
@@ -616,7 +616,7 @@ public final class ComposeScreen implements uw1 {
                         }
 
                         qw1 onOverviewItemClick = (qw1) cachedSummaryClick;
-                        cv0 applyPredicate = AssetUiUtils.selectedIcon;
+                        androidx.compose.runtime.internal.ComposableLambda applyPredicate = AssetUiUtils.selectedIcon;
                         long c1 = ContentColors.current(composer1);
                         long c2 = ContentColors.current(composer1);
                         long fixedColor = xs0.g;
@@ -645,7 +645,7 @@ public final class ComposeScreen implements uw1 {
                     // a card can be tapped.
                     for (Object item : overviewCards) {
                         SummarySource card = (SummarySource) item;
-                        ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-886615787, true,
+                        androidx.compose.runtime.internal.ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-886615787, true,
                             new ComposeContentLambda4(card, accountId, context2, 20),
                             composer1
                         , 54);
@@ -980,7 +980,7 @@ public final class ComposeScreen implements uw1 {
 
                     String inputLabel = vg4.Y(summaryResId, composer);
                     boolean actionSpecific = !record.isReadOnly();
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1464518030, true,
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1464518030, true,
                         new VirtualStoredValueContent(record, colors, 0),
                         composer
                     , 54);
@@ -1008,7 +1008,7 @@ public final class ComposeScreen implements uw1 {
                         String bonusValue = record.bonusText;
                         String placeholder = vg4.Y(R.string.virtual_stored_value_transaction_top_up_bonus_amount_placeholder, composer);
                         boolean isBonusEnabled = !record.isReadOnly();
-                        ComposableLambda bonusContent = ComposableLambdaKt.rememberComposableLambda(1187925467, true,
+                        androidx.compose.runtime.internal.ComposableLambda bonusContent = ComposableLambdaKt.rememberComposableLambda(1187925467, true,
                             new VirtualStoredValueContent(record, colors, 1),
                             composer
                         , 54);

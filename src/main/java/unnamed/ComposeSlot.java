@@ -2,19 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeSlot implements ComposeFunction2 {
     public final int mode;
     public final Modifier node;
     public final StatisticsColors state;
-    public final RestartableLambda callback;
+    public final ComposableLambda callback;
     public final int flags;
 
     /**
      * value becomes mode and incolors becomes flags; the parameter names do not match the fields.
      */
-    public ComposeSlot(Modifier modifier, StatisticsColors historyEvent, RestartableLambda fullTitle, int incolors, int value) {
+    public ComposeSlot(Modifier modifier, StatisticsColors historyEvent, ComposableLambda fullTitle, int incolors, int value) {
         this.mode = value;
         this.node = modifier;
         this.state = historyEvent;

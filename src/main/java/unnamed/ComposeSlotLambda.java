@@ -393,7 +393,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 layoutModifiers.getClass();
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    ComposableLambda leadingContent = ComposeFunctionsKt.leadingActionContent;
+                    androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposeFunctionsKt.leadingActionContent;
                     // The clear-menu action is rebuilt when the handler or the list model changes.
                     // menuState is not a key.
                     boolean changed = composer6.changed(itemHandler) | composer6.changed(listModel);

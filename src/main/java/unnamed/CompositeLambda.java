@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -124,28 +125,28 @@ public final class CompositeLambda implements g12 {
                 Asset2 selected = state.selectedAsset;
                 if (selected != null) {
                     AssetRowContent row = new AssetRowContent(2, selected, details, state, actions, false);
-                    ItemListScope.addItem(scope, null, new ComposableBlock(row, true, -1192134449), 3);
+                    ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-1192134449, true, row), 3);
                 }
                 AccountSectionContent header = new AccountSectionContent(actions, state, details, callbacks);
-                ItemListScope.addItem(scope, null, new ComposableBlock(header, true, -612115206), 3);
+                ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-612115206, true, header), 3);
                 if (state.showSummary || expanded) {
                     PairContent summary = new PairContent(state, 3, actions);
-                    ItemListScope.addItem(scope, null, new ComposableBlock(summary, true, -825013817), 3);
+                    ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-825013817, true, summary), 3);
                 }
                 // The parts section appears only when the PARTS tab is open and the view is
                 // expanded.
                 if (tab == DetailTab.PARTS && expanded) {
                     TripleContent parts = new TripleContent(state, callbacks, actions, 5);
-                    ItemListScope.addItem(scope, null, new ComposableBlock(parts, true, 916527270), 3);
+                    ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(916527270, true, parts), 3);
                 }
                 // The HISTORY tab replaces the sharing section. Sharing shows on other tabs only
                 // when shared and enabled.
                 if (tab == DetailTab.HISTORY) {
                     TripleContent history = new TripleContent(details, state, actions, 6);
-                    ItemListScope.addItem(scope, null, new ComposableBlock(history, true, -1636898939), 3);
+                    ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-1636898939, true, history), 3);
                 } else if (shared && details.sharing.isEnabled()) {
                     PairContent sharing = new PairContent(callbacks, 4, details);
-                    ItemListScope.addItem(scope, null, new ComposableBlock(sharing, true, 1782919676), 3);
+                    ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1782919676, true, sharing), 3);
                 }
                 if (tab == DetailTab.OVERVIEW) {
                     // The rate card is never shown for virtual assets or for per-day rate periods.
@@ -170,23 +171,23 @@ public final class CompositeLambda implements g12 {
                     // One cards block carries all three flags. It is added if any flag is set.
                     if (showRate || showValue || showDetails) {
                         OverviewCardsContent cards = new OverviewCardsContent(details, state, callbacks, showRate, showValue, showDetails, actions);
-                        ItemListScope.addItem(scope, null, new ComposableBlock(cards, true, 1498979113), 3);
+                        ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1498979113, true, cards), 3);
                     }
                     AccountSectionContent overview = new AccountSectionContent(details, state, callbacks, actions);
-                    ItemListScope.addItem(scope, null, new ComposableBlock(overview, true, 104642148), 3);
+                    ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(104642148, true, overview), 3);
                     // Shared virtual entries come from sharedEntries, and unshared ones from
                     // entries or linkedEntry. The two constructors take the same values in
                     // different orders.
                     if (assetKind == AssetKind.VIRTUAL && shared && !details.sharedEntries.isEmpty()) {
                         VirtualEntriesContent entries = new VirtualEntriesContent(details, callbacks, primaryTrigger, actions);
-                        ItemListScope.addItem(scope, null, new ComposableBlock(entries, true, 1896537938), 3);
+                        ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1896537938, true, entries), 3);
                     } else if (assetKind == AssetKind.VIRTUAL && !shared && (!details.entries.isEmpty() || details.linkedEntry != null)) {
                         VirtualEntriesContent entries = new VirtualEntriesContent(details, callbacks, actions, primaryTrigger);
-                        ItemListScope.addItem(scope, null, new ComposableBlock(entries, true, -357945527), 3);
+                        ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-357945527, true, entries), 3);
                     }
                     if (!details.attachments.isEmpty()) {
                         QuintupleContent attachments = new QuintupleContent(details, callbacks, state, secondaryTrigger, actions, 4);
-                        ItemListScope.addItem(scope, null, new ComposableBlock(attachments, true, -1061791823), 3);
+                        ItemListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-1061791823, true, attachments), 3);
                     }
                 }
                 // The bottom spacer is always the last item.
@@ -225,13 +226,13 @@ public final class CompositeLambda implements g12 {
                 GridScope grid = (GridScope) o;
                 CameraItemContent camera = new CameraItemContent(placeholder, colors, setter, 1);
                 // The camera tile is always the first grid item, ahead of the list.
-                GridScope.addItem(grid, "camera", null, new ComposableBlock(camera, true, 1983311315), 6);
+                GridScope.addItem(grid, "camera", null, ComposableLambdaKt.composableLambdaInstance(1983311315, true, camera), 6);
                 ItemKeySource keySource = new ItemKeySource(29);
                 int size = items.size();
                 ItemKeyMapper keys = new ItemKeyMapper(keySource, 21, items);
                 ItemTypeMapper types = new ItemTypeMapper(27, items, false);
                 GridItemContent content = new GridItemContent(items, map, colors, query, placeholder, setter, 0);
-                grid.addItems(size, keys, types, new ComposableBlock(content, true, 699646206));
+                grid.addItems(size, keys, types, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
                 return done;
             }
             case 4: {
@@ -244,7 +245,7 @@ public final class CompositeLambda implements g12 {
                 GridScope grid = (GridScope) o;
                 SpanProvider headingSpan = new SpanProvider(28);
                 TripleContent heading = new TripleContent(history, colors, headingAction, 18);
-                GridScope.addItem(grid, "history_heading", headingSpan, new ComposableBlock(heading, true, -2063432006), 4);
+                GridScope.addItem(grid, "history_heading", headingSpan, ComposableLambdaKt.composableLambdaInstance(-2063432006, true, heading), 4);
                 Iterable purchases = history.purchases;
                 PurchaseFilter filter = history.filter;
                 ArrayList visible = new ArrayList<>();
@@ -280,11 +281,11 @@ public final class CompositeLambda implements g12 {
                 ListIndexMapper keys = new ListIndexMapper(visible);
                 ListIndexMapper types = new ListIndexMapper(8, visible);
                 GridItemContent content = new GridItemContent(visible, history, colors, primaryAction, secondaryAction, tertiaryAction, 1);
-                grid.addItems(size, keys, types, new ComposableBlock(content, true, 699646206));
+                grid.addItems(size, keys, types, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
                 SpanProvider hintSpan = new SpanProvider(29);
                 HintContent hint = new HintContent(colors, 3);
                 // The hint is added after the purchases, so it comes last.
-                GridScope.addItem(grid, "history_hint", hintSpan, new ComposableBlock(hint, true, -1874151119), 4);
+                GridScope.addItem(grid, "history_hint", hintSpan, ComposableLambdaKt.composableLambdaInstance(-1874151119, true, hint), 4);
                 return done;
             }
             case 5: {
@@ -368,32 +369,32 @@ public final class CompositeLambda implements g12 {
                 // Without one it is a hero card, steps, a cobrand footer and a footnote.
                 if (pass != null) {
                     PassHeaderContent banner = new PassHeaderContent(stateSource, 1);
-                    ItemListScope.addItem(scope, "compact_banner", new ComposableBlock(banner, true, -325336120), 2);
+                    ItemListScope.addItem(scope, "compact_banner", ComposableLambdaKt.composableLambdaInstance(-325336120, true, banner), 2);
                     String error = ((PassScreenState) stateSource.getValue()).errorMessage;
                     // In both layouts the error card sits directly under the header and shares the
                     // key "error_card". Only one branch runs per call.
                     if (error != null) {
                         ErrorCardContent card = new ErrorCardContent(0, actions, error);
-                        ItemListScope.addItem(scope, "error_card", new ComposableBlock(card, true, 154909928), 2);
+                        ItemListScope.addItem(scope, "error_card", ComposableLambdaKt.composableLambdaInstance(154909928, true, card), 2);
                     }
                     QuintupleContent passCard = new QuintupleContent(pass, actions, style, context, stateSource, 12);
-                    ItemListScope.addItem(scope, "pass_card", new ComposableBlock(passCard, true, -1811536271), 2);
+                    ItemListScope.addItem(scope, "pass_card", ComposableLambdaKt.composableLambdaInstance(-1811536271, true, passCard), 2);
                     TripleContent rules = new TripleContent(actions, links, onRules, 20);
-                    ItemListScope.addItem(scope, "compact_rules", new ComposableBlock(rules, true, 1769785232), 2);
+                    ItemListScope.addItem(scope, "compact_rules", ComposableLambdaKt.composableLambdaInstance(1769785232, true, rules), 2);
                     CobrandContent cobrand = new CobrandContent(actions, style, stateSource, 0);
-                    ItemListScope.addItem(scope, "cobrand_compact", new ComposableBlock(cobrand, true, 1056139439), 2);
+                    ItemListScope.addItem(scope, "cobrand_compact", ComposableLambdaKt.composableLambdaInstance(1056139439, true, cobrand), 2);
                 } else {
                     PassHeaderContent hero = new PassHeaderContent(stateSource, 2);
-                    ItemListScope.addItem(scope, "hero_card", new ComposableBlock(hero, true, 1588782431), 2);
+                    ItemListScope.addItem(scope, "hero_card", ComposableLambdaKt.composableLambdaInstance(1588782431, true, hero), 2);
                     String error = ((PassScreenState) stateSource.getValue()).errorMessage;
                     if (error != null) {
                         ErrorCardContent card = new ErrorCardContent(1, actions, error);
-                        ItemListScope.addItem(scope, "error_card", new ComposableBlock(card, true, 1866376831), 2);
+                        ItemListScope.addItem(scope, "error_card", ComposableLambdaKt.composableLambdaInstance(1866376831, true, card), 2);
                     }
                     QuintupleContent steps = new QuintupleContent(actions, links, context, style, stateSource, 13);
-                    ItemListScope.addItem(scope, "steps_section", new ComposableBlock(steps, true, 595058248), 2);
+                    ItemListScope.addItem(scope, "steps_section", ComposableLambdaKt.composableLambdaInstance(595058248, true, steps), 2);
                     CobrandContent footer = new CobrandContent(actions, style, stateSource, 1);
-                    ItemListScope.addItem(scope, "cobrand_footer", new ComposableBlock(footer, true, 907164455), 2);
+                    ItemListScope.addItem(scope, "cobrand_footer", ComposableLambdaKt.composableLambdaInstance(907164455, true, footer), 2);
                     ItemListScope.addItem(scope, "rules_footnote", PassContent.rulesFootnote, 2);
                 }
                 return done;

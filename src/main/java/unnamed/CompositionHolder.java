@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashSet;
@@ -42,7 +43,7 @@ public final class CompositionHolder implements CallbackRegistration, ItemRender
     }
 
     @Override
-    public final void renderItem(final Object key, final RestartableLambda function2, final Composer composer, final int type) {
+    public final void renderItem(final Object key, final ComposableLambda function2, final Composer composer, final int type) {
         composer.startRestartGroup(-697180401);
         int changed;
         // Each parameter has a 3-bit slot: key 4 or 2, function2 32 or 16, this 256 or 128.

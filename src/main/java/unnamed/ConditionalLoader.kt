@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs [loader] with a connection, either directly or inside a transaction whose type follows [loadMode].
  */
-class ConditionalLoader : ad5, i12<Any?, Any?, Any?> {
+class ConditionalLoader : ad5, i12 {
     @JvmField
     var transactionType: cm5? = null
 
@@ -26,7 +26,7 @@ class ConditionalLoader : ad5, i12<Any?, Any?, Any?> {
     val loader: g12<Any?, Any?>
 
     constructor(
-        i: i41<Any?>?,
+        i: i41?,
         loader: g12<Any?, Any?>,
         scope: bg4,
         forceRefresh: Boolean,
@@ -40,10 +40,10 @@ class ConditionalLoader : ad5, i12<Any?, Any?, Any?> {
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val connection = receiver as dm5
-        return (q(completion as i41<Any?>, connection) as ConditionalLoader).s(qp5.a)
+        return (q(completion as i41, connection) as ConditionalLoader).s(qp5.a)
     }
 
-    override fun q(i: i41<Any?>, j: Any?): i41<Any?> {
+    override fun q(i: i41, j: Any?): i41 {
         val scope = this.scope
         val lambda = ConditionalLoader(i, loader, scope, forceRefresh, loadMode)
         lambda.pendingValue = j

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import java.text.Normalizer;
 import java.time.Instant;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ConfigUpdate implements Function1 {
 
@@ -64,12 +66,12 @@ public final class ConfigUpdate implements Function1 {
                     SessionOps.putInt(session, 0);
                     return unit;
                 case 5:
-                    ViewRef viewRef = (ViewRef) obj;
+                    SQLiteConnection viewRef = (SQLiteConnection) obj;
                     viewRef.getClass();
-                    SqlStatement statusStatement = viewRef.prepare("""
+                    SQLiteStatement statusStatement = viewRef.prepare("""
                             SELECT * FROM asset_statuses WHERE id = ? LIMIT 1""");
                     try {
-                        statusStatement.bindString(1, str);
+                        statusStatement.bindText(1, str);
                         int statusIdIndex = CoroutineHelper.columnIndex(statusStatement, "");
                         int assetTypeIndex = CoroutineHelper.columnIndex(statusStatement, "asset_type");
                         int builtInIndex = CoroutineHelper.columnIndex(statusStatement, "built_in");
@@ -79,10 +81,10 @@ public final class ConfigUpdate implements Function1 {
                         int modifiedAtIndex = CoroutineHelper.columnIndex(statusStatement, "modified_at");
                         int deletedAtIndex = CoroutineHelper.columnIndex(statusStatement, "deleted_at");
                         if (statusStatement.step()) {
-                            String statusId = statusStatement.getString(statusIdIndex);
-                            String assetType = statusStatement.getString(assetTypeIndex);
-                            String builtIn = statusStatement.isNull(builtInIndex) ? null : statusStatement.getString(builtInIndex);
-                            String name = statusStatement.getString(nameIndex);
+                            String statusId = statusStatement.getText(statusIdIndex);
+                            String assetType = statusStatement.getText(assetTypeIndex);
+                            String builtIn = statusStatement.isNull(builtInIndex) ? null : statusStatement.getText(builtInIndex);
+                            String name = statusStatement.getText(nameIndex);
                             int sortIndex = (int) statusStatement.getLong(sortIndexIndex);
                             boolean visible = ((int) statusStatement.getLong(visibleIndex)) != 0;
                             Instant modifiedAt = TimeConverters.toInstant(statusStatement.isNull(modifiedAtIndex) ? null : Long.valueOf(statusStatement.getLong(modifiedAtIndex)));
@@ -107,12 +109,12 @@ public final class ConfigUpdate implements Function1 {
                     return AssetStatusManagementState.copy((AssetStatusManagementState) ((StateHolder) obj).value, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, str, 131007);
                 case 8:
-                    ViewRef optionsRef = (ViewRef) obj;
+                    SQLiteConnection optionsRef = (SQLiteConnection) obj;
                     optionsRef.getClass();
-                    SqlStatement optionsStatement = optionsRef.prepare("""
+                    SQLiteStatement optionsStatement = optionsRef.prepare("""
                             DELETE FROM backup_form_options WHERE id = 1 AND json = ?""");
                     try {
-                        optionsStatement.bindString(1, str);
+                        optionsStatement.bindText(1, str);
                         optionsStatement.step();
                     } finally {
                         optionsStatement.close();
@@ -132,12 +134,12 @@ public final class ConfigUpdate implements Function1 {
                     SessionOps.putString(labelSession, str);
                     return unit;
                 case 14:
-                    ViewRef historyRef = (ViewRef) obj;
+                    SQLiteConnection historyRef = (SQLiteConnection) obj;
                     historyRef.getClass();
-                    SqlStatement historyStatement = historyRef.prepare("""
+                    SQLiteStatement historyStatement = historyRef.prepare("""
                             SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1""");
                     try {
-                        historyStatement.bindString(1, str);
+                        historyStatement.bindText(1, str);
                         int iconIdIndex = CoroutineHelper.columnIndex(historyStatement, "");
                         int fileNameIndex = CoroutineHelper.columnIndex(historyStatement, "file_name");
                         int contentHashIndex = CoroutineHelper.columnIndex(historyStatement, "content_hash");
@@ -147,11 +149,11 @@ public final class ConfigUpdate implements Function1 {
                         int lastUsedAtIndex = CoroutineHelper.columnIndex(historyStatement, "last_used_at");
                         int lastModifiedIndex = CoroutineHelper.columnIndex(historyStatement, "last_modified");
                         if (historyStatement.step()) {
-                            String iconId = historyStatement.getString(iconIdIndex);
-                            String fileName = historyStatement.getString(fileNameIndex);
-                            String contentHash = historyStatement.getString(contentHashIndex);
-                            String source = historyStatement.getString(sourceIndex);
-                            String resultKind = historyStatement.getString(resultKindIndex);
+                            String iconId = historyStatement.getText(iconIdIndex);
+                            String fileName = historyStatement.getText(fileNameIndex);
+                            String contentHash = historyStatement.getText(contentHashIndex);
+                            String source = historyStatement.getText(sourceIndex);
+                            String resultKind = historyStatement.getText(resultKindIndex);
                             Instant createdAt = TimeConverters.toInstant(historyStatement.isNull(createdAtIndex) ? null : Long.valueOf(historyStatement.getLong(createdAtIndex)));
                             if (createdAt != null) {
                                 Instant lastUsedAt = TimeConverters.toInstant(historyStatement.isNull(lastUsedAtIndex) ? null : Long.valueOf(historyStatement.getLong(lastUsedAtIndex)));
@@ -177,24 +179,24 @@ public final class ConfigUpdate implements Function1 {
                         historyStatement.close();
                     }
                 case 15:
-                    ViewRef deleteRef = (ViewRef) obj;
+                    SQLiteConnection deleteRef = (SQLiteConnection) obj;
                     deleteRef.getClass();
-                    SqlStatement deleteStatement = deleteRef.prepare("""
+                    SQLiteStatement deleteStatement = deleteRef.prepare("""
                             DELETE FROM custom_icon_history WHERE id = ?""");
                     try {
-                        deleteStatement.bindString(1, str);
+                        deleteStatement.bindText(1, str);
                         deleteStatement.step();
                         return Integer.valueOf(SerialKind.changeCount(deleteRef));
                     } finally {
                         deleteStatement.close();
                     }
                 case 16:
-                    ViewRef hashRef = (ViewRef) obj;
+                    SQLiteConnection hashRef = (SQLiteConnection) obj;
                     hashRef.getClass();
-                    SqlStatement hashStatement = hashRef.prepare("""
+                    SQLiteStatement hashStatement = hashRef.prepare("""
                             SELECT * FROM custom_icon_history WHERE LOWER(content_hash) = LOWER(?) LIMIT 1""");
                     try {
-                        hashStatement.bindString(1, str);
+                        hashStatement.bindText(1, str);
                         int idColumn = CoroutineHelper.columnIndex(hashStatement, "");
                         int fileNameColumn = CoroutineHelper.columnIndex(hashStatement, "file_name");
                         int contentHashColumn = CoroutineHelper.columnIndex(hashStatement, "content_hash");
@@ -204,11 +206,11 @@ public final class ConfigUpdate implements Function1 {
                         int lastUsedAtColumn = CoroutineHelper.columnIndex(hashStatement, "last_used_at");
                         int lastModifiedColumn = CoroutineHelper.columnIndex(hashStatement, "last_modified");
                         if (hashStatement.step()) {
-                            String foundId = hashStatement.getString(idColumn);
-                            String foundFileName = hashStatement.getString(fileNameColumn);
-                            String foundContentHash = hashStatement.getString(contentHashColumn);
-                            String foundSource = hashStatement.getString(sourceColumn);
-                            String foundResultKind = hashStatement.getString(resultKindColumn);
+                            String foundId = hashStatement.getText(idColumn);
+                            String foundFileName = hashStatement.getText(fileNameColumn);
+                            String foundContentHash = hashStatement.getText(contentHashColumn);
+                            String foundSource = hashStatement.getText(sourceColumn);
+                            String foundResultKind = hashStatement.getText(resultKindColumn);
                             Instant foundCreatedAt = TimeConverters.toInstant(hashStatement.isNull(createdAtColumn) ? null : Long.valueOf(hashStatement.getLong(createdAtColumn)));
                             if (foundCreatedAt != null) {
                                 Instant foundLastUsedAt = TimeConverters.toInstant(hashStatement.isNull(lastUsedAtColumn) ? null : Long.valueOf(hashStatement.getLong(lastUsedAtColumn)));

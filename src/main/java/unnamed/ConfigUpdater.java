@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One lambda type whose behaviour is chosen by caseId. The same captured value is used in every
@@ -80,10 +82,10 @@ public final class ConfigUpdater implements UnaryLambda {
                             null, false, null, null, null, null, null, -129);
                 case 12:
                     {
-                        DbConnection connection = (DbConnection) o;
+                        SQLiteConnection connection = (SQLiteConnection) o;
                         // Case 12 expects a DbConnection. It deletes the wishlists row whose id
                         // equals the value.
-                        DbStatement statement = connection.prepare("DELETE FROM wishlists WHERE id = ?");
+                        SQLiteStatement statement = connection.prepare("DELETE FROM wishlists WHERE id = ?");
                         int changedRows;
                         // The statement is closed in finally, so it is released even when binding
                         // or stepping throws.

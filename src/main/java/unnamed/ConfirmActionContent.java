@@ -140,7 +140,7 @@ public final class ConfirmActionContent implements LoadingFunction {
 
                     // Closes the node started above. Every path through this else branch must
                     // reach it.
-                    composer2.endNode(true);
+                    composer2.endNode();
                 }
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class ContactUsSection implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeColors themeColors = this.colors;
-                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1879917506, true, new ColorsTextLambda(1, themeColors, this.summary), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1879917506, true, new ColorsTextLambda(1, themeColors, this.summary), composer, 54);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context);
                     String str = this.title;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -99,7 +100,7 @@ public final class ContentLambda14 implements uw1 {
          return ed5.a;
       }
       case 14:
-         DatePickerKt.LabeledTextField((String)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (cv0)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+         DatePickerKt.LabeledTextField((String)this.arg0, (qw1)this.arg1, (qw1)this.arg2, (ComposableLambda)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 15:
          StatsUiKt.AccountItemRow((String)this.arg0, (vg2)this.arg1, (qw1)this.arg2, (PortfolioItem)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -117,10 +118,10 @@ public final class ContentLambda14 implements uw1 {
          ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 20:
-         ClickableSurfaceKt.ClickableSurface((qw1)this.arg0, (Modifier)this.arg3, (uw1)this.arg1, (cv0)this.arg2, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(3073), this.intArg);
+         ClickableSurfaceKt.ClickableSurface((qw1)this.arg0, (Modifier)this.arg3, (uw1)this.arg1, (ComposableLambda)this.arg2, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(3073), this.intArg);
          return ed5.a;
       case 21:
-         UiUtils.CardSection((String)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (cv0)this.arg1, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+         UiUtils.CardSection((String)this.arg0, (ThemeColors)this.arg2, (Modifier)this.arg3, (ComposableLambda)this.arg1, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 22:
          DetailCards.DetailCard((DetailCardData)this.arg0, (CardColors)this.arg1, (CardTypography)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -163,7 +164,7 @@ public final class ContentLambda14 implements uw1 {
       }
    }
 
-   public ContentLambda14(qw1 arg0, Modifier arg3, uw1 arg1, cv0 arg2, int changed, int intArg) {
+   public ContentLambda14(qw1 arg0, Modifier arg3, uw1 arg1, ComposableLambda arg2, int changed, int intArg) {
       this.classId = 20;
       this.arg0 = arg0;
       this.arg3 = arg3;

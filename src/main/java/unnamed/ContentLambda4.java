@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -19,12 +20,12 @@ public final class ContentLambda4 extends Lambda implements uw1 {
     public final Object $shape;
     public final boolean $showBadge;
     public final int $$changed;
-    public final cv0 $this_Card;
+    public final ComposableLambda $this_Card;
 
     /**
      * Variant 1 delegates to TwoColumnLayout.
      */
-    public ContentLambda4(cv0 thisCard, cv0 modifier, cv0 content, uw1 shape, boolean showBadge, Action onClick, int changed) {
+    public ContentLambda4(ComposableLambda thisCard, ComposableLambda modifier, ComposableLambda content, uw1 shape, boolean showBadge, Action onClick, int changed) {
         // The arity of 2 matches the composer and changed arguments that g receives.
         super(2);
         this.variant = 1;
@@ -57,8 +58,8 @@ public final class ContentLambda4 extends Lambda implements uw1 {
             case 1:
                 Composer layoutComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                cv0 leftContent = (cv0) modifier;
-                cv0 rightContent = (cv0) content;
+                ComposableLambda leftContent = (ComposableLambda) modifier;
+                ComposableLambda rightContent = (ComposableLambda) content;
                 uw1 trailingContent = (uw1) shape;
                 Action layoutAction = (Action) onClick;
                 ImageComparisonComposablesKt.TwoColumnLayout(this.$this_Card, leftContent, rightContent, trailingContent, this.$showBadge, layoutAction, layoutComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -66,7 +67,7 @@ public final class ContentLambda4 extends Lambda implements uw1 {
             default:
                 Composer eventsComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ItemEventsContent.render((ItemData) modifier, this.$showBadge, (ItemEventOptions) onClick, (EventEmitter) content, this.$this_Card, (cv0) shape, eventsComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ItemEventsContent.render((ItemData) modifier, this.$showBadge, (ItemEventOptions) onClick, (EventEmitter) content, this.$this_Card, (ComposableLambda) shape, eventsComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
@@ -75,7 +76,7 @@ public final class ContentLambda4 extends Lambda implements uw1 {
      * Variant 0 calls ImageColumn. Here $modifier holds the image request and $content holds the
      * loader.
      */
-    public ContentLambda4(tz0 imageRequest, Action action, s35 imageLoader, Modifier modifier2, boolean showBadge, cv0 thisCard, int changed) {
+    public ContentLambda4(tz0 imageRequest, Action action, s35 imageLoader, Modifier modifier2, boolean showBadge, ComposableLambda thisCard, int changed) {
         super(2);
         this.variant = 0;
         this.$modifier = imageRequest;
@@ -91,7 +92,7 @@ public final class ContentLambda4 extends Lambda implements uw1 {
      * Variant 2 calls ItemEventsContent.render. Here $shape holds the trailing slot and $content
      * holds the event emitter.
      */
-    public ContentLambda4(ItemData itemData, boolean showBadge, ItemEventOptions itemEventOptions, EventEmitter eventEmitter, cv0 thisCard, cv0 trailing, int changed) {
+    public ContentLambda4(ItemData itemData, boolean showBadge, ItemEventOptions itemEventOptions, EventEmitter eventEmitter, ComposableLambda thisCard, ComposableLambda trailing, int changed) {
         super(2);
         this.variant = 2;
         this.$modifier = itemData;

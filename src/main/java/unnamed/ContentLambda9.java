@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds a call to ContentHelpers.render with fixed arguments, run later with a Composer.
  */
 public final class ContentLambda9 extends IntCodeHolder implements ComposeFunction2 {
-    public final RestartableLambda scope;
+    public final ComposableLambda scope;
     public final Modifier modifier;
     public final ComposeFunction2 leading;
     public final ComposeFunction2 trailing;
@@ -19,7 +20,7 @@ public final class ContentLambda9 extends IntCodeHolder implements ComposeFuncti
     public final long fourth;
     public final long fifth;
 
-    public ContentLambda9(RestartableLambda scope, Modifier modifier, ComposeFunction2 leading, ComposeFunction2 trailing, SpacingConfig colors, long l, long l2, long l3, long l4, long l5, int flags) {
+    public ContentLambda9(ComposableLambda scope, Modifier modifier, ComposeFunction2 leading, ComposeFunction2 trailing, SpacingConfig colors, long l, long l2, long l3, long l4, long l5, int flags) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;

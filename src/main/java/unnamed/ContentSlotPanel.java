@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Builder for slot content. The block passed to the constructor runs at once and adds entries to
  * slots.
@@ -20,7 +23,7 @@ public final class ContentSlotPanel extends StatsComposables {
         panel.addEntry((mask & 1) != 0 ? null : key, null, content);
     }
 
-    public static void addEntryAtDefault(ContentSlotPanel panel, int count, MultiActionLambda key, RestartableLambda content, int mask) {
+    public static void addEntryAtDefault(ContentSlotPanel panel, int count, MultiActionLambda key, androidx.compose.runtime.internal.ComposableLambda content, int mask) {
         // When bit 1 of mask is set, the key is dropped. The content type is always the default
         // converter.
         panel.addEntries(count, (mask & 2) != 0 ? null : key, ConverterFunction.DEFAULT, content);
@@ -35,13 +38,13 @@ public final class ContentSlotPanel extends StatsComposables {
         EntryHolder keyHolder = key != null ? new EntryHolder(2, key) : null;
         EntryHolder typeHolder = new EntryHolder(3, contentType);
         ValueHolder valueHolder = new ValueHolder(2, content);
-        RestartableLambda restartableLambda = new RestartableLambda(valueHolder, true, -1010194746);
+        androidx.compose.runtime.internal.ComposableLambda restartableLambda = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, valueHolder);
         SlotEntry slotEntry = new SlotEntry(keyHolder, typeHolder, restartableLambda);
         // A single entry always counts as one item.
         this.slots.add(1, slotEntry);
     }
 
-    public final void addEntries(int count, UnaryLambda key, UnaryLambda contentType, RestartableLambda content) {
+    public final void addEntries(int count, UnaryLambda key, UnaryLambda contentType, androidx.compose.runtime.internal.ComposableLambda content) {
         SlotEntry slotEntry = new SlotEntry(key, contentType, content);
         this.slots.add(count, slotEntry);
     }

@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Each kind selects one action; first and second hold the captured values, and their types depend
@@ -46,7 +48,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                 }
                 case 1: {
                     // Loads a single wishlist row by id, or null when there is none.
-                    final String wishlistId = (String) first; final WishlistRepository wishlistRepository = (WishlistRepository) second; final StatementConnection statementConnection = (StatementConnection) obj; statementConnection.getClass(); WishlistEntity wishlistEntity = null; final SqliteStatement statement = statementConnection.prepare("SELECT * FROM wishlists WHERE id = ? LIMIT 1");
+                    final String wishlistId = (String) first; final WishlistRepository wishlistRepository = (WishlistRepository) second; final SQLiteConnection statementConnection = (SQLiteConnection) obj; statementConnection.getClass(); WishlistEntity wishlistEntity = null; final SQLiteStatement statement = statementConnection.prepare("SELECT * FROM wishlists WHERE id = ? LIMIT 1");
                     try {
                         // Columns are found by name, so the statement's column order does not
                         // matter.
@@ -56,17 +58,17 @@ public final class ContinuationAction2 implements UnaryLambda {
                         if (statement.step()) {
                             // Timestamps are stored as epoch milliseconds; a NULL created_at
                             // throws IllegalStateException instead of yielding an entity.
-                            final String id = statement.getColumnText(idColumn), name = statement.getColumnText(nameColumn); final double targetPrice = statement.getDouble(targetPriceColumn), savedAmount = statement.getDouble(savedAmountColumn); final Instant createdAt = UrlUtils.epochMillisToInstant(statement.isNull(createdAtColumn) ? null : statement.getLong(createdAtColumn)); if (createdAt == null) throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            final String id = statement.getText(idColumn), name = statement.getText(nameColumn); final double targetPrice = statement.getDouble(targetPriceColumn), savedAmount = statement.getDouble(savedAmountColumn); final Instant createdAt = UrlUtils.epochMillisToInstant(statement.isNull(createdAtColumn) ? null : statement.getLong(createdAtColumn)); if (createdAt == null) throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             // notes is read without an isNull check, unlike the optional text
                             // columns around it.
-                            final String customIconName = statement.isNull(customIconNameColumn) ? null : statement.getColumnText(customIconNameColumn), customImageFileName = statement.isNull(customImageFileNameColumn) ? null : statement.getColumnText(customImageFileNameColumn), category = statement.isNull(categoryColumn) ? null : statement.getColumnText(categoryColumn), notes = statement.getColumnText(notesColumn), noteImageFileNamesRaw = statement.isNull(noteImageFileNamesColumn) ? null : statement.getColumnText(noteImageFileNamesColumn);
+                            final String customIconName = statement.isNull(customIconNameColumn) ? null : statement.getText(customIconNameColumn), customImageFileName = statement.isNull(customImageFileNameColumn) ? null : statement.getText(customImageFileNameColumn), category = statement.isNull(categoryColumn) ? null : statement.getText(categoryColumn), notes = statement.getText(notesColumn), noteImageFileNamesRaw = statement.isNull(noteImageFileNamesColumn) ? null : statement.getText(noteImageFileNamesColumn);
                             // Boolean flags are stored as integers, and any nonzero value reads as
                             // true. parseFileNames must return a list even for a NULL column, or
                             // this throws.
-                            final List noteImageFileNames = wishlistRepository.converter.parseFileNames(noteImageFileNamesRaw); if (noteImageFileNames == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL."); final String purchaseChannel = statement.getColumnText(purchaseChannelColumn); final boolean isRealized = ((int) statement.getLong(isRealizedColumn)) != 0; final Instant realizedDate = UrlUtils.epochMillisToInstant(statement.isNull(realizedDateColumn) ? null : statement.getLong(realizedDateColumn)), countdownTargetDate = UrlUtils.epochMillisToInstant(statement.isNull(countdownTargetDateColumn) ? null : statement.getLong(countdownTargetDateColumn)); final String savingRecordsJson = statement.isNull(savingRecordsJsonColumn) ? null : statement.getColumnText(savingRecordsJsonColumn), realizationMethod = statement.getColumnText(realizationMethodColumn); final boolean countdownNotificationEnabled = ((int) statement.getLong(countdownNotificationEnabledColumn)) != 0; final String relatedAssetId = statement.isNull(relatedAssetIdColumn) ? null : statement.getColumnText(relatedAssetIdColumn); final boolean isPinned = ((int) statement.getLong(isPinnedColumn)) != 0; final Instant pinnedAt = UrlUtils.epochMillisToInstant(statement.isNull(pinnedAtColumn) ? null : statement.getLong(pinnedAtColumn));
+                            final List noteImageFileNames = wishlistRepository.converter.parseFileNames(noteImageFileNamesRaw); if (noteImageFileNames == null) throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL."); final String purchaseChannel = statement.getText(purchaseChannelColumn); final boolean isRealized = ((int) statement.getLong(isRealizedColumn)) != 0; final Instant realizedDate = UrlUtils.epochMillisToInstant(statement.isNull(realizedDateColumn) ? null : statement.getLong(realizedDateColumn)), countdownTargetDate = UrlUtils.epochMillisToInstant(statement.isNull(countdownTargetDateColumn) ? null : statement.getLong(countdownTargetDateColumn)); final String savingRecordsJson = statement.isNull(savingRecordsJsonColumn) ? null : statement.getText(savingRecordsJsonColumn), realizationMethod = statement.getText(realizationMethodColumn); final boolean countdownNotificationEnabled = ((int) statement.getLong(countdownNotificationEnabledColumn)) != 0; final String relatedAssetId = statement.isNull(relatedAssetIdColumn) ? null : statement.getText(relatedAssetIdColumn); final boolean isPinned = ((int) statement.getLong(isPinnedColumn)) != 0; final Instant pinnedAt = UrlUtils.epochMillisToInstant(statement.isNull(pinnedAtColumn) ? null : statement.getLong(pinnedAtColumn));
                             // A NULL manual_sort_index stays null rather than becoming 0; a NULL
                             // last_modified throws like created_at.
-                            Integer manualSortIndex; if (statement.isNull(manualSortIndexColumn)) manualSortIndex = null; else manualSortIndex = (int) statement.getLong(manualSortIndexColumn); final String currencySymbol = statement.isNull(currencySymbolColumn) ? null : statement.getColumnText(currencySymbolColumn); final double exchangeRate = statement.getDouble(exchangeRateColumn); final String backupPayloadJson = statement.isNull(backupPayloadJsonColumn) ? null : statement.getColumnText(backupPayloadJsonColumn); final Instant lastModified = UrlUtils.epochMillisToInstant(statement.isNull(lastModifiedColumn) ? null : statement.getLong(lastModifiedColumn)); if (lastModified == null) throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL."); wishlistEntity = new WishlistEntity(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, realizedDate, countdownTargetDate, savingRecordsJson, realizationMethod, countdownNotificationEnabled, relatedAssetId, isPinned, pinnedAt, manualSortIndex, currencySymbol, exchangeRate, backupPayloadJson, lastModified);
+                            Integer manualSortIndex; if (statement.isNull(manualSortIndexColumn)) manualSortIndex = null; else manualSortIndex = (int) statement.getLong(manualSortIndexColumn); final String currencySymbol = statement.isNull(currencySymbolColumn) ? null : statement.getText(currencySymbolColumn); final double exchangeRate = statement.getDouble(exchangeRateColumn); final String backupPayloadJson = statement.isNull(backupPayloadJsonColumn) ? null : statement.getText(backupPayloadJsonColumn); final Instant lastModified = UrlUtils.epochMillisToInstant(statement.isNull(lastModifiedColumn) ? null : statement.getLong(lastModifiedColumn)); if (lastModified == null) throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL."); wishlistEntity = new WishlistEntity(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, realizedDate, countdownTargetDate, savingRecordsJson, realizationMethod, countdownNotificationEnabled, relatedAssetId, isPinned, pinnedAt, manualSortIndex, currencySymbol, exchangeRate, backupPayloadJson, lastModified);
                         }
                     }
                     finally {
@@ -78,13 +80,13 @@ public final class ContinuationAction2 implements UnaryLambda {
                 case 2: {
                     // Inserts the image-name entries through the dao on the connection passed in
                     // as obj.
-                    final WishlistRepository wishlistRepository = (WishlistRepository) first; final ArrayList entries = (ArrayList) second; final StatementConnection statementConnection = (StatementConnection) obj; statementConnection.getClass();
+                    final WishlistRepository wishlistRepository = (WishlistRepository) first; final ArrayList entries = (ArrayList) second; final SQLiteConnection statementConnection = (SQLiteConnection) obj; statementConnection.getClass();
                     wishlistRepository.dao.insertImageNames(statementConnection, entries);
                     return kotlinUnit;
                 }
                 case 3: {
                     final WishlistRepository wishlistRepository = (WishlistRepository) first; final WishlistEntity entity = (WishlistEntity) second;
-                    final StatementConnection statementConnection = (StatementConnection) obj; statementConnection.getClass();
+                    final SQLiteConnection statementConnection = (SQLiteConnection) obj; statementConnection.getClass();
                     // Inserts the entity through the dao on the connection passed in as obj.
                     wishlistRepository.dao.insertWishlist(statementConnection, entity);
                     return kotlinUnit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
@@ -932,11 +933,11 @@ public final class ContinuationHandler implements Function1 {
         lu2 listScope = (lu2) obj;
         listScope.getClass();
         ScreenContentLambda8 screenContentLambda8 = new ScreenContentLambda8(themeColors, sectionState, 1);
-        lu2.b0(listScope, null, new cv0(screenContentLambda8, true, 232152030), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(232152030, true, screenContentLambda8), 3);
         ScreenContentLambda8 secondScreenContent = new ScreenContentLambda8(themeColors, sectionState, 2);
-        lu2.b0(listScope, null, new cv0(secondScreenContent, true, 39375367), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(39375367, true, secondScreenContent), 3);
         ViewSettings viewSettings = new ViewSettings(themeColors, renderer, sectionState);
-        lu2.b0(listScope, null, new cv0(viewSettings, true, 2135210918), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(2135210918, true, viewSettings), 3);
         return Unit.INSTANCE;
     }
 
@@ -947,9 +948,9 @@ public final class ContinuationHandler implements Function1 {
         lu2 listScope = (lu2) obj;
         listScope.getClass();
         ComposeLambda8 composeLambda8 = new ComposeLambda8(reminderScheduler, 9, themeColors);
-        lu2.b0(listScope, null, new cv0(composeLambda8, true, 880704802), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(880704802, true, composeLambda8), 3);
         ActionSheetLambda actionSheetLambda = new ActionSheetLambda(themeColors, reminderScheduler, function1);
-        lu2.b0(listScope, null, new cv0(actionSheetLambda, true, 1011935755), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(1011935755, true, actionSheetLambda), 3);
         return Unit.INSTANCE;
     }
 
@@ -1091,7 +1092,7 @@ public final class ContinuationHandler implements Function1 {
         lu2 listScope = (lu2) obj;
         listScope.getClass();
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(asset, migrator, plannerState, 20);
-        lu2.b0(listScope, null, new cv0(composableContentLambda, true, 122435397), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(122435397, true, composableContentLambda), 3);
         lu2.b0(listScope, null, AssetFormatter2.placeholderContent, 3);
         return Unit.INSTANCE;
     }
@@ -1120,7 +1121,7 @@ public final class ContinuationHandler implements Function1 {
         lu2 listScope = (lu2) obj;
         listScope.getClass();
         TabRowContent tabRowContent = new TabRowContent(themeColors, arrayList, function1);
-        lu2.b0(listScope, null, new cv0(tabRowContent, true, 1348855453), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(1348855453, true, tabRowContent), 3);
         lu2.b0(listScope, null, SharedHelpers.yearlySpec, 3);
         return Unit.INSTANCE;
     }
@@ -1132,12 +1133,12 @@ public final class ContinuationHandler implements Function1 {
         lu2 listScope = (lu2) obj;
         listScope.getClass();
         DateHeaderLambda dateHeaderLambda = new DateHeaderLambda(themeColors, 8);
-        lu2.b0(listScope, null, new cv0(dateHeaderLambda, true, -557458587), 3);
+        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(-557458587, true, dateHeaderLambda), 3);
         CalendarHint calendarHint = billingCycle.calendarHint();
         // The hint row appears only when both a date and a calendar hint exist.
         if (localDate != null && calendarHint != null) {
             SwitchingComposableLambda hintContent = new SwitchingComposableLambda(calendarHint, localDate, billingCycle, themeColors);
-            lu2.b0(listScope, null, new cv0(hintContent, true, -426794368), 3);
+            lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(-426794368, true, hintContent), 3);
         }
         BillingCycle.Companion.getClass();
         // The groups are added in a fixed order: calendar (MONTH), fixed days (DAY), then other
@@ -1247,10 +1248,10 @@ public final class ContinuationHandler implements Function1 {
         // items.
         if (trendMessage != null && tab == trends) {
             MessageCardContent messageCardContent = new MessageCardContent(statsUiState, statsCallbacks, chartStyle, 1);
-            lu2.b0(listScope, "MessageCard", new cv0(messageCardContent, true, -176018332), 2);
+            lu2.b0(listScope, "MessageCard", ComposableLambdaKt.composableLambdaInstance(-176018332, true, messageCardContent), 2);
         } else if (statsUiState.overviewMessage != null && tab == StatsTab.OVERVIEW && statsUiState.filter.nature == AssetNature.PHYSICAL) {
             MessageCardContent messageCardContent = new MessageCardContent(statsUiState, statsCallbacks, chartStyle, 0);
-            lu2.b0(listScope, "MessageCard", new cv0(messageCardContent, true, 2009309211), 2);
+            lu2.b0(listScope, "MessageCard", ComposableLambdaKt.composableLambdaInstance(2009309211, true, messageCardContent), 2);
         } else if (tab == trends) {
             kq1.addTrendItems(new ListItemSink(0, listScope), statsUiState, statsCallbacks, chartStyle, false);
         } else {

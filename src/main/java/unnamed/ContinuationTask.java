@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class ContinuationTask implements ComposeFunction2 {
       this.defaults = defaults;
    }
 
-   public ContinuationTask(String key, String secondsStr, ThemeColors border, Repository saveCallback, Function0 onDismiss, boolean content, RestartableLambda keyboardController, int changed, int defaults) {
+   public ContinuationTask(String key, String secondsStr, ThemeColors border, Repository saveCallback, Function0 onDismiss, boolean content, ComposableLambda keyboardController, int changed, int defaults) {
       this.variant = 1;
       this.first = key;
       this.second = secondsStr;
@@ -79,7 +80,7 @@ public final class ContinuationTask implements ComposeFunction2 {
    /**
     * Variant 3. The query is kept as an Object and forwarded without a cast.
     */
-   public ContinuationTask(LazyItemAnimateModifier scope, CursorSource db, Object query, Modifier row, boolean index, Modifier cursor, RestartableLambda compositeKey, int changed, int defaults) {
+   public ContinuationTask(LazyItemAnimateModifier scope, CursorSource db, Object query, Modifier row, boolean index, Modifier cursor, ComposableLambda compositeKey, int changed, int defaults) {
       this.variant = 3;
       this.first = scope;
       this.third = db;
@@ -138,7 +139,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             ThemeColors border = (ThemeColors) this.third;
             Repository saveCallback = (Repository) this.fourth;
             Function0 onDismiss = (Function0) this.fifth;
-            RestartableLambda keyboardController = (RestartableLambda) this.sixth;
+            ComposableLambda keyboardController = (ComposableLambda) this.sixth;
             UiHelpers.showTitledDialog(key, secondsStr, border, saveCallback, onDismiss, this.flag, keyboardController, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
@@ -159,7 +160,7 @@ public final class ContinuationTask implements ComposeFunction2 {
             CursorSource db = (CursorSource) this.third;
             Modifier row = (Modifier) this.sixth;
             Modifier cursor = (Modifier) this.fourth;
-            RestartableLambda compositeKey = (RestartableLambda) this.fifth;
+            ComposableLambda compositeKey = (ComposableLambda) this.fifth;
             CursorUtils.renderCursorRow(scope, db, this.second, row, this.flag, cursor, compositeKey, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }

@@ -37,4 +37,7 @@ public final class CoroutineHelper {
     public static double coerceIn(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
     public static KClass toKotlinClass(Class javaClass) { return Reflection.getOrCreateKotlinClass(javaClass); }
     public static IntRange until(int from, int to) { return RangesKt.until(from, to); }
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    public static int columnIndexOf(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CountdownEffectLauncher implements sw1 {
     public final WishlistFormState state;
     public final AppColors colors;
@@ -57,16 +60,16 @@ public final class CountdownEffectLauncher implements sw1 {
         boolean z = this.expanded;
         // Every section shares the same colors, form state and expanded flag, so they stay
         // consistent with each other.
-        cv0 composableLambda = new cv0(new ComposeLambdaHost(appColors, onDismiss, onStart, state, z), true, 1573822385);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1573822385, true, new ComposeLambdaHost(appColors, onDismiss, onStart, state, z));
         lu2.b0(listScope, null, composableLambda, 3);
         sw1 onValueChange = this.onValueChange;
         sw1 onEdit = this.onEdit;
         String str = this.text;
-        cv0 composableLambda2 = new cv0(new CountdownSheet(appColors, state, onValueChange, z, onEdit, str, this.textState, this.onToggle, this.onPick, this.onSelect, this.onUpdate, this.onConfirm), true, -1408817240);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1408817240, true, new CountdownSheet(appColors, state, onValueChange, z, onEdit, str, this.textState, this.onToggle, this.onPick, this.onSelect, this.onUpdate, this.onConfirm));
         lu2.b0(listScope, null, composableLambda2, 3);
-        cv0 composableLambda3 = new cv0(new SharePosterRenderer(state, this.onShare, this.onShareDismiss, z, appColors, this.shareState), true, -1075543831);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-1075543831, true, new SharePosterRenderer(state, this.onShare, this.onShareDismiss, z, appColors, this.shareState));
         lu2.b0(listScope, null, composableLambda3, 3);
-        cv0 composableLambda4 = new cv0(new EffectScope(appColors, state, z, this.onDelete, 5), true, -742270422);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(-742270422, true, new EffectScope(appColors, state, z, this.onDelete, 5));
         lu2.b0(listScope, null, composableLambda4, 3);
         return ed5.a;
     }

@@ -104,7 +104,7 @@ public final class CurrencyPickerContent implements TernaryFunction {
                }
 
                composer.endReplaceGroup();
-               ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(
+               androidx.compose.runtime.internal.ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(
                   1220466584, true, new FlagThemeLambda(this.useGlobalFormat, this.currency, 3), composer
                , 54);
                // The click action is rebuilt only when onSelect or onDismiss changes, or on first

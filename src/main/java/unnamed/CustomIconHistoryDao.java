@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 
 public final class CustomIconHistoryDao {
-    public final AppDatabase dataStore;
+    public final RoomDatabase dataStore;
     public final InvalidationFlow stateFlow;
 
-    public CustomIconHistoryDao(AppDatabase appDatabase) {
+    public CustomIconHistoryDao(RoomDatabase appDatabase) {
         this.dataStore = appDatabase;
         this.stateFlow = new InvalidationFlow(new RepositoryLambda(2, this), false, new RepositoryAction(1, this), 21);
     }

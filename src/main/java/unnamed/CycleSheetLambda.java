@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
@@ -15,11 +16,11 @@ public final class CycleSheetLambda extends Lambda implements ComposeFunction2 {
     public final ItemBounds bounds;
     public final String label;
     public final UnaryLambda onDismiss;
-    public final RestartableLambda style;
+    public final ComposableLambda style;
     public final int flags;
     public final int flagsCopy;
 
-    public CycleSheetLambda(Object value, Modifier spec, UnaryLambda onConfirm, ItemBounds bounds, String label, UnaryLambda onDismiss, RestartableLambda style, int flags, int flagsCopy) {
+    public CycleSheetLambda(Object value, Modifier spec, UnaryLambda onConfirm, ItemBounds bounds, String label, UnaryLambda onDismiss, ComposableLambda style, int flags, int flagsCopy) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The kind picks the operation. Every Throwable, checked or not, is rethrown unchanged.
@@ -29,10 +31,10 @@ public final class DaoQueryFunction implements UnaryLambda {
                return entry.value;
             }
             case 2: {
-               SqlConnection connection = (SqlConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                connection.getClass();
                // Reads only the row with id 1 and returns null when it is absent.
-               SqlStatement statement = connection.prepare("SELECT * FROM backup_form_options WHERE id = 1");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM backup_form_options WHERE id = 1");
                try {
                   int idColumn = StatementUtils.columnIndex(statement, "id");
                   int jsonColumn = StatementUtils.columnIndex(statement, "json");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The kind chosen at construction selects the action. value is the only parameter, and each kind
@@ -24,12 +26,12 @@ public final class DatabaseQueryFunction implements UnaryLambda {
     public final Object apply(Object arg) {
         switch (this.kind) {
             case 0: {
-                StatementConnection connection = (StatementConnection) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 // getClass makes a null connection throw before any statement is prepared.
                 connection.getClass();
                 // Row 1 is deleted only while it still holds exactly this JSON, so a row already
                 // holding different JSON is kept.
-                SqliteStatement statement = connection.prepare("DELETE FROM backup_form_options WHERE id = 1 AND json = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM backup_form_options WHERE id = 1 AND json = ?");
                 try {
                     statement.bindText(1, this.value);
                     statement.step();
@@ -63,9 +65,9 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             }
             case 6: {
-                StatementConnection connection = (StatementConnection) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 connection.getClass();
-                SqliteStatement statement = connection.prepare("SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1");
                 CustomIconHistoryEntry entry = null;
                 try {
                     statement.bindText(1, this.value);
@@ -80,11 +82,11 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                     // LIMIT 1 means at most one row is read. With no matching id, null is
                     // returned.
                     if (statement.step()) {
-                        String id = statement.getColumnText(idIndex);
-                        String fileName = statement.getColumnText(fileNameIndex);
-                        String contentHash = statement.getColumnText(contentHashIndex);
-                        String source = statement.getColumnText(sourceIndex);
-                        String resultKind = statement.getColumnText(resultKindIndex);
+                        String id = statement.getText(idIndex);
+                        String fileName = statement.getText(fileNameIndex);
+                        String contentHash = statement.getText(contentHashIndex);
+                        String source = statement.getText(sourceIndex);
+                        String resultKind = statement.getText(resultKindIndex);
                         // created_at, last_used_at and last_modified are all required. Any of them
                         // converting to null throws IllegalStateException instead of creating an
                         // entry.
@@ -112,9 +114,9 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return entry;
             }
             case 7: {
-                StatementConnection connection = (StatementConnection) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 connection.getClass();
-                SqliteStatement statement = connection.prepare("DELETE FROM custom_icon_history WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM custom_icon_history WHERE id = ?");
                 int changes;
                 try {
                     statement.bindText(1, this.value);

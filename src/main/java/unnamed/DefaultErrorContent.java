@@ -76,7 +76,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
          SyncCallback syncCallback = this.$syncCallback;
          // The decoration is remembered under a fixed key, so its lambda instance is kept across
          // recompositions.
-         ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(1474611661, true, new FieldDecorationContent(message, enabled, singleLine, transformation, syncCallback, isError, onAction, state, arrangement), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(1474611661, true, new FieldDecorationContent(message, enabled, singleLine, transformation, syncCallback, isError, onAction, state, arrangement), composer, 54);
          TextInputs.basicField(message, this.$onRetry, sizedModifier, enabled, this.$textStyle, this.$keyboardOptions, this.$trailingIcon, singleLine, this.$maxLines, this.$minLines, transformation, null, syncCallback, cursorBrush, decoration, composer, 0, 196608, 4096);
       }
 

@@ -1,10 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class DefaultStyles {
 
-    public static final cv0 defaultStyle = new cv0(
-            ci.r,
-            false,
-            -1131826196
-    );
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultStyle = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, ci.r);
 }

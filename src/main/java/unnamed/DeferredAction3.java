@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 import java.util.regex.Matcher;
@@ -46,7 +47,7 @@ public final class DeferredAction3 implements NullaryFunction {
             case 2: {
                 String str = (String) obj2;
                 SerialNameMapper mapper = (SerialNameMapper) obj;
-                return ComposeHelpers2.buildSerialDescriptor(str, PrimitiveSerializers.STRING, new TypeDescriptor[0], new StateUpdater(21, mapper));
+                return ComposeHelpers2.buildSerialDescriptor(str, PrimitiveSerializers.STRING, new SerialDescriptor[0], new StateUpdater(21, mapper));
             }
             case 3:
                 ((UnaryLambda) obj2).apply(((ImportRecord) obj).value);
@@ -93,7 +94,7 @@ public final class DeferredAction3 implements NullaryFunction {
             case 12: {
                 String str2 = (String) obj2;
                 SealedSpec spec = (SealedSpec) obj;
-                return ComposeHelpers2.buildSerialDescriptor(str2, IntSerializers.INT, new TypeDescriptor[0], new SealedDescriptorBuilder(spec, 0));
+                return ComposeHelpers2.buildSerialDescriptor(str2, IntSerializers.INT, new SerialDescriptor[0], new SealedDescriptorBuilder(spec, 0));
             }
             case 13: {
                 Aggregator aggregator = (Aggregator) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,9 +26,9 @@ public final class DeferredInitTask implements Function0 {
                 // Builds one descriptor per element, named name + "." + element name. For example,
                 // "Color" with RED and BLUE gives "Color.RED" and "Color.BLUE". value must not
                 // exceed elementNames.length.
-                TypeDescriptor[] elementDescriptors = new TypeDescriptor[value];
+                SerialDescriptor[] elementDescriptors = new SerialDescriptor[value];
                 for (int index = 0; index < value; index++) {
-                    elementDescriptors[index] = ComposeHelpers2.buildDescriptor(new StringBuilder(name).append('.').append(((EnumTypeDescriptor) target).elementNames[index]).toString(), DescriptorKind.OBJECT, new TypeDescriptor[0]);
+                    elementDescriptors[index] = ComposeHelpers2.buildDescriptor(new StringBuilder(name).append('.').append(((EnumTypeDescriptor) target).elementNames[index]).toString(), DescriptorKind.OBJECT, new SerialDescriptor[0]);
                 }
                 return elementDescriptors;
             }

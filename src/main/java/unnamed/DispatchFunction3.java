@@ -4,6 +4,8 @@ import kotlin.Unit;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function type serves many unrelated cases. kind picks the case in i, and each case casts its
@@ -204,10 +206,10 @@ public final class DispatchFunction3 implements g12 {
                 case 27: {
                     Object viewRef = o;
                     Objects.requireNonNull(viewRef);
-                    ViewRef ref = (ViewRef) viewRef;
+                    SQLiteConnection ref = (SQLiteConnection) viewRef;
 
                     // Rows come newest first by last_used_at.
-                    QueryStatement queryStatement = ref.prepare("SELECT * FROM custom_icon_history ORDER BY last_used_at DESC");
+                    SQLiteStatement queryStatement = ref.prepare("SELECT * FROM custom_icon_history ORDER BY last_used_at DESC");
                     try {
                         // Column indices are looked up once, before the rows are read.
                         int id = CoroutineHelper.getColumnIndex(queryStatement, "id");
@@ -222,12 +224,12 @@ public final class DispatchFunction3 implements g12 {
                         int modified = CoroutineHelper.getColumnIndex(queryStatement, "last_modified");
                         ArrayList result = new ArrayList();
 
-                        while (queryStatement.moveToNext()) {
-                            String idVal = queryStatement.getString(id);
-                            String fileNameVal = queryStatement.getString(fileName);
-                            String hashVal = queryStatement.getString(hash);
-                            String sourceVal = queryStatement.getString(source);
-                            String kindVal = queryStatement.getString(kind);
+                        while (queryStatement.step()) {
+                            String idVal = queryStatement.getText(id);
+                            String fileNameVal = queryStatement.getText(fileName);
+                            String hashVal = queryStatement.getText(hash);
+                            String sourceVal = queryStatement.getText(source);
+                            String kindVal = queryStatement.getText(kind);
 
                             // All three timestamp columns must be non-null. A null in any row
                             // throws, and no partial list is returned.

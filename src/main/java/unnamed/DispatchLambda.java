@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -1012,12 +1013,12 @@ public final class DispatchLambda implements g12 {
                EventDispatcher dispatcher = (EventDispatcher) input;
                dispatcher.getClass();
                DispatchStep firstStep = new DispatchStep(params, worker, stateHolder, 0);
-               EventDispatcher.submitWithDefault$default(dispatcher, null, new ComposableContent(firstStep, true, -37811673), 3);
+               EventDispatcher.submitWithDefault$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-37811673, true, firstStep), 3);
                DispatchStep secondStep = new DispatchStep(params, worker, stateHolder, 1);
                // The three steps are submitted in index order, followed by the badge content.
-               EventDispatcher.submitWithDefault$default(dispatcher, null, new ComposableContent(secondStep, true, 32318686), 3);
+               EventDispatcher.submitWithDefault$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(32318686, true, secondStep), 3);
                DispatchStep thirdStep = new DispatchStep(params, worker, stateHolder, 2);
-               EventDispatcher.submitWithDefault$default(dispatcher, null, new ComposableContent(thirdStep, true, -343514785), 3);
+               EventDispatcher.submitWithDefault$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-343514785, true, thirdStep), 3);
                EventDispatcher.submitWithDefault$default(dispatcher, null, BadgeRenderer.CONTENT, 3);
                return unit;
             }
@@ -1028,9 +1029,9 @@ public final class DispatchLambda implements g12 {
                EventDispatcher dispatcher = (EventDispatcher) input;
                dispatcher.getClass();
                SwitchedComposable2 header = new SwitchedComposable2(detail, 8, params);
-               EventDispatcher.submitWithDefault$default(dispatcher, null, new ComposableContent(header, true, 880704802), 3);
+               EventDispatcher.submitWithDefault$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(880704802, true, header), 3);
                DeviceAction action = new DeviceAction(params, detail, onAction);
-               EventDispatcher.submitWithDefault$default(dispatcher, null, new ComposableContent(action, true, 1011935755), 3);
+               EventDispatcher.submitWithDefault$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(1011935755, true, action), 3);
                return unit;
             }
             case 16: {
@@ -1221,7 +1222,7 @@ public final class DispatchLambda implements g12 {
                   GroupSizer sizer = new GroupSizer(keyFactory, 5, group);
                   GroupItemProvider provider = new GroupItemProvider(2, group);
                   GroupRenderer renderer = new GroupRenderer(group, second, onClick, 5);
-                  dispatcher.enqueueAt(groupSize, sizer, provider, new ComposableContent(renderer, true, -632812321));
+                  dispatcher.enqueueAt(groupSize, sizer, provider, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
                   counter = next;
                }
                return unit;
@@ -1243,7 +1244,7 @@ public final class DispatchLambda implements g12 {
                // the overview message is used instead of the general one.
                if (message != null) {
                   ComposableLambdaDispatcher card = new ComposableLambdaDispatcher(message, viewModel, stats, 21);
-                  EventDispatcher.submitWithDefault$default(dispatcher, "MessageCard", new ComposableContent(card, true, 1068495593), 2);
+                  EventDispatcher.submitWithDefault$default(dispatcher, "MessageCard", ComposableLambdaKt.composableLambdaInstance(1068495593, true, card), 2);
                } else if (mode == TrendsMode.TRENDS) {
                   Temporaries.showTrends(new Registrar(0, dispatcher), state, viewModel, false);
                } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.Color;
@@ -29,6 +31,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one of several unrelated actions, chosen by t. The four captured objects have no fixed
@@ -71,7 +75,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 // Arguments are the item count, the key source, the content-type source and the
                 // row content. All of them read the same list, so the count and the rows cannot
                 // disagree.
-                lazyScope.addItems(size, itemInfo, itemInfo2, new RestartableLambda(itemListContent2, true, 699646206));
+                lazyScope.addItems(size, itemInfo, itemInfo2, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
                 return kotlinUnit;
             case 1:
                 BatchRetireFormState batchRetireFormState = (BatchRetireFormState) obj5;
@@ -89,7 +93,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 // The eligible and ineligible lists and their counts fill the retire sections. The
                 // warranty case below differs only in its strings, its reducer tag and its branch
                 // flag.
-                DataBackupScreens.appendSections(contentSlotPanel, R.string.batch_operations_retire_title, R.plurals.batch_operations_retire_description, R.string.batch_operations_retire_instruction, size2, size3, list2, list3, stateReducer4, batchPageColors, new RestartableLambda(composeBranchLambda, true, 484894286));
+                DataBackupScreens.appendSections(contentSlotPanel, R.string.batch_operations_retire_title, R.plurals.batch_operations_retire_description, R.string.batch_operations_retire_instruction, size2, size3, list2, list3, stateReducer4, batchPageColors, ComposableLambdaKt.composableLambdaInstance(484894286, true, composeBranchLambda));
                 return kotlinUnit;
             case 2:
                 BatchWarrantyFormState batchWarrantyFormState = (BatchWarrantyFormState) obj5;
@@ -104,7 +108,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 List list5 = batchWarrantyFormState.ineligibleItems;
                 StateReducer4 stateReducer42 = new StateReducer4(21);
                 ComposeBranchLambda composeBranchLambda2 = new ComposeBranchLambda(binaryLambda4, binaryLambda5, batchPageColors2, 0);
-                DataBackupScreens.appendSections(contentSlotPanel2, R.string.batch_operations_warranty_title, R.plurals.batch_operations_warranty_description, R.string.batch_operations_warranty_instruction, size4, size5, list4, list5, stateReducer42, batchPageColors2, new RestartableLambda(composeBranchLambda2, true, -901713713));
+                DataBackupScreens.appendSections(contentSlotPanel2, R.string.batch_operations_warranty_title, R.plurals.batch_operations_warranty_description, R.string.batch_operations_warranty_instruction, size4, size5, list4, list5, stateReducer42, batchPageColors2, ComposableLambdaKt.composableLambdaInstance(-901713713, true, composeBranchLambda2));
                 return kotlinUnit;
             case 3:
                 LinkedHashSet linkedHashSet = (LinkedHashSet) obj5;
@@ -193,7 +197,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 ContentSlotPanel contentSlotPanel3 = (ContentSlotPanel) obj;
                 contentSlotPanel3.getClass();
                 SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(2, themeColors, list6, list7, unaryLambda2, false);
-                ContentSlotPanel.launchIn$default(contentSlotPanel3, null, new RestartableLambda(switchingComposableLambda, true, 626687042), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel3, null, ComposableLambdaKt.composableLambdaInstance(626687042, true, switchingComposableLambda), 3);
                 // The dynamic content is added first, then the fixed cached entry, so the fixed
                 // entry always comes last.
                 ContentSlotPanel.launchIn$default(contentSlotPanel3, null, SharedUtils.lazyCacheC, 3);
@@ -272,11 +276,11 @@ public final class DispatchLambda8 implements UnaryLambda {
                 List list9 = (List) obj4;
                 Instant instant2 = (Instant) obj3;
                 String assetId = (String) obj2;
-                StatementConnection statementConnection = (StatementConnection) obj;
+                SQLiteConnection statementConnection = (SQLiteConnection) obj;
                 statementConnection.getClass();
                 // Updates the single row matched by id, with parameters numbered from 1. An id
                 // with no row updates nothing.
-                SqliteStatement prepare = statementConnection.prepare("UPDATE assets SET maintenance_records = ?, last_modified = ? WHERE id = ?");
+                SQLiteStatement prepare = statementConnection.prepare("UPDATE assets SET maintenance_records = ?, last_modified = ? WHERE id = ?");
                 try {
                     prepare.bindText(1, assetDao.converters.toJson(list9));
                     assetDao.timeConverter.getClass();
@@ -287,7 +291,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                     } else {
                         // bindLong takes the value first and the index second, the reverse of
                         // bindText. Swapping them would bind the wrong slot.
-                        prepare.bindLong(instantToEpochMillis.longValue(), 2);
+                        prepare.bindLong(2, instantToEpochMillis.longValue());
                     }
                     prepare.bindText(3, assetId);
                     prepare.step();
@@ -313,12 +317,12 @@ public final class DispatchLambda8 implements UnaryLambda {
                 ContentSlotPanel contentSlotPanel4 = (ContentSlotPanel) obj;
                 contentSlotPanel4.getClass();
                 ActionContent actionContent = new ActionContent(themeColors2, list10, str6, unaryLambda3);
-                ContentSlotPanel.launchIn$default(contentSlotPanel4, null, new RestartableLambda(actionContent, true, 380362088), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel4, null, ComposableLambdaKt.composableLambdaInstance(380362088, true, actionContent), 3);
                 ContentSlotPanel.launchIn$default(contentSlotPanel4, null, AbstractValueDecoder.lazyCacheC, 3);
                 return kotlinUnit;
             case 11:
                 CustomSortState customSortState = (CustomSortState) obj5;
-                RestartableLambda restartableLambda = (RestartableLambda) obj4;
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 NullaryLambda nullaryLambda = (NullaryLambda) obj3;
                 GridState gridState = (GridState) obj2;
                 ContentSlotPanel contentSlotPanel5 = (ContentSlotPanel) obj;
@@ -331,18 +335,18 @@ public final class DispatchLambda8 implements UnaryLambda {
                 ThemedItemLambda themedItemLambda = new ThemedItemLambda(visibleItems, customSortState, restartableLambda, nullaryLambda, 1);
                 // The visible section is added before the hidden one, which fixes their order on
                 // screen. Each section takes its count from the same list its rows read.
-                contentSlotPanel5.addEntryAt(size7, itemInfo3, itemInfo4, new RestartableLambda(themedItemLambda, true, -632812321));
+                contentSlotPanel5.addEntryAt(size7, itemInfo3, itemInfo4, ComposableLambdaKt.composableLambdaInstance(-632812321, true, themedItemLambda));
                 List hiddenItems = customSortState.content.hiddenItems();
                 ValueMapper2 valueMapper22 = new ValueMapper2(18);
                 int size8 = hiddenItems.size();
                 ItemInfo itemInfo5 = new ItemInfo(valueMapper22, hiddenItems, 18);
                 ItemInfo itemInfo6 = new ItemInfo(19, hiddenItems, false);
                 ItemRowLambda itemRowLambda = new ItemRowLambda(hiddenItems, gridState, customSortState, restartableLambda, 2);
-                contentSlotPanel5.addEntryAt(size8, itemInfo5, itemInfo6, new RestartableLambda(itemRowLambda, true, -632812321));
+                contentSlotPanel5.addEntryAt(size8, itemInfo5, itemInfo6, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda));
                 return kotlinUnit;
             case 12:
                 CustomSortState customSortState2 = (CustomSortState) obj5;
-                RestartableLambda restartableLambda2 = (RestartableLambda) obj4;
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 NullaryLambda nullaryLambda2 = (NullaryLambda) obj3;
                 StateHolder stateHolder = (StateHolder) obj2;
                 LazyScope lazyScope2 = (LazyScope) obj;
@@ -355,14 +359,14 @@ public final class DispatchLambda8 implements UnaryLambda {
                 ThemedItemLambda themedItemLambda2 = new ThemedItemLambda(visibleItems2, customSortState2, restartableLambda2, nullaryLambda2, 0);
                 // Same layout as the grid variant above, but in a lazy list: visible items first,
                 // then hidden ones.
-                lazyScope2.addItems(size9, itemInfo7, itemInfo8, new RestartableLambda(themedItemLambda2, true, 699646206));
+                lazyScope2.addItems(size9, itemInfo7, itemInfo8, ComposableLambdaKt.composableLambdaInstance(699646206, true, themedItemLambda2));
                 List hiddenItems2 = customSortState2.content.hiddenItems();
                 ValueMapper2 valueMapper24 = new ValueMapper2(20);
                 int size10 = hiddenItems2.size();
                 ItemInfo itemInfo9 = new ItemInfo(valueMapper24, hiddenItems2, 14);
                 ItemInfo itemInfo10 = new ItemInfo(15, hiddenItems2, false);
                 ItemRowLambda itemRowLambda2 = new ItemRowLambda(hiddenItems2, stateHolder, customSortState2, restartableLambda2, 1);
-                lazyScope2.addItems(size10, itemInfo9, itemInfo10, new RestartableLambda(itemRowLambda2, true, 699646206));
+                lazyScope2.addItems(size10, itemInfo9, itemInfo10, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemRowLambda2));
                 return kotlinUnit;
             case 13:
                 ArrayList arrayList3 = (ArrayList) obj5;
@@ -376,7 +380,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 IndexedItemInfo indexedItemInfo = new IndexedItemInfo(counter, 5, arrayList3);
                 ContinuationAction continuationAction = new ContinuationAction(7, arrayList3);
                 ItemRowLambda itemRowLambda3 = new ItemRowLambda(arrayList3, assetType2, rowStyle, unaryLambda4, 3);
-                contentSlotPanel6.addEntryAt(size11, indexedItemInfo, continuationAction, new RestartableLambda(itemRowLambda3, true, -632812321));
+                contentSlotPanel6.addEntryAt(size11, indexedItemInfo, continuationAction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda3));
                 return kotlinUnit;
             case 14:
                 NavHostState navHostState = (NavHostState) obj5;
@@ -391,7 +395,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 // its route object. The tabs are added in this order: Home, Wishlist, Timeline,
                 // Statistics, Profile.
                 DestinationBuilder destinationBuilder2 = new DestinationBuilder(navigatorContext, homeRoute, Reflection.getOrCreateKotlinClass(HomeGraph.class), EmptyMap.INSTANCE);
-                RestartableLambda restartableLambda3 = new RestartableLambda(new ComposeScreenLambda(navHostState, unaryLambda5, homeViewModel, state2, 2), true, 971076933);
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda3 = ComposableLambdaKt.composableLambdaInstance(971076933, true, new ComposeScreenLambda(navHostState, unaryLambda5, homeViewModel, state2, 2));
                 NavigatorContext navigatorContext2 = destinationBuilder2.navigatorContext;
                 navigatorContext2.getClass();
                 ComposeDestinationConfig composeDestinationConfig = new ComposeDestinationConfig((ComposeNavigator) navigatorContext2.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(HomeRoute.class), restartableLambda3);
@@ -403,7 +407,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder2).build());
                 WishlistRoute wishlistRoute = WishlistRoute.INSTANCE;
                 DestinationBuilder destinationBuilder3 = new DestinationBuilder(navigatorContext, wishlistRoute, Reflection.getOrCreateKotlinClass(WishlistGraph.class), EmptyMap.INSTANCE);
-                RestartableLambda restartableLambda4 = new RestartableLambda(new RouteContentA(navHostState, unaryLambda5, state2), true, 1786935022);
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda4 = ComposableLambdaKt.composableLambdaInstance(1786935022, true, new RouteContentA(navHostState, unaryLambda5, state2));
                 NavigatorContext navigatorContext3 = destinationBuilder3.navigatorContext;
                 navigatorContext3.getClass();
                 ComposeDestinationConfig composeDestinationConfig2 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext3.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(WishlistRoute.class), restartableLambda4);
@@ -413,7 +417,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder3).build());
                 TimelineRoute timelineRoute = TimelineRoute.INSTANCE;
                 DestinationBuilder destinationBuilder4 = new DestinationBuilder(navigatorContext, timelineRoute, Reflection.getOrCreateKotlinClass(TimelineGraph.class), EmptyMap.INSTANCE);
-                RestartableLambda restartableLambda5 = new RestartableLambda(new RouteContentA(unaryLambda5, navHostState, state2), true, -1637210675);
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda5 = ComposableLambdaKt.composableLambdaInstance(-1637210675, true, new RouteContentA(unaryLambda5, navHostState, state2));
                 NavigatorContext navigatorContext4 = destinationBuilder4.navigatorContext;
                 navigatorContext4.getClass();
                 ComposeDestinationConfig composeDestinationConfig3 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext4.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(TimelineRoute.class), restartableLambda5);
@@ -423,7 +427,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder4).build());
                 StatisticsRoute statisticsRoute = StatisticsRoute.INSTANCE;
                 DestinationBuilder destinationBuilder5 = new DestinationBuilder(navigatorContext, statisticsRoute, Reflection.getOrCreateKotlinClass(StatisticsGraph.class), EmptyMap.INSTANCE);
-                RestartableLambda restartableLambda6 = new RestartableLambda(new RouteContentC(2, unaryLambda5), true, -766389076);
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda6 = ComposableLambdaKt.composableLambdaInstance(-766389076, true, new RouteContentC(2, unaryLambda5));
                 NavigatorContext navigatorContext5 = destinationBuilder5.navigatorContext;
                 navigatorContext5.getClass();
                 ComposeDestinationConfig composeDestinationConfig4 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext5.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(StatisticsRoute.class), restartableLambda6);
@@ -433,7 +437,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder5).build());
                 ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                 DestinationBuilder destinationBuilder6 = new DestinationBuilder(navigatorContext, profileRoute, Reflection.getOrCreateKotlinClass(ProfileGraph.class), EmptyMap.INSTANCE);
-                RestartableLambda restartableLambda7 = new RestartableLambda(new RouteContentC(0, unaryLambda5), true, 104432523);
+                androidx.compose.runtime.internal.ComposableLambda restartableLambda7 = ComposableLambdaKt.composableLambdaInstance(104432523, true, new RouteContentC(0, unaryLambda5));
                 NavigatorContext navigatorContext6 = destinationBuilder6.navigatorContext;
                 navigatorContext6.getClass();
                 ComposeDestinationConfig composeDestinationConfig5 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext6.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileRoute.class), restartableLambda7);
@@ -466,33 +470,33 @@ public final class DispatchLambda8 implements UnaryLambda {
                 }
                 MembershipProduct membershipProduct2 = membershipProduct;
                 DialogLambda dialogLambda = new DialogLambda(themeColors4, 7);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(dialogLambda, true, 1338282429), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(1338282429, true, dialogLambda), 3);
                 CompositionKey compositionKey = ((MembershipState) state3.getValue()).offer;
                 MembershipTier membershipTier = MembershipTier.PRO;
                 // The offer block needs both an offer and a tier other than PRO. PRO members see
                 // neither this block nor the upgrade block below.
                 if (compositionKey != null && ((MembershipState) state3.getValue()).tier != membershipTier) {
                     ComposableContentLambda composableContentLambda = new ComposableContentLambda(paywallContext, themeColors4, state3, 12);
-                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(composableContentLambda, true, 1468946648), 3);
+                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(1468946648, true, composableContentLambda), 3);
                 }
                 ComposeLambda8 composeLambda8 = new ComposeLambda8(membershipProduct2, 19, state3);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(composeLambda8, true, -1402027596), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-1402027596, true, composeLambda8), 3);
                 SwitchingComposableLambda switchingComposableLambda2 = new SwitchingComposableLambda(paywallContext, themeColors4, paywallViewModel, state3, 8);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(switchingComposableLambda2, true, -1630817547), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-1630817547, true, switchingComposableLambda2), 3);
                 MembershipCardLambda membershipCardLambda = new MembershipCardLambda(paywallContext, themeColors4, 0);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(membershipCardLambda, true, -1859607498), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-1859607498, true, membershipCardLambda), 3);
                 MembershipState membershipState = (MembershipState) state3.getValue();
                 membershipState.getClass();
                 // The state value is read again here, so the check uses the tier current at this
                 // call.
                 if (membershipState.tier != membershipTier) {
                     ComposableLambda6 composableLambda6 = new ComposableLambda6(8, paywallViewModel);
-                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(composableLambda6, true, -387764721), 3);
+                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-387764721, true, composableLambda6), 3);
                 }
                 MembershipCardLambda membershipCardLambda2 = new MembershipCardLambda(paywallContext, themeColors4, 1);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(membershipCardLambda2, true, -2088397449), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-2088397449, true, membershipCardLambda2), 3);
                 DialogLambda dialogLambda2 = new DialogLambda(themeColors4, 5);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(dialogLambda2, true, 1977779896), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(1977779896, true, dialogLambda2), 3);
                 return kotlinUnit;
             case 16:
                 Scope scope = (Scope) obj5;

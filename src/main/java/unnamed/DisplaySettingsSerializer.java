@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class DisplaySettingsSerializer implements GeneratedSerializer {
     public static final DisplaySettingsSerializer INSTANCE = new DisplaySettingsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five elements are registered, and only the fifth (index 4) is added with true. Input may
@@ -42,7 +43,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         FieldVisitor input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit n is set when element n has been read. For example, reading only indices 0 and 4
@@ -94,7 +95,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -104,7 +105,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
         // Calling getClass makes a null obj fail with NullPointerException before anything is
         // written.
         self.getClass();
-        TypeDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         FieldWriter output = encoder.beginStructure(desc);
         String str = self.currencySymbol;
         String str2 = self.gainLossColorScheme;

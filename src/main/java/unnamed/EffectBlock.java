@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class EffectBlock implements UnaryLambda {
 
     public final boolean enabled;
@@ -22,7 +24,7 @@ public final class EffectBlock implements UnaryLambda {
         // Adds the captured flag, colours, scope and callback as one restartable slot; its fixed
         // key keeps the slot's identity across recompositions.
         ContentSlotPanel.addItem(container, null,
-                new RestartableLambda(effectScope, true, 1986973736), 3);
+                ComposableLambdaKt.composableLambdaInstance(1986973736, true, effectScope), 3);
         return KotlinUnit.INSTANCE;
     };
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 public final class EffectsLauncher implements ComposeFunction0 {
@@ -47,35 +48,31 @@ public final class EffectsLauncher implements ComposeFunction0 {
         ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) p0;
 
         // dataSource is shared by this lambda and the next one. onAction is used only here.
-        ComposableLambda composableLambda = new ComposableLambda(new SwitchedComposable2(this.onAction, 25, this.dataSource), true, -2023030400);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-2023030400, true, new SwitchedComposable2(this.onAction, 25, this.dataSource));
         ComposeCoroutineScope.submitWithDefault(composeCoroutineScope, null, composableLambda, 3);
 
-        ComposableLambda composableLambda2 = new ComposableLambda(new SettingsContentLambda(
+        androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-971527241, true, new SettingsContentLambda(
                 this.dialogState,
                 this.onClose,
                 this.onSave,
                 this.onDelete,
                 this.navigator,
                 this.dataSource,
-                0),
-                true,
-                -971527241);
+                0));
         // Each ComposableLambda carries its own integer key. The keys must stay distinct and
         // stable across recompositions.
         ComposeCoroutineScope.submitWithDefault(composeCoroutineScope, null, composableLambda2, 3);
 
-        ComposableLambda composableLambda3 = new ComposableLambda(new ListContentLambda(this.dialogState, this.onShow, 5), true, -1056336712);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-1056336712, true, new ListContentLambda(this.dialogState, this.onShow, 5));
         ComposeCoroutineScope.submitWithDefault(composeCoroutineScope, null, composableLambda3, 3);
 
-        ComposableLambda composableLambda4 = new ComposableLambda(new AboutScreenContent(
+        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(-1141146183, true, new AboutScreenContent(
                 this.dialogState,
                 this.navigator,
                 this.onEdit,
                 this.onShare,
                 this.onRefresh,
-                0),
-                true,
-                -1141146183);
+                0));
         ComposeCoroutineScope.submitWithDefault(composeCoroutineScope, null, composableLambda4, 3);
         // The last submission is the shared ArrayUtils.trailingItem instance, not a new lambda.
         ComposeCoroutineScope.submitWithDefault(composeCoroutineScope, null, ArrayUtils.trailingItem, 3);

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 public final class ElementInvoker implements ComposeFunction2 {
     public final long key;
     public final Modifier modifier;
     public final float weight;
-    public final RestartableLambda shape;
+    public final ComposableLambda shape;
     public final int flags;
     public final int changed;
 
-    public ElementInvoker(long key, Modifier modifier, float weight, RestartableLambda shape, int flags, int changed) {
+    public ElementInvoker(long key, Modifier modifier, float weight, ComposableLambda shape, int flags, int changed) {
         this.key = key;
         this.modifier = modifier;
         this.weight = weight;

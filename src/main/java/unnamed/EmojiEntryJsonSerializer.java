@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
     public static final EmojiEntryJsonSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -23,7 +24,7 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = EmojiEntryJsonSerializer.descriptor;
+        SerialDescriptor descriptor = EmojiEntryJsonSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         String emoji = null;
@@ -77,7 +78,7 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EmojiEntryJson entry = (EmojiEntryJson) obj;
-        TypeDescriptor descriptor = EmojiEntryJsonSerializer.descriptor;
+        SerialDescriptor descriptor = EmojiEntryJsonSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All four elements are always written, in index order.
         composite.encodeStringElement(descriptor, 0, entry.emoji);
@@ -88,7 +89,7 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -204,4 +204,11 @@ public final class ErrorThrower implements KeyFactory2, InsetsListener, DoubleMa
         // RuntimeException return value is never produced.
         throw (T) th;
     }
+
+    /**
+     * Notes a notification destination no branch handles; the caller then builds no intent.
+     */
+    public static void logUnknownRoute() {
+        android.util.Log.w("NotificationIntentFactory", "Unknown notification destination");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 public final class EventDispatcher extends ItemComposable {
@@ -48,7 +50,7 @@ public final class EventDispatcher extends ItemComposable {
 
 		ValueSource typeSource = new ValueSource(3, contentType);
 		CallbackWrapper wrapper = new CallbackWrapper(2, content);
-		ComposableContent composable = new ComposableContent(wrapper, true, -1010194746);
+		androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1010194746, true, wrapper);
 		KeyValueEntry entry = new KeyValueEntry(keySource, typeSource, composable);
 		this.queue.add(1, entry);
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class ExampleDateOffsetTemplateSerializer implements GeneratedSerializer {
     public static final ExampleDateOffsetTemplateSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ExampleDateOffsetTemplateSerializer exampleDateOffsetTemplateSerializer = new ExampleDateOffsetTemplateSerializer();
@@ -33,7 +34,7 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean decodeSequentially = true;
         String unit = null;
@@ -66,7 +67,7 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,7 +75,7 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object obj) {
         DateOffset value = (DateOffset) obj;
         value.getClass();
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         FieldVisitor beginStructure = encoder.beginStructure(serialDesc);
         // Both fields are always written, in index order.
         beginStructure.encodeStringElement(serialDesc, 0, value.unit);

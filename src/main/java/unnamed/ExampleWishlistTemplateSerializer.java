@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class ExampleWishlistTemplateSerializer
 implements GeneratedSerializer {
     public static final ExampleWishlistTemplateSerializer INSTANCE = new ExampleWishlistTemplateSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Slot n is the serializer for element n. Slots 2, 5 to 10 and 12 hold wrapped serializers,
@@ -47,7 +48,7 @@ implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = ExampleWishlistTemplateSerializer.descriptor;
+        SerialDescriptor typeDescriptor = ExampleWishlistTemplateSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(typeDescriptor);
         double targetPrice = 0.0;
         String categoryRes = null;
@@ -152,7 +153,7 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -160,7 +161,7 @@ implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object object) {
         ExampleWishlistTemplate exampleWishlistTemplate = (ExampleWishlistTemplate) object;
         exampleWishlistTemplate.getClass();
-        TypeDescriptor typeDescriptor = ExampleWishlistTemplateSerializer.descriptor;
+        SerialDescriptor typeDescriptor = ExampleWishlistTemplateSerializer.descriptor;
         FieldVisitor compositeEncoder = encoder.beginStructure(typeDescriptor);
         String id = exampleWishlistTemplate.id;
         DateOffset realizedDateOffset = exampleWishlistTemplate.realizedDateOffset;

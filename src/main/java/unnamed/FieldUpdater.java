@@ -7,6 +7,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Applies one operation chosen by kind, using the string it was built with. The required type of
@@ -78,11 +80,11 @@ public final class FieldUpdater implements sw1 {
                 MembershipState2 membershipState2 = (MembershipState2) ((Result) obj).state;
                 return MembershipState2.copy$default(membershipState2, null, null, false, null, false, null, null, 0.0d, 0, null, null, null, false, this.value, 8179);
             case 10:
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 sqlDatabase.getClass();
                 // The statement is closed in finally, so it is released even when binding or
                 // stepping throws.
-                SqlStatement prepare = sqlDatabase.prepare("DELETE FROM managed_categories WHERE asset_type = ?");
+                SQLiteStatement prepare = sqlDatabase.prepare("DELETE FROM managed_categories WHERE asset_type = ?");
                 try {
                     prepare.bindText(1, this.value);
                     prepare.step();
@@ -91,11 +93,11 @@ public final class FieldUpdater implements sw1 {
                     prepare.close();
                 }
             case 11:
-                SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase2 = (SQLiteConnection) obj;
                 sqlDatabase2.getClass();
                 // Kinds 11 and 12 run the same query. An asset type without rows yields an empty
                 // list.
-                SqlStatement prepare2 = sqlDatabase2.prepare("\n        SELECT * FROM managed_categories\n        WHERE asset_type = ?\n        ORDER BY sort_index ASC\n        ");
+                SQLiteStatement prepare2 = sqlDatabase2.prepare("\n        SELECT * FROM managed_categories\n        WHERE asset_type = ?\n        ORDER BY sort_index ASC\n        ");
                 try {
                     prepare2.bindText(1, this.value);
                     // Column positions are looked up once, before stepping, and reused for every
@@ -107,16 +109,16 @@ public final class FieldUpdater implements sw1 {
                     while (prepare2.step()) {
                         // sort_index is read as a long and narrowed to int, so values outside the
                         // int range wrap.
-                        arrayList.add(new ManagedCategory((int) prepare2.getLong(columnIndex3), prepare2.getColumnText(columnIndex), prepare2.getColumnText(columnIndex2)));
+                        arrayList.add(new ManagedCategory((int) prepare2.getLong(columnIndex3), prepare2.getText(columnIndex), prepare2.getText(columnIndex2)));
                     }
                     return arrayList;
                 } finally {
                     prepare2.close();
                 }
             case 12:
-                SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase3 = (SQLiteConnection) obj;
                 sqlDatabase3.getClass();
-                SqlStatement prepare3 = sqlDatabase3.prepare("\n        SELECT * FROM managed_categories\n        WHERE asset_type = ?\n        ORDER BY sort_index ASC\n        ");
+                SQLiteStatement prepare3 = sqlDatabase3.prepare("\n        SELECT * FROM managed_categories\n        WHERE asset_type = ?\n        ORDER BY sort_index ASC\n        ");
                 try {
                     prepare3.bindText(1, this.value);
                     int columnIndex4 = CursorUtils.getColumnIndex(prepare3, "category_key");
@@ -124,16 +126,16 @@ public final class FieldUpdater implements sw1 {
                     int columnIndex6 = CursorUtils.getColumnIndex(prepare3, "sort_index");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare3.step()) {
-                        arrayList2.add(new ManagedCategory((int) prepare3.getLong(columnIndex6), prepare3.getColumnText(columnIndex4), prepare3.getColumnText(columnIndex5)));
+                        arrayList2.add(new ManagedCategory((int) prepare3.getLong(columnIndex6), prepare3.getText(columnIndex4), prepare3.getText(columnIndex5)));
                     }
                     return arrayList2;
                 } finally {
                     prepare3.close();
                 }
             case 13:
-                SqlDatabase sqlDatabase4 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase4 = (SQLiteConnection) obj;
                 sqlDatabase4.getClass();
-                SqlStatement prepare4 = sqlDatabase4.prepare("SELECT COUNT(*) FROM managed_categories WHERE asset_type = ?");
+                SQLiteStatement prepare4 = sqlDatabase4.prepare("SELECT COUNT(*) FROM managed_categories WHERE asset_type = ?");
                 try {
                     prepare4.bindText(1, this.value);
                     // A query that yields no row counts as 0.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.geometry.RoundRect;
@@ -158,7 +159,7 @@ public final class ForkedStepFunction implements UnaryLambda {
 				panel.getClass();
 
 				final ComposeSlotLambda slotLambda = new ComposeSlotLambda(selfGroup, selfItems, idleLabel, editCallback, pauseLabel, 9);
-				ContentSlotPanel.launch(panel, null, new RestartableLambda(slotLambda, true, -2129792151), 3);
+				ContentSlotPanel.launch(panel, null, ComposableLambdaKt.composableLambdaInstance(-2129792151, true, slotLambda), 3);
 				return KotlinUnit.INSTANCE;
 			}
 
@@ -174,14 +175,14 @@ public final class ForkedStepFunction implements UnaryLambda {
 
 				final ImageComparisonContent onRetry = new ImageComparisonContent(pendingUserApproval, dependency, 2);
 				// The camera entry is added before the item entries, so it always comes first.
-				SlotHost.addEntry(host, "__camera__", null, new RestartableLambda(onRetry, true, 49385870), 6);
+				SlotHost.addEntry(host, "__camera__", null, ComposableLambdaKt.composableLambdaInstance(49385870, true, onRetry), 6);
 
 				final ValueMapper provider = new ValueMapper(16);
 				final int size = items.size();
 				final ContinuationAction message = new ContinuationAction(provider, 19, items);
 				final EntryAdapter errorMessage = new EntryAdapter(24, items, false);
 				final ItemListContent2 indexedRecord = new ItemListContent2(items, holdingsState, accessChecker, dependency);
-				host.launch(size, message, errorMessage, new RestartableLambda(indexedRecord, true, 699646206));
+				host.launch(size, message, errorMessage, ComposableLambdaKt.composableLambdaInstance(699646206, true, indexedRecord));
 				return KotlinUnit.INSTANCE;
 			}
 
@@ -485,14 +486,14 @@ public final class ForkedStepFunction implements UnaryLambda {
 				if (selfGroup != null) {
 					final ValueMapper keyUpdate = new ValueMapper(21);
 					final ComposableContentLambda value = new ComposableContentLambda(selfGroup, editPositionItem, statusCallback, 16);
-					SlotHost.addEntry(slotHost, null, keyUpdate, new RestartableLambda(value, true, -816899982), 5);
+					SlotHost.addEntry(slotHost, null, keyUpdate, ComposableLambdaKt.composableLambdaInstance(-816899982, true, value), 5);
 				}
 
 				// The empty-state entry appears only when there are no items and no header at all.
 				if (selfItems.isEmpty() && selfGroup == null) {
 					final ValueMapper scope = new ValueMapper(20);
 					final EmptyStateContent text = new EmptyStateContent(editPositionItem, 2);
-					SlotHost.addEntry(slotHost, null, scope, new RestartableLambda(text, true, 1692477979), 5);
+					SlotHost.addEntry(slotHost, null, scope, ComposableLambdaKt.composableLambdaInstance(1692477979, true, text), 5);
 				}
 
 				final SlotDefaults defaults = SlotDefaults.DEFAULT;
@@ -500,7 +501,7 @@ public final class ForkedStepFunction implements UnaryLambda {
 				final EntryAdapter keyAdapter = new EntryAdapter(25, selfItems);
 				final EntryAdapter typeAdapter = new EntryAdapter(26, selfItems, false);
 				final SubtitleContent content = new SubtitleContent(selfItems, valueColumn, editPositionItem, statusCallback, 4);
-				slotHost.launch(size, keyAdapter, typeAdapter, new RestartableLambda(content, true, 699646206));
+				slotHost.launch(size, keyAdapter, typeAdapter, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
 				return KotlinUnit.INSTANCE;
 			}
 

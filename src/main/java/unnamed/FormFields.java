@@ -9,6 +9,8 @@ import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
 
 public abstract class FormFields implements FormSpec {
     /**
@@ -160,6 +162,6 @@ public abstract class FormFields implements FormSpec {
         // context. getClass throws if that context is null.
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
-        return (WidgetHost) AssetUiKt.entryPoint(ModifierUtils.findApplication(applicationContext.getApplicationContext()), WidgetHost.class);
+        return (WidgetHost) EntryPoints.get(Contexts.getApplication(applicationContext.getApplicationContext()), WidgetHost.class);
     }
 }

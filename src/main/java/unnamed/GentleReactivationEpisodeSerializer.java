@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class GentleReactivationEpisodeSerializer implements GeneratedSerializer {
     public static final GentleReactivationEpisodeSerializer INSTANCE = new GentleReactivationEpisodeSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 to 4 are set by this order, and deserialize, serialize and
@@ -24,7 +25,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

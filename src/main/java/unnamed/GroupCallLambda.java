@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class GroupCallLambda implements i12 {
     public final boolean checked;
@@ -9,11 +10,11 @@ public final class GroupCallLambda implements i12 {
     public final boolean expanded;
     public final boolean enabled;
     public final Boolean tint;
-    public final dz0 onChange;
+    public final ComposableLambda onChange;
     public final int flags;
     public final int mask;
 
-    public GroupCallLambda(boolean checked, e12 label, boolean expanded, boolean enabled, Boolean tint, dz0 onChange, int flags, int mask) {
+    public GroupCallLambda(boolean checked, e12 label, boolean expanded, boolean enabled, Boolean tint, ComposableLambda onChange, int flags, int mask) {
         this.checked = checked;
         this.label = label;
         this.expanded = expanded;

@@ -740,25 +740,25 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, id);
       // For elements 1, 2, 23 and 26, false is the value that can be left out, so a missing
       // boolean must read back as false.
-      if (output.e(descriptor) || value.isExampleAsset) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.isExampleAsset) {
          output.encodeBooleanElement(descriptor, 1, value.isExampleAsset);
       }
 
-      if (output.e(descriptor) || value.isComposite) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.isComposite) {
          output.encodeBooleanElement(descriptor, 2, value.isComposite);
       }
 
-      if (output.e(descriptor) || value.parentAssetID != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.parentAssetID != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.parentAssetID);
       }
 
       // Only a part count of 0 can be left out. Any other value is written, negative values
       // included.
-      if (output.e(descriptor) || value.compositePartCount != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.compositePartCount != 0) {
          output.j(4, value.compositePartCount, descriptor);
       }
 
-      if (output.e(descriptor) || value.compositeHomeMetrics != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.compositeHomeMetrics != null) {
          output.encodeNullableSerializableElement(descriptor, 5, CompositeHomeMetricsSerializer.INSTANCE, value.compositeHomeMetrics);
       }
 
@@ -770,7 +770,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       // round trip. Example: categoryKey "tools" with categoryKeys ["tools"] writes nothing for 9,
       // while ["tools", "garden"] is written. The comparison is List equality, so order and
       // repeats count, and ["tools", "tools"] is written.
-      if (output.e(descriptor) || !Intrinsics.areEqual(categoryKeys, CollectionsKt.listOf(categoryKey))) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(categoryKeys, CollectionsKt.listOf(categoryKey))) {
          output.encodeSerializableElement(descriptor, 9, (KSerializer)childSerializers[9].getValue(), categoryKeys);
       }
 
@@ -782,14 +782,14 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, value.soldPrice);
       output.encodeNullableSerializableElement(descriptor, 14, LongSerializer.INSTANCE, value.soldAtEpochMillis);
       // A null location can be left out, unlike the required nullable elements around it.
-      if (output.e(descriptor) || location != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || location != null) {
          output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, location);
       }
 
       // Elements 16 and 17 follow the same rule and are written even when null.
       output.encodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, value.retireAtEpochMillis);
       output.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, value.warrantyEndDateEpochMillis);
-      if (output.e(descriptor) || value.shelfLifeEndDateEpochMillis != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || value.shelfLifeEndDateEpochMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, value.shelfLifeEndDateEpochMillis);
       }
 
@@ -797,16 +797,16 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       output.encodeDoubleElement(descriptor, 20, value.displayPrice);
       output.encodeBooleanElement(descriptor, 21, value.isSold);
       output.encodeBooleanElement(descriptor, 22, value.isRetired);
-      if (output.e(descriptor) || isUnactivated) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || isUnactivated) {
          output.encodeBooleanElement(descriptor, 23, isUnactivated);
       }
 
-      if (output.e(descriptor) || activationDateEpochMillis != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || activationDateEpochMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 24, LongSerializer.INSTANCE, activationDateEpochMillis);
       }
 
       output.encodeBooleanElement(descriptor, 25, value.isUnderWarranty);
-      if (output.e(descriptor) || isLifetimeWarranty) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || isLifetimeWarranty) {
          output.encodeBooleanElement(descriptor, 26, isLifetimeWarranty);
       }
 
@@ -820,7 +820,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 34, (KSerializer)childSerializers[34].getValue(), value.timeUsageUnit);
       output.encodeDoubleElement(descriptor, 35, value.usedDurationSeconds);
       output.encodeBooleanElement(descriptor, 36, value.alsoShowInRegularAssets);
-      if (output.e(descriptor) || customStatusId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 37) || customStatusId != null) {
          output.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, customStatusId);
       }
 
@@ -834,43 +834,43 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       output.encodeDoubleElement(descriptor, 45, value.investmentGain);
       output.encodeDoubleElement(descriptor, 46, value.investmentGainRate);
       output.encodeNullableSerializableElement(descriptor, 47, LongSerializer.INSTANCE, value.creationDateEpochMillis);
-      if (output.e(descriptor) || manualSortIndex != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 48) || manualSortIndex != null) {
          output.encodeNullableSerializableElement(descriptor, 48, IntSerializer.INSTANCE, manualSortIndex);
       }
 
-      if (output.e(descriptor) || dateTargetProgress != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 49) || dateTargetProgress != null) {
          output.encodeNullableSerializableElement(descriptor, 49, DateTargetProgressSerializer.INSTANCE, dateTargetProgress);
       }
 
-      if (output.e(descriptor) || grossTargetCostProgress != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 50) || grossTargetCostProgress != null) {
          output.encodeNullableSerializableElement(descriptor, 50, TargetCostProgressSerializer.INSTANCE, grossTargetCostProgress);
       }
 
-      if (output.e(descriptor) || netTargetCostProgress != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 51) || netTargetCostProgress != null) {
          output.encodeNullableSerializableElement(descriptor, 51, TargetCostProgressSerializer.INSTANCE, netTargetCostProgress);
       }
 
-      if (output.e(descriptor) || targetCostReferenceDay != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 52) || targetCostReferenceDay != null) {
          output.encodeNullableSerializableElement(descriptor, 52, LongSerializer.INSTANCE, targetCostReferenceDay);
       }
 
       // Element 53 is skipped only when it is SUBSCRIPTION, so that constant is what a missing
       // element 53 has to mean. If the model's default changes without this line, or this line
       // changes without the model, values shift on a round trip.
-      if (output.e(descriptor) || virtualBillingMode != VirtualBillingMode.SUBSCRIPTION) {
+      if (output.shouldEncodeElementDefault(descriptor, 53) || virtualBillingMode != VirtualBillingMode.SUBSCRIPTION) {
          output.encodeSerializableElement(descriptor, 53, (KSerializer)childSerializers[53].getValue(), virtualBillingMode);
       }
 
       // Element 54 is always written, null included, while element 55 next to it is skipped when
       // null.
       output.encodeNullableSerializableElement(descriptor, 54, (KSerializer)childSerializers[54].getValue(), value.virtualStatus);
-      if (output.e(descriptor) || virtualStoredValueStatus != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 55) || virtualStoredValueStatus != null) {
          output.encodeNullableSerializableElement(descriptor, 55, (KSerializer)childSerializers[55].getValue(), virtualStoredValueStatus);
       }
 
       // Element 56 is skipped only for BY_TOP_UP, so a missing element 56 has to mean BY_TOP_UP
       // when read back.
-      if (output.e(descriptor) || virtualStoredValueCostMode != VirtualStoredValueCostMode.BY_TOP_UP) {
+      if (output.shouldEncodeElementDefault(descriptor, 56) || virtualStoredValueCostMode != VirtualStoredValueCostMode.BY_TOP_UP) {
          output.encodeSerializableElement(descriptor, 56, (KSerializer)childSerializers[56].getValue(), virtualStoredValueCostMode);
       }
 
@@ -882,15 +882,15 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       // Double.compare is used instead of != so that only positive zero is skipped.
       // Double.compare(-0.0, 0.0) is -1, so a negative-zero balance is still written.
       // Double.compare(NaN, 0.0) is 1, so NaN is written too.
-      if (output.e(descriptor) || Double.compare(virtualStoredValueBalanceInDisplayCurrency, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 62) || Double.compare(virtualStoredValueBalanceInDisplayCurrency, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 62, virtualStoredValueBalanceInDisplayCurrency);
       }
 
-      if (output.e(descriptor) || virtualStoredValueRefundDateEpochMillis != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 63) || virtualStoredValueRefundDateEpochMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 63, LongSerializer.INSTANCE, virtualStoredValueRefundDateEpochMillis);
       }
 
-      if (output.e(descriptor) || virtualStoredValueCoveredUntilEpochMillis != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 64) || virtualStoredValueCoveredUntilEpochMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 64, LongSerializer.INSTANCE, virtualStoredValueCoveredUntilEpochMillis);
       }
 
@@ -899,46 +899,46 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 66, LongSerializer.INSTANCE, value.virtualExpirationDateEpochMillis);
       output.encodeBooleanElement(descriptor, 67, value.isPinned);
       output.encodeNullableSerializableElement(descriptor, 68, LongSerializer.INSTANCE, value.pinnedAtEpochMillis);
-      if (output.e(descriptor) || virtualRemainingTimeSortDateEpochMillis != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 69) || virtualRemainingTimeSortDateEpochMillis != null) {
          output.encodeNullableSerializableElement(descriptor, 69, LongSerializer.INSTANCE, virtualRemainingTimeSortDateEpochMillis);
       }
 
       output.encodeDoubleElement(descriptor, 70, value.priceSortValueInCny);
       // The same rule applies to grossDailyCostSortValueInCny: 0.0 is left out, while -0.0 and NaN
       // are written.
-      if (output.e(descriptor) || Double.compare(grossDailyCostSortValueInCny, 0.0D) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 71) || Double.compare(grossDailyCostSortValueInCny, 0.0D) != 0) {
          output.encodeDoubleElement(descriptor, 71, grossDailyCostSortValueInCny);
       }
 
-      if (output.e(descriptor) || netDailyCostSortValueInCny != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 72) || netDailyCostSortValueInCny != null) {
          output.encodeNullableSerializableElement(descriptor, 72, DoubleSerializer.INSTANCE, netDailyCostSortValueInCny);
       }
 
-      if (output.e(descriptor) || investmentGainSortValueInCny != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 73) || investmentGainSortValueInCny != null) {
          output.encodeNullableSerializableElement(descriptor, 73, DoubleSerializer.INSTANCE, investmentGainSortValueInCny);
       }
 
-      if (output.e(descriptor) || latestValuationSortValueInCny != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 74) || latestValuationSortValueInCny != null) {
          output.encodeNullableSerializableElement(descriptor, 74, DoubleSerializer.INSTANCE, latestValuationSortValueInCny);
       }
 
-      if (output.e(descriptor) || urgencySortDays != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 75) || urgencySortDays != null) {
          output.encodeNullableSerializableElement(descriptor, 75, IntSerializer.INSTANCE, urgencySortDays);
       }
 
-      if (output.e(descriptor) || investmentGainRateSortValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 76) || investmentGainRateSortValue != null) {
          output.encodeNullableSerializableElement(descriptor, 76, DoubleSerializer.INSTANCE, investmentGainRateSortValue);
       }
 
-      if (output.e(descriptor) || equivalentMonthlyCostSortValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 77) || equivalentMonthlyCostSortValue != null) {
          output.encodeNullableSerializableElement(descriptor, 77, DoubleSerializer.INSTANCE, equivalentMonthlyCostSortValue);
       }
 
-      if (output.e(descriptor) || virtualTotalCostSortValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 78) || virtualTotalCostSortValue != null) {
          output.encodeNullableSerializableElement(descriptor, 78, DoubleSerializer.INSTANCE, virtualTotalCostSortValue);
       }
 
-      if (output.e(descriptor) || storedValueBalanceSortValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 79) || storedValueBalanceSortValue != null) {
          output.encodeNullableSerializableElement(descriptor, 79, DoubleSerializer.INSTANCE, storedValueBalanceSortValue);
       }
 

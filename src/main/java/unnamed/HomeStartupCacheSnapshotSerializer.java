@@ -155,11 +155,11 @@ public final class HomeStartupCacheSnapshotSerializer implements GeneratedSerial
 
         // schemaVersion is written when e(descriptor) is true or the version is not 11. A snapshot
         // at version 11 is otherwise omitted.
-        if (beginStructure.e(descriptor) || schemaVersion != 11) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || schemaVersion != 11) {
             beginStructure.j(0, schemaVersion, descriptor);
         }
 
-        boolean encodeDefaults = beginStructure.e(descriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
 
         // An empty list is skipped unless e(descriptor) is true. List equality makes any empty
@@ -168,25 +168,25 @@ public final class HomeStartupCacheSnapshotSerializer implements GeneratedSerial
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assets);
         }
 
-        if (beginStructure.e(descriptor) || !Equality.areEqual(assetCategories, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(assetCategories, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), assetCategories);
         }
 
-        if (beginStructure.e(descriptor) || !Equality.areEqual(investmentCategories, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(investmentCategories, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), investmentCategories);
         }
 
-        if (beginStructure.e(descriptor) || !Equality.areEqual(virtualCategories, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(virtualCategories, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), virtualCategories);
         }
 
         // Element 5 is skipped when null, not when empty, so an empty status list is still
         // written.
-        if (beginStructure.e(descriptor) || assetStatuses != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || assetStatuses != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), assetStatuses);
         }
 
-        if (beginStructure.e(descriptor) || !Equality.areEqual(assetLocationCandidates, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(assetLocationCandidates, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), assetLocationCandidates);
         }
 

@@ -141,29 +141,29 @@ public final class IThingsAccountDeviceDtoSerializer implements GeneratedSeriali
       composite.encodeStringElement(descriptor, 0, id);
       composite.encodeStringElement(descriptor, 1, dto.platform);
       // Optional elements are written only when they differ from the default or defaults are encoded.
-      if (composite.e(descriptor) || deviceName != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || deviceName != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceName);
       }
 
-      if (composite.e(descriptor) || deviceModel != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || deviceModel != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceModel);
       }
 
-      if (composite.e(descriptor) || systemVersion != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || systemVersion != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, systemVersion);
       }
 
-      if (composite.e(descriptor) || appVersionCode != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || appVersionCode != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, appVersionCode);
       }
 
-      if (composite.e(descriptor) || appVersionName != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || appVersionName != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, appVersionName);
       }
 
       composite.encodeStringElement(descriptor, 7, dto.firstLoginAt);
       composite.encodeStringElement(descriptor, 8, dto.lastSeenAt);
-      if (composite.e(descriptor) || isCurrent) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || isCurrent) {
          composite.encodeBooleanElement(descriptor, 9, isCurrent);
       }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class IThingsAuthLoginRequestSerializer implements PluginSerializer {
     public static final IThingsAuthLoginRequestSerializer INSTANCE = new IThingsAuthLoginRequestSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.talvovia.ithings.core.network.dto.IThingsAuthLoginRequestDto", INSTANCE, 4);
@@ -27,7 +28,7 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
+        SerialDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
         StructureDecoder decoder2 = decoder.beginStructure(descriptor);
         String str = null; // email
         OptionalValue deviceInfo = null; // device
@@ -65,7 +66,7 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -73,7 +74,7 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
     public final void serialize(ValueEncoder encoder, Object obj) {
         IThingsAuthLoginRequestDto dto = (IThingsAuthLoginRequestDto) obj;
         dto.getClass();
-        TypeDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
+        SerialDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
         FieldVisitor encoder2 = encoder.beginStructure(descriptor);
         String email = dto.email;
         String password = dto.password;

@@ -1003,7 +1003,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                     }
                     // The first element holds the icon categories and the second the emoji
                     // categories.
-                    return new ValuePair(iconCategories, list);
+                    return new kotlin.Pair(iconCategories, list);
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class IconSlot implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RestartableLambda restartableLambda = ComposeHelpers.iconContent;
+                    ComposableLambda restartableLambda = ComposeHelpers.iconContent;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -37,7 +38,7 @@ public final class IconSlot implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    RestartableLambda restartableLambda2 = UiHelpers2.cachedContent;
+                    ComposableLambda restartableLambda2 = UiHelpers2.cachedContent;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda2, composer2, 805306368, 510);
                 }
                 return unit;
@@ -46,7 +47,7 @@ public final class IconSlot implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    RestartableLambda restartableLambda3 = SharedUtils.cachedIcon;
+                    ComposableLambda restartableLambda3 = SharedUtils.cachedIcon;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda3, composer3, 805306368, 510);
                 }
                 return unit;
@@ -55,7 +56,7 @@ public final class IconSlot implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    RestartableLambda restartableLambda4 = Equality.equalityIcon;
+                    ComposableLambda restartableLambda4 = Equality.equalityIcon;
                     // Kinds 3 and 4 use the compact button with its own flag pair. The other kinds
                     // share the iconButton flag pair, and each branch must keep the pair that
                     // matches its callee.
@@ -67,7 +68,7 @@ public final class IconSlot implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    RestartableLambda restartableLambda5 = ComposableRenderer.dialogIcon;
+                    ComposableLambda restartableLambda5 = ComposableRenderer.dialogIcon;
                     ContextBlock.compactIconButton(this.content, null, false, null, restartableLambda5, composer5, 196608, 30);
                 }
                 return unit;
@@ -76,7 +77,7 @@ public final class IconSlot implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    RestartableLambda restartableLambda6 = ComposableRenderer.rowIcon;
+                    ComposableLambda restartableLambda6 = ComposableRenderer.rowIcon;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda6, composer6, 805306368, 510);
                 }
                 return unit;
@@ -85,7 +86,7 @@ public final class IconSlot implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    RestartableLambda restartableLambda7 = ComposableRenderer.trailingIcon;
+                    ComposableLambda restartableLambda7 = ComposableRenderer.trailingIcon;
                     UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda7, composer7, 805306368, 510);
                 }
                 return unit;

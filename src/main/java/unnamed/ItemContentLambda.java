@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 
 /**
@@ -9,9 +10,9 @@ import java.util.ArrayList;
 public final class ItemContentLambda extends IntCodeHolder implements ComposeFunction4 {
     public final int kind;
     public final ArrayList items;
-    public final RestartableLambda content;
+    public final ComposableLambda content;
 
-    public ItemContentLambda(ArrayList arrayList, RestartableLambda restartableLambda, int i) {
+    public ItemContentLambda(ArrayList arrayList, ComposableLambda restartableLambda, int i) {
         super(4);
         this.kind = i;
         this.items = arrayList;

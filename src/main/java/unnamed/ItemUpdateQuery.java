@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.time.Instant;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 /**
  * One prepared UPDATE for either the assets table (variant 0) or the wishlists table (any other
  * variant). The owner must match the variant: an AssetStore for 0 and a WishlistStore otherwise.
  * writeField casts it without a check, so a mismatch fails with ClassCastException.
  */
-public final class ItemUpdateQuery extends SharedUtils {
+public final class ItemUpdateQuery extends EntityDeleteOrUpdateAdapter {
     public final int variant;
     public final Object owner;
 
@@ -35,7 +37,7 @@ public final class ItemUpdateQuery extends SharedUtils {
     }
 
     @Override // unnamed.SharedUtils
-    public final void writeField(SqlStatement sqlStatement, Object entity) {
+    public final void bind(SQLiteStatement sqlStatement, Object entity) {
         int variant = this.variant;
         Object owner = this.owner;
         switch (variant) {
@@ -72,7 +74,7 @@ public final class ItemUpdateQuery extends SharedUtils {
                 }
                 // Primitive double fields such as purchasePrice always have a value and are bound
                 // directly. Only boxed Double fields need a null branch.
-                sqlStatement.bindDouble(remoteAsset.purchasePrice, 8);
+                sqlStatement.bindDouble(8, remoteAsset.purchasePrice);
                 Instant purchaseAt = remoteAsset.purchaseAt;
                 // Throws NullPointerException when the store's time converter is null, even though
                 // instantToEpochMillis is static and does not use the instance.
@@ -84,7 +86,7 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (purchaseAtMillis == null) {
                     sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.bindLong(purchaseAtMillis, 9);
+                    sqlStatement.bindLong(9, purchaseAtMillis);
                 }
                 sqlStatement.bindText(10, remoteAsset.assetType);
                 String parentAssetId = remoteAsset.parentAssetId;
@@ -95,13 +97,13 @@ public final class ItemUpdateQuery extends SharedUtils {
                 }
                 // Booleans are written as the integers 1 for true and 0 for false, here and in
                 // every flag column below.
-                sqlStatement.bindLong(remoteAsset.isCompositeContainer ? 1L : 0L, 12);
+                sqlStatement.bindLong(12, remoteAsset.isCompositeContainer ? 1L : 0L);
                 sqlStatement.bindText(13, remoteAsset.usageCostMode);
                 Long usageCount = remoteAsset.usageCount;
                 if (usageCount == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindLong(usageCount, 14);
+                    sqlStatement.bindLong(14, usageCount);
                 }
                 String usageHistoryJson = keyParams.serializeStringList(remoteAsset.usageHistory);
                 if (usageHistoryJson == null) {
@@ -127,15 +129,15 @@ public final class ItemUpdateQuery extends SharedUtils {
                 } else {
                     sqlStatement.bindText(18, usageUnit);
                 }
-                sqlStatement.bindDouble(remoteAsset.usedQuantity, 19);
-                sqlStatement.bindDouble(remoteAsset.totalQuantity, 20);
+                sqlStatement.bindDouble(19, remoteAsset.usedQuantity);
+                sqlStatement.bindDouble(20, remoteAsset.totalQuantity);
                 String timeUsageUnit = remoteAsset.timeUsageUnit;
                 if (timeUsageUnit == null) {
                     sqlStatement.bindNull(21);
                 } else {
                     sqlStatement.bindText(21, timeUsageUnit);
                 }
-                sqlStatement.bindDouble(remoteAsset.usedDurationSeconds, 22);
+                sqlStatement.bindDouble(22, remoteAsset.usedDurationSeconds);
                 String durationUsageByDayJson = keyParams.serializeDayMap(remoteAsset.durationUsageByDay);
                 if (durationUsageByDayJson == null) {
                     sqlStatement.bindNull(23);
@@ -154,7 +156,7 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (preciousMetalWeightGrams == null) {
                     sqlStatement.bindNull(25);
                 } else {
-                    sqlStatement.bindDouble(preciousMetalWeightGrams.doubleValue(), 25);
+                    sqlStatement.bindDouble(25, preciousMetalWeightGrams.doubleValue());
                 }
                 String preciousMetalAutoValuationRecordId = remoteAsset.preciousMetalAutoValuationRecordId;
                 if (preciousMetalAutoValuationRecordId == null) {
@@ -166,13 +168,13 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (preciousMetalLastSyncedAtMillis == null) {
                     sqlStatement.bindNull(27);
                 } else {
-                    sqlStatement.bindLong(preciousMetalLastSyncedAtMillis, 27);
+                    sqlStatement.bindLong(27, preciousMetalLastSyncedAtMillis);
                 }
                 Double preciousMetalLastPricePerGramCny = remoteAsset.preciousMetalLastPricePerGramCny;
                 if (preciousMetalLastPricePerGramCny == null) {
                     sqlStatement.bindNull(28);
                 } else {
-                    sqlStatement.bindDouble(preciousMetalLastPricePerGramCny.doubleValue(), 28);
+                    sqlStatement.bindDouble(28, preciousMetalLastPricePerGramCny.doubleValue());
                 }
                 // imageSystemName, notes, purchaseChannel and the two virtual mode and state
                 // columns are bound with no null branch, unlike their optional neighbours.
@@ -189,18 +191,18 @@ public final class ItemUpdateQuery extends SharedUtils {
                 } else {
                     sqlStatement.bindText(31, customImageFileName);
                 }
-                sqlStatement.bindLong(remoteAsset.targetDailyCost ? 1L : 0L, 32);
+                sqlStatement.bindLong(32, remoteAsset.targetDailyCost ? 1L : 0L);
                 Double targetCost = remoteAsset.targetCost;
                 if (targetCost == null) {
                     sqlStatement.bindNull(33);
                 } else {
-                    sqlStatement.bindDouble(targetCost.doubleValue(), 33);
+                    sqlStatement.bindDouble(33, targetCost.doubleValue());
                 }
                 Long targetDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.targetDate);
                 if (targetDateMillis == null) {
                     sqlStatement.bindNull(34);
                 } else {
-                    sqlStatement.bindLong(targetDateMillis, 34);
+                    sqlStatement.bindLong(34, targetDateMillis);
                 }
                 sqlStatement.bindText(35, remoteAsset.notes);
                 String noteImageFileNamesJson = keyParams.serializeStringSet(remoteAsset.noteImageFileNames);
@@ -209,19 +211,19 @@ public final class ItemUpdateQuery extends SharedUtils {
                 } else {
                     sqlStatement.bindText(36, noteImageFileNamesJson);
                 }
-                sqlStatement.bindLong(remoteAsset.isRetired ? 1L : 0L, 37);
-                sqlStatement.bindLong(remoteAsset.isSold ? 1L : 0L, 38);
+                sqlStatement.bindLong(37, remoteAsset.isRetired ? 1L : 0L);
+                sqlStatement.bindLong(38, remoteAsset.isSold ? 1L : 0L);
                 Double soldPrice = remoteAsset.soldPrice;
                 if (soldPrice == null) {
                     sqlStatement.bindNull(39);
                 } else {
-                    sqlStatement.bindDouble(soldPrice.doubleValue(), 39);
+                    sqlStatement.bindDouble(39, soldPrice.doubleValue());
                 }
                 Long soldDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.soldDate);
                 if (soldDateMillis == null) {
                     sqlStatement.bindNull(40);
                 } else {
-                    sqlStatement.bindLong(soldDateMillis, 40);
+                    sqlStatement.bindLong(40, soldDateMillis);
                 }
                 String soldChannel = remoteAsset.soldChannel;
                 if (soldChannel == null) {
@@ -239,30 +241,30 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (soldExchangeRate == null) {
                     sqlStatement.bindNull(43);
                 } else {
-                    sqlStatement.bindDouble(soldExchangeRate.doubleValue(), 43);
+                    sqlStatement.bindDouble(43, soldExchangeRate.doubleValue());
                 }
                 Long retireDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.retireDate);
                 if (retireDateMillis == null) {
                     sqlStatement.bindNull(44);
                 } else {
-                    sqlStatement.bindLong(retireDateMillis, 44);
+                    sqlStatement.bindLong(44, retireDateMillis);
                 }
                 // The maintenance-record serializer result goes straight to bindText with no null
                 // branch, unlike the other serialized columns.
                 sqlStatement.bindText(45, keyParams.serializeMaintenanceRecords(remoteAsset.maintenanceRecords));
-                sqlStatement.bindLong(remoteAsset.hasWarranty ? 1L : 0L, 46);
+                sqlStatement.bindLong(46, remoteAsset.hasWarranty ? 1L : 0L);
                 Long warrantyEndDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.warrantyEndDate);
                 if (warrantyEndDateMillis == null) {
                     sqlStatement.bindNull(47);
                 } else {
-                    sqlStatement.bindLong(warrantyEndDateMillis, 47);
+                    sqlStatement.bindLong(47, warrantyEndDateMillis);
                 }
-                sqlStatement.bindLong(remoteAsset.warrantyReminderEnabled ? 1L : 0L, 48);
+                sqlStatement.bindLong(48, remoteAsset.warrantyReminderEnabled ? 1L : 0L);
                 Long warrantyReminderDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.warrantyReminderDate);
                 if (warrantyReminderDateMillis == null) {
                     sqlStatement.bindNull(49);
                 } else {
-                    sqlStatement.bindLong(warrantyReminderDateMillis, 49);
+                    sqlStatement.bindLong(49, warrantyReminderDateMillis);
                 }
                 String warrantyReminderNote = remoteAsset.warrantyReminderNote;
                 if (warrantyReminderNote == null) {
@@ -274,14 +276,14 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (shelfLifeEndDateMillis == null) {
                     sqlStatement.bindNull(51);
                 } else {
-                    sqlStatement.bindLong(shelfLifeEndDateMillis, 51);
+                    sqlStatement.bindLong(51, shelfLifeEndDateMillis);
                 }
-                sqlStatement.bindLong(remoteAsset.shelfLifeReminderEnabled ? 1L : 0L, 52);
+                sqlStatement.bindLong(52, remoteAsset.shelfLifeReminderEnabled ? 1L : 0L);
                 Long shelfLifeReminderDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.shelfLifeReminderDate);
                 if (shelfLifeReminderDateMillis == null) {
                     sqlStatement.bindNull(53);
                 } else {
-                    sqlStatement.bindLong(shelfLifeReminderDateMillis, 53);
+                    sqlStatement.bindLong(53, shelfLifeReminderDateMillis);
                 }
                 String shelfLifeReminderNote = remoteAsset.shelfLifeReminderNote;
                 if (shelfLifeReminderNote == null) {
@@ -293,9 +295,9 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (productionDateMillis == null) {
                     sqlStatement.bindNull(55);
                 } else {
-                    sqlStatement.bindLong(productionDateMillis, 55);
+                    sqlStatement.bindLong(55, productionDateMillis);
                 }
-                sqlStatement.bindLong(remoteAsset.careReminderEnabled ? 1L : 0L, 56);
+                sqlStatement.bindLong(56, remoteAsset.careReminderEnabled ? 1L : 0L);
                 String careReminderTitle = remoteAsset.careReminderTitle;
                 if (careReminderTitle == null) {
                     sqlStatement.bindNull(57);
@@ -308,7 +310,7 @@ public final class ItemUpdateQuery extends SharedUtils {
                 } else {
                     // Integer values are widened to long because whole numbers are bound only
                     // through bindLong. The same applies to manualSortIndex at 77.
-                    sqlStatement.bindLong(careReminderIntervalValue.intValue(), 58);
+                    sqlStatement.bindLong(58, careReminderIntervalValue.intValue());
                 }
                 String careReminderIntervalUnit = remoteAsset.careReminderIntervalUnit;
                 if (careReminderIntervalUnit == null) {
@@ -320,15 +322,15 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (careReminderLastCompletedDateMillis == null) {
                     sqlStatement.bindNull(60);
                 } else {
-                    sqlStatement.bindLong(careReminderLastCompletedDateMillis, 60);
+                    sqlStatement.bindLong(60, careReminderLastCompletedDateMillis);
                 }
-                sqlStatement.bindLong(remoteAsset.alsoShowInRegularAssets ? 1L : 0L, 61);
-                sqlStatement.bindLong(remoteAsset.holdingReminderEnabled ? 1L : 0L, 62);
+                sqlStatement.bindLong(61, remoteAsset.alsoShowInRegularAssets ? 1L : 0L);
+                sqlStatement.bindLong(62, remoteAsset.holdingReminderEnabled ? 1L : 0L);
                 Long holdingReminderDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.holdingReminderDate);
                 if (holdingReminderDateMillis == null) {
                     sqlStatement.bindNull(63);
                 } else {
-                    sqlStatement.bindLong(holdingReminderDateMillis, 63);
+                    sqlStatement.bindLong(63, holdingReminderDateMillis);
                 }
                 String holdingReminderNote = remoteAsset.holdingReminderNote;
                 if (holdingReminderNote == null) {
@@ -336,11 +338,11 @@ public final class ItemUpdateQuery extends SharedUtils {
                 } else {
                     sqlStatement.bindText(64, holdingReminderNote);
                 }
-                sqlStatement.bindLong(remoteAsset.excludeFromStats ? 1L : 0L, 65);
-                sqlStatement.bindLong(remoteAsset.excludeFromTotal ? 1L : 0L, 66);
-                sqlStatement.bindLong(remoteAsset.excludeFromDaily ? 1L : 0L, 67);
-                sqlStatement.bindLong(remoteAsset.excludeFromStatsRecord ? 1L : 0L, 68);
-                sqlStatement.bindLong(remoteAsset.excludeFromTimeline ? 1L : 0L, 69);
+                sqlStatement.bindLong(65, remoteAsset.excludeFromStats ? 1L : 0L);
+                sqlStatement.bindLong(66, remoteAsset.excludeFromTotal ? 1L : 0L);
+                sqlStatement.bindLong(67, remoteAsset.excludeFromDaily ? 1L : 0L);
+                sqlStatement.bindLong(68, remoteAsset.excludeFromStatsRecord ? 1L : 0L);
+                sqlStatement.bindLong(69, remoteAsset.excludeFromTimeline ? 1L : 0L);
                 sqlStatement.bindText(70, remoteAsset.purchaseChannel);
                 String location = remoteAsset.location;
                 if (location == null) {
@@ -356,7 +358,7 @@ public final class ItemUpdateQuery extends SharedUtils {
                 }
                 // Unlike soldExchangeRate at 43, the main exchange rate is a primitive double and
                 // always gets a value.
-                sqlStatement.bindDouble(remoteAsset.exchangeRate, 73);
+                sqlStatement.bindDouble(73, remoteAsset.exchangeRate);
                 String backupPayloadJson = remoteAsset.backupPayloadJson;
                 if (backupPayloadJson == null) {
                     sqlStatement.bindNull(74);
@@ -367,19 +369,19 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (creationDateMillis == null) {
                     sqlStatement.bindNull(75);
                 } else {
-                    sqlStatement.bindLong(creationDateMillis, 75);
+                    sqlStatement.bindLong(75, creationDateMillis);
                 }
                 Long lastModifiedMillis = TimeConverters.instantToEpochMillis(remoteAsset.lastModified);
                 if (lastModifiedMillis == null) {
                     sqlStatement.bindNull(76);
                 } else {
-                    sqlStatement.bindLong(lastModifiedMillis, 76);
+                    sqlStatement.bindLong(76, lastModifiedMillis);
                 }
                 Integer manualSortIndex = remoteAsset.manualSortIndex;
                 if (manualSortIndex == null) {
                     sqlStatement.bindNull(77);
                 } else {
-                    sqlStatement.bindLong(manualSortIndex.intValue(), 77);
+                    sqlStatement.bindLong(77, manualSortIndex.intValue());
                 }
                 // virtualBillingMode and virtualSubscriptionState take no NULL path, while the
                 // cycle, dates and renewal columns around them do.
@@ -395,25 +397,25 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (virtualCancelledAtMillis == null) {
                     sqlStatement.bindNull(81);
                 } else {
-                    sqlStatement.bindLong(virtualCancelledAtMillis, 81);
+                    sqlStatement.bindLong(81, virtualCancelledAtMillis);
                 }
                 Long virtualCurrentCycleStartMillis = TimeConverters.instantToEpochMillis(remoteAsset.virtualCurrentCycleStart);
                 if (virtualCurrentCycleStartMillis == null) {
                     sqlStatement.bindNull(82);
                 } else {
-                    sqlStatement.bindLong(virtualCurrentCycleStartMillis, 82);
+                    sqlStatement.bindLong(82, virtualCurrentCycleStartMillis);
                 }
                 Long virtualCustomEndDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.virtualCustomEndDate);
                 if (virtualCustomEndDateMillis == null) {
                     sqlStatement.bindNull(83);
                 } else {
-                    sqlStatement.bindLong(virtualCustomEndDateMillis, 83);
+                    sqlStatement.bindLong(83, virtualCustomEndDateMillis);
                 }
                 Double virtualAutoRenewalPrice = remoteAsset.virtualAutoRenewalPrice;
                 if (virtualAutoRenewalPrice == null) {
                     sqlStatement.bindNull(84);
                 } else {
-                    sqlStatement.bindDouble(virtualAutoRenewalPrice.doubleValue(), 84);
+                    sqlStatement.bindDouble(84, virtualAutoRenewalPrice.doubleValue());
                 }
                 String virtualAutoRenewalBillingCycle = remoteAsset.virtualAutoRenewalBillingCycle;
                 if (virtualAutoRenewalBillingCycle == null) {
@@ -421,12 +423,12 @@ public final class ItemUpdateQuery extends SharedUtils {
                 } else {
                     sqlStatement.bindText(85, virtualAutoRenewalBillingCycle);
                 }
-                sqlStatement.bindLong(remoteAsset.virtualRenewalReminderEnabled ? 1L : 0L, 86);
+                sqlStatement.bindLong(86, remoteAsset.virtualRenewalReminderEnabled ? 1L : 0L);
                 Long virtualRenewalReminderDateMillis = TimeConverters.instantToEpochMillis(remoteAsset.virtualRenewalReminderDate);
                 if (virtualRenewalReminderDateMillis == null) {
                     sqlStatement.bindNull(87);
                 } else {
-                    sqlStatement.bindLong(virtualRenewalReminderDateMillis, 87);
+                    sqlStatement.bindLong(87, virtualRenewalReminderDateMillis);
                 }
                 String virtualRenewalReminderNote = remoteAsset.virtualRenewalReminderNote;
                 if (virtualRenewalReminderNote == null) {
@@ -456,26 +458,26 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (virtualStoredValueExpirationDateMillis == null) {
                     sqlStatement.bindNull(92);
                 } else {
-                    sqlStatement.bindLong(virtualStoredValueExpirationDateMillis, 92);
+                    sqlStatement.bindLong(92, virtualStoredValueExpirationDateMillis);
                 }
                 Double virtualStoredValueLowBalanceThreshold = remoteAsset.virtualStoredValueLowBalanceThreshold;
                 if (virtualStoredValueLowBalanceThreshold == null) {
                     sqlStatement.bindNull(93);
                 } else {
-                    sqlStatement.bindDouble(virtualStoredValueLowBalanceThreshold.doubleValue(), 93);
+                    sqlStatement.bindDouble(93, virtualStoredValueLowBalanceThreshold.doubleValue());
                 }
                 Double virtualStoredValueMonthlyCharge = remoteAsset.virtualStoredValueMonthlyCharge;
                 if (virtualStoredValueMonthlyCharge == null) {
                     sqlStatement.bindNull(94);
                 } else {
-                    sqlStatement.bindDouble(virtualStoredValueMonthlyCharge.doubleValue(), 94);
+                    sqlStatement.bindDouble(94, virtualStoredValueMonthlyCharge.doubleValue());
                 }
-                sqlStatement.bindLong(remoteAsset.isPinned ? 1L : 0L, 95);
+                sqlStatement.bindLong(95, remoteAsset.isPinned ? 1L : 0L);
                 Long pinnedAtMillis = TimeConverters.instantToEpochMillis(remoteAsset.pinnedAt);
                 if (pinnedAtMillis == null) {
                     sqlStatement.bindNull(96);
                 } else {
-                    sqlStatement.bindLong(pinnedAtMillis, 96);
+                    sqlStatement.bindLong(96, pinnedAtMillis);
                 }
                 // This is the WHERE key. It must be the same id bound at column 1, so that the row
                 // matched is the row whose id column gets rewritten.
@@ -489,15 +491,15 @@ public final class ItemUpdateQuery extends SharedUtils {
                 sqlStatement.bindText(1, wishlistId);
                 sqlStatement.bindText(2, remoteRecord.name);
                 // targetPrice and savedAmount are primitive doubles and always get a value.
-                sqlStatement.bindDouble(remoteRecord.targetPrice, 3);
-                sqlStatement.bindDouble(remoteRecord.savedAmount, 4);
+                sqlStatement.bindDouble(3, remoteRecord.targetPrice);
+                sqlStatement.bindDouble(4, remoteRecord.savedAmount);
                 // The store is needed only for its converters, used for column 10.
                 WishlistStore wishlistStore = (WishlistStore) owner;
                 Long wishlistCreatedAtMillis = TimeConverters.instantToEpochMillis(remoteRecord.createdAt);
                 if (wishlistCreatedAtMillis == null) {
                     sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.bindLong(wishlistCreatedAtMillis, 5);
+                    sqlStatement.bindLong(5, wishlistCreatedAtMillis);
                 }
                 String wishlistCustomIconName = remoteRecord.customIconName;
                 if (wishlistCustomIconName == null) {
@@ -525,18 +527,18 @@ public final class ItemUpdateQuery extends SharedUtils {
                     sqlStatement.bindText(10, wishlistNoteImageFileNamesJson);
                 }
                 sqlStatement.bindText(11, remoteRecord.purchaseChannel);
-                sqlStatement.bindLong(remoteRecord.isRealized ? 1L : 0L, 12);
+                sqlStatement.bindLong(12, remoteRecord.isRealized ? 1L : 0L);
                 Long wishlistRealizedDateMillis = TimeConverters.instantToEpochMillis(remoteRecord.realizedDate);
                 if (wishlistRealizedDateMillis == null) {
                     sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.bindLong(wishlistRealizedDateMillis, 13);
+                    sqlStatement.bindLong(13, wishlistRealizedDateMillis);
                 }
                 Long wishlistCountdownTargetDateMillis = TimeConverters.instantToEpochMillis(remoteRecord.countdownTargetDate);
                 if (wishlistCountdownTargetDateMillis == null) {
                     sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.bindLong(wishlistCountdownTargetDateMillis, 14);
+                    sqlStatement.bindLong(14, wishlistCountdownTargetDateMillis);
                 }
                 // savingRecordsJson is already text, so it is bound as-is. noteImageFileNames
                 // above goes through the serializer instead.
@@ -547,25 +549,25 @@ public final class ItemUpdateQuery extends SharedUtils {
                     sqlStatement.bindText(15, wishlistSavingRecordsJson);
                 }
                 sqlStatement.bindText(16, remoteRecord.realizationMethod);
-                sqlStatement.bindLong(remoteRecord.countdownNotificationEnabled ? 1L : 0L, 17);
+                sqlStatement.bindLong(17, remoteRecord.countdownNotificationEnabled ? 1L : 0L);
                 String wishlistRelatedAssetId = remoteRecord.relatedAssetId;
                 if (wishlistRelatedAssetId == null) {
                     sqlStatement.bindNull(18);
                 } else {
                     sqlStatement.bindText(18, wishlistRelatedAssetId);
                 }
-                sqlStatement.bindLong(remoteRecord.isPinned ? 1L : 0L, 19);
+                sqlStatement.bindLong(19, remoteRecord.isPinned ? 1L : 0L);
                 Long wishlistPinnedAtMillis = TimeConverters.instantToEpochMillis(remoteRecord.pinnedAt);
                 if (wishlistPinnedAtMillis == null) {
                     sqlStatement.bindNull(20);
                 } else {
-                    sqlStatement.bindLong(wishlistPinnedAtMillis, 20);
+                    sqlStatement.bindLong(20, wishlistPinnedAtMillis);
                 }
                 Integer wishlistManualSortIndex = remoteRecord.manualSortIndex;
                 if (wishlistManualSortIndex == null) {
                     sqlStatement.bindNull(21);
                 } else {
-                    sqlStatement.bindLong(wishlistManualSortIndex.intValue(), 21);
+                    sqlStatement.bindLong(21, wishlistManualSortIndex.intValue());
                 }
                 String wishlistCurrencySymbol = remoteRecord.currencySymbol;
                 if (wishlistCurrencySymbol == null) {
@@ -573,7 +575,7 @@ public final class ItemUpdateQuery extends SharedUtils {
                 } else {
                     sqlStatement.bindText(22, wishlistCurrencySymbol);
                 }
-                sqlStatement.bindDouble(remoteRecord.exchangeRate, 23);
+                sqlStatement.bindDouble(23, remoteRecord.exchangeRate);
                 String wishlistBackupPayloadJson = remoteRecord.backupPayloadJson;
                 if (wishlistBackupPayloadJson == null) {
                     sqlStatement.bindNull(24);
@@ -584,7 +586,7 @@ public final class ItemUpdateQuery extends SharedUtils {
                 if (wishlistLastModifiedMillis == null) {
                     sqlStatement.bindNull(25);
                 } else {
-                    sqlStatement.bindLong(wishlistLastModifiedMillis, 25);
+                    sqlStatement.bindLong(25, wishlistLastModifiedMillis);
                 }
                 // This is the WHERE key, the same id bound at column 1.
                 sqlStatement.bindText(26, wishlistId);

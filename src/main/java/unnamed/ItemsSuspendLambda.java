@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -6,14 +7,14 @@ public final class ItemsSuspendLambda extends BaseTypedContinuation implements F
    public List items;
    public boolean enabled;
 
-   public ItemsSuspendLambda(int arity, Resumable completion) {
+   public ItemsSuspendLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public final Object invoke(Object list, Object flag, Object continuation) {
       // Each call builds a fresh instance, so separate calls never share items or enabled.
-      ItemsSuspendLambda lambda = new ItemsSuspendLambda(3, (Resumable)continuation);
+      ItemsSuspendLambda lambda = new ItemsSuspendLambda(3, (Continuation)continuation);
       lambda.items = (List)list;
       lambda.enabled = (Boolean)flag;
       return lambda.invokeSuspend(NoValue.INSTANCE);
@@ -26,6 +27,6 @@ public final class ItemsSuspendLambda extends BaseTypedContinuation implements F
       // A failed resume result is rethrown before items are paired with enabled.
       ResultUtils.throwOnFailure(result);
       Boolean boxedEnabled = currentEnabled;
-      return new ValuePair(currentItems, boxedEnabled);
+      return new kotlin.Pair(currentItems, boxedEnabled);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,7 @@ public final class JsonElementSerializer implements KSerializer {
     public static final BuiltTypeDescriptor descriptor = ComposeHelpers2.buildSerialDescriptor(
             "kotlinx.serialization.json.JsonElement",
             SerialKinds.KIND,
-            new TypeDescriptor[0],
+            new SerialDescriptor[0],
             new Clearer(3)
     );
 
@@ -25,7 +26,7 @@ public final class JsonElementSerializer implements KSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,7 +13,7 @@ public final class LayoutWrapper implements uw1 {
     public final int kind;
     public final int firstIndex;
 
-    public LayoutWrapper(final ColorScheme2 contentProvider, final Modifier scope, final cv0 state, final int firstIndex, final int count, final int kind) {
+    public LayoutWrapper(final ColorScheme2 contentProvider, final Modifier scope, final ComposableLambda state, final int firstIndex, final int count, final int kind) {
         this.kind = kind;
         this.contentProvider = contentProvider;
         this.scope = scope;
@@ -24,7 +25,7 @@ public final class LayoutWrapper implements uw1 {
     public final ColorScheme2 contentProvider;
     public final int count;
     public final Modifier scope;
-    public final cv0 state;
+    public final ComposableLambda state;
 
     @Override
     public final Object g(final Object composer, final Object o) {
@@ -32,7 +33,7 @@ public final class LayoutWrapper implements uw1 {
             case 0: {
                 final ColorScheme2 contentProvider = this.contentProvider;
                 final Modifier scope = this.scope;
-                final cv0 state = this.state;
+                final ComposableLambda state = this.state;
                 // The Integer argument is unboxed but unused, so a null there throws
                 // NullPointerException.
                 final Composer composer2 = (Composer) composer;
@@ -46,7 +47,7 @@ public final class LayoutWrapper implements uw1 {
             default: {
                 final ColorScheme2 contentProvider2 = this.contentProvider;
                 final Modifier scope2 = this.scope;
-                final cv0 state2 = this.state;
+                final ComposableLambda state2 = this.state;
                 final Composer composer3 = (Composer) composer;
                 ((Integer) o).intValue();
                 final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 0x1);

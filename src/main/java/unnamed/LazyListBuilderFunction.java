@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerDefaults;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class LazyListBuilderFunction implements Function1 {
                 IndexedItemFunction itemProvider = new IndexedItemFunction(keyFactory, 15, arrayList);
                 DispatchFunction2 itemContentType = new DispatchFunction2(5, arrayList);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList, composableLambda, 1);
-                coroutineScopeBuilder.addItems(size, itemProvider, itemContentType, new ComposableLambda(itemContentLambda, true, 699646206));
+                coroutineScopeBuilder.addItems(size, itemProvider, itemContentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContentLambda));
                 break;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) p1;
@@ -52,7 +53,7 @@ public final class LazyListBuilderFunction implements Function1 {
                 IndexedItemFunction itemProvider2 = new IndexedItemFunction(keySelector, 14, arrayList);
                 DispatchFunction2 itemContentType2 = new DispatchFunction2(4, arrayList);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(arrayList, composableLambda, 0);
-                coroutineScope.addEntryAt(size2, itemProvider2, itemContentType2, new ComposableLambda(itemContentLambda2, true, -632812321));
+                coroutineScope.addEntryAt(size2, itemProvider2, itemContentType2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContentLambda2));
                 break;
         }
         return unit;

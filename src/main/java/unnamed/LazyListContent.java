@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 /**
@@ -44,7 +45,7 @@ public final class LazyListContent implements UnaryLambda {
         ArrayList arrayList = this.items;
         // The item count is read once here; the list is passed on, and the same instance also goes
         // to the count-based callback.
-        listScope.items(arrayList.size(), null, new DispatchFunction2(6, arrayList), new RestartableLambda(new LazyListItemsBuilder(arrayList, this.itemKey, this.contentKey, this.itemContent, this.layoutInfo, this.scrollState, this.provider, this.headerContent, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom), true, 699646206));
+        listScope.items(arrayList.size(), null, new DispatchFunction2(6, arrayList), ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyListItemsBuilder(arrayList, this.itemKey, this.contentKey, this.itemContent, this.layoutInfo, this.scrollState, this.provider, this.headerContent, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));
         return KotlinUnit.INSTANCE;
     }
 }

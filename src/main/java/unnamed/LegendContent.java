@@ -72,9 +72,9 @@ public final class LegendContent implements TriFunction {
       composer.skipToGroupEnd();
     } else {
       StatisticsColors theme = this.theme;
-      ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1669573695, true, new ThemeContent(theme, 0, (byte) 0), composer, 54);
+      androidx.compose.runtime.internal.ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1669573695, true, new ThemeContent(theme, 0, (byte) 0), composer, 54);
       CountMode colorScheme = this.colorScheme;
-      ComposableLambda headerTrailing = ComposableLambdaKt.rememberComposableLambda(-883223038, true, new MergedComposable(colorScheme, legendSelector, theme, 13), composer, 54);
+      androidx.compose.runtime.internal.ComposableLambda headerTrailing = ComposableLambdaKt.rememberComposableLambda(-883223038, true, new MergedComposable(colorScheme, legendSelector, theme, 13), composer, 54);
       SectionComposables.headerRow(header, headerTrailing, null, composer, 54);
       Modifier modifier = androidx.compose.animation.b.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 3);
       var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, MergedLambda.centerAlignment), Alignment.Companion.getStart(), composer, 6);

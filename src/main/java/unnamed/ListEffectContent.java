@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
@@ -38,28 +39,28 @@ public final class ListEffectContent implements Action2 {
          IndexLambdas keyFor = new IndexLambdas(keys, 27, value);
          ContentTypeLambdas typeFor = new ContentTypeLambdas(11, value, false);
          IconGridRow row = new IconGridRow(value, padding, this.emitter, this.state, 0);
-         scope.addItems(size, keyFor, typeFor, new ComposableBlock(row, true, -632812321));
+         scope.addItems(size, keyFor, typeFor, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
          return done;
       }
       case 1: {
          ContentPadding padding = (ContentPadding)o1;
          SectionContent section = new SectionContent(padding, emitter, state, 2);
          // Each section item is followed by its fixed footer, in that order.
-         ListScope.addItem(scope, null, new ComposableBlock(section, true, -1950720830), 3);
+         ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-1950720830, true, section), 3);
          ListScope.addItem(scope, null, SharedBlocks.EMITTER_FOOTER, 3);
          return done;
       }
       case 2: {
          ContentPadding padding = (ContentPadding)o1;
          SectionContent section = new SectionContent(padding, state, emitter);
-         ListScope.addItem(scope, null, new ComposableBlock(section, true, 18783768), 3);
+         ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(18783768, true, section), 3);
          ListScope.addItem(scope, null, SharedBlocks.STATE_FOOTER, 3);
          return done;
       }
       default: {
          ContentPadding padding = (ContentPadding)o1;
          SectionContent section = new SectionContent(padding, emitter, state, 1);
-         ListScope.addItem(scope, null, new ComposableBlock(section, true, 1995929566), 3);
+         ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1995929566, true, section), 3);
          ListScope.addItem(scope, null, SharedBlocks.SECTION_FOOTER, 3);
          return done;
       }

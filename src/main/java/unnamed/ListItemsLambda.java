@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 public final class ListItemsLambda implements UnaryLambda {
@@ -26,7 +27,7 @@ public final class ListItemsLambda implements UnaryLambda {
         List list = this.items;
         int size = list.size();
         ItemRowContent itemRow = new ItemRowContent(this.startIndex, this.endIndex, this.itemContent, this.keyFactory, list);
-        ContentSlotPanel.addItems(contentSlotPanel, size, null, new RestartableLambda(itemRow, true, 1737077292), 6);
+        ContentSlotPanel.addItems(contentSlotPanel, size, null, ComposableLambdaKt.composableLambdaInstance(1737077292, true, itemRow), 6);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ListStateHolder extends ListBase {
     public final ListState2 state;
 
@@ -8,7 +10,7 @@ public final class ListStateHolder extends ListBase {
      */
     public ListStateHolder(ListParams options) {
         super(options);
-        dz0 defaults = oz0.a;
+        ComposableLambda defaults = oz0.a;
         this.state = new ListState2(7);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds two replaceable listener references and a lambda fixed at construction.
  */
 public final class ListenerHolder2 extends ScopedNode {
     public ListenerRef primary;
     public ListenerRef secondary;
-    public final RestartableLambda lambda;
+    public final ComposableLambda lambda;
 
-    public ListenerHolder2(NodeOwner owner, RestartableLambda lambda) {
+    public ListenerHolder2(NodeOwner owner, ComposableLambda lambda) {
         super(owner);
         this.lambda = lambda;
     }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 // Shared one-argument lambda; caseId selects which body runs on the two captured values.
 public final class LoadAction implements UnaryLambda {
@@ -81,7 +83,7 @@ public final class LoadAction implements UnaryLambda {
             case 3: {
                 final ManagedCategoryLoader managedCategoryLoader = (ManagedCategoryLoader) this.first;
                 final ArrayList arrayList = (ArrayList) this.second;
-                final StatementConnection connection = (StatementConnection) obj;
+                final SQLiteConnection connection = (SQLiteConnection) obj;
                 managedCategoryLoader.cache.createSchema(connection, arrayList);
                 return KotlinUnit.INSTANCE;
             }
@@ -310,9 +312,9 @@ public final class LoadAction implements UnaryLambda {
             case 22: {
                 final String sql = (String) this.first;
                 final ArrayList arrayList = (ArrayList) this.second;
-                final StatementConnection connection = (StatementConnection) obj;
+                final SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                SqliteStatement statement = connection.prepare(sql);
+                SQLiteStatement statement = connection.prepare(sql);
                 try {
                     ArrayList arrayList2;
                     int index = 0;
@@ -342,9 +344,9 @@ public final class LoadAction implements UnaryLambda {
                     int columnIndexOf16 = CursorUtils.columnIndexOf(statement, "payment_date");
                     arrayList2 = new ArrayList();
                     while (statement.step()) {
-                        String id = statement.getColumnText(columnIndexOf);
-                        String assetId = statement.getColumnText(columnIndexOf2);
-                        String eventType = statement.getColumnText(columnIndexOf3);
+                        String id = statement.getText(columnIndexOf);
+                        String assetId = statement.getText(columnIndexOf2);
+                        String eventType = statement.getText(columnIndexOf3);
                         Instant eventDate = UrlUtils.epochMillisToInstant(statement.isNull(columnIndexOf4) ? null : statement.getLong(columnIndexOf4));
                         // event_date is required; a NULL stored value aborts the whole read with
                         // IllegalStateException.
@@ -353,15 +355,15 @@ public final class LoadAction implements UnaryLambda {
                         }
                         Instant serviceEndDate = UrlUtils.epochMillisToInstant(statement.isNull(columnIndexOf5) ? null : statement.getLong(columnIndexOf5));
                         Instant cycleStartDate = UrlUtils.epochMillisToInstant(statement.isNull(columnIndexOf6) ? null : statement.getLong(columnIndexOf6));
-                        String billingCycle = statement.isNull(columnIndexOf7) ? null : statement.getColumnText(columnIndexOf7);
-                        String cycleResetMode = statement.isNull(columnIndexOf8) ? null : statement.getColumnText(columnIndexOf8);
+                        String billingCycle = statement.isNull(columnIndexOf7) ? null : statement.getText(columnIndexOf7);
+                        String cycleResetMode = statement.isNull(columnIndexOf8) ? null : statement.getText(columnIndexOf8);
                         double amount = statement.getDouble(columnIndexOf9);
-                        String currencySymbol = statement.isNull(columnIndexOf10) ? null : statement.getColumnText(columnIndexOf10);
+                        String currencySymbol = statement.isNull(columnIndexOf10) ? null : statement.getText(columnIndexOf10);
                         Double exchangeRate = statement.isNull(columnIndexOf11) ? null : statement.getDouble(columnIndexOf11);
                         Double refundAmount = statement.isNull(columnIndexOf12) ? null : statement.getDouble(columnIndexOf12);
                         // The stored long is narrowed to int.
                         int coveredCycleCount = (int) statement.getLong(columnIndexOf13);
-                        String notes = statement.getColumnText(columnIndexOf14);
+                        String notes = statement.getText(columnIndexOf14);
                         Instant createdDate = UrlUtils.epochMillisToInstant(statement.isNull(columnIndexOf15) ? null : statement.getLong(columnIndexOf15));
                         // created_date is required, like event_date; the other dates may be null.
                         if (createdDate == null) {
@@ -385,7 +387,7 @@ public final class LoadAction implements UnaryLambda {
             case 23: {
                 final RecordRepository recordRepository = (RecordRepository) this.first;
                 final ArrayList arrayList = (ArrayList) this.second;
-                final StatementConnection connection = (StatementConnection) obj;
+                final SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 recordRepository.schema.createSchema(connection, arrayList);
                 return KotlinUnit.INSTANCE;
@@ -393,7 +395,7 @@ public final class LoadAction implements UnaryLambda {
             case 24: {
                 final ChangeRecordRepo changeRecordRepo = (ChangeRecordRepo) this.first;
                 final ArrayList arrayList = (ArrayList) this.second;
-                final StatementConnection connection = (StatementConnection) obj;
+                final SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 changeRecordRepo.schema.createSchema(connection, arrayList);
                 return KotlinUnit.INSTANCE;

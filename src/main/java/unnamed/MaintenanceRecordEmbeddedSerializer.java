@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encodes MaintenanceRecordEmbedded as eleven elements. Their indices must match the addElement
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class MaintenanceRecordEmbeddedSerializer implements ModelSerializer {
     public static final MaintenanceRecordEmbeddedSerializer INSTANCE = new MaintenanceRecordEmbeddedSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.data.local.entity.MaintenanceRecordEmbedded", INSTANCE, 11);
@@ -41,7 +42,7 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String id = null;
@@ -123,14 +124,14 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         MaintenanceRecordEmbedded record = (MaintenanceRecordEmbedded) obj;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, record.id);
         composite.encodeStringElement(serialDescriptor, 1, record.name);

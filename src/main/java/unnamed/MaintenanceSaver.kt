@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * 0 loads an asset and one of its maintenance records into the form state,
  * 1 stores a custom icon file and drops the source file once it is kept under another path.
  */
-class MaintenanceSaver : ad5, i12<Any?, Any?, Any?> {
+class MaintenanceSaver : ad5, i12 {
     @JvmField
     var primaryText: String? = null
 
@@ -49,7 +49,7 @@ class MaintenanceSaver : ad5, i12<Any?, Any?, Any?> {
     var pendingSource: Any? = null
 
     constructor(
-        i: i41<Any?>?,
+        i: i41?,
         repository: StatsViewModel,
         assetKey: CostKind?,
         recordKey: String?,
@@ -70,7 +70,7 @@ class MaintenanceSaver : ad5, i12<Any?, Any?, Any?> {
         kind: IconKind,
         origin: IconOrigin,
         now: Instant,
-        i: i41<Any?>?
+        i: i41?
     ) : super(2, i) {
         variant = 1
         // In this variant the fields hold other types than their names say: pendingSource holds
@@ -93,12 +93,12 @@ class MaintenanceSaver : ad5, i12<Any?, Any?, Any?> {
         return when (variant) {
             0 -> {
                 val scope = receiver as CoroutineScope2
-                (q(completion as i41<Any?>, scope) as MaintenanceSaver).s(unit)
+                (q(completion as i41, scope) as MaintenanceSaver).s(unit)
             }
 
             else -> {
                 val coroutineScope = receiver as u51
-                (q(completion as i41<Any?>, coroutineScope) as MaintenanceSaver).s(unit)
+                (q(completion as i41, coroutineScope) as MaintenanceSaver).s(unit)
             }
         }
     }
@@ -107,7 +107,7 @@ class MaintenanceSaver : ad5, i12<Any?, Any?, Any?> {
      * Variant 0 keeps the receiver scope in continuation, where s reads it back. Variant 1 ignores
      * the receiver.
      */
-    override fun q(i: i41<Any?>, o: Any?): i41<Any?> {
+    override fun q(i: i41, o: Any?): i41 {
         val variant = this.variant
         val assetKey = this.assetKey
         val extra = this.extra

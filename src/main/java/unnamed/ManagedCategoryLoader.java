@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ManagedCategoryLoader {
     public final LruCache2 cache;
-    public final AppDatabase repository;
+    public final RoomDatabase repository;
 
-    public ManagedCategoryLoader(AppDatabase appDatabase) {
+    public ManagedCategoryLoader(RoomDatabase appDatabase) {
         this.repository = appDatabase;
         this.cache = new LruCache2(3);
     }
@@ -13,8 +15,8 @@ public final class ManagedCategoryLoader {
      * Queries with the "managed_categories" table name and a FieldUpdater in mode 11 built from
      * str.
      */
-    public final Result loadManagedCategories(String str) {
-        Result queryCursor;
+    public final Flow loadManagedCategories(String str) {
+        Flow queryCursor;
         queryCursor = CursorUtils.queryCursor(this.repository, false, new String[]{"managed_categories"}, new FieldUpdater(str, 11));
         return queryCursor;
     }

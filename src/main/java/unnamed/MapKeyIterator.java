@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -33,18 +34,18 @@ public final class MapKeyIterator extends ElementDecoder {
    }
 
    @Override
-   public final void finish(TypeDescriptor descriptor) {
+   public final void finish(SerialDescriptor descriptor) {
    }
 
    @Override
-   public final String nameAt(TypeDescriptor descriptor, int index) {
+   public final String nameAt(SerialDescriptor descriptor, int index) {
       // Keys and values alternate, so each key covers two indices
       int key = index / 2;
       return (String)this.keys.get(key);
    }
 
    @Override
-   public final int nextIndex(TypeDescriptor descriptor) {
+   public final int nextIndex(SerialDescriptor descriptor) {
       if (this.index < this.entryCount - 1) {
          return ++this.index;
       } else {

@@ -120,7 +120,7 @@ public final class MetalRatesCard implements TriFunction {
             KeyboardOptions vu = new KeyboardOptions(null, 9, 0, 123);
             TextStyle2 xh = TextStyle2.copy(textStyle2, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
-            ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(1762442326, true, new RateSuffixContent(colors, rateInfo), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(1762442326, true, new RateSuffixContent(colors, rateInfo), composer, 54);
             // Shows rateInfo.weightText, sends every edit to onSelect, and draws the cursor in the
             // accent color.
             BasicTextFieldWidget.basicTextField(m, this.onSelect, null, false, xh, vu, null, true, 0, 0, null, null, null, cursorBrush, dz, composer, 102236160, 196608, 16028);

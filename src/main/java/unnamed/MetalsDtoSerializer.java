@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class MetalsDtoSerializer implements GeneratedSerializer {
     public static final MetalsDtoSerializer INSTANCE = new MetalsDtoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are added in index order 0–3, and both deserialize and serialize rely on these
@@ -34,7 +35,7 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
 
     @Override             // unnamed.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.c(descriptor2);
         // d receives palladium (index 3), and d2 to d4 receive gold, silver and platinum. Absent
         // elements stay 0.0.
@@ -81,7 +82,7 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override             // unnamed.GeneratedSerializer
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -89,7 +90,7 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MetalsDto self = (MetalsDto) value;
         self.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(descriptor2);
         compositeEncoder.u(descriptor2, 0, self.gold);
         compositeEncoder.u(descriptor2, 1, self.silver);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     public final int variant;
     public final Function0 $onClick;
-    public final RestartableLambda $options;
+    public final ComposableLambda $options;
     public final Modifier $modifier;
     public final ComposeFunction2 $icon;
     public final ComposeFunction2 $selectedIcon;
@@ -29,7 +30,7 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     public final int $$changed;
     public final int $$default;
 
-    public ModeSwitchLambda(Function0 onClick, RestartableLambda options, Modifier modifier,
+    public ModeSwitchLambda(Function0 onClick, ComposableLambda options, Modifier modifier,
             ComposeFunction2 icon, ComposeFunction2 selectedIcon, ComposeFunction2 supportingContent,
             SpacingConfig textStyle, long contentColor, long containerColor, long borderColor, long backgroundColor,
             ShapeSpec shape, int changed, int defaultMask, int variant) {

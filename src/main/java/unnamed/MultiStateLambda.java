@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
@@ -76,7 +77,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     int size = list.size();
                     ItemsProvider itemsProvider = new ItemsProvider(8, list, false);
                     LabelledItems labelledItems = new LabelledItems(list, label, this.value, onSelect);
-                    contentSlotPanel.addEntryAt(size, null, itemsProvider, new RestartableLambda(labelledItems, true, -632812321));
+                    contentSlotPanel.addEntryAt(size, null, itemsProvider, ComposableLambdaKt.composableLambdaInstance(-632812321, true, labelledItems));
                     return KotlinUnit.INSTANCE;
                 }
             case 2:

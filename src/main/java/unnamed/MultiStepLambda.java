@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -98,13 +99,13 @@ public final class MultiStepLambda implements Function1 {
                 }
                 // The sections below are always submitted in this fixed order after the optional
                 // leading item, several of them sharing the same flag and state.
-                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, new ComposableContent(new SharePosterControls(viewModel, dialogHost, actionHandler, state, secondState, this.flag), true, -216278703), 3);
-                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, new ComposableContent(new SharePosterControls(dialogHost, state, viewModel, this.flag, secondState, params), true, -844772870), 3);
-                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, new ComposableContent(new ComposeContentLambda2(1, dialogHost, state, viewModel, secondState, this.flag), true, -1874047719), 3);
-                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, new ComposableContent(new SharePosterControls(viewModel, state, suspendFunction, this.flag, dialogHost, secondState), true, 1391644728), 3);
-                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, new ComposableContent(new EntryToggleContent(dialogHost, state, this.flag, viewModel), true, 362369879), 3);
-                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, new ComposableContent(new SwitchedComposable2(callback, 1, dialogHost), true, -666904970), 3);
-                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, new ComposableContent(new DialogHostContent(dialogHost, 0), true, -1696179819), 3);
+                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, ComposableLambdaKt.composableLambdaInstance(-216278703, true, new SharePosterControls(viewModel, dialogHost, actionHandler, state, secondState, this.flag)), 3);
+                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, ComposableLambdaKt.composableLambdaInstance(-844772870, true, new SharePosterControls(dialogHost, state, viewModel, this.flag, secondState, params)), 3);
+                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, ComposableLambdaKt.composableLambdaInstance(-1874047719, true, new ComposeContentLambda2(1, dialogHost, state, viewModel, secondState, this.flag)), 3);
+                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, ComposableLambdaKt.composableLambdaInstance(1391644728, true, new SharePosterControls(viewModel, state, suspendFunction, this.flag, dialogHost, secondState)), 3);
+                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, ComposableLambdaKt.composableLambdaInstance(362369879, true, new EntryToggleContent(dialogHost, state, this.flag, viewModel)), 3);
+                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, ComposableLambdaKt.composableLambdaInstance(-666904970, true, new SwitchedComposable2(callback, 1, dialogHost)), 3);
+                EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, ComposableLambdaKt.composableLambdaInstance(-1696179819, true, new DialogHostContent(dialogHost, 0)), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -125,7 +126,7 @@ public final class MultiStepLambda implements Function1 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, 13, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(3, list);
                 CalendarItemContent content = new CalendarItemContent(list, this.flag, map, month, calendarConfig, calendarStyle, instant, firstCallback, secondCallback);
-                eventDispatcher.items(size, keyLambda, contentType, new ComposableContent(content, true, -1091073711));
+                eventDispatcher.items(size, keyLambda, contentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                 return Unit.INSTANCE;
             }
             default: {

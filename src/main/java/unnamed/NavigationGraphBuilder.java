@@ -184,13 +184,13 @@ public final class NavigationGraphBuilder implements sw1 {
                 // Adds the category sections built from the usable and inoperable rows. The title,
                 // description plural and instruction strings are fixed resources, and only the
                 // counts and lists vary.
-                DataBackupScreens.appendSections(panel, R.string.batch_operations_category_title, R.plurals.batch_operations_category_description, R.string.batch_operations_category_instruction, size, size1, rows, inoperableRows, reducer, colors, new cv0(wishlistLambda, true, 1874530123));
+                DataBackupScreens.appendSections(panel, R.string.batch_operations_category_title, R.plurals.batch_operations_category_description, R.string.batch_operations_category_instruction, size, size1, rows, inoperableRows, reducer, colors, ComposableLambdaKt.composableLambdaInstance(1874530123, true, wishlistLambda));
                 // The change summary item is only shown once something has changed.
                 if (formState.changeStatistics.count > 0) {
                     ComposeLambda8 summaryLambda = new ComposeLambda8(formState, 0, colors);
                     // The item is added under the fixed key "change-summary", so at most one such
                     // item comes from each call.
-                    lu2.b0(panel, "change-summary", new cv0(summaryLambda, true, -2018509479), 2);
+                    lu2.b0(panel, "change-summary", ComposableLambdaKt.composableLambdaInstance(-2018509479, true, summaryLambda), 2);
                 }
                 // Returned whether or not the change summary item was added.
                 return unit;
@@ -214,7 +214,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 // One TransitionSpec instance is shared by both transition slots of the main tabs
                 // destination. No other destination gets it.
                 final TransitionSpec transition = new TransitionSpec(20);
-                ComposableLambda mainTabsContent = ComposableLambdaKt.composableLambdaInstance(-2138509304, true, new LambdaComposable(tabBarConfig, routeState, navController, 1));
+                androidx.compose.runtime.internal.ComposableLambda mainTabsContent = ComposableLambdaKt.composableLambdaInstance(-2138509304, true, new LambdaComposable(tabBarConfig, routeState, navController, 1));
                 final af3 provider = graphBuilder.g;
                 // The navigator is looked up again from the provider for every destination rather
                 // than reused. Every lookup here asks for the same aw0 class.
@@ -237,7 +237,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 final sw1 first = this.first;
                 // LambdaComposable takes 1 for the main tabs, 2 here and 3 for the about route.
                 // Each captures a different set of values.
-                ComposableLambda assetDetailContent = ComposableLambdaKt.composableLambdaInstance(-288557505, true, new LambdaComposable(navController, first, routeState, 2));
+                androidx.compose.runtime.internal.ComposableLambda assetDetailContent = ComposableLambdaKt.composableLambdaInstance(-288557505, true, new LambdaComposable(navController, first, routeState, 2));
                 aw0 assetDetailNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 assetDetailType = l24.a(AssetDetailRoute.class);
                 final bw0 assetDetailBuilder = new bw0(assetDetailNavigator, assetDetailType, assetDetailContent);
@@ -250,7 +250,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 // 0 through 29 each appear exactly once in this method. Reusing one on another
                 // route would give two routes the same first argument, with only the route class
                 // telling them apart.
-                ComposableLambda renewalHistoryContent = ComposableLambdaKt.composableLambdaInstance(1264529856, true, new ScreenContentBuilder(20, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda renewalHistoryContent = ComposableLambdaKt.composableLambdaInstance(1264529856, true, new ScreenContentBuilder(20, primaryAction));
                 aw0 renewalHistoryNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 renewalHistoryType = l24.a(VirtualRenewalHistoryRoute.class);
                 final bw0 renewalHistoryBuilder = new bw0(renewalHistoryNavigator, renewalHistoryType, renewalHistoryContent);
@@ -260,7 +260,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 final sw1 second = this.second;
                 // This seven-argument RouteDestinationLambda takes index 2. Wishlist creation uses
                 // 0 and data backup uses 1, and all three share the same captured values.
-                ComposableLambda assetCreationContent = ComposableLambdaKt.composableLambdaInstance(-1477350079, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 2));
+                androidx.compose.runtime.internal.ComposableLambda assetCreationContent = ComposableLambdaKt.composableLambdaInstance(-1477350079, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 2));
                 aw0 assetCreationNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 assetCreationType = l24.a(AssetCreationRoute.class);
                 final bw0 assetCreationBuilder = new bw0(assetCreationNavigator, assetCreationType, assetCreationContent);
@@ -269,7 +269,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(assetCreationBuilder.a());
                 // This six-argument form takes the same values as the seven-argument one, but in a
                 // different order and without an index. Keep the argument order exactly as it is.
-                ComposableLambda batchOperationsContent = ComposableLambdaKt.composableLambdaInstance(75737282, true, new RouteDestinationLambda(primaryAction, first, second, routeState, navController, sharedState));
+                androidx.compose.runtime.internal.ComposableLambda batchOperationsContent = ComposableLambdaKt.composableLambdaInstance(75737282, true, new RouteDestinationLambda(primaryAction, first, second, routeState, navController, sharedState));
                 aw0 batchOperationsNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 batchOperationsType = l24.a(AssetBatchOperationsRoute.class);
                 final bw0 batchOperationsBuilder = new bw0(batchOperationsNavigator, batchOperationsType, batchOperationsContent);
@@ -278,21 +278,21 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(batchOperationsBuilder.a());
                 // NavigationScreenContent takes 0, 2, 3 and 4 here. The account route uses the
                 // two-argument form with no index.
-                ComposableLambda assetSortContent = ComposableLambdaKt.composableLambdaInstance(1628824643, true, new NavigationScreenContent(navController, routeState, 2));
+                androidx.compose.runtime.internal.ComposableLambda assetSortContent = ComposableLambdaKt.composableLambdaInstance(1628824643, true, new NavigationScreenContent(navController, routeState, 2));
                 aw0 assetSortNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 assetSortType = l24.a(AssetCustomSortRoute.class);
                 final bw0 assetSortBuilder = new bw0(assetSortNavigator, assetSortType, assetSortContent);
                 assetSortBuilder.i = null;
                 assetSortBuilder.j = null;
                 destinations.add(assetSortBuilder.a());
-                ComposableLambda wishlistSortContent = ComposableLambdaKt.composableLambdaInstance(-1113055292, true, new NavigationScreenContent(navController, routeState, 3));
+                androidx.compose.runtime.internal.ComposableLambda wishlistSortContent = ComposableLambdaKt.composableLambdaInstance(-1113055292, true, new NavigationScreenContent(navController, routeState, 3));
                 aw0 wishlistSortNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 wishlistSortType = l24.a(WishlistCustomSortRoute.class);
                 final bw0 wishlistSortBuilder = new bw0(wishlistSortNavigator, wishlistSortType, wishlistSortContent);
                 wishlistSortBuilder.i = null;
                 wishlistSortBuilder.j = null;
                 destinations.add(wishlistSortBuilder.a());
-                ComposableLambda partSortContent = ComposableLambdaKt.composableLambdaInstance(440032069, true, new NavigationScreenContent(navController, routeState, 4));
+                androidx.compose.runtime.internal.ComposableLambda partSortContent = ComposableLambdaKt.composableLambdaInstance(440032069, true, new NavigationScreenContent(navController, routeState, 4));
                 aw0 partSortNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 partSortType = l24.a(AssetPartSortRoute.class);
                 final bw0 partSortBuilder = new bw0(partSortNavigator, partSortType, partSortContent);
@@ -302,14 +302,14 @@ public final class NavigationGraphBuilder implements sw1 {
                 // NavRouteContent uses indices 0 through 5, each once across the search, password,
                 // function, personal settings and tab bar routes. The index is what separates
                 // these routes' content objects.
-                ComposableLambda assetSearchContent = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new NavRouteContent(primaryAction, navController, 5));
+                androidx.compose.runtime.internal.ComposableLambda assetSearchContent = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new NavRouteContent(primaryAction, navController, 5));
                 aw0 assetSearchNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 assetSearchType = l24.a(AssetSearchRoute.class);
                 final bw0 assetSearchBuilder = new bw0(assetSearchNavigator, assetSearchType, assetSearchContent);
                 assetSearchBuilder.i = null;
                 assetSearchBuilder.j = null;
                 destinations.add(assetSearchBuilder.a());
-                ComposableLambda wishlistSearchContent = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new NavRouteContent(primaryAction, navController, 0));
+                androidx.compose.runtime.internal.ComposableLambda wishlistSearchContent = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new NavRouteContent(primaryAction, navController, 0));
                 aw0 wishlistSearchNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 wishlistSearchType = l24.a(WishlistSearchRoute.class);
                 final bw0 wishlistSearchBuilder = new bw0(wishlistSearchNavigator, wishlistSearchType, wishlistSearchContent);
@@ -318,14 +318,14 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(wishlistSearchBuilder.a());
                 // ScreenContentBuilder destinations differ only by this leading number. All of
                 // them share the same primaryAction.
-                ComposableLambda maintenanceHistoryContent = ComposableLambdaKt.composableLambdaInstance(-360014187, true, new ScreenContentBuilder(0, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda maintenanceHistoryContent = ComposableLambdaKt.composableLambdaInstance(-360014187, true, new ScreenContentBuilder(0, primaryAction));
                 aw0 maintenanceHistoryNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 maintenanceHistoryType = l24.a(MaintenanceHistoryRoute.class);
                 final bw0 maintenanceHistoryBuilder = new bw0(maintenanceHistoryNavigator, maintenanceHistoryType, maintenanceHistoryContent);
                 maintenanceHistoryBuilder.i = null;
                 maintenanceHistoryBuilder.j = null;
                 destinations.add(maintenanceHistoryBuilder.a());
-                ComposableLambda wishlistCreationContent = ComposableLambdaKt.composableLambdaInstance(1193073174, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 0));
+                androidx.compose.runtime.internal.ComposableLambda wishlistCreationContent = ComposableLambdaKt.composableLambdaInstance(1193073174, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 0));
                 aw0 wishlistCreationNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 wishlistCreationType = l24.a(WishlistCreationRoute.class);
                 final bw0 wishlistCreationBuilder = new bw0(wishlistCreationNavigator, wishlistCreationType, wishlistCreationContent);
@@ -334,7 +334,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(wishlistCreationBuilder.a());
                 // ControllerRouteContent uses 0 for the splash route, 1 for launch args and 2 for
                 // import confirmation. It captures only the controller.
-                ComposableLambda splashContent = ComposableLambdaKt.composableLambdaInstance(-1548806761, true, new ControllerRouteContent(navController, 0));
+                androidx.compose.runtime.internal.ComposableLambda splashContent = ComposableLambdaKt.composableLambdaInstance(-1548806761, true, new ControllerRouteContent(navController, 0));
                 aw0 splashNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 // SplashRoute and LaunchArgs have no import. Since every import in this file names
                 // a single type, they resolve from this class's own package.
@@ -343,14 +343,14 @@ public final class NavigationGraphBuilder implements sw1 {
                 splashBuilder.i = null;
                 splashBuilder.j = null;
                 destinations.add(splashBuilder.a());
-                ComposableLambda launchArgsContent = ComposableLambdaKt.composableLambdaInstance(4280600, true, new ControllerRouteContent(navController, 1));
+                androidx.compose.runtime.internal.ComposableLambda launchArgsContent = ComposableLambdaKt.composableLambdaInstance(4280600, true, new ControllerRouteContent(navController, 1));
                 aw0 launchArgsNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 launchArgsType = l24.a(LaunchArgs.class);
                 final bw0 launchArgsBuilder = new bw0(launchArgsNavigator, launchArgsType, launchArgsContent);
                 launchArgsBuilder.i = null;
                 launchArgsBuilder.j = null;
                 destinations.add(launchArgsBuilder.a());
-                ComposableLambda wishlistDetailContent = ComposableLambdaKt.composableLambdaInstance(1557367961, true, new NavigationScreenContent(navController, routeState, 0));
+                androidx.compose.runtime.internal.ComposableLambda wishlistDetailContent = ComposableLambdaKt.composableLambdaInstance(1557367961, true, new NavigationScreenContent(navController, routeState, 0));
                 aw0 wishlistDetailNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 wishlistDetailType = l24.a(WishlistDetailRoute.class);
                 final bw0 wishlistDetailBuilder = new bw0(wishlistDetailNavigator, wishlistDetailType, wishlistDetailContent);
@@ -358,7 +358,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 wishlistDetailBuilder.j = null;
                 destinations.add(wishlistDetailBuilder.a());
                 // Membership captures second and sharedState, but not first.
-                ComposableLambda membershipContent = ComposableLambdaKt.composableLambdaInstance(-1184511974, true, new MembershipRouteHandler(primaryAction, navController, second, routeState, sharedState));
+                androidx.compose.runtime.internal.ComposableLambda membershipContent = ComposableLambdaKt.composableLambdaInstance(-1184511974, true, new MembershipRouteHandler(primaryAction, navController, second, routeState, sharedState));
                 aw0 membershipNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 membershipType = l24.a(MembershipRoute.class);
                 final bw0 membershipBuilder = new bw0(membershipNavigator, membershipType, membershipContent);
@@ -366,161 +366,161 @@ public final class NavigationGraphBuilder implements sw1 {
                 membershipBuilder.j = null;
                 destinations.add(membershipBuilder.a());
                 // This is the only NavigationScreenContent built without an index argument.
-                ComposableLambda accountContent = ComposableLambdaKt.composableLambdaInstance(368575387, true, new NavigationScreenContent(navController, routeState));
+                androidx.compose.runtime.internal.ComposableLambda accountContent = ComposableLambdaKt.composableLambdaInstance(368575387, true, new NavigationScreenContent(navController, routeState));
                 aw0 accountNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 accountType = l24.a(AccountRoute.class);
                 final bw0 accountBuilder = new bw0(accountNavigator, accountType, accountContent);
                 accountBuilder.i = null;
                 accountBuilder.j = null;
                 destinations.add(accountBuilder.a());
-                ComposableLambda changePasswordContent = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new NavRouteContent(primaryAction, navController, 1));
+                androidx.compose.runtime.internal.ComposableLambda changePasswordContent = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new NavRouteContent(primaryAction, navController, 1));
                 aw0 changePasswordNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 changePasswordType = l24.a(ChangePasswordRoute.class);
                 final bw0 changePasswordBuilder = new bw0(changePasswordNavigator, changePasswordType, changePasswordContent);
                 changePasswordBuilder.i = null;
                 changePasswordBuilder.j = null;
                 destinations.add(changePasswordBuilder.a());
-                ComposableLambda forgotPasswordContent = ComposableLambdaKt.composableLambdaInstance(-820217187, true, new ScreenContentBuilder(1, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda forgotPasswordContent = ComposableLambdaKt.composableLambdaInstance(-820217187, true, new ScreenContentBuilder(1, primaryAction));
                 aw0 forgotPasswordNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 forgotPasswordType = l24.a(ForgotPasswordRoute.class);
                 final bw0 forgotPasswordBuilder = new bw0(forgotPasswordNavigator, forgotPasswordType, forgotPasswordContent);
                 forgotPasswordBuilder.i = null;
                 forgotPasswordBuilder.j = null;
                 destinations.add(forgotPasswordBuilder.a());
-                ComposableLambda deviceManagementContent = ComposableLambdaKt.composableLambdaInstance(732870174, true, new ScreenContentBuilder(2, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda deviceManagementContent = ComposableLambdaKt.composableLambdaInstance(732870174, true, new ScreenContentBuilder(2, primaryAction));
                 aw0 deviceManagementNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 deviceManagementType = l24.a(DeviceManagementRoute.class);
                 final bw0 deviceManagementBuilder = new bw0(deviceManagementNavigator, deviceManagementType, deviceManagementContent);
                 deviceManagementBuilder.i = null;
                 deviceManagementBuilder.j = null;
                 destinations.add(deviceManagementBuilder.a());
-                ComposableLambda functionManagementContent = ComposableLambdaKt.composableLambdaInstance(541053748, true, new NavRouteContent(primaryAction, navController, 2));
+                androidx.compose.runtime.internal.ComposableLambda functionManagementContent = ComposableLambdaKt.composableLambdaInstance(541053748, true, new NavRouteContent(primaryAction, navController, 2));
                 aw0 functionManagementNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 functionManagementType = l24.a(FunctionManagementRoute.class);
                 final bw0 functionManagementBuilder = new bw0(functionManagementNavigator, functionManagementType, functionManagementContent);
                 functionManagementBuilder.i = null;
                 functionManagementBuilder.j = null;
                 destinations.add(functionManagementBuilder.a());
-                ComposableLambda channelManagementContent = ComposableLambdaKt.composableLambdaInstance(2094141109, true, new ScreenContentBuilder(3, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda channelManagementContent = ComposableLambdaKt.composableLambdaInstance(2094141109, true, new ScreenContentBuilder(3, primaryAction));
                 aw0 channelManagementNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 channelManagementType = l24.a(ChannelManagementRoute.class);
                 final bw0 channelManagementBuilder = new bw0(channelManagementNavigator, channelManagementType, channelManagementContent);
                 channelManagementBuilder.i = null;
                 channelManagementBuilder.j = null;
                 destinations.add(channelManagementBuilder.a());
-                ComposableLambda usageUnitContent = ComposableLambdaKt.composableLambdaInstance(-647738826, true, new ScreenContentBuilder(4, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda usageUnitContent = ComposableLambdaKt.composableLambdaInstance(-647738826, true, new ScreenContentBuilder(4, primaryAction));
                 aw0 usageUnitNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 usageUnitType = l24.a(UsageUnitManagementRoute.class);
                 final bw0 usageUnitBuilder = new bw0(usageUnitNavigator, usageUnitType, usageUnitContent);
                 usageUnitBuilder.i = null;
                 usageUnitBuilder.j = null;
                 destinations.add(usageUnitBuilder.a());
-                ComposableLambda personalSettingsContent = ComposableLambdaKt.composableLambdaInstance(905348535, true, new NavRouteContent(primaryAction, navController, 3));
+                androidx.compose.runtime.internal.ComposableLambda personalSettingsContent = ComposableLambdaKt.composableLambdaInstance(905348535, true, new NavRouteContent(primaryAction, navController, 3));
                 aw0 personalSettingsNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 personalSettingsType = l24.a(PersonalSettingsRoute.class);
                 final bw0 personalSettingsBuilder = new bw0(personalSettingsNavigator, personalSettingsType, personalSettingsContent);
                 personalSettingsBuilder.i = null;
                 personalSettingsBuilder.j = null;
                 destinations.add(personalSettingsBuilder.a());
-                ComposableLambda appIconContent = ComposableLambdaKt.composableLambdaInstance(-1836531400, true, new ScreenContentBuilder(5, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda appIconContent = ComposableLambdaKt.composableLambdaInstance(-1836531400, true, new ScreenContentBuilder(5, primaryAction));
                 aw0 appIconNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 appIconType = l24.a(AppIconSettingsRoute.class);
                 final bw0 appIconBuilder = new bw0(appIconNavigator, appIconType, appIconContent);
                 appIconBuilder.i = null;
                 appIconBuilder.j = null;
                 destinations.add(appIconBuilder.a());
-                ComposableLambda languageContent = ComposableLambdaKt.composableLambdaInstance(-283444039, true, new ScreenContentBuilder(6, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda languageContent = ComposableLambdaKt.composableLambdaInstance(-283444039, true, new ScreenContentBuilder(6, primaryAction));
                 aw0 languageNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 languageType = l24.a(LanguageSettingsRoute.class);
                 final bw0 languageBuilder = new bw0(languageNavigator, languageType, languageContent);
                 languageBuilder.i = null;
                 languageBuilder.j = null;
                 destinations.add(languageBuilder.a());
-                ComposableLambda currencyContent = ComposableLambdaKt.composableLambdaInstance(1269643322, true, new ScreenContentBuilder(7, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda currencyContent = ComposableLambdaKt.composableLambdaInstance(1269643322, true, new ScreenContentBuilder(7, primaryAction));
                 aw0 currencyNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 currencyType = l24.a(CurrencySettingsRoute.class);
                 final bw0 currencyBuilder = new bw0(currencyNavigator, currencyType, currencyContent);
                 currencyBuilder.i = null;
                 currencyBuilder.j = null;
                 destinations.add(currencyBuilder.a());
-                ComposableLambda timeDisplayContent = ComposableLambdaKt.composableLambdaInstance(-1472236613, true, new ScreenContentBuilder(8, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda timeDisplayContent = ComposableLambdaKt.composableLambdaInstance(-1472236613, true, new ScreenContentBuilder(8, primaryAction));
                 aw0 timeDisplayNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 timeDisplayType = l24.a(TimeDisplaySettingsRoute.class);
                 final bw0 timeDisplayBuilder = new bw0(timeDisplayNavigator, timeDisplayType, timeDisplayContent);
                 timeDisplayBuilder.i = null;
                 timeDisplayBuilder.j = null;
                 destinations.add(timeDisplayBuilder.a());
-                ComposableLambda priceDisplayContent = ComposableLambdaKt.composableLambdaInstance(80850748, true, new ScreenContentBuilder(9, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda priceDisplayContent = ComposableLambdaKt.composableLambdaInstance(80850748, true, new ScreenContentBuilder(9, primaryAction));
                 aw0 priceDisplayNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 priceDisplayType = l24.a(PriceDisplaySettingsRoute.class);
                 final bw0 priceDisplayBuilder = new bw0(priceDisplayNavigator, priceDisplayType, priceDisplayContent);
                 priceDisplayBuilder.i = null;
                 priceDisplayBuilder.j = null;
                 destinations.add(priceDisplayBuilder.a());
-                ComposableLambda costUnitContent = ComposableLambdaKt.composableLambdaInstance(1633938109, true, new ScreenContentBuilder(10, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda costUnitContent = ComposableLambdaKt.composableLambdaInstance(1633938109, true, new ScreenContentBuilder(10, primaryAction));
                 aw0 costUnitNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 costUnitType = l24.a(VirtualCostUnitSettingsRoute.class);
                 final bw0 costUnitBuilder = new bw0(costUnitNavigator, costUnitType, costUnitContent);
                 costUnitBuilder.i = null;
                 costUnitBuilder.j = null;
                 destinations.add(costUnitBuilder.a());
-                ComposableLambda cardHighlightContent = ComposableLambdaKt.composableLambdaInstance(1442121683, true, new ScreenContentBuilder(11, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda cardHighlightContent = ComposableLambdaKt.composableLambdaInstance(1442121683, true, new ScreenContentBuilder(11, primaryAction));
                 aw0 cardHighlightNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 cardHighlightType = l24.a(AssetCardHighlightSettingsRoute.class);
                 final bw0 cardHighlightBuilder = new bw0(cardHighlightNavigator, cardHighlightType, cardHighlightContent);
                 cardHighlightBuilder.i = null;
                 cardHighlightBuilder.j = null;
                 destinations.add(cardHighlightBuilder.a());
-                ComposableLambda cardStyleContent = ComposableLambdaKt.composableLambdaInstance(-1299758252, true, new ScreenContentBuilder(12, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda cardStyleContent = ComposableLambdaKt.composableLambdaInstance(-1299758252, true, new ScreenContentBuilder(12, primaryAction));
                 aw0 cardStyleNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 cardStyleType = l24.a(CardStyleSettingsRoute.class);
                 final bw0 cardStyleBuilder = new bw0(cardStyleNavigator, cardStyleType, cardStyleContent);
                 cardStyleBuilder.i = null;
                 cardStyleBuilder.j = null;
                 destinations.add(cardStyleBuilder.a());
-                ComposableLambda numberStyleContent = ComposableLambdaKt.composableLambdaInstance(253329109, true, new ScreenContentBuilder(13, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda numberStyleContent = ComposableLambdaKt.composableLambdaInstance(253329109, true, new ScreenContentBuilder(13, primaryAction));
                 aw0 numberStyleNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 numberStyleType = l24.a(NumberStylePreviewRoute.class);
                 final bw0 numberStyleBuilder = new bw0(numberStyleNavigator, numberStyleType, numberStyleContent);
                 numberStyleBuilder.i = null;
                 numberStyleBuilder.j = null;
                 destinations.add(numberStyleBuilder.a());
-                ComposableLambda iconDisplayContent = ComposableLambdaKt.composableLambdaInstance(1806416470, true, new ScreenContentBuilder(14, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda iconDisplayContent = ComposableLambdaKt.composableLambdaInstance(1806416470, true, new ScreenContentBuilder(14, primaryAction));
                 aw0 iconDisplayNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 iconDisplayType = l24.a(AssetIconDisplaySettingsRoute.class);
                 final bw0 iconDisplayBuilder = new bw0(iconDisplayNavigator, iconDisplayType, iconDisplayContent);
                 iconDisplayBuilder.i = null;
                 iconDisplayBuilder.j = null;
                 destinations.add(iconDisplayBuilder.a());
-                ComposableLambda gainLossColorsContent = ComposableLambdaKt.composableLambdaInstance(-935463465, true, new ScreenContentBuilder(15, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda gainLossColorsContent = ComposableLambdaKt.composableLambdaInstance(-935463465, true, new ScreenContentBuilder(15, primaryAction));
                 aw0 gainLossColorsNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 gainLossColorsType = l24.a(GainLossColorSchemeSettingsRoute.class);
                 final bw0 gainLossColorsBuilder = new bw0(gainLossColorsNavigator, gainLossColorsType, gainLossColorsContent);
                 gainLossColorsBuilder.i = null;
                 gainLossColorsBuilder.j = null;
                 destinations.add(gainLossColorsBuilder.a());
-                ComposableLambda virtualCategoriesContent = ComposableLambdaKt.composableLambdaInstance(617623896, true, new ScreenContentBuilder(16, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda virtualCategoriesContent = ComposableLambdaKt.composableLambdaInstance(617623896, true, new ScreenContentBuilder(16, primaryAction));
                 aw0 virtualCategoriesNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 virtualCategoriesType = l24.a(HomeVirtualCategoriesRoute.class);
                 final bw0 virtualCategoriesBuilder = new bw0(virtualCategoriesNavigator, virtualCategoriesType, virtualCategoriesContent);
                 virtualCategoriesBuilder.i = null;
                 virtualCategoriesBuilder.j = null;
                 destinations.add(virtualCategoriesBuilder.a());
-                ComposableLambda formSectionsContent = ComposableLambdaKt.composableLambdaInstance(-2124256039, true, new ScreenContentBuilder(17, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda formSectionsContent = ComposableLambdaKt.composableLambdaInstance(-2124256039, true, new ScreenContentBuilder(17, primaryAction));
                 aw0 formSectionsNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 formSectionsType = l24.a(AssetFormSectionsRoute.class);
                 final bw0 formSectionsBuilder = new bw0(formSectionsNavigator, formSectionsType, formSectionsContent);
                 formSectionsBuilder.i = null;
                 formSectionsBuilder.j = null;
                 destinations.add(formSectionsBuilder.a());
-                ComposableLambda filterOrderContent = ComposableLambdaKt.composableLambdaInstance(-571168678, true, new ScreenContentBuilder(18, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda filterOrderContent = ComposableLambdaKt.composableLambdaInstance(-571168678, true, new ScreenContentBuilder(18, primaryAction));
                 aw0 filterOrderNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 filterOrderType = l24.a(HomeAssetFilterOrderSettingsRoute.class);
                 final bw0 filterOrderBuilder = new bw0(filterOrderNavigator, filterOrderType, filterOrderContent);
                 filterOrderBuilder.i = null;
                 filterOrderBuilder.j = null;
                 destinations.add(filterOrderBuilder.a());
-                ComposableLambda costProgressContent = ComposableLambdaKt.composableLambdaInstance(981918683, true, new ScreenContentBuilder(19, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda costProgressContent = ComposableLambdaKt.composableLambdaInstance(981918683, true, new ScreenContentBuilder(19, primaryAction));
                 aw0 costProgressNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 costProgressType = l24.a(TargetCostCardProgressRoute.class);
                 final bw0 costProgressBuilder = new bw0(costProgressNavigator, costProgressType, costProgressContent);
@@ -529,49 +529,49 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(costProgressBuilder.a());
                 // 20 is skipped here because renewal history already took it near the top. The
                 // indices resume at 21.
-                ComposableLambda reminderContent = ComposableLambdaKt.composableLambdaInstance(-1759961252, true, new ScreenContentBuilder(21, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda reminderContent = ComposableLambdaKt.composableLambdaInstance(-1759961252, true, new ScreenContentBuilder(21, primaryAction));
                 aw0 reminderNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 reminderType = l24.a(ReminderNotificationSettingsRoute.class);
                 final bw0 reminderBuilder = new bw0(reminderNavigator, reminderType, reminderContent);
                 reminderBuilder.i = null;
                 reminderBuilder.j = null;
                 destinations.add(reminderBuilder.a());
-                ComposableLambda metalPricesContent = ComposableLambdaKt.composableLambdaInstance(-1951777678, true, new ScreenContentBuilder(22, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda metalPricesContent = ComposableLambdaKt.composableLambdaInstance(-1951777678, true, new ScreenContentBuilder(22, primaryAction));
                 aw0 metalPricesNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 metalPricesType = l24.a(PreciousMetalPricesRoute.class);
                 final bw0 metalPricesBuilder = new bw0(metalPricesNavigator, metalPricesType, metalPricesContent);
                 metalPricesBuilder.i = null;
                 metalPricesBuilder.j = null;
                 destinations.add(metalPricesBuilder.a());
-                ComposableLambda costDisplayContent = ComposableLambdaKt.composableLambdaInstance(-398690317, true, new ScreenContentBuilder(23, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda costDisplayContent = ComposableLambdaKt.composableLambdaInstance(-398690317, true, new ScreenContentBuilder(23, primaryAction));
                 aw0 costDisplayNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 costDisplayType = l24.a(CostDisplaySettingsRoute.class);
                 final bw0 costDisplayBuilder = new bw0(costDisplayNavigator, costDisplayType, costDisplayContent);
                 costDisplayBuilder.i = null;
                 costDisplayBuilder.j = null;
                 destinations.add(costDisplayBuilder.a());
-                ComposableLambda targetCostDisplayContent = ComposableLambdaKt.composableLambdaInstance(1154397044, true, new ScreenContentBuilder(24, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda targetCostDisplayContent = ComposableLambdaKt.composableLambdaInstance(1154397044, true, new ScreenContentBuilder(24, primaryAction));
                 aw0 targetCostDisplayNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 targetCostDisplayType = l24.a(TargetCostDisplaySettingsRoute.class);
                 final bw0 targetCostDisplayBuilder = new bw0(targetCostDisplayNavigator, targetCostDisplayType, targetCostDisplayContent);
                 targetCostDisplayBuilder.i = null;
                 targetCostDisplayBuilder.j = null;
                 destinations.add(targetCostDisplayBuilder.a());
-                ComposableLambda holdingsOverviewContent = ComposableLambdaKt.composableLambdaInstance(-1587482891, true, new ScreenContentBuilder(25, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda holdingsOverviewContent = ComposableLambdaKt.composableLambdaInstance(-1587482891, true, new ScreenContentBuilder(25, primaryAction));
                 aw0 holdingsOverviewNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 holdingsOverviewType = l24.a(StatsHoldingsOverviewSettingsRoute.class);
                 final bw0 holdingsOverviewBuilder = new bw0(holdingsOverviewNavigator, holdingsOverviewType, holdingsOverviewContent);
                 holdingsOverviewBuilder.i = null;
                 holdingsOverviewBuilder.j = null;
                 destinations.add(holdingsOverviewBuilder.a());
-                ComposableLambda dataBackupContent = ComposableLambdaKt.composableLambdaInstance(-34395530, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 1));
+                androidx.compose.runtime.internal.ComposableLambda dataBackupContent = ComposableLambdaKt.composableLambdaInstance(-34395530, true, new RouteDestinationLambda(primaryAction, navController, first, second, routeState, sharedState, 1));
                 aw0 dataBackupNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 dataBackupType = l24.a(DataBackupRoute.class);
                 final bw0 dataBackupBuilder = new bw0(dataBackupNavigator, dataBackupType, dataBackupContent);
                 dataBackupBuilder.i = null;
                 dataBackupBuilder.j = null;
                 destinations.add(dataBackupBuilder.a());
-                ComposableLambda importConfirmationContent = ComposableLambdaKt.composableLambdaInstance(1518691831, true, new ControllerRouteContent(navController, 2));
+                androidx.compose.runtime.internal.ComposableLambda importConfirmationContent = ComposableLambdaKt.composableLambdaInstance(1518691831, true, new ControllerRouteContent(navController, 2));
                 aw0 importConfirmationNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 importConfirmationType = l24.a(DataBackupImportConfirmationRoute.class);
                 final bw0 importConfirmationBuilder = new bw0(importConfirmationNavigator, importConfirmationType, importConfirmationContent);
@@ -580,7 +580,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(importConfirmationBuilder.a());
                 // Status management and category management are the only routes besides the main
                 // tabs that receive tabBarConfig.
-                ComposableLambda statusManagementContent = ComposableLambdaKt.composableLambdaInstance(-1223188104, true, new SettingsScreenLambda(primaryAction, 2, tabBarConfig));
+                androidx.compose.runtime.internal.ComposableLambda statusManagementContent = ComposableLambdaKt.composableLambdaInstance(-1223188104, true, new SettingsScreenLambda(primaryAction, 2, tabBarConfig));
                 aw0 statusManagementNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 statusManagementType = l24.a(AssetStatusManagementRoute.class);
                 final bw0 statusManagementBuilder = new bw0(statusManagementNavigator, statusManagementType, statusManagementContent);
@@ -589,28 +589,28 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(statusManagementBuilder.a());
                 // Category management is the only RouteDestinationLambda that takes tabBarConfig.
                 // It takes no navigation controller.
-                ComposableLambda categoryManagementContent = ComposableLambdaKt.composableLambdaInstance(329899257, true, new RouteDestinationLambda(tabBarConfig, routeState, primaryAction, first, second, sharedState));
+                androidx.compose.runtime.internal.ComposableLambda categoryManagementContent = ComposableLambdaKt.composableLambdaInstance(329899257, true, new RouteDestinationLambda(tabBarConfig, routeState, primaryAction, first, second, sharedState));
                 aw0 categoryManagementNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 categoryManagementType = l24.a(CategoryManagementRoute.class);
                 final bw0 categoryManagementBuilder = new bw0(categoryManagementNavigator, categoryManagementType, categoryManagementContent);
                 categoryManagementBuilder.i = null;
                 categoryManagementBuilder.j = null;
                 destinations.add(categoryManagementBuilder.a());
-                ComposableLambda tabBarModulesContent = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new NavRouteContent(primaryAction, navController, 4));
+                androidx.compose.runtime.internal.ComposableLambda tabBarModulesContent = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new NavRouteContent(primaryAction, navController, 4));
                 aw0 tabBarModulesNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 tabBarModulesType = l24.a(TabBarModuleSettingsRoute.class);
                 final bw0 tabBarModulesBuilder = new bw0(tabBarModulesNavigator, tabBarModulesType, tabBarModulesContent);
                 tabBarModulesBuilder.i = null;
                 tabBarModulesBuilder.j = null;
                 destinations.add(tabBarModulesBuilder.a());
-                ComposableLambda homeSubmodulesContent = ComposableLambdaKt.composableLambdaInstance(-858893317, true, new ScreenContentBuilder(26, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda homeSubmodulesContent = ComposableLambdaKt.composableLambdaInstance(-858893317, true, new ScreenContentBuilder(26, primaryAction));
                 aw0 homeSubmodulesNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 homeSubmodulesType = l24.a(HomeSubmodulesRoute.class);
                 final bw0 homeSubmodulesBuilder = new bw0(homeSubmodulesNavigator, homeSubmodulesType, homeSubmodulesContent);
                 homeSubmodulesBuilder.i = null;
                 homeSubmodulesBuilder.j = null;
                 destinations.add(homeSubmodulesBuilder.a());
-                ComposableLambda contactUsContent = ComposableLambdaKt.composableLambdaInstance(-1050709743, true, new ScreenContentBuilder(27, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda contactUsContent = ComposableLambdaKt.composableLambdaInstance(-1050709743, true, new ScreenContentBuilder(27, primaryAction));
                 aw0 contactUsNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 contactUsType = l24.a(ContactUsRoute.class);
                 final bw0 contactUsBuilder = new bw0(contactUsNavigator, contactUsType, contactUsContent);
@@ -619,21 +619,21 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.add(contactUsBuilder.a());
                 // The fifth field, cast to secondaryAction, is read only here. No other route
                 // depends on it.
-                ComposableLambda aboutContent = ComposableLambdaKt.composableLambdaInstance(502377618, true, new LambdaComposable(primaryAction, secondaryAction, navController, 3));
+                androidx.compose.runtime.internal.ComposableLambda aboutContent = ComposableLambdaKt.composableLambdaInstance(502377618, true, new LambdaComposable(primaryAction, secondaryAction, navController, 3));
                 aw0 aboutNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 aboutType = l24.a(AboutRoute.class);
                 final bw0 aboutBuilder = new bw0(aboutNavigator, aboutType, aboutContent);
                 aboutBuilder.i = null;
                 aboutBuilder.j = null;
                 destinations.add(aboutBuilder.a());
-                ComposableLambda legalDocumentContent = ComposableLambdaKt.composableLambdaInstance(2055464979, true, new ScreenContentBuilder(28, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda legalDocumentContent = ComposableLambdaKt.composableLambdaInstance(2055464979, true, new ScreenContentBuilder(28, primaryAction));
                 aw0 legalDocumentNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 legalDocumentType = l24.a(LegalDocumentRoute.class);
                 final bw0 legalDocumentBuilder = new bw0(legalDocumentNavigator, legalDocumentType, legalDocumentContent);
                 legalDocumentBuilder.i = null;
                 legalDocumentBuilder.j = null;
                 destinations.add(legalDocumentBuilder.a());
-                ComposableLambda releaseNotesContent = ComposableLambdaKt.composableLambdaInstance(-686414956, true, new ScreenContentBuilder(29, primaryAction));
+                androidx.compose.runtime.internal.ComposableLambda releaseNotesContent = ComposableLambdaKt.composableLambdaInstance(-686414956, true, new ScreenContentBuilder(29, primaryAction));
                 aw0 releaseNotesNavigator = (aw0) provider.b(kq1.G(aw0.class));
                 kr0 releaseNotesType = l24.a(ReleaseNotesRoute.class);
                 final bw0 releaseNotesBuilder = new bw0(releaseNotesNavigator, releaseNotesType, releaseNotesContent);

@@ -9,7 +9,7 @@ import com.talvovia.ithings.IThingsActivity;
 /**
  * Builds the PendingIntent that opens IThingsActivity for a notification route.
  */
-public final class NotificationIntentFactory {
+public final class NotificationIntentFactory implements ContentIntentFactory {
    public final Context context;
 
    public NotificationIntentFactory(Context context) {
@@ -19,23 +19,23 @@ public final class NotificationIntentFactory {
    /**
     * Returns null for a route type not handled here, so callers must handle null.
     */
-   public final PendingIntent createPendingIntent(int requestCode, NotificationRoute route) {
+   public final PendingIntent create(int requestCode, NotificationDestination route) {
       Context context;
       Intent intent = new Intent(context = this.context, IThingsActivity.class);
       // Home and wishlist share one flag set. The two reactivation routes share another and also
       // carry the pending-route marker.
-      if (route.equals(HomeRoute.INSTANCE)) {
+      if (route.equals(AssetReminderDestination.INSTANCE)) {
          intent.setFlags(335544320);
-      } else if (route.equals(WishlistRoute.INSTANCE)) {
+      } else if (route.equals(WishlistCountdownDestination.INSTANCE)) {
          intent.setFlags(335544320);
          intent.putExtra("openWishlistTab", true);
-      } else if (route instanceof GentleReactivationEffect) {
+      } else if (route instanceof GentleReactivationDestination) {
          intent.setFlags(872415232);
          intent.putExtra("pending_app_notification_route", true);
          intent.putExtra("routeType", "gentleFreeUser");
          // The destination is sent by its name() string, so the receiving side must match on that
          // exact text.
-         intent.putExtra("destination", ((GentleReactivationEffect)route).destination.name());
+         intent.putExtra("destination", ((GentleReactivationDestination)route).destination.name());
       } else {
          if (!(route instanceof MembershipReactivation)) {
             ErrorThrower.logUnknownRoute();

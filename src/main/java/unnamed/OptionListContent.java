@@ -75,7 +75,7 @@ public final class OptionListContent implements vw1 {
                                 // This is false only for the last row. With 3 options, index 2
                                 // gives 2 < 2, which is false.
                                 boolean hasNext = index < options.size() - 1;
-                                ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(2014602262, true, new OptionHeaderLambda(iconContent, 3, key), composer, 54);
+                                androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(2014602262, true, new OptionHeaderLambda(iconContent, 3, key), composer, 54);
                                 // The click handler is rebuilt whenever onSelect or this row's key
                                 // changes, so each row's handler carries its own key.
                                 boolean keysChanged = composer.changed(onSelect) | composer.changed(key);

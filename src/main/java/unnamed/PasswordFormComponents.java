@@ -269,7 +269,7 @@ public abstract class PasswordFormComponents {
             }
 
             final Modifier descriptionModifier = bf4.b(fieldModifier, false, (sw1) lambda);
-            final ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(
+            final androidx.compose.runtime.internal.ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(
                     591289358, true,
                     new PlaceholderContent(value, colors, placeholder),
                     $composer

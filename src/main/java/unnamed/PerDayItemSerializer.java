@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +12,7 @@ import java.time.Instant;
 
 public final class PerDayItemSerializer implements GeneratedSerializer {
     public static final PerDayItemSerializer INSTANCE = new PerDayItemSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final SerialClassDescBuilder builder = new SerialClassDescBuilder("com.talvovia.ithings.core.widget.WidgetPayload.PerDayItem", INSTANCE, 3);
@@ -29,7 +30,7 @@ public final class PerDayItemSerializer implements GeneratedSerializer {
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = PerDayItemSerializer.descriptor;
+        final SerialDescriptor descriptor = PerDayItemSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean b = true;
         int n = 0;
@@ -65,14 +66,14 @@ public final class PerDayItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PerDayItemSerializer.descriptor;
     }
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final PerDayItem item = (PerDayItem)o;
-        final TypeDescriptor descriptor = PerDayItemSerializer.descriptor;
+        final SerialDescriptor descriptor = PerDayItemSerializer.descriptor;
         final FieldVisitor beginStructure = encoder.beginStructure(descriptor);
         final double costBasis = item.costBasis;
         final Instant usageEnd = item.usageEnd;

@@ -424,7 +424,7 @@ public final class PickerContentLambda implements vw1 {
                             // when a period row follows. With three cycles and no period, rows 0
                             // and 1 have dividers and row 2 does not.
                             boolean showDivider = index < cycles.size() - 1 || period != null;
-                            ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1003718406, true, new ComposeLambdaWrapper3(cycle, currentCycle, colors, 26),
+                            androidx.compose.runtime.internal.ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1003718406, true, new ComposeLambdaWrapper3(cycle, currentCycle, colors, 26),
                                     composer, 54);
                             boolean clickChanged = composer.changed(onCycleSelected) | composer.changed(cycle);
                             Object onClick = composer.rememberedValue();
@@ -461,7 +461,7 @@ public final class PickerContentLambda implements vw1 {
                                 composer.startReplaceGroup(249031321);
                                 composer.endReplaceGroup();
                             }
-                            ComposableLambda periodLeading = ComposableLambdaKt.rememberComposableLambda(-911334352, true, new ComposeLambdaWrapper2(periodCycle, 18, colors),
+                            androidx.compose.runtime.internal.ComposableLambda periodLeading = ComposableLambdaKt.rememberComposableLambda(-911334352, true, new ComposeLambdaWrapper2(periodCycle, 18, colors),
                                     composer, 54);
                             boolean periodChanged = composer.changed(onPeriodSelected) | composer.changed(period.ordinal());
                             Object onPeriodClick = composer.rememberedValue();

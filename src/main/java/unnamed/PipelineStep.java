@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Fills a content panel with the detail sections, each added as a restartable
  * composable lambda.
@@ -379,7 +381,7 @@ public final class PipelineStep implements UnaryLambda {
         // Each RestartableLambda carries its own fixed integer key; keep every slot's key distinct
         // and unchanged when slots are moved or added. Items are added in call order, so moving a
         // block reorders the sections.
-        ContentSlotPanel.addItem(b, null, new RestartableLambda(adapter, true, 1588655657), 3);
+        ContentSlotPanel.addItem(b, null, ComposableLambdaKt.composableLambdaInstance(1588655657, true, adapter), 3);
 
         // ── Slot C — DataLoader ───────────────────────────
         final DataLoader loader = new DataLoader(
@@ -393,7 +395,7 @@ public final class PipelineStep implements UnaryLambda {
                 defaultAction, onSaveClick, onCancelClick, onConfirm, onDismiss, onRetry,
                 onNavigate, onMore, onSearch, onSubmit, searchActive, onQueryChange, onFocus, focusState);
         // DataLoader takes 48 arguments: state, colors, then fields 11 to 56 in field order.
-        ContentSlotPanel.addItem(b, null, new RestartableLambda(loader, true, 117465746), 3);
+        ContentSlotPanel.addItem(b, null, ComposableLambdaKt.composableLambdaInstance(117465746, true, loader), 3);
 
         // ── Slot D — AssetDetailSections ──────────────────────
         final AssetDetailSections sections = new AssetDetailSections(
@@ -407,30 +409,30 @@ public final class PipelineStep implements UnaryLambda {
                 flagA, flagB, flagC, flagD, flagE, flagF,
                 onEvent1, onEvent2, onEvent3, onFinish);
         // Slot D receives colors, state, then fields 57 to 89 in field order.
-        ContentSlotPanel.addItem(b, null, new RestartableLambda(sections, true, 1327540209), 3);
+        ContentSlotPanel.addItem(b, null, ComposableLambdaKt.composableLambdaInstance(1327540209, true, sections), 3);
 
         // ── Slot E — ContentLambda11 ──────────────────
         final ContentLambda11 bottomSheet = new ContentLambda11(
                 state, onRetryAll, onRelease, ts, config, flagG, 0);
         // Slot E is the only slot that receives config and flagG.
-        ContentSlotPanel.addItem(b, null, new RestartableLambda(bottomSheet, true, -1757352624), 3);
+        ContentSlotPanel.addItem(b, null, ComposableLambdaKt.composableLambdaInstance(-1757352624, true, bottomSheet), 3);
 
         // ── Slot F — WishlistLambda ───────────────────────────
         final WishlistLambda sliderPanel = new WishlistLambda(
                 ts, state, onSelectionChange, onPositionChange,
                 onDrag, onDrop, onResize, onRotate);
-        ContentSlotPanel.addItem(b, null, new RestartableLambda(sliderPanel, true, -547278161), 3);
+        ContentSlotPanel.addItem(b, null, ComposableLambdaKt.composableLambdaInstance(-547278161, true, sliderPanel), 3);
 
         // ── Slot G — ComposeLambda8 ─────────
         final ComposeLambda8 zoomCanvas = new ComposeLambda8(
                 onScale, 2, ts);
         // Here onScale comes first and colors last, the reverse of the other slots.
-        ContentSlotPanel.addItem(b, null, new RestartableLambda(zoomCanvas, true, 662796302), 3);
+        ContentSlotPanel.addItem(b, null, ComposableLambdaKt.composableLambdaInstance(662796302, true, zoomCanvas), 3);
 
         // ── Slot H — Observer ────
         final Observer tracker = new Observer(ts, 0);
         // Slot H is built from colors alone and uses none of the callbacks or states.
-        ContentSlotPanel.addItem(b, null, new RestartableLambda(tracker, true, 1872870765), 3);
+        ContentSlotPanel.addItem(b, null, ComposableLambdaKt.composableLambdaInstance(1872870765, true, tracker), 3);
 
         // Returns the Kotlin Unit singleton; the panel is filled as a side effect.
         return KotlinUnit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -124,7 +125,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final cv0 assetLabel = ComposeHelpers.assetMenuItemLabel;
+                    final ComposableLambda assetLabel = ComposeHelpers.assetMenuItemLabel;
                     // Uses | rather than ||, so both checks run on every pass.
                     final boolean assetInvalid = composer.changed(assetAction) | composer.changedInstance(asset);
                     Object onAssetClick = composer.rememberedValue();
@@ -135,7 +136,7 @@ public final class PortfolioSectionLambda implements vw1 {
                         composer.updateRememberedValue(onAssetClick);
                     }
                     tf.b(assetLabel, (qw1) onAssetClick, null, null, null, false, null, null, composer, 6, 508);
-                    final cv0 actionLabel = ComposeHelpers.actionMenuItemLabel;
+                    final ComposableLambda actionLabel = ComposeHelpers.actionMenuItemLabel;
                     final boolean actionInvalid = composer.changed(dismissAction);
                     Object onActionClick = composer.rememberedValue();
                     if (actionInvalid || onActionClick == empty) {
@@ -145,7 +146,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     final qw1 actionClick = (qw1) onActionClick;
                     final boolean itemsEnabled = !this.isEnabled;
                     tf.b(actionLabel, actionClick, null, null, null, itemsEnabled, null, null, composer, 6, 476);
-                    final cv0 valueLabel = ComposeHelpers.valueMenuItemLabel;
+                    final ComposableLambda valueLabel = ComposeHelpers.valueMenuItemLabel;
                     final boolean valueActionChanged = composer.changed(valueAction);
                     final String currencyCode = this.currencyCode;
                     // The value lambda captures both valueAction and currencyCode, so a change in

@@ -92,15 +92,15 @@ public abstract class PortfolioUtils {
     static {
         ZERO_FIRST = 0;
         ComposableBodies bodies = new ComposableBodies(3);
-        lambdaBodies3 = new ChartPointCallback(bodies, false, -1065747441);
+        lambdaBodies3 = ComposableLambdaKt.composableLambdaInstance(-1065747441, false, bodies);
         ComposableContents contents = new ComposableContents(5);
-        lambdaContents5 = new ChartPointCallback(contents, false, 1917892290);
+        lambdaContents5 = ComposableLambdaKt.composableLambdaInstance(1917892290, false, contents);
         ComposableContents contents1 = new ComposableContents(6);
-        lambdaContents6 = new ChartPointCallback(contents1, false, 1359428717);
+        lambdaContents6 = ComposableLambdaKt.composableLambdaInstance(1359428717, false, contents1);
         ComposableSlots slots = new ComposableSlots(3);
-        lambdaSlots3 = new ChartPointCallback(slots, false, 583684603);
+        lambdaSlots3 = ComposableLambdaKt.composableLambdaInstance(583684603, false, slots);
         ComposableSlots slots1 = new ComposableSlots(23);
-        lambdaSlots23 = new ChartPointCallback(slots1, false, 980475529);
+        lambdaSlots23 = ComposableLambdaKt.composableLambdaInstance(980475529, false, slots1);
         span21To22 = new IndexedSpan(21, 22, 12);
         span20To21 = new IndexedSpan(20, 21, 11);
         span1To2 = new IndexedSpan(1, 2, 10);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class PreciousMetalPriceCacheSerializer implements GeneratedSerializer {
     public static final PreciousMetalPriceCacheSerializer INSTANCE = new PreciousMetalPriceCacheSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -30,7 +31,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
 
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = PreciousMetalPriceCache.childSerializers;
@@ -94,7 +95,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,7 +103,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
     public void serialize(Encoder encoder, Object obj) {
         PreciousMetalPriceCache self = (PreciousMetalPriceCache) obj;
 
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = PreciousMetalPriceCache.childSerializers;
         double goldPrice = self.goldPricePerGramCny;

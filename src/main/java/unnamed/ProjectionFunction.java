@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function class that picks its behaviour by caseIndex. Each case casts x to its own type, so
@@ -32,7 +34,7 @@ public final class ProjectionFunction implements UnaryLambda {
                     // This reads every row of asset_statuses into a list of AssetStatus. Column
                     // indexes are looked up by name once before the loop, and a missing column
                     // throws before any row is read.
-                    SqliteStatement prepare = ((StatementConnection) x).prepare("SELECT * FROM asset_statuses");
+                    SQLiteStatement prepare = ((SQLiteConnection) x).prepare("SELECT * FROM asset_statuses");
                     try {
                         int idColumn = CursorUtils.getColumnIndexOrThrow(prepare, "id");
                         int assetTypeColumn = CursorUtils.getColumnIndexOrThrow(prepare, "asset_type");
@@ -44,11 +46,11 @@ public final class ProjectionFunction implements UnaryLambda {
                         int deletedAtColumn = CursorUtils.getColumnIndexOrThrow(prepare, "deleted_at");
                         ArrayList arrayList = new ArrayList();
                         while (prepare.step()) {
-                            String id = prepare.getColumnText(idColumn);
-                            String assetType = prepare.getColumnText(assetTypeColumn);
+                            String id = prepare.getText(idColumn);
+                            String assetType = prepare.getText(assetTypeColumn);
                             // built_in may be NULL and maps to a null string.
-                            String builtIn = prepare.isNull(builtInColumn) ? null : prepare.getColumnText(builtInColumn);
-                            String name = prepare.getColumnText(nameColumn);
+                            String builtIn = prepare.isNull(builtInColumn) ? null : prepare.getText(builtInColumn);
+                            String name = prepare.getText(nameColumn);
                             // sort_index is narrowed from long to int, so values outside the int
                             // range wrap around.
                             int sortIndex = (int) prepare.getLong(sortIndexColumn);
@@ -73,7 +75,7 @@ public final class ProjectionFunction implements UnaryLambda {
                 }
                 // Case 5 runs the same query and mapping as case 4.
                 case 5: {
-                    SqliteStatement prepare = ((StatementConnection) x).prepare("SELECT * FROM asset_statuses");
+                    SQLiteStatement prepare = ((SQLiteConnection) x).prepare("SELECT * FROM asset_statuses");
                     try {
                         int idColumn = CursorUtils.getColumnIndexOrThrow(prepare, "id");
                         int assetTypeColumn = CursorUtils.getColumnIndexOrThrow(prepare, "asset_type");
@@ -85,10 +87,10 @@ public final class ProjectionFunction implements UnaryLambda {
                         int deletedAtColumn = CursorUtils.getColumnIndexOrThrow(prepare, "deleted_at");
                         ArrayList arrayList = new ArrayList();
                         while (prepare.step()) {
-                            String id = prepare.getColumnText(idColumn);
-                            String assetType = prepare.getColumnText(assetTypeColumn);
-                            String builtIn = prepare.isNull(builtInColumn) ? null : prepare.getColumnText(builtInColumn);
-                            String name = prepare.getColumnText(nameColumn);
+                            String id = prepare.getText(idColumn);
+                            String assetType = prepare.getText(assetTypeColumn);
+                            String builtIn = prepare.isNull(builtInColumn) ? null : prepare.getText(builtInColumn);
+                            String name = prepare.getText(nameColumn);
                             int sortIndex = (int) prepare.getLong(sortIndexColumn);
                             boolean visible = ((int) prepare.getLong(visibleColumn)) != 0;
                             Instant modifiedAt = UrlUtils.epochMillisToInstant(prepare.isNull(modifiedAtColumn) ? null : Long.valueOf(prepare.getLong(modifiedAtColumn)));

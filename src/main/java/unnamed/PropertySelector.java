@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class PropertySelector implements Function1 {
     public final int selector;
@@ -100,9 +102,9 @@ public final class PropertySelector implements Function1 {
                     return entry.id;
                 }
                 case 16: {
-                    SqlConnection connection = (SqlConnection) forEachOne;
+                    SQLiteConnection connection = (SQLiteConnection) forEachOne;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("SELECT * FROM asset_statuses");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM asset_statuses");
                     ArrayList list;
                     try {
                         int idColumn = CoroutineHelper.columnIndexOf(statement, "");
@@ -134,9 +136,9 @@ public final class PropertySelector implements Function1 {
                     return list;
                 }
                 case 17: {
-                    SqlConnection connection = (SqlConnection) forEachOne;
+                    SQLiteConnection connection = (SQLiteConnection) forEachOne;
                     connection.getClass();
-                    SqlStatement statement = connection.prepare("SELECT * FROM asset_statuses");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM asset_statuses");
                     ArrayList list;
                     try {
                         int idColumn = CoroutineHelper.columnIndexOf(statement, "");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
 
 import java.time.Instant;
@@ -170,7 +171,7 @@ public final class ProxyFunction implements g12 {
          EventDispatcher dispatcher = (EventDispatcher)arg;
          dispatcher.getClass();
          ScreenContentLambda content = new ScreenContentLambda(source, items, title, onClick, callbacks, 8);
-         EventDispatcher.addItem(dispatcher, null, new ComposableContent(content, true, -2129792151), 3);
+         EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-2129792151, true, content), 3);
          return qp5.a;
       }
       case 3: {
@@ -208,35 +209,35 @@ public final class ProxyFunction implements g12 {
          MembershipProduct product = (MembershipProduct)found;
          ScopeContentLambda header = new ScopeContentLambda(scope, 8);
          // The order of the addItem calls is the order of the rows on screen.
-         EventDispatcher.addItem(dispatcher, null, new ComposableContent(header, true, -167961770), 3);
+         EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-167961770, true, header), 3);
          PayStatus status = ((MembershipState)holder.getValue()).status;
          // The limit row appears only for non-PRO users who also have a contextKey.
          if (status != PayStatus.PRO) {
             AssetLimit limit = ((MembershipState)holder.getValue()).contextKey;
             if (limit != null) {
                ComposableLambdaDispatcher limitContent = new ComposableLambdaDispatcher(limit, actions, scope, 16);
-               EventDispatcher.addItem(dispatcher, null, new ComposableContent(limitContent, true, 972681126), 3);
+               EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(972681126, true, limitContent), 3);
             }
          }
 
          SwitchedComposable2 productContent = new SwitchedComposable2(product, 23, holder);
-         EventDispatcher.addItem(dispatcher, null, new ComposableContent(productContent, true, -1773229619), 3);
+         EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1773229619, true, productContent), 3);
          ComposeContentLambda tierContent = new ComposeContentLambda(actions, scope, pending, holder, 8);
-         EventDispatcher.addItem(dispatcher, null, new ComposableContent(tierContent, true, -190877554), 3);
+         EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-190877554, true, tierContent), 3);
          MembershipSectionContent firstSection = new MembershipSectionContent(actions, scope, 1);
-         EventDispatcher.addItem(dispatcher, null, new ComposableContent(firstSection, true, 1391474511), 3);
+         EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(1391474511, true, firstSection), 3);
          MembershipState state = (MembershipState)holder.getValue();
          state.getClass();
          // The redeem row is likewise hidden for PRO users.
          if (state.status != PayStatus.PRO) {
             SwitchedComposable2 redeemContent = new SwitchedComposable2(onDismiss, 21, holder);
-            EventDispatcher.addItem(dispatcher, null, new ComposableContent(redeemContent, true, 313809576), 3);
+            EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(313809576, true, redeemContent), 3);
          }
 
          MembershipSectionContent secondSection = new MembershipSectionContent(actions, scope, 2);
-         EventDispatcher.addItem(dispatcher, null, new ComposableContent(secondSection, true, -1321140720), 3);
+         EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1321140720, true, secondSection), 3);
          ScopeContentLambda footer = new ScopeContentLambda(scope, 7);
-         EventDispatcher.addItem(dispatcher, null, new ComposableContent(footer, true, 261211345), 3);
+         EventDispatcher.addItem(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(261211345, true, footer), 3);
          return qp5.a;
       }
       case 5: {
@@ -250,13 +251,13 @@ public final class ProxyFunction implements g12 {
          CameraTileContent camera = new CameraTileContent(onCamera, colors, 2);
          // The camera tile always comes first under the fixed key "__camera__". Keys produced for
          // the items must never equal it, because lazy grid keys have to be unique.
-         GridContentScope.item(grid, "__camera__", null, new ComposableContent(camera, true, 49385870), 6);
+         GridContentScope.item(grid, "__camera__", null, ComposableLambdaKt.composableLambdaInstance(49385870, true, camera), 6);
          LambdaAction keyFactory = new LambdaAction(3);
          int size = items.size();
          ItemKeyLambda key = new ItemKeyLambda(keyFactory, 23, items);
          ListItemLambda contentType = new ListItemLambda(28, items, false);
          GridItemContent content = new GridItemContent(items, onSelect, onClick, colors);
-         grid.items(size, key, contentType, new ComposableContent(content, true, 699646206));
+         grid.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
          return qp5.a;
       }
       case 6: {
@@ -271,7 +272,7 @@ public final class ProxyFunction implements g12 {
          if (header != null) {
             LambdaAction headerSpan = new LambdaAction(5);
             ComposableLambdaDispatcher headerContent = new ComposableLambdaDispatcher(header, colors, onClick, 17);
-            GridContentScope.item(grid, null, headerSpan, new ComposableContent(headerContent, true, -816899982), 5);
+            GridContentScope.item(grid, null, headerSpan, ComposableLambdaKt.composableLambdaInstance(-816899982, true, headerContent), 5);
          }
 
          // The empty state shows only when there are no items and no header. A header with an
@@ -279,7 +280,7 @@ public final class ProxyFunction implements g12 {
          if (items.isEmpty() && header == null) {
             LambdaAction emptySpan = new LambdaAction(6);
             EmptyStateContent emptyContent = new EmptyStateContent(colors, 2);
-            GridContentScope.item(grid, null, emptySpan, new ComposableContent(emptyContent, true, 1692477979), 5);
+            GridContentScope.item(grid, null, emptySpan, ComposableLambdaKt.composableLambdaInstance(1692477979, true, emptyContent), 5);
          }
 
          ItemSpans spans = ItemSpans.defaultSpan;
@@ -287,7 +288,7 @@ public final class ProxyFunction implements g12 {
          ListItemLambda key = new ListItemLambda(29, items);
          ItemSpanLambda itemSpan = new ItemSpanLambda(0, items);
          ScreenSectionContent content = new ScreenSectionContent(items, selected, colors, onClick, 4);
-         grid.items(size, key, itemSpan, new ComposableContent(content, true, 699646206));
+         grid.items(size, key, itemSpan, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
          return qp5.a;
       }
       case 7: {
@@ -562,7 +563,7 @@ public final class ProxyFunction implements g12 {
             Integer key = row.key;
             ScreenContentLambda content = new ScreenContentLambda(row, account, scope, onClick, onLongClick, 17);
             // Each row is keyed by row.key, and the footer is always appended after the last row.
-            EventDispatcher.addItem(dispatcher, key, new ComposableContent(content, true, -1258286829), 2);
+            EventDispatcher.addItem(dispatcher, key, ComposableLambdaKt.composableLambdaInstance(-1258286829, true, content), 2);
          }
 
          EventDispatcher.addItem(dispatcher, null, ComposableLambdas.footer, 3);

@@ -66,7 +66,7 @@ public final class ReactivationScheduler {
 
     public final PendingIntent createPendingIntent(String id, Map extras) {
         Intent intent = new Intent(this.context, ReactivationNotificationReceiver.class);
-        intent.setAction("com.example.ithings.action.FIRE_REACTIVATION");
+        intent.setAction("com.talvovia.ithings.action.FIRE_REACTIVATION");
         intent.putExtra("identifier", id);
         Iterator it = extras.entrySet().iterator();
         while (it.hasNext()) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReadIfAbsentDelegate {
     public final ElementTracker reader;
     public boolean absentFlag;
 
-    public ReadIfAbsentDelegate(TypeDescriptor descriptor) {
+    public ReadIfAbsentDelegate(SerialDescriptor descriptor) {
         // The tracker is given a reference to this object's readIfAbsent(descriptor, index)
         // function.
         this.reader = new ElementTracker(descriptor,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 
 public final class Registrar {
@@ -25,7 +26,7 @@ public final class Registrar {
                 RegisterLambda lambda =
                         new RegisterLambda(composable, 6);
                 EventDispatcher.submitWithDefault(dispatcher, key,
-                        new ComposableContent(lambda, true, 2130690941),
+                        ComposableLambdaKt.composableLambdaInstance(2130690941, true, lambda),
                         2);
                 return;
             }
@@ -34,7 +35,7 @@ public final class Registrar {
                 RegisterLambda lambda =
                         new RegisterLambda(composable, 7);
                 EventDispatcher.submitWithDefault(dispatcher, key,
-                        new ComposableContent(lambda, true, -579773216),
+                        ComposableLambdaKt.composableLambdaInstance(-579773216, true, lambda),
                         2);
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class ReleaseNotesSectionSerializer implements GeneratedSerializer {
     public static final ReleaseNotesSectionSerializer INSTANCE = new ReleaseNotesSectionSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices, with type = 0 and notes = 1. serialize, deserialize and
@@ -29,7 +30,7 @@ public final class ReleaseNotesSectionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -42,7 +43,7 @@ public final class ReleaseNotesSectionSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object obj) {
         ReleaseNotesSection releaseNotesSection = (ReleaseNotesSection) obj;
         releaseNotesSection.getClass();
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(desc);
         // The lazy array is indexed by element index. Only slot 1 is read, because `type` uses the
         // built-in string serializer.
@@ -64,7 +65,7 @@ public final class ReleaseNotesSectionSerializer implements GeneratedSerializer 
         int mask;
         int running;
         Object notes;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(desc);
         Lazy[] lazies = ReleaseNotesSection.serializers;
         String type = null;

@@ -183,27 +183,27 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         }
     }
 
-    public static ValuePair reminderTime(ReminderType type, ReminderSettings settings) {
+    public static kotlin.Pair reminderTime(ReminderType type, ReminderSettings settings) {
         // The branch depends on the declaration order of ReminderType. Reordering its constants
         // silently swaps which hour and minute settings each type uses.
         int ordinal = type.ordinal();
         if (ordinal == 0) {
-            return new ValuePair(settings.investmentHour, settings.investmentMinute);
+            return new kotlin.Pair(settings.investmentHour, settings.investmentMinute);
         }
         if (ordinal == 1) {
-            return new ValuePair(settings.firstAssetHour, settings.firstAssetMinute);
+            return new kotlin.Pair(settings.firstAssetHour, settings.firstAssetMinute);
         }
         if (ordinal == 2) {
-            return new ValuePair(settings.secondAssetHour, settings.secondAssetMinute);
+            return new kotlin.Pair(settings.secondAssetHour, settings.secondAssetMinute);
         }
         if (ordinal == 3) {
-            return new ValuePair(settings.careHour, settings.careMinute);
+            return new kotlin.Pair(settings.careHour, settings.careMinute);
         }
         if (ordinal != 4) {
             ErrorReporter.throwNoWhenBranch();
             return null;
         }
-        return new ValuePair(settings.virtualHour, settings.virtualMinute);
+        return new kotlin.Pair(settings.virtualHour, settings.virtualMinute);
     }
 
     public static ArrayList groupByMonth(List points, StoredValueMode mode, String idPrefix, EventSource source,
@@ -715,7 +715,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                 if (type == ReminderType.CARE_REMINDER) {
                     CareReminder care = CareReminders.forAsset(asset);
                     if (care != null) {
-                        ValuePair time = reminderTime(type, settings);
+                        kotlin.Pair time = reminderTime(type, settings);
                         int hour = ((Number) time.first).intValue();
                         int minute = ((Number) time.second).intValue();
                         int interval = care.interval;
@@ -841,7 +841,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                         }
                     }
                     if (date != null) {
-                        ValuePair time = reminderTime(type, settings);
+                        kotlin.Pair time = reminderTime(type, settings);
                         int hour = ((Number) time.first).intValue();
                         int minute = ((Number) time.second).intValue();
                         Instant day = date.at;

@@ -486,7 +486,7 @@ public abstract class RenewalCards {
             ThemeColors colors = StickerPackUiKt.currentColors(composer);
             ItemUpdateQuery itemUpdateQuery = new ItemUpdateQuery(displayMode, fileAction);
             ArcSpec arcSpec = new ArcSpec(colors.textPrimary, colors.textSecondary, colors.textTertiary, colors.inputBorder);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1787932096, true, new SearchLambda(colors, onSearchChanged), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1787932096, true, new SearchLambda(colors, onSearchChanged), composer, 54);
             Modifier modifier = Modifier.Companion;
             // dirty >> 3 & 112 moves back's slot (bits 7-9) to SearchScaffold's second slot (bits
             // 4-6). 14155776 marks the content and modifier slots (bits 19-20 and 22-23) static.

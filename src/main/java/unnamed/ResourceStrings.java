@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Resolves strings through the Context's current Resources on every call, so results follow its
  * present configuration.
  */
-public final class ResourceStrings implements AppContext {
+public final class ResourceStrings implements ResourceProvider {
     public final Context context;
 
     public ResourceStrings(Context context) {

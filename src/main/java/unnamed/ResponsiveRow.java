@@ -51,8 +51,8 @@ public final class ResponsiveRow implements TriFunction {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Both slot lambdas are remembered under fixed keys before the branch, so a switch
             // between the row and column layouts keeps the same lambda instances.
-            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(612371381, true, new TitleLambda(8, this.content, this.title), composer, 54);
-            ComposableLambda subtitleContent = ComposableLambdaKt.rememberComposableLambda(860778516, true, new SubtitleLambda(this.subtitle, this.duration), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(612371381, true, new TitleLambda(8, this.content, this.title), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda subtitleContent = ComposableLambdaKt.rememberComposableLambda(860778516, true, new SubtitleLambda(this.subtitle, this.duration), composer, 54);
             // Side by side once the available size reaches the breakpoint, stacked otherwise
             if (Float.compare(this.breakpoint, scope.c()) <= 0) {
                 // Each branch has its own replace-group key, so crossing the breakpoint replaces

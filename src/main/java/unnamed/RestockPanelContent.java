@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
@@ -59,7 +60,7 @@ public final class RestockPanelContent implements i12 {
                     } else {
                         String title = ResultUtils.getString(R.string.asset_detail_quick_panel_restock, composer);
                         boolean flag = this.flag;
-                        dz0 content = ComposableLambdas.wrapLambda(365175887,
+                        ComposableLambda content = ComposableLambdas.wrapLambda(365175887,
                                 new RestockContent(data, host, handler, otherHandler, this.text, this.otherText, flag), composer);
                         // The second argument is the inverse of flag, while flag itself is handed
                         // unchanged to RestockContent.

@@ -29,7 +29,7 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
 
     constructor(
         host: WidgetHost,
-        entry: WidgetEntry,
+        entry: WidgetProvider,
         label: Int,
         completion: Continuation,
     ) : super(1, completion) {
@@ -88,7 +88,7 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
             // The result of invokeSuspend is discarded here and unit is always returned. label is
             // copied so the new instance passes on the same value.
             5 -> {
-                RetryRequest(target as WidgetHost, argument as WidgetEntry, label, continuation).invokeSuspend(unit)
+                RetryRequest(target as WidgetHost, argument as WidgetProvider, label, continuation).invokeSuspend(unit)
                 unit
             }
             6 -> RetryRequest(continuation, target as SettingsViewModel, argument as AccountPreference, 6).invokeSuspend(unit)
@@ -273,8 +273,8 @@ class RetryRequest : CoroutineImpl, ComposeFunction0 {
             // number passed to update together with the entry id.
             5 -> {
                 ResultUtils.throwOnFailure(outcome)
-                (((target as WidgetHost) as WidgetHostImpl).updaterProvider.get() as WidgetUpdater)
-                    .update((argument as WidgetEntry).id, this.label)
+                (((target as WidgetHost) as AppComponent).updaterProvider.get() as WidgetUpdater)
+                    .updateWidget((argument as WidgetProvider).appScope, this.label)
                 return unit
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +16,11 @@ public final class RouteContentCall extends Lambda implements Function2 {
     public final RouteHost host;
     public final Function0 action;
     public final RenderOptions options;
-    public final RestartableLambda content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public RouteContentCall(RouteHost routeHost, Function0 action, RenderOptions renderOptions, RestartableLambda content, int changed, int defaults) {
+    public RouteContentCall(RouteHost routeHost, Function0 action, RenderOptions renderOptions, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.host = routeHost;
         this.action = action;

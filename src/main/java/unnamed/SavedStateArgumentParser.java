@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -54,7 +55,7 @@ public final class SavedStateArgumentParser extends DividerView {
     }
 
     @Override
-    public final Decoder parseArguments(TypeDescriptor typeDescriptor) {
+    public final Decoder parseArguments(SerialDescriptor typeDescriptor) {
         typeDescriptor.getClass();
         // Nav-enabled types are positioned on element 0 right away, without calling findNextIndex.
         if (Sequences.isNavEnabledType(typeDescriptor)) {
@@ -70,7 +71,7 @@ public final class SavedStateArgumentParser extends DividerView {
      * and returns 2.
      */
     @Override
-    public final int findNextIndex(TypeDescriptor typeDescriptor) {
+    public final int findNextIndex(SerialDescriptor typeDescriptor) {
         typeDescriptor.getClass();
         int elementCount = this.index;
         String elementName;

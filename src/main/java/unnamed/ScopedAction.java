@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,6 +32,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A single Function1 that carries up to four captured values and runs one of several lambda bodies
@@ -101,7 +105,7 @@ public final class ScopedAction implements Function1 {
                     KeyedLambda keyedLambda = new KeyedLambda(0, list);
                     KeyedLambda keyedLambda2 = new KeyedLambda(1, list, false);
                     ItemComposableLambda itemComposableLambda = new ItemComposableLambda(list, iconPickerColors, suspendFunction2, function1);
-                    lazyListScope.items(size, keyedLambda, keyedLambda2, new ComposableContent(itemComposableLambda, true, 699646206));
+                    lazyListScope.items(size, keyedLambda, keyedLambda2, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemComposableLambda));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -179,7 +183,7 @@ public final class ScopedAction implements Function1 {
                     EventDispatcher dispatcher = (EventDispatcher) obj;
                     dispatcher.getClass();
                     BlockLambda blockLambda = new BlockLambda(list2, list22, coroutineScopeHolder, function12, 1);
-                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(blockLambda, true, -1870605535), 3);
+                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1870605535, true, blockLambda), 3);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -256,11 +260,11 @@ public final class ScopedAction implements Function1 {
                     List list3 = (List) this.second;
                     Instant instant = (Instant) this.third;
                     String str3 = (String) this.fourth;
-                    ViewRef connection = (ViewRef) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Placeholders are numbered from 1: the records, then the timestamp, then the
                     // id.
-                    BoundStatement statement = connection.prepare("UPDATE assets SET maintenance_records = ?, last_modified = ? WHERE id = ?");
+                    SQLiteStatement statement = connection.prepare("UPDATE assets SET maintenance_records = ?, last_modified = ? WHERE id = ?");
                     try {
                         statement.bindText(1, assetDao.recordsConverter.serialize(list3));
                         assetDao.instantConverter.getClass();
@@ -272,7 +276,7 @@ public final class ScopedAction implements Function1 {
                         } else {
                             // bindLong takes the value first and the index second, unlike bindText
                             // and bindNull.
-                            statement.bindLong(millis, 2);
+                            statement.bindLong(2, millis);
                         }
                         statement.bindText(3, str3);
                         // No row count is read back. An id that matches no row leaves the table
@@ -300,14 +304,14 @@ public final class ScopedAction implements Function1 {
                     KeyedLambda keyedLambda3 = new KeyedLambda(15, settingsMapper, list4);
                     KeyedLambda keyedLambda4 = new KeyedLambda(16, list4, false);
                     ItemRowContent itemRowContent = new ItemRowContent(list4, itemSource, content, callback, 0);
-                    lazyListScope2.items(size2, keyedLambda3, keyedLambda4, new ComposableContent(itemRowContent, true, 699646206));
+                    lazyListScope2.items(size2, keyedLambda3, keyedLambda4, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemRowContent));
                     List list5 = itemSource.content.secondaryItems();
                     SettingsMapper settingsMapper2 = new SettingsMapper(1);
                     int size3 = list5.size();
                     KeyedLambda keyedLambda5 = new KeyedLambda(17, settingsMapper2, list5);
                     KeyedLambda keyedLambda6 = new KeyedLambda(18, list5, false);
                     ScreenSectionContent screenSectionContent = new ScreenSectionContent(list5, itemBlock, itemSource, content, 1);
-                    lazyListScope2.items(size3, keyedLambda5, keyedLambda6, new ComposableContent(screenSectionContent, true, 699646206));
+                    lazyListScope2.items(size3, keyedLambda5, keyedLambda6, ComposableLambdaKt.composableLambdaInstance(699646206, true, screenSectionContent));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -325,14 +329,14 @@ public final class ScopedAction implements Function1 {
                     KeyedLambda keyedLambda7 = new KeyedLambda(19, keyFunction, list6);
                     KeyedLambda keyedLambda8 = new KeyedLambda(20, list6, false);
                     ItemRowContent itemRowContent2 = new ItemRowContent(list6, itemSource, content, callback, 1);
-                    dispatcher.enqueueAt(size4, keyedLambda7, keyedLambda8, new ComposableContent(itemRowContent2, true, -632812321));
+                    dispatcher.enqueueAt(size4, keyedLambda7, keyedLambda8, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowContent2));
                     List list7 = itemSource.content.secondaryItems();
                     DispatchFunction3 keyFunction2 = new DispatchFunction3(29);
                     int size5 = list7.size();
                     KeyedLambda keyedLambda9 = new KeyedLambda(21, keyFunction2, list7);
                     KeyedLambda keyedLambda10 = new KeyedLambda(22, list7, false);
                     ScreenSectionContent screenSectionContent2 = new ScreenSectionContent(list7, detailSource, itemSource, content, 2);
-                    dispatcher.enqueueAt(size5, keyedLambda9, keyedLambda10, new ComposableContent(screenSectionContent2, true, -632812321));
+                    dispatcher.enqueueAt(size5, keyedLambda9, keyedLambda10, ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent2));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -343,11 +347,11 @@ public final class ScopedAction implements Function1 {
                     BackupManifest manifest = (BackupManifest) this.first;
                     dispatcher.getClass();
                     BackupLambda backupLambda = new BackupLambda(manifest, scopeHolder, state, 0);
-                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(backupLambda, true, -1300233087), 3);
+                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1300233087, true, backupLambda), 3);
                     BackupLambda backupLambda2 = new BackupLambda(manifest, scopeHolder, state, 1);
-                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(backupLambda2, true, -1889510870), 3);
+                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1889510870, true, backupLambda2), 3);
                     ComposeContentLambda contentLambda = new ComposeContentLambda(manifest, scopeHolder, worker, state, 5);
-                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(contentLambda, true, 663232585), 3);
+                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(663232585, true, contentLambda), 3);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -362,7 +366,7 @@ public final class ScopedAction implements Function1 {
                     ItemTransformer itemTransformer = new ItemTransformer(transformer, 6, list8);
                     PlacementLambda placement = new PlacementLambda(4, list8);
                     ScreenSectionContent screenSectionContent3 = new ScreenSectionContent(list8, assetType3, assetCardColors, function13, 3);
-                    dispatcher.enqueueAt(size6, itemTransformer, placement, new ComposableContent(screenSectionContent3, true, -632812321));
+                    dispatcher.enqueueAt(size6, itemTransformer, placement, ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent3));
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -405,7 +409,7 @@ public final class ScopedAction implements Function1 {
                     RouteKind routeKind = RouteKind.DEFAULT;
                     RouteGraphBuilder homeGraph = new RouteGraphBuilder(registry, route, homeGraphKey, routeKind);
                     SwitchingLambda homeContent = new SwitchingLambda(repository, onAssetClick, viewModel, isFilterActive, 2);
-                    ComposableContent homeComposable = new ComposableContent(homeContent, true, 971076933);
+                    androidx.compose.runtime.internal.ComposableLambda homeComposable = ComposableLambdaKt.composableLambdaInstance(971076933, true, homeContent);
                     RouteRegistry homeRegistry = homeGraph.registry;
                     homeRegistry.getClass();
                     f01 homeNavigator = (f01) homeRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
@@ -421,7 +425,7 @@ public final class ScopedAction implements Function1 {
                     RouteKey wishlistGraphKey = Reflection.getOrCreateKotlinClass(WishlistGraph.class);
                     RouteGraphBuilder wishlistGraph = new RouteGraphBuilder(registry, route2, wishlistGraphKey, routeKind);
                     SectionLambda wishlistContent = new SectionLambda(repository, onAssetClick, isFilterActive);
-                    ComposableContent wishlistComposable = new ComposableContent(wishlistContent, true, 1786935022);
+                    androidx.compose.runtime.internal.ComposableLambda wishlistComposable = ComposableLambdaKt.composableLambdaInstance(1786935022, true, wishlistContent);
                     RouteRegistry wishlistRegistry = wishlistGraph.registry;
                     wishlistRegistry.getClass();
                     f01 wishlistNavigator = (f01) wishlistRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
@@ -435,7 +439,7 @@ public final class ScopedAction implements Function1 {
                     RouteKey timelineGraphKey = Reflection.getOrCreateKotlinClass(TimelineGraph.class);
                     RouteGraphBuilder timelineGraph = new RouteGraphBuilder(registry, route3, timelineGraphKey, routeKind);
                     SectionLambda timelineContent = new SectionLambda(onAssetClick, repository, isFilterActive);
-                    ComposableContent timelineComposable = new ComposableContent(timelineContent, true, -1637210675);
+                    androidx.compose.runtime.internal.ComposableLambda timelineComposable = ComposableLambdaKt.composableLambdaInstance(-1637210675, true, timelineContent);
                     RouteRegistry timelineRegistry = timelineGraph.registry;
                     timelineRegistry.getClass();
                     f01 timelineNavigator = (f01) timelineRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
@@ -449,7 +453,7 @@ public final class ScopedAction implements Function1 {
                     RouteKey statisticsGraphKey = Reflection.getOrCreateKotlinClass(StatisticsGraph.class);
                     RouteGraphBuilder statisticsGraph = new RouteGraphBuilder(registry, route4, statisticsGraphKey, routeKind);
                     StatsLambda statisticsContent = new StatsLambda(onAssetClick, 2);
-                    ComposableContent statisticsComposable = new ComposableContent(statisticsContent, true, -766389076);
+                    androidx.compose.runtime.internal.ComposableLambda statisticsComposable = ComposableLambdaKt.composableLambdaInstance(-766389076, true, statisticsContent);
                     RouteRegistry statisticsRegistry = statisticsGraph.registry;
                     statisticsRegistry.getClass();
                     f01 statisticsNavigator = (f01) statisticsRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
@@ -463,7 +467,7 @@ public final class ScopedAction implements Function1 {
                     RouteKey profileGraphKey = Reflection.getOrCreateKotlinClass(ProfileGraph.class);
                     RouteGraphBuilder profileGraph = new RouteGraphBuilder(registry, route5, profileGraphKey, routeKind);
                     StatsLambda profileContent = new StatsLambda(onAssetClick, 0);
-                    ComposableContent profileComposable = new ComposableContent(profileContent, true, 104432523);
+                    androidx.compose.runtime.internal.ComposableLambda profileComposable = ComposableLambdaKt.composableLambdaInstance(104432523, true, profileContent);
                     RouteRegistry profileRegistry = profileGraph.registry;
                     profileRegistry.getClass();
                     f01 profileNavigator = (f01) profileRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
@@ -487,17 +491,17 @@ public final class ScopedAction implements Function1 {
                     // emitted. The dialog section is emitted only for VIRTUAL assets.
                     if (!((AssetFormState2) formState.getValue()).editing) {
                         ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(dialogHost, statsViewModel, formState, 12);
-                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(lambdaDispatcher, true, -1950487764), 3);
+                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1950487764, true, lambdaDispatcher), 3);
                     }
                     ComposeContentLambda contentLambda = new ComposeContentLambda(6, dialogHost, statsViewModel, formState, state, false);
-                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(contentLambda, true, -1346705903), 3);
+                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1346705903, true, contentLambda), 3);
                     if (((AssetFormState2) formState.getValue()).assetType == AssetType2.VIRTUAL) {
                         DialogLambda dialogLambda = new DialogLambda(dialogHost, 1);
-                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(dialogLambda, true, 147117667), 3);
+                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(147117667, true, dialogLambda), 3);
                     }
                     if (((AssetFormState2) formState.getValue()).editing) {
                         SwitchedComposable2 switchedComposable = new SwitchedComposable2(statsViewModel, 14, formState);
-                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(switchedComposable, true, -1089740380), 3);
+                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1089740380, true, switchedComposable), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -525,17 +529,17 @@ public final class ScopedAction implements Function1 {
                         EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.LOADING, 3);
                     } else {
                         ActionLambda actionLambda = new ActionLambda(7, screenContext);
-                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(actionLambda, true, -158684791), 3);
+                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-158684791, true, actionLambda), 3);
                         SwitchedComposable2 switchedComposable = new SwitchedComposable2(screenContext, 17, function15);
-                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(switchedComposable, true, -1878566990), 3);
+                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1878566990, true, switchedComposable), 3);
                         // An empty list emits a section built from function15 in place of the list
                         // section. Either way the footer follows.
                         if (list9.isEmpty()) {
                             ActionWrapper actionWrapper = new ActionWrapper(function15, 2);
-                            EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(actionWrapper, true, 339634190), 3);
+                            EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(339634190, true, actionWrapper), 3);
                         } else {
                             ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(list9, screenContext, suspendFunction22, 13);
-                            EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(lambdaDispatcher, true, -1412846235), 3);
+                            EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1412846235, true, lambdaDispatcher), 3);
                         }
                         EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.FOOTER, 3);
                     }
@@ -551,11 +555,11 @@ public final class ScopedAction implements Function1 {
                     SwitchedComposable2 switchedComposable = new SwitchedComposable2(scopeHolder, 19, uiState);
                     // The three sections are submitted in a fixed order under fixed string keys:
                     // status strip, metal section, exchange rate section.
-                    EventDispatcher.submitWithDefault(dispatcher, "status_strip", new ComposableContent(switchedComposable, true, -1267064307), 2);
+                    EventDispatcher.submitWithDefault(dispatcher, "status_strip", ComposableLambdaKt.composableLambdaInstance(-1267064307, true, switchedComposable), 2);
                     ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(scopeHolder, metalViewModel, uiState, 15);
-                    EventDispatcher.submitWithDefault(dispatcher, "metal_section", new ComposableContent(lambdaDispatcher, true, -1697016380), 2);
+                    EventDispatcher.submitWithDefault(dispatcher, "metal_section", ComposableLambdaKt.composableLambdaInstance(-1697016380, true, lambdaDispatcher), 2);
                     RateLambda rateLambda = new RateLambda(scopeHolder, cacheStore, metalViewModel, uiState, 0);
-                    EventDispatcher.submitWithDefault(dispatcher, "exchange_rate_section", new ComposableContent(rateLambda, true, -1678589627), 2);
+                    EventDispatcher.submitWithDefault(dispatcher, "exchange_rate_section", ComposableLambdaKt.composableLambdaInstance(-1678589627, true, rateLambda), 2);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -607,7 +611,7 @@ public final class ScopedAction implements Function1 {
                     MapLambda mapLambda = new MapLambda(factory, 3, list5);
                     PlacementLambda placement = new PlacementLambda(10, list5);
                     ScreenSectionContent screenSectionContent4 = new ScreenSectionContent(list5, map2, scopeHolder, function16);
-                    dispatcher.enqueueAt(size5, mapLambda, placement, new ComposableContent(screenSectionContent4, true, -1091073711));
+                    dispatcher.enqueueAt(size5, mapLambda, placement, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, screenSectionContent4));
                     return Unit.INSTANCE;
                 }
                 case 19: {

@@ -1388,8 +1388,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             long accent = colors.accent;
             long content = colors.content;
             long contentSecondary = colors.contentSecondary;
-            ComposableLambda countsContent = ComposableLambdaKt.rememberComposableLambda(-1221657892, true, new SummaryCountsLambda(itemCount, completedCount, amountDisplay, colors), composer, 54);
-            ComposableLambda pendingContent = ComposableLambdaKt.rememberComposableLambda(543162491, true, new SummaryPendingLambda(pendingCount, 2, amountDisplay, colors), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda countsContent = ComposableLambdaKt.rememberComposableLambda(-1221657892, true, new SummaryCountsLambda(itemCount, completedCount, amountDisplay, colors), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda pendingContent = ComposableLambdaKt.rememberComposableLambda(543162491, true, new SummaryPendingLambda(pendingCount, 2, amountDisplay, colors), composer, 54);
             int shiftedRight = dirty >> 6;
             // These flags move totalTargetPrice from bits 1-3 to 4-6, and currency, amountDisplay,
             // numberFormat and amountHidden six bits down into slots 2 to 5. The title slot is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
@@ -84,13 +85,13 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         // Blocks A and B differ only in callback and index; the four launch calls run in fixed
         // order.
         ContentBlock blockA = new ContentBlock(state, colors, onA, 0);
-        ContentSlotPanel.launch(panel, null, new RestartableLambda(blockA, true, -986571630), 3);
+        ContentSlotPanel.launch(panel, null, ComposableLambdaKt.composableLambdaInstance(-986571630, true, blockA), 3);
 
         ContentBlock blockB = new ContentBlock(state, colors, onB, 1);
-        ContentSlotPanel.launch(panel, null, new RestartableLambda(blockB, true, -2021392389), 3);
+        ContentSlotPanel.launch(panel, null, ComposableLambdaKt.composableLambdaInstance(-2021392389, true, blockB), 3);
 
         SwitchingComposableLambda blockC = new SwitchingComposableLambda(state, colors, onC, onD);
-        ContentSlotPanel.launch(panel, null, new RestartableLambda(blockC, true, 1570178650), 3);
+        ContentSlotPanel.launch(panel, null, ComposableLambdaKt.composableLambdaInstance(1570178650, true, blockC), 3);
 
         ContentSlotPanel.launch(panel, null, SharedUtils.lazyCacheD, 3);
         return unit;
@@ -147,13 +148,13 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
 
         LazyContent content = (LazyContent) input;
         SectionPainter cameraSection = new SectionPainter(syncer, item, visible, 1);
-        LazyContent.addSection(content, "camera", null, new RestartableLambda(cameraSection, true, 1983311315), 6);
+        LazyContent.addSection(content, "camera", null, ComposableLambdaKt.composableLambdaInstance(1983311315, true, cameraSection), 6);
         ValueMapper keyMapper = new ValueMapper(12);
         int size = items.size();
         ContinuationAction keyAction = new ContinuationAction(keyMapper, 17, items);
         ContentType contentType = new ContentType(23, items, false);
         ContentLambda itemContent = new ContentLambda(items, map, item, text, syncer, visible, 0);
-        content.addItems(size, keyAction, contentType, new RestartableLambda(itemContent, true, 699646206));
+        content.addItems(size, keyAction, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
         return unit;
       }
       case 5: {
@@ -167,7 +168,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         LazyContent content = (LazyContent) input;
         ValueMapper headingMapper = new ValueMapper(26);
         ComposableContentLambda heading = new ComposableContentLambda(syncState, item, callback, 17);
-        LazyContent.addSection(content, "history_heading", headingMapper, new RestartableLambda(heading, true, -1657153018), 4);
+        LazyContent.addSection(content, "history_heading", headingMapper, ComposableLambdaKt.composableLambdaInstance(-1657153018, true, heading), 4);
 
         Iterable entries = syncState.entries;
         SyncPolicy policy = syncState.policy;
@@ -198,11 +199,11 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         DispatchFunction2 itemKeys = new DispatchFunction2(filtered);
         DispatchFunction2 itemTypes = new DispatchFunction2(10, filtered);
         ContentLambda itemContent = new ContentLambda(filtered, syncState, item, callback2, callback3, callback4, 1);
-        content.addItems(size, itemKeys, itemTypes, new RestartableLambda(itemContent, true, 699646206));
+        content.addItems(size, itemKeys, itemTypes, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
 
         ValueMapper hintMapper = new ValueMapper(27);
         ContentFactory hint = new ContentFactory(item, 3);
-        LazyContent.addSection(content, "history_hint", hintMapper, new RestartableLambda(hint, true, 263889853), 4);
+        LazyContent.addSection(content, "history_hint", hintMapper, ComposableLambdaKt.composableLambdaInstance(263889853, true, hint), 4);
         return unit;
       }
       default: {

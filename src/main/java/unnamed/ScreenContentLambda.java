@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.foundation.layout.Arrangement;

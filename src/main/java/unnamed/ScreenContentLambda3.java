@@ -248,8 +248,8 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 Composer scaffoldComposer = (Composer) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !scaffoldComposer.getSkipping()) {
                     ComposableLambdaImpl titleLambda = ComposeUtils2.EMPTY_LAMBDA;
-                    ComposableLambda navigationLambda = ComposableLambdaKt.rememberComposableLambda(-1195119893, true, new FunctionWrapper(10, onNavigate), scaffoldComposer, 54);
-                    ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1789770846, true, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda navigationLambda = ComposableLambdaKt.rememberComposableLambda(-1195119893, true, new FunctionWrapper(10, onNavigate), scaffoldComposer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1789770846, true, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer, 54);
                     long background = contentParams.background;
                     long onBackground = contentParams.onBackground;
                     ScaffoldComposables.Scaffold(titleLambda, null, navigationLambda, actionsLambda, 0.0f, null, VirtualRenewalComponents.secondaryColors(background, onBackground, onBackground, AlphaHelper.DEFAULT, scaffoldComposer, 2), scaffoldComposer, 3462);
@@ -412,11 +412,11 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 ContentSlotPanel contentSlotPanel = (ContentSlotPanel) first;
                 ThemeColors panelColors = (ThemeColors) second;
                 NumberAnimationPreview numberAnimationPreview = new NumberAnimationPreview(panelColors, previewText, numberFormat, firstState, sharedState, thirdState, fourthState, config, 1);
-                ContentSlotPanel.launch$default(contentSlotPanel, null, new ComposableLambdaImpl(numberAnimationPreview, true, 365272900), 3);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(365272900, true, numberAnimationPreview), 3);
                 SettingsSectionContent settingsSectionContent = new SettingsSectionContent(panelColors, scopedStateHolder, sharedState, 1);
-                ContentSlotPanel.launch$default(contentSlotPanel, null, new ComposableLambdaImpl(settingsSectionContent, true, 403663035), 3);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(403663035, true, settingsSectionContent), 3);
                 AnimationSettingsContent animationSettingsContent = new AnimationSettingsContent(panelColors, scopedStateHolder, sharedState, config, 1);
-                ContentSlotPanel.launch$default(contentSlotPanel, null, new ComposableLambdaImpl(animationSettingsContent, true, -661304196), 3);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-661304196, true, animationSettingsContent), 3);
                 return unit;
             default:
                 ListingFilter listingFilter = (ListingFilter) this.primary;

@@ -267,17 +267,17 @@ public final class ScreenContentLambda7 implements Action2 {
             // given.
             if (header != null) {
                HeaderLambdas headerBlock = new HeaderLambdas(padding, 21, header);
-               ListScope.addItem(scope, null, new ComposableBlock(headerBlock, true, 655037062), 3);
+               ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(655037062, true, headerBlock), 3);
             }
 
             OptionListContent listContent = new OptionListContent(padding, options, optionContent, selected, onSelect);
-            ListScope.addItem(scope, null, new ComposableBlock(listContent, true, -458545941), 3);
+            ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-458545941, true, listContent), 3);
             // The message is looked up for the selected value while the list is built, and its
             // item is added only for a non-null result.
             String message = (String)messageFor.invoke(selected);
             if (message != null) {
                MessageLambdas messageBlock = new MessageLambdas(message, 2);
-               ListScope.addItem(scope, null, new ComposableBlock(messageBlock, true, 1329795019), 3);
+               ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1329795019, true, messageBlock), 3);
             }
 
             return done;

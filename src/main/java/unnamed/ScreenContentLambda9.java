@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -23,13 +24,13 @@ public final class ScreenContentLambda9 extends Lambda implements ComposeFunctio
     public final ComposeFunction2 $summary;
     public final ComposeFunction2 $view;
     public final ScreenContentOptions $segment;
-    public final RestartableLambda $options;
+    public final ComposableLambda $options;
     public final int $$changed;
     public final int $$default;
 
     public ScreenContentLambda9(Function0 onClick, Modifier modifier, Repository surface, float elevation,
             SpacingConfig state, long startColor, long endColor, long backgroundColor, ComposeFunction2 summary,
-            ComposeFunction2 view, ScreenContentOptions segment, RestartableLambda options, int changed,
+            ComposeFunction2 view, ScreenContentOptions segment, ComposableLambda options, int changed,
             int defaultMask) {
         super(2);
         this.$onClick = onClick;

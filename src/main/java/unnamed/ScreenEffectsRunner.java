@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -80,35 +81,35 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         // The loading item is added alongside the other sections, not in place of them.
         if (assetDetailState.isLoading) {
             ComposableLambda6 restartableLambda = new ComposableLambda6(0, contentParams);
-            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda, true, -486162800), 3);
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-486162800, true, restartableLambda), 3);
         }
         Asset asset = assetDetailState.asset;
         if (asset != null) {
             ContentLambda11 restartableLambda2 = new ContentLambda11(asset, assetDetailUiModel, assetDetailState, this.onHeaderAction, this.onHeaderClick, this.onPartAction);
-            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda2, true, 676092279), 3);
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(676092279, true, restartableLambda2), 3);
         }
         // The summary section is always added, whether the asset is loaded or not.
         SwitchingComposableLambda restartableLambda3 = new SwitchingComposableLambda(assetDetailState, assetDetailUiModel, contentParams, this.onSummaryClick);
-        ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda3, true, -1579317598), 3);
+        ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-1579317598, true, restartableLambda3), 3);
         // The tab row appears only when the asset has history or parts.
         if (assetDetailState.hasHistory || hasParts) {
             ComposeLambda8 tabsLambda = new ComposeLambda8(assetDetailState, 3, this.onTabSelected);
-            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(tabsLambda, true, 1319260783), 3);
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(1319260783, true, tabsLambda), 3);
         }
         // The parts list needs both the PARTS tab and existing parts. Selecting PARTS with no
         // parts shows nothing in this slot.
         if (selectedTab == DisplayMode.PARTS && hasParts) {
             ComposeSlotLambda restartableLambda4 = new ComposeSlotLambda((Object) assetDetailState, (Object) contentParams, (Object) this.onHeaderAction, (Object) this.onPartAction, (Object) this.onAddPart, 5);
-            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda4, true, -1170282930), 3);
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-1170282930, true, restartableLambda4), 3);
         }
         // The history list and the link section exclude each other. The link section can appear on
         // any tab other than HISTORY, as long as the asset is linked and its link state is active.
         if (selectedTab == DisplayMode.HISTORY) {
             SwitchingComposableLambda restartableLambda5 = new SwitchingComposableLambda(4, assetDetailUiModel, assetDetailState, this.onHistoryItemClick, this.onHistoryItemAction, false);
-            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda5, true, 635140653), 3);
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(635140653, true, restartableLambda5), 3);
         } else if (isLinked && assetDetailUiModel.linkState.isActive()) {
             ComposeLambda8 linkLambda = new ComposeLambda8(contentParams, 4, assetDetailUiModel);
-            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(linkLambda, true, -1876192860), 3);
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-1876192860, true, linkLambda), 3);
         }
         if (selectedTab == DisplayMode.OVERVIEW) {
             // Usage cost shows for every type except VIRTUAL, unless the cost mode is PER_DAY.
@@ -135,25 +136,25 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             // tell it which parts to draw.
             if (showsUsageCost || showsCost || showsValue) {
                 OverviewCostSection restartableLambda6 = new OverviewCostSection(assetDetailUiModel, assetDetailState, contentParams, showsUsageCost, showsCost, showsValue, this.onCostClick, this.onValueClick, this.onCostModeChange, this.onRunwayClick);
-                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda6, true, 291142097), 3);
+                ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(291142097, true, restartableLambda6), 3);
             }
             OverviewDetailsSection restartableLambda7 = new OverviewDetailsSection(assetDetailUiModel, assetDetailState, contentParams, this.onPurchaseClick, this.onDetailsClick, this.onNotesClick, this.onTagsClick, this.onWarrantyClick, this.onDetailAction);
-            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda7, true, -1854403060), 3);
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-1854403060, true, restartableLambda7), 3);
             Function0 function0 = this.onVirtualClick;
             // A linked virtual asset with linked items gets the linked-items section. An unlinked
             // virtual asset with stored-value events or a balance gets the stored-value section.
             // The two constructors take their callbacks in different positions.
             if (assetType == AssetType.VIRTUAL && isLinked && !assetDetailUiModel.linkedItems.isEmpty()) {
                 VirtualAssetSection restartableLambda9 = new VirtualAssetSection(assetDetailUiModel, contentParams, function0, this.onLinkedItemAction);
-                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda9, true, 987091194), 3);
+                ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(987091194, true, restartableLambda9), 3);
             } else if (assetType == AssetType.VIRTUAL && !isLinked && (!assetDetailUiModel.storedValueEvents.isEmpty() || assetDetailUiModel.storedValueBalance != null)) {
                 VirtualAssetSection restartableLambda8 = new VirtualAssetSection(assetDetailUiModel, contentParams, this.onStoredValueAction, function0);
-                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda8, true, 1369665009), 3);
+                ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(1369665009, true, restartableLambda8), 3);
             }
             // The reminder section appears only when reminderCount is above zero.
             if (assetDetailUiModel.reminderCount > 0) {
                 ComposeSlotLambda restartableLambda10 = new ComposeSlotLambda(assetDetailUiModel, contentParams, assetDetailState, this.onDetailsClick, this.reminderContent, 4);
-                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda10, true, 491818585), 3);
+                ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(491818585, true, restartableLambda10), 3);
             }
         }
         // The bottom spacer is always the final item.

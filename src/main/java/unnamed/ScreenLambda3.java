@@ -325,7 +325,7 @@ public final class ScreenLambda3 implements Function2 {
                String quantityPlaceholder = StringResources.get(R.string.asset_detail_restock_quantity_placeholder, composer);
                // Each trailing content gets its own rememberLambda key, so the two fields keep
                // separate slots.
-               ComposableLambda quantityTrailing = ComposableLambdaKt.rememberComposableLambda(311270246, true, new TrailingTextContent(quantitySuffix, dialogHost, 0, (byte)0), composer, 54);
+               androidx.compose.runtime.internal.ComposableLambda quantityTrailing = ComposableLambdaKt.rememberComposableLambda(311270246, true, new TrailingTextContent(quantitySuffix, dialogHost, 0, (byte)0), composer, 54);
                // Here flag means read-only, so the fields are editable only when it is false.
                boolean enabled = !flag;
                UpgradeDialogs.formTextField(quantityLabel, quantity, onQuantityChange, dialogHost, null, quantityPlaceholder, enabled, 9, null, null, quantityTrailing, composer, 12582912, 6, 784);
@@ -428,7 +428,7 @@ public final class ScreenLambda3 implements Function2 {
             // With no onShare callback, the share slot is never subcomposed and takes no width.
             if(onShare != null) {
                ComposeBlockLambda shareLambda = new ComposeBlockLambda(state, 9, onShare);
-               ComposableContent shareContent = new ComposableContent(shareLambda, true, -779190530);
+               androidx.compose.runtime.internal.ComposableLambda shareContent = ComposableLambdaKt.composableLambdaInstance(-779190530, true, shareLambda);
                sharePlaceable = ((Measurable)Collections2.first(scope.subcompose(TopBarSlot.SHARE, shareContent))).measure(Constraints2.copy(constraints.value, 0, 0, 0, 0, 10));
             } else {
                sharePlaceable = null;
@@ -443,7 +443,7 @@ public final class ScreenLambda3 implements Function2 {
 
             long childConstraints = Constraints2.copy(constraints.value, 0, titleWidth, 0, 0, 8);
             TitleContentLambda largeLambda = new TitleContentLambda(titleContent, 1, (byte)0);
-            ComposableContent largeContent = new ComposableContent(largeLambda, true, 1453754228);
+            androidx.compose.runtime.internal.ComposableLambda largeContent = ComposableLambdaKt.composableLambdaInstance(1453754228, true, largeLambda);
             Measurable titleMeasurable = (Measurable)Collections2.first(scope.subcompose(TopBarSlot.LARGE_TITLES, largeContent));
             // The large title's intrinsic width decides both whether the picker fits inline and
             // whether to fall back to the small title.
@@ -451,7 +451,7 @@ public final class ScreenLambda3 implements Function2 {
             Measurable pickerMeasurable;
             if(flag) {
                ComposeContentLambda4 pickerLambda = new ComposeContentLambda4(options, selection, onSelect, state);
-               ComposableContent pickerContent = new ComposableContent(pickerLambda, true, -865702181);
+               androidx.compose.runtime.internal.ComposableLambda pickerContent = ComposableLambdaKt.composableLambdaInstance(-865702181, true, pickerLambda);
                pickerMeasurable = (Measurable)Collections2.first(scope.subcompose(TopBarSlot.PICKER, pickerContent));
             } else {
                pickerMeasurable = null;
@@ -479,7 +479,7 @@ public final class ScreenLambda3 implements Function2 {
                // large title fits.
                if(titleIntrinsicWidth > titleWidth) {
                   TitleContentLambda smallLambda = new TitleContentLambda(titleContent, 2, (byte)0);
-                  ComposableContent smallContent = new ComposableContent(smallLambda, true, -587413376);
+                  androidx.compose.runtime.internal.ComposableLambda smallContent = ComposableLambdaKt.composableLambdaInstance(-587413376, true, smallLambda);
                   titleMeasurable = (Measurable)Collections2.first(scope.subcompose(TopBarSlot.SMALL_TITLES, smallContent));
                }
 
@@ -618,7 +618,7 @@ public final class ScreenLambda3 implements Function2 {
                String targetPrice = state.targetPrice;
                String defaultCurrency = state.defaultCurrency;
                String pricePlaceholder = StringResources.get(R.string.wishlist_form_target_price_placeholder, composer);
-               ComposableLambda priceTrailing = ComposableLambdaKt.rememberComposableLambda(1675564969, true, new ComposeBlockLambda(state, 23, sheetState), composer, 54);
+               androidx.compose.runtime.internal.ComposableLambda priceTrailing = ComposableLambdaKt.rememberComposableLambda(1675564969, true, new ComposeBlockLambda(state, 23, sheetState), composer, 54);
                boolean enabled = this.flag;
                UpgradeDialogs.formTextField(priceLabel, targetPrice, onTargetPriceChange, dialogHost, null, pricePlaceholder, enabled, 9, null, null, priceTrailing, composer, 12582912, 6, 784);
                // Only show the converted price when another currency is chosen.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class SealedDescriptorBuilder implements UnaryLambda {
             // For example, a base class with simple name Shape gives
             // "kotlinx.serialization.Sealed<Shape>".
             String name = "kotlinx.serialization.Sealed<" + this.owner.baseClass.simpleName() + ">";
-            TypeDescriptor[] typeParameters = new TypeDescriptor[0];
+            SerialDescriptor[] typeParameters = new SerialDescriptor[0];
             SealedDescriptorBuilder subclassElements = new SealedDescriptorBuilder(this.owner, 1);
             // The "value" element is a SEALED descriptor whose subclass elements are added lazily
             // by a kind-1 builder over the same owner.

@@ -203,7 +203,7 @@ public abstract class SettingsComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(795909757, true, new ComposeLambda4(itemColors, onAction), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(795909757, true, new ComposeLambda4(itemColors, onAction), composer, 54);
             // Only the slots of item and onItemClick are forwarded from dirty. The other arguments
             // are fixed, and their flags are constants.
             SettingsListHost.render(item, onItemClick, DEFAULT_WINDOW_FLAGS, content, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);

@@ -49,7 +49,7 @@ public abstract class SettingsUiKt {
     /**
      * Draws content on a TintedSurface in colors.accent with padding fixed at 16.
      */
-    public static final void SettingsRowText(AppColors colors, Modifier modifier, float f, cv0 composableLambda, Composer composer,
+    public static final void SettingsRowText(AppColors colors, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer,
             int i, int i2) {
         // getClass() dereferences its receiver, so a null argument throws NullPointerException
         // here before anything is drawn.
@@ -99,7 +99,7 @@ public abstract class SettingsUiKt {
      * Default bits in i2: 2 for modifier (y93.a) and 4 for padding (16). The surface fills the
      * width with corner shape c94.b(16).
      */
-    public static final void TintedSurface(long onTint, Modifier modifier, float f, cv0 composableLambda, Composer composer, int i,
+    public static final void TintedSurface(long onTint, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, int i,
             int i2) {
         composer.startRestartGroup(2067933458);
         int dirty;
@@ -459,7 +459,7 @@ public abstract class SettingsUiKt {
             vo2 keyboardOptions = new vo2(null, keyboardType, 0, 123);
             on4 cursorBrush = new on4(colors.cursor);
             String hintText = hint2;
-            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(840742541, true, new TextFieldDecoration(value, colors, hintText, 1), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(840742541, true, new TextFieldDecoration(value, colors, hintText, 1), composer, 54);
             int shifted = dirty >> 3;
             // shifted & 0xe and shifted & 0x70 move value (slot 1) and onChange (slot 2) down one
             // slot to their argument positions; dirty >> 9 & 0x1c00 moves enabled from slot 6

@@ -80,7 +80,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
         Lazy[] serializers = ShareCampaignMyApplicationsResponseDto.childSerializers;
         // Omits applications when it equals the empty list, unless composite.e requires the
         // element to be written anyway.
-        if (composite.e(descriptor) || !Equality.m(applications, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.m(applications, EmptyList.INSTANCE)) {
             composite.s(descriptor, 0, (ValueSerializer) serializers[0].getValue(), applications);
         }
         composite.a(descriptor);

@@ -118,7 +118,7 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
         String str = value.originalPriceLabel;
         // A null original price label is written only when c.e returns true; a non-null one is
         // always written.
-        if (c.e(serialDesc) || str != null) {
+        if (c.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
             c.v(serialDesc, 4, StringSerializer.INSTANCE, str);
         }
         c.o(serialDesc, 5, value.platform);

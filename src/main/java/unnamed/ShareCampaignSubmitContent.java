@@ -66,7 +66,7 @@ public final class ShareCampaignSubmitContent implements TriFunction {
             }
             ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composeModifierResolveComposedModifier);
             CoroutineScopeHolder coroutineScopeHolder;
-            ComposableLambda composableContent = ComposableLambdaKt.rememberComposableLambda(1639965942, true, new ActionIconContent(coroutineScopeHolder = this.scope, 9), composer2, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableContent = ComposableLambdaKt.rememberComposableLambda(1639965942, true, new ActionIconContent(coroutineScopeHolder = this.scope, 9), composer2, 54);
             AssetMap assetMap = this.form;
             String accountText = assetMap.accountText;
             String urlText = assetMap.urlText;
@@ -74,7 +74,7 @@ public final class ShareCampaignSubmitContent implements TriFunction {
             ItemComposable.textField(composableContent, accountText, this.accountState, i2, false, 0, 0, null, null, composer2, 6, 496);
             BoxingKt.spacer(coroutineScopeHolder, null, composer2, 0);
             // Only the url field's content is given the form and the campaign id.
-            ComposableLambda composableContent2 = ComposableLambdaKt.rememberComposableLambda(-1531747667, true, new ShareCampaignContent(coroutineScopeHolder, assetMap, this.campaignId), composer2, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableContent2 = ComposableLambdaKt.rememberComposableLambda(-1531747667, true, new ShareCampaignContent(coroutineScopeHolder, assetMap, this.campaignId), composer2, 54);
             vu2 keyboardOptions = new vu2(null, 5, 0, 123);
             // only a non-blank url that fails validation shows the error
             Integer numValueOf = StringUtils.trimmed(urlText).toString().length() > 0 && !SettingsComposables.isValidHttpUrl(urlText) ? Integer.valueOf(R.string.share_campaign_error_invalid_url) : null;
@@ -82,7 +82,7 @@ public final class ShareCampaignSubmitContent implements TriFunction {
             // is never called for it.
             ItemComposable.textField(composableContent2, urlText, this.urlState, R.string.share_campaign_submit_url_placeholder, false, 0, 0, keyboardOptions, numValueOf, composer2, 12582918, 112);
             BoxingKt.spacer(coroutineScopeHolder, null, composer2, 0);
-            ComposableLambda composableContent3 = ComposableLambdaKt.rememberComposableLambda(385627758, true, new ActionIconContent(coroutineScopeHolder, 10), composer2, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableContent3 = ComposableLambdaKt.rememberComposableLambda(385627758, true, new ActionIconContent(coroutineScopeHolder, 10), composer2, 54);
             String str = assetMap.noteText;
             int i3 = R.string.share_campaign_submit_note_placeholder;
             ItemComposable.textField(composableContent3, str, this.noteState, i3, false, 2, 4, null, null, composer2, 1794054, 384);

@@ -292,7 +292,7 @@ public final class SharePosterRenderer implements TernaryFunction {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                RestartableLambda content = (RestartableLambda) target;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) target;
                 NullaryLambda onClick = (NullaryLambda) axisOverflowSides;
                 ColorScheme2 sectionColors = (ColorScheme2) extra;
                 String title = (String) padding;
@@ -360,7 +360,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The numeric key identifies the remembered button content. Changing it drops
                     // the cached lambda and creates a new one.
-                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(548292488, true, new ContentLambda(sectionColors, 4), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(548292488, true, new ContentLambda(sectionColors, 4), composer, 54);
                     Buttons.button(onClick, buttonModifier, fadeEnd, null, null, null, buttonContent, composer, 805306416, 504);
                     // Closes the outer column that was opened for this section.
                     composer.endNode();

@@ -123,7 +123,7 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                             String durationInput = asset.shelfLifeDurationInput;
                             String f03 = ResultUtils.stringResource(R.string.asset_form_shelf_life_duration_placeholder, composer);
                             boolean isEditing2 = asset.isEditing();
-                            ComposableLambda durationContent = ComposableLambdaKt.rememberComposableLambda(-1530505391, true, new DurationPickerLambda(asset, this.onDurationClick, 1), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda durationContent = ComposableLambdaKt.rememberComposableLambda(-1530505391, true, new DurationPickerLambda(asset, this.onDurationClick, 1), composer, 54);
                             Function1 onDurationChange2 = this.onDurationChange;
                             FormRowFactory.TextFieldRow(f02, durationInput, onDurationChange2, modifier, null, f03, isEditing2, 3, null, null, durationContent, composer, 12582912, 6, 784);
                         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +19,7 @@ public abstract class SlidingContentHelper {
      * set.
      */
     public static final void SlidingContent(boolean visible, qw1 onDismiss, Modifier modifier, long offset, bc4 state,
-            et3 shape, vh4 properties, long color, float elevation, cv0 content, Composer composer, int changed,
+            et3 shape, vh4 properties, long color, float elevation, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1431928300);
         int dirty = changed | (composer.changed(visible) ? 4 : 2);

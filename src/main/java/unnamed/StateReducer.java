@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
 import com.talvovia.ithings.app.navigation.AssetCreationRoute;
 import com.talvovia.ithings.app.navigation.WishlistCreationRoute;
@@ -364,8 +366,7 @@ public final class StateReducer implements g12 {
 
                 PotentialEventChain chain = new PotentialEventChain(extract, 24, result);
                 ActionBinding action = new ActionBinding(11, result, false);
-                dz0 content = new dz0(new ParameterDispatcher(result, state, lambda, 1), true,
-                        -632812321);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ParameterDispatcher(result, state, lambda, 1));
                 cast.w0(startIndex, chain, action, content);
                 return qp5.a;
             }
@@ -459,7 +460,7 @@ public final class StateReducer implements g12 {
                 k03 container = (k03) input;
                 SwitchedComposable2 dispatcher = new SwitchedComposable2(state, 10, expectedPlural);
                 // The same string is passed as both of u0's first two arguments.
-                container.u0("home_state", "home_state", new dz0(dispatcher, true, 1966151113));
+                container.u0("home_state", "home_state", ComposableLambdaKt.composableLambdaInstance(1966151113, true, dispatcher));
                 return qp5.a;
             }
             case 26: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
@@ -8,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Holds two captured values and a kind code, and i() picks one behaviour by kind. What first and
@@ -226,13 +228,13 @@ public final class StateReducer3 implements g12 {
                 g12 key3 = (g12) updatedSecond;
                 xx2 listScope = (xx2) input;
                 listScope.getClass();
-                xx2.u0(listScope, null, new QuotaActionRequest(25), new dz0(new IconPickerHeader(iconPickerColors, 0), true, -129026444), 5);
+                xx2.u0(listScope, null, new QuotaActionRequest(25), ComposableLambdaKt.composableLambdaInstance(-129026444, true, new IconPickerHeader(iconPickerColors, 0)), 5);
                 List list = IconPickerDefaults.icons;
                 int size = list.size();
                 ItemContentType contentType = new ItemContentType(2, list, false);
                 IconPickerRow day = new IconPickerRow(list, iconPickerColors, key3, 0);
                 // The item count comes from the list size, so the rows always match the icon list.
-                listScope.v0(size, null, contentType, new dz0(day, true, 699646206));
+                listScope.v0(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, day));
                 return unit;
             case 5:
                 // Forwards the row id and the new toggle value to the callback.
@@ -259,7 +261,7 @@ public final class StateReducer3 implements g12 {
                 eventDispatcher.getClass();
                 if (batchCategoryFormState.changeStatistics.changedCount > 0) {
                     SwitchedComposable2 switchedComposable2 = new SwitchedComposable2(batchCategoryFormState, 0, formActions);
-                    k03.v0(eventDispatcher, "change-summary", new dz0(switchedComposable2, true, -1602094486), 2);
+                    k03.v0(eventDispatcher, "change-summary", ComposableLambdaKt.composableLambdaInstance(-1602094486, true, switchedComposable2), 2);
                     return unit;
                 }
                 return unit;
@@ -543,7 +545,7 @@ public final class StateReducer3 implements g12 {
                 // Binds the item list to the given view through the lookup cache.
                 removeQuotes removequotes = (removeQuotes) updatedFirst;
                 List itemList = (List) updatedSecond;
-                ViewRef viewRef = (ViewRef) input;
+                SQLiteConnection viewRef = (SQLiteConnection) input;
                 viewRef.getClass();
                 removequotes.lookupCache.bindItems(viewRef, itemList);
                 return unit;
@@ -551,7 +553,7 @@ public final class StateReducer3 implements g12 {
                 // Binds the remote details to the given view through the lookup cache.
                 removeQuotes removequotes2 = (removeQuotes) updatedFirst;
                 RemoteDetails remoteDetails = (RemoteDetails) updatedSecond;
-                ViewRef viewRef2 = (ViewRef) input;
+                SQLiteConnection viewRef2 = (SQLiteConnection) input;
                 viewRef2.getClass();
                 removequotes2.lookupCache.bindDetails(viewRef2, remoteDetails);
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
@@ -21,6 +22,7 @@ import java.util.Locale;
 import java.util.Objects;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One lambda type for many call sites: branch selects the behavior, and captured and extra are the
@@ -174,7 +176,7 @@ public final class StateTransform2 implements UnaryLambda {
                 contentSlotPanel.getClass();
                 final PanelContent panelContent = new PanelContent(homeState2, 10, themeColors);
                 // "home_state" is passed as both the entry key and its content type.
-                contentSlotPanel.addEntry("home_state", "home_state", new ComposableBlock(panelContent, true, 1966151113));
+                contentSlotPanel.addEntry("home_state", "home_state", ComposableLambdaKt.composableLambdaInstance(1966151113, true, panelContent));
                 return kotlinUnit;
             }
             case 21: {
@@ -431,7 +433,7 @@ public final class StateTransform2 implements UnaryLambda {
             case 13: {
                 final CustomIconHistoryDao settingsRepository = (CustomIconHistoryDao) this.captured;
                 final CustomIconHistoryEntry customIconHistoryEntry = (CustomIconHistoryEntry) this.extra;
-                final StatementConnection statementConnection = (StatementConnection) obj;
+                final SQLiteConnection statementConnection = (SQLiteConnection) obj;
                 statementConnection.getClass();
                 settingsRepository.stateFlow.save(statementConnection, customIconHistoryEntry);
                 return kotlinUnit;
@@ -447,7 +449,7 @@ public final class StateTransform2 implements UnaryLambda {
                 final ItemProvider itemProvider = new ItemProvider(valueMapper2, 24, companions);
                 final ItemMapper itemMapper = new ItemMapper(9, companions, false);
                 final ItemBuilder itemBuilder = new ItemBuilder(companions, companionWidgetState, unaryLambda, 1);
-                contentSlotPanel2.addEntryAt(size, itemProvider, itemMapper, new ComposableBlock(itemBuilder, true, -632812321));
+                contentSlotPanel2.addEntryAt(size, itemProvider, itemMapper, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemBuilder));
                 return kotlinUnit;
             }
             case 11: {
@@ -602,7 +604,7 @@ public final class StateTransform2 implements UnaryLambda {
             case 7: {
                 final Pipe pipe = (Pipe) this.captured;
                 final Buffer22 buffer22 = (Buffer22) this.extra;
-                final StatementConnection statementConnection2 = (StatementConnection) obj;
+                final SQLiteConnection statementConnection2 = (SQLiteConnection) obj;
                 statementConnection2.getClass();
                 pipe.sink.write(statementConnection2, buffer22);
                 return kotlinUnit;
@@ -610,7 +612,7 @@ public final class StateTransform2 implements UnaryLambda {
             case 6: {
                 final DatabaseContext databaseContext = (DatabaseContext) this.captured;
                 final AssetStatus assetStatus = (AssetStatus) this.extra;
-                final StatementConnection statementConnection3 = (StatementConnection) obj;
+                final SQLiteConnection statementConnection3 = (SQLiteConnection) obj;
                 statementConnection3.getClass();
                 databaseContext.dao.save(statementConnection3, assetStatus);
                 return kotlinUnit;

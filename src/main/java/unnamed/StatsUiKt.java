@@ -394,7 +394,7 @@ public abstract class StatsUiKt {
                     result = new MapLikeSerializer((ValueSerializer) serializers.get(0), (ValueSerializer) serializers.get(1), 0);
                 } else if (!type.equals(ClassRefs.of(Map.class)) && !type.equals(ClassRefs.of(Map.class))
                         && !type.equals(ClassRefs.of(LinkedHashMap.class))) {
-                    // Map.Entry and ValuePair share PairLikeSerializer and are told apart by its
+                    // Map.Entry and kotlin.Pair share PairLikeSerializer and are told apart by its
                     // last argument.
                     if (type.equals(ClassRefs.of(Map.Entry.class))) {
                         ValueSerializer keySerializer = (ValueSerializer) serializers.get(0);
@@ -402,7 +402,7 @@ public abstract class StatsUiKt {
                         keySerializer.getClass();
                         valueSerializer.getClass();
                         result = new PairLikeSerializer(keySerializer, valueSerializer, 0);
-                    } else if (type.equals(ClassRefs.of(ValuePair.class))) {
+                    } else if (type.equals(ClassRefs.of(kotlin.Pair.class))) {
                         ValueSerializer firstSerializer = (ValueSerializer) serializers.get(0);
                         ValueSerializer secondSerializer = (ValueSerializer) serializers.get(1);
                         firstSerializer.getClass();
@@ -2449,7 +2449,7 @@ public abstract class StatsUiKt {
                         description = Strings.join3(monthLabel, ", ", formatAmountText(month.actualTotal(), currency, showFraction, hidden));
                     }
                     Integer key = monthNumber;
-                    descriptions.add(new ValuePair(key, description));
+                    descriptions.add(new kotlin.Pair(key, description));
                 }
                 composer.updateRememberedValue(rememberedDescriptions);
             }
@@ -2697,7 +2697,7 @@ public abstract class StatsUiKt {
                     color = colors.subscriptionColor;
                 }
                 UiColor swatch = new UiColor(color);
-                itemsBuilder.add(new ValuePair(label, swatch));
+                itemsBuilder.add(new kotlin.Pair(label, swatch));
             }
             composer.endReplaceGroup();
             if (hasForecast != 0) {
@@ -2706,7 +2706,7 @@ public abstract class StatsUiKt {
                 // The forecast swatch uses the same 30% alpha as forecast bar segments.
                 long color = UiColor.withAlpha(0.3F, colors.accent);
                 UiColor swatch = new UiColor(color);
-                itemsBuilder.add(new ValuePair(label, swatch));
+                itemsBuilder.add(new kotlin.Pair(label, swatch));
             } else {
                 composer.startReplaceGroup(1427986254);
             }
@@ -2757,7 +2757,7 @@ public abstract class StatsUiKt {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                ValuePair item = (ValuePair) cursor.next();
+                kotlin.Pair item = (kotlin.Pair) cursor.next();
                 String label = (String) item.first;
                 StatsWidgets.legendItem(((UiColor) item.second).value, label, null, 0.0F, 0.0F, composer, 0);
             }

@@ -42,21 +42,21 @@ public abstract class SubscriptionUtils {
     public static IconImage secondaryCachedIcon;
     public static final QueueItem[] EMPTY_ITEMS = new QueueItem[0];
 
-    public static final ComposableContent ZERO_DP = new ComposableContent(new RenewalCommandFactory(14), false, -1297122100);
-    public static final ComposableContent ONE_DP = new ComposableContent(new RenewalCommandFactory(15), false, 167228810);
-    public static final ComposableContent priceFormatContent0 = new ComposableContent(new PriceFormatLambda(0), false, -914651419);
-    public static final ComposableContent priceFormatContent1 = new ComposableContent(new PriceFormatLambda(1), false, -182475964);
-    public static final ComposableContent commandContent16 = new ComposableContent(new RenewalCommandFactory(16), false, 1293173699);
-    public static final ComposableContent commandContent17 = new ComposableContent(new RenewalCommandFactory(17), false, -214874879);
-    public static final ComposableContent decimalFormatter = new ComposableContent(new PriceFormatLambda(2), false, -519689316);
-    public static final ComposableContent priceFormatContent3 = new ComposableContent(new PriceFormatLambda(3), false, -21862818);
-    public static final ComposableContent jumpTextStyle = new ComposableContent(new RenewalCommandFactory(18), false, -1317384106);
-    public static final ComposableContent priceFormatContent29 = new ComposableContent(new PriceFormatLambda(29), false, -1630707771);
-    public static final ComposableContent screenContent0 = new ComposableContent(new ScreenContentLambda(0), false, 1633845962);
-    public static final ComposableContent rowContent1 = new ComposableContent(new RowContentLambda(1), false, -1717482953);
-    public static final ComposableContent screenContent1 = new ComposableContent(new ScreenContentLambda(1), false, 1531560622);
-    public static final ComposableContent OFFSET_DP = new ComposableContent(new ScreenContentLambda(16), false, -284756800);
-    public static final ComposableContent PERIOD_DP = new ComposableContent(new ScreenContentLambda(17), false, 1682826473);
+    public static final androidx.compose.runtime.internal.ComposableLambda ZERO_DP = ComposableLambdaKt.composableLambdaInstance(-1297122100, false, new RenewalCommandFactory(14));
+    public static final androidx.compose.runtime.internal.ComposableLambda ONE_DP = ComposableLambdaKt.composableLambdaInstance(167228810, false, new RenewalCommandFactory(15));
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent0 = ComposableLambdaKt.composableLambdaInstance(-914651419, false, new PriceFormatLambda(0));
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent1 = ComposableLambdaKt.composableLambdaInstance(-182475964, false, new PriceFormatLambda(1));
+    public static final androidx.compose.runtime.internal.ComposableLambda commandContent16 = ComposableLambdaKt.composableLambdaInstance(1293173699, false, new RenewalCommandFactory(16));
+    public static final androidx.compose.runtime.internal.ComposableLambda commandContent17 = ComposableLambdaKt.composableLambdaInstance(-214874879, false, new RenewalCommandFactory(17));
+    public static final androidx.compose.runtime.internal.ComposableLambda decimalFormatter = ComposableLambdaKt.composableLambdaInstance(-519689316, false, new PriceFormatLambda(2));
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent3 = ComposableLambdaKt.composableLambdaInstance(-21862818, false, new PriceFormatLambda(3));
+    public static final androidx.compose.runtime.internal.ComposableLambda jumpTextStyle = ComposableLambdaKt.composableLambdaInstance(-1317384106, false, new RenewalCommandFactory(18));
+    public static final androidx.compose.runtime.internal.ComposableLambda priceFormatContent29 = ComposableLambdaKt.composableLambdaInstance(-1630707771, false, new PriceFormatLambda(29));
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContent0 = ComposableLambdaKt.composableLambdaInstance(1633845962, false, new ScreenContentLambda(0));
+    public static final androidx.compose.runtime.internal.ComposableLambda rowContent1 = ComposableLambdaKt.composableLambdaInstance(-1717482953, false, new RowContentLambda(1));
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContent1 = ComposableLambdaKt.composableLambdaInstance(1531560622, false, new ScreenContentLambda(1));
+    public static final androidx.compose.runtime.internal.ComposableLambda OFFSET_DP = ComposableLambdaKt.composableLambdaInstance(-284756800, false, new ScreenContentLambda(16));
+    public static final androidx.compose.runtime.internal.ComposableLambda PERIOD_DP = ComposableLambdaKt.composableLambdaInstance(1682826473, false, new ScreenContentLambda(17));
 
     public static final OpaqueKey providerKey = new OpaqueKey("provider");
     public static final OpaqueKey providerValueKey = new OpaqueKey("provider");
@@ -1514,14 +1514,14 @@ public abstract class SubscriptionUtils {
     }
 
     public static um2 cachedInstance;
-    public static final dz0 lambda1;
-    public static final dz0 lambda2;
-    public static final dz0 lambda3;
-    public static final dz0 lambda4;
-    public static final dz0 lambda5;
-    public static final dz0 lambda6;
-    public static final dz0 lambda7;
-    public static final dz0 lambda8;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
     public static final fp5 sharedSpec;
     public static final cq2 sharedConfig;
 
@@ -1530,7 +1530,7 @@ public abstract class SubscriptionUtils {
      * keyBySelection value. It renders one content slot per key inside a single layout node, with
      * the size modifier active while the target differs from the current item.
      */
-    public static final void ListSelectionRow(rm5 selection, Modifier modifier, g12 onSelect, nc alignment, g12 keyBySelection, dz0 content, Composer composer, int changed) {
+    public static final void ListSelectionRow(rm5 selection, Modifier modifier, g12 onSelect, nc alignment, g12 keyBySelection, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         // Change-tracking bits, one group per parameter
         int dirty;
@@ -1765,7 +1765,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    public static final void SymbolLabelRow(Object imageRenderer, Modifier modifier, g12 renderer, nc size, String format, g12 builder, dz0 legacyScrollState, Composer composer, int dp, int contentDescription) {
+    public static final void SymbolLabelRow(Object imageRenderer, Modifier modifier, g12 renderer, nc size, String format, g12 builder, androidx.compose.runtime.internal.ComposableLambda legacyScrollState, Composer composer, int dp, int contentDescription) {
         composer.startRestartGroup(2132720749);
         int dirty;
         if ((dp & 6) == 0) {
@@ -2110,12 +2110,12 @@ public abstract class SubscriptionUtils {
                     FontTypes.scaledSize(fontType, ua2.r0(20)), null, null, 0L, ua2.B0(25.351562F, 4294967296L), null, null, 16646141);
             xh5 subtitleStyle = xh5.b(AppTextStyles.caption, 0L, 0L, null, FontTypes.fontFor(fontType, cz1.h), 0L, 0L, null, null, 16777183);
             ChangeLabel changeLabel = ProductRules.resolveChangeLabel(presentation, context, precision, showAverage, showGroupFrame);
-            dz0 changeContent;
+            androidx.compose.runtime.internal.ComposableLambda changeContent;
             if (changeLabel == null) {
                 changeContent = null;
             } else {
                 ChangeLabelContent labelContent = new ChangeLabelContent(3, changeLabel);
-                changeContent = new dz0(labelContent, true, -1703096269);
+                changeContent = ComposableLambdaKt.composableLambdaInstance(-1703096269, true, labelContent);
             }
             String symbol = presentation.symbol;
             String alias = presentation.alias;
@@ -4239,7 +4239,7 @@ public abstract class SubscriptionUtils {
         boolean isPhysicalLike = assetType == physicalType || isInvestmentAsset;
         // The metal reminder applies to any investment, held or not.
         boolean hasPreciousMetalFormat = assetType == investmentType && form.metalReminderEnabled;
-        ValuePair metalReminder = buildTimedDate(hasPreciousMetalFormat, form.metalReminderDate, form.metalReminderHour, form.metalReminderMinute, form.metalReminderNote);
+        kotlin.Pair metalReminder = buildTimedDate(hasPreciousMetalFormat, form.metalReminderDate, form.metalReminderHour, form.metalReminderMinute, form.metalReminderNote);
         Instant metalReminderDate = (Instant) metalReminder.first;
         String metalReminderNote = (String) metalReminder.second;
         boolean flagsEnabled = form.flagsEnabled;
@@ -4255,13 +4255,13 @@ public abstract class SubscriptionUtils {
         boolean isLifetimeWarranty = isPhysicalLike && warrantyType == WarrantyType.LIFETIME;
         Instant fixedWarrantyEnd = (isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE) ? ColorResolver.toInstant(form.warrantyEndDate) : null;
         boolean warrantyReminderEnabled = isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE && form.warrantyReminderEnabled;
-        ValuePair warrantyReminder = buildTimedDate(warrantyReminderEnabled, form.warrantyReminderDate, form.warrantyReminderHour, form.warrantyReminderMinute, form.warrantyReminderNote);
+        kotlin.Pair warrantyReminder = buildTimedDate(warrantyReminderEnabled, form.warrantyReminderDate, form.warrantyReminderHour, form.warrantyReminderMinute, form.warrantyReminderNote);
         Instant warrantyReminderDate = (Instant) warrantyReminder.first;
         String warrantyReminderNote = (String) warrantyReminder.second;
         // Shelf life applies only to plain assets. Its reminder also needs shelf life enabled.
         boolean shelfLifeConfigured = assetType == physicalType && form.shelfLifeEnabled;
         boolean shelfLifeReminderEnabled = shelfLifeConfigured && form.shelfLifeReminderEnabled;
-        ValuePair shelfLifeReminder = buildTimedDate(shelfLifeReminderEnabled, form.shelfLifeReminderDate, form.shelfLifeReminderHour, form.shelfLifeReminderMinute, form.shelfLifeReminderNote);
+        kotlin.Pair shelfLifeReminder = buildTimedDate(shelfLifeReminderEnabled, form.shelfLifeReminderDate, form.shelfLifeReminderHour, form.shelfLifeReminderMinute, form.shelfLifeReminderNote);
         Instant shelfLifeReminderDate = (Instant) shelfLifeReminder.first;
         String shelfLifeReminderNote = (String) shelfLifeReminder.second;
         CareReminder careReminder;
@@ -4500,7 +4500,7 @@ public abstract class SubscriptionUtils {
         }
         // A renewal reminder requires an active recurring virtual subscription.
         boolean subscriptionRenewalReminderEnabled = virtualConfigured && !storedValueMode && form.renewalReminderEnabled && storedVirtualState == SubscriptionState.ACTIVE && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE);
-        ValuePair renewalReminder = buildTimedDate(subscriptionRenewalReminderEnabled, form.renewalReminderDate, form.renewalReminderHour, form.renewalReminderMinute, form.renewalReminderNote);
+        kotlin.Pair renewalReminder = buildTimedDate(subscriptionRenewalReminderEnabled, form.renewalReminderDate, form.renewalReminderHour, form.renewalReminderMinute, form.renewalReminderNote);
         Instant subscriptionNextRenewalDate = (Instant) renewalReminder.first;
         String subscriptionRenewalReminderNote = (String) renewalReminder.second;
         String credentialAccount = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.credentialAccount).toString();

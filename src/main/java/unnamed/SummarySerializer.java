@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class SummarySerializer implements GeneratedSerializer {
     public static final SummarySerializer INSTANCE = new SummarySerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All five elements are declared as required.
@@ -47,7 +48,7 @@ public final class SummarySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = CostSummary.lazySerializers;
         List perDayItems = null;
@@ -94,7 +95,7 @@ public final class SummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -102,7 +103,7 @@ public final class SummarySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CostSummary value = (CostSummary) obj;
         value.getClass();
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = CostSummary.lazySerializers;
         output.encodeDoubleElement(serialDesc, 0, value.totalValue);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One function object whose behaviour is chosen by selector. firstArg and secondArg are captured
@@ -133,7 +134,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           CategoryStore categoryStore = (CategoryStore) firstArg;
           List list = (List) secondArg;
-          ViewRef viewRef = (ViewRef) value;
+          SQLiteConnection viewRef = (SQLiteConnection) value;
           viewRef.getClass();
           categoryStore.cache.store(viewRef, list);
           return qp5.a;

@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -365,7 +366,7 @@ public final class SwitchedComposable implements i12 {
                 // after them.
                 int size = ((Account2Holder) accountState.getValue()).account.moduleList().size();
                 CardPainter cardPainter = new CardPainter(size, eventDispatcher, params, accountState, cards);
-                ItemScope.item(itemScope, "submodule_card", new ComposableContent(cardPainter, true, -1144068171), 2);
+                ItemScope.item(itemScope, "submodule_card", ComposableLambdaKt.composableLambdaInstance(-1144068171, true, cardPainter), 2);
                 ItemScope.item(itemScope, "submodule_caption", AssetHelper.captionContent, 2);
                 return qp5.a;
             }

@@ -134,7 +134,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     PlanIcon.StatusIndicator(StatusIndicator, 140.0f, false, composer3, ((i << 3) & 112) | 3462);
                     // This closes the node opened by startReusableNode; every path that starts a
                     // node must reach this call.
-                    composer3.endNode(true);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             case 3:

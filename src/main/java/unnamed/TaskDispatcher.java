@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Shared body for several single-argument lambdas; {@code kind} selects which one runs.
@@ -336,8 +338,8 @@ public final class TaskDispatcher implements Function1 {
                 // those indices.
                 String sql = (String) this.first;
                 ArrayList bindValues = (ArrayList) this.second;
-                ViewRef connection = (ViewRef) obj;
-                SqlStatement statement = connection.prepare(sql);
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement statement = connection.prepare(sql);
                 ArrayList records;
                 try {
                     int size = bindValues.size();
@@ -348,7 +350,7 @@ public final class TaskDispatcher implements Function1 {
                     while (i < size) {
                         Object value = bindValues.get(i);
                         i++;
-                        statement.bindString(columnIndex, (String) value);
+                        statement.bindText(columnIndex, (String) value);
                         columnIndex++;
                     }
                     int idColumn = CoroutineHelper.getColumnIndex(statement, "id");
@@ -371,9 +373,9 @@ public final class TaskDispatcher implements Function1 {
                     int previousPlanTierColumn = CoroutineHelper.getColumnIndex(statement, "previous_plan_tier");
                     records = new ArrayList<>();
                     while (statement.step()) {
-                        String id = statement.getString(idColumn);
-                        String assetId = statement.getString(assetIdColumn);
-                        String eventType = statement.getString(eventTypeColumn);
+                        String id = statement.getText(idColumn);
+                        String assetId = statement.getText(assetIdColumn);
+                        String eventType = statement.getText(eventTypeColumn);
                         Instant eventDate = InstantConverter.fromEpoch(statement.isNull(eventDateColumn) ? null : Long.valueOf(statement.getLong(eventDateColumn)));
                         // event_date and created_date must be present. A null in either throws and
                         // aborts the whole read, not just that row.
@@ -382,23 +384,23 @@ public final class TaskDispatcher implements Function1 {
                         }
                         Instant serviceEndDate = InstantConverter.fromEpoch(statement.isNull(serviceEndDateColumn) ? null : Long.valueOf(statement.getLong(serviceEndDateColumn)));
                         Instant cycleStartDate = InstantConverter.fromEpoch(statement.isNull(cycleStartDateColumn) ? null : Long.valueOf(statement.getLong(cycleStartDateColumn)));
-                        String billingCycle = statement.isNull(billingCycleColumn) ? null : statement.getString(billingCycleColumn);
-                        String cycleResetMode = statement.isNull(cycleResetModeColumn) ? null : statement.getString(cycleResetModeColumn);
+                        String billingCycle = statement.isNull(billingCycleColumn) ? null : statement.getText(billingCycleColumn);
+                        String cycleResetMode = statement.isNull(cycleResetModeColumn) ? null : statement.getText(cycleResetModeColumn);
                         double amount = statement.getDouble(amountColumn);
-                        String currencySymbol = statement.isNull(currencySymbolColumn) ? null : statement.getString(currencySymbolColumn);
+                        String currencySymbol = statement.isNull(currencySymbolColumn) ? null : statement.getText(currencySymbolColumn);
                         Double exchangeRate = statement.isNull(exchangeRateColumn) ? null : Double.valueOf(statement.getDouble(exchangeRateColumn));
                         Double refundAmount = statement.isNull(refundAmountColumn) ? null : Double.valueOf(statement.getDouble(refundAmountColumn));
                         // The stored long is narrowed to int, so values outside the int range
                         // wrap.
                         int coveredCycleCount = (int) statement.getLong(coveredCycleCountColumn);
-                        String notes = statement.getString(notesColumn);
+                        String notes = statement.getText(notesColumn);
                         Instant createdDate = InstantConverter.fromEpoch(statement.isNull(createdDateColumn) ? null : Long.valueOf(statement.getLong(createdDateColumn)));
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
                         Instant paymentDate = InstantConverter.fromEpoch(statement.isNull(paymentDateColumn) ? null : Long.valueOf(statement.getLong(paymentDateColumn)));
-                        String planTier = statement.isNull(planTierColumn) ? null : statement.getString(planTierColumn);
-                        String previousPlanTier = statement.isNull(previousPlanTierColumn) ? null : statement.getString(previousPlanTierColumn);
+                        String planTier = statement.isNull(planTierColumn) ? null : statement.getText(planTierColumn);
+                        String previousPlanTier = statement.isNull(previousPlanTierColumn) ? null : statement.getText(previousPlanTierColumn);
                         records.add(new SubscriptionRecord(id, assetId, eventType, eventDate, serviceEndDate, cycleStartDate, billingCycle, cycleResetMode, amount, currencySymbol, exchangeRate, refundAmount, coveredCycleCount, notes, createdDate, paymentDate, planTier, previousPlanTier));
                     }
                 } finally {
@@ -410,7 +412,7 @@ public final class TaskDispatcher implements Function1 {
             case 15: {
                 SubscriptionWriter subscriptionWriter = (SubscriptionWriter) this.first;
                 ArrayList subscriptions = (ArrayList) this.second;
-                ViewRef conn = (ViewRef) obj;
+                SQLiteConnection conn = (SQLiteConnection) obj;
                 subscriptionWriter.table.write(conn, subscriptions);
                 unit = Unit.INSTANCE;
                 break;
@@ -418,7 +420,7 @@ public final class TaskDispatcher implements Function1 {
             case 16: {
                 AssetWriter assetWriter = (AssetWriter) this.first;
                 ArrayList assets = (ArrayList) this.second;
-                ViewRef conn2 = (ViewRef) obj;
+                SQLiteConnection conn2 = (SQLiteConnection) obj;
                 assetWriter.table.write(conn2, assets);
                 unit = Unit.INSTANCE;
                 break;
@@ -572,12 +574,12 @@ public final class TaskDispatcher implements Function1 {
             case 22: {
                 String wishlistId = (String) this.first;
                 WishlistDao dao = (WishlistDao) this.second;
-                ViewRef connection2 = (ViewRef) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 // At most one row is read. When no row matches, the method returns null.
-                SqlStatement statement2 = connection2.prepare("SELECT * FROM wishlists WHERE id = ? LIMIT 1");
+                SQLiteStatement statement2 = connection2.prepare("SELECT * FROM wishlists WHERE id = ? LIMIT 1");
                 WishlistEntity wishlist;
                 try {
-                    statement2.bindString(1, wishlistId);
+                    statement2.bindText(1, wishlistId);
                     int idColumn = CoroutineHelper.getColumnIndex(statement2, "id");
                     int nameColumn = CoroutineHelper.getColumnIndex(statement2, "name");
                     int targetPriceColumn = CoroutineHelper.getColumnIndex(statement2, "target_price");
@@ -604,41 +606,41 @@ public final class TaskDispatcher implements Function1 {
                     int backupPayloadJsonColumn = CoroutineHelper.getColumnIndex(statement2, "backup_payload_json");
                     int lastModifiedColumn = CoroutineHelper.getColumnIndex(statement2, "last_modified");
                     if (statement2.step()) {
-                        String id = statement2.getString(idColumn);
-                        String name = statement2.getString(nameColumn);
+                        String id = statement2.getText(idColumn);
+                        String name = statement2.getText(nameColumn);
                         double targetPrice = statement2.getDouble(targetPriceColumn);
                         double savedAmount = statement2.getDouble(savedAmountColumn);
                         Instant createdAt = InstantConverter.fromEpoch(statement2.isNull(createdAtColumn) ? null : Long.valueOf(statement2.getLong(createdAtColumn)));
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        String customIconName = statement2.isNull(customIconNameColumn) ? null : statement2.getString(customIconNameColumn);
-                        String customImageFileName = statement2.isNull(customImageFileNameColumn) ? null : statement2.getString(customImageFileNameColumn);
-                        String category = statement2.isNull(categoryColumn) ? null : statement2.getString(categoryColumn);
-                        String notes = statement2.getString(notesColumn);
-                        String noteImagesJson = statement2.isNull(noteImageFileNamesColumn) ? null : statement2.getString(noteImageFileNamesColumn);
+                        String customIconName = statement2.isNull(customIconNameColumn) ? null : statement2.getText(customIconNameColumn);
+                        String customImageFileName = statement2.isNull(customImageFileNameColumn) ? null : statement2.getText(customImageFileNameColumn);
+                        String category = statement2.isNull(categoryColumn) ? null : statement2.getText(categoryColumn);
+                        String notes = statement2.getText(notesColumn);
+                        String noteImagesJson = statement2.isNull(noteImageFileNamesColumn) ? null : statement2.getText(noteImageFileNamesColumn);
                         // The stored text is decoded through the dao's codec, and a null decode
                         // result is treated as a corrupt row.
                         List noteImageFileNames = dao.codec.decode(noteImagesJson);
                         if (noteImageFileNames == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                         }
-                        String purchaseChannel = statement2.getString(purchaseChannelColumn);
+                        String purchaseChannel = statement2.getText(purchaseChannelColumn);
                         // Boolean columns are stored as integers; any nonzero value is read as
                         // true.
                         boolean isRealized = (int) statement2.getLong(isRealizedColumn) != 0;
                         Instant realizedDate = InstantConverter.fromEpoch(statement2.isNull(realizedDateColumn) ? null : Long.valueOf(statement2.getLong(realizedDateColumn)));
                         Instant countdownTargetDate = InstantConverter.fromEpoch(statement2.isNull(countdownTargetDateColumn) ? null : Long.valueOf(statement2.getLong(countdownTargetDateColumn)));
-                        String savingRecordsJson = statement2.isNull(savingRecordsJsonColumn) ? null : statement2.getString(savingRecordsJsonColumn);
-                        String realizationMethod = statement2.getString(realizationMethodColumn);
+                        String savingRecordsJson = statement2.isNull(savingRecordsJsonColumn) ? null : statement2.getText(savingRecordsJsonColumn);
+                        String realizationMethod = statement2.getText(realizationMethodColumn);
                         boolean countdownNotificationEnabled = (int) statement2.getLong(countdownNotificationEnabledColumn) != 0;
-                        String relatedAssetId = statement2.isNull(relatedAssetIdColumn) ? null : statement2.getString(relatedAssetIdColumn);
+                        String relatedAssetId = statement2.isNull(relatedAssetIdColumn) ? null : statement2.getText(relatedAssetIdColumn);
                         boolean isPinned = (int) statement2.getLong(isPinnedColumn) != 0;
                         Instant pinnedAt = InstantConverter.fromEpoch(statement2.isNull(pinnedAtColumn) ? null : Long.valueOf(statement2.getLong(pinnedAtColumn)));
                         Integer manualSortIndex = statement2.isNull(manualSortIndexColumn) ? null : Integer.valueOf((int) statement2.getLong(manualSortIndexColumn));
-                        String currencySymbol = statement2.isNull(currencySymbolColumn) ? null : statement2.getString(currencySymbolColumn);
+                        String currencySymbol = statement2.isNull(currencySymbolColumn) ? null : statement2.getText(currencySymbolColumn);
                         double exchangeRate = statement2.getDouble(exchangeRateColumn);
-                        String backupPayloadJson = statement2.isNull(backupPayloadJsonColumn) ? null : statement2.getString(backupPayloadJsonColumn);
+                        String backupPayloadJson = statement2.isNull(backupPayloadJsonColumn) ? null : statement2.getText(backupPayloadJsonColumn);
                         Instant lastModified = InstantConverter.fromEpoch(statement2.isNull(lastModifiedColumn) ? null : Long.valueOf(statement2.getLong(lastModifiedColumn)));
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -655,7 +657,7 @@ public final class TaskDispatcher implements Function1 {
             case 23: {
                 WishlistDao this$02 = (WishlistDao) this.first;
                 ArrayList items = (ArrayList) this.second;
-                ViewRef conn3 = (ViewRef) obj;
+                SQLiteConnection conn3 = (SQLiteConnection) obj;
                 this$02.writer.writeList(conn3, items);
                 unit = Unit.INSTANCE;
                 break;
@@ -663,7 +665,7 @@ public final class TaskDispatcher implements Function1 {
             case 24: {
                 WishlistDao this$03 = (WishlistDao) this.first;
                 WishlistEntity wishlist = (WishlistEntity) this.second;
-                ViewRef conn4 = (ViewRef) obj;
+                SQLiteConnection conn4 = (SQLiteConnection) obj;
                 this$03.writer.writeOne(conn4, wishlist);
                 unit = Unit.INSTANCE;
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -51,11 +52,11 @@ public final class TaskRunner implements OneArgFunction {
                     int count = this.count;
                     EntryLambda entry = new EntryLambda(list1, count, item, itemList);
                     // One leading item comes before the grouped rows.
-                    ListContentScope.item(scope, null, new ComposableBlock(entry, true, 1227910917), 3);
+                    ListContentScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1227910917, true, entry), 3);
                     // Three items per row.
                     int i1 = (itemList.size() + 2) / 3;
                     ItemGroupLambda group = new ItemGroupLambda(itemList, s, item, fn);
-                    ListContentScope.items(scope, i1, null, new ComposableBlock(group, true, 396862542), 6);
+                    ListContentScope.items(scope, i1, null, ComposableLambdaKt.composableLambdaInstance(396862542, true, group), 6);
                     return unit;
                 }
             case 1:
@@ -100,7 +101,7 @@ public final class TaskRunner implements OneArgFunction {
                     ItemSorter sorter = new ItemSorter(step, 15, sorted);
                     DispatchFunction2 typeFn = new DispatchFunction2(13, sorted);
                     WishlistBodyLambda body = new WishlistBodyLambda(sorted, count, set, account, arc, viewModel);
-                    scope.addItems(size, sorter, typeFn, new ComposableBlock(body, true, -632812321));
+                    scope.addItems(size, sorter, typeFn, ComposableLambdaKt.composableLambdaInstance(-632812321, true, body));
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -10,12 +11,12 @@ import java.util.List;
  */
 public final class ThemedItemLambda extends Lambda implements ww1 {
     public final int kind;
-    public final cv0 content;
+    public final ComposableLambda content;
     public final CustomSortState sortState;
     public final Action action;
     public final List items;
 
-    public ThemedItemLambda(List list, CustomSortState nexusThemeConfig, cv0 colorList, Action modifier, int kind) {
+    public ThemedItemLambda(List list, CustomSortState nexusThemeConfig, ComposableLambda colorList, Action modifier, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerializer {
     public static final ThingsPreciousMetalQuoteSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThingsPreciousMetalQuoteSerializer instance = new ThingsPreciousMetalQuoteSerializer();
@@ -44,7 +45,7 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = ThingsPreciousMetalQuoteSerializer.descriptor;
+        SerialDescriptor descriptor = ThingsPreciousMetalQuoteSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String str = null;
         String str2 = null;
@@ -105,7 +106,7 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -113,7 +114,7 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         PreciousMetalQuoteDto value = (PreciousMetalQuoteDto) obj;
         value.getClass();
-        TypeDescriptor descriptor = ThingsPreciousMetalQuoteSerializer.descriptor;
+        SerialDescriptor descriptor = ThingsPreciousMetalQuoteSerializer.descriptor;
         FieldVisitor structBuilder = encoder.beginStructure(descriptor);
         // All seven fields are always written, in index order.
         structBuilder.encodeStringElement(descriptor, 0, value.status);

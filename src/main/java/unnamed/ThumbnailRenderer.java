@@ -364,7 +364,7 @@ public final class ThumbnailRenderer implements CardPainter {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1328947275, true, new ContentLambda(state, 1, dialogHost), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1328947275, true, new ContentLambda(state, 1, dialogHost), composer, 54);
             // Reads this.enabled, which is the same value as the local copy.
             AssetHelper.RenderPlainField(onClick, null, this.enabled, null, null, null, content, composer, 805306368, 506);
          }

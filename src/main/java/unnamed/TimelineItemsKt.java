@@ -948,7 +948,7 @@ public abstract class TimelineItemsKt {
         // is given.
         ArrayList items = CollectionHelper.plus(list, ListFactory.listOfNotNull(billingCycle != null ? new IntervalHolder(new CustomInterval(1, billingCycle)) : null));
         PopupContentLambda content = new PopupContentLambda(i, 1, colorScheme2, items);
-        CoroutineScope.launchDefault(coroutineScope, null, new ComposableLambda(content, true, -323623710), 3);
+        CoroutineScope.launchDefault(coroutineScope, null, ComposableLambdaKt.composableLambdaInstance(-323623710, true, content), 3);
     }
 
     /**

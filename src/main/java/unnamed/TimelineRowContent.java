@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -16,11 +17,11 @@ public final class TimelineRowContent implements uw1 {
     public final Modifier modifier;
     public final boolean enabled;
     public final int limit;
-    public final cv0 footer;
+    public final ComposableLambda footer;
     public final int changed;
     public final int defaults;
 
-    public TimelineRowContent(List items, String title, boolean expanded, qw1 onToggle, vw1 itemContent, ChartStyle style, Modifier modifier, boolean enabled, int limit, cv0 footer, int changed, int defaults) {
+    public TimelineRowContent(List items, String title, boolean expanded, qw1 onToggle, vw1 itemContent, ChartStyle style, Modifier modifier, boolean enabled, int limit, ComposableLambda footer, int changed, int defaults) {
         this.items = items;
         this.title = title;
         this.expanded = expanded;

@@ -314,7 +314,7 @@ public abstract class TimelineUi {
                 return;
             }
             is1.o(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            ComposableLambda filterIcon = ComposableLambdaKt.rememberComposableLambda(-1372138536, true, new ap(25, tabState), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda filterIcon = ComposableLambdaKt.rememberComposableLambda(-1372138536, true, new ap(25, tabState), composer, 54);
             // shifted moves onFilterClick from slot 2 to FilterChipRow's slot 1. It also moves
             // onDisplayModeSelected (slot 3) and tabState (slot 4) to TimelineSummary's slots 2
             // and 3. dirty >> 12 & 0xe gives tabState to FilterChipRow's slot 0.
@@ -331,7 +331,7 @@ public abstract class TimelineUi {
         }
     }
 
-    public static final void FilterChipRow(TabState tabState, qw1 onClick, cv0 content, Composer composer, int changed) {
+    public static final void FilterChipRow(TabState tabState, qw1 onClick, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(390021547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +371,7 @@ public abstract class TimelineUi {
             }
             f35.h(composer, hw0.d, materializedModifier);
             // dirty >> 6 & 0xe hands content its own slot as slot 0.
-            content.g(composer, dirty >> 6 & 0xe);
+            content.invoke(composer, dirty >> 6 & 0xe);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -888,7 +888,7 @@ public abstract class TimelineUi {
             or5 colors = h45.n(composer);
             z41 source = new z41(items);
             e51 rowColors = new e51(colors.a, colors.c, colors.d, colors.e);
-            ComposableLambda hint = ComposableLambdaKt.rememberComposableLambda(1400203302, true, new os5(colors), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda hint = ComposableLambdaKt.rememberComposableLambda(1400203302, true, new os5(colors), composer, 54);
             y93 modifierCompanion = y93.a;
             p51.c(source, onDone, rowColors, R.string.custom_sort_tip_drag_hint_wishlist, hint, modifierCompanion, null,
                     composer, dirty & 0x70 | 0x36000);

@@ -51,7 +51,7 @@ public final class TitledSectionContent implements TriFunction {
          CoroutineScopeHolder textStyle = this.textStyle;
          // The body lambda is keyed, so the items, colors and callbacks captured here are
          // remembered under that key rather than rebuilt as a new slot on each pass.
-         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2055763475, true, new ScreenContentLambda(this.items, this.colors, textStyle, this.onClick, this.onLongClick, 16), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2055763475, true, new ScreenContentLambda(this.items, this.colors, textStyle, this.onClick, this.onLongClick, 16), composer, 54);
          ModifierUtils.titledSection(this.title, textStyle, this.shape, modifier, null, false, null, null, null, null, null, content, composer, 0, 48, 2032);
       }
 

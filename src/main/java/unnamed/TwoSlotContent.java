@@ -80,7 +80,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             if (firstSlot != null) {
                 TypeStyle style = TextStyles.styleFor(9, composer);
                 // The remember keys differ per slot, so the two wrappers are never confused.
-                ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(434448772, true, new SlotWrapper(firstSlot, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda block = ComposableLambdaKt.rememberComposableLambda(434448772, true, new SlotWrapper(firstSlot, 0), composer, 54);
                 ContentStyleProvider.provide(this.firstColor, style, block, composer, 384);
             }
             composer.endReplaceGroup();

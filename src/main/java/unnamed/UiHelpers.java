@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import dagger.hilt.android.internal.Contexts;
 
 public abstract class UiHelpers {
     public static final int zeroOffset;
@@ -191,7 +193,7 @@ public abstract class UiHelpers {
      * class is passed with the message to the wrong-application error.
      */
     public static Object getHiltEntryPoint(Context context) {
-        Application application = ComposeWidgetsUtil.findApplication(context.getApplicationContext());
+        Application application = Contexts.getApplication(context.getApplicationContext());
         if (application instanceof ValueProvider2) {
             return ((ValueProvider2) application).provide();
         }
@@ -203,7 +205,7 @@ public abstract class UiHelpers {
      * Unwraps any depth of ContextDescriptorWrapper until a ContextDescriptor is reached. Any
      * other descriptor type at any level gives null.
      */
-    public static final AssetRecordSource unwrapSource(TypeDescriptor typeDescriptor) {
+    public static final AssetRecordSource unwrapSource(SerialDescriptor typeDescriptor) {
         typeDescriptor.getClass();
         if (typeDescriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) typeDescriptor).kClass;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class UnitSerializer implements rn2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return delegate.getDescriptor();
     }
 

@@ -128,7 +128,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             AbstractValueDecoder.drawBackground(0.0F, 0, 7, 0L, $composer, null);
             HoldingsUi.UpcomingDaySection(upcomingStats, SYSTEM_DEFAULT, forecastMetaRow, $labels, defaultWatchStyleLabel, forecastMeta, $weekStart, forecastNote, $composer, 8);
             // Closes the node opened by startNode. The two calls must stay paired.
-            $composer.endNode(true);
+            $composer.endNode();
         } else {
             // Nothing changed, so the previous output for this group is kept.
             $composer.skipToGroupEnd();

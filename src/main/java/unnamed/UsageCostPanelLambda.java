@@ -164,7 +164,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     ComposeHelpers2.drawLabeledValue(label, secondary, iconName, tint, labelColor,
                             ComposeJava.offset(ComposeJava.size(modifier, iconSize),
                             0.0f, -1.0f, 1), null, 6.0f, composer, 12607488, 64);
-                    composer.endNode(true);
+                    composer.endNode();
                     // Thin bar along the bottom edge of the card.
                     Modifier bar = ClipModifiers.clip(ComposeJava.height(SizeKt.fillMaxWidth(ComposeJava.padding(cardContainer.a(modifier,
                             Final_Constant.ALIGN_BOTTOM_CENTER), 6.0f, 0.0f, 6.0f, 3.0f, 2), 1.0f), 3.0f), RoundedCornerShapes.defaultShape);

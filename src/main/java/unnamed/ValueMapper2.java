@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function class for many unrelated mappings. The behavior is chosen by kind.
@@ -92,10 +94,10 @@ public final class ValueMapper2 implements UnaryLambda {
 
         case 16:
         {
-          DbConnection connection = (DbConnection) value;
+          SQLiteConnection connection = (SQLiteConnection) value;
           // Rows come newest first by last_used_at. Column indices are resolved once before the
           // loop.
-          DbStatement statement = connection.prepare("SELECT * FROM custom_icon_history ORDER BY last_used_at DESC");
+          SQLiteStatement statement = connection.prepare("SELECT * FROM custom_icon_history ORDER BY last_used_at DESC");
           ArrayList list;
           try {
             int idIndex = StatementUtils.columnIndexOrThrow(statement, "id");

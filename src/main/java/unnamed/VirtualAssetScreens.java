@@ -757,7 +757,7 @@ public abstract class VirtualAssetScreens {
                 : null;
         SelectionSheetContent content = new SelectionSheetContent(context, colorScheme, cycles, cycle,
                 matchingSelection, onCustomIntervalSelected, setSelectedTilePosition, currentCycle);
-        SheetController.show(scope, null, new ComposableLambda(content, true, 15100867), 3);
+        SheetController.show(scope, null, ComposableLambdaKt.composableLambdaInstance(15100867, true, content), 3);
     }
 
     /**

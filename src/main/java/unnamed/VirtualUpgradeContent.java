@@ -87,7 +87,7 @@ public final class VirtualUpgradeContent implements TriFunction {
             g12 function19 = this.closeAction;
             // Every action and the upgrade section are handed on to the summary card. None of them
             // are used directly here except the delete callback.
-            ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(-1214651019, true, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(-1214651019, true, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer, 54);
             UpgradeDialogs.showCard(dialogHost, null, 0.0f, dz, $composer, 3072, 6);
             Modifier modifierCompanion = Modifier.Companion;
             Spacers.add($composer, ComposeJava.height(modifierCompanion, 12.0f));

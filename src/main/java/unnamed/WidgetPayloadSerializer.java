@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 public final class WidgetPayloadSerializer implements qx1 {
     public static final WidgetPayloadSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WidgetPayloadSerializer obj = new WidgetPayloadSerializer();
@@ -43,7 +44,7 @@ public final class WidgetPayloadSerializer implements qx1 {
 
     @Override
     public final Object deserialize(y91 decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ww0 input = decoder.c(desc);
         Lazy[] serializers = WidgetData.childSerializers;
 
@@ -115,14 +116,14 @@ public final class WidgetPayloadSerializer implements qx1 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(il1 encoder, Object value) {
         WidgetData data = (WidgetData) value;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         xw0 output = encoder.c(desc);
         Lazy[] serializers = WidgetData.childSerializers;
 

@@ -30,14 +30,14 @@ import java.util.TimeZone;
  */
 public final class WidgetRenderer2 {
     public final Context context;
-    public final WidgetConfig config;
-    public final WidgetStyle style;
+    public final WidgetStore config;
+    public final AssetResolver style;
     public final float density;
 
     public final MemoryCache cache;
     public final LinkedHashMap<String, Typeface> typefaceCache = new LinkedHashMap<>();
 
-    public WidgetRenderer2(Context context, WidgetConfig config, WidgetStyle style) {
+    public WidgetRenderer2(Context context, WidgetStore config, AssetResolver style) {
         this.context = context;
         this.config = config;
         this.style = style;

@@ -27,7 +27,7 @@ public final class WidgetScheduler {
         this.context = context;
     }
 
-    public final void scheduleRefresh() {
+    public final void scheduleUpdates() {
         if (!hasWidgets()) {
             cancelAll();
             return;
@@ -45,7 +45,7 @@ public final class WidgetScheduler {
         jobScheduler.schedule(builder.build());
     }
 
-    public final void scheduleAlarm() {
+    public final void scheduleNextTimelineAlarm() {
         if (!hasWidgets()) {
             cancelAll();
             return;
@@ -109,10 +109,10 @@ public final class WidgetScheduler {
      */
     public final boolean hasWidgets() {
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(this.context);
-        for (SettingKey key : SettingKey.entries) {
+        for (WidgetType key : WidgetType.entries) {
             ComponentName widget = new ComponentName(
                     this.context.getPackageName(),
-                    "com.talvovia.ithings.app.widget." + key.widgetName
+                    "com.talvovia.ithings.app.widget." + key.providerClassName
             );
             if (widgetManager.getAppWidgetIds(widget).length != 0) {
                 return true;

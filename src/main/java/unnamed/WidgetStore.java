@@ -36,15 +36,15 @@ public final class WidgetStore {
         return new File(iconsDir, fileName);
     }
 
-    public final WidgetData loadPayload() {
+    public final WidgetPayload loadPayload() {
         File payloadFile = new File(this.widgetDir, "WidgetPayload.json");
 
         if (payloadFile.isFile()) {
             try {
-                WidgetData data = (WidgetData) this.json.decodeFromString((SerialStrategy) WidgetData.Companion.serializer(), FileUtils.readText(payloadFile));
+                WidgetPayload data = (WidgetPayload) this.json.decodeFromString((SerialStrategy) WidgetPayload.Companion.serializer(), FileUtils.readText(payloadFile));
                 // A missing file, a failed read or parse, and any version other than 1 all load as
                 // null.
-                data = (data.version == 1) ? data : null;
+                data = (data.schemaVersion == 1) ? data : null;
 
                 return data;
             } catch (Exception e) {
@@ -68,8 +68,8 @@ public final class WidgetStore {
         }
     }
 
-    public final void savePayload(WidgetData data) {
-        String serialized = this.json.encodeToString((SerialStrategy) WidgetData.Companion.serializer(), data);
+    public final void savePayload(WidgetPayload data) {
+        String serialized = this.json.encodeToString((SerialStrategy) WidgetPayload.Companion.serializer(), data);
         File payloadFile = new File(widgetDir, "WidgetPayload.json");
         // The payload is written as UTF-8 through the same atomic write used for icons.
         byte[] bytes = serialized.getBytes(Charsets.UTF_8);

@@ -60,11 +60,11 @@ public final class WidgetUpdateScheduler {
     public final boolean hasActiveWidgets() {
         Context context = this.context;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        EnumEntries entries = CardType.entries;
+        EnumEntries entries = WidgetType.entries;
         if (entries == null || !entries.isEmpty()) {
             EntryIterator it = ComposeHelper.iterate(entries, entries);
             while (it.hasNext()) {
-                CardType cardType = (CardType) it.next();
+                WidgetType cardType = (WidgetType) it.next();
                 String packageName = context.getPackageName();
                 int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(packageName,
                         "com.talvovia.ithings.app.widget.".concat(cardType.providerClassName)));

@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Iterator;
+
 public final class WidgetUpdater {
     public final Context context;
     public final WidgetStore repository;
@@ -23,16 +25,15 @@ public final class WidgetUpdater {
         final Context context = this.context;
         final AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (manager != null) {
-            final WidgetData data = this.repository.loadPayload();
-            final VirtualCategoryValues keys = SettingKey.ENTRIES;
-            final ElementIterator iterator = MiscUtils.newHolder(keys, keys);
+            final WidgetPayload data = this.repository.loadPayload();
+            final Iterator<WidgetType> iterator = WidgetType.entries.iterator();
 
             while (iterator.hasNext()) {
-                final SettingKey key = (SettingKey) iterator.next();
+                final WidgetType key = iterator.next();
                 final String packageName = context.getPackageName();
                 // The provider class name is this prefix plus key.id. It must match the registered
                 // receiver, or getAppWidgetIds finds nothing.
-                final ComponentName componentName = new ComponentName(packageName, MiscUtils.concat("com.talvovia.ithings.app.widget.", key.id));
+                final ComponentName componentName = new ComponentName(packageName, "com.talvovia.ithings.app.widget.".concat(key.providerClassName));
                 final int[] widgetIds = manager.getAppWidgetIds(componentName);
                 final int count = widgetIds.length;
 
@@ -41,7 +42,7 @@ public final class WidgetUpdater {
 
                     // A failure is logged per widget, so the remaining widgets still update.
                     try {
-                        manager.updateAppWidget(widgetId, this.renderer.buildWidgetViews(key, widgetId, data));
+                        manager.updateAppWidget(widgetId, this.renderer.build(key, widgetId, data));
                     } catch (Exception e) {
                         Log.w("WidgetUpdater", "Failed to update " + key + " widget " + widgetId, e);
                     }
@@ -50,12 +51,12 @@ public final class WidgetUpdater {
         }
     }
 
-    public final void updateWidget(final SettingKey key, final int widgetId) {
+    public final void updateWidget(final WidgetType key, final int widgetId) {
         final AppWidgetManager manager = AppWidgetManager.getInstance(this.context);
         if (manager == null) return;
         try {
             // No payload is loaded here; null is passed as the data.
-            manager.updateAppWidget(widgetId, this.renderer.buildWidgetViews(key, widgetId, null));
+            manager.updateAppWidget(widgetId, this.renderer.build(key, widgetId, null));
         } catch (Exception e) {
             Log.w("WidgetUpdater", "Failed to update " + key + " widget " + widgetId, e);
         }

@@ -34,14 +34,14 @@ public final class WidgetViewBuilder {
 
     public final Context context;
     public final WidgetRenderer2 bitmapRenderer;
-    public final DataSource dataSource;
-    public final CompanionAssetStore cardSelector;
+    public final WidgetStore dataSource;
+    public final AssetResolver cardSelector;
 
     public WidgetViewBuilder(
             @NonNull Context context,
             @NonNull WidgetRenderer2 bitmapRenderer,
-            @NonNull DataSource dataSource,
-            @NonNull CompanionAssetStore cardSelector
+            @NonNull WidgetStore dataSource,
+            @NonNull AssetResolver cardSelector
     ) {
         this.context = context;
         this.bitmapRenderer = bitmapRenderer;
@@ -58,7 +58,7 @@ public final class WidgetViewBuilder {
     ) {
         // A null payload is loaded here. The loaded payload may still be null, so every later use
         // of resolvedPayload checks for null first.
-        final WidgetPayload resolvedPayload = payload != null ? payload : dataSource.load();
+        final WidgetPayload resolvedPayload = payload != null ? payload : dataSource.loadPayload();
         // Only the overview and renewals kinds have host layouts with row or card ids. Every other
         // kind, including unknown ones, gets the single-image layout.
         final int layoutId = switch (kind.ordinal()) {

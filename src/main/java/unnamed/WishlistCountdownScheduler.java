@@ -30,7 +30,7 @@ public final class WishlistCountdownScheduler {
 
     public final PendingIntent createPendingIntent(String identifier, WishlistInfo wishlist) {
         Intent intent = new Intent(this.context, (Class<?>) WishlistCountdownReceiver.class);
-        intent.setAction("com.example.ithings.action.FIRE_WISHLIST_COUNTDOWN");
+        intent.setAction("com.talvovia.ithings.action.FIRE_WISHLIST_COUNTDOWN");
         intent.putExtra("identifier", identifier);
         // The wishlistName extra is set only when a wishlist is given, so the receiver must cope
         // with it being absent.

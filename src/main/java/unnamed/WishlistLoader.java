@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Reads every row of the wishlists table into a list of WishlistEntity, one entity per row. The
@@ -26,13 +28,13 @@ public final class WishlistLoader implements UnaryLambda {
 
             // Variant 0 and every other value run the same query and build entities the same way.
             if (selector == 0) {
-                SqlDatabase db = (SqlDatabase) param;
+                SQLiteConnection db = (SQLiteConnection) param;
                 // Dereferencing db here makes a null argument fail with NullPointerException
                 // before any statement is prepared.
                 db.getClass();
                 // Rows come back newest created_at first, and the list keeps that order. Columns
                 // are looked up by name below, so their position in the table does not matter.
-                SqlStatement stmt = db.prepare("SELECT * FROM wishlists ORDER BY created_at DESC");
+                SQLiteStatement stmt = db.prepare("SELECT * FROM wishlists ORDER BY created_at DESC");
                 try {
                     String str = "id";
                     // Each column index is resolved once, before the first step, and then reused
@@ -69,8 +71,8 @@ public final class WishlistLoader implements UnaryLambda {
                     while (stmt.step()) {
                         // id, name, notes, purchase_channel and realization_method are read
                         // without a NULL check, unlike the optional text columns.
-                        String id = stmt.getColumnText(idIndex);
-                        String name = stmt.getColumnText(nameIndex);
+                        String id = stmt.getText(idIndex);
+                        String name = stmt.getText(nameIndex);
                         double targetPrice = stmt.getDouble(targetPriceIndex);
                         double savedAmount = stmt.getDouble(savedAmountIndex);
 
@@ -83,11 +85,11 @@ public final class WishlistLoader implements UnaryLambda {
                             // finally block.
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         } else {
-                            String customIconName = !stmt.isNull(customIconNameIndex) ? stmt.getColumnText(customIconNameIndex) : null;
-                            String customImageFileName = !stmt.isNull(customImageFileNameIndex) ? stmt.getColumnText(customImageFileNameIndex) : null;
-                            String category = !stmt.isNull(categoryIndex) ? stmt.getColumnText(categoryIndex) : null;
-                            String notes = stmt.getColumnText(notesIndex);
-                            String noteImageFileNamesText = !stmt.isNull(noteImageFileNamesIndex) ? stmt.getColumnText(noteImageFileNamesIndex) : null;
+                            String customIconName = !stmt.isNull(customIconNameIndex) ? stmt.getText(customIconNameIndex) : null;
+                            String customImageFileName = !stmt.isNull(customImageFileNameIndex) ? stmt.getText(customImageFileNameIndex) : null;
+                            String category = !stmt.isNull(categoryIndex) ? stmt.getText(categoryIndex) : null;
+                            String notes = stmt.getText(notesIndex);
+                            String noteImageFileNamesText = !stmt.isNull(noteImageFileNamesIndex) ? stmt.getText(noteImageFileNamesIndex) : null;
 
                             // When note_image_file_names is NULL, the converter receives null. It
                             // must still return a list, because a null result fails the load.
@@ -96,7 +98,7 @@ public final class WishlistLoader implements UnaryLambda {
                             if (noteImageFileNames == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                             } else {
-                                String purchaseChannel = stmt.getColumnText(purchaseChannelIndex);
+                                String purchaseChannel = stmt.getText(purchaseChannelIndex);
                                 // Flags are stored as integers: 0 is false and any other value,
                                 // such as 1 or 2, is true. Only the low 32 bits are tested after
                                 // the int cast.
@@ -106,11 +108,11 @@ public final class WishlistLoader implements UnaryLambda {
                                 // created_at and last_modified.
                                 Instant realizedDate = UrlUtils.epochMillisToInstant(stmt.isNull(realizedDateIndex) ? null : Long.valueOf(stmt.getLong(realizedDateIndex)));
                                 Instant countdownTargetDate = UrlUtils.epochMillisToInstant(stmt.isNull(countdownTargetDateIndex) ? null : Long.valueOf(stmt.getLong(countdownTargetDateIndex)));
-                                String savingRecordsJson = !stmt.isNull(savingRecordsJsonIndex) ? stmt.getColumnText(savingRecordsJsonIndex) : null;
-                                String realizationMethod = stmt.getColumnText(realizationMethodIndex);
+                                String savingRecordsJson = !stmt.isNull(savingRecordsJsonIndex) ? stmt.getText(savingRecordsJsonIndex) : null;
+                                String realizationMethod = stmt.getText(realizationMethodIndex);
                                 boolean countdownNotificationEnabled = ((int) stmt.getLong(countdownNotificationEnabledIndex)) != 0;
 
-                                String relatedAssetId = !stmt.isNull(relatedAssetIdIndex) ? stmt.getColumnText(relatedAssetIdIndex) : null;
+                                String relatedAssetId = !stmt.isNull(relatedAssetIdIndex) ? stmt.getText(relatedAssetIdIndex) : null;
                                 boolean isPinned = ((int) stmt.getLong(isPinnedIndex)) != 0;
 
                                 Instant pinnedAt = UrlUtils.epochMillisToInstant(stmt.isNull(pinnedAtIndex) ? null : Long.valueOf(stmt.getLong(pinnedAtIndex)));
@@ -125,9 +127,9 @@ public final class WishlistLoader implements UnaryLambda {
                                     manualSortIndex = null;
                                 }
 
-                                String currencySymbol = !stmt.isNull(currencySymbolIndex) ? stmt.getColumnText(currencySymbolIndex) : null;
+                                String currencySymbol = !stmt.isNull(currencySymbolIndex) ? stmt.getText(currencySymbolIndex) : null;
                                 double exchangeRate = stmt.getDouble(exchangeRateIndex);
-                                String backupPayloadJson = !stmt.isNull(backupPayloadJsonIndex) ? stmt.getColumnText(backupPayloadJsonIndex) : null;
+                                String backupPayloadJson = !stmt.isNull(backupPayloadJsonIndex) ? stmt.getText(backupPayloadJsonIndex) : null;
 
                                 // last_modified is required like created_at, so a NULL or
                                 // unconvertible value fails the load.
@@ -157,9 +159,9 @@ public final class WishlistLoader implements UnaryLambda {
                     stmt.close();
                 }
             } else {
-                SqlDatabase db = (SqlDatabase) param;
+                SQLiteConnection db = (SQLiteConnection) param;
                 db.getClass();
-                SqlStatement stmt = db.prepare("SELECT * FROM wishlists ORDER BY created_at DESC");
+                SQLiteStatement stmt = db.prepare("SELECT * FROM wishlists ORDER BY created_at DESC");
                 try {
                     String str = "id";
                     final int idIndex = Cursors.columnIndex(stmt, str);
@@ -190,8 +192,8 @@ public final class WishlistLoader implements UnaryLambda {
                     ArrayList result = new ArrayList();
 
                     while (stmt.step()) {
-                        String id = stmt.getColumnText(idIndex);
-                        String name = stmt.getColumnText(nameIndex);
+                        String id = stmt.getText(idIndex);
+                        String name = stmt.getText(nameIndex);
                         double targetPrice = stmt.getDouble(targetPriceIndex);
                         double savedAmount = stmt.getDouble(savedAmountIndex);
 
@@ -200,27 +202,27 @@ public final class WishlistLoader implements UnaryLambda {
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         } else {
-                            String customIconName = !stmt.isNull(customIconNameIndex) ? stmt.getColumnText(customIconNameIndex) : null;
-                            String customImageFileName = !stmt.isNull(customImageFileNameIndex) ? stmt.getColumnText(customImageFileNameIndex) : null;
-                            String category = !stmt.isNull(categoryIndex) ? stmt.getColumnText(categoryIndex) : null;
-                            String notes = stmt.getColumnText(notesIndex);
-                            String noteImageFileNamesText = !stmt.isNull(noteImageFileNamesIndex) ? stmt.getColumnText(noteImageFileNamesIndex) : null;
+                            String customIconName = !stmt.isNull(customIconNameIndex) ? stmt.getText(customIconNameIndex) : null;
+                            String customImageFileName = !stmt.isNull(customImageFileNameIndex) ? stmt.getText(customImageFileNameIndex) : null;
+                            String category = !stmt.isNull(categoryIndex) ? stmt.getText(categoryIndex) : null;
+                            String notes = stmt.getText(notesIndex);
+                            String noteImageFileNamesText = !stmt.isNull(noteImageFileNamesIndex) ? stmt.getText(noteImageFileNamesIndex) : null;
 
                             List noteImageFileNames = owner.converter.parseStringList(noteImageFileNamesText);
 
                             if (noteImageFileNames == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                             } else {
-                                String purchaseChannel = stmt.getColumnText(purchaseChannelIndex);
+                                String purchaseChannel = stmt.getText(purchaseChannelIndex);
                                 boolean isRealized = ((int) stmt.getLong(isRealizedIndex)) != 0;
 
                                 Instant realizedDate = UrlUtils.epochMillisToInstant(stmt.isNull(realizedDateIndex) ? null : Long.valueOf(stmt.getLong(realizedDateIndex)));
                                 Instant countdownTargetDate = UrlUtils.epochMillisToInstant(stmt.isNull(countdownTargetDateIndex) ? null : Long.valueOf(stmt.getLong(countdownTargetDateIndex)));
-                                String savingRecordsJson = !stmt.isNull(savingRecordsJsonIndex) ? stmt.getColumnText(savingRecordsJsonIndex) : null;
-                                String realizationMethod = stmt.getColumnText(realizationMethodIndex);
+                                String savingRecordsJson = !stmt.isNull(savingRecordsJsonIndex) ? stmt.getText(savingRecordsJsonIndex) : null;
+                                String realizationMethod = stmt.getText(realizationMethodIndex);
                                 boolean countdownNotificationEnabled = ((int) stmt.getLong(countdownNotificationEnabledIndex)) != 0;
 
-                                String relatedAssetId = !stmt.isNull(relatedAssetIdIndex) ? stmt.getColumnText(relatedAssetIdIndex) : null;
+                                String relatedAssetId = !stmt.isNull(relatedAssetIdIndex) ? stmt.getText(relatedAssetIdIndex) : null;
                                 boolean isPinned = ((int) stmt.getLong(isPinnedIndex)) != 0;
 
                                 Instant pinnedAt = UrlUtils.epochMillisToInstant(stmt.isNull(pinnedAtIndex) ? null : Long.valueOf(stmt.getLong(pinnedAtIndex)));
@@ -232,9 +234,9 @@ public final class WishlistLoader implements UnaryLambda {
                                     manualSortIndex = null;
                                 }
 
-                                String currencySymbol = !stmt.isNull(currencySymbolIndex) ? stmt.getColumnText(currencySymbolIndex) : null;
+                                String currencySymbol = !stmt.isNull(currencySymbolIndex) ? stmt.getText(currencySymbolIndex) : null;
                                 double exchangeRate = stmt.getDouble(exchangeRateIndex);
-                                String backupPayloadJson = !stmt.isNull(backupPayloadJsonIndex) ? stmt.getColumnText(backupPayloadJsonIndex) : null;
+                                String backupPayloadJson = !stmt.isNull(backupPayloadJsonIndex) ? stmt.getText(backupPayloadJsonIndex) : null;
 
                                 Instant lastModified = UrlUtils.epochMillisToInstant(stmt.isNull(lastModifiedIndex) ? null : Long.valueOf(stmt.getLong(lastModifiedIndex)));
 

@@ -209,7 +209,7 @@ public abstract class WishlistUtilsKt {
         // extraAction, when present, is wrapped as an extra entry placed with the given items.
         ArrayList allItems = qw0.s1(items, xw.o0(extraAction != null ? new CustomInterval(new Interval(1, extraAction)) : null));
         ItemsSheetContent content = new ItemsSheetContent(i, coroutineScopeHolder, allItems);
-        EventDispatcher.submitWithDefault(eventDispatcher, null, new ComposableContent(content, true, -323623710), 3);
+        EventDispatcher.submitWithDefault(eventDispatcher, null, ComposableLambdaKt.composableLambdaInstance(-323623710, true, content), 3);
     }
 
     /**

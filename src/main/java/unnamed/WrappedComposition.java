@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.talvovia.ithings.R;
@@ -9,7 +10,7 @@ public final class WrappedComposition implements f11, f33 {
   public final j11 parentComposition;
   public boolean disposed;
   public j33 lifecycleObserver;
-  public dz0 content;
+  public ComposableLambda content;
 
   public WrappedComposition(re view, j11 parent) {
     this.view = view;
@@ -33,7 +34,7 @@ public final class WrappedComposition implements f11, f33 {
   }
 
   public void setContentWhenAvailable(Function2 newContent) {
-    nm4 callback = new nm4(this, 24, (dz0)newContent);
+    nm4 callback = new nm4(this, 24, (ComposableLambda)newContent);
     this.view.setOnViewTreeOwnersAvailable(callback);
   }
 

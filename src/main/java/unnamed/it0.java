@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -49,7 +50,7 @@ public final class it0 extends nt0 {
      * channel.
      */
     @Override
-    public final ht0 g(u51 scope) {
+    public final ht0 g(CoroutineScope scope) {
         if (this.h && i.getAndSet(this, 1) != 0) {
             CoroutineErrorLogger.error("ReceiveChannel.consumeAsFlow can be collected just once");
             return null;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Callback that replays lc.m with every captured argument; the int passed in p1 is read and
  * ignored.
  */
 public final class it3 extends rv2 implements i12 {
-    public final dz0 p;
+    public final ComposableLambda p;
     public final fu3 o;
     public final vf5 n;
     public final i12 m;
@@ -22,7 +23,7 @@ public final class it3 extends rv2 implements i12 {
     public final lc e;
     public final int q;
 
-    public it3(lc receiver, String title, i12 onClick, boolean enabled, boolean selected, c06 icon, up2 colors, boolean visible, i12 onLongClick, vf5 shape, fu3 border, dz0 content, int changed) {
+    public it3(lc receiver, String title, i12 onClick, boolean enabled, boolean selected, c06 icon, up2 colors, boolean visible, i12 onLongClick, vf5 shape, fu3 border, ComposableLambda content, int changed) {
         this.e = receiver;
         this.f = title;
         this.g = onClick;

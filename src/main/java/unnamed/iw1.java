@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -15,10 +16,10 @@ public final class iw1 extends rv2 implements i12 {
     public final int h;
     public final int i;
     public final lc j;
-    public final dz0 k;
+    public final ComposableLambda k;
     public final int l;
 
-    public iw1(Modifier modifier, ms arrangement, ps verticalArrangement, int first, int second, lc options, dz0 content, int changed) {
+    public iw1(Modifier modifier, ms arrangement, ps verticalArrangement, int first, int second, lc options, ComposableLambda content, int changed) {
         this.e = modifier;
         this.f = arrangement;
         this.g = verticalArrangement;

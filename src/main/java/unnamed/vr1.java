@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public abstract class vr1 {
      * When content is emitted, i and i2 are overwritten with Integer.MAX_VALUE. The restart scope
      * below then captures those values, not the caller's.
      */
-    public static final void a(Modifier modifier, vq horizontal, xq vertical, int i, int i2, wa alignment, cv0 content, Composer composer, int i3) {
+    public static final void a(Modifier modifier, vq horizontal, xq vertical, int i, int i2, wa alignment, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i3) {
         composer.startRestartGroup(437853230);
         wa usedAlignment;
         // Skips only when the modifier bits report no change and the composer allows skipping.
@@ -56,13 +58,13 @@ public abstract class vr1 {
                 ArrayList arrayList = new ArrayList<>();
                 slotsSlot = arrayList;
                 oa itemsContent = new oa(content, 2);
-                arrayList.add(new cv0(itemsContent, true, -139531073));
+                arrayList.add(ComposableLambdaKt.composableLambdaInstance(-139531073, true, itemsContent));
                 zj.B(2);
                 composer.updateRememberedValue(slotsSlot);
             }
             List slots = (List) slotsSlot;
             b0 combined = new b0(11, slots);
-            cv0 combinedContent = new cv0(combined, true, -1953651383);
+            androidx.compose.runtime.internal.ComposableLambda combinedContent = ComposableLambdaKt.composableLambdaInstance(-1953651383, true, combined);
             boolean measureChanged = composer.changed(measureState);
             Object measureSlot = composer.rememberedValue();
             if (measureChanged || measureSlot == empty) {

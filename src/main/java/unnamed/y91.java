@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface y91 {
     float A();
 
-    int C(TypeDescriptor descriptor);
+    int C(SerialDescriptor descriptor);
 
     double D();
 
-    StructureDecoder c(TypeDescriptor descriptor);
+    StructureDecoder c(SerialDescriptor descriptor);
 
     long d();
 
@@ -23,7 +24,7 @@ public interface y91 {
 
     byte t();
 
-    y91 v(TypeDescriptor descriptor);
+    y91 v(SerialDescriptor descriptor);
 
     short y();
 

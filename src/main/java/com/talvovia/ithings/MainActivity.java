@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -179,7 +181,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim()));
 
         // 设置 Compose 内容，已有 ComposeView 时直接复用
-        ComposableBody content = new ComposableBody(new MainContent(11, this), true, 64916305);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(64916305, true, new MainContent(11, this));
         ComponentActivityKt.setContent(this, null, content);
     }
 

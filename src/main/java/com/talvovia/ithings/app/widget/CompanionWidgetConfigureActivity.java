@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Locale;
 
 import unnamed.ActivityCallback;
@@ -109,7 +110,7 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
       if (widgetId == 0) {
          this.finish();
       } else {
-         ComposeHost.setContent(this, new ComposableContent(new ConfigureContent(this, widgetId, 0), true, 214373584));
+         ComposeHost.setContent(this, ComposableLambdaKt.composableLambdaInstance(214373584, true, new ConfigureContent(this, widgetId, 0)));
       }
    }
 

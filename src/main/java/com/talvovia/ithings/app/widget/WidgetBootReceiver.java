@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.Set;
 
-import unnamed.ApplicationModule;
+import unnamed.AppComponent;
 import unnamed.ArrayHelper;
 import unnamed.FormFields;
 import unnamed.WidgetUpdateScheduler;
@@ -26,7 +26,7 @@ public final class WidgetBootReceiver extends BroadcastReceiver {
       // Any other action is ignored. Both periodic updates and the next timeline alarm are
       // rescheduled together.
       if (qw0.contains((Iterable)refreshActions, intent.getAction())) {
-         WidgetUpdateScheduler scheduler = ((ApplicationModule) FormFields.getAppComponent(context)).widgetUpdateScheduler();
+         WidgetUpdateScheduler scheduler = ((AppComponent) FormFields.getAppComponent(context)).widgetUpdateScheduler();
          scheduler.scheduleUpdates();
          scheduler.scheduleNextTimelineAlarm();
       }

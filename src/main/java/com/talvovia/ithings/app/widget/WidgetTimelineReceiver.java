@@ -7,7 +7,7 @@ import android.content.Intent;
 import unnamed.Equality;
 import unnamed.FormFields;
 import unnamed.WidgetHost;
-import unnamed.w3;
+import unnamed.BackgroundTaskLambda;
 
 public final class WidgetTimelineReceiver extends BroadcastReceiver {
    @Override
@@ -18,7 +18,7 @@ public final class WidgetTimelineReceiver extends BroadcastReceiver {
       // running inline in onReceive.
       if (Equality.areEqual(intent.getAction(), "com.talvovia.ithings.action.WIDGET_TIMELINE")) {
          WidgetHost host = FormFields.getAppComponent(context);
-         FormFields.runAsync(this, new w3(host, null, 2));
+         FormFields.runAsync(this, new BackgroundTaskLambda(host, null, 2));
       }
 
    }

@@ -4,17 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ApplicationComponent;
+import unnamed.AppComponent;
 import unnamed.AssetReminderDestination;
 import unnamed.AssetReminderKind;
 import unnamed.AssetReminderReceiverInjector;
 import unnamed.ContentIntentFactory;
 import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
-import unnamed.a54;
 import unnamed.lq2;
 import unnamed.od4;
 import unnamed.x95;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Handles the asset reminder broadcast. It does work only when lq2.m accepts the intent's action
@@ -34,7 +34,7 @@ public final class AssetReminderReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectionLock) {
                 if (!injected) {
-                    ApplicationComponent component = (ApplicationComponent) (AssetReminderReceiverInjector) a54.X(context);
+                    AppComponent component = (AppComponent) (AssetReminderReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     stringProvider = (ResourceProvider) component.stringProviderProvider.get();
                     contentIntentFactory = (ContentIntentFactory) component.contentIntentFactoryProvider.get();
                     injected = true;

@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import com.talvovia.ithings.R;
 
-import unnamed.ApplicationComponent;
+import unnamed.AppComponent;
 import unnamed.ContentIntentFactory;
 import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
 import unnamed.WishlistCountdownDestination;
 import unnamed.WishlistCountdownReceiverInjector;
-import unnamed.a54;
 import unnamed.lq2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Posts the wishlist countdown notification. An intent whose action lq2.m does not accept against
@@ -33,7 +33,7 @@ public final class WishlistCountdownReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectionLock) {
                 if (!injected) {
-                    ApplicationComponent component = (ApplicationComponent) (WishlistCountdownReceiverInjector) a54.X(context);
+                    AppComponent component = (AppComponent) (WishlistCountdownReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     stringProvider = (ResourceProvider) component.stringProviderProvider.get();
                     contentIntentFactory = (ContentIntentFactory) component.contentIntentFactoryProvider.get();
                     injected = true;

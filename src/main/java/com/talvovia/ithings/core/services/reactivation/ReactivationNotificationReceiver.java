@@ -6,23 +6,23 @@ import android.content.Intent;
 
 import com.talvovia.ithings.R;
 
-import unnamed.ApplicationComponent;
+import unnamed.AppComponent;
 import unnamed.ContentIntentFactory;
 import unnamed.ErrorReporter;
 import unnamed.GentleReactivationDestination;
-import unnamed.HomeSection;
-import unnamed.MembershipFeature;
-import unnamed.MembershipIntentType;
-import unnamed.MembershipReactivationDestination;
+import unnamed.HomeWishlistTab;
+import unnamed.Destination;
+import unnamed.PremiumFeature;
+import unnamed.MembershipReactivation;
 import unnamed.NotificationDestination;
 import unnamed.ReactivationNotificationReceiverInjector;
 import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
-import unnamed.a54;
 import unnamed.ea5;
 import unnamed.hv3;
 import unnamed.lq2;
 import unnamed.od4;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Posts a reactivation notification. "gentleFreeUser" routes use a HomeSection, and
@@ -43,7 +43,7 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectionLock) {
                 if (!injected) {
-                    ApplicationComponent component = (ApplicationComponent) (ReactivationNotificationReceiverInjector) a54.X(context);
+                    AppComponent component = (AppComponent) (ReactivationNotificationReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                     stringProvider = (ResourceProvider) component.stringProviderProvider.get();
                     contentIntentFactory = (ContentIntentFactory) component.contentIntentFactoryProvider.get();
                     injected = true;
@@ -91,11 +91,11 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
                 // Unknown enum names resolve to null instead of failing.
                 Object sectionResult;
                 try {
-                    sectionResult = HomeSection.valueOf(destinationValueRaw);
+                    sectionResult = HomeWishlistTab.valueOf(destinationValueRaw);
                 } catch (Throwable e) {
                     sectionResult = new od4(e);
                 }
-                HomeSection section = (HomeSection) (sectionResult instanceof od4 ? null : sectionResult);
+                HomeWishlistTab section = (HomeWishlistTab) (sectionResult instanceof od4 ? null : sectionResult);
                 if (section == null) {
                     return;
                 }
@@ -132,11 +132,11 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
                 // the broadcast.
                 Object featureResult;
                 try {
-                    featureResult = MembershipFeature.valueOf(destinationValueRaw);
+                    featureResult = Destination.valueOf(destinationValueRaw);
                 } catch (Throwable e) {
                     featureResult = new od4(e);
                 }
-                MembershipFeature feature = (MembershipFeature) (featureResult instanceof od4 ? null : featureResult);
+                Destination feature = (Destination) (featureResult instanceof od4 ? null : featureResult);
                 if (feature == null) {
                     return;
                 }
@@ -146,11 +146,11 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
                 }
                 Object triggerSourceResult;
                 try {
-                    triggerSourceResult = MembershipIntentType.valueOf(intentTypeValue);
+                    triggerSourceResult = PremiumFeature.valueOf(intentTypeValue);
                 } catch (Throwable e) {
                     triggerSourceResult = new od4(e);
                 }
-                MembershipIntentType triggerSource = (MembershipIntentType) (triggerSourceResult instanceof od4 ? null : triggerSourceResult);
+                PremiumFeature triggerSource = (PremiumFeature) (triggerSourceResult instanceof od4 ? null : triggerSourceResult);
                 if (triggerSource == null) {
                     return;
                 }
@@ -216,7 +216,7 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
                 int bodyResId = ((Number) content.e).intValue();
                 title = stringProvider.getString(titleResId);
                 body = stringProvider.getString(bodyResId);
-                destination = new MembershipReactivationDestination(feature, triggerSource, scheduledAt);
+                destination = new MembershipReactivation(feature, triggerSource, scheduledAt);
             } else {
                 // An unrecognized routeType is dropped without the report that the switch defaults
                 // make.

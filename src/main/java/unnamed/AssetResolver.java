@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class CompanionAssetStore {
+public final class AssetResolver {
     public final SharedPreferences prefs;
 
-    public CompanionAssetStore(SharedPreferences sharedPreferences) {
+    public AssetResolver(SharedPreferences sharedPreferences) {
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
     }

@@ -9,10 +9,10 @@ import android.os.Bundle;
  * Widget callbacks are final, so subclasses cannot override them; each one goes through the app
  * component.
  */
-public abstract class BaseWidgetProvider extends AppWidgetProvider {
-   public final SettingKey appScope;
+public abstract class WidgetProvider extends AppWidgetProvider {
+   public final WidgetType appScope;
 
-   public BaseWidgetProvider(SettingKey appScope) {
+   public WidgetProvider(WidgetType appScope) {
       this.appScope = appScope;
    }
 
@@ -21,7 +21,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
       CacheHolder component = AppUtils.getComponent(context);
       // Resizing runs as an async task for this widget id instead of inside the broadcast
       // callback.
-      AppUtils.launchAsync(this, new WidgetOptionsChangedTask(component, this, appWidgetId, null));
+      AppUtils.launchAsync(this, new RetryRequest((WidgetHost) component, this, appWidgetId, null));
    }
 
    @Override
@@ -30,7 +30,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
       // Removes each deleted widget's stored preference entry; apply writes in the background.
       for(int appWidgetId : appWidgetIds) {
-         resolver.preferences.edit().remove(AssetResolver.widgetKey(appWidgetId)).apply();
+         resolver.prefs.edit().remove(AssetResolver.buildAssetKey(appWidgetId)).apply();
       }
 
    }

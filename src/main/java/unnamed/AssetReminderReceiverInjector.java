@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by the application's component, which fills AssetReminderReceiver's fields.
+ */
+public interface AssetReminderReceiverInjector {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Other name under which the code calls library functions; each member here calls the real one. Members of other libraries under this name are added by their owners.
+ */
+public final class CursorUtils {
+    private CursorUtils() {
+    }
+
+    public static int columnIndexOf(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    public static kotlinx.coroutines.flow.Flow queryCursor(androidx.room.RoomDatabase database, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) { return androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames, block); }
+}

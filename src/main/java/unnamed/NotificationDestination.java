@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where tapping a posted notification leads in the app.
+ */
+public interface NotificationDestination {
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * The component of one view model: made by HiltViewModelFactory for each view model it creates,
+ * with that view model's SavedStateHandle (appInfo). Its map gives, for each view-model class
+ * name, the {@link ProviderSwitch} index that builds it from the application component.
+ */
+public final class SubComponent implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The view models in ProviderSwitch order: the class at position i is built by index i. */
+    static final String[] VIEW_MODELS = {
+        "unnamed.SettingsToggleModel",
+        "unnamed.AuthViewModel",
+        "unnamed.StatefulViewModel",
+        "unnamed.FileStore",
+        "unnamed.DualClient",
+        "unnamed.UpdateCheckRepository",
+        "unnamed.BatchOperationsViewModel",
+        "unnamed.PortfolioViewModel",
+        "unnamed.InvestmentViewModel",
+        "unnamed.IconEditorViewModel",
+        "unnamed.Sync2",
+        "unnamed.CategoryManagerViewModel",
+        "unnamed.SessionStore",
+        "unnamed.PurchaseManager",
+        "unnamed.ObservableStateHolder2",
+        "unnamed.ItemListViewModel",
+        "unnamed.Renderer",
+        "unnamed.Refresher",
+        "unnamed.ScopedStateHolder",
+        "unnamed.Archiver",
+        "unnamed.StateHolder6",
+        "unnamed.HomeViewModel",
+        "unnamed.ParamHolder",
+        "unnamed.Sharing",
+        "unnamed.ApiDataSource",
+        "unnamed.CountFlow",
+        "unnamed.PaywallViewModel",
+        "unnamed.Installer",
+        "unnamed.NotificationFlow",
+        "unnamed.ListStateCollector",
+        "unnamed.LinkHandler",
+        "unnamed.ItemFlow",
+        "unnamed.SearchViewModel",
+        "unnamed.Aggregator",
+        "unnamed.StatsViewModel",
+        "unnamed.StateHolder10",
+        "unnamed.TimelineFilterViewModel",
+        "unnamed.Migrator",
+        "unnamed.Pipeline",
+        "unnamed.AssetViewModel",
+        "unnamed.SubscriptionViewModel",
+        "unnamed.CategoryDraft",
+        "unnamed.WishlistSavingsViewModel",
+        "unnamed.ListViewModel"
+    };
+
+    public final AppComponent appComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
+    public final SavedStateHandle appInfo;
+    public final ViewModelLifecycle viewModelLifecycle;
+
+    public SubComponent(AppComponent appComponent, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle appInfo, ViewModelLifecycle viewModelLifecycle) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.appInfo = appInfo;
+        this.viewModelLifecycle = viewModelLifecycle;
+    }
+
+    /** The names of the view models this component can build. */
+    public static Set<String> viewModelKeys() {
+        return new LinkedHashSet<>(java.util.Arrays.asList(VIEW_MODELS));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
+        for (int i = 0; i < VIEW_MODELS.length; i++) {
+            map.put(VIEW_MODELS[i], (Provider) new ProviderSwitch(appComponent, this, i));
+        }
+        return map;
+    }
+
+    @Override
+    public final Map<String, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Collects the SavedStateHandle and lifecycle HiltViewModelFactory gives each view model. */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponentImpl retainedComponent;
+        public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
+
+        public Builder(AppComponent appComponent, ActivityRetainedComponentImpl retainedComponent) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            this.viewModelLifecycle = lifecycle;
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponent build() {
+            return new SubComponent(appComponent, retainedComponent, savedStateHandle, viewModelLifecycle);
+        }
+    }
+}
