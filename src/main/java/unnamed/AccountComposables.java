@@ -340,8 +340,8 @@ public abstract class AccountComposables {
             ArrayList<Object> located = new ArrayList<>(CollectionSizes.sizeOrDefault(linkList, 10));
             for (Object item : linkList) {
                 kotlin.Pair link = (kotlin.Pair) item;
-                String placeholder = (String) link.first;
-                kotlin.Pair target = (kotlin.Pair) link.second;
+                String placeholder = (String) link.getFirst();
+                kotlin.Pair target = (kotlin.Pair) link.getSecond();
                 located.add(new ValueTriple(Integer.valueOf(StringExt.indexOf(notice, placeholder, 0, false, 6)), placeholder,
                         target));
             }
@@ -366,7 +366,7 @@ public abstract class AccountComposables {
                     String placeholder = (String) match.second;
                     kotlin.Pair link = (kotlin.Pair) match.third;
                     builder.append(notice.substring(position, start));
-                    String tag = ((LegalDocument) link.second).name();
+                    String tag = ((LegalDocument) link.getSecond()).name();
                     RangeMarker annotation = new RangeMarker(tag, builder.text.length(), 0, 4);
                     ArrayList annotationStack = builder.annotationStack;
                     annotationStack.add(annotation);
@@ -375,7 +375,7 @@ public abstract class AccountComposables {
                     int linkStyle = builder.pushStyle(new SpanStyleSpec(colorScheme.accent, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
-                        builder.append((String) link.first);
+                        builder.append((String) link.getFirst());
                     } finally {
                         builder.popStyle(linkStyle);
                     }
@@ -1260,7 +1260,7 @@ public abstract class AccountComposables {
                 | (composer.changedInstance(onRefreshClick) ? 256 : 128) | (composer.changedInstance(onLogoutClick) ? 2048 : 1024)
                 | (composer.changedInstance(onChangePasswordClick) ? 16384 : 8192)
                 | (composer.changedInstance(onDeleteAccountClick) ? 131072 : 65536);
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         SectionLambda restart;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1271,7 +1271,7 @@ public abstract class AccountComposables {
                 if (scope != null) {
                     restart = new SectionLambda(state, colorScheme, onRefreshClick, onLogoutClick, onChangePasswordClick,
                             onDeleteAccountClick, i, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1388,7 +1388,7 @@ public abstract class AccountComposables {
         }
         restart = new SectionLambda(state, colorScheme, onRefreshClick, onLogoutClick, onChangePasswordClick,
                 onDeleteAccountClick, i, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void VerificationStep(AccountUiState state, ColorScheme2 colorScheme, Action1 onCodeChange,

@@ -201,7 +201,7 @@ public final class ActionRunnable2 implements qw1 {
                 LinkedHashMap names = new LinkedHashMap();
                 // Builds a map from each alternative serial name to its element index.
                 SubscriptionUtils.validateKey(json, enumDescriptor);
-                int elementsCount = enumDescriptor.getElementCount();
+                int elementsCount = enumDescriptor.getElementsCount();
                 int i2 = 0;
                 while (i2 < elementsCount) {
                     Iterable annotations = enumDescriptor.getElementAnnotations(i2);
@@ -219,7 +219,7 @@ public final class ActionRunnable2 implements qw1 {
                         if (names2 != null) {
                             for (String name : names2) {
                                 String enumEntryName;
-                                if (Equality.areEqual(enumDescriptor.getContainer(), SerialKindConstants.ENUM)) {
+                                if (Equality.areEqual(enumDescriptor.getKind(), SerialKindConstants.ENUM)) {
                                     enumEntryName = "enum value";
                                 } else {
                                     enumEntryName = "property";

@@ -1688,7 +1688,7 @@ public abstract class AssetChecks {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x30
                 | (composer.changedInstance(viewModel) ? 256 : 128);
         Modifier currentModifier;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ImportConfirmRestart restart;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1738,7 +1738,7 @@ public abstract class AssetChecks {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ImportConfirmRestart(onBack, currentModifier, viewModel, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1762,7 +1762,7 @@ public abstract class AssetChecks {
             return;
         }
         restart = new ImportConfirmRestart(onBack, currentModifier, viewModel, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     public static final String toDebugString(Suspension continuation) {

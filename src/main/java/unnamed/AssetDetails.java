@@ -642,10 +642,10 @@ public abstract class AssetDetails {
                 maxEnd = null;
             } else {
                 kotlin.Pair first = (kotlin.Pair) offsetIterator.next();
-                maxEnd = ((Number) first.first).intValue() + ((DailyCostReport) first.second).dayCount;
+                maxEnd = ((Number) first.getFirst()).intValue() + ((DailyCostReport) first.getSecond()).dayCount;
                 while (offsetIterator.hasNext()) {
                     kotlin.Pair pair = (kotlin.Pair) offsetIterator.next();
-                    Integer end = ((Number) pair.first).intValue() + ((DailyCostReport) pair.second).dayCount;
+                    Integer end = ((Number) pair.getFirst()).intValue() + ((DailyCostReport) pair.getSecond()).dayCount;
                     if (maxEnd.compareTo(end) < 0) {
                         maxEnd = end;
                     }

@@ -70,7 +70,7 @@ public abstract class AssetListScreens {
         int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedSymbol) ? 32 : 16)
                 | (composer.changedInstance(onHoldingTap) ? 256 : 128) | (composer.changedInstance(styles) ? 2048 : 1024)
                 | (composer.changed(positiveColor) ? 16384 : 8192) | (composer.changed(negativeColor) ? 131072 : 65536);
-        i84 scope;
+        ScopeUpdateScope scope;
         ReturnsChartUpdate update;
         // 0x12493 picks bit 0 plus the low bit of all six slots. 74898 is 0x12492, so the body is
         // skipped only when every slot shows that low bit, bit 0 is clear and composer.A() agrees.
@@ -84,7 +84,7 @@ public abstract class AssetListScreens {
                 if (scope != null) {
                     update = new ReturnsChartUpdate(holdings, selectedSymbol, onHoldingTap, styles, positiveColor,
                             negativeColor, changed, 0);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -271,7 +271,7 @@ public abstract class AssetListScreens {
         }
         update = new ReturnsChartUpdate(holdings, selectedSymbol, onHoldingTap, styles, positiveColor, negativeColor,
                 changed, 1);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -2075,7 +2075,7 @@ public abstract class AssetListScreens {
         }
         // changed has no room left for these two parameters, so they are always compared.
         int dirtyExtra = (composer.changedInstance(taskStrings) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        RecomposeScope recomposeScope;
+        ScopeUpdateScope recomposeScope;
         // The body is skipped only when every slot reads "same" and the composer allows skipping.
         if ((dirty & 306783379) == 306783378 && (dirtyExtra & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2088,7 +2088,7 @@ public abstract class AssetListScreens {
                 composer.endReplaceGroup();
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 0);
+                    recomposeScope.updateScope(new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 0));
                 }
                 return;
             }
@@ -2135,7 +2135,7 @@ public abstract class AssetListScreens {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 1);
+        recomposeScope.updateScope(new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 1));
     }
 
     /**

@@ -98,7 +98,7 @@ public abstract class AssetTimelineUi {
             $dirty1 |= composer.changed(tabColors) ? 131072 : 65536;
         }
         Modifier resolvedModifier2;
-        ScopeUpdate endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CompositePartContent block;
         // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, the low bit of each slot; 74898
         // is 0x12492. The group skips only when no forced recomposition is requested and all six
@@ -142,7 +142,7 @@ public abstract class AssetTimelineUi {
                 if (endRestartGroup != null) {
                     block = new CompositePartContent(composite, itemCount, fontType, emptyModifier, colorScheme,
                             tabColors, $changed, 0);
-                    endRestartGroup.block = block;
+                    endRestartGroup.updateScope(block);
                     return;
                 }
                 return;
@@ -248,7 +248,7 @@ public abstract class AssetTimelineUi {
         }
         block = new CompositePartContent(composite, itemCount, fontType, resolvedModifier2, colorScheme, tabColors,
                 $changed, 1);
-        endRestartGroup.block = block;
+        endRestartGroup.updateScope(block);
     }
 
     /**

@@ -1163,7 +1163,7 @@ public abstract class AssetUiUtils {
         } else if ((changed & 12582912) == 0) {
             dirty |= composer.changed(showDivider) ? 8388608 : 4194304;
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         ProfitLossLambda restart;
         if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1192,7 +1192,7 @@ public abstract class AssetUiUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ProfitLossLambda(currentValue, cost, purchaseDate, currencySymbol, compactFormat, colorScheme, rowColors, showDivider, changed, defaults, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1230,7 +1230,7 @@ public abstract class AssetUiUtils {
             return;
         }
         restart = new ProfitLossLambda(currentValue, cost, purchaseDate, currencySymbol, compactFormat, colorScheme, rowColors, showDivider, changed, defaults, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void ActionScaffold(ActionScreenState state, Action onBack, SwitchFunction onAction, Action onConfirm, Composer composer, int changed) {
@@ -1426,10 +1426,10 @@ public abstract class AssetUiUtils {
         if (descriptor instanceof CachedNamesDescriptor) {
             return ((CachedNamesDescriptor) descriptor).elementNames();
         }
-        HashSet hashSet = new HashSet(descriptor.elementCount());
-        int count = descriptor.elementCount();
+        HashSet hashSet = new HashSet(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int i = 0; i < count; i++) {
-            hashSet.add(descriptor.elementName(i));
+            hashSet.add(descriptor.getElementName(i));
         }
         return hashSet;
     }

@@ -1587,7 +1587,7 @@ public abstract class AssetUtils {
                 | (composer.changed(showCost) ? 16384 : 8192) | (composer.changed(showTarget) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288)
                 | (composer.changedInstance(onAction2) ? 8388608 : 4194304) | (composer.changedInstance(onInput) ? 67108864 : 33554432)
                 | (composer.changedInstance(onAction3) ? 536870912 : 268435456);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         AssetStatsPanelBlock block;
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1610,7 +1610,7 @@ public abstract class AssetUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 0);
-                    scope.updateBlock = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -1625,7 +1625,7 @@ public abstract class AssetUtils {
             return;
         }
         block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 1);
-        scope.updateBlock = block;
+        scope.updateScope(block);
     }
 
     public static final List normalizeCategories(List list) {
@@ -1897,8 +1897,8 @@ public abstract class AssetUtils {
             text = ComposerRecorder.concatThree(PriceFormatter.formatNumber(assetType != virtual ? totalPrice : virtualTotalPaid, str, boolean0, true), " \u00b7 ", withSubtitle);
         } else {
             kotlin.Pair unitPrice = AssetUtils.unitLabelAndPrice(assetRecord, context, z);
-            Number price = (Double) unitPrice.first;
-            String unitLabel = (String) unitPrice.second;
+            Number price = (Double) unitPrice.getFirst();
+            String unitLabel = (String) unitPrice.getSecond();
             String priceText;
             if (price != null) {
                 double doubleValue = price.doubleValue();
@@ -2072,8 +2072,8 @@ public abstract class AssetUtils {
                 Double amount = netInvestment;
                 pair = new kotlin.Pair(amount, periodLabel);
             }
-            double doubleValue = ((Number) pair.first).doubleValue();
-            TextSource label = (TextSource) pair.second;
+            double doubleValue = ((Number) pair.getFirst()).doubleValue();
+            TextSource label = (TextSource) pair.getSecond();
             String s = formatMoney(doubleValue, str, compact);
             Resources resources = context.getResources();
             resources.getClass();
@@ -2092,8 +2092,8 @@ public abstract class AssetUtils {
             return new CostDisplay(s, null, primary, null, 26);
         }
         kotlin.Pair unitPrice = unitLabelAndPrice(assetRecord, context, z);
-        Number price = (Double) unitPrice.first;
-        String unitLabel = (String) unitPrice.second;
+        Number price = (Double) unitPrice.getFirst();
+        String unitLabel = (String) unitPrice.getSecond();
         String s;
         if (price != null) {
             double doubleValue = price.doubleValue();

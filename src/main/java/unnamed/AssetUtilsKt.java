@@ -1125,7 +1125,7 @@ public abstract class AssetUtilsKt {
 		composer.startRestartGroup(-1377355974);
 		int changed = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onLoginRequest) ? 32 : 16) | (composer.changedInstance(onCancelRequests) ? 256 : 128) | (composer.changedInstance(onSetPassword) ? 2048 : 1024)
 				| (composer.changedInstance(onCancelRequest) ? 16384 : 8192) | (composer.changedInstance(onConfirmRequest) ? 131072 : 65536);
-		RecomposeScope scope;
+		ScopeUpdateScope scope;
 		DeletionDialogsRestart restart;
 		if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1146,7 +1146,7 @@ public abstract class AssetUtilsKt {
 					scope = composer.endRestartGroup();
 					if (scope != null) {
 						restart = new DeletionDialogsRestart(state, onLoginRequest, onCancelRequests, onSetPassword, onCancelRequest, onConfirmRequest, flags, 0);
-						scope.block = restart;
+						scope.updateScope(restart);
 						return;
 					}
 					return;
@@ -1170,7 +1170,7 @@ public abstract class AssetUtilsKt {
 			return;
 		}
 		restart = new DeletionDialogsRestart(state, onLoginRequest, onCancelRequests, onSetPassword, onCancelRequest, onConfirmRequest, flags, 1);
-		scope.block = restart;
+		scope.updateScope(restart);
 	}
 
 	public static final Instant computeRenewalDate(Asset2 asset, ZoneId zoneId) {
@@ -1949,7 +1949,7 @@ public abstract class AssetUtilsKt {
 			dirty |= composer.changed(showLoading) ? 8388608 : 4194304;
 		}
 		int dirtyAll = dirty | (composer.changed(showDays) ? 67108864 : 33554432);
-		RecomposeScope scope;
+		ScopeUpdateScope scope;
 		ProfitLossRestart restart;
 		if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1970,7 +1970,7 @@ public abstract class AssetUtilsKt {
 				scope = composer.endRestartGroup();
 				if (scope != null) {
 					restart = new ProfitLossRestart(currentValueText, costBasis, purchaseDate, currencyCode, showDecimals, colorMode, host, showLoading, showDays, changed, defaults, 0);
-					scope.block = restart;
+					scope.updateScope(restart);
 					return;
 				}
 				return;
@@ -2014,7 +2014,7 @@ public abstract class AssetUtilsKt {
 			return;
 		}
 		restart = new ProfitLossRestart(currentValueText, costBasis, purchaseDate, currencyCode, showDecimals, colorMode, host, showLoading, showDays, changed, defaults, 1);
-		scope.block = restart;
+		scope.updateScope(restart);
 	}
 
 	public static final Instant resolveExpiryInstant(Asset2 asset, boolean allowCap, ZoneId systemTz) {

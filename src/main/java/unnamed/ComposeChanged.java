@@ -90,7 +90,7 @@ public abstract class ComposeChanged {
 	 * '?' is stripped from the serial name, so nullable types resolve to the same class.
 	 */
 	public static final Class classForDescriptor(SerialDescriptor descriptor) {
-		String name = StringOps.replace(descriptor.serialName(), "?", "");
+		String name = StringOps.replace(descriptor.getSerialName(), "?", "");
 		try {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
@@ -107,7 +107,7 @@ public abstract class ComposeChanged {
 			}
 			// Every candidate failed; the message quotes the serial name as given, including any
 			// '?'.
-			Failures.failWithName("Cannot find class with name \"", descriptor.serialName(),
+			Failures.failWithName("Cannot find class with name \"", descriptor.getSerialName(),
 					"\". Ensure that the serialName for this argument is the default fully qualified name");
 			return null;
 		}
@@ -1279,8 +1279,8 @@ public abstract class ComposeChanged {
 	 * nullable. Arrays and ArrayList ignore nullability, and anything else gives 22.
 	 */
 	public static final int navTypeCode(SerialDescriptor descriptor) {
-		String name = StringOps.replace(descriptor.serialName(), "?", "");
-		if (ObjectUtils.areEqual(descriptor.kind(), SerialKinds.enumKind)) {
+		String name = StringOps.replace(descriptor.getSerialName(), "?", "");
+		if (ObjectUtils.areEqual(descriptor.getKind(), SerialKinds.enumKind)) {
 			if (descriptor.isNullable()) {
 				return 21;
 			}

@@ -3071,8 +3071,8 @@ public abstract class ComposeHelpers3 {
         // The state holds initialValue until upstream emits. Callers get it only through the
         // read-only wrapper.
         MutableFlowState state = CommonDefaults.mutableStateFlow(initialValue);
-        TaskContext context = (TaskContext) config.second;
-        FlowSource upstream = (FlowSource) config.first;
+        TaskContext context = (TaskContext) config.getSecond();
+        FlowSource upstream = (FlowSource) config.getFirst();
         // Eager sharing starts with the DEFAULT mode. Every other strategy starts UNDISPATCHED.
         SharedHelpers.launch(scope, context, started.equals(EagerSharing.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingLauncher(started, upstream, state, initialValue, null, 23, false));

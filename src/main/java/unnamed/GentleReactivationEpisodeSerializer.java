@@ -44,7 +44,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder value) {
-        FieldVisitor inputComposite = value.c(descriptor);
+        FieldVisitor inputComposite = value.beginStructure(descriptor);
         Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         long createdAtEpochMilli = 0;
         long remindAtEpochMilli = 0;
@@ -92,7 +92,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object obj) {
         GentleReactivationEpisode value = (GentleReactivationEpisode) obj;
         value.getClass();
-        FieldWriter outputComposite = encoder.c(descriptor);
+        FieldWriter outputComposite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         // Required elements 0 to 2 are always written, in index order.
         outputComposite.s(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.destination);

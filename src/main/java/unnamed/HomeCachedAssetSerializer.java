@@ -755,7 +755,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       // Only a part count of 0 can be left out. Any other value is written, negative values
       // included.
       if (output.shouldEncodeElementDefault(descriptor, 4) || value.compositePartCount != 0) {
-         output.j(4, value.compositePartCount, descriptor);
+         output.encodeIntElement(descriptor, 4, value.compositePartCount);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 5) || value.compositeHomeMetrics != null) {

@@ -156,7 +156,7 @@ public final class HomeStartupCacheSnapshotSerializer implements GeneratedSerial
         // schemaVersion is written when e(descriptor) is true or the version is not 11. A snapshot
         // at version 11 is otherwise omitted.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || schemaVersion != 11) {
-            beginStructure.j(0, schemaVersion, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, schemaVersion);
         }
 
         boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 1);

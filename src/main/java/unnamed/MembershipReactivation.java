@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MembershipReactivation implements ReactivationIntent, NotificationDestination {
+public final class MembershipReactivation implements NotificationDestination {
    public final Destination destination;
    public final PremiumFeature intentType;
    public final long scheduledAtEpochMilli;

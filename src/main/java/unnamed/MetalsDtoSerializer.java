@@ -36,7 +36,7 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
     @Override             // unnamed.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.c(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // d receives palladium (index 3), and d2 to d4 receive gold, silver and platinum. Absent
         // elements stay 0.0.
         double d = 0.0;
@@ -48,26 +48,26 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
         int i = 0;
         boolean decoding = true;
         while (decoding) {
-            int elementIndex = beginStructure.l(descriptor2);
+            int elementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (elementIndex) {
                 // -1 ends the element loop.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    d2 = beginStructure.u(descriptor2, 0);
+                    d2 = beginStructure.decodeDoubleElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
-                    d3 = beginStructure.u(descriptor2, 1);
+                    d3 = beginStructure.decodeDoubleElement(descriptor2, 1);
                     i |= 2;
                     break;
                 case 2:
-                    d4 = beginStructure.u(descriptor2, 2);
+                    d4 = beginStructure.decodeDoubleElement(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3:
-                    d = beginStructure.u(descriptor2, 3);
+                    d = beginStructure.decodeDoubleElement(descriptor2, 3);
                     i |= 8;
                     break;
                 default:
@@ -77,7 +77,7 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
             }
         }
         // The structure is ended before the object is built.
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new MetalsDto(i, d2, d3, d4, d);
     }
 
@@ -91,12 +91,12 @@ public final class MetalsDtoSerializer implements GeneratedSerializer {
         MetalsDto self = (MetalsDto) value;
         self.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.u(descriptor2, 0, self.gold);
         compositeEncoder.u(descriptor2, 1, self.silver);
         compositeEncoder.u(descriptor2, 2, self.platinum);
         compositeEncoder.u(descriptor2, 3, self.palladium);
-        compositeEncoder.a(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override             // unnamed.GeneratedSerializer

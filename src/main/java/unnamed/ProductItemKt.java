@@ -1695,7 +1695,7 @@ public abstract class ProductItemKt {
         int $changed
     ) {
         composer.startRestartGroup(115364457);
-        ScopeUpdate scopeFactory;
+        ScopeUpdateScope scopeFactory;
         ItemStatusBadgeUpdate update;
 
         int $dirty = ($changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | $changed : $changed;
@@ -1712,7 +1712,7 @@ public abstract class ProductItemKt {
                 scopeFactory = composer.endRestartGroup();
                 if (scopeFactory != null) {
                     update = new ItemStatusBadgeUpdate(item, $changed, 0);
-                    scopeFactory.block = update;
+                    scopeFactory.updateScope(update);
                     return;
                 }
                 return;
@@ -1869,7 +1869,7 @@ public abstract class ProductItemKt {
         if (scopeFactory == null) return;
 
         update = new ItemStatusBadgeUpdate(item, $changed, 1);
-        scopeFactory.block = update;
+        scopeFactory.updateScope(update);
     }
 
     /**

@@ -1330,7 +1330,7 @@ public abstract class ReceiptComposables2 {
      */
     public static final void WishlistProgress(ShareItem item, Composer composer, int changed) {
         composer.startRestartGroup(-1086178669);
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         ItemRestart restart;
         if ((((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1342,7 +1342,7 @@ public abstract class ReceiptComposables2 {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ItemRestart(item, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1354,7 +1354,7 @@ public abstract class ReceiptComposables2 {
             return;
         }
         restart = new ItemRestart(item, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**

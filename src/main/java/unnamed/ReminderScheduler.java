@@ -716,8 +716,8 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                     CareReminder care = CareReminders.forAsset(asset);
                     if (care != null) {
                         kotlin.Pair time = reminderTime(type, settings);
-                        int hour = ((Number) time.first).intValue();
-                        int minute = ((Number) time.second).intValue();
+                        int hour = ((Number) time.getFirst()).intValue();
+                        int minute = ((Number) time.getSecond()).intValue();
                         int interval = care.interval;
                         Instant triggerAt;
                         // A care interval of zero or less yields no reminder at all.
@@ -842,8 +842,8 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                     }
                     if (date != null) {
                         kotlin.Pair time = reminderTime(type, settings);
-                        int hour = ((Number) time.first).intValue();
-                        int minute = ((Number) time.second).intValue();
+                        int hour = ((Number) time.getFirst()).intValue();
+                        int minute = ((Number) time.getSecond()).intValue();
                         Instant day = date.at;
                         // Only the calendar date of the stored instant is kept. The time of day
                         // comes from the settings, and a time inside a daylight-saving gap is

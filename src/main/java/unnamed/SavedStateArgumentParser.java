@@ -77,7 +77,7 @@ public final class SavedStateArgumentParser extends DividerView {
         String elementName;
         do {
             elementCount++;
-            if (elementCount >= typeDescriptor.getElementCount()) {
+            if (elementCount >= typeDescriptor.getElementsCount()) {
                 return -1;
             }
             elementName = typeDescriptor.getElementName(elementCount);

@@ -32,7 +32,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShareCampaignApplicationsSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = ShareCampaignMyApplicationsResponseDto.childSerializers;
 
         // Bit 0 records whether applications was read. The DTO constructor receives the mask so it
@@ -43,7 +43,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
 
         while (reading) {
             // Index -1 ends the object. An unknown index goes to w95.c, and null is returned.
-            final int index = composite.l(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -61,7 +61,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
         }
 
         // Called exactly once after the loop, ending the structure that composite.c began.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new ShareCampaignMyApplicationsResponseDto(seenMask, applications);
     }
 
@@ -76,14 +76,14 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
         value.getClass();
         List applications = value.applications;
         SerialDescriptor descriptor = ShareCampaignApplicationsSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = ShareCampaignMyApplicationsResponseDto.childSerializers;
         // Omits applications when it equals the empty list, unless composite.e requires the
         // element to be written anyway.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.m(applications, EmptyList.INSTANCE)) {
             composite.s(descriptor, 0, (ValueSerializer) serializers[0].getValue(), applications);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

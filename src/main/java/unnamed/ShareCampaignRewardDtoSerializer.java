@@ -26,14 +26,14 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
         // Field indexes 0 to 5 follow this declaration order. deserialize, serialize and
         // childSerializers must use the same order.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.network.dto.ShareCampaignRewardDto", shareCampaignRewardDtoSerializer, 6);
-        generatedDescriptor.l("key", false);
-        generatedDescriptor.l("title", false);
-        generatedDescriptor.l("subtitle", false);
-        generatedDescriptor.l("price_label", false);
+        generatedDescriptor.addElement("key", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("price_label", false);
         // original_price_label is the only field marked optional (true). Its serializer is the
         // only nullable one.
-        generatedDescriptor.l("original_price_label", true);
-        generatedDescriptor.l("platform", false);
+        generatedDescriptor.addElement("original_price_label", true);
+        generatedDescriptor.addElement("platform", false);
         descriptor = generatedDescriptor;
     }
 
@@ -46,7 +46,7 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder c = decoder.c(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         boolean z = true;
         Object obj = null;
         Object obj2 = null;
@@ -58,26 +58,26 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
         // gives 1+2+4+8+32 = 47.
         int i = 0;
         while (z) {
-            int l = c.l(descriptor2);
+            int l = c.decodeElementIndex(descriptor2);
             switch (l) {
                 // -1 ends the field loop. Fields may arrive in any order.
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    obj = c.p(descriptor2, 0);
+                    obj = c.decodeStringElement(descriptor2, 0);
                     i |= 1;
                     break;
                 case 1:
-                    obj2 = c.p(descriptor2, 1);
+                    obj2 = c.decodeStringElement(descriptor2, 1);
                     i |= 2;
                     break;
                 case 2:
-                    obj3 = c.p(descriptor2, 2);
+                    obj3 = c.decodeStringElement(descriptor2, 2);
                     i |= 4;
                     break;
                 case 3:
-                    obj4 = c.p(descriptor2, 3);
+                    obj4 = c.decodeStringElement(descriptor2, 3);
                     i |= 8;
                     break;
                 case 4:
@@ -85,7 +85,7 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
                     i |= 16;
                     break;
                 case 5:
-                    obj6 = c.p(descriptor2, 5);
+                    obj6 = c.decodeStringElement(descriptor2, 5);
                     i |= 32;
                     break;
                 // An index outside 0 to 5 is passed to w95.c, and the method returns null.
@@ -96,7 +96,7 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
         }
         // The structure is closed before the object is built, and the seen-field mask goes to the
         // constructor.
-        c.a(descriptor2);
+        c.endStructure(descriptor2);
         return new ShareCampaignRewardDto(i, (String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6);
     }
 
@@ -110,7 +110,7 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
         ShareCampaignRewardDto value = (ShareCampaignRewardDto) obj;
         value.getClass();
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder c = encoder.c(serialDesc);
+        CompositeEncoder c = encoder.beginStructure(serialDesc);
         c.o(serialDesc, 0, value.key);
         c.o(serialDesc, 1, value.title);
         c.o(serialDesc, 2, value.subtitle);
@@ -122,6 +122,6 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
             c.v(serialDesc, 4, StringSerializer.INSTANCE, str);
         }
         c.o(serialDesc, 5, value.platform);
-        c.a(serialDesc);
+        c.endStructure(serialDesc);
     }
 }

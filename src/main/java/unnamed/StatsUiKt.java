@@ -1977,7 +1977,7 @@ public abstract class StatsUiKt {
         composer.startRestartGroup(1752592534);
         Modifier sectionModifier;
         StatisticsColors sectionColors;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         HoldingReturnsSectionRestart restart;
         if (((changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024)
                 | (composer.changed(showFraction) ? 16384 : 8192) | (composer.changed(accent.ordinal()) ? 131072 : 65536) | (composer.changedInstance(onOpenHolding) ? 1048576 : 524288)
@@ -2005,7 +2005,7 @@ public abstract class StatsUiKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new HoldingReturnsSectionRestart(stats, selectedHoldingId, onHoldingSelected, currency, showFraction, accent, onOpenHolding, sectionModifier, sectionColors, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2019,7 +2019,7 @@ public abstract class StatsUiKt {
             return;
         }
         restart = new HoldingReturnsSectionRestart(stats, selectedHoldingId, onHoldingSelected, currency, showFraction, accent, onOpenHolding, sectionModifier, sectionColors, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -2598,7 +2598,7 @@ public abstract class StatsUiKt {
      */
     public static final void CategoryLegend(TrendYear year, StatisticsColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-1735434972);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         CategoryLegendRestart restart;
         if ((((composer.changedInstance(year) ? 4 : 2) | changed | (composer.changedInstance(colors) ? 32 : 16)) & 0x13) != 18 || !composer.getSkipping()) {
             ArrayList presentKinds = new ArrayList<>();
@@ -2719,7 +2719,7 @@ public abstract class StatsUiKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new CategoryLegendRestart(year, colors, changed, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -2758,8 +2758,8 @@ public abstract class StatsUiKt {
                     break;
                 }
                 kotlin.Pair item = (kotlin.Pair) cursor.next();
-                String label = (String) item.first;
-                StatsWidgets.legendItem(((UiColor) item.second).value, label, null, 0.0F, 0.0F, composer, 0);
+                String label = (String) item.getFirst();
+                StatsWidgets.legendItem(((UiColor) item.getSecond()).value, label, null, 0.0F, 0.0F, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2771,7 +2771,7 @@ public abstract class StatsUiKt {
             return;
         }
         restart = new CategoryLegendRestart(year, colors, changed, 1);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**

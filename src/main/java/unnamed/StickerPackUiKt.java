@@ -165,7 +165,7 @@ public abstract class StickerPackUiKt {
         } else {
             boxSpec = modifier;
         }
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ComposableWrapper3 restartBlock;
         // 0x92493 versus 599186 means skip only when all seven slots report unchanged and bit 0 is
         // clear.
@@ -200,7 +200,7 @@ public abstract class StickerPackUiKt {
                 if (scopeUpdate != null) {
                     restartBlock = new ComposableWrapper3(wishlistItem, selected, homeSettingsViewModel, itemType, arcSpec, action,
                             boxSpec, changed, defaultMask, 0);
-                    scopeUpdate.block = restartBlock;
+                    scopeUpdate.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public abstract class StickerPackUiKt {
         }
         restartBlock = new ComposableWrapper3(wishlistItem, selected, homeSettingsViewModel, itemType, arcSpec, action, boxSpec,
                 changed, defaultMask, 1);
-        scopeUpdate.block = restartBlock;
+        scopeUpdate.updateScope(restartBlock);
     }
 
     public static final void PackInfoRow(WishlistItem wishlistItem, boolean showBadge, HomeSettingsViewModel homeSettingsViewModel, Instant instant, ArcSpec arcSpec, boolean stacked, Modifier modifier, Composer composer, int changed) {
@@ -523,7 +523,7 @@ public abstract class StickerPackUiKt {
         int dirty = changed | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(itemType.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(set) ? 256 : 128) | (composer.changedInstance(homeSettingsViewModel) ? 2048 : 1024)
                 | (composer.changed(arcSpec) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536);
-        ScopeUpdate scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         StickerGridScope restartBlock;
         // 0x12493 versus 74898 means all six slots report unchanged and bit 0 is clear.
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
@@ -641,7 +641,7 @@ public abstract class StickerPackUiKt {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restartBlock = new StickerGridScope(arrayList, itemType, set, homeSettingsViewModel, arcSpec, function1, changed, 0);
-                    scopeUpdate.block = restartBlock;
+                    scopeUpdate.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -737,7 +737,7 @@ public abstract class StickerPackUiKt {
             return;
         }
         restartBlock = new StickerGridScope(arrayList, itemType, set, homeSettingsViewModel, arcSpec, function1, changed, 1);
-        scopeUpdate.block = restartBlock;
+        scopeUpdate.updateScope(restartBlock);
     }
 
     public static final void WishlistProgress(float progress, KeyTemplate keyTemplate, ArcSpec arcSpec, Modifier modifier, Composer composer, int changed) {

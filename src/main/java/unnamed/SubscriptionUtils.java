@@ -4240,8 +4240,8 @@ public abstract class SubscriptionUtils {
         // The metal reminder applies to any investment, held or not.
         boolean hasPreciousMetalFormat = assetType == investmentType && form.metalReminderEnabled;
         kotlin.Pair metalReminder = buildTimedDate(hasPreciousMetalFormat, form.metalReminderDate, form.metalReminderHour, form.metalReminderMinute, form.metalReminderNote);
-        Instant metalReminderDate = (Instant) metalReminder.first;
-        String metalReminderNote = (String) metalReminder.second;
+        Instant metalReminderDate = (Instant) metalReminder.getFirst();
+        String metalReminderNote = (String) metalReminder.getSecond();
         boolean flagsEnabled = form.flagsEnabled;
         // The first two flags apply only to plain assets. The other two apply to any type. All
         // four are off when flags are disabled.
@@ -4256,14 +4256,14 @@ public abstract class SubscriptionUtils {
         Instant fixedWarrantyEnd = (isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE) ? ColorResolver.toInstant(form.warrantyEndDate) : null;
         boolean warrantyReminderEnabled = isPhysicalLike && warrantyType == WarrantyType.FIXED_DATE && form.warrantyReminderEnabled;
         kotlin.Pair warrantyReminder = buildTimedDate(warrantyReminderEnabled, form.warrantyReminderDate, form.warrantyReminderHour, form.warrantyReminderMinute, form.warrantyReminderNote);
-        Instant warrantyReminderDate = (Instant) warrantyReminder.first;
-        String warrantyReminderNote = (String) warrantyReminder.second;
+        Instant warrantyReminderDate = (Instant) warrantyReminder.getFirst();
+        String warrantyReminderNote = (String) warrantyReminder.getSecond();
         // Shelf life applies only to plain assets. Its reminder also needs shelf life enabled.
         boolean shelfLifeConfigured = assetType == physicalType && form.shelfLifeEnabled;
         boolean shelfLifeReminderEnabled = shelfLifeConfigured && form.shelfLifeReminderEnabled;
         kotlin.Pair shelfLifeReminder = buildTimedDate(shelfLifeReminderEnabled, form.shelfLifeReminderDate, form.shelfLifeReminderHour, form.shelfLifeReminderMinute, form.shelfLifeReminderNote);
-        Instant shelfLifeReminderDate = (Instant) shelfLifeReminder.first;
-        String shelfLifeReminderNote = (String) shelfLifeReminder.second;
+        Instant shelfLifeReminderDate = (Instant) shelfLifeReminder.getFirst();
+        String shelfLifeReminderNote = (String) shelfLifeReminder.getSecond();
         CareReminder careReminder;
         if (assetType == physicalType && form.careReminderEnabled) {
             String title = TextUtils2.trim(form.careReminderTitle).toString();
@@ -4501,8 +4501,8 @@ public abstract class SubscriptionUtils {
         // A renewal reminder requires an active recurring virtual subscription.
         boolean subscriptionRenewalReminderEnabled = virtualConfigured && !storedValueMode && form.renewalReminderEnabled && storedVirtualState == SubscriptionState.ACTIVE && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE);
         kotlin.Pair renewalReminder = buildTimedDate(subscriptionRenewalReminderEnabled, form.renewalReminderDate, form.renewalReminderHour, form.renewalReminderMinute, form.renewalReminderNote);
-        Instant subscriptionNextRenewalDate = (Instant) renewalReminder.first;
-        String subscriptionRenewalReminderNote = (String) renewalReminder.second;
+        Instant subscriptionNextRenewalDate = (Instant) renewalReminder.getFirst();
+        String subscriptionRenewalReminderNote = (String) renewalReminder.getSecond();
         String credentialAccount = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.credentialAccount).toString();
         // Credentials exist only for virtual assets with credentials enabled. An empty string
         // after trimming becomes null.

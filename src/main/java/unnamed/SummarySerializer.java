@@ -109,8 +109,8 @@ public final class SummarySerializer implements GeneratedSerializer {
         output.encodeDoubleElement(serialDesc, 0, value.totalValue);
         // The int writer takes index, value, descriptor, an argument order unlike
         // encodeDoubleElement.
-        output.j(1, value.activeCount, serialDesc);
-        output.j(2, value.totalCount, serialDesc);
+        output.encodeIntElement(serialDesc, 1, value.activeCount);
+        output.encodeIntElement(serialDesc, 2, value.totalCount);
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.perDayItems);
         output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), value.dailyCostHistory);
         output.endStructure(serialDesc);

@@ -318,7 +318,7 @@ public abstract class VirtualAssetScreens {
         } else {
             cycles = userTextColorCache;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         CustomBillingCycleRestartLambda restart;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public abstract class VirtualAssetScreens {
                 if (scope != null) {
                     restart = new CustomBillingCycleRestartLambda(title, initialCycle, currencySymbol,
                             confirmDialogText, confirmDialogVisible, cycles, changed, defaults, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -460,7 +460,7 @@ public abstract class VirtualAssetScreens {
         }
         restart = new CustomBillingCycleRestartLambda(title, initialCycle, currencySymbol, confirmDialogText,
                 confirmDialogVisible, cycles, changed, defaults, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void TransactionList(List transactions, StoredValueCostMode costMode, String currencySymbol,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +52,7 @@ public final class WeightedBarsContent implements TriFunction {
         Modifier brushResolver = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         var $composer$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
         int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
-        CompositionScope localCompositionScope$iv = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localCompositionScope$iv = $composer2.getCurrentCompositionLocalMap();
         Modifier safeModifier$iv = AssetUiKt2.resolveComposedModifier($composer2, brushResolver);
         ComposeUiNodes.COMPANION.getClass();
         ComposeNodeFactory constructor$iv = NodeFunctions.constructorFactory;
@@ -88,7 +89,7 @@ public final class WeightedBarsContent implements TriFunction {
         // Bars are laid out in a row with 8 between neighbours.
         MeasurePolicy measurePolicy$iv = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.START_ALIGNMENT), Alignments.BIAS_END, $composer2, 54);
         int compositeKeyHash$iv2 = $composer2.getCompoundKeyHash();
-        CompositionScope localCompositionScope$iv2 = $composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localCompositionScope$iv2 = $composer2.getCurrentCompositionLocalMap();
         Modifier safeModifier$iv2 = AssetUiKt2.resolveComposedModifier($composer2, brushResolver);
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
