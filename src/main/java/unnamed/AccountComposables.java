@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -187,7 +188,7 @@ public abstract class AccountComposables {
                     || (dirty2 & 0x30000) == 131072) | vmChanged | (dirty2 & 0x380000) == 1048576;
             Object keysEffect = composer.rememberedValue();
             if (keysChanged || keysEffect == empty) {
-                SuspendActionLambda effect = new SuspendActionLambda(viewModel, str, str2, (ContinuationRef) null, 0);
+                SuspendActionLambda effect = new SuspendActionLambda(viewModel, str, str2, (Continuation) null, 0);
                 composer.updateRememberedValue(effect);
                 keysEffect = effect;
             }

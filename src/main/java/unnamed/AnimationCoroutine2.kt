@@ -82,23 +82,23 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         when (variant) {
             0 -> {
                 val scope = argument as CoroutineScopeRef
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             1 -> {
                 val scope = argument as ReducerScope
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             2 -> {
                 val scope = argument as CoroutineScopeRef
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             3 -> {
                 val scope = argument as CoroutineScopeRef
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             else -> {
                 val scope = argument as CoroutineScopeRef
-                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).invokeSuspend(unit)
+                return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
         }
     }
@@ -107,7 +107,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
      * Variants 1 and 4 keep the scope argument in source. Variants 0, 2 and 3 already use source
      * for constructor data, so the argument is dropped.
      */
-    override fun create(completion: ContinuationRef, argument: Any?): ContinuationRef {
+    override fun create(completion: ContinuationRef?, argument: Any?): ContinuationRef {
         val variant = this.variant
         val target = this.target
         when (variant) {
@@ -127,7 +127,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val target = this.target

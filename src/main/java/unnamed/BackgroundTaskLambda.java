@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -15,7 +16,7 @@ public final class BackgroundTaskLambda extends BaseTypedContinuation implements
     public final int kind;
     public final Object payload;
 
-    public BackgroundTaskLambda(Object payload, TaskContinuation completion, int kind) {
+    public BackgroundTaskLambda(Object payload, Continuation completion, int kind) {
         super(1, completion);
         this.kind = kind;
         this.payload = payload;
@@ -26,7 +27,7 @@ public final class BackgroundTaskLambda extends BaseTypedContinuation implements
         int kind = this.kind;
         Unit unit = UnitResult.INSTANCE;
         Object obj = this.payload;
-        TaskContinuation completion = (TaskContinuation) value;
+        Continuation completion = (Continuation) value;
         switch (kind) {
             case 0:
                 TagStore tagStore = (TagStore) obj;

@@ -42,7 +42,7 @@ class DeferredStartCoroutine : CoroutineLambda, BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val transactor = p1 as Transactor?
-        return (create(p2 as CoroutineContinuation?, transactor) as DeferredStartCoroutine).invokeSuspend(UnitMarker.INSTANCE)
+        return (create(p2 as CoroutineContinuation?, transactor) as DeferredStartCoroutine).doResume(UnitMarker.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -52,7 +52,7 @@ class DeferredStartCoroutine : CoroutineLambda, BinaryFunction {
         return next
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         var value = result
         val resumeLabel = this.label
         val operation = this.operation

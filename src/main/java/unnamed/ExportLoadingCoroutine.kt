@@ -29,7 +29,7 @@ class ExportLoadingCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val stateScope = scope as CoroutineScope2?
         return (create(completion as CoroutineContinuation?, stateScope) as ExportLoadingCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .doResume(UnitValue.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -38,7 +38,7 @@ class ExportLoadingCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val scope = this.scope as CoroutineScope2?
         val unit = UnitValue.INSTANCE
         val viewModel = this.viewModel

@@ -32,8 +32,8 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
         when (variant) {
             // Both branches are the same here. The variant only matters to create and
             // invokeSuspend.
-            0 -> return (create(completion, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
-            else -> return (create(completion, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
+            0 -> return (create(completion, scope) as FloatAnimationCoroutine).doResume(unit)
+            else -> return (create(completion, scope) as FloatAnimationCoroutine).doResume(unit)
         }
     }
 
@@ -47,7 +47,7 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         val unit: Any? = UnitMarker.INSTANCE
         val target = this.target

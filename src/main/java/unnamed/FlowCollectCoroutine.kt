@@ -38,11 +38,11 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
         when (variant) {
             0 -> {
                 val producer = value as EventProducer?
-                return (create(completion as CoroutineContinuation?, producer) as FlowCollectCoroutine).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation?, producer) as FlowCollectCoroutine).doResume(unit)
             }
             else -> {
                 val scope = value as CollectorScope?
-                return (create(completion as CoroutineContinuation?, scope) as FlowCollectCoroutine).invokeSuspend(unit)
+                return (create(completion as CoroutineContinuation?, scope) as FlowCollectCoroutine).doResume(unit)
             }
         }
     }
@@ -64,7 +64,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 
     public final int label;
     public final Task task;
 
-    public FlowUpdater(Task task, ContinuationRef continuation, int label) {
+    public FlowUpdater(Task task, Continuation continuation, int label) {
         this.label = label;
         this.task = task;
         super(2, continuation);
@@ -23,7 +24,7 @@ public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 
     public final Object invoke(Object object0, Object object1) {
         Unit unit = KotlinUnit.INSTANCE;
         TaskScope scope = (TaskScope)object0;
-        ContinuationRef continuation = (ContinuationRef)object1;
+        Continuation continuation = (Continuation)object1;
         switch(this.label) {
             case 0: {
                 ((FlowUpdater)this.create(continuation, scope)).invokeSuspend(unit);
@@ -61,7 +62,7 @@ public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation0, Object object0) {
+    public final Continuation create(Continuation continuation0, Object object0) {
         // The copy keeps task and label, except that labels above 6 all become 7. That still falls
         // into default in invokeSuspend.
         switch(this.label) {

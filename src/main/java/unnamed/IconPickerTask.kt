@@ -181,12 +181,12 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
             // and 11 get a LaunchScope they never keep, because their expr holds their own data.
             0, 1, 2, 5, 6, 8, 9, 10 -> {
                 val stateScope = scope as StateScope?
-                return (create(continuation as CoroutineContinuation?, stateScope) as IconPickerTask).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, stateScope) as IconPickerTask).doResume(done)
             }
 
             else -> {
                 val launchScope = scope as LaunchScope?
-                return (create(continuation as CoroutineContinuation?, launchScope) as IconPickerTask).invokeSuspend(done)
+                return (create(continuation as CoroutineContinuation?, launchScope) as IconPickerTask).doResume(done)
             }
         }
     }
@@ -289,7 +289,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         when (branch) {
             0 -> {
                 val viewModel = receiver as IconEditorViewModel

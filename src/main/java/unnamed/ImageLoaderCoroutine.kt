@@ -87,15 +87,15 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
         when (variant) {
             0 -> {
                 val scope = p1 as TaskScope?
-                return (create(p2 as CoroutineContinuation?, scope) as ImageLoaderCoroutine).invokeSuspend(unit)
+                return (create(p2 as CoroutineContinuation?, scope) as ImageLoaderCoroutine).doResume(unit)
             }
             1 -> {
                 val scope = p1 as TaskScope?
-                return (create(p2 as CoroutineContinuation?, scope) as ImageLoaderCoroutine).invokeSuspend(unit)
+                return (create(p2 as CoroutineContinuation?, scope) as ImageLoaderCoroutine).doResume(unit)
             }
             else -> {
                 val reducer = p1 as StateReducer?
-                return (create(p2 as CoroutineContinuation?, reducer) as ImageLoaderCoroutine).invokeSuspend(unit)
+                return (create(p2 as CoroutineContinuation?, reducer) as ImageLoaderCoroutine).doResume(unit)
             }
         }
     }
@@ -134,7 +134,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitMarker.INSTANCE
         val secondary = this.secondary

@@ -121,11 +121,11 @@ class ImageUpdateLambda private constructor(
     when (kind) {
       0, 1, 2, 5, 6, 7, 9, 10, 11, 12 -> {
         val intentScope = scope as IntentScope
-        return (create(completion as CoroutineContinuation?, intentScope) as ImageUpdateLambda).invokeSuspend(unit)
+        return (create(completion as CoroutineContinuation?, intentScope) as ImageUpdateLambda).doResume(unit)
       }
       else -> {
         val coroutineScope = scope as CoroutineScopeHandle
-        return (create(completion as CoroutineContinuation?, coroutineScope) as ImageUpdateLambda).invokeSuspend(unit)
+        return (create(completion as CoroutineContinuation?, coroutineScope) as ImageUpdateLambda).doResume(unit)
       }
     }
   }
@@ -221,7 +221,7 @@ class ImageUpdateLambda private constructor(
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun doResume(result: Any?): Any? {
     when (kind) {
       0 -> {
         val viewModel = this.target as IconPickerViewModel

@@ -40,15 +40,15 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
         when (variant) {
             0 -> {
                 val reducer = p1 as StateReducer?
-                return (create(p2 as CoroutineContinuation?, reducer) as PageAssetLoader).invokeSuspend(unit)
+                return (create(p2 as CoroutineContinuation?, reducer) as PageAssetLoader).doResume(unit)
             }
             1 -> {
                 val reducer = p1 as StateReducer?
-                return (create(p2 as CoroutineContinuation?, reducer) as PageAssetLoader).invokeSuspend(unit)
+                return (create(p2 as CoroutineContinuation?, reducer) as PageAssetLoader).doResume(unit)
             }
             else -> {
                 val scope = p1 as TaskScope?
-                return (create(p2 as CoroutineContinuation?, scope) as PageAssetLoader).invokeSuspend(unit)
+                return (create(p2 as CoroutineContinuation?, scope) as PageAssetLoader).doResume(unit)
             }
         }
     }
@@ -75,7 +75,7 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitMarker.INSTANCE
         val argument = this.argument

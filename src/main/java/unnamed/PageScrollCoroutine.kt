@@ -22,15 +22,15 @@ class PageScrollCoroutine(
         val pager = this.pager
         val completion = argument as ContinuationRef
         when (variant) {
-            0 -> return PageScrollCoroutine(pager, completion, 0).invokeSuspend(unit)
-            else -> return PageScrollCoroutine(pager, completion, 1).invokeSuspend(unit)
+            0 -> return PageScrollCoroutine(pager, completion, 0).doResume(unit)
+            else -> return PageScrollCoroutine(pager, completion, 1).doResume(unit)
         }
     }
 
     /**
      * Label 0 starts the scroll and label 1 resumes after it. Any other label fails.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val pager = this.pager

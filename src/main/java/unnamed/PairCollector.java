@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class PairCollector extends BaseTypedContinuation implements FourArgFunction {
@@ -7,7 +8,7 @@ public final class PairCollector extends BaseTypedContinuation implements FourAr
     public final int kind;
     public final BinaryFunction $onChange;
 
-    public PairCollector(BinaryFunction onChange, TaskContinuation continuation, int kind) {
+    public PairCollector(BinaryFunction onChange, Continuation continuation, int kind) {
         super(4, continuation);
         this.kind = kind;
         this.$onChange = onChange;
@@ -18,13 +19,13 @@ public final class PairCollector extends BaseTypedContinuation implements FourAr
         Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                PairCollector pairCollector = new PairCollector(this.$onChange, (TaskContinuation) obj4, 0);
+                PairCollector pairCollector = new PairCollector(this.$onChange, (Continuation) obj4, 0);
                 pairCollector.first = (Slot) obj2;
                 pairCollector.second = (Slot) obj3;
                 pairCollector.invokeSuspend(unit);
                 return unit;
             default:
-                PairCollector pairCollector2 = new PairCollector(this.$onChange, (TaskContinuation) obj4, 1);
+                PairCollector pairCollector2 = new PairCollector(this.$onChange, (Continuation) obj4, 1);
                 pairCollector2.first = (Slot) obj2;
                 pairCollector2.second = (Slot) obj3;
                 pairCollector2.invokeSuspend(unit);

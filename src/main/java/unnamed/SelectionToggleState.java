@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for a selection change. Mode 0 selects at once when `immediate` is set. Any other
@@ -18,7 +19,7 @@ public final class SelectionToggleState extends CoroutineLambda implements Binar
    public final MutableValueHolder pendingState;
    public final MutableValueHolder busyState;
 
-   public SelectionToggleState(boolean disabled, boolean immediate, int targetIndex, int itemCount, int currentIndex, UnaryFunction onSelect, HomeState homeState, MutableValueHolder activeState, MutableValueHolder pendingState, MutableValueHolder busyState, ContinuationRef completion, int mode) {
+   public SelectionToggleState(boolean disabled, boolean immediate, int targetIndex, int itemCount, int currentIndex, UnaryFunction onSelect, HomeState homeState, MutableValueHolder activeState, MutableValueHolder pendingState, MutableValueHolder busyState, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.disabled = disabled;
@@ -38,7 +39,7 @@ public final class SelectionToggleState extends CoroutineLambda implements Binar
       int mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       CollectorScope collectorScope = (CollectorScope) scope;
-      ContinuationRef continuation = (ContinuationRef) completion;
+      Continuation continuation = (Continuation) completion;
       if (mode != 0) {
          ((SelectionToggleState) this.create(continuation, collectorScope)).invokeSuspend(unit);
          return unit;
@@ -49,7 +50,7 @@ public final class SelectionToggleState extends CoroutineLambda implements Binar
    }
 
    @Override
-   public final ContinuationRef create(ContinuationRef completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       if (this.mode != 0) {
          // The copy keeps every captured value and folds any nonzero mode to 1, so the new
          // instance runs the same branch of invokeSuspend.

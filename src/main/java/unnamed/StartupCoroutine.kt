@@ -21,7 +21,7 @@ class StartupCoroutine(
             1 -> create(completion as Resumable?, value) as StartupCoroutine
             2 -> create(completion as Resumable?, value) as StartupCoroutine
             else -> create(completion as Resumable?, value) as StartupCoroutine
-        }.invokeSuspend(UnitResult.VALUE)
+        }.doResume(UnitResult.VALUE)
 
     /**
      * Copies share deps and keep the step. Any stepId outside 0..2 becomes 3, which takes the same
@@ -39,7 +39,7 @@ class StartupCoroutine(
      * In each step, label 0 starts the work and label 1 rethrows a failed resume and then returns
      * Unit. Any other label means a resume arrived before the first invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
 
         when (stepId) {

@@ -54,7 +54,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(payload as Sync2?, target as CoroutineScope2?, continuation, 0)
                 coroutine.argument = error
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
             1 -> {
                 val error = value as Throwable?
@@ -65,7 +65,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                     continuation,
                 )
                 coroutine.argument = error
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
             2 -> {
                 val continuation = completion as CoroutineContinuation?
@@ -74,7 +74,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 // payload.
                 coroutine.argument = handler
                 coroutine.payload = value
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
             3 -> {
                 // Variants 3 to 6 take an array of inputs. Variant 3 reads three elements, 4 reads
@@ -85,7 +85,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction4?, 3)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
             4 -> {
                 val values = value as Array<Any?>?
@@ -93,7 +93,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction5?, 4)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
             5 -> {
                 val values = value as Array<Any?>?
@@ -101,7 +101,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction6?, 5)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
             6 -> {
                 val values = value as Array<Any?>?
@@ -109,7 +109,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 val coroutine = SuspendInvokeContinuation(target as SuspendFunction3?, continuation, 6)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
             else -> {
                 // Every variant number other than 0 to 6 is handled as variant 7.
@@ -122,12 +122,12 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                     7,
                 )
                 coroutine.argument = error
-                return coroutine.invokeSuspend(unit)
+                return coroutine.doResume(unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val target = this.target

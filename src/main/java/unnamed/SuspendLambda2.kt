@@ -10,7 +10,7 @@ class `SuspendLambda2`(
     // Selects which of the bundled lambda bodies this instance runs
     @JvmField val stateId: Int,
     completion: Resumable?,
-) : SuspendBlock(arity, completion), TwoArgFunction {
+) : SuspendLambdaBase(arity, completion), TwoArgFunction {
     /**
      * Resume point of the body. It is 0 before the first run and set to 1 just before reduce is
      * called. invokeSuspend rejects every other value.
@@ -39,94 +39,94 @@ class `SuspendLambda2`(
         // All branches are the same, so stateId only matters here because create copies it into
         // the new instance. The cast to SuspendLambda2 holds because create only ever returns that
         // type.
-        0 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        0 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        1 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        1 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        2 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        2 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        3 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        3 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        4 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        4 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        5 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        5 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        6 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        6 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        7 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        7 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        8 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        8 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        9 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        9 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        10 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        10 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        11 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        11 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        12 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        12 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        13 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        13 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        14 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        14 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        15 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        15 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        16 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        16 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        17 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        17 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        18 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        18 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        19 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        19 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        20 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        20 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        21 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        21 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        22 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        22 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        23 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        23 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        24 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        24 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        25 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        25 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        26 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        26 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        27 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        27 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        28 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        28 -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
-        else -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).invokeSuspend(
+        else -> (create(p2 as Resumable, p1 as CoroutineScope2) as SuspendLambda2).doResume(
             NoValue.INSTANCE
         )
     }
@@ -181,7 +181,7 @@ class `SuspendLambda2`(
      * NoValue.INSTANCE otherwise. The comments on body 0 apply to every body, because they share
      * this shape.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         return when (stateId) {
             0 -> {
                 // The cast runs before the label is inspected, so it runs on both entry paths.

@@ -22,7 +22,7 @@ class TimedJobRunner(
     var holderRef: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as Resumable?, value) as TimedJobRunner).invokeSuspend(UnitResult.VALUE)
+        (create(completion as Resumable?, value) as TimedJobRunner).doResume(UnitResult.VALUE)
 
     /**
      * holderRef carries the invoke argument, the sink, into the new instance.
@@ -46,7 +46,7 @@ class TimedJobRunner(
      * different things per state: handle is firstDown in state 2 but holder in states 3 to 5.
      * Restore them only under the label that saved them.
      */
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    override fun doResume(resumeValue: Any?): Any? {
         val label = this.label
         val scope = this.scope
         val fallback = this.fallback

@@ -30,8 +30,8 @@ class TrendsRefresher(
         val scope = argument as ReducerScope
         val continuation = completion as ContinuationRef
         when (variant) {
-            0 -> return (create(continuation, scope) as TrendsRefresher).invokeSuspend(unit)
-            else -> return (create(continuation, scope) as TrendsRefresher).invokeSuspend(unit)
+            0 -> return (create(continuation, scope) as TrendsRefresher).doResume(unit)
+            else -> return (create(continuation, scope) as TrendsRefresher).doResume(unit)
         }
     }
 
@@ -39,7 +39,7 @@ class TrendsRefresher(
      * The copy keeps targetValue, store and variant and stores the reducer scope in scope, which
      * invokeSuspend reads on its first step.
      */
-    override fun create(completion: ContinuationRef, argument: Any?): ContinuationRef {
+    override fun create(completion: ContinuationRef?, argument: Any?): ContinuationRef {
         when (variant) {
             0 -> {
                 val store = this.store
@@ -60,7 +60,7 @@ class TrendsRefresher(
      * Label 0 runs the body and label 1 resumes after reduce. Any other label means resume came
      * before invoke and fails.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         val variant = this.variant
         val trendsPage = StatisticsPage.TRENDS
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
