@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs the operation through the Transactor receiver in DEFERRED or IMMEDIATE mode, or directly
  * when not enabled.
@@ -28,7 +30,7 @@ class DeferredStartCoroutine : CoroutineLambda, BinaryFunction {
     val operation: Operation
 
     constructor(
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         operation: Operation,
         session: Session,
         enabled: Boolean,
@@ -42,10 +44,10 @@ class DeferredStartCoroutine : CoroutineLambda, BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val transactor = p1 as Transactor?
-        return (create(p2 as CoroutineContinuation?, transactor) as DeferredStartCoroutine).doResume(UnitMarker.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, transactor) as DeferredStartCoroutine).doResume(UnitMarker.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val session = this.session
         val next = DeferredStartCoroutine(completion, operation, session, enabled, this.deferred)
         next.receiver = value

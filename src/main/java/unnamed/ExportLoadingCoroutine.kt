@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.talvovia.ithings.R
 
 /**
@@ -8,7 +10,7 @@ import com.talvovia.ithings.R
  */
 class ExportLoadingCoroutine(
     @JvmField val viewModel: Renderer,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     /**
      * Locals that must survive a suspension are copied here before each suspending call and read
@@ -28,11 +30,11 @@ class ExportLoadingCoroutine(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val stateScope = scope as CoroutineScope2?
-        return (create(completion as CoroutineContinuation?, stateScope) as ExportLoadingCoroutine)
+        return (create(completion as Continuation<Any?>?, stateScope) as ExportLoadingCoroutine)
             .doResume(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = ExportLoadingCoroutine(viewModel, completion)
         coroutine.scope = value
         return coroutine

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Variant 0 animates the model's endAnimator and variant 1 its startAnimator, both toward target.
  * Each run ends with Unit.
@@ -18,7 +20,7 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
     @JvmField
     val target: Float
 
-    constructor(model: MotionModel, target: Float, completion: CoroutineContinuation?, variant: Int) : super(2, completion) {
+    constructor(model: MotionModel, target: Float, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.model = model
         this.target = target
@@ -28,7 +30,7 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
         val variant = this.variant
         val unit = UnitMarker.INSTANCE
         val scope = p1 as TaskScope?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         when (variant) {
             // Both branches are the same here. The variant only matters to create and
             // invokeSuspend.
@@ -37,7 +39,7 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val target = this.target
         val model = this.model

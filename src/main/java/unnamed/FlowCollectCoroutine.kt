@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -23,7 +25,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
      */
     @JvmField var holder: FloatHolder? = null
 
-    constructor(holder: FloatHolder?, controller: SessionController, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(holder: FloatHolder?, controller: SessionController, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.holder = holder
         this.controller = controller
@@ -38,16 +40,16 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
         when (variant) {
             0 -> {
                 val producer = value as EventProducer?
-                return (create(completion as CoroutineContinuation?, producer) as FlowCollectCoroutine).doResume(unit)
+                return (create(completion as Continuation<Any?>?, producer) as FlowCollectCoroutine).doResume(unit)
             }
             else -> {
                 val scope = value as CollectorScope?
-                return (create(completion as CoroutineContinuation?, scope) as FlowCollectCoroutine).doResume(unit)
+                return (create(completion as Continuation<Any?>?, scope) as FlowCollectCoroutine).doResume(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val controller = this.controller
         when (variant) {
@@ -326,7 +328,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    constructor(controller: SessionController, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(controller: SessionController, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.controller = controller
     }

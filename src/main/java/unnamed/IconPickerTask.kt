@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Bitmap
 
 import androidx.core.content.FileProvider
@@ -46,7 +48,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
         indicator: ProgressIndicatorState,
         spec: AnimationSettings?,
         listener: ProgressListener?,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         branch = 7
         this.active = active
@@ -61,7 +63,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
     constructor(
         session: IconEditorViewModel,
         cropResult: CropResult,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         branch = 2
         receiver = session
@@ -76,7 +78,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
         state: Any?,
         slot: Any?,
         active: Boolean,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         branch: Int,
     ) : super(2, continuation) {
         this.branch = branch
@@ -90,7 +92,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
         handler: EventHandlerModel,
         source: EventSource,
         active: Boolean,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         branch = 5
         effect = handler
@@ -104,7 +106,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
     constructor(
         permission: MediaPermission,
         library: MediaLibraryViewModel,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         branch = 9
         effect = permission
@@ -118,7 +120,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
         item: Any?,
         owner: Any?,
         active: Boolean,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         branch: Int,
     ) : super(2, continuation) {
         this.branch = branch
@@ -134,7 +136,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
         active: Boolean,
         session: IconEditorViewModel,
         outcome: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         branch = 0
         this.active = active
@@ -149,7 +151,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
         active: Boolean,
         item: TabItem,
         settings: TabSettingsViewModel,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         branch = 6
         this.active = active
@@ -162,7 +164,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
      */
     constructor(
         session: IconEditorViewModel,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         active: Boolean,
     ) : super(2, continuation) {
         branch = 1
@@ -181,12 +183,12 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
             // and 11 get a LaunchScope they never keep, because their expr holds their own data.
             0, 1, 2, 5, 6, 8, 9, 10 -> {
                 val stateScope = scope as StateScope?
-                return (create(continuation as CoroutineContinuation?, stateScope) as IconPickerTask).doResume(done)
+                return (create(continuation as Continuation<Any?>?, stateScope) as IconPickerTask).doResume(done)
             }
 
             else -> {
                 val launchScope = scope as LaunchScope?
-                return (create(continuation as CoroutineContinuation?, launchScope) as IconPickerTask).doResume(done)
+                return (create(continuation as Continuation<Any?>?, launchScope) as IconPickerTask).doResume(done)
             }
         }
     }
@@ -195,7 +197,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
      * Builds a fresh instance for each run from the captured arguments. value is the scope, and
      * only the branches that read it back from expr keep it.
      */
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val previous = receiver
         when (branch) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Bitmap
 import java.io.Serializable
 import java.util.Arrays
@@ -50,7 +52,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
     constructor(
         target: ItemTarget?,
         controller: Controller?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         key: ItemKey?,
         otherKey: ItemKey?,
         otherController: Controller?,
@@ -67,14 +69,14 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
         token = second
     }
 
-    constructor(completion: CoroutineContinuation?, collector: ValueCollector?, combiner: Combiner?, sources: Array<Source>?) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, collector: ValueCollector?, combiner: Combiner?, sources: Array<Source>?) : super(2, completion) {
         variant = 1
         extra = sources
         primary = combiner
         secondary = collector
     }
 
-    constructor(generation: Int, cache: ThumbnailCache?, completion: CoroutineContinuation?, key: String?) : super(2, completion) {
+    constructor(generation: Int, cache: ThumbnailCache?, completion: Continuation<Any?>?, key: String?) : super(2, completion) {
         variant = 0
         secondary = cache
         primary = key
@@ -87,20 +89,20 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
         when (variant) {
             0 -> {
                 val scope = p1 as TaskScope?
-                return (create(p2 as CoroutineContinuation?, scope) as ImageLoaderCoroutine).doResume(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as ImageLoaderCoroutine).doResume(unit)
             }
             1 -> {
                 val scope = p1 as TaskScope?
-                return (create(p2 as CoroutineContinuation?, scope) as ImageLoaderCoroutine).doResume(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as ImageLoaderCoroutine).doResume(unit)
             }
             else -> {
                 val reducer = p1 as StateReducer?
-                return (create(p2 as CoroutineContinuation?, reducer) as ImageLoaderCoroutine).doResume(unit)
+                return (create(p2 as Continuation<Any?>?, reducer) as ImageLoaderCoroutine).doResume(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val secondary = this.secondary
         val primary = this.primary

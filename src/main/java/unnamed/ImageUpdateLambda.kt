@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.graphics.Bitmap
 
@@ -18,7 +20,7 @@ class ImageUpdateLambda private constructor(
   @JvmField var receiver: Any?,
   @JvmField var payload: Any?,
   @JvmField val target: Any?,
-  completion: CoroutineContinuation?
+  completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), TwoArgLambda {
   /**
    * Resume point of the block's state machine. 0 runs from the start. Each block stores the next
@@ -32,13 +34,13 @@ class ImageUpdateLambda private constructor(
     revealState: RevealState,
     animationSpec: AnimationSpecRef,
     listener: ProgressListener,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(8, z, revealState, animationSpec, listener, completion)
 
   constructor(
     viewModel: IconPickerViewModel,
     cropResult: CropResult,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(2, false, null, cropResult, viewModel, completion)
 
   constructor(
@@ -46,7 +48,7 @@ class ImageUpdateLambda private constructor(
     imageUri: String,
     source: ImageSource,
     z: Boolean,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(4, z, imageUri, source, viewModel, completion)
 
   constructor(
@@ -54,20 +56,20 @@ class ImageUpdateLambda private constructor(
     z: Boolean,
     bitmap: Bitmap,
     adjustments: ImageAdjustments,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(3, z, bitmap, adjustments, viewModel, completion)
 
   constructor(
     controller: EditorController,
     editTarget: EditTarget,
     z: Boolean,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(5, z, null, controller, editTarget, completion)
 
   constructor(
     checker: PermissionChecker,
     viewModel: EntryListViewModel,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(10, false, null, checker, viewModel, completion)
 
   /**
@@ -78,7 +80,7 @@ class ImageUpdateLambda private constructor(
     first: Any?,
     second: Any?,
     z: Boolean,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     kind: Int
   ) : this(kind, z, null, first, second, completion)
 
@@ -86,19 +88,19 @@ class ImageUpdateLambda private constructor(
     z: Boolean,
     viewModel: IconPickerViewModel,
     outcome: Any?,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(0, z, null, outcome, viewModel, completion)
 
   constructor(
     z: Boolean,
     item: TabItem,
     viewModel: TabsViewModel,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
   ) : this(6, z, null, item, viewModel, completion)
 
   constructor(
     viewModel: IconPickerViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     z: Boolean
   ) : this(1, z, null, null, viewModel, completion)
 
@@ -108,7 +110,7 @@ class ImageUpdateLambda private constructor(
   constructor(
     z: Boolean,
     viewModel: ScreenViewModel?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     kind: Int
   ) : this(kind, z, null, null, viewModel, completion)
 
@@ -121,11 +123,11 @@ class ImageUpdateLambda private constructor(
     when (kind) {
       0, 1, 2, 5, 6, 7, 9, 10, 11, 12 -> {
         val intentScope = scope as IntentScope
-        return (create(completion as CoroutineContinuation?, intentScope) as ImageUpdateLambda).doResume(unit)
+        return (create(completion as Continuation<Any?>?, intentScope) as ImageUpdateLambda).doResume(unit)
       }
       else -> {
         val coroutineScope = scope as CoroutineScopeHandle
-        return (create(completion as CoroutineContinuation?, coroutineScope) as ImageUpdateLambda).doResume(unit)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as ImageUpdateLambda).doResume(unit)
       }
     }
   }
@@ -135,7 +137,7 @@ class ImageUpdateLambda private constructor(
    * clean. Kinds that read their scope from receiver store value there. Kinds 3, 4 and 8 keep
    * captured data in receiver, and kind 13 never reads a scope, so value is dropped for them.
    */
-  override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     val captured = this.target
     when (kind) {
       0 -> {

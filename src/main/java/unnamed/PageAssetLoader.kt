@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One suspend lambda class with three bodies chosen by variant. 0 appends an AssetChange and
  * updates the selected path or batch. 1 dispatches an OwnerModel update. 2 removes list entries
@@ -19,7 +21,7 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
     @JvmField
     val argument: Any?
 
-    constructor(list: TimedList?, state: LongState?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(list: TimedList?, state: LongState?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         captured = list
         argument = state
@@ -29,7 +31,7 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
      * Used for variants 0 and 1. Captured stays null here and is set by create to the StateReducer
      * receiver.
      */
-    constructor(argument: Any?, completion: CoroutineContinuation?, variant: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.argument = argument
     }
@@ -40,15 +42,15 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
         when (variant) {
             0 -> {
                 val reducer = p1 as StateReducer?
-                return (create(p2 as CoroutineContinuation?, reducer) as PageAssetLoader).doResume(unit)
+                return (create(p2 as Continuation<Any?>?, reducer) as PageAssetLoader).doResume(unit)
             }
             1 -> {
                 val reducer = p1 as StateReducer?
-                return (create(p2 as CoroutineContinuation?, reducer) as PageAssetLoader).doResume(unit)
+                return (create(p2 as Continuation<Any?>?, reducer) as PageAssetLoader).doResume(unit)
             }
             else -> {
                 val scope = p1 as TaskScope?
-                return (create(p2 as CoroutineContinuation?, scope) as PageAssetLoader).doResume(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as PageAssetLoader).doResume(unit)
             }
         }
     }
@@ -57,7 +59,7 @@ class PageAssetLoader : CoroutineLambda, BinaryFunction {
      * Variant 2 carries the list over from captured and ignores the receiver. Variants 0 and 1
      * store the receiver in captured.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val argument = this.argument
         when (variant) {

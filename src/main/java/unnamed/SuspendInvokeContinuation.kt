@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import com.talvovia.ithings.R
 
 /**
@@ -30,7 +32,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
     constructor(
         scope: CoroutineScope2?,
         viewModel: CategoryManagementViewModel?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(3, completion) {
         variant = 1
         target = scope
@@ -51,14 +53,14 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 // The error variants take the throwable as the second argument; the handler cast
                 // from the first argument goes unused.
                 val error = value as Throwable?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(payload as Sync2?, target as CoroutineScope2?, continuation, 0)
                 coroutine.argument = error
                 return coroutine.doResume(unit)
             }
             1 -> {
                 val error = value as Throwable?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(
                     target as CoroutineScope2?,
                     payload as CategoryManagementViewModel?,
@@ -68,7 +70,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 return coroutine.doResume(unit)
             }
             2 -> {
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(target as SuspendFunction2?, continuation, 2)
                 // For the transform variants the collector goes in argument and the input in
                 // payload.
@@ -81,7 +83,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 // four, 5 reads five and 6 reads two; a shorter array fails with an index error on
                 // the first run.
                 val values = value as Array<Any?>?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction4?, 3)
                 coroutine.argument = handler
                 coroutine.payload = values
@@ -89,7 +91,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
             }
             4 -> {
                 val values = value as Array<Any?>?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction5?, 4)
                 coroutine.argument = handler
                 coroutine.payload = values
@@ -97,7 +99,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
             }
             5 -> {
                 val values = value as Array<Any?>?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction6?, 5)
                 coroutine.argument = handler
                 coroutine.payload = values
@@ -105,7 +107,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
             }
             6 -> {
                 val values = value as Array<Any?>?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(target as SuspendFunction3?, continuation, 6)
                 coroutine.argument = handler
                 coroutine.payload = values
@@ -114,7 +116,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
             else -> {
                 // Every variant number other than 0 to 6 is handled as variant 7.
                 val error = value as Throwable?
-                val continuation = completion as CoroutineContinuation?
+                val continuation = completion as Continuation<Any?>?
                 val coroutine = SuspendInvokeContinuation(
                     payload as WishlistDetailViewModel?,
                     target as CoroutineScope2?,
@@ -417,12 +419,12 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
         }
     }
 
-    constructor(function: SuspendFunctionBase?, completion: CoroutineContinuation?, variant: Int) : super(3, completion) {
+    constructor(function: SuspendFunctionBase?, completion: Continuation<Any?>?, variant: Int) : super(3, completion) {
         this.variant = variant
         target = function
     }
 
-    constructor(completion: CoroutineContinuation?, function: SuspendFunctionBase?, variant: Int) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, function: SuspendFunctionBase?, variant: Int) : super(3, completion) {
         this.variant = variant
         target = function
     }
@@ -430,7 +432,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
     constructor(
         viewModel: BaseViewModel?,
         scope: CoroutineScope2?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(3, completion) {
         this.variant = variant

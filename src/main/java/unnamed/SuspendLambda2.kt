@@ -136,7 +136,7 @@ class `SuspendLambda2`(
      * stored in subject. The new instance starts with label 0.
      */
     override fun create(
-        p1: Resumable,
+        p1: Resumable?,
         p2: Any?,
     ): Resumable = when (stateId) {
         0 -> SuspendLambda2(2, 0, p1).also { it.subject = p2 }
