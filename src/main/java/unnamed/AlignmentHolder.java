@@ -392,10 +392,10 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
         for (Asset asset : (List<Asset>) assets) {
             ArrayList assetReminders = new ArrayList();
 
-            for (ReminderType type : (Iterable<ReminderType>) ReminderType.ALL) {
-                ReminderEntry reminder = null;
+            for (AssetReminderKind type : (Iterable<AssetReminderKind>) AssetReminderKind.ALL) {
+                PlannedAssetReminder reminder = null;
 
-                if (type == ReminderType.CARE_REMINDER) {
+                if (type == AssetReminderKind.CARE_REMINDER) {
                     CareReminder care = AssetUtils.warrantyInfoOrNull(asset);
                     if (care != null) {
                         ChartPoint time = reminderTime(type, settings);
@@ -444,7 +444,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                             String sourceId = BuilderUtil.joinKey(type.key, "_", asset.id);
                             // Care reminders carry care.title and no note, while the other types
                             // carry the asset's note and no title.
-                            reminder = new ReminderEntry(sourceId, asset.name, null, due, type, care.title);
+                            reminder = new PlannedAssetReminder(sourceId, asset.name, null, due, type, care.title);
                         }
                     }
                 } else {
@@ -509,7 +509,7 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
                                     LocalTime.of(hour, minute, 0)).atZone(zone).toInstant();
                             if (currentDate.isAfter(now)) {
                                 String sourceId = BuilderUtil.joinKey(type.key, "_", asset.id);
-                                reminder = new ReminderEntry(sourceId, asset.name, state.note, currentDate, type, null);
+                                reminder = new PlannedAssetReminder(sourceId, asset.name, state.note, currentDate, type, null);
                             }
                         }
                     }
@@ -527,10 +527,10 @@ public final class AlignmentHolder implements ContextKey, ComposeScope, KeyExtra
     }
 
     /**
-     * Each ReminderType ordinal reads its own hour and minute pair from settings, first through
+     * Each AssetReminderKind ordinal reads its own hour and minute pair from settings, first through
      * fifth in ordinal order. These values go on to LocalTime.of and atTime without a range check.
      */
-    public static ChartPoint reminderTime(ReminderType type, HomeSettingsViewModel settings) {
+    public static ChartPoint reminderTime(AssetReminderKind type, HomeSettingsViewModel settings) {
         ChartPoint builder;
         switch (type.ordinal()) {
             case 0:

@@ -29,6 +29,10 @@ import java.io.Reader;
 import java.io.StringWriter;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AppUtils {
     public static final int NO_FLAGS = 0;
@@ -156,7 +160,7 @@ public abstract class AppUtils {
                 actualModifier = modifier;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Composing this screen without a ViewModelStoreOwner throws rather than building
                 // a view model.
                 if (owner == null) {
@@ -165,8 +169,8 @@ public abstract class AppUtils {
                 }
                 ViewModelFactory factory = ResultUtils.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = ComposerHelper.rememberViewModel(Migrator.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Migrator.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedViewModel = (Migrator) created;

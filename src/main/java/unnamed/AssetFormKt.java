@@ -18,6 +18,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AssetFormKt {
     /** Lower bound offered by the production date picker. */
@@ -83,19 +88,17 @@ public abstract class AssetFormKt {
                 composer.startReplaceableGroup(1890788296);
                 // A view model cannot be resolved without a store owner; this path leaves the call
                 // before resolving one.
-                StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (storeOwner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = ExpiryCalculator.createHiltViewModelFactory(storeOwner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // The owner's creation extras are used when it provides them; otherwise empty
                 // extras are used.
-                CreationExtras extras = storeOwner instanceof HasCreationExtras
-                        ? ((HasCreationExtras) storeOwner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolveViewModel(AssetEntryViewModel.class, storeOwner, null,
-                        factory, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AssetEntryViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 currentViewModel = (AssetEntryViewModel) resolved;
@@ -805,15 +808,14 @@ public abstract class AssetFormKt {
                         // comes from the same store owner and factory path as the screen's own
                         // view model.
                         composer.startReplaceableGroup(1890788296);
-                        StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                        ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         if (storeOwner == null) {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return;
                         }
-                        ViewModelKey factory = ExpiryCalculator.createHiltViewModelFactory(storeOwner, composer);
+                        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                         composer.startReplaceableGroup(1729797275);
-                        CreationExtras extras = storeOwner instanceof HasCreationExtras
-                                ? ((HasCreationExtras) storeOwner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         ViewModel resolved = ViewModelResolver.resolveViewModel(AssetUploadViewModel.class, storeOwner,
                                 null, factory, extras, composer);
                         composer.endReplaceableGroup();

@@ -39,14 +39,14 @@ public final class AssetReminderScheduler {
         String string = this.resources.getString(R.string.notification_asset_reminder_channel_name);
         Context context = this.context;
         // The notification channel is set up before any alarm is reconciled.
-        Cursors.createChannel(context, "asset_reminders", string);
+        ReminderScheduler.ensureChannel(context, "asset_reminders", string);
         SharedPreferences sharedPreferences = this.preferences;
         sharedPreferences.getClass();
         Instant instantInstant = this.clock.instant();
         instantInstant.getClass();
         // Reminders are planned from the current clock instant and matched by identifier. New ones
         // go to scheduleAlarm and dropped ones to cancelAlarm.
-        Cursors.reconcile(context, sharedPreferences, AlignmentHolder.collectReminders(list, homeSettingsViewModelCollectReminders, instantInstant), ReminderSelectors.identifier, new l(1, this, AssetReminderScheduler.class, "scheduleAlarm", "scheduleAlarm(Lcom/talvovia/ithings/core/services/notification/PlannedAssetReminder;)V", 0, 12), new l(1, this, AssetReminderScheduler.class, "cancelAlarm", "cancelAlarm(Ljava/lang/String;)V", 0, 13));
+        AlarmReconciler.reconcile(context, sharedPreferences, AlignmentHolder.collectReminders(list, homeSettingsViewModelCollectReminders, instantInstant), ReminderSelectors.identifier, new FunctionAdapter(1, this, AssetReminderScheduler.class, "scheduleAlarm", "scheduleAlarm(Lcom/talvovia/ithings/core/services/notification/PlannedAssetReminder;)V", 0, 12), new FunctionAdapter(1, this, AssetReminderScheduler.class, "cancelAlarm", "cancelAlarm(Ljava/lang/String;)V", 0, 13));
     }
 
     /**

@@ -51,6 +51,14 @@ import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.Navigator;
+import kotlinx.coroutines.flow.Flow;
+import androidx.navigation.NavDestination;
 
 public abstract class AssetUiUtils {
     public static final int ZERO_INDEX = 0;
@@ -714,8 +722,8 @@ public abstract class AssetUiUtils {
                 }
                 ModelFactory factory = ResultUtils.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                ModelBase model = ComposerHelper.viewModel(PresetState.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PresetState.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedState = (PresetState) model;
@@ -1048,14 +1056,14 @@ public abstract class AssetUiUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            NavHostController navController = TextNavigator.rememberNavController(new ComposeModifierArray[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             ObservedState contentState = UiUtils.collectAsState(args.contentFlow, composer);
             ObservedState eventState = UiUtils.collectAsState(args.eventFlow, composer);
-            StackFlow entryFlow = navController.currentEntry;
-            Destination destination = null;
-            NavBackStackEntry entry = (NavBackStackEntry) TextNavigator.currentEntryAsState(entryFlow, null, composer, 48, 2).getValue();
+            Flow entryFlow = navController.getCurrentBackStackEntryFlow();
+            NavDestination destination = null;
+            NavBackStackEntry entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
             if (entry != null) {
-                destination = entry.destination;
+                destination = entry.getDestination();
             }
             ScreenEvent event = (ScreenEvent) eventState.getValue();
             // The effect is rebuilt whenever the event state, config, navigation controller or

@@ -654,7 +654,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
 
                 // Navigation back happens before the outcome is examined, so it also runs for a
                 // failed or unmatched outcome.
-                navigation.navigateBack();
+                navigation.popBackStack();
 
                 // Ordinal 0 maps to VERIFIED_PRO, 1 to VERIFIED_FREE and 2 to FAILED. Any other
                 // ordinal fails without emitting an event. Reordering MembershipOutcome changes

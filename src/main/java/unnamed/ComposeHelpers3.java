@@ -49,6 +49,11 @@ import java.util.Map;
 import android.database.SQLException;
 import java.text.NumberFormat;
 import java.util.HashSet;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ComposeHelpers3 {
     public static VectorIcon cachedIcon;
@@ -1009,10 +1014,10 @@ public abstract class ComposeHelpers3 {
                     ErrorKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras createHiltViewModelFactory = UiHelpers3.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory createHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelFactory viewModelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelFactories.NONE;
-                ViewModelBase viewModel = ComposeUtils.rememberViewModel(Archiver.class, owner, null, createHiltViewModelFactory, viewModelFactory, composer);
+                CreationExtras viewModelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Archiver.class), owner, null, createHiltViewModelFactory, viewModelFactory, composer, 0, 0);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 archiver = (Archiver) viewModel;
@@ -4252,32 +4257,28 @@ public abstract class ComposeHelpers3 {
                 composer.end(false);
                 usedSharing = (Sharing) sharingModel;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner collectorOwner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner collectorOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (collectorOwner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras collectorExtras = ResultUtils.extrasFor(collectorOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasSource collectorSource = collectorOwner instanceof StateSource
-                        ? ((StateSource) collectorOwner).defaultExtras() : ViewModelExtras.empty;
-                ViewModel collectorModel = ComposeSupport.viewModel(ListStateCollector.class, collectorOwner, null,
-                        collectorExtras, collectorSource, composer);
+                CreationExtras collectorSource = collectorOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) collectorOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel collectorModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListStateCollector.class), collectorOwner, null, collectorExtras, collectorSource, composer, 0, 0);
                 composer.end(false);
                 composer.end(false);
                 usedCollector = (ListStateCollector) collectorModel;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner statefulOwner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner statefulOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (statefulOwner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras statefulExtras = ResultUtils.extrasFor(statefulOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasSource statefulSource = statefulOwner instanceof StateSource
-                        ? ((StateSource) statefulOwner).defaultExtras() : ViewModelExtras.empty;
-                ViewModel statefulModel = ComposeSupport.viewModel(StatefulViewModel.class, statefulOwner, null,
-                        statefulExtras, statefulSource, composer);
+                CreationExtras statefulSource = statefulOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) statefulOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel statefulModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StatefulViewModel.class), statefulOwner, null, statefulExtras, statefulSource, composer, 0, 0);
                 composer.end(false);
                 composer.end(false);
                 usedStateful = (StatefulViewModel) statefulModel;

@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ComposeScreens {
    /**
@@ -230,7 +234,7 @@ public abstract class ComposeScreens {
             model = viewModel;
          } else {
             composer.startReplaceableGroup(1890788296);
-            StoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // No view model can be obtained without a store owner, so composition of this screen
             // stops here.
             if (owner == null) {
@@ -242,8 +246,8 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(1729797275);
             // The owner's default extras are used when it provides them; otherwise the extras are
             // empty.
-            ModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            ScreenModel created = ComposerHelper.rememberViewModel(CustomSortViewModel.class, owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CustomSortViewModel.class), owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             model = (CustomSortViewModel) created;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import okhttp3.Call;
 
 public final class ConsumerCallback implements UnaryLambda {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ConsumerCallback implements UnaryLambda {
             case 0:
                 {
                     Throwable throwable = (Throwable) o;
-                    ((CancellableCall) this.target).cancel();
+                    ((Call) this.target).cancel();
                     return unit;
                 }
             case 1:

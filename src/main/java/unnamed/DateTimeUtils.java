@@ -94,9 +94,9 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
         final ZoneId systemDefault = ZoneId.systemDefault();
         systemDefault.getClass();
         list.getClass();
-        final ArrayList<ScheduledReminder> list2 = new ArrayList<ScheduledReminder>();
+        final ArrayList<PlannedWishlistCountdown> list2 = new ArrayList<PlannedWishlistCountdown>();
         for (final WishlistItem wishlistItem : (List<WishlistItem>) list) {
-            ScheduledReminder reminder;
+            PlannedWishlistCountdown reminder;
             if (wishlistItem.realizationMethod == CountdownMode.COUNTDOWN && !wishlistItem.isRealized && wishlistItem.countdownNotificationEnabled) {
                 final Instant realizedDate = wishlistItem.realizedDate;
                 reminder = null;
@@ -106,7 +106,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
                     if (instant2.isAfter(instant)) {
                         final String id = wishlistItem.id;
                         id.getClass();
-                        reminder = new ScheduledReminder("wishlistCountdown_" + id, wishlistItem.name, instant2);
+                        reminder = new PlannedWishlistCountdown("wishlistCountdown_" + id, wishlistItem.name, instant2);
                     }
                 }
             }

@@ -322,7 +322,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                     OkHttpClient client = parser.clock;
                     client.getClass();
                     Response response = client.newCall(build).execute();
-                    int code = response.code;
+                    int code = response.code();
                     PreciousMetalPriceCache prices;
                     try {
                         if (!response.isSuccessful()) {
@@ -331,7 +331,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                             if (code != 429 && code != 503) {
                                 throw new InvalidHttpStatus(code);
                             }
-                            String headerText = Response.header(response, "Retry-After");
+                            String headerText = response.header("Retry-After");
                             Long retryAfter = null;
                             if (headerText != null) {
                                 // Only a numeric Retry-After is used. A date-form or absent header
@@ -340,7 +340,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                             }
                             throw new RetryableHttpStatus(code, retryAfter);
                         }
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         String bodyText;
                         if (responseBody != null) {
                             bodyText = responseBody.string();
@@ -536,7 +536,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                     OkHttpClient client2 = request.type;
                     client2.getClass();
                     Response response2 = client2.newCall(build2).execute();
-                    int code = response2.code;
+                    int code = response2.code();
                     UpdateManifest manifest;
                     try {
                         // Only 2xx is accepted. For example, 304 throws UpdateHttpException(304)
@@ -545,7 +545,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                             throw new UpdateHttpException(code);
                         }
                         TextFormat config = request.config;
-                        ResponseBody responseBody2 = response2.body;
+                        ResponseBody responseBody2 = response2.body();
                         String str = null;
                         if (responseBody2 != null) {
                             str = responseBody2.string();

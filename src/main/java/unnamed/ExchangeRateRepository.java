@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import java.time.Clock;
 import java.time.Instant;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Reference exchange rates are cached in memory and under the preferences key
@@ -66,15 +69,15 @@ public final class ExchangeRateRepository {
          this.nextFetchTime = now.plusSeconds(60L);
 
          try {
-            HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
-            requestBuilder.r(x95.d1(this.baseUrl, '/') + "/v1/market-data/exchange-rates/latest");
-            ((yu)requestBuilder.f).q("Accept", "application/json");
-            go request = requestBuilder.e();
-            ApiResponse response = new r74(this.httpClient, request).e();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(x95.d1(this.baseUrl, '/') + "/v1/market-data/exchange-rates/latest");
+            requestBuilder.header("Accept", "application/json");
+            Request request = requestBuilder.build();
+            Response response = this.httpClient.newCall(request).execute();
 
             try {
                // The server may ask for a longer pause; it is kept between one minute and one day.
-               String retryAfter = ApiResponse.b(response, "Retry-After");
+               String retryAfter = response.header("Retry-After");
                long delaySeconds = 60L;
                if (retryAfter != null) {
                   Long parsedDelay = StringExtensions.B0(retryAfter);
@@ -86,11 +89,11 @@ public final class ExchangeRateRepository {
 
                this.nextFetchTime = now.plusSeconds(delaySeconds);
                // Error responses leave the cache alone but still apply the delay set above.
-               if (response.g()) {
+               if (response.isSuccessful()) {
                   String body = null;
-                  ld4 responseBody = response.j;
+                  ResponseBody responseBody = response.body();
                   if (responseBody != null) {
-                     body = responseBody.l();
+                     body = responseBody.string();
                   }
 
                   if (body == null) {

@@ -154,13 +154,13 @@ public final class FunctionAdapter extends ContinuationBase2 implements UnaryLam
                 // Map.get: an unknown key yields null instead of throwing.
                 return (RemoteAssetIconItem) ((Map) owner).get(str4);
             case 12:
-                ReminderRequest reminderRequest = (ReminderRequest) obj;
+                PlannedAssetReminder reminderRequest = (PlannedAssetReminder) obj;
                 reminderRequest.getClass();
                 AssetReminderScheduler assetReminderScheduler = (AssetReminderScheduler) owner;
                 AlarmManager alarmManager = assetReminderScheduler.alarmManager;
                 // AlarmManager takes the trigger time in milliseconds.
                 long epochMilli = reminderRequest.triggerAt.toEpochMilli();
-                PendingIntent createPendingIntent = assetReminderScheduler.createPendingIntent(reminderRequest.id, reminderRequest);
+                PendingIntent createPendingIntent = assetReminderScheduler.createPendingIntent(reminderRequest.identifier, reminderRequest);
                 // Without an alarm service the reminder is not scheduled, and Unit is still
                 // returned.
                 if (alarmManager != null) {

@@ -29,7 +29,7 @@ import org.json.JSONException;
  * Settings store over SharedPreferences. The constructor runs one-time migrations, then exposes
  * each settings group as a state holder. Saves run on the given dispatcher.
  */
-public final class ImageProcessor {
+public class ImageProcessor {
     public final SharedPreferences preferences;
     public final ResourceProvider2 resources;
     public final CoroutineDispatcher scope;

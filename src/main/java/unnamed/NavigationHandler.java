@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One handler per call site: kind picks the action in apply, and value must be the type that case
@@ -192,7 +193,7 @@ public final class NavigationHandler implements UnaryLambda {
                 if (changeEvent != null) {
                     NavBackStackEntry currentEntry2 = this.navigator.getCurrentBackStackEntry();
                     if (currentEntry2 != null) {
-                        AppInfo appInfo = currentEntry2.getAppInfo();
+                        SavedStateHandle appInfo = currentEntry2.getSavedStateHandle();
                         if (appInfo != null) {
                             Object iconResult = null;
                             if (changeEvent instanceof ChangeEventA) {
@@ -208,7 +209,7 @@ public final class NavigationHandler implements UnaryLambda {
                             }
                             // The result is stored before popBackStack, while the picker entry is
                             // still current.
-                            appInfo.setResult(iconResult, "icon_picker_result");
+                            appInfo.set("icon_picker_result", iconResult);
                         }
                     }
                 }

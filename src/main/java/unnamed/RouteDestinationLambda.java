@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable body for one navigation destination, chosen by kind. Cases 0 to 3 cast navGraph to
@@ -129,8 +132,8 @@ public final class RouteDestinationLambda implements Function4 {
                 // Both keys are read from this entry's saved state. Calling getValue on these
                 // States during composition makes a newly posted result recompose this
                 // destination.
-                State iconResultState = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("icon_picker_result"), composer);
-                State noteImageResult = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("note_image_picker_result"), composer);
+                State iconResultState = UiUtils.rememberLifecycleState(current.getSavedStateHandle().getStateFlow("icon_picker_result", null), composer);
+                State noteImageResult = UiUtils.rememberLifecycleState(current.getSavedStateHandle().getStateFlow("note_image_picker_result", null), composer);
                 String wishlistId = wishlistCreationRoute.getWishlistId();
                 // Rebuilt only when a different controller instance arrives or the slot is still
                 // empty. Otherwise the same callback object is reused, so the screen sees a stable
@@ -225,11 +228,11 @@ public final class RouteDestinationLambda implements Function4 {
                 // These start and end calls must stay paired and nested in this order with the
                 // same keys. An unbalanced group corrupts the composer's group structure.
                 composer.startReplaceableGroup(1890788296);
-                CreationExtras hiltViewModelFactory = ResultUtils.createHiltViewModelFactory(current, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // The view model belongs to the current entry's ViewModelStoreOwner, so it
                 // survives recomposition for as long as that entry does.
-                ViewModel rememberViewModel = ComposeHelper.rememberViewModel(RequestContext.class, current, null, hiltViewModelFactory, current.getViewModelStoreOwner(), composer);
+                ViewModel rememberViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RequestContext.class), current, null, hiltViewModelFactory, current.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 RequestContext requestContext = (RequestContext) rememberViewModel;
@@ -289,8 +292,8 @@ public final class RouteDestinationLambda implements Function4 {
                         AssetCreationRoute.Companion.serializer(), bundle, linkedHashMap);
                 // Same saved-state keys as the wishlist form; each destination reads them from its
                 // own entry.
-                State iconPickerState = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("icon_picker_result"), composer);
-                State noteImagePickerState = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("note_image_picker_result"), composer);
+                State iconPickerState = UiUtils.rememberLifecycleState(current.getSavedStateHandle().getStateFlow("icon_picker_result", null), composer);
+                State noteImagePickerState = UiUtils.rememberLifecycleState(current.getSavedStateHandle().getStateFlow("note_image_picker_result", null), composer);
                 String assetId = assetCreationRoute.getAssetId();
                 String initialAssetType = assetCreationRoute.getInitialAssetType();
                 AssetType assetType;
@@ -481,12 +484,12 @@ public final class RouteDestinationLambda implements Function4 {
                 // Same paired group keys as the data backup case; start and end calls must stay
                 // balanced.
                 composer.startReplaceableGroup(1890788296);
-                CreationExtras hiltExtras = ResultUtils.createHiltViewModelFactory(mainEntry, composer);
+                ViewModelProvider.Factory hiltExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(mainEntry, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                StoreOwner viewModelStoreOwner = mainEntry != null ? mainEntry.getViewModelStoreOwner() : ViewModelStoreOwners.EMPTY_OWNER;
+                CreationExtras viewModelStoreOwner = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The home view model comes from the main tabs entry, not the current one, so this
                 // screen shares the home screen's instance and state.
-                ViewModel viewModelInstance = ComposeHelper.rememberViewModel(HomeViewModel.class, mainEntry, null, hiltExtras, viewModelStoreOwner, composer);
+                ViewModel viewModelInstance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HomeViewModel.class), mainEntry, null, hiltExtras, viewModelStoreOwner, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 HomeViewModel homeViewModel = (HomeViewModel) viewModelInstance;

@@ -35,6 +35,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ScreenComposables implements ScreenLifecycle {
     public static Thread workerThread;
@@ -78,17 +83,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceableGroup(1890788296);
                 // Resolving the default needs a ViewModelStoreOwner in the composition. Without
                 // one this throws IllegalStateException.
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ResultUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose creation extras pass them to the factory. Any other owner
                 // gets the empty extras.
-                CreationExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).extras() : CreationDefaultsHolder.EMPTY;
-                ViewModel created = ComposerHelper.rememberViewModel(VirtualRenewalViewModel.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(VirtualRenewalViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 // The two ends close the groups opened by the two startReplaceableGroup calls
                 // above, innermost first.
                 composer.endReplaceGroup();
@@ -1224,15 +1229,15 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 defaultedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ResultUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).extras() : CreationDefaultsHolder.EMPTY;
-                ViewModel created = ComposerHelper.rememberViewModel(ListViewModel.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 defaultedViewModel = (ListViewModel) created;

@@ -33,6 +33,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talvovia.ithings.app.navigation.HomeGraph;
 import java.time.Instant;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * This is a four-argument composable body, selected by kind. The types held in first, second and
@@ -339,9 +341,9 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             // There are two nested groups, and both are closed right after the view model is
             // resolved, inner one first.
             composer.startReplaceableGroup(1890788296);
-            ViewModelKey factory = AbstractValueDecoder.createHiltViewModelFactory(entry, composer);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            CloseableStore store = VirtualRenewalScreens.resolveViewModel(HomeViewModel.class, entry, null, factory, entry.viewModelStore(), composer);
+            ViewModel store = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HomeViewModel.class), entry, null, factory, entry.getDefaultViewModelCreationExtras(), composer, 0, 0);
             composer.end(false);
             composer.end(false);
             HomeViewModel homeViewModel = (HomeViewModel) store;

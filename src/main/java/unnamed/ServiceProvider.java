@@ -157,7 +157,7 @@ public final class ServiceProvider implements Provider2 {
                 case 18:
                     return new WishlistCountdownScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
                 case 19:
-                    return new StartupDependencies((AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()), (ReactivationStore) (excluded.reactivationStore.get()), (ReactivationNotifier) (excluded.reactivationNotifier.get()), (ScopeProvider2) (excluded.scope.get()));
+                    return new StartupDependencies((AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()), (ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (ScopeProvider2) (excluded.scope.get()));
                 case 20:
                     return new SessionManager(excluded.appContext.context, (AuthService) (excluded.authRemoteSource.get()), (SharedPreferences) (excluded.authPreferences.get()), DispatcherFactory.dispatcher(), (Clock) (excluded.clock.get()));
                 case 21:
@@ -196,13 +196,13 @@ public final class ServiceProvider implements Provider2 {
                     }
                 }
                 case 26:
-                    return new ReminderScheduler2((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationNotifier) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (Clock) (excluded.clock.get()));
+                    return new ReminderScheduler2((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (Clock) (excluded.clock.get()));
                 case 27:
                     return new ReactivationStore(excluded.appContext.context);
                 case 28:
-                    return new ReactivationNotifier(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
+                    return new ReactivationScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
                 case 29:
-                    return new ReactivationNotificationManager((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationNotifier) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (Clock) (excluded.clock.get()));
+                    return new ReactivationNotificationManager((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (Clock) (excluded.clock.get()));
                 case 30: {
                     final PreferenceStore preferenceStore = (PreferenceStore) (excluded.configProvider.get());
                     final SettingsRepository2 settingsRepository = (SettingsRepository2) (excluded.settingsRepository.get());
@@ -220,16 +220,16 @@ public final class ServiceProvider implements Provider2 {
                     return new CoroutineTaskRunner(preferenceStore, settingsRepository, connectionState, (ScopeProvider2) (excluded.scope.get()));
                 }
                 case 31:
-                    return new PreciousMetalRepository((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (PreciousMetalSync) (excluded.preciousMetalSync.get()), (ScopeProvider2) (excluded.scope.get()));
+                    return new PreciousMetalRepository((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (PreciousMetalSync) (excluded.preciousMetalSync.get()), (ScopeProvider2) (excluded.scope.get()));
                 case 32:
-                    return new PreciousMetalPrefs((SharedPreferences) (excluded.preciousMetalPrefsSource.get()));
+                    return new PreciousMetalPriceCache((SharedPreferences) (excluded.preciousMetalPrefsSource.get()));
                 case 33: {
                     final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_precious_metal_preferences", 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
                 }
                 case 34:
-                    return new PreciousMetalSync(excluded.appContext.context, (AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (WidgetStore) (excluded.widgetStore.get()), (StateMachine) (excluded.stateMachine.get()), (WidgetUpdater) (excluded.widgetUpdater.get()), (WidgetScheduler) (excluded.widgetScheduler.get()), DispatcherFactory.dispatcher());
+                    return new PreciousMetalSync(excluded.appContext.context, (AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (WidgetStore) (excluded.widgetStore.get()), (StateMachine) (excluded.stateMachine.get()), (WidgetUpdater) (excluded.widgetUpdater.get()), (WidgetScheduler) (excluded.widgetScheduler.get()), DispatcherFactory.dispatcher());
                 case 35:
                     return new WidgetStore(excluded.appContext.context);
                 case 36:
@@ -316,7 +316,7 @@ public final class ServiceProvider implements Provider2 {
                 case 65:
                     return new PreciousMetalValuator((AppLifecycleSource) (excluded.lifecycleSource.get()), (QuoteSource) (excluded.quoteSource.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), (Clock) (excluded.clock.get()));
                 case 66:
-                    return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
+                    return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
                 case 67:
                     return new ExchangeRateParser((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher(), (ExchangeRateRemoteStore) (excluded.exchangeRateRemoteStore.get()));
                 case 68:

@@ -114,7 +114,7 @@ public final class StateTransform2 implements UnaryLambda {
                 assetCreationSaveResult.getClass();
                 // The stack is cleared on every save, before either navigation. When neither
                 // condition below holds, nothing new is navigated to here.
-                navigationController2.clearStack();
+                navigationController2.popBackStack();
                 // A newly created asset (the route has no id) that has no parent and is a
                 // composite container opens its detail screen. This check comes before maintenance
                 // onboarding, so such an asset never gets the onboarding variant.

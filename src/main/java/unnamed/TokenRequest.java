@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Three authenticated calls chosen by caseIndex: 0 fetches account devices, 1 fetches membership,
@@ -64,17 +68,17 @@ public final class TokenRequest extends e05 implements uw1 {
         switch (i) {
             case 0: {
                 ResultChecks.throwOnFailure(result);
-                ApiHttpClient client = source.client;
+                OkHttpClient client = source.client;
                 // The request comes from requestBuilder, while the HTTP client, JSON codec and
                 // error mapping come from apiClient.
-                ApiRequestBuilder requestSpec = builder.newRequest("v1/account/devices", token);
+                Request.Builder requestSpec = builder.newRequest("v1/account/devices", token);
                 requestSpec.get();
-                ApiRequest request = requestSpec.build();
+                Request request = requestSpec.build();
                 client.getClass();
-                ApiResponse response = new ApiCall(client, request).execute();
+                Response response = client.newCall(request).execute();
                 Object decoded;
                 try {
-                    ApiResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     // A missing body or null text becomes "", so neither the error path nor
                     // decoding sees null.
                     if (responseBody != null) {
@@ -83,7 +87,7 @@ public final class TokenRequest extends e05 implements uw1 {
                     if (bodyText != null) {
                         body = bodyText;
                     }
-                    int code = response.code;
+                    int code = response.code();
                     // Any status outside 200 to 299 throws the error built from code and body text
                     // before decoding; 204 goes on to decoding, 304 throws.
                     if (200 > code || code >= 300) {
@@ -106,22 +110,22 @@ public final class TokenRequest extends e05 implements uw1 {
             }
             case 1: {
                 ResultChecks.throwOnFailure(result);
-                ApiHttpClient client = source.client;
-                ApiRequestBuilder requestSpec = builder.newRequest("v1/membership", token);
+                OkHttpClient client = source.client;
+                Request.Builder requestSpec = builder.newRequest("v1/membership", token);
                 requestSpec.get();
-                ApiRequest request = requestSpec.build();
+                Request request = requestSpec.build();
                 client.getClass();
-                ApiResponse response = new ApiCall(client, request).execute();
+                Response response = client.newCall(request).execute();
                 Object decoded;
                 try {
-                    ApiResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         bodyText = responseBody.string();
                     }
                     if (bodyText != null) {
                         body = bodyText;
                     }
-                    int code = response.code;
+                    int code = response.code();
                     if (200 > code || code >= 300) {
                         throw source.errorFor(code, body);
                     }
@@ -140,25 +144,25 @@ public final class TokenRequest extends e05 implements uw1 {
             }
             default: {
                 ResultChecks.throwOnFailure(result);
-                ApiHttpClient client = source.client;
-                ApiRequestBuilder requestSpec = builder.newRequest("v1/auth/logout", token);
+                OkHttpClient client = source.client;
+                Request.Builder requestSpec = builder.newRequest("v1/auth/logout", token);
                 // Logout sends a zero-length body, so the offset and counts checked are all 0.
                 byte[] emptyBody = new byte[0];
                 ByteChecks.checkOffsetAndCount(0L, 0L, 0L);
                 requestSpec.method("POST", new BytesPayload(null, 0, emptyBody, 7));
-                ApiRequest request = requestSpec.build();
+                Request request = requestSpec.build();
                 client.getClass();
-                ApiResponse response = new ApiCall(client, request).execute();
+                Response response = client.newCall(request).execute();
                 Unit unit;
                 try {
-                    ApiResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         bodyText = responseBody.string();
                     }
                     if (bodyText != null) {
                         body = bodyText;
                     }
-                    int code = response.code;
+                    int code = response.code();
                     if (200 > code || code >= 300) {
                         throw source.errorFor(code, body);
                     }

@@ -36,6 +36,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import dagger.hilt.android.internal.Contexts;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class UiHelpers {
     public static final int zeroOffset;
@@ -1363,15 +1367,15 @@ public abstract class UiHelpers {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = ViewModelStoreLocal.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     MultiHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ScreenViewModelFactory factory = ResultUtils.createViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasData extras = owner instanceof ArgumentsProvider ? ((ArgumentsProvider) owner).arguments() : DefaultArgs.EMPTY;
-                ViewModelBase created = ComposeUtils.rememberViewModel(Refresher.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Refresher.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolvedViewModel = (Refresher) created;

@@ -43,6 +43,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Static entry points for the renewal-history and wishlist screens. Each renderX method folds its
@@ -1223,18 +1228,17 @@ public abstract class VirtualRenewalScreens {
                 resolvedModifier = modifier;
             } else {
                 composer.U(1890788296);
-                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner the method reports an illegal state and returns before
                 // registering any restart lambda.
                 if (owner == null) {
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.U(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = resolveViewModel(RenewalViewModel.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RenewalViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (RenewalViewModel) resolved;
@@ -2541,18 +2545,17 @@ public abstract class VirtualRenewalScreens {
                 currentViewModel = viewModel;
             } else {
                 composer.U(1890788296);
-                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Without an owner the method reports an illegal state and returns before
                     // registering any restart lambda.
                     Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.U(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = resolveViewModel(WishlistViewModel.class, owner, null, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WishlistViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (WishlistViewModel) resolved;

@@ -27,7 +27,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 			case 0: {
 				Composer composer1 = (Composer) composer;
 				int params = (Integer) ignoredFlags;
-				int ignored = CompanionWidgetConfigureActivity.NO_WIDGET_ID;
+				int ignored = CompanionWidgetConfigureActivity.DEFAULT_ID;
 				// Composition is skipped only when the low two flag bits equal 2 and composer.A()
 				// is true.
 				if ((params & 3) == 2) {
@@ -43,7 +43,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 			default: {
 				Composer composer1 = (Composer) composer;
 				int params = (Integer) ignoredFlags;
-				int ignored = CompanionWidgetConfigureActivity.NO_WIDGET_ID;
+				int ignored = CompanionWidgetConfigureActivity.DEFAULT_ID;
 				if ((params & 3) == 2) {
 					if (composer1.getSkipping()) {
 						composer1.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class WishlistCountdownScheduler {
         this.preferences = context.getSharedPreferences("wishlist_countdown_scheduler", 0);
     }
 
-    public final PendingIntent createPendingIntent(String identifier, WishlistInfo wishlist) {
+    public final PendingIntent createPendingIntent(String identifier, PlannedWishlistCountdown wishlist) {
         Intent intent = new Intent(this.context, (Class<?>) WishlistCountdownReceiver.class);
         intent.setAction("com.talvovia.ithings.action.FIRE_WISHLIST_COUNTDOWN");
         intent.putExtra("identifier", identifier);
@@ -43,11 +43,41 @@ public final class WishlistCountdownScheduler {
         return PendingIntent.getBroadcast(this.context, identifier.hashCode(), intent, 67108864 | 134217728);
     }
 
-    public final void scheduleCountdowns(List schedules) {
-        PushMessage2.ensureChannel(this.context, "wishlist_countdown", this.resources.getString(R.string.notification_wishlist_countdown_channel_name));
+    public final void schedule(List schedules) {
+        ReminderScheduler.ensureChannel(this.context, "wishlist_countdown", this.resources.getString(R.string.notification_wishlist_countdown_channel_name));
         // The notification channel is created before alarms are synced. Reminders are computed
         // against the clock's current instant, and scheduleAlarm and cancelAlarm are passed in as
         // callbacks.
-        PushMessage2.syncAlarms(this.context, this.preferences, DateTimeUtils.buildCountdownReminders(schedules, this.clock.instant()), WishlistCountdownKeys.IDENTIFIER, new ActionDispatcher2(1, this, WishlistCountdownScheduler.class, "scheduleAlarm", "scheduleAlarm(Lcom/talvovia/ithings/core/services/notification/PlannedWishlistCountdown;)V", 0, 18), new ActionDispatcher2(1, this, WishlistCountdownScheduler.class, "cancelAlarm", "cancelAlarm(Ljava/lang/String;)V", 0, 19));
+        AlarmReconciler.reconcile(this.context, this.preferences, DateTimeUtils.buildCountdownReminders(schedules, this.clock.instant()), WishlistCountdownKeys.IDENTIFIER, new AlarmCallback(1, this, WishlistCountdownScheduler.class, "scheduleAlarm", "scheduleAlarm(Lcom/talvovia/ithings/core/services/notification/PlannedWishlistCountdown;)V", 0, 18), new AlarmCallback(1, this, WishlistCountdownScheduler.class, "cancelAlarm", "cancelAlarm(Ljava/lang/String;)V", 0, 19));
+    }
+
+    /**
+     * Sets the countdown's alarm at its trigger time. An exact alarm is used only when allowed;
+     * otherwise, or on a SecurityException, an inexact one.
+     */
+    public final void scheduleAlarm(PlannedWishlistCountdown countdown) {
+        AlarmManager alarmManager = this.alarmManager;
+        if (alarmManager == null) {
+            return;
+        }
+        long triggerMillis = countdown.triggerAt.toEpochMilli();
+        PendingIntent pendingIntent = createPendingIntent(countdown.identifier, countdown);
+        try {
+            if (alarmManager.canScheduleExactAlarms()) {
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerMillis, pendingIntent);
+            } else {
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerMillis, pendingIntent);
+            }
+        } catch (SecurityException e) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerMillis, pendingIntent);
+        }
+    }
+
+    /** Cancels the alarm of this identifier; PendingIntent matching ignores the missing extras. */
+    public final void cancelAlarm(String identifier) {
+        AlarmManager alarmManager = this.alarmManager;
+        if (alarmManager != null) {
+            alarmManager.cancel(createPendingIntent(identifier, null));
+        }
     }
 }

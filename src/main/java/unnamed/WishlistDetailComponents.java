@@ -28,6 +28,11 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable building blocks for the wishlist detail screen. Each function opens a restart group,
@@ -570,18 +575,18 @@ public abstract class WishlistDetailComponents {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StateHolder9 storeOwner = LocalStoreOwners.current(composer);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a ViewModelStoreOwner no view model can be created, so this path throws.
                 if (storeOwner == null) {
                     MultiHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory hiltViewModelFactory = ResultUtils.createHiltViewModelFactory(storeOwner, composer);
+                ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is a SavedStateOwner, and otherwise
                 // from the empty default.
-                ViewModelStateHolder defaultCreationExtras = storeOwner instanceof SavedStateOwner ? ((SavedStateOwner) storeOwner).getStateSpec() : ViewModelDefaults.EMPTY_STATE;
-                ViewModelBase rememberedViewModel = ComposeUtils.rememberViewModel(WishlistSavingsViewModel.class, storeOwner, null, hiltViewModelFactory, defaultCreationExtras, composer);
+                CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel rememberedViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WishlistSavingsViewModel.class), storeOwner, null, hiltViewModelFactory, defaultCreationExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedViewModel = (WishlistSavingsViewModel) rememberedViewModel;

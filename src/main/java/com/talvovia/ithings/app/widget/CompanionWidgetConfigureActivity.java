@@ -17,8 +17,8 @@ import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.ConfigComponent;
 import unnamed.ConfigHolder;
-import unnamed.ConfigureContent;
-import unnamed.ConfigureViewModel;
+import unnamed.WidgetConfigureContent;
+import unnamed.ObservableStateHolder2;
 import unnamed.ContextListener;
 import unnamed.Equality;
 import unnamed.ReflectionHolder;
@@ -36,11 +36,13 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
    public ConfigComponent component;
    public hv3 resourcesCache;
    public final fc0 viewModel;
+   // The widget being configured, set in onCreate.
+   public int widgetId;
 
    public CompanionWidgetConfigureActivity() {
       this.addContextListener(new ContextListener(this, 1));
       ActivityCallback callback = new ActivityCallback(this, 0);
-      this.viewModel = new fc0(ReflectionHolder.kotlinClassOf(ConfigureViewModel.class), new ActivityCallback(this, 1), callback, new ActivityCallback(this, 2));
+      this.viewModel = new fc0(ReflectionHolder.kotlinClassOf(ObservableStateHolder2.class), new ActivityCallback(this, 1), callback, new ActivityCallback(this, 2));
    }
 
    @Override
@@ -101,6 +103,7 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
       } else {
          widgetId = 0;
       }
+      this.widgetId = widgetId;
 
       // Result code 0 is Activity.RESULT_CANCELED. Setting it first means that if the user backs
       // out, or the id is missing, the host drops the widget.
@@ -110,7 +113,7 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
       if (widgetId == 0) {
          this.finish();
       } else {
-         ComposeHost.setContent(this, ComposableLambdaKt.composableLambdaInstance(214373584, true, new ConfigureContent(this, widgetId, 0)));
+         ComposeHost.setContent(this, ComposableLambdaKt.composableLambdaInstance(214373584, true, new WidgetConfigureContent(this, 0)));
       }
    }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The string provider under the name the view models and repositories use; the same object as
+ * AppContext and ResourceProvider (the app-wide Identity).
+ */
+public interface ResourceProvider2 extends ResourceProvider {
+}

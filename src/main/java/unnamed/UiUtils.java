@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Other name under which the code calls library functions; each member here calls the real one. Members of other libraries under this name are added by their owners.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static androidx.compose.runtime.State rememberLifecycleState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7); }
+}
