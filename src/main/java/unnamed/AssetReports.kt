@@ -97,6 +97,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 
 object AssetReports {
     // Records are five ints wide; the flags live in the second int.
@@ -1337,24 +1339,24 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             onBarClick: (Any) -> Unit,
             style: ChartStyle,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
             composer.startRestartGroup(992947604)
             // Change flags: each parameter owns a group of bits in the two masks.
-            val dirtyMin = if ((changed and 6) == 0) changed or (if (composer.changedDouble(minVal)) 4 else 2) else changed
-            val maxChanged = composer.changedDouble(maxVal)
+            val dirtyMin = if ((changed and 6) == 0) changed or (if (composer.changed(minVal)) 4 else 2) else changed
+            val maxChanged = composer.changed(maxVal)
             val unchangedFlag = 16
             val dirtyMax = dirtyMin or (if (maxChanged) 32 else 16)
             val monthDataChanged = composer.changedInstance(monthData)
             val unchangedStyleFlag = 128
             val dirtyLists = dirtyMax or (if (monthDataChanged) 256 else 128) or
                 (if (composer.changedInstance(weeklyData)) 2048 else 1024) or
-                (if (composer.changedInt(selectedMonth)) 16384 else 8192)
-            val dirty = (if (composer.changedInt(monthOffset)) 131072 else 65536) or dirtyLists or
-                (if (composer.changedBoolean(isWeekMode)) 1048576 else 524288) or
-                (if (composer.changedBoolean(useMonthDialog)) 8388608 else 4194304) or
+                (if (composer.changed(selectedMonth)) 16384 else 8192)
+            val dirty = (if (composer.changed(monthOffset)) 131072 else 65536) or dirtyLists or
+                (if (composer.changed(isWeekMode)) 1048576 else 524288) or
+                (if (composer.changed(useMonthDialog)) 8388608 else 4194304) or
                 (if (composer.changed(monthDialogTitle)) 67108864 else 33554432) or
                 (if (composer.changedInstance(monthOptions)) 536870912 else 268435456)
             // A caller that already set a slot's bits (nonzero) keeps them unchecked. Only empty
@@ -1373,7 +1375,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 dirtyCallbacks
             }) or 0xc00
             val modifierValue: UiModifier?
-            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
                 modifierValue = modifier
             } else {
@@ -1381,9 +1383,9 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 val measurer = TimelineUi.rememberTextMeasurer(0, 1, composer)
                 val labelTextStyle = TextStyles.labelStyle
                 val hideValues = composer.consume(Formatting.localHideValues) as Boolean
-                val valuesChanged = composer.changed(monthData) or composer.changedBoolean(hideValues)
+                val valuesChanged = composer.changed(monthData) or composer.changed(hideValues)
                 var rememberedLabels = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // Labels are re-measured when monthData or the hide setting changes. When values
                 // are hidden, empty strings are measured instead.
                 if (valuesChanged || rememberedLabels === empty) {
@@ -1399,7 +1401,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 val monthLabels = (1..12).map { idx ->
                     ResultUtils.formattedStringResource(R.string.stats_trends_month, arrayOf<Any>(idx), composer)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 val locale = Formatting.currentLocale(composer)
                 composer.startReplaceGroup(739940907)
                 val monthAbbreviations = (1..12).map { idx ->
@@ -1419,7 +1421,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     }
                     ImageLoader.measure(measurer, displayName, labelTextStyle, 1020)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 val bigPreviousLabel = ResultUtils.stringResource(R.string.stats_trends_previous_year, composer)
                 val bigNextLabel = ResultUtils.stringResource(R.string.stats_trends_next_year, composer)
                 // Widest value label, taken from the packed size's upper half.
@@ -1460,14 +1462,14 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 val semanticsModifier = SemanticsModifiers.semantics(chartModifier, false, semanticsBlock as TrendsSemantics)
                 // This tap handler depends only on the bottom padding and onMonthOptionClick. The
                 // header handler below depends on monthOffset, chartAreaHeight and onBarClick.
-                val chartTapChanged = composer.changedFloat(chartBottomPadding) or (optionClickBits == 4)
+                val chartTapChanged = composer.changed(chartBottomPadding) or (optionClickBits == 4)
                 var chartTap = composer.rememberedValue()
                 if (chartTapChanged || chartTap === empty) {
                     chartTap = ChartTapGesture(chartBottomPadding, 0, null, onMonthOptionClick)
                     composer.updateRememberedValue(chartTap)
                 }
                 val chartTapModifier = PointerInputs.pointerInput(semanticsModifier, chartBottomPadding, chartTap as ChartTapGesture)
-                val headerTapChanged = (offsetBits == 131072) or (composer.changedFloat(chartAreaHeight) or (barClickBits == 32))
+                val headerTapChanged = (offsetBits == 131072) or (composer.changed(chartAreaHeight) or (barClickBits == 32))
                 var headerTap = composer.rememberedValue()
                 if (headerTapChanged || headerTap === empty) {
                     headerTap = HeaderTapGesture(chartAreaHeight, monthOffset, null, onBarClick)
@@ -1476,8 +1478,8 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 val gestureModifier = PointerInputs.pointerInput(chartTapModifier, monthOffset, headerTap as HeaderTapGesture)
                 // maxVal is tracked only through safeRange. Only the minVal and selectedMonth
                 // slots are read from dirty; the other inputs are compared directly.
-                val drawChanged = ((dirty and 0xe) == 4) or composer.changedDouble(safeRange) or
-                    composer.changedInstance(monthData) or composer.changedFloat(chartBottomPadding) or
+                val drawChanged = ((dirty and 0xe) == 4) or composer.changed(safeRange) or
+                    composer.changedInstance(monthData) or composer.changed(chartBottomPadding) or
                     composer.changedInstance(style) or composer.changedInstance(monthIndexLabels) or
                     composer.changedInstance(weeklyData) or ((dirty and 0xe000) == 16384) or
                     composer.changedInstance(monthAbbreviations)
@@ -1497,11 +1499,11 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             if (scope != null) {
                 // The restarted call passes changed or 1. Bit 0 is then set, so that call never
                 // takes the skip branch and always redraws.
-                scope.block = { nested, _ ->
+                scope.updateScope { nested, _ ->
                     TrendsChart(
                         minVal, maxVal, monthData, weeklyData, selectedMonth, monthOffset, isWeekMode,
                         useMonthDialog, monthDialogTitle, monthOptions, onMonthOptionClick, onBarClick, style,
-                        modifierValue, nested as UiComposer, changed or 1, changed1
+                        modifierValue, nested as Composer, changed or 1, changed1
                     )
                 }
             }
@@ -1555,7 +1557,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             onSelectDate: (Any) -> Unit,
             style: ChartStyle,
             modifier: UiModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1984756584)
@@ -1565,7 +1567,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 (if (composer.changedInstance(onSelectDate)) 256 else 128) or
                 (if (composer.changedInstance(style)) 2048 else 1024) or 0x6000
             val modifierValue: UiModifier?
-            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
                 modifierValue = modifier
             } else {
@@ -1580,13 +1582,13 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                         displayValue, Fill, style.textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         labelStyle, composer, 48, 1575984, 55288
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // The text-only branch closes the restart group itself and returns before the
                     // chart is built. Its restart block passes Fill as the modifier.
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = { nested, _ ->
-                            SelectableBars(data, selectedDate, onSelectDate, style, Fill, nested as UiComposer, changed or 1)
+                        scope.updateScope { nested, _ ->
+                            SelectableBars(data, selectedDate, onSelectDate, style, Fill, nested as Composer, changed or 1)
                         }
                         return
                     }
@@ -1595,7 +1597,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 // Opening an empty group here keeps this branch's group layout distinct from the
                 // text-only branch.
                 composer.startReplaceGroup(903358986)
-                composer.end(false)
+                composer.endReplaceGroup()
                 ComposeHelpers.barChart(
                     data, selectedDate, onSelectDate, style.barColor, style.selectedColor, style.mutedColor, Fill,
                     composer, (dirty and 0x3fe) or 0x180000
@@ -1604,8 +1606,8 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    SelectableBars(data, selectedDate, onSelectDate, style, modifierValue, nested as UiComposer, changed or 1)
+                scope.updateScope { nested, _ ->
+                    SelectableBars(data, selectedDate, onSelectDate, style, modifierValue, nested as Composer, changed or 1)
                 }
             }
         }
@@ -1625,7 +1627,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             style: ChartStyle,
             modifier: UiModifier?,
             yearBarHeight: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1633,12 +1635,12 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             var barHeight = yearBarHeight
             composer.startRestartGroup(-389004545)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.changedDouble(yearValue)) 4 else 2) or changed
+                (if (composer.changed(yearValue)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedLong(total)) 32 else 16)
+                dirty = dirty or (if (composer.changed(total)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(style)) 256 else 128)
@@ -1655,9 +1657,9 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             if (heightDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedFloat(barHeight)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(barHeight)) 16384 else 8192)
             }
-            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
@@ -1678,7 +1680,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 val background = androidx.compose.foundation.a.b(clipped, trackColor, rectangle)
                 val policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierKit.materialize(composer, background)
                 val factory = NodeOps.constructor
                 composer.startReusableNode()
@@ -1687,15 +1689,15 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy)
-                NodeUpdater.set(composer, NodeOps.setLocalMap, localMap)
+                set(composer, NodeOps.setMeasurePolicy, policy)
+                set(composer, NodeOps.setLocalMap, localMap)
                 val setKeyHash = NodeOps.setCompositeKeyHash
                 // The key hash is written only on insertion, or when it differs from the value
                 // remembered at this slot.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, NodeOps.setModifier, materialized)
+                set(composer, NodeOps.setModifier, materialized)
                 // Filled part: width is the fraction clamped to 0..1.
                 BoxKit.box(
                     androidx.compose.foundation.a.b(
@@ -1712,12 +1714,12 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     composer,
                     0
                 )
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    ProgressBar(yearValue, total, style, modifierValue, barHeight, nested as UiComposer, changed or 1, defaults)
+                scope.updateScope { nested, _ ->
+                    ProgressBar(yearValue, total, style, modifierValue, barHeight, nested as Composer, changed or 1, defaults)
                 }
             }
         }
@@ -1734,7 +1736,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
         }
 
         @JvmStatic
-        fun SampleDataNotice(changed: Int, composer: UiComposer, modifier: UiModifier?, style: ChartStyle) {
+        fun SampleDataNotice(changed: Int, composer: Composer, modifier: UiModifier?, style: ChartStyle) {
             composer.startRestartGroup(578117956)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(style)) 4 else 2) or changed
@@ -1744,19 +1746,19 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             // The modifier check is folded into the skip test and not stored. Mask 0x13 covers bit
             // 0 and the first two slots.
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty) and 0x13) == 18 &&
-                composer.isSkipping()
+                composer.skipping
             ) {
                 composer.skipToGroupEnd()
             } else {
                 var rememberedPolicy = composer.rememberedValue()
                 // The policy has no inputs and is remembered once per call site.
-                if (rememberedPolicy === ComposerConstants.EMPTY) {
+                if (rememberedPolicy === Composer.Empty) {
                     rememberedPolicy = MeasurePolicies.noticeRow
                     composer.updateRememberedValue(rememberedPolicy)
                 }
                 val policy = rememberedPolicy as LayoutPolicy
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierKit.materialize(composer, modifier)
                 val factory = NodeOps.constructor
                 composer.startReusableNode()
@@ -1765,13 +1767,13 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy)
-                NodeUpdater.set(composer, NodeOps.setLocalMap, localMap)
+                set(composer, NodeOps.setMeasurePolicy, policy)
+                set(composer, NodeOps.setLocalMap, localMap)
                 val setKeyHash = NodeOps.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, NodeOps.setModifier, materialized)
+                set(composer, NodeOps.setModifier, materialized)
                 Indicators.indicator(0, 3, composer, null, null)
                 val text = ResultUtils.stringResource(R.string.stats_showcase_sample_data, composer)
                 val bodyStyle = TextStyles.bodyStyle
@@ -1779,12 +1781,12 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     text, null, style.textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 1576320, 53242
                 )
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    SampleDataNotice(changed or 1, nested as UiComposer, modifier, style)
+                scope.updateScope { nested, _ ->
+                    SampleDataNotice(changed or 1, nested as Composer, modifier, style)
                 }
             }
         }
@@ -1839,7 +1841,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
         }
 
         @JvmStatic
-        fun SectionHeader(title: String, tags: List<*>, kind: HeaderKind, style: ChartStyle, composer: UiComposer, changed: Int) {
+        fun SectionHeader(title: String, tags: List<*>, kind: HeaderKind, style: ChartStyle, composer: Composer, changed: Int) {
             composer.startRestartGroup(406593549)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(title)) 4 else 2) or changed
@@ -1851,17 +1853,17 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             }
             if ((changed and 0x180) == 0) {
                 // The kind is compared by ordinal, not by instance.
-                dirty = dirty or (if (composer.changedInt(kind.ordinal)) 256 else 128)
+                dirty = dirty or (if (composer.changed(kind.ordinal)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(style)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val fillWidth = androidx.compose.foundation.layout.d.e(Fill, 1.0f)
                 var semanticsBlock = composer.rememberedValue()
-                if (semanticsBlock === ComposerConstants.EMPTY) {
+                if (semanticsBlock === Composer.Empty) {
                     semanticsBlock = SemanticsBlock(22)
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -1873,7 +1875,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     6
                 )
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ModifierKit.materialize(composer, merged)
                 val factory = NodeOps.constructor
                 composer.startReusableNode()
@@ -1882,13 +1884,13 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy)
-                NodeUpdater.set(composer, NodeOps.setLocalMap, localMap)
+                set(composer, NodeOps.setMeasurePolicy, policy)
+                set(composer, NodeOps.setLocalMap, localMap)
                 val setKeyHash = NodeOps.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, NodeOps.setModifier, materialized)
+                set(composer, NodeOps.setModifier, materialized)
                 titleText(
                     title, style.mutedColor, TextSize.LARGE, kind, null, composer,
                     (dirty and 0xe) or 0x180 or ((dirty shl 3) and 0x1c00), 16
@@ -1907,24 +1909,24 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 } else {
                     composer.startReplaceGroup(2070625451)
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = { nested, _ ->
-                    SectionHeader(title, tags, kind, style, nested as UiComposer, changed or 1)
+                scope.updateScope { nested, _ ->
+                    SectionHeader(title, tags, kind, style, nested as Composer, changed or 1)
                 }
             }
         }
 
 // Lays the items out in a wrapping row; nothing is composed for an empty list.
 @JvmStatic
-fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, composer: UiComposer, changed: Int) {
+fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, composer: Composer, changed: Int) {
     val alignment = LayoutLambdas.spacedAlignment
     composer.startRestartGroup(-2145797455)
     if ((((if (composer.changedInstance(items)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)) and 0x93) == 146 &&
-        composer.isSkipping()
+        composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -1945,7 +1947,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
             0,
             0,
             null,
-            ComposableLambdas.rememberComposableLambda(1297472022, ComposableBlock(items, 25, handler), composer),
+            composableLambda(composer, 1297472022, true, ComposableBlock(items, 25, handler)),
             composer,
             1573296
         )
@@ -2316,10 +2318,10 @@ fun createInstance(modelClass: Class<*>): ProvidedModel? {
 }
 
 @JvmStatic
-fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: UiComposer, changed: Int) {
+fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Composer, changed: Int) {
     composer.startRestartGroup(1078416504)
     if (((changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(colors)) 32 else 16)) and 0x13) == 18 &&
-        composer.isSkipping()
+        composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -2328,7 +2330,7 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: UiCo
         val rowAlignment = Alignments.rowAlignment
         val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.defaultArrangement, rowAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash
-        val rowLocals = composer.currentLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
         val nodeFactory = UiNodeOps.factory
         composer.startReusableNode()
@@ -2338,9 +2340,9 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: UiCo
             composer.useNode()
         }
         val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+        set(composer, setMeasurePolicy, rowPolicy)
         val setLocalMap = UiNodeOps.setLocalMap
-        NodeUpdater.set(composer, setLocalMap, rowLocals)
+        set(composer, setLocalMap, rowLocals)
         val setKeyHash = UiNodeOps.setKeyHash
         // The key hash is written on insertion or when the remembered one differs, so an unchanged
         // node is not touched.
@@ -2348,7 +2350,7 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: UiCo
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.setModifier
-        NodeUpdater.set(composer, setModifier, rowMaterialized)
+        set(composer, setModifier, rowMaterialized)
         AssetIcons.assetIcon(
             info.iconData,
             info.iconStyle,
@@ -2381,7 +2383,7 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: UiCo
             6
         )
         val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.currentLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2389,12 +2391,12 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: UiCo
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
-        NodeUpdater.set(composer, setLocalMap, columnLocals)
+        set(composer, setMeasurePolicy, columnPolicy)
+        set(composer, setLocalMap, columnLocals)
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
-        NodeUpdater.set(composer, setModifier, columnMaterialized)
+        set(composer, setModifier, columnMaterialized)
         val name = info.name
         // A blank name shows as "-".
         val title = if (StringOps.isBlank(name)) "-" else name
@@ -2411,8 +2413,8 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: UiCo
         TextViews.text(subtitle, null, colors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530)
         // The first end closes the column, the second the row; they must match the two
         // startReusableNode calls.
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -3112,7 +3114,7 @@ fun maintenanceNotesField(
     formType: MaintenanceFormType,
     enabled: Boolean,
     theme: NotesFieldTheme,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int
 ) {
     composer.startRestartGroup(1256666372)
@@ -3125,14 +3127,14 @@ fun maintenanceNotesField(
             (if (composer.changed(theme)) 16384 else 8192)
     // 9362 = 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all five fields say
     // unchanged and the low bit of changedFlags is clear.
-    if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // The change handler is rebuilt only when onTextChange reports changed (32 in its field)
         // or the slot is still empty. Otherwise the remembered instance is reused.
         val callbackChanged = (dirty and 0x70) == 32
         var remembered = composer.rememberedValue()
-        if (callbackChanged || remembered === SlotSentinels.EMPTY) {
+        if (callbackChanged || remembered === Composer.Empty) {
             remembered = NotesChangeLambda(onTextChange, 13)
             composer.updateRememberedValue(remembered)
         }
@@ -3320,11 +3322,11 @@ fun focusTargetBounds(target: FocusTarget): BoundsRect {
 }
 
 @JvmStatic
-fun backHandler(enabled: Boolean, onBack: UiCallback, composer: UiComposer, changedFlags: Int) {
+fun backHandler(enabled: Boolean, onBack: UiCallback, composer: Composer, changedFlags: Int) {
     composer.startRestartGroup(-642000585)
     // 18 = 2 + 16: the body is skipped only when both enabled and onBack report unchanged.
     if ((((if (composer.changed(enabled)) 4 else 2) or changedFlags or (if (composer.changed(onBack)) 32 else 16)) and 0x13) == 18 &&
-        composer.isSkipping()
+        composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -3334,11 +3336,11 @@ fun backHandler(enabled: Boolean, onBack: UiCallback, composer: UiComposer, chan
         composer.startReplaceGroup(-723524056)
         composer.startReplaceGroup(-3687241)
         val stored = composer.rememberedValue()
-        val empty = SlotSentinels.EMPTY
+        val empty = Composer.Empty
         val holder = if (stored === empty) ScopeHelpers.createScope(NodeHelpers.compositionContext(composer), composer) else stored
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val scope = (holder as CompositionScopeHolder).scope
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         composer.startReplaceGroup(-1071578902)
         var callbackSlot = composer.rememberedValue()
         // The callback is created once with the first enabled value. Later changes to enabled
@@ -3352,7 +3354,7 @@ fun backHandler(enabled: Boolean, onBack: UiCallback, composer: UiComposer, chan
             composer.updateRememberedValue(callbackSlot)
         }
         val callback = callbackSlot as BackCallback
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         val latestOnBack = currentOnBack.getValue() as UiCallback
         composer.startReplaceGroup(-1071578713)
         val inputsChanged = composer.changed(latestOnBack) or composer.changed(scope)
@@ -3364,7 +3366,7 @@ fun backHandler(enabled: Boolean, onBack: UiCallback, composer: UiComposer, chan
             callback.scope = scope
             composer.updateRememberedValue(UnitValue.VALUE)
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         composer.startReplaceGroup(-1071578541)
         val enabledChanged = composer.changed(callback) or composer.changed(enabled)
         var effectSlot = composer.rememberedValue()
@@ -3373,7 +3375,7 @@ fun backHandler(enabled: Boolean, onBack: UiCallback, composer: UiComposer, chan
             composer.updateRememberedValue(effectSlot)
         }
         val effect = effectSlot as UiCallback
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         NodeHelpers.launchedEffect(composer, effect, enabled)
         val owner = BackOwners.current(composer)
         if (owner == null) {
@@ -3393,7 +3395,7 @@ fun backHandler(enabled: Boolean, onBack: UiCallback, composer: UiComposer, chan
             composer.updateRememberedValue(registrationSlot)
         }
         val registration = registrationSlot as ValueCallback
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         NodeHelpers.disposableEffect(lifecycleOwner, dispatcher, registration, composer)
     }
     val restartScope = composer.endRestartGroup()
@@ -3476,7 +3478,7 @@ fun findFocusableChild(target: FocusTarget): FocusTarget? {
 }
 
 @JvmStatic
-fun provideContentColorAndStyle(color: Long, style: TextStyleSpec, content: UiCallback, composer: UiComposer, changedFlags: Int) {
+fun provideContentColorAndStyle(color: Long, style: TextStyleSpec, content: UiCallback, composer: Composer, changedFlags: Int) {
     composer.startRestartGroup(-716124955)
     var dirty: Int
     // A field the caller already filled in changedFlags is trusted. The composer is asked only
@@ -3492,7 +3494,7 @@ fun provideContentColorAndStyle(color: Long, style: TextStyleSpec, content: UiCa
     if ((changedFlags and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val values = arrayOfNulls<ProvidedEntry>(2)
@@ -3532,7 +3534,7 @@ fun scaffold(
     contentColor: Long,
     contentInsets: InsetsSpec?,
     content: ContentBlock,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int,
     defaultsMask: Int
 ) {
@@ -3591,7 +3593,7 @@ fun scaffold(
     var position = fabPosition
     val snackbarValue: UiCallback?
     val fabValue: UiCallback?
-    if ((flags and 0x12492493) == 306783378 && composer.isSkipping()) {
+    if ((flags and 0x12492493) == 306783378 && composer.skipping) {
         composer.skipToGroupEnd()
         snackbarValue = snackbarHost
         fabValue = floatingActionButton
@@ -3600,7 +3602,7 @@ fun scaffold(
         val resolved: Int
         // When the low bit of changedFlags is set and defaults are still valid, the default
         // expressions are skipped and the passed values are kept.
-        if ((changedFlags and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changedFlags and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaultsMask and 0x40) != 0) {
                 flags = flags and 0x380000.inv()
@@ -3643,7 +3645,7 @@ fun scaffold(
         val insetsBits = (0xe000000 and resolved) xor 0x6000000
         val insetsChanged = insetsBits > 67108864 && composer.changed(insets) || (resolved and 0x6000000) == 67108864
         var stored = composer.rememberedValue()
-        val empty = SlotSentinels.EMPTY
+        val empty = Composer.Empty
         // The insets holder is recreated only when insets changed or the slot is empty. Otherwise
         // the same holder is kept and refreshed through the updater.
         if (insetsChanged || stored === empty) {
@@ -3669,10 +3671,10 @@ fun scaffold(
             contentColorValue,
             0.0f,
             0.0f,
-            ComposableLambdas.rememberLambda(
+            composableLambda(composer,
                 -1979205334,
+                true,
                 ScaffoldContentLambda(position, topBarValue, content, snackbarValue, fabValue, mutableInsets, bottomBarValue),
-                composer
             ),
             composer,
             ((resolved shr 12) and 0x380) or 0xc00000,
@@ -3689,7 +3691,7 @@ fun scaffold(
 }
 
 @JvmStatic
-fun stringResourceOf(resId: Int, composer: UiComposer): String {
+fun stringResourceOf(resId: Int, composer: Composer): String {
     // Reading the configuration ties this call to configuration changes, so the string is looked
     // up again after one.
     composer.consume(LocalConfiguration)
@@ -3705,7 +3707,7 @@ fun scaffoldLayout(
     fab: UiCallback,
     insets: InsetsSpec?,
     bottomBar: UiCallback,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int
 ) {
     composer.startRestartGroup(-975511942)
@@ -3718,7 +3720,7 @@ fun scaffoldLayout(
             (if (composer.changedInstance(bottomBar)) 1048576 else 524288)
     // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, meaning all seven fields are
     // unchanged.
-    if ((0x92493 and dirty) == 599186 && composer.isSkipping()) {
+    if ((0x92493 and dirty) == 599186 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // The measure policy is rebuilt when any of the seven inputs reports changed.
@@ -3726,7 +3728,7 @@ fun scaffoldLayout(
                 ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or
                 ((0xe000 and dirty) == 16384) or ((0x380000 and dirty) == 1048576)
         var policy = composer.rememberedValue()
-        if (inputsChanged || policy === SlotSentinels.EMPTY) {
+        if (inputsChanged || policy === Composer.Empty) {
             policy = ScaffoldLayoutLambda(topBar, snackbar, fab, fabPosition, insets, bottomBar, content)
             composer.updateRememberedValue(policy)
         }

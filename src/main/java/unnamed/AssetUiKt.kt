@@ -18,6 +18,8 @@ import java.util.Locale
 import java.util.Objects
 import dagger.hilt.internal.GeneratedComponent as z12
 import dagger.hilt.internal.GeneratedComponentManager as a22
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * In this file it is written only inside synchronized(LOCK), and every read here takes the same
@@ -66,41 +68,41 @@ fun newAndroidPaint(): jh {
     return jh(Paint(7))
 }
 
-fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: b11, changed: Int) {
+fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: Composer, changed: Int) {
     val spacingAlignment = rj.o
-    composer.V(-378972188)
-    val dirty = changed or (if (composer.g(state)) 4 else 2) or (if (composer.g(focusController)) 32 else 16) or
-        (if (composer.i(viewModel)) 256 else 128)
+    composer.startRestartGroup(-378972188)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(focusController)) 32 else 16) or
+        (if (composer.changedInstance(viewModel)) 256 else 128)
     // Each argument owns three bits from bit 1 upward. 0x93 keeps bit 0 plus bits 1, 4 and 7, and
     // 146 (0x92) requires bit 0 clear while state, focusController and viewModel contributed 2, 16
     // and 128 rather than 4, 32 and 256.
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.N()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val columnArrangement = os(20.0F, true, spacingAlignment)
         val startAlignment = lc.q
         val columnPolicy = mx0.a(columnArrangement, startAlignment, composer, 6)
-        val keyHash = composer.P
-        val localMap = composer.n()
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val baseModifier = nh3.a
         val columnModifier = ur3.X(composer, baseModifier)
         val nodeFactory = o01.b
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = o01.f
-        cb2.n0(composer, setMeasurePolicy, columnPolicy)
+        set(composer, setMeasurePolicy, columnPolicy)
         val setLocalMap = o01.e
-        cb2.n0(composer, setLocalMap, localMap)
+        set(composer, setLocalMap, localMap)
         val setKeyHash = o01.g
-        if (composer.O || !lq2.m(composer.J(), keyHash)) {
-            ol.r(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
         val setModifier = o01.d
-        cb2.n0(composer, setModifier, columnModifier)
+        set(composer, setModifier, columnModifier)
         val title = g82.f0(R.string.forgot_password_reset_title, composer)
         val messageArgs = arrayOf<Any?>(state.b)
         val newPassword = state.d
@@ -110,31 +112,31 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
         val focusFlags = (dirty shl 3) and 0x380
         z2.d(title, message, focusController, null, composer, focusFlags)
         val codePolicy = mx0.a(os(8.0F, true, spacingAlignment), startAlignment, composer, 6)
-        val codeKeyHash = composer.P
-        val codeLocalMap = composer.n()
+        val codeKeyHash = composer.compoundKeyHash
+        val codeLocalMap = composer.currentCompositionLocalMap
         val codeModifier = ur3.X(composer, baseModifier)
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        cb2.n0(composer, setMeasurePolicy, codePolicy)
-        cb2.n0(composer, setLocalMap, codeLocalMap)
-        if (composer.O || !lq2.m(composer.J(), codeKeyHash)) {
-            ol.r(codeKeyHash, composer, codeKeyHash, setKeyHash)
+        set(composer, setMeasurePolicy, codePolicy)
+        set(composer, setLocalMap, codeLocalMap)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), codeKeyHash)) {
+            composer.updateRememberedValue(codeKeyHash); composer.apply(codeKeyHash, setKeyHash)
         }
-        cb2.n0(composer, setModifier, codeModifier)
+        set(composer, setModifier, codeModifier)
         val code = state.c
-        val codeViewModelChanged = composer.i(viewModel)
-        var onCodeChanged = composer.J()
-        val emptySlot = s01.a
+        val codeViewModelChanged = composer.changedInstance(viewModel)
+        var onCodeChanged = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         // Each callback reference is stored once and rebuilt only when viewModel changes or the
         // slot is still empty, so recompositions pass the same instance.
         if (codeViewModelChanged || onCodeChanged == emptySlot) {
             val reference = h80(1, viewModel, sz1::class.java, "onVerificationCodeChanged",
                 "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 21)
-            composer.c0(reference)
+            composer.updateRememberedValue(reference)
             onCodeChanged = reference
         }
         val codeLabel = g82.f0(R.string.account_verification_code_label, composer)
@@ -146,41 +148,41 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
             composer, focusFlags or 0x6000, 416)
         val resendCountdown = state.h
         val loading = state.i
-        val editViewModelChanged = composer.i(viewModel)
-        var onEditEmail = composer.J()
+        val editViewModelChanged = composer.changedInstance(viewModel)
+        var onEditEmail = composer.rememberedValue()
         if (editViewModelChanged || onEditEmail == emptySlot) {
             val reference = zc1(0, viewModel, sz1::class.java, "onEditEmailClick",
                 "onEditEmailClick()Lkotlinx/coroutines/Job;", 8, 6)
-            composer.c0(reference)
+            composer.updateRememberedValue(reference)
             onEditEmail = reference
         }
-        val resendViewModelChanged = composer.i(viewModel)
-        var onResend = composer.J()
+        val resendViewModelChanged = composer.changedInstance(viewModel)
+        var onResend = composer.rememberedValue()
         if (resendViewModelChanged || onResend == emptySlot) {
             val reference = v5(0, viewModel, sz1::class.java, "onResendClick", "onResendClick()V", 0, 16)
-            composer.c0(reference)
+            composer.updateRememberedValue(reference)
             onResend = reference
         }
         z5.m(resendCountdown, loading, focusController, onEditEmail as e12, onResend as e12, composer, focusFlags)
-        composer.q(true)
+        composer.endNode()
         val passwordPolicy = mx0.a(os(8.0F, true, spacingAlignment), startAlignment, composer, 6)
-        val passwordKeyHash = composer.P
-        val passwordLocalMap = composer.n()
+        val passwordKeyHash = composer.compoundKeyHash
+        val passwordLocalMap = composer.currentCompositionLocalMap
         val passwordModifier = ur3.X(composer, baseModifier)
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        cb2.n0(composer, setMeasurePolicy, passwordPolicy)
-        cb2.n0(composer, setLocalMap, passwordLocalMap)
-        if (composer.O || !lq2.m(composer.J(), passwordKeyHash)) {
-            ol.r(passwordKeyHash, composer, passwordKeyHash, setKeyHash)
+        set(composer, setMeasurePolicy, passwordPolicy)
+        set(composer, setLocalMap, passwordLocalMap)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), passwordKeyHash)) {
+            composer.updateRememberedValue(passwordKeyHash); composer.apply(passwordKeyHash, setKeyHash)
         }
-        cb2.n0(composer, setModifier, passwordModifier)
+        set(composer, setModifier, passwordModifier)
         a72.z(g82.f0(R.string.change_password_new_label, composer), focusController, null,
-            jc3.U(-2103121011, kz1(state, viewModel, focusController, 1), composer), composer,
+            composableLambda(composer, -2103121011, true, kz1(state, viewModel, focusController, 1)), composer,
             (dirty and 0x70) or 0xc00, 4)
         val strength = jw3.a(newPassword)
         val confirmation = state.e
@@ -188,14 +190,14 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
         // it is typed. Otherwise it is a case-sensitive equality with the new password.
         z2.h(strength, if (confirmation.length == 0) null else newPassword.equals(confirmation), focusController,
             null, composer, focusFlags)
-        composer.q(true)
+        composer.endNode()
         val submitText = g82.f0(R.string.forgot_password_submit, composer)
-        val submitViewModelChanged = composer.i(viewModel)
-        var onSubmit = composer.J()
+        val submitViewModelChanged = composer.changedInstance(viewModel)
+        var onSubmit = composer.rememberedValue()
         if (submitViewModelChanged || onSubmit == emptySlot) {
             val reference = zc1(0, viewModel, sz1::class.java, "onResetPasswordClick",
                 "onResetPasswordClick()Lkotlinx/coroutines/Job;", 8, 9)
-            composer.c0(reference)
+            composer.updateRememberedValue(reference)
             onSubmit = reference
         }
         // True only for exactly six code characters; five or seven both give false.
@@ -204,9 +206,9 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
         z2.e(384, 32, 0L, composer, onSubmit as e12,
             androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2), submitText, codeComplete,
             submitting)
-        composer.q(true)
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = lz1(state, focusController, viewModel, changed, 1)
     }
@@ -215,52 +217,52 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
 fun DetailSectionList(
     details: u30, actions: t30, listState: y20, showActions: Boolean, showFirstInfo: Boolean,
     showSecondInfo: Boolean, onPrimaryAction: e12, onSecondaryAction: e12, onItemAction: g12, onExtraAction: e12,
-    composer: b11, changed: Int
+    composer: Composer, changed: Int
 ) {
-    composer.V(945860581)
-    val flags = changed or (if (composer.i(details)) 4 else 2) or (if (composer.i(actions)) 32 else 16) or
-        (if (composer.g(listState)) 256 else 128) or (if (composer.h(showActions)) 2048 else 1024) or
-        (if (composer.h(showFirstInfo)) 16384 else 8192) or (if (composer.h(showSecondInfo)) 131072 else 65536) or
-        (if (composer.i(onPrimaryAction)) 1048576 else 524288) or
-        (if (composer.i(onSecondaryAction)) 8388608 else 4194304) or
-        (if (composer.i(onItemAction)) 67108864 else 33554432)
-    val dirty = (if (composer.i(onExtraAction)) 536870912 else 268435456) or flags
+    composer.startRestartGroup(945860581)
+    val flags = changed or (if (composer.changedInstance(details)) 4 else 2) or (if (composer.changedInstance(actions)) 32 else 16) or
+        (if (composer.changed(listState)) 256 else 128) or (if (composer.changed(showActions)) 2048 else 1024) or
+        (if (composer.changed(showFirstInfo)) 16384 else 8192) or (if (composer.changed(showSecondInfo)) 131072 else 65536) or
+        (if (composer.changedInstance(onPrimaryAction)) 1048576 else 524288) or
+        (if (composer.changedInstance(onSecondaryAction)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onItemAction)) 67108864 else 33554432)
+    val dirty = (if (composer.changedInstance(onExtraAction)) 536870912 else 268435456) or flags
     // This covers ten argument fields. 0x12492493 keeps bit 0 plus bits 1, 4, up to 28, and
     // 306783378 (0x12492492) requires each of those set with bit 0 clear.
-    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
-        composer.N()
+    if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.T(-1561034498)
+        composer.startReplaceGroup(-1561034498)
         val sections = xw.S()
         if (showActions) {
-            composer.T(-304801454)
-            sections.add(jc3.U(-1188420236,
-                a00(actions, details, onPrimaryAction, onSecondaryAction, onItemAction, onExtraAction, listState),
-                composer))
+            composer.startReplaceGroup(-304801454)
+            sections.add(composableLambda(composer, -1188420236,
+            true,
+                a00(actions, details, onPrimaryAction, onSecondaryAction, onItemAction, onExtraAction, listState),))
         } else {
-            composer.T(-899166243)
+            composer.startReplaceGroup(-899166243)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (showFirstInfo) {
-            composer.T(-304783033)
-            sections.add(jc3.U(38933853, h20(details, listState, actions, 0), composer))
+            composer.startReplaceGroup(-304783033)
+            sections.add(composableLambda(composer, 38933853, true, h20(details, listState, actions, 0)))
         } else {
-            composer.T(-899166243)
+            composer.startReplaceGroup(-899166243)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (showSecondInfo) {
-            composer.T(-304772882)
-            sections.add(jc3.U(-1415391428, h20(details, listState, actions, 1), composer))
+            composer.startReplaceGroup(-304772882)
+            sections.add(composableLambda(composer, -1415391428, true, h20(details, listState, actions, 1)))
         } else {
-            composer.T(-899166243)
+            composer.startReplaceGroup(-899166243)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val builtSections = xw.y(sections)
-        composer.q(false)
+        composer.endReplaceGroup()
         // With no section enabled, only the restart lambda is set and nothing is laid out. That
         // lambda gets 0 instead of 1 as its last argument.
         if (builtSections.isEmpty()) {
-            val emptyScope = composer.u()
+            val emptyScope = composer.endRestartGroup()
             if (emptyScope != null) {
                 emptyScope.d = i20(details, actions, listState, showActions, showFirstInfo, showSecondInfo,
                     onPrimaryAction, onSecondaryAction, onItemAction, onExtraAction, changed, 0)
@@ -270,15 +272,15 @@ fun DetailSectionList(
         }
         // Shifting right by six and masking with 0xe moves listState's field (bits 7 to 9) into
         // the first field, matching its position in l30.a.
-        l30.a(listState, null, jc3.U(512726913, j20(builtSections, 0), composer), composer,
+        l30.a(listState, null, composableLambda(composer, 512726913, true, j20(builtSections, 0)), composer,
             ((dirty shr 6) and 0xe) or 0x180)
     }
-    val scope = composer.u() ?: return
+    val scope = composer.endRestartGroup() ?: return
     scope.d = i20(details, actions, listState, showActions, showFirstInfo, showSecondInfo, onPrimaryAction,
         onSecondaryAction, onItemAction, onExtraAction, changed, 1)
 }
 
-fun assetStatusText(status: vj0, composer: b11): em {
+fun assetStatusText(status: vj0, composer: Composer): em {
     // Ordinal 0 maps to sold, 1 to pending activation, 2 to out of service and 3 to in service.
     // Any other ordinal throws via ol.g.
     val ordinal = status.ordinal
@@ -289,31 +291,31 @@ fun assetStatusText(status: vj0, composer: b11): em {
                 if (ordinal != 3) {
                     throw ol.g(1963005345, composer, false)
                 }
-                composer.T(1963017522)
+                composer.startReplaceGroup(1963017522)
                 val labelRes = R.string.asset_form_status_in_service
                 val color = yw0.i(composer)
                 labelAndColor = hv3(labelRes, ww0(color))
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.T(1963013942)
+                composer.startReplaceGroup(1963013942)
                 val labelRes = R.string.asset_form_status_out_of_service
                 val color = yw0.k(composer)
                 labelAndColor = hv3(labelRes, ww0(color))
-                composer.q(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.T(1963010175)
+            composer.startReplaceGroup(1963010175)
             val labelRes = R.string.asset_status_pending_activation
             val color = yw0.j(composer)
             labelAndColor = hv3(labelRes, ww0(color))
-            composer.q(false)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.T(1963006574)
+        composer.startReplaceGroup(1963006574)
         val labelRes = R.string.home_asset_card_status_sold
         val color = yw0.l(composer)
         labelAndColor = hv3(labelRes, ww0(color))
-        composer.q(false)
+        composer.endReplaceGroup()
     }
     // hv3 carries the label resource in d and the color in e; both are unboxed here.
     val labelRes = (labelAndColor.d as Number).toInt()
@@ -322,11 +324,11 @@ fun assetStatusText(status: vj0, composer: b11): em {
         cz1.i, composer, 0)
 }
 
-fun iconButtonColors(containerColor: Long, composer: b11, changed: Int): hq0 {
+fun iconButtonColors(containerColor: Long, composer: Composer, changed: Int): hq0 {
     val contentColor = dx0.b(containerColor, composer)
     val disabledContainerColor = ww0.g
     val disabledContentColor = ww0.b(0.38F, contentColor)
-    val scheme = composer.l(dx0.a) as cx0
+    val scheme = composer.consume(dx0.a) as cx0
     var defaults = scheme.N
     // Defaults are built once and stored on the scheme, so later calls with the same scheme reuse
     // them.
@@ -518,7 +520,7 @@ fun isNativeLoaderInitialized(): Boolean {
 /**
  * Bit 8 of defaults discards fontWeight, so the value span then carries no weight.
  */
-fun labelValueText(label: String, value: String, color: Long, fontWeight: cz1?, composer: b11, defaults: Int): em {
+fun labelValueText(label: String, value: String, color: Long, fontWeight: cz1?, composer: Composer, defaults: Int): em {
     val weight = if ((defaults and 8) != 0) null else fontWeight
     val text = g82.g0(R.string.common_label_value_format, arrayOf<Any?>(label, value), composer)
     val valueStart = x95.P0(6, text, value)
@@ -547,9 +549,9 @@ fun loadLibrary(name: String) {
     System.loadLibrary(name)
 }
 
-fun rememberParentContext(composer: b11): z01 {
+fun rememberParentContext(composer: Composer): z01 {
     composer.Q(206, ob0.u)
-    if (composer.O) {
+    if (composer.inserting) {
         val writer = composer.H
         val group = writer.v
         val address = writer.p(group)
@@ -572,13 +574,13 @@ fun rememberParentContext(composer: b11): z01 {
     // The holder is created on the first composition and reused afterwards. Only its local map,
     // context.f, is refreshed on every pass.
     if (holder == null) {
-        holder = y01(z01(composer, composer.P, composer.p, composer.B, composer.g.s))
+        holder = y01(z01(composer, composer.compoundKeyHash, composer.p, composer.B, composer.g.s))
         composer.d0(holder)
     }
     val context = holder.d
-    val localMap = composer.n()
+    val localMap = composer.currentCompositionLocalMap
     context.f.value = localMap
-    composer.q(false)
+    composer.endReplaceGroup()
     return context
 }
 
@@ -1123,18 +1125,18 @@ fun unsupported() {
 
 fun AnimateNumberDisplay(
     value: Double, style: xp3, textStyle: xh5, color: Long, modifier: qh3?, format: NumberFormat,
-    composer: b11, changed: Int, defaults: Int
+    composer: Composer, changed: Int, defaults: Int
 ) {
-    composer.V(333229004)
-    var dirty = if ((changed and 6) == 0) (if (composer.c(value)) 4 else 2) or changed else changed
+    composer.startRestartGroup(333229004)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.e(style.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer.changed(style.ordinal)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(textStyle)) 256 else 128)
+        dirty = dirty or (if (composer.changed(textStyle)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(color)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
     }
     val modifierDefaulted = defaults and 0x10
     var actualModifier: qh3? = modifier
@@ -1143,15 +1145,15 @@ fun AnimateNumberDisplay(
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(format)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(format)) 131072 else 65536)
     }
     // This covers six argument fields: 0x12493 against 74898 (0x12492) checks bit 0 and bits 1, 4,
     // 7, 10, 13 and 16.
-    if ((0x12493 and dirty) == 74898 && composer.A()) {
-        composer.N()
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (modifierDefaulted != 0) {
             actualModifier = nh3.a
@@ -1177,7 +1179,7 @@ fun AnimateNumberDisplay(
             (dirty and 0xe) or ((dirty shr 6) and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000) or
                 (dirty and 0x70000))
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = f9(value, style, textStyle, color, actualModifier, format, changed, defaults)
     }
@@ -1185,44 +1187,44 @@ fun AnimateNumberDisplay(
 
 fun AnimatedDiffRow(
     label: String, diff: Double, style: xp3, color: Long, modifier: qh3?, format: NumberFormat, labelSize: yn4?,
-    valueSize: zy1?, labelFontFamily: ay1?, valueFontFamily: ay1?, composer: b11, changed: Int, defaults: Int
+    valueSize: zy1?, labelFontFamily: ay1?, valueFontFamily: ay1?, composer: Composer, changed: Int, defaults: Int
 ) {
-    composer.V(1042281234)
-    var dirty = if ((changed and 6) == 0) (if (composer.g(label)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1042281234)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.c(diff)) 32 else 16)
+        dirty = dirty or (if (composer.changed(diff)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(style.ordinal)) 256 else 128)
+        dirty = dirty or (if (composer.changed(style.ordinal)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(color)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
     }
     val modifierDefaulted = defaults and 0x10
     var actualModifier: qh3? = modifier
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(format)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(format)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.e(if (labelSize == null) -1 else labelSize.ordinal)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(if (labelSize == null) -1 else labelSize.ordinal)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.e(if (valueSize != null) valueSize.ordinal else -1)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(if (valueSize != null) valueSize.ordinal else -1)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(labelFontFamily)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(labelFontFamily)) 67108864 else 33554432)
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(valueFontFamily)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changed(valueFontFamily)) 536870912 else 268435456)
     }
     // This covers ten argument fields, the same layout as DetailSectionList.
-    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
-        composer.N()
+    if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (modifierDefaulted != 0) {
             actualModifier = nh3.a
@@ -1234,40 +1236,40 @@ fun AnimatedDiffRow(
         val valueFontSize = (sizes.e as ai5).a
         val negative = diff < 0.0
         val typography = no5.a
-        val bodyStyle = (composer.l(typography) as mo5).h
+        val bodyStyle = (composer.consume(typography) as mo5).h
         val weight = cz1.j
         val valueStyle = xh5.b(bodyStyle, 0L, valueFontSize, weight, valueFontFamily, 0L, valueFontSize, null, null,
             16646105)
         val centerVertically = lc.p
         val rowPolicy = sg4.b(lq2.a_2, centerVertically, composer, 48)
-        val keyHash = composer.P
-        val localMap = composer.n()
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val rowModifier = ur3.X(composer, actualModifier)
         val nodeFactory = o01.b
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        cb2.n0(composer, o01.f, rowPolicy)
-        cb2.n0(composer, o01.e, localMap)
+        set(composer, o01.f, rowPolicy)
+        set(composer, o01.e, localMap)
         val setKeyHash = o01.g
-        if (composer.O || !lq2.m(composer.J(), keyHash)) {
-            ol.r(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
-        cb2.n0(composer, o01.d, rowModifier)
+        set(composer, o01.d, rowModifier)
         // A negative diff draws its own "-" and passes only the magnitude on, so -12.5 shows "-"
         // followed by an animated 12.5.
         if (negative) {
-            composer.T(1799916870)
+            composer.startReplaceGroup(1799916870)
             dh5.b("-", VerticalAlignElement(centerVertically), color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, valueStyle, composer, ((dirty shr 3) and 0x380) or 6, 3456, 53240)
         } else {
-            composer.T(1797608300)
+            composer.startReplaceGroup(1797608300)
         }
-        composer.q(false)
-        val labelStyle = xh5.b((composer.l(typography) as mo5).m, 0L, labelFontSize, weight, labelFontFamily, 0L,
+        composer.endReplaceGroup()
+        val labelStyle = xh5.b((composer.consume(typography) as mo5).m, 0L, labelFontSize, weight, labelFontFamily, 0L,
             labelFontSize, null, null, 16646105)
         val labelModifier = androidx.compose.foundation.layout.a.o(VerticalAlignElement(centerVertically), 0.0F,
             0.0F, 0.0F, 1.0F, 7)
@@ -1280,9 +1282,9 @@ fun AnimatedDiffRow(
         // with them.
         AnimateNumberDisplay(magnitude, style, valueStyle, color, VerticalAlignElement(centerVertically), format,
             composer, (shifted and 0x70) or (dirty and 0x1c00) or (dirty and 0x70000), 0)
-        composer.q(true)
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = e9(label, diff, style, color, actualModifier, format, labelSize, valueSize, labelFontFamily,
             valueFontFamily, changed, defaults)
@@ -1292,34 +1294,34 @@ fun AnimatedDiffRow(
 fun BatchOperationsContent(
     onBackClick: e12, onEvent: g12, onCategoryCreate: g12, assetType: AssetType, layout: hb2, filter: dv1,
     categoryLabel: String?, categoryHint: String?, onCategoryCreated: g12, modifier: qh3?, viewModel: aw?,
-    composer: b11, changed: Int
+    composer: Composer, changed: Int
 ) {
-    composer.V(2056614064)
-    val dirty = changed or (if (composer.i(onBackClick)) 4 else 2) or (if (composer.i(onEvent)) 32 else 16) or
-        (if (composer.i(onCategoryCreate)) 256 else 128) or (if (composer.e(assetType.ordinal)) 2048 else 1024) or
-        (if (composer.e(layout.ordinal)) 16384 else 8192) or (if (composer.i(filter)) 131072 else 65536) or
-        (if (composer.g(categoryLabel)) 1048576 else 524288) or
-        (if (composer.g(categoryHint)) 8388608 else 4194304) or
-        (if (composer.i(onCategoryCreated)) 67108864 else 33554432) or 0x30000000
+    composer.startRestartGroup(2056614064)
+    val dirty = changed or (if (composer.changedInstance(onBackClick)) 4 else 2) or (if (composer.changedInstance(onEvent)) 32 else 16) or
+        (if (composer.changedInstance(onCategoryCreate)) 256 else 128) or (if (composer.changed(assetType.ordinal)) 2048 else 1024) or
+        (if (composer.changed(layout.ordinal)) 16384 else 8192) or (if (composer.changedInstance(filter)) 131072 else 65536) or
+        (if (composer.changed(categoryLabel)) 1048576 else 524288) or
+        (if (composer.changed(categoryHint)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onCategoryCreated)) 67108864 else 33554432) or 0x30000000
     val actualModifier: qh3?
     val actualViewModel: aw?
-    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
-        composer.N()
+    if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+        composer.skipToGroupEnd()
         actualModifier = modifier
         actualViewModel = viewModel
     } else {
-        composer.P()
+        composer.startDefaults()
         val emptyModifier: qh3 = nh3.a
         val screenModifier: qh3?
         val vm: aw
         // When bit 0 of changed is set and composer.z() is false, the given modifier and viewModel
         // are reused as passed, so viewModel must then be non-null.
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             screenModifier = modifier
             vm = viewModel!!
         } else {
-            composer.U(1890788296)
+            composer.startReplaceableGroup(1890788296)
             val storeOwner = b53.a(composer)
             // Without a store owner the function returns before any restart lambda is set.
             if (storeOwner == null) {
@@ -1327,62 +1329,62 @@ fun BatchOperationsContent(
                 return
             }
             val factory = a54.U(storeOwner, composer)
-            composer.U(1729797275)
+            composer.startReplaceableGroup(1729797275)
             val extras = if (storeOwner is z32) storeOwner.e() else a61.b
             val created = ot5.s(aw::class.java, storeOwner, null, factory, extras, composer)
-            composer.q(false)
-            composer.q(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             vm = created as aw
             screenModifier = emptyModifier
         }
-        composer.r()
+        composer.endDefaults()
         val uiState = lk2.n(vm.n.e(), composer)
         val loadKeys = arrayOf<Any?>(vm, assetType, layout, filter)
         // (dirty and 0x1c00) == 2048 means assetType's field holds 4 shifted by 9, its higher
         // value. 16384 plays the same role for layout.
-        val loadKeysChanged = composer.i(vm) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or
-            composer.i(filter)
-        var loadEffect = composer.J()
-        val emptySlot = s01.a
+        val loadKeysChanged = composer.changedInstance(vm) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or
+            composer.changedInstance(filter)
+        var loadEffect = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (loadKeysChanged || loadEffect == emptySlot) {
             loadEffect = j6(vm, assetType, layout, filter, null, 2)
-            composer.c0(loadEffect)
+            composer.updateRememberedValue(loadEffect)
         }
         // The loading effect restarts whenever vm, assetType, layout or filter changes.
         ur3.t(loadKeys, loadEffect as i12, composer)
-        val eventKeysChanged = composer.i(vm) or ((dirty and 0x70) == 32)
-        var eventEffect = composer.J()
+        val eventKeysChanged = composer.changedInstance(vm) or ((dirty and 0x70) == 32)
+        var eventEffect = composer.rememberedValue()
         if (eventKeysChanged || eventEffect == emptySlot) {
             eventEffect = s(vm, onEvent, null, 10)
-            composer.c0(eventEffect)
+            composer.updateRememberedValue(eventEffect)
         }
         ur3.q(composer, eventEffect as i12, vm)
         if ((uiState.value as tu).c) {
-            composer.T(882102657)
+            composer.startReplaceGroup(882102657)
             val title = g82.f0(R.string.asset_composite_batch_compose, composer)
             val composeName = (uiState.value as tu).d
-            val nameViewModelChanged = composer.i(vm)
-            var onNameChanged = composer.J()
+            val nameViewModelChanged = composer.changedInstance(vm)
+            var onNameChanged = composer.rememberedValue()
             if (nameViewModelChanged || onNameChanged == emptySlot) {
                 onNameChanged = w5(1, vm, aw::class.java, "onComposeNameChanged",
                     "onComposeNameChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6)
-                composer.c0(onNameChanged)
+                composer.updateRememberedValue(onNameChanged)
             }
             val placeholder = g82.f0(R.string.asset_composite_batch_name_placeholder, composer)
             val confirmText = g82.f0(R.string.common_action_confirm, composer)
-            val confirmViewModelChanged = composer.i(vm)
-            var onConfirmed = composer.J()
+            val confirmViewModelChanged = composer.changedInstance(vm)
+            var onConfirmed = composer.rememberedValue()
             if (confirmViewModelChanged || onConfirmed == emptySlot) {
                 onConfirmed = u5(0, vm, aw::class.java, "onComposeConfirmed",
                     "onComposeConfirmed()Lkotlinx/coroutines/Job;", 8, 28)
-                composer.c0(onConfirmed)
+                composer.updateRememberedValue(onConfirmed)
             }
-            val dismissViewModelChanged = composer.i(vm)
-            var onDismissed = composer.J()
+            val dismissViewModelChanged = composer.changedInstance(vm)
+            var onDismissed = composer.rememberedValue()
             if (dismissViewModelChanged || onDismissed == emptySlot) {
                 onDismissed = u5(0, vm, aw::class.java, "onComposeDismissed",
                     "onComposeDismissed()Lkotlinx/coroutines/Job;", 8, 29)
-                composer.c0(onDismissed)
+                composer.updateRememberedValue(onDismissed)
             }
             val message = g82.b0(R.plurals.asset_composite_batch_message, (uiState.value as tu).h.size,
                 arrayOf<Any?>((uiState.value as tu).h.size), composer)
@@ -1390,24 +1392,24 @@ fun BatchOperationsContent(
             k9.g(title, composeName, onNameChanged as g12, placeholder, confirmText, onConfirmed as e12,
                 onDismissed as e12, message, null, null, null, busy, false, false, composer, 0, 0, 14080)
         } else {
-            composer.T(874523250)
+            composer.startReplaceGroup(874523250)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val share = (uiState.value as tu).s
         if (share == null) {
-            composer.T(882728918)
-            composer.q(false)
+            composer.startReplaceGroup(882728918)
+            composer.endReplaceGroup()
         } else {
-            composer.T(882728919)
-            val shareViewModelChanged = composer.i(vm)
-            var onShareDismissed = composer.J()
+            composer.startReplaceGroup(882728919)
+            val shareViewModelChanged = composer.changedInstance(vm)
+            var onShareDismissed = composer.rememberedValue()
             if (shareViewModelChanged || onShareDismissed == emptySlot) {
                 onShareDismissed = mu(0, vm, aw::class.java, "onShareDismissed",
                     "onShareDismissed()Lkotlinx/coroutines/Job;", 8, 0)
-                composer.c0(onShareDismissed)
+                composer.updateRememberedValue(onShareDismissed)
             }
             a72.A(share, onShareDismissed as e12, null, null, composer, 0, 12)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         val colors: tk0 = if (ci5.b(composer)) {
             tk0(xk0.b, xk0.d_2, xk0.f, xk0.g, xk0.i)
@@ -1417,90 +1419,90 @@ fun BatchOperationsContent(
         val fillMaxSize = androidx.compose.foundation.layout.d.c
         val boxModifier = zt5.e(androidx.compose.foundation.a.b(screenModifier!!.k(fillMaxSize), colors.a, xb0.N))
         val boxPolicy = vm0.d(lc.e, false)
-        val boxKeyHash = composer.P
-        val boxLocalMap = composer.n()
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocalMap = composer.currentCompositionLocalMap
         val boxNodeModifier = ur3.X(composer, boxModifier)
         val nodeFactory = o01.b
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = o01.f
-        cb2.n0(composer, setMeasurePolicy, boxPolicy)
+        set(composer, setMeasurePolicy, boxPolicy)
         val setLocalMap = o01.e
-        cb2.n0(composer, setLocalMap, boxLocalMap)
+        set(composer, setLocalMap, boxLocalMap)
         val setKeyHash = o01.g
-        if (composer.O || !lq2.m(composer.J(), boxKeyHash)) {
-            ol.r(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), boxKeyHash)) {
+            composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
         }
         val setModifier = o01.d
-        cb2.n0(composer, setModifier, boxNodeModifier)
+        set(composer, setModifier, boxNodeModifier)
         val columnPolicy = mx0.a(lq2.c, lc.q, composer, 0)
-        val columnKeyHash = composer.P
-        val columnLocalMap = composer.n()
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocalMap = composer.currentCompositionLocalMap
         val columnModifier = ur3.X(composer, fillMaxSize)
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        cb2.n0(composer, setMeasurePolicy, columnPolicy)
-        cb2.n0(composer, setLocalMap, columnLocalMap)
-        if (composer.O || !lq2.m(composer.J(), columnKeyHash)) {
-            ol.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        set(composer, setMeasurePolicy, columnPolicy)
+        set(composer, setLocalMap, columnLocalMap)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
         }
-        cb2.n0(composer, setModifier, columnModifier)
+        set(composer, setModifier, columnModifier)
         val headerState = uiState.value as tu
         val assets = headerState.g
         // All-selected requires a non-empty list whose selection size equals its size, so an empty
         // list never reads as fully selected.
         val allSelected = !assets.isEmpty() && headerState.h.size == assets.size
         val selectedCount = (uiState.value as tu).h.size
-        val selectAllViewModelChanged = composer.i(vm)
-        var onToggleSelectAll = composer.J()
+        val selectAllViewModelChanged = composer.changedInstance(vm)
+        var onToggleSelectAll = composer.rememberedValue()
         if (selectAllViewModelChanged || onToggleSelectAll == emptySlot) {
             onToggleSelectAll = mu(0, vm, aw::class.java, "onToggleSelectAll",
                 "onToggleSelectAll()Lkotlinx/coroutines/Job;", 8, 1)
-            composer.c0(onToggleSelectAll)
+            composer.updateRememberedValue(onToggleSelectAll)
         }
         xk0.f(allSelected, selectedCount, onToggleSelectAll as e12, onBackClick, colors, composer,
             (dirty shl 9) and 0x1c00)
         // Loading with no assets yet shows xk0.c, and any assets show the list. An empty list with
         // loading finished shows xk0.a.
         if ((uiState.value as tu).a && (uiState.value as tu).g.isEmpty()) {
-            composer.T(420215214)
+            composer.startReplaceGroup(420215214)
             xk0.c(colors, composer, 0)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else if (!(uiState.value as tu).g.isEmpty()) {
-            composer.T(420428308)
+            composer.startReplaceGroup(420428308)
             val listAssets = (uiState.value as tu).g
             val selected = (uiState.value as tu).h
             val listLayout = (uiState.value as tu).j
             val display = (uiState.value as tu).k
             val hasSelection = !(uiState.value as tu).h.isEmpty()
-            val toggleViewModelChanged = composer.i(vm)
-            var onToggleSelect = composer.J()
+            val toggleViewModelChanged = composer.changedInstance(vm)
+            var onToggleSelect = composer.rememberedValue()
             if (toggleViewModelChanged || onToggleSelect == emptySlot) {
                 onToggleSelect = w5(1, vm, aw::class.java, "onToggleSelect",
                     "onToggleSelect(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7)
-                composer.c0(onToggleSelect)
+                composer.updateRememberedValue(onToggleSelect)
             }
             val listType = (uiState.value as tu).i
             val listCurrency = (uiState.value as tu).t
             val weight = LayoutWeightElement(1.0F, true)
             BatchAssetList(listAssets, selected, listLayout, display, colors, hasSelection, onToggleSelect as g12,
                 listType, listCurrency, weight, composer, 0)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.T(420322288)
+            composer.startReplaceGroup(420322288)
             xk0.a(colors, composer, 0)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         if (!(uiState.value as tu).h.isEmpty()) {
-            composer.T(421133713)
+            composer.startReplaceGroup(421133713)
             val selection = uiState.value as tu
             val operations = if (selection.h.isEmpty()) {
                 sp1.d
@@ -1561,263 +1563,263 @@ fun BatchOperationsContent(
             // Operations are disabled while b is true, the same flag that shows the progress
             // overlay below.
             val operationsEnabled = !(uiState.value as tu).b
-            val operationViewModelChanged = composer.i(vm)
-            var onOperationTapped = composer.J()
+            val operationViewModelChanged = composer.changedInstance(vm)
+            var onOperationTapped = composer.rememberedValue()
             if (operationViewModelChanged || onOperationTapped == emptySlot) {
                 onOperationTapped = w5(1, vm, aw::class.java, "onOperationTapped",
                     "onOperationTapped(Lcom/talvovia/ithings/feature/asset/batch/BatchOperationType;)Lkotlinx/coroutines/Job;",
                     8, 8)
-                composer.c0(onOperationTapped)
+                composer.updateRememberedValue(onOperationTapped)
             }
             xk0.d(operations, operationsEnabled, colors, onOperationTapped as g12, composer, 0)
         } else {
-            composer.T(411315982)
+            composer.startReplaceGroup(411315982)
         }
-        composer.q(false)
-        composer.q(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         if ((uiState.value as tu).b) {
-            composer.T(-567526830)
+            composer.startReplaceGroup(-567526830)
             val progressText = (uiState.value as tu).f
             val center = lc.i
             xk0.b(progressText, androidx.compose.foundation.layout.b.a.a(emptyModifier, center), composer, 0)
         } else {
-            composer.T(-577667240)
+            composer.startReplaceGroup(-577667240)
         }
-        composer.q(false)
-        composer.q(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         if ((uiState.value as tu).m) {
-            composer.T(884903755)
+            composer.startReplaceGroup(884903755)
             val pendingOperation = (uiState.value as tu).l
             val messageRes: Number? = if (pendingOperation != null) jc3.L(pendingOperation) else null
             var confirmMessage: String?
             if (messageRes == null) {
-                composer.T(884959895)
-                composer.q(false)
+                composer.startReplaceGroup(884959895)
+                composer.endReplaceGroup()
                 confirmMessage = null
             } else {
-                composer.T(884959896)
+                composer.startReplaceGroup(884959896)
                 confirmMessage = g82.f0(messageRes.toInt(), composer)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             // Without a message resource the dialog gets the empty string rather than null.
             if (confirmMessage == null) {
                 confirmMessage = ""
             }
-            val cancelViewModelChanged = composer.i(vm)
-            var onOperationCancelled = composer.J()
+            val cancelViewModelChanged = composer.changedInstance(vm)
+            var onOperationCancelled = composer.rememberedValue()
             if (cancelViewModelChanged || onOperationCancelled == emptySlot) {
                 onOperationCancelled = mu(0, vm, aw::class.java, "onOperationCancelled",
                     "onOperationCancelled()Lkotlinx/coroutines/Job;", 8, 2)
-                composer.c0(onOperationCancelled)
+                composer.updateRememberedValue(onOperationCancelled)
             }
-            val confirmButton = jc3.U(246444774, xt(vm, 0), composer)
-            val dismissButton = jc3.U(-775579544, xt(vm, 1), composer)
+            val confirmButton = composableLambda(composer, 246444774, true, xt(vm, 0))
+            val dismissButton = composableLambda(composer, -775579544, true, xt(vm, 1))
             val icon = lf.d_2
-            val text = jc3.U(1986351275, a5(confirmMessage, 2, uiState), composer)
+            val text = composableLambda(composer, 1986351275, true, a5(confirmMessage, 2, uiState))
             xb0.c(onOperationCancelled as e12, confirmButton, null, dismissButton, icon, text, null, 0L, 0L, 0L, 0L,
                 null, composer, 1772592, 0, 16276)
         } else {
-            composer.T(874523250)
+            composer.startReplaceGroup(874523250)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val activationForm = (uiState.value as tu).o
         if (activationForm == null) {
-            composer.T(885865560)
-            composer.q(false)
+            composer.startReplaceGroup(885865560)
+            composer.endReplaceGroup()
         } else {
             val skipped = activationForm.b
             val included = activationForm.a
-            composer.T(885865561)
+            composer.startReplaceGroup(885865561)
             val valid = activationForm.b()
             val includedCount = included.size
             val skippedCount = skipped.size
-            var itemRow = composer.J()
+            var itemRow = composer.rememberedValue()
             if (itemRow == emptySlot) {
                 itemRow = ut(2)
-                composer.c0(itemRow)
+                composer.updateRememberedValue(itemRow)
             }
-            val dismissViewModelChanged = composer.i(vm)
-            var onDismiss = composer.J()
+            val dismissViewModelChanged = composer.changedInstance(vm)
+            var onDismiss = composer.rememberedValue()
             if (dismissViewModelChanged || onDismiss == emptySlot) {
                 onDismiss = u5(0, vm, aw::class.java, "onDismissActivationForm",
                     "onDismissActivationForm()Lkotlinx/coroutines/Job;", 8, 18)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            val submitViewModelChanged = composer.i(vm)
-            var onSubmit = composer.J()
+            val submitViewModelChanged = composer.changedInstance(vm)
+            var onSubmit = composer.rememberedValue()
             if (submitViewModelChanged || onSubmit == emptySlot) {
                 onSubmit = u5(0, vm, aw::class.java, "onSubmitActivationForm",
                     "onSubmitActivationForm()Lkotlinx/coroutines/Job;", 8, 19)
-                composer.c0(onSubmit)
+                composer.updateRememberedValue(onSubmit)
             }
-            val formContent = jc3.U(1180118618, vt(vm, colors, 2), composer)
+            val formContent = composableLambda(composer, 1180118618, true, vt(vm, colors, 2))
             BatchOperationSheet(R.string.batch_operations_activate_title, R.plurals.batch_operations_activate_description,
                 R.string.batch_operations_activate_instruction, valid, includedCount, skippedCount, included, skipped,
                 itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         val categoryForm = (uiState.value as tu).n
         if (categoryForm == null) {
-            composer.T(886920366)
-            composer.q(false)
+            composer.startReplaceGroup(886920366)
+            composer.endReplaceGroup()
         } else {
             val skipped = categoryForm.b
             val included = categoryForm.a
-            composer.T(886920367)
+            composer.startReplaceGroup(886920367)
             val valid = categoryForm.b()
             val includedCount = included.size
             val skippedCount = skipped.size
-            var itemRow = composer.J()
+            var itemRow = composer.rememberedValue()
             if (itemRow == emptySlot) {
                 itemRow = ut(3)
-                composer.c0(itemRow)
+                composer.updateRememberedValue(itemRow)
             }
-            val dismissViewModelChanged = composer.i(vm)
-            var onDismiss = composer.J()
+            val dismissViewModelChanged = composer.changedInstance(vm)
+            var onDismiss = composer.rememberedValue()
             if (dismissViewModelChanged || onDismiss == emptySlot) {
                 onDismiss = u5(0, vm, aw::class.java, "onDismissCategoryForm",
                     "onDismissCategoryForm()Lkotlinx/coroutines/Job;", 8, 20)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            val submitViewModelChanged = composer.i(vm)
-            var onSubmit = composer.J()
+            val submitViewModelChanged = composer.changedInstance(vm)
+            var onSubmit = composer.rememberedValue()
             if (submitViewModelChanged || onSubmit == emptySlot) {
                 onSubmit = u5(0, vm, aw::class.java, "onSubmitCategoryForm",
                     "onSubmitCategoryForm()Lkotlinx/coroutines/Job;", 8, 21)
-                composer.c0(onSubmit)
+                composer.updateRememberedValue(onSubmit)
             }
-            val header = jc3.U(68006937, b5(categoryForm, vm, colors, 4), composer)
-            val optionsKeysChanged = composer.i(categoryForm) or composer.g(colors)
-            var onOptions = composer.J()
+            val header = composableLambda(composer, 68006937, true, b5(categoryForm, vm, colors, 4))
+            val optionsKeysChanged = composer.changedInstance(categoryForm) or composer.changed(colors)
+            var onOptions = composer.rememberedValue()
             if (optionsKeysChanged || onOptions == emptySlot) {
                 onOptions = o6(categoryForm, 7, colors)
-                composer.c0(onOptions)
+                composer.updateRememberedValue(onOptions)
             }
-            val formContent = jc3.U(-2051185479,
-                yt(categoryForm, vm, onEvent, onCategoryCreate, categoryLabel, categoryHint, onCategoryCreated, colors),
-                composer)
+            val formContent = composableLambda(composer, -2051185479,
+            true,
+                yt(categoryForm, vm, onEvent, onCategoryCreate, categoryLabel, categoryHint, onCategoryCreated, colors),)
             BatchOperationSheet(R.string.batch_operations_category_title, R.plurals.batch_operations_category_description,
                 R.string.batch_operations_category_instruction, valid, includedCount, skippedCount, included, skipped,
                 itemRow as g12, onDismiss as e12, onSubmit as e12, colors, header, onOptions as g12, formContent,
                 composer, 100663296, 24960, 0)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         val sellForm = (uiState.value as tu).p
         if (sellForm == null) {
-            composer.T(889385672)
-            composer.q(false)
+            composer.startReplaceGroup(889385672)
+            composer.endReplaceGroup()
         } else {
             val skipped = sellForm.b
             val included = sellForm.a
-            composer.T(889385673)
+            composer.startReplaceGroup(889385673)
             val valid = sellForm.b()
             val includedCount = included.size
             val skippedCount = skipped.size
-            var itemRow = composer.J()
+            var itemRow = composer.rememberedValue()
             if (itemRow == emptySlot) {
                 itemRow = g3(29)
-                composer.c0(itemRow)
+                composer.updateRememberedValue(itemRow)
             }
-            val dismissViewModelChanged = composer.i(vm)
-            var onDismiss = composer.J()
+            val dismissViewModelChanged = composer.changedInstance(vm)
+            var onDismiss = composer.rememberedValue()
             if (dismissViewModelChanged || onDismiss == emptySlot) {
                 val reference = u5(0, vm, aw::class.java, "onDismissSellForm",
                     "onDismissSellForm()Lkotlinx/coroutines/Job;", 8, 22)
-                composer.c0(reference)
+                composer.updateRememberedValue(reference)
                 onDismiss = reference
             }
-            val submitViewModelChanged = composer.i(vm)
-            var onSubmit = composer.J()
+            val submitViewModelChanged = composer.changedInstance(vm)
+            var onSubmit = composer.rememberedValue()
             if (submitViewModelChanged || onSubmit == emptySlot) {
                 val reference = u5(0, vm, aw::class.java, "onSubmitSellForm",
                     "onSubmitSellForm()Lkotlinx/coroutines/Job;", 8, 23)
-                composer.c0(reference)
+                composer.updateRememberedValue(reference)
                 onSubmit = reference
             }
-            val formContent = jc3.U(26005592, f3(1, sellForm, vm, colors, uiState, false), composer)
+            val formContent = composableLambda(composer, 26005592, true, f3(1, sellForm, vm, colors, uiState, false))
             BatchOperationSheet(R.string.batch_operations_sell_title, R.plurals.batch_operations_sell_description,
                 R.string.batch_operations_sell_instruction, valid, includedCount, skippedCount, included, skipped,
                 itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         val warrantyForm = (uiState.value as tu).q
         if (warrantyForm == null) {
-            composer.T(890592998)
-            composer.q(false)
+            composer.startReplaceGroup(890592998)
+            composer.endReplaceGroup()
         } else {
             val skipped = warrantyForm.b
             val included = warrantyForm.a
-            composer.T(890592999)
+            composer.startReplaceGroup(890592999)
             val valid = warrantyForm.b()
             val includedCount = included.size
             val skippedCount = skipped.size
-            var itemRow = composer.J()
+            var itemRow = composer.rememberedValue()
             if (itemRow == emptySlot) {
                 itemRow = ut(0)
-                composer.c0(itemRow)
+                composer.updateRememberedValue(itemRow)
             }
-            val dismissViewModelChanged = composer.i(vm)
-            var onDismiss = composer.J()
+            val dismissViewModelChanged = composer.changedInstance(vm)
+            var onDismiss = composer.rememberedValue()
             if (dismissViewModelChanged || onDismiss == emptySlot) {
                 val reference = u5(0, vm, aw::class.java, "onDismissWarrantyForm",
                     "onDismissWarrantyForm()Lkotlinx/coroutines/Job;", 8, 24)
-                composer.c0(reference)
+                composer.updateRememberedValue(reference)
                 onDismiss = reference
             }
-            val submitViewModelChanged = composer.i(vm)
-            var onSubmit = composer.J()
+            val submitViewModelChanged = composer.changedInstance(vm)
+            var onSubmit = composer.rememberedValue()
             if (submitViewModelChanged || onSubmit == emptySlot) {
                 onSubmit = u5(vm, 25)
-                composer.c0(onSubmit)
+                composer.updateRememberedValue(onSubmit)
             }
-            val formContent = jc3.U(-1824268617, vt(vm, colors, 0), composer)
+            val formContent = composableLambda(composer, -1824268617, true, vt(vm, colors, 0))
             BatchOperationSheet(R.string.batch_operations_warranty_title, R.plurals.batch_operations_warranty_description,
                 R.string.batch_operations_warranty_instruction, valid, includedCount, skippedCount, included, skipped,
                 itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
-            composer.s()
+            composer.endReplaceGroup()
         }
         val retireForm = (uiState.value as tu).r
         if (retireForm == null) {
-            composer.T(891584626)
-            composer.s()
+            composer.startReplaceGroup(891584626)
+            composer.endReplaceGroup()
         } else {
-            composer.T(891584627)
+            composer.startReplaceGroup(891584627)
             val valid = retireForm.b()
             val includedCount = retireForm.a.size
             val skippedCount = retireForm.b.size
             val included = retireForm.a
             val skipped = retireForm.b
-            var itemRow = composer.J()
+            var itemRow = composer.rememberedValue()
             if (itemRow == emptySlot) {
                 itemRow = ut(1)
-                composer.c0(itemRow)
+                composer.updateRememberedValue(itemRow)
             }
-            val dismissViewModelChanged = composer.i(vm)
-            var onDismiss = composer.J()
+            val dismissViewModelChanged = composer.changedInstance(vm)
+            var onDismiss = composer.rememberedValue()
             if (dismissViewModelChanged || onDismiss == emptySlot) {
                 onDismiss = u5(vm, 26)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            val submitViewModelChanged = composer.i(vm)
-            var onSubmit = composer.J()
+            val submitViewModelChanged = composer.changedInstance(vm)
+            var onSubmit = composer.rememberedValue()
             if (submitViewModelChanged || onSubmit == emptySlot) {
                 onSubmit = u5(vm, 27)
-                composer.c0(onSubmit)
+                composer.updateRememberedValue(onSubmit)
             }
-            val formContent = jc3.U(62356022, vt(vm, colors, 1), composer)
+            val formContent = composableLambda(composer, 62356022, true, vt(vm, colors, 1))
             BatchOperationSheet(R.string.batch_operations_retire_title, R.plurals.batch_operations_retire_description,
                 R.string.batch_operations_retire_instruction, valid, includedCount, skippedCount, included, skipped,
                 itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
                 100663296, 24576, 12288)
-            composer.s()
+            composer.endReplaceGroup()
         }
         actualViewModel = vm
         actualModifier = screenModifier
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = wt(onBackClick, onEvent, onCategoryCreate, assetType, layout, filter, categoryLabel, categoryHint,
             onCategoryCreated, actualModifier, actualViewModel, changed)
@@ -1826,60 +1828,61 @@ fun BatchOperationsContent(
 
 fun BottomSheetHost(
     actions: t30, sheetContent: t50?, onFirstAction: e12, onSecondAction: e12, onThirdAction: e12,
-    onFourthAction: e12, modifier: qh3?, composer: b11, changed: Int
+    onFourthAction: e12, modifier: qh3?, composer: Composer, changed: Int
 ) {
     val policy = wz3.q
-    composer.V(1007840836)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(actions)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1007840836)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(actions)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(sheetContent)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(sheetContent)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onFirstAction)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onFirstAction)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(onSecondAction)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onSecondAction)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(onThirdAction)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onThirdAction)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(onFourthAction)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onFourthAction)) 131072 else 65536)
     }
-    val flags = if ((0x180000 and changed) == 0) dirty or (if (composer.g(modifier)) 1048576 else 524288) else dirty
+    val flags = if ((0x180000 and changed) == 0) dirty or (if (composer.changed(modifier)) 1048576 else 524288) else dirty
     // This covers seven argument fields: 0x92493 against 599186 (0x92492).
-    if ((flags and 0x92493) == 599186 && composer.A()) {
-        composer.N()
+    if ((flags and 0x92493) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val listState = l30.c(composer)
         val sheetState = o54.d(composer)
         // These three states are created on the first composition only and kept afterwards.
         // expanded starts false, and both selections start null.
-        var expanded = composer.J()
-        val emptySlot = s01.a
+        var expanded = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (expanded == emptySlot) {
             expanded = g82.X(false, policy)
-            composer.c0(expanded)
+            composer.updateRememberedValue(expanded)
         }
         val expandedState = expanded as bk3
-        var firstSelection = composer.J()
+        var firstSelection = composer.rememberedValue()
         if (firstSelection == emptySlot) {
             firstSelection = g82.X(null, policy)
-            composer.c0(firstSelection)
+            composer.updateRememberedValue(firstSelection)
         }
         val firstSelectionState = firstSelection as bk3
-        var secondSelection = composer.J()
+        var secondSelection = composer.rememberedValue()
         if (secondSelection == emptySlot) {
             secondSelection = g82.X(null, policy)
-            composer.c0(secondSelection)
+            composer.updateRememberedValue(secondSelection)
         }
         val secondSelectionState = secondSelection as bk3
-        dg4.G(l30.a.a(actions.K), jc3.U(-716681345,
+        dg4.G(l30.a.a(actions.K), composableLambda(composer, -716681345,
+        true,
             g5(modifier, actions, sheetContent, listState, onThirdAction, onFirstAction, firstSelectionState,
-                onSecondAction, secondSelectionState, onFourthAction, sheetState, expandedState), composer),
+                onSecondAction, secondSelectionState, onFourthAction, sheetState, expandedState),),
             composer, 56)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = b20(actions, sheetContent, onFirstAction, onSecondAction, onThirdAction, onFourthAction, modifier,
             changed)
@@ -1888,146 +1891,147 @@ fun BottomSheetHost(
 
 fun AssetDetailSections(
     details: u30, actions: t30, listState: y20, expanded: Boolean, onToggleExpanded: e12, onCopyCode: e12,
-    onCopyPassword: e12, onOpenLink: e12, onTagClick: g12, composer: b11, changed: Int
+    onCopyPassword: e12, onOpenLink: e12, onTagClick: g12, composer: Composer, changed: Int
 ) {
-    composer.V(-1836504159)
-    val dirty = changed or (if (composer.i(details)) 4 else 2) or (if (composer.i(actions)) 32 else 16) or
-        (if (composer.g(listState)) 256 else 128) or (if (composer.h(expanded)) 2048 else 1024) or
-        (if (composer.i(onToggleExpanded)) 16384 else 8192) or (if (composer.i(onCopyCode)) 131072 else 65536) or
-        (if (composer.i(onCopyPassword)) 1048576 else 524288) or (if (composer.i(onOpenLink)) 8388608 else 4194304) or
-        (if (composer.i(onTagClick)) 67108864 else 33554432)
-    if ((0x2492493 and dirty) == 38347922 && composer.A()) {
-        composer.N()
+    composer.startRestartGroup(-1836504159)
+    val dirty = changed or (if (composer.changedInstance(details)) 4 else 2) or (if (composer.changedInstance(actions)) 32 else 16) or
+        (if (composer.changed(listState)) 256 else 128) or (if (composer.changed(expanded)) 2048 else 1024) or
+        (if (composer.changedInstance(onToggleExpanded)) 16384 else 8192) or (if (composer.changedInstance(onCopyCode)) 131072 else 65536) or
+        (if (composer.changedInstance(onCopyPassword)) 1048576 else 524288) or (if (composer.changedInstance(onOpenLink)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onTagClick)) 67108864 else 33554432)
+    if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.T(351078895)
+        composer.startReplaceGroup(351078895)
         val sections = xw.S()
         // The first section is always present. The rest are appended in this fixed order when
         // their conditions hold, so list order follows this code.
-        sections.add(jc3.U(-1518029525, ox(details, listState, 8), composer))
+        sections.add(composableLambda(composer, -1518029525, true, ox(details, listState, 8)))
         val type = details.g
         val virtual = AssetType.VIRTUAL
         if (type == virtual && !details.t1) {
-            composer.T(681798332)
-            sections.add(jc3.U(1858189424, ox(details, listState, 9), composer))
+            composer.startReplaceGroup(681798332)
+            sections.add(composableLambda(composer, 1858189424, true, ox(details, listState, 9)))
         } else {
-            composer.T(-381628959)
+            composer.startReplaceGroup(-381628959)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val physical = AssetType.ASSET
         if (type == physical && details.q0) {
-            composer.T(681803473)
-            sections.add(jc3.U(1894910745, ox(details, listState, 10), composer))
+            composer.startReplaceGroup(681803473)
+            sections.add(composableLambda(composer, 1894910745, true, ox(details, listState, 10)))
         } else {
-            composer.T(-381628959)
+            composer.startReplaceGroup(-381628959)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (type == physical && details.A0 != null) {
-            composer.T(681808818)
-            sections.add(jc3.U(250961976, ox(details, listState, 11), composer))
+            composer.startReplaceGroup(681808818)
+            sections.add(composableLambda(composer, 250961976, true, ox(details, listState, 11)))
         } else {
-            composer.T(-381628959)
+            composer.startReplaceGroup(-381628959)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         // This section shows for INVESTMENT with O0 set, or for VIRTUAL with p1 set.
         if (type == AssetType.INVESTMENT && details.O0 || type == virtual && details.p1) {
-            composer.T(681818932)
-            sections.add(jc3.U(-1392986793, ox(details, listState, 12), composer))
-            composer.q(false)
+            composer.startReplaceGroup(681818932)
+            sections.add(composableLambda(composer, -1392986793, true, ox(details, listState, 12)))
+            composer.endReplaceGroup()
         } else {
-            composer.T(-381628959)
-            composer.q(false)
+            composer.startReplaceGroup(-381628959)
+            composer.endReplaceGroup()
         }
         // The credentials section appears for virtual assets that carry a code or a secret.
         if (type == virtual && (!details.Y0.isNullOrEmpty() || !details.Z0.isNullOrEmpty())) {
-            composer.T(681827403)
-            sections.add(jc3.U(1258031734,
-                r4(details, actions, listState, onCopyCode, onCopyPassword, onOpenLink, 2), composer))
+            composer.startReplaceGroup(681827403)
+            sections.add(composableLambda(composer, 1258031734,
+            true,
+                r4(details, actions, listState, onCopyCode, onCopyPassword, onOpenLink, 2),))
         } else {
-            composer.T(-381628959)
+            composer.startReplaceGroup(-381628959)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (details.I0 != null) {
-            composer.T(681846354)
-            sections.add(jc3.U(-385917035, x10(details, listState, expanded, onToggleExpanded), composer))
+            composer.startReplaceGroup(681846354)
+            sections.add(composableLambda(composer, -385917035, true, x10(details, listState, expanded, onToggleExpanded)))
         } else {
-            composer.T(-381628959)
+            composer.startReplaceGroup(-381628959)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (type == physical && details.o0 && details.p0 != null) {
-            composer.T(681859088)
-            sections.add(jc3.U(-2029865804, ox(details, listState, 13), composer))
+            composer.startReplaceGroup(681859088)
+            sections.add(composableLambda(composer, -2029865804, true, ox(details, listState, 13)))
         } else {
-            composer.T(-381628959)
+            composer.startReplaceGroup(-381628959)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (details.h0 && details.i0 != null) {
-            composer.T(681863624)
-            sections.add(jc3.U(621152723, h20(details, listState, actions, 2), composer))
-            composer.q(false)
+            composer.startReplaceGroup(681863624)
+            sections.add(composableLambda(composer, 621152723, true, h20(details, listState, actions, 2)))
+            composer.endReplaceGroup()
         } else {
-            composer.T(-381628959)
-            composer.q(false)
+            composer.startReplaceGroup(-381628959)
+            composer.endReplaceGroup()
         }
         if (x95.N0(details.f0) && details.g0.isEmpty()) {
-            composer.T(-381628959)
+            composer.startReplaceGroup(-381628959)
         } else {
-            composer.T(681873703)
-            sections.add(jc3.U(-1022796046, b5(details, listState, onTagClick, 7), composer))
+            composer.startReplaceGroup(681873703)
+            sections.add(composableLambda(composer, -1022796046, true, b5(details, listState, onTagClick, 7)))
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val builtSections = xw.y(sections)
-        composer.q(false)
+        composer.endReplaceGroup()
         // listState's field moves to the first position, as in DetailSectionList.
-        l30.a(listState, null, jc3.U(-512427971, k20(builtSections, 0, 0.toByte()), composer), composer,
+        l30.a(listState, null, composableLambda(composer, -512427971, true, k20(builtSections, 0, 0.toByte())), composer,
             ((dirty shr 6) and 0xe) or 0x180)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ax(details, actions, listState, expanded, onToggleExpanded, onCopyCode, onCopyPassword, onOpenLink,
             onTagClick, changed)
     }
 }
 
-fun BackPressHandler(enabled: Boolean, onBack: e12, composer: b11, changed: Int, defaults: Int) {
+fun BackPressHandler(enabled: Boolean, onBack: e12, composer: Composer, changed: Int, defaults: Int) {
     var actualEnabled = enabled
-    composer.V(-361453782)
+    composer.startRestartGroup(-361453782)
     // When the lowest bit of defaults is set, the enabled argument is ignored and true is used.
     val enabledDefaulted = defaults and 1
     val flags = if (enabledDefaulted != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composer.h(actualEnabled)) 4 else 2) or changed
+        (if (composer.changed(actualEnabled)) 4 else 2) or changed
     } else {
         changed
     }
-    val dirty = if ((changed and 0x30) == 0) flags or (if (composer.g(onBack)) 32 else 16) else flags
-    if ((dirty and 0x13) == 18 && composer.A()) {
-        composer.N()
+    val dirty = if ((changed and 0x30) == 0) flags or (if (composer.changed(onBack)) 32 else 16) else flags
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (enabledDefaulted != 0) {
             actualEnabled = true
         }
         val currentOnBack = g82.c0(onBack, composer)
-        composer.U(-971159753)
-        var callback = composer.J()
-        val emptySlot = s01.a
+        composer.startReplaceableGroup(-971159753)
+        var callback = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         // The callback object is created once from the first enabled value. Later values reach it
         // through the effect keyed on callback and enabled.
         if (callback == emptySlot) {
             callback = qh0(actualEnabled, currentOnBack)
-            composer.c0(callback)
+            composer.updateRememberedValue(callback)
         }
         val backCallback = callback as qh0
-        composer.q(false)
-        composer.U(-971159481)
-        val enabledChanged = composer.g(backCallback) or composer.h(actualEnabled)
-        var syncEnabled = composer.J()
+        composer.endReplaceGroup()
+        composer.startReplaceableGroup(-971159481)
+        val enabledChanged = composer.changed(backCallback) or composer.changed(actualEnabled)
+        var syncEnabled = composer.rememberedValue()
         if (enabledChanged || syncEnabled == emptySlot) {
             syncEnabled = oh0(backCallback, actualEnabled, 0)
-            composer.c0(syncEnabled)
+            composer.updateRememberedValue(syncEnabled)
         }
         val syncEffect = syncEnabled as e12
-        composer.q(false)
+        composer.endReplaceGroup()
         ur3.v(syncEffect, composer)
         val dispatcherOwner = a53.a(composer)
         // Without a dispatcher owner the function returns before the restart lambda is set.
@@ -2036,44 +2040,44 @@ fun BackPressHandler(enabled: Boolean, onBack: e12, composer: b11, changed: Int,
             return
         }
         val dispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.l(LocalLifecycleOwner) as h33
-        composer.U(-971159120)
-        val registrationChanged = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(backCallback)
-        var register = composer.J()
+        val lifecycleOwner = composer.consume(LocalLifecycleOwner) as h33
+        composer.startReplaceableGroup(-971159120)
+        val registrationChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(backCallback)
+        var register = composer.rememberedValue()
         // Registration is rebuilt when the dispatcher, lifecycle owner or callback instance
         // changes. onBack itself reaches the callback through currentOnBack.
         if (registrationChanged || register == emptySlot) {
             register = kj(dispatcher, lifecycleOwner, backCallback, 2)
-            composer.c0(register)
+            composer.updateRememberedValue(register)
         }
         val registerEffect = register as g12
-        composer.q(false)
+        composer.endReplaceGroup()
         ur3.l(lifecycleOwner, dispatcher, registerEffect, composer)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ph0(actualEnabled, onBack, changed, defaults)
     }
 }
 
-fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: b11, changed: Int) {
-    composer.V(1194505594)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1194505594)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(form)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onFormChange)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onFormChange)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onDateSelected)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onDateSelected)) 256 else 128)
     }
-    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.g(colors)) 2048 else 1024) else dirty
-    if ((flags and 0x493) == 1170 && composer.A()) {
-        composer.N()
+    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.changed(colors)) 2048 else 1024) else dirty
+    if ((flags and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var picker = composer.J()
-        val emptySlot = s01.a
+        var picker = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (picker == emptySlot) {
             picker = g82.X(false, wz3.q)
-            composer.c0(picker)
+            composer.updateRememberedValue(picker)
         }
         val showPicker = picker as bk3
         val sheetState = s61.m(composer)
@@ -2082,32 +2086,32 @@ fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, color
         val today = LocalDate.now()
         val latestDate = au2.t(today, purchaseDate) as LocalDate
         s61.a(sheetState, null, 0.0F,
-            jc3.U(-1091298218, f(form, colors, sheetState, onFormChange, showPicker, 3), composer), composer, 3072, 6)
+            composableLambda(composer, -1091298218, true, f(form, colors, sheetState, onFormChange, showPicker, 3)), composer, 3072, 6)
         if (showPicker.value as Boolean) {
-            composer.T(1713685395)
+            composer.startReplaceGroup(1713685395)
             val initialDate = k9.P(au2.E(form.e), purchaseDate, latestDate) as LocalDate
             val range = k9.m0(purchaseDate, latestDate)
             val label = g82.f0(R.string.asset_form_activation_date_label, composer)
-            var onDismiss = composer.J()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(12, showPicker)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             // The select callback is rebuilt when onDateSelected's field holds 256, its higher
             // value, or when form differs.
-            val selectKeysChanged = ((flags and 0x380) == 256) or composer.i(form)
-            var onSelect = composer.J()
+            val selectKeysChanged = ((flags and 0x380) == 256) or composer.changedInstance(form)
+            var onSelect = composer.rememberedValue()
             if (selectKeysChanged || onSelect == emptySlot) {
                 onSelect = p3(onDateSelected, form, showPicker, 5)
-                composer.c0(onSelect)
+                composer.updateRememberedValue(onSelect)
             }
             ch2.c(initialDate, range, label, onDismiss as e12, onSelect as g12, composer, 3072, 0)
         } else {
-            composer.T(1676198056)
+            composer.startReplaceGroup(1676198056)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = u2(form, onFormChange, onDateSelected, colors, changed, 5)
     }
@@ -2115,25 +2119,25 @@ fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, color
 
 fun BatchAssetItem(
     asset: nb0, selected: Boolean, compact: Boolean, showCheck: Boolean, display: dw, colors: tk0, type: AssetType,
-    currencySymbol: String?, onClick: e12, composer: b11, changed: Int, defaults: Int
+    currencySymbol: String?, onClick: e12, composer: Composer, changed: Int, defaults: Int
 ) {
     var actualCompact = compact
-    composer.V(2130539164)
-    val base = changed or (if (composer.i(asset)) 4 else 2)
+    composer.startRestartGroup(2130539164)
+    val base = changed or (if (composer.changedInstance(asset)) 4 else 2)
     // With bit 4 of defaults set, compact is replaced by false.
     val compactDefaulted = defaults and 4
     val withCompact = if (compactDefaulted != 0) {
         base or 0x180
     } else {
-        base or (if (composer.h(actualCompact)) 256 else 128)
+        base or (if (composer.changed(actualCompact)) 256 else 128)
     }
-    val dirty = withCompact or (if (composer.h(showCheck)) 2048 else 1024) or
-        (if (composer.g(display)) 16384 else 8192) or (if (composer.g(colors)) 131072 else 65536) or
-        (if (composer.e(type.ordinal)) 1048576 else 524288) or (if (composer.g(currencySymbol)) 8388608 else 4194304) or
-        (if (composer.i(onClick)) 67108864 else 33554432)
+    val dirty = withCompact or (if (composer.changed(showCheck)) 2048 else 1024) or
+        (if (composer.changed(display)) 16384 else 8192) or (if (composer.changed(colors)) 131072 else 65536) or
+        (if (composer.changed(type.ordinal)) 1048576 else 524288) or (if (composer.changed(currencySymbol)) 8388608 else 4194304) or
+        (if (composer.changedInstance(onClick)) 67108864 else 33554432)
     // This covers nine argument fields: 0x2492493 against 38347922 (0x2492492).
-    if ((0x2492493 and dirty) == 38347922 && composer.A()) {
-        composer.N()
+    if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (compactDefaulted != 0) {
             actualCompact = false
@@ -2141,11 +2145,11 @@ fun BatchAssetItem(
         val cardColors = xb0.J(display.g, colors.b, colors.c, colors.d, colors.e, composer)
         ob0.c(asset, selected, actualCompact, cardColors.a, cardColors.b, cardColors.c, display.a, display.b,
             display.c, display.d, display.f, display.h, display.i, onClick, null, null,
-            jc3.U(-2046998863, m5(showCheck, colors, 1), composer), false, display.j, type, currencySymbol, composer,
+            composableLambda(composer, -2046998863, true, m5(showCheck, colors, 1)), false, display.j, type, currencySymbol, composer,
             dirty and 0x3fe, ((dirty shr 15) and 0x1c00) or 0x180000 or ((dirty shl 9) and 0x70000000),
             (dirty shr 21) and 0xe, 180224)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = pt(asset, selected, actualCompact, showCheck, display, colors, type, currencySymbol, onClick,
             changed, defaults)
@@ -2154,26 +2158,26 @@ fun BatchAssetItem(
 
 fun BatchAssetList(
     assets: List<*>, selected: Set<*>, layout: hb2, display: dw, colors: tk0, hasSelection: Boolean, onToggle: g12,
-    type: AssetType, currency: cd0?, modifier: qh3, composer: b11, changed: Int
+    type: AssetType, currency: cd0?, modifier: qh3, composer: Composer, changed: Int
 ) {
     val spacingAlignment = rj.o
-    composer.V(314727218)
-    val dirty = changed or (if (composer.i(assets)) 4 else 2) or (if (composer.i(selected)) 32 else 16) or
-        (if (composer.e(layout.ordinal)) 256 else 128) or (if (composer.g(display)) 2048 else 1024) or
-        (if (composer.g(colors)) 16384 else 8192) or (if (composer.h(hasSelection)) 131072 else 65536) or
-        (if (composer.i(onToggle)) 1048576 else 524288) or (if (composer.e(type.ordinal)) 8388608 else 4194304) or
-        (if (composer.i(currency)) 67108864 else 33554432) or (if (composer.g(modifier)) 536870912 else 268435456)
+    composer.startRestartGroup(314727218)
+    val dirty = changed or (if (composer.changedInstance(assets)) 4 else 2) or (if (composer.changedInstance(selected)) 32 else 16) or
+        (if (composer.changed(layout.ordinal)) 256 else 128) or (if (composer.changed(display)) 2048 else 1024) or
+        (if (composer.changed(colors)) 16384 else 8192) or (if (composer.changed(hasSelection)) 131072 else 65536) or
+        (if (composer.changedInstance(onToggle)) 1048576 else 524288) or (if (composer.changed(type.ordinal)) 8388608 else 4194304) or
+        (if (composer.changedInstance(currency)) 67108864 else 33554432) or (if (composer.changed(modifier)) 536870912 else 268435456)
     // This covers ten argument fields, as in DetailSectionList.
-    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
-        composer.N()
+    if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Leave room for the operations bar when something is selected.
         val bottomPadding = if (hasSelection) 96.0F else 24.0F
         val listLayout = hb2.LIST
-        val emptySlot = s01.a
+        val emptySlot = Composer.Empty
         // LIST gets a list; every other layout gets a grid.
         if (layout != listLayout) {
-            composer.T(125474465)
+            composer.startReplaceGroup(125474465)
             val sticker = hb2.STICKER
             // STICKER uses 3 columns, 8 horizontal padding and 24 column spacing; the other grid
             // layout uses 2, 16 and 12.
@@ -2186,37 +2190,37 @@ fun BatchAssetList(
             val columnArrangement = os(columnSpacing, true, spacingAlignment)
             // Grid content is rebuilt when any value it captures changes, bottomPadding included,
             // so selecting the first item rebuilds it.
-            val contentChanged = composer.i(assets) or ((dirty and 0x380) == 256) or composer.i(selected) or
+            val contentChanged = composer.changedInstance(assets) or ((dirty and 0x380) == 256) or composer.changedInstance(selected) or
                 ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00000) == 8388608) or
-                composer.i(currency) or ((dirty and 0x380000) == 1048576) or composer.d(bottomPadding)
-            var content = composer.J()
+                composer.changedInstance(currency) or ((dirty and 0x380000) == 1048576) or composer.changed(bottomPadding)
+            var content = composer.rememberedValue()
             if (contentChanged || content == emptySlot) {
                 val gridContent = eu(assets, layout, selected, display, colors, type, currency, onToggle, bottomPadding)
-                composer.c0(gridContent)
+                composer.updateRememberedValue(gridContent)
                 content = gridContent
             }
             eb3.k(columns, gridModifier, null, null, columnArrangement, rowArrangement, null, false, content as g12,
                 composer, 1572864, 412)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.T(126723269)
+            composer.startReplaceGroup(126723269)
             val listModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F, 0.0F, 2)
             val rowArrangement = os(12.0F, true, spacingAlignment)
-            val contentChanged = composer.i(assets) or composer.i(selected) or ((dirty and 0x1c00) == 2048) or
-                ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00000) == 8388608) or composer.i(currency) or
-                ((dirty and 0x380000) == 1048576) or composer.d(bottomPadding)
-            var content = composer.J()
+            val contentChanged = composer.changedInstance(assets) or composer.changedInstance(selected) or ((dirty and 0x1c00) == 2048) or
+                ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00000) == 8388608) or composer.changedInstance(currency) or
+                ((dirty and 0x380000) == 1048576) or composer.changed(bottomPadding)
+            var content = composer.rememberedValue()
             if (contentChanged || content == emptySlot) {
                 val listContent = fu(assets, selected, display, colors, type, currency, onToggle, bottomPadding)
-                composer.c0(listContent)
+                composer.updateRememberedValue(listContent)
                 content = listContent
             }
             g82.l(listModifier, null, null, rowArrangement, null, null, false, content as g12, composer, 24576, 238)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = gu(assets, selected, layout, display, colors, hasSelection, onToggle, type, currency, modifier,
             changed)
@@ -2225,59 +2229,59 @@ fun BatchAssetList(
 
 fun CategorySection(
     item: ak0, form: bk0, onFormChange: i12, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
-    createHint: String?, onCreated: g12, colors: tk0, composer: b11, changed: Int
+    createHint: String?, onCreated: g12, colors: tk0, composer: Composer, changed: Int
 ) {
     val policy = wz3.q
-    composer.V(-961375220)
-    var dirty = if ((changed and 6) == 0) (if (composer.g(item)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-961375220)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(form)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(form)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onFormChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onFormChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(onCreateConfirm)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onCreateConfirm)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(onCreateChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onCreateChange)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(createLabel)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(createLabel)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(createHint)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(createHint)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(onCreated)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(onCreated)) 8388608 else 4194304)
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(colors)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changed(colors)) 67108864 else 33554432)
     }
     // This covers nine argument fields, as in BatchAssetItem.
-    if ((0x2492493 and dirty) == 38347922 && composer.A()) {
-        composer.N()
+    if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var picker = composer.J()
-        val emptySlot = s01.a
+        var picker = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (picker == emptySlot) {
             picker = g82.X(false, policy)
-            composer.c0(picker)
+            composer.updateRememberedValue(picker)
         }
         val showPicker = picker as bk3
-        var creator = composer.J()
+        var creator = composer.rememberedValue()
         if (creator == emptySlot) {
             creator = g82.X(false, policy)
-            composer.c0(creator)
+            composer.updateRememberedValue(creator)
         }
         val showCreator = creator as bk3
         val categories = form.c(item.c)
         val focusController = e72.d0(composer)
         val sheetState = s61.m(composer)
-        s61.a(sheetState, null, 0.0F, jc3.U(-1985626448, k(item, colors, sheetState, showPicker, 2), composer),
+        s61.a(sheetState, null, 0.0F, composableLambda(composer, -1985626448, true, k(item, colors, sheetState, showPicker, 2)),
             composer, 3072, 6)
         if (showPicker.value as Boolean) {
-            composer.T(-1485585861)
+            composer.startReplaceGroup(-1485585861)
             val label = g82.f0(R.string.common_label_category, composer)
             val options = (categories as Iterable<*>).map {
                 val category = it as String
@@ -2285,35 +2289,35 @@ fun CategorySection(
             }
             val selectedCategory = item.e
             val selectKeysChanged = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
-            var onSelect = composer.J()
+            var onSelect = composer.rememberedValue()
             if (selectKeysChanged || onSelect == emptySlot) {
                 onSelect = p3(onFormChange, item, showPicker, 3)
-                composer.c0(onSelect)
+                composer.updateRememberedValue(onSelect)
             }
-            var onDismiss = composer.J()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(8, showPicker)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            var onCreateNew = composer.J()
+            var onCreateNew = composer.rememberedValue()
             if (onCreateNew == emptySlot) {
                 onCreateNew = bu(showPicker, showCreator, 0)
-                composer.c0(onCreateNew)
+                composer.updateRememberedValue(onCreateNew)
             }
             ur3.d(label, options, selectedCategory, onSelect as g12, onDismiss as e12, focusController,
                 onCreateNew as e12, 0, false, 0.0F, 0.0F, composer, 1597440, 0, 1920)
         } else {
-            composer.T(-1512696074)
+            composer.startReplaceGroup(-1512696074)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (showCreator.value as Boolean) {
-            composer.T(-1484957584)
+            composer.startReplaceGroup(-1484957584)
             val formType = form.c
             val scope = ns.l(formType)
-            var onDismiss = composer.J()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(9, showCreator)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             val shifted = dirty shr 6
             ob0.f(onDismiss as e12, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated, scope, null,
@@ -2321,11 +2325,11 @@ fun CategorySection(
                 (shifted and 0x70) or 6 or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
                     (shifted and 0x70000), 896)
         } else {
-            composer.T(-1512696074)
+            composer.startReplaceGroup(-1512696074)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = cu(item, form, onFormChange, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated,
             colors, changed)
@@ -2334,42 +2338,42 @@ fun CategorySection(
 
 fun OperationAssetRow(
     title: String, iconName: String?, iconUrl: String?, iconText: String?, subtitle: em, colors: tk0,
-    dimmed: Boolean, composer: b11, changed: Int
+    dimmed: Boolean, composer: Composer, changed: Int
 ) {
     val spacingAlignment = rj.o
-    composer.V(-1931995854)
-    val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(iconName)) 32 else 16) or
-        (if (composer.g(iconUrl)) 256 else 128) or (if (composer.g(iconText)) 2048 else 1024) or
-        (if (composer.g(subtitle)) 16384 else 8192) or (if (composer.g(colors)) 131072 else 65536) or
-        (if (composer.h(dimmed)) 1048576 else 524288)
+    composer.startRestartGroup(-1931995854)
+    val dirty = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changed(iconName)) 32 else 16) or
+        (if (composer.changed(iconUrl)) 256 else 128) or (if (composer.changed(iconText)) 2048 else 1024) or
+        (if (composer.changed(subtitle)) 16384 else 8192) or (if (composer.changed(colors)) 131072 else 65536) or
+        (if (composer.changed(dimmed)) 1048576 else 524288)
     // This covers seven argument fields, as in BottomSheetHost.
-    if ((0x92493 and dirty) == 599186 && composer.A()) {
-        composer.N()
+    if ((0x92493 and dirty) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val baseModifier = nh3.a
         val rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
         val centerVertically = lc.o
         val rowPolicy = sg4.b(os(8.0F, true, spacingAlignment), centerVertically, composer, 54)
-        val rowKeyHash = composer.P
-        val rowLocalMap = composer.n()
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowNodeModifier = ur3.X(composer, rowModifier)
         val nodeFactory = o01.b
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = o01.f
-        cb2.n0(composer, setMeasurePolicy, rowPolicy)
+        set(composer, setMeasurePolicy, rowPolicy)
         val setLocalMap = o01.e
-        cb2.n0(composer, setLocalMap, rowLocalMap)
+        set(composer, setLocalMap, rowLocalMap)
         val setKeyHash = o01.g
-        if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
-            ol.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), rowKeyHash)) {
+            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
         }
         val setModifier = o01.d
-        cb2.n0(composer, setModifier, rowNodeModifier)
+        set(composer, setModifier, rowNodeModifier)
         val iconBackground = yw0.f(composer)
         val iconModifier = androidx.compose.foundation.layout.d.n(baseModifier, 36.0F)
         val iconShape = nk1(28.0F)
@@ -2383,32 +2387,32 @@ fun OperationAssetRow(
         }
         val weight = LayoutWeightElement(if (!(1.0F > Float.MAX_VALUE)) 1.0F else Float.MAX_VALUE, true)
         val textPolicy = mx0.a(os(2.0F, true, spacingAlignment), lc.q, composer, 6)
-        val textKeyHash = composer.P
-        val textLocalMap = composer.n()
+        val textKeyHash = composer.compoundKeyHash
+        val textLocalMap = composer.currentCompositionLocalMap
         val textModifier = ur3.X(composer, weight)
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        cb2.n0(composer, setMeasurePolicy, textPolicy)
-        cb2.n0(composer, setLocalMap, textLocalMap)
-        if (composer.O || !lq2.m(composer.J(), textKeyHash)) {
-            ol.r(textKeyHash, composer, textKeyHash, setKeyHash)
+        set(composer, setMeasurePolicy, textPolicy)
+        set(composer, setLocalMap, textLocalMap)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), textKeyHash)) {
+            composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash)
         }
-        cb2.n0(composer, setModifier, textModifier)
+        set(composer, setModifier, textModifier)
         val titleStyle = wj2.h
         dh5.b(title, null, colors.c, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
             dirty and 0xe, 3120, 55290)
         val subtitleStyle = wj2.e
         dh5.c(subtitle, null, colors.d, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, composer,
             (dirty shr 12) and 0xe, 3120, 120826)
-        composer.q(true)
-        composer.q(true)
+        composer.endNode()
+        composer.endNode()
         ur3.e(0.0F, 0, 7, 0L, composer, null)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = rt(title, iconName, iconUrl, iconText, subtitle, colors, dimmed, changed)
     }
@@ -2417,35 +2421,35 @@ fun OperationAssetRow(
 fun BatchOperationSheet(
     titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
     included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: i12?,
-    onOptions: g12?, formContent: dz0, composer: b11, changed: Int, changed1: Int, defaults: Int
+    onOptions: g12?, formContent: dz0, composer: Composer, changed: Int, changed1: Int, defaults: Int
 ) {
-    composer.V(1120900461)
-    val base = changed or (if (composer.e(titleRes)) 4 else 2) or (if (composer.e(descriptionRes)) 32 else 16) or
-        (if (composer.e(instructionRes)) 256 else 128)
-    val validChanged = composer.h(valid)
+    composer.startRestartGroup(1120900461)
+    val base = changed or (if (composer.changed(titleRes)) 4 else 2) or (if (composer.changed(descriptionRes)) 32 else 16) or
+        (if (composer.changed(instructionRes)) 256 else 128)
+    val validChanged = composer.changed(valid)
     val unchangedBit = 1024
-    val dirty = base or (if (validChanged) 2048 else 1024) or (if (composer.e(includedCount)) 16384 else 8192) or
-        (if (composer.e(skippedCount)) 131072 else 65536) or (if (composer.i(included)) 1048576 else 524288) or
-        (if (composer.i(skipped)) 8388608 else 4194304) or (if (composer.i(onDismiss)) 536870912 else 268435456)
-    var dirty1 = changed1 or (if (composer.i(onSubmit)) 4 else 2) or (if (composer.g(colors)) 32 else 16)
+    val dirty = base or (if (validChanged) 2048 else 1024) or (if (composer.changed(includedCount)) 16384 else 8192) or
+        (if (composer.changed(skippedCount)) 131072 else 65536) or (if (composer.changedInstance(included)) 1048576 else 524288) or
+        (if (composer.changedInstance(skipped)) 8388608 else 4194304) or (if (composer.changedInstance(onDismiss)) 536870912 else 268435456)
+    var dirty1 = changed1 or (if (composer.changedInstance(onSubmit)) 4 else 2) or (if (composer.changed(colors)) 32 else 16)
     val headerDefaulted = defaults and 0x1000
     if (headerDefaulted != 0) {
         dirty1 = dirty1 or 0x180
     } else if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composer.i(header)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.changedInstance(header)) 256 else 128)
     }
     val optionsDefaulted = defaults and 0x2000
     val dirty2 = if (optionsDefaulted != 0) {
         dirty1 or 0xc00
     } else {
-        dirty1 or (if (composer.i(onOptions)) 2048 else unchangedBit)
+        dirty1 or (if (composer.changedInstance(onOptions)) 2048 else unchangedBit)
     }
     // Both words must pass. dirty covers ten fields (0x12492493), and dirty2 covers four (0x2493
     // against 9362, that is 0x2492).
     val actualHeader: i12?
     val actualOptions: g12?
-    if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x2493) == 9362 && composer.A()) {
-        composer.N()
+    if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
         actualHeader = header
         actualOptions = onOptions
     } else {
@@ -2457,16 +2461,16 @@ fun BatchOperationSheet(
         val title = g82.f0(titleRes, composer)
         val containerColor = colors.a
         val contentColor = colors.c
-        val surfaceColor = (composer.l(dx0.a) as cx0).a
+        val surfaceColor = (composer.consume(dx0.a) as cx0).a
         val contentChanged = ((dirty and 0x380) == 256) or
             ((titleFlags == 4) or ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384) or
                 ((0x70000 and dirty) == 131072)) or
-            ((dirty2 and 0x70) == 32) or composer.i(included) or composer.i(skipped) or ((dirty2 and 0x1c00) == 2048)
-        var content = composer.J()
-        if (contentChanged || content == s01.a) {
+            ((dirty2 and 0x70) == 32) or composer.changedInstance(included) or composer.changedInstance(skipped) or ((dirty2 and 0x1c00) == 2048)
+        var content = composer.rememberedValue()
+        if (contentChanged || content == Composer.Empty) {
             val sheetContent = zt(skippedCount, included, itemRow, skipped, actualOptions, titleRes, descriptionRes,
                 includedCount, instructionRes, colors, formContent)
-            composer.c0(sheetContent)
+            composer.updateRememberedValue(sheetContent)
             content = sheetContent
         }
         // Fields move to xw.d's positions. valid goes from 10 to 12 down to 4 to 6, and onDismiss
@@ -2477,52 +2481,52 @@ fun BatchOperationSheet(
             ((dirty shr 6) and 0x70) or ((dirty shr 21) and 0x380) or ((dirty2 shl 9) and 0x1c00) or
                 ((dirty2 shl 18) and 0xe000000))
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = au(titleRes, descriptionRes, instructionRes, valid, includedCount, skippedCount, included, skipped,
             itemRow, onDismiss, onSubmit, colors, actualHeader, actualOptions, formContent, changed, changed1, defaults)
     }
 }
 
-fun OperationSummaryCard(summary: ik0, colors: tk0, composer: b11, changed: Int) {
-    composer.V(-2106522580)
-    if ((((if (composer.g(summary)) 4 else 2) or changed or (if (composer.g(colors)) 32 else 16)) and 0x13) == 18 &&
-        composer.A()) {
-        composer.N()
+fun OperationSummaryCard(summary: ik0, colors: tk0, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2106522580)
+    if ((((if (composer.changed(summary)) 4 else 2) or changed or (if (composer.changed(colors)) 32 else 16)) and 0x13) == 18 &&
+        composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        s61.a(s61.m(composer), null, 0.0F, jc3.U(397482448, qt(summary, colors), composer), composer, 3072, 6)
+        s61.a(s61.m(composer), null, 0.0F, composableLambda(composer, 397482448, true, qt(summary, colors)), composer, 3072, 6)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = qt(summary, colors, changed)
     }
 }
 
-fun RetireDateField(form: yk0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: b11, changed: Int) {
-    composer.V(-1743217574)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+fun RetireDateField(form: yk0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1743217574)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(form)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onFormChange)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onFormChange)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onDateSelected)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onDateSelected)) 256 else 128)
     }
-    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.g(colors)) 2048 else 1024) else dirty
-    if ((flags and 0x493) == 1170 && composer.A()) {
-        composer.N()
+    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.changed(colors)) 2048 else 1024) else dirty
+    if ((flags and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var picker = composer.J()
-        val emptySlot = s01.a
+        var picker = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (picker == emptySlot) {
             picker = g82.X(false, wz3.q)
-            composer.c0(picker)
+            composer.updateRememberedValue(picker)
         }
         val showPicker = picker as bk3
         val sheetState = s61.m(composer)
         s61.a(sheetState, null, 0.0F,
-            jc3.U(1881972534, f(form, colors, sheetState, onFormChange, showPicker, 2), composer), composer, 3072, 6)
+            composableLambda(composer, 1881972534, true, f(form, colors, sheetState, onFormChange, showPicker, 2)), composer, 3072, 6)
         if (showPicker.value as Boolean) {
-            composer.T(-1743722931)
+            composer.startReplaceGroup(-1743722931)
             var retiredAt = form.e
             if (retiredAt == null) {
                 // Without a stored retire date the picker opens on the current instant.
@@ -2530,38 +2534,38 @@ fun RetireDateField(form: yk0, onFormChange: i12, onDateSelected: i12, colors: t
             }
             val initialDate = au2.E(retiredAt)
             val label = g82.f0(R.string.asset_form_retire_date_label, composer)
-            var onDismiss = composer.J()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(6, showPicker)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            val selectKeysChanged = ((flags and 0x380) == 256) or composer.i(form)
-            var onSelect = composer.J()
+            val selectKeysChanged = ((flags and 0x380) == 256) or composer.changedInstance(form)
+            var onSelect = composer.rememberedValue()
             if (selectKeysChanged || onSelect == emptySlot) {
                 onSelect = p3(onDateSelected, form, showPicker, 2)
-                composer.c0(onSelect)
+                composer.updateRememberedValue(onSelect)
             }
             ch2.c(initialDate, null, label, onDismiss as e12, onSelect as g12, composer, 3072, 2)
         } else {
-            composer.T(-1783113112)
+            composer.startReplaceGroup(-1783113112)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = u2(form, onFormChange, onDateSelected, colors, changed, 3)
     }
 }
 
-fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer: b11, changed: Int) {
-    composer.V(524153858)
+fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(524153858)
     val actualModifier: qh3?
-    if ((((if (composer.h(selected)) 4 else 2) or changed or (if (composer.g(colors)) 32 else 16) or 0x180) and
-            0x93) == 146 && composer.A()) {
-        composer.N()
+    if ((((if (composer.changed(selected)) 4 else 2) or changed or (if (composer.changed(colors)) 32 else 16) or 0x180) and
+            0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
         actualModifier = modifier
     } else {
-        val primary = (composer.l(dx0.a) as cx0).a
+        val primary = (composer.consume(dx0.a) as cx0).a
         val borderColor = ww0.b(0.42F, colors.d)
         val baseModifier = nh3.a
         actualModifier = baseModifier
@@ -2571,36 +2575,36 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
             androidx.compose.foundation.a.b(clipToShape(sized, circle), if (selected) primary else colors.b, circle),
             1.5F, if (!selected) borderColor else primary, circle)
         val boxPolicy = vm0.d(lc.i, false)
-        val keyHash = composer.P
-        val localMap = composer.n()
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val boxModifier = ur3.X(composer, indicatorModifier)
         val nodeFactory = o01.b
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        cb2.n0(composer, o01.f, boxPolicy)
-        cb2.n0(composer, o01.e, localMap)
+        set(composer, o01.f, boxPolicy)
+        set(composer, o01.e, localMap)
         val setKeyHash = o01.g
-        if (composer.O || !lq2.m(composer.J(), keyHash)) {
-            ol.r(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
-        cb2.n0(composer, o01.d, boxModifier)
+        set(composer, o01.d, boxModifier)
         if (selected) {
-            composer.T(1138037662)
+            composer.startReplaceGroup(1138037662)
             val checkIcon = ke1.R()
             val checkColor = ww0.c
             ek2.a(checkIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 13.0F), checkColor, composer,
                 3504, 0)
         } else {
-            composer.T(1114862682)
+            composer.startReplaceGroup(1114862682)
         }
-        composer.q(false)
-        composer.q(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = st(selected, colors, actualModifier, changed)
     }
@@ -2608,104 +2612,104 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
 
 fun SellFormFields(
     form: al0, channels: List<*>, onPriceChange: i12, onNoteChange: i12, onChannelChange: i12, onDateChange: i12,
-    display: dw, colors: tk0, composer: b11, changed: Int
+    display: dw, colors: tk0, composer: Composer, changed: Int
 ) {
     val policy = wz3.q
     val channel = form.g
-    composer.V(208518262)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+    composer.startRestartGroup(208518262)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(form)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(channels)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(channels)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onPriceChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onPriceChange)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(onNoteChange)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onNoteChange)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(onChannelChange)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onChannelChange)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(onDateChange)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onDateChange)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(display)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(display)) 1048576 else 524288)
     }
-    val flags = if ((0xc00000 and changed) == 0) dirty or (if (composer.g(colors)) 8388608 else 4194304) else dirty
+    val flags = if ((0xc00000 and changed) == 0) dirty or (if (composer.changed(colors)) 8388608 else 4194304) else dirty
     // This covers eight argument fields: 0x492493 against 4793490 (0x492492).
-    if ((flags and 0x492493) == 4793490 && composer.A()) {
-        composer.N()
+    if ((flags and 0x492493) == 4793490 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var channelPicker = composer.J()
-        val emptySlot = s01.a
+        var channelPicker = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (channelPicker == emptySlot) {
             channelPicker = g82.X(false, policy)
-            composer.c0(channelPicker)
+            composer.updateRememberedValue(channelPicker)
         }
         val showChannelPicker = channelPicker as bk3
-        var channelEditor = composer.J()
+        var channelEditor = composer.rememberedValue()
         if (channelEditor == emptySlot) {
             channelEditor = g82.X(false, policy)
-            composer.c0(channelEditor)
+            composer.updateRememberedValue(channelEditor)
         }
         val showChannelEditor = channelEditor as bk3
-        var datePicker = composer.J()
+        var datePicker = composer.rememberedValue()
         if (datePicker == emptySlot) {
             datePicker = g82.X(false, policy)
-            composer.c0(datePicker)
+            composer.updateRememberedValue(datePicker)
         }
         val showDatePicker = datePicker as bk3
         val focusController = e72.d0(composer)
         val sheetState = s61.m(composer)
         s61.a(sheetState, null, 0.0F,
-            jc3.U(804306202,
-                sq(form, display, colors, sheetState, onPriceChange, onNoteChange, showChannelPicker, showDatePicker),
-                composer), composer, 3072, 6)
+            composableLambda(composer, 804306202,
+            true,
+                sq(form, display, colors, sheetState, onPriceChange, onNoteChange, showChannelPicker, showDatePicker),), composer, 3072, 6)
         if (showChannelPicker.value as Boolean) {
-            composer.T(1448726022)
+            composer.startReplaceGroup(1448726022)
             val label = g82.f0(R.string.asset_form_sell_channel_label, composer)
             val channelOptions = dg4.s0(channel, channels)
             val options = (channelOptions as Iterable<*>).map {
                 val option = it as String
                 vc0(option, option)
             }
-            val selectKeysChanged = ((flags and 0xe000) == 16384) or composer.i(form)
-            var onSelect = composer.J()
+            val selectKeysChanged = ((flags and 0xe000) == 16384) or composer.changedInstance(form)
+            var onSelect = composer.rememberedValue()
             if (selectKeysChanged || onSelect == emptySlot) {
                 onSelect = hu(onChannelChange, form, showChannelPicker, 0)
-                composer.c0(onSelect)
+                composer.updateRememberedValue(onSelect)
             }
-            var onDismiss = composer.J()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(13, showChannelPicker)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            var onManage = composer.J()
+            var onManage = composer.rememberedValue()
             if (onManage == emptySlot) {
                 onManage = bu(showChannelPicker, showChannelEditor, 1)
-                composer.c0(onManage)
+                composer.updateRememberedValue(onManage)
             }
             ur3.d(label, options, channel, onSelect as g12, onDismiss as e12, focusController, onManage as e12, 0,
                 false, 0.0F, 0.0F, composer, 1597440, 0, 1920)
         } else {
-            composer.T(1416623724)
+            composer.startReplaceGroup(1416623724)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (showChannelEditor.value as Boolean) {
-            composer.T(1449418469)
-            var onDismiss = composer.J()
+            composer.startReplaceGroup(1449418469)
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(14, showChannelEditor)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             a54.H(jt0.SELL, onDismiss as e12, composer, 54)
         } else {
-            composer.T(1416623724)
+            composer.startReplaceGroup(1416623724)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         if (showDatePicker.value as Boolean) {
-            composer.T(1449616559)
+            composer.startReplaceGroup(1449616559)
             var soldAt = form.f
             if (soldAt == null) {
                 // Without a stored sale date the picker opens on the current instant.
@@ -2713,36 +2717,36 @@ fun SellFormFields(
             }
             val initialDate = au2.E(soldAt)
             val label = g82.f0(R.string.batch_operations_sell_date_field, composer)
-            var onDismiss = composer.J()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(15, showDatePicker)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            val selectKeysChanged = ((flags and 0x70000) == 131072) or composer.i(form)
-            var onSelect = composer.J()
+            val selectKeysChanged = ((flags and 0x70000) == 131072) or composer.changedInstance(form)
+            var onSelect = composer.rememberedValue()
             if (selectKeysChanged || onSelect == emptySlot) {
                 onSelect = hu(onDateChange, form, showDatePicker, 1)
-                composer.c0(onSelect)
+                composer.updateRememberedValue(onSelect)
             }
             ch2.c(initialDate, null, label, onDismiss as e12, onSelect as g12, composer, 3072, 2)
         } else {
-            composer.T(1416623724)
+            composer.startReplaceGroup(1416623724)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = ju(form, channels, onPriceChange, onNoteChange, onChannelChange, onDateChange, display, colors,
             changed, 0)
     }
 }
 
-fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer: b11, changed: Int) {
-    composer.V(347701852)
-    val dirty = changed or (if (composer.i(endDate)) 4 else 2) or (if (composer.g(colors)) 32 else 16) or
-        (if (composer.g(sheetState)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.N()
+fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer: Composer, changed: Int) {
+    composer.startRestartGroup(347701852)
+    val dirty = changed or (if (composer.changedInstance(endDate)) 4 else 2) or (if (composer.changed(colors)) 32 else 16) or
+        (if (composer.changed(sheetState)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val now = Instant.now()
         val zone = ZoneId.systemDefault()
@@ -2771,24 +2775,24 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
                     // throws via ol.g.
                     throw ol.g(-865957966, composer, false)
                 }
-                composer.T(-865956349)
+                composer.startReplaceGroup(-865956349)
                 val labelRes = R.string.asset_detail_warranty_state_expired
                 val color = yw0.c(composer)
                 labelAndColor = hv3(labelRes, ww0(color))
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.T(-865952629)
+                composer.startReplaceGroup(-865952629)
                 val labelRes = R.string.asset_detail_warranty_state_expiring_soon
                 val color = yw0.e(composer)
                 labelAndColor = hv3(labelRes, ww0(color))
-                composer.q(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.T(-865948889)
+            composer.startReplaceGroup(-865948889)
             val labelRes = R.string.asset_detail_warranty_state_active
             val color = yw0.m(composer)
             labelAndColor = hv3(labelRes, ww0(color))
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         val stateRes = (labelAndColor.d as Number).toInt()
         val stateColor = (labelAndColor.e as ww0).a
@@ -2801,26 +2805,26 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
         val rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
         val centerVertically = lc.o
         val rowPolicy = sg4.b(lq2.a_2, centerVertically, composer, 48)
-        val rowKeyHash = composer.P
-        val rowLocalMap = composer.n()
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocalMap = composer.currentCompositionLocalMap
         val rowNodeModifier = ur3.X(composer, rowModifier)
         val nodeFactory = o01.b
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = o01.f
-        cb2.n0(composer, setMeasurePolicy, rowPolicy)
+        set(composer, setMeasurePolicy, rowPolicy)
         val setLocalMap = o01.e
-        cb2.n0(composer, setLocalMap, rowLocalMap)
+        set(composer, setLocalMap, rowLocalMap)
         val setKeyHash = o01.g
-        if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
-            ol.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), rowKeyHash)) {
+            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
         }
         val setModifier = o01.d
-        cb2.n0(composer, setModifier, rowNodeModifier)
+        set(composer, setModifier, rowNodeModifier)
         vm0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(baseModifier, 8.0F), stateColor,
             lg4.a), composer, 0)
         m92.H(composer, androidx.compose.foundation.layout.d.n(baseModifier, 4.0F))
@@ -2834,82 +2838,82 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
             stateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528)
         val remainingDays = status.b
         if (remainingDays == null) {
-            composer.T(511012480)
+            composer.startReplaceGroup(511012480)
         } else {
-            composer.T(511012481)
+            composer.startReplaceGroup(511012481)
             val days = remainingDays.toInt()
             val dayArgs = arrayOf<Any?>(days)
             dh5.b(g82.b0(R.plurals.common_unit_days, days, dayArgs, composer), null, colors.d, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530)
         }
-        composer.q(false)
-        composer.q(true)
+        composer.endReplaceGroup()
+        composer.endNode()
         val progress = status.c
         // The progress row appears only strictly between 0 and 1, so an unstarted or finished
         // period shows no bar.
         if (progress > 0.0 && progress < 1.0) {
-            composer.T(-1073498261)
+            composer.startReplaceGroup(-1073498261)
             val columnPolicy = mx0.a(os(4.0F, true, rj.o), lc.q, composer, 6)
-            val columnKeyHash = composer.P
-            val columnLocalMap = composer.n()
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocalMap = composer.currentCompositionLocalMap
             val columnModifier = ur3.X(composer, baseModifier)
-            composer.X()
-            if (composer.O) {
-                composer.m(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
-            cb2.n0(composer, setMeasurePolicy, columnPolicy)
-            cb2.n0(composer, setLocalMap, columnLocalMap)
-            if (composer.O || !lq2.m(composer.J(), columnKeyHash)) {
-                ol.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            set(composer, setMeasurePolicy, columnPolicy)
+            set(composer, setLocalMap, columnLocalMap)
+            if (composer.inserting || !lq2.m(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
             }
-            cb2.n0(composer, setModifier, columnModifier)
+            set(composer, setModifier, columnModifier)
             // Locale.US keeps the percentage in ASCII digits whatever the device locale, so 0.8
             // prints "80%".
             s61.d(g82.f0(R.string.batch_operations_warranty_progress, composer),
                 String.format(Locale.US, "%.0f%%", 100.0 * progress), sheetState, null, colors.d, composer,
                 sheetFlags, 8)
             qg2.j(progress.toFloat(), stateColor, null, false, composer, 0, 12)
-            composer.q(true)
+            composer.endNode()
         } else {
-            composer.T(-1117001274)
+            composer.startReplaceGroup(-1117001274)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = b5(endDate, colors, sheetState, changed, 3)
     }
 }
 
-fun WarrantyFormFields(form: cl0, onFormChange: i12, onEndDateChange: i12, colors: tk0, composer: b11, changed: Int) {
-    composer.V(-151151430)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+fun WarrantyFormFields(form: cl0, onFormChange: i12, onEndDateChange: i12, colors: tk0, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-151151430)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(form)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onFormChange)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onFormChange)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(onEndDateChange)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onEndDateChange)) 256 else 128)
     }
-    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.g(colors)) 2048 else 1024) else dirty
-    if ((flags and 0x493) == 1170 && composer.A()) {
-        composer.N()
+    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.changed(colors)) 2048 else 1024) else dirty
+    if ((flags and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var picker = composer.J()
-        val emptySlot = s01.a
+        var picker = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (picker == emptySlot) {
             picker = g82.X(false, wz3.q)
-            composer.c0(picker)
+            composer.updateRememberedValue(picker)
         }
         val showPicker = picker as bk3
-        val context = composer.l(LocalContext) as Context
+        val context = composer.consume(LocalContext) as Context
         val sheetState = s61.m(composer)
         s61.a(sheetState, null, 0.0F,
-            jc3.U(-849555050, r4(form, colors, context, onFormChange, sheetState, showPicker, 1), composer), composer,
+            composableLambda(composer, -849555050, true, r4(form, colors, context, onFormChange, sheetState, showPicker, 1)), composer,
             3072, 6)
         if (showPicker.value as Boolean) {
-            composer.T(-1824576446)
+            composer.startReplaceGroup(-1824576446)
             var endAt = form.f
             // Without a stored end date the picker opens on the current instant.
             if (endAt == null) {
@@ -2924,35 +2928,35 @@ fun WarrantyFormFields(form: cl0, onFormChange: i12, onEndDateChange: i12, color
             val latest = earliest.plusYears(30L)
             val range = k9.m0(earliest, latest)
             val label = g82.f0(R.string.asset_form_warranty_end_date, composer)
-            var onDismiss = composer.J()
+            var onDismiss = composer.rememberedValue()
             if (onDismiss == emptySlot) {
                 onDismiss = uq(10, showPicker)
-                composer.c0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
-            val selectKeysChanged = ((flags and 0x380) == 256) or composer.i(form)
-            var onSelect = composer.J()
+            val selectKeysChanged = ((flags and 0x380) == 256) or composer.changedInstance(form)
+            var onSelect = composer.rememberedValue()
             if (selectKeysChanged || onSelect == emptySlot) {
                 onSelect = p3(onEndDateChange, form, showPicker, 4)
-                composer.c0(onSelect)
+                composer.updateRememberedValue(onSelect)
             }
             ch2.c(initialDate, range, label, onDismiss as e12, onSelect as g12, composer, 3072, 0)
         } else {
-            composer.T(-1859918616)
+            composer.startReplaceGroup(-1859918616)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = u2(form, onFormChange, onEndDateChange, colors, changed, 4)
     }
 }
 
-fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: b11, changed: Int) {
-    composer.V(-1109206347)
-    val dirty = changed or (if (composer.i(form)) 4 else 2) or (if (composer.g(colors)) 32 else 16) or
-        (if (composer.g(sheetState)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.N()
+fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1109206347)
+    val dirty = changed or (if (composer.changedInstance(form)) 4 else 2) or (if (composer.changed(colors)) 32 else 16) or
+        (if (composer.changed(sheetState)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val warrantyType = form.d
         ur3.e(0.0F, 0, 7, 0L, composer, null)
@@ -2973,43 +2977,43 @@ fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: b11, c
         }
         val stateColor: Long
         if (warrantyType == ng0.NONE) {
-            composer.T(-795386718)
-            composer.q(false)
+            composer.startReplaceGroup(-795386718)
+            composer.endReplaceGroup()
             stateColor = colors.d
         } else {
-            composer.T(-795386095)
+            composer.startReplaceGroup(-795386095)
             stateColor = yw0.m(composer)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         s61.d(label, stateText, sheetState, null, stateColor, composer, dirty and 0x380, 8)
         val endDate = form.f
         // Expiry details appear only for FIXED_DATE with an end date; other types show the state
         // line alone.
         if (warrantyType == ng0.FIXED_DATE && endDate != null) {
-            composer.T(1112992158)
+            composer.startReplaceGroup(1112992158)
             // 0x3f0 passes the colors and sheetState fields (bits 4 to 9) unchanged, since both
             // sit at the same positions in WarrantyExpiryInfo. The form's field is dropped because
             // endDate takes that slot.
             WarrantyExpiryInfo(endDate, colors, sheetState, composer, dirty and 0x3f0)
         } else {
-            composer.T(1071414989)
+            composer.startReplaceGroup(1071414989)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = b5(form, colors, sheetState, changed, 2)
     }
 }
 
-fun ContentBox(modifier: qh3?, alignment: nc?, content: dz0, composer: b11, changed: Int, defaults: Int) {
+fun ContentBox(modifier: qh3?, alignment: nc?, content: dz0, composer: Composer, changed: Int, defaults: Int) {
     var actualModifier = modifier
-    composer.V(1781813501)
+    composer.startRestartGroup(1781813501)
     val modifierDefaulted = defaults and 1
     var dirty = if (modifierDefaulted != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        changed or (if (composer.g(actualModifier)) 4 else 2)
+        changed or (if (composer.changed(actualModifier)) 4 else 2)
     } else {
         changed
     }
@@ -3017,12 +3021,12 @@ fun ContentBox(modifier: qh3?, alignment: nc?, content: dz0, composer: b11, chan
     if (alignmentDefaulted != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(alignment)) 32 else 16)
+        dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
     }
     val flags = dirty or 0x180
     val actualAlignment: nc?
-    if ((flags and 0x493) == 1170 && composer.A()) {
-        composer.N()
+    if ((flags and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
         actualAlignment = alignment
     } else {
         if (modifierDefaulted != 0) {
@@ -3032,15 +3036,15 @@ fun ContentBox(modifier: qh3?, alignment: nc?, content: dz0, composer: b11, chan
         // measure policy differs.
         actualAlignment = if (alignmentDefaulted != 0) lc.e else alignment
         val measurePolicy = vm0.d(actualAlignment, false)
-        val policyChanged = composer.g(measurePolicy)
-        var layoutContent = composer.J()
-        if (policyChanged || layoutContent == s01.a) {
+        val policyChanged = composer.changed(measurePolicy)
+        var layoutContent = composer.rememberedValue()
+        if (policyChanged || layoutContent == Composer.Empty) {
             layoutContent = zc(measurePolicy, 4, content)
-            composer.c0(layoutContent)
+            composer.updateRememberedValue(layoutContent)
         }
         i96.n(actualModifier, layoutContent as i12, composer, flags and 0xe, 0)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = an0(actualModifier, actualAlignment, content, changed, defaults)
     }
@@ -3098,107 +3102,107 @@ fun newChannel(capacity: Int, defaults: Int, onBufferOverflow: vn0?): co0? {
     return v11(1, overflow)
 }
 
-fun MenuAreaHost(state: wm4, content: dz0, composer: b11, changed: Int) {
-    composer.V(605522716)
-    if ((((if (composer.i(state)) 4 else 2) or changed) and 0x13) == 18 && composer.A()) {
-        composer.N()
+fun MenuAreaHost(state: wm4, content: dz0, composer: Composer, changed: Int) {
+    composer.startRestartGroup(605522716)
+    if ((((if (composer.changedInstance(state)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var menuState = composer.J()
-        val emptySlot = s01.a
+        var menuState = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         // The holder is created once, and the dismiss callback is bound to that same instance.
         if (menuState == emptySlot) {
             menuState = a41()
-            composer.c0(menuState)
+            composer.updateRememberedValue(menuState)
         }
         val stateHolder = menuState as a41
-        var onDismiss = composer.J()
+        var onDismiss = composer.rememberedValue()
         if (onDismiss == emptySlot) {
             onDismiss = c41(stateHolder, 1)
-            composer.c0(onDismiss)
+            composer.updateRememberedValue(onDismiss)
         }
         lq2.f(stateHolder, onDismiss as e12, nm4(stateHolder, 2, state), null, false, content, composer, 196662, 24)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = d41(state, content, changed)
     }
 }
 
-fun MenuAreaHostWithState(state: lg5, content: dz0, composer: b11, changed: Int) {
-    composer.V(-1985516685)
-    var dirty = if ((changed and 6) == 0) (if (composer.i(state)) 4 else 2) or changed else changed
+fun MenuAreaHostWithState(state: lg5, content: dz0, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1985516685)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(content)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.A()) {
-        composer.N()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var menuState = composer.J()
-        val emptySlot = s01.a
+        var menuState = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (menuState == emptySlot) {
             menuState = a41()
-            composer.c0(menuState)
+            composer.updateRememberedValue(menuState)
         }
         val stateHolder = menuState as a41
-        var onDismiss = composer.J()
+        var onDismiss = composer.rememberedValue()
         if (onDismiss == emptySlot) {
             onDismiss = c41(stateHolder, 0)
-            composer.c0(onDismiss)
+            composer.updateRememberedValue(onDismiss)
         }
         lq2.f(stateHolder, onDismiss as e12, nm4(state, 10, stateHolder), null, state.g(), content, composer,
             ((dirty shl 12) and 0x70000) or 0x36, 8)
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = gm(changed, 6, state, content)
     }
 }
 
-fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: b11, changed: Int) {
-    composer.V(1222662061)
-    val dirty = changed or (if (composer.i(onClick)) 4 else 2) or 0xb0
+fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1222662061)
+    val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0xb0
     val actualModifier: qh3?
     val actualViewModel: rj1?
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.N()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
         actualModifier = modifier
         actualViewModel = viewModel
     } else {
-        composer.P()
+        composer.startDefaults()
         val flags: Int
         val sectionModifier: qh3?
         val vm: rj1
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             // This clears viewModel's field (bits 7 to 9) before flags feed the call below.
             flags = dirty and 0x380.inv()
             sectionModifier = modifier
             vm = viewModel!!
         } else {
-            composer.U(1890788296)
+            composer.startReplaceableGroup(1890788296)
             val storeOwner = b53.a(composer)
             if (storeOwner == null) {
                 s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val factory = a54.U(storeOwner, composer)
-            composer.U(1729797275)
+            composer.startReplaceableGroup(1729797275)
             val extras = if (storeOwner is z32) storeOwner.e() else a61.b
             val created = ot5.s(rj1::class.java, storeOwner, null, factory, extras, composer)
-            composer.q(false)
-            composer.q(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             vm = created as rj1
             sectionModifier = nh3.a
             flags = dirty and 0x380.inv()
         }
-        composer.r()
+        composer.endDefaults()
         val currencyState = lk2.n(vm.f.e(), composer)
         val title = g82.f0(R.string.settings_currency_title, composer)
-        val contentKeysChanged = composer.g(currencyState) or composer.i(vm)
-        var content = composer.J()
-        if (contentKeysChanged || content == s01.a) {
+        val contentKeysChanged = composer.changed(currencyState) or composer.changedInstance(vm)
+        var content = composer.rememberedValue()
+        if (contentKeysChanged || content == Composer.Empty) {
             content = c81(vm, currencyState, 0)
-            composer.c0(content)
+            composer.updateRememberedValue(content)
         }
         // Shifting by three moves onClick's field (bits 1 to 3) into the second field, where a72.x
         // takes onClick.
@@ -3207,124 +3211,124 @@ fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, compo
         actualModifier = sectionModifier
         actualViewModel = vm
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = d81(onClick, actualModifier, actualViewModel, changed, 0)
     }
 }
 
-fun ForgotPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: b11, changed: Int) {
-    composer.V(1539528887)
-    val dirty = changed or (if (composer.g(state)) 4 else 2) or (if (composer.g(focusController)) 32 else 16) or
-        (if (composer.i(viewModel)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.N()
+fun ForgotPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1539528887)
+    val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(focusController)) 32 else 16) or
+        (if (composer.changedInstance(viewModel)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val columnPolicy = mx0.a(os(20.0F, true, rj.o), lc.q, composer, 6)
-        val keyHash = composer.P
-        val localMap = composer.n()
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val baseModifier = nh3.a
         val columnModifier = ur3.X(composer, baseModifier)
         val nodeFactory = o01.b
-        composer.X()
-        if (composer.O) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
-        cb2.n0(composer, o01.f, columnPolicy)
-        cb2.n0(composer, o01.e, localMap)
+        set(composer, o01.f, columnPolicy)
+        set(composer, o01.e, localMap)
         val setKeyHash = o01.g
-        if (composer.O || !lq2.m(composer.J(), keyHash)) {
-            ol.r(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || !lq2.m(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
-        cb2.n0(composer, o01.d, columnModifier)
+        set(composer, o01.d, columnModifier)
         z2.d(g82.f0(R.string.forgot_password_title, composer),
             g82.f0(R.string.forgot_password_email_message, composer), focusController, null, composer,
             (dirty shl 3) and 0x380)
         // Shifting right by three moves focusController's field (bits 4 to 6) into the first
         // field, where e72.l takes it.
         e72.l(focusController, androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2),
-            jc3.U(1760966991, kz1(state, viewModel, focusController, 0), composer), composer,
+            composableLambda(composer, 1760966991, true, kz1(state, viewModel, focusController, 0)), composer,
             ((dirty shr 3) and 0xe) or 0x1b0, 0)
         val sendText = g82.f0(R.string.forgot_password_send_code, composer)
-        val viewModelChanged = composer.i(viewModel)
-        var onSendCode = composer.J()
-        if (viewModelChanged || onSendCode == s01.a) {
+        val viewModelChanged = composer.changedInstance(viewModel)
+        var onSendCode = composer.rememberedValue()
+        if (viewModelChanged || onSendCode == Composer.Empty) {
             val reference = zc1(0, viewModel, sz1::class.java, "onSendCodeClick",
                 "onSendCodeClick()Lkotlinx/coroutines/Job;", 8, 5)
-            composer.c0(reference)
+            composer.updateRememberedValue(reference)
             onSendCode = reference
         }
         val sending = state.i
         z2.e(384, 40, 0L, composer, onSendCode as e12,
             androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2), sendText, false, sending)
-        composer.q(true)
+        composer.endNode()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = lz1(state, focusController, viewModel, changed, 0)
     }
 }
 
-fun ForgotPasswordScreen(onBack: e12, email: String?, viewModel: sz1?, composer: b11, changed: Int) {
-    composer.V(-1795911738)
-    val dirty = changed or (if (composer.i(onBack)) 4 else 2) or (if (composer.g(email)) 32 else 16) or 0x80
+fun ForgotPasswordScreen(onBack: e12, email: String?, viewModel: sz1?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1795911738)
+    val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or (if (composer.changed(email)) 32 else 16) or 0x80
     val actualViewModel: sz1?
-    if ((dirty and 0x93) == 146 && composer.A()) {
-        composer.N()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
         actualViewModel = viewModel
     } else {
-        composer.P()
+        composer.startDefaults()
         val flags: Int
         val vm: sz1
-        if ((changed and 1) != 0 && !composer.z()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             flags = dirty and 0x380.inv()
             vm = viewModel!!
         } else {
-            composer.U(1890788296)
+            composer.startReplaceableGroup(1890788296)
             val storeOwner = b53.a(composer)
             if (storeOwner == null) {
                 s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val factory = a54.U(storeOwner, composer)
-            composer.U(1729797275)
+            composer.startReplaceableGroup(1729797275)
             val extras = if (storeOwner is z32) storeOwner.e() else a61.b
             val created = ot5.s(sz1::class.java, storeOwner, null, factory, extras, composer)
-            composer.q(false)
-            composer.q(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             vm = created as sz1
             flags = dirty and 0x380.inv()
         }
-        composer.r()
+        composer.endDefaults()
         val uiState = lk2.n(vm.d.e(), composer)
         // (flags and 0x70) == 32 means email's field holds its higher value, so the effect
         // restarts when vm or email changes.
-        val emailKeysChanged = composer.i(vm) or ((flags and 0x70) == 32)
-        var emailEffect = composer.J()
-        val emptySlot = s01.a
+        val emailKeysChanged = composer.changedInstance(vm) or ((flags and 0x70) == 32)
+        var emailEffect = composer.rememberedValue()
+        val emptySlot = Composer.Empty
         if (emailKeysChanged || emailEffect == emptySlot) {
             emailEffect = m6(vm, email, null, 17)
-            composer.c0(emailEffect)
+            composer.updateRememberedValue(emailEffect)
         }
         ur3.q(composer, emailEffect as i12, email)
-        val eventKeysChanged = composer.i(vm) or ((flags and 0xe) == 4)
-        var eventEffect = composer.J()
+        val eventKeysChanged = composer.changedInstance(vm) or ((flags and 0xe) == 4)
+        var eventEffect = composer.rememberedValue()
         if (eventKeysChanged || eventEffect == emptySlot) {
             eventEffect = dt0(vm, onBack, null, 25)
-            composer.c0(eventEffect)
+            composer.updateRememberedValue(eventEffect)
         }
         ur3.q(composer, eventEffect as i12, vm)
         // resetStep is true only when the state's step is pz1.RESET.
         val resetStep = (uiState.value as oz1).a == pz1.RESET
-        a72.y("", onBack, null, jc3.U(-2113952267, e3(2, resetStep), composer), null,
-            jc3.U(1776545428, pj5(resetStep, uiState, vm), composer), composer, ((flags shl 3) and 0x70) or 0x30c06,
+        a72.y("", onBack, null, composableLambda(composer, -2113952267, true, e3(2, resetStep)), null,
+            composableLambda(composer, 1776545428, true, pj5(resetStep, uiState, vm)), composer, ((flags shl 3) and 0x70) or 0x30c06,
             20)
         actualViewModel = vm
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = b5(changed, 12, onBack, actualViewModel, email)
     }

@@ -12,6 +12,13 @@ import java.security.ProviderException;
 import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 /**
  * Case 0 and case 1 open fixed pages and return Unit; the default case builds the encrypted auth
@@ -90,53 +97,42 @@ public final class AuthPrefsProvider implements Lambda0 {
                                 }
                             }
                             String keystoreAlias = spec.getKeystoreAlias();
-                            int configState = DeterministicAeadConfig.STATE;
-                            PrimitiveRegistry.registerKeyManager(SivKeyManager.INSTANCE);
-                            // The extra key type registration is skipped when only FIPS primitives
-                            // may be used.
-                            if (!FipsPolicy.useOnlyFips()) {
-                                PrimitiveFactory[] factories = {new PrimitiveFactory(CipherCodec.class, 6)};
-                                PrimitiveRegistry.registerKeyTypeManager(new KeyTypeHandler(SivKeyProto.class, factories, 6), true);
-                            }
-                            AeadSetup.register();
+                            DeterministicAeadConfig.register();
+                            AeadConfig.register();
                             Context applicationContext = context.getApplicationContext();
-                            KeysetBuilder keysetBuilder = new KeysetBuilder();
+                            AndroidKeysetManager.Builder keysetBuilder = new AndroidKeysetManager.Builder();
                             // Preference names are encrypted with deterministic AES-SIV, so the
                             // same name always maps to the same stored key and lookups work.
-                            keysetBuilder.keyTemplate = ComposeHelpersKt.keyTemplate("AES256_SIV");
+                            keysetBuilder.withKeyTemplate(KeyTemplates.get("AES256_SIV"));
                             // Both keysets live in the same preferences file as the data they
                             // protect.
                             if (applicationContext != null) {
-                                keysetBuilder.context = applicationContext;
-                                keysetBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-                                keysetBuilder.prefFileName = "ithings_auth_preferences";
+                                keysetBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "ithings_auth_preferences");
                                 String keyUri = ByteSink.concat("android-keystore://", keystoreAlias);
                                 // The master key must be addressed through the Android keystore
                                 // scheme.
                                 if (keyUri.startsWith("android-keystore://")) {
-                                    keysetBuilder.masterKeyUri = keyUri;
-                                    ManagedKeyset keyKeyset = keysetBuilder.build();
-                                    KeysetRef keyHandle;
+                                    keysetBuilder.withMasterKeyUri(keyUri);
+                                    AndroidKeysetManager keyKeyset = keysetBuilder.build();
+                                    KeysetHandle keyHandle;
                                     // The keyset handle is read under the keyset's own lock.
                                     synchronized (keyKeyset) {
-                                        keyHandle = ((KeysetHolder) keyKeyset.manager).handle();
+                                        keyHandle = keyKeyset.getKeysetHandle();
                                     }
-                                    KeysetBuilder keysetBuilder2 = new KeysetBuilder();
+                                    AndroidKeysetManager.Builder keysetBuilder2 = new AndroidKeysetManager.Builder();
                                     // Values use AES256-GCM, which is not deterministic.
-                                    keysetBuilder2.keyTemplate = ComposeHelpersKt.keyTemplate("AES256_GCM");
-                                    keysetBuilder2.context = applicationContext;
-                                    keysetBuilder2.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-                                    keysetBuilder2.prefFileName = "ithings_auth_preferences";
+                                    keysetBuilder2.withKeyTemplate(KeyTemplates.get("AES256_GCM"));
+                                    keysetBuilder2.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "ithings_auth_preferences");
                                     String valueUri = ByteSink.concat("android-keystore://", keystoreAlias);
                                     if (valueUri.startsWith("android-keystore://")) {
-                                        keysetBuilder2.masterKeyUri = valueUri;
-                                        ManagedKeyset valueKeyset = keysetBuilder2.build();
-                                        KeysetRef valueHandle;
+                                        keysetBuilder2.withMasterKeyUri(valueUri);
+                                        AndroidKeysetManager valueKeyset = keysetBuilder2.build();
+                                        KeysetHandle valueHandle;
                                         synchronized (valueKeyset) {
-                                            valueHandle = ((KeysetHolder) valueKeyset.manager).handle();
+                                            valueHandle = valueKeyset.getKeysetHandle();
                                         }
-                                        CipherCodec keyCipher = (CipherCodec) keyHandle.getPrimitive(CipherCodec.class);
-                                        SymmetricCipher valueCipher = (SymmetricCipher) valueHandle.getPrimitive(SymmetricCipher.class);
+                                        DeterministicAead keyCipher = keyHandle.getPrimitive(DeterministicAead.class);
+                                        Aead valueCipher = valueHandle.getPrimitive(Aead.class);
                                         // Mode 0 is private to this app.
                                         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("ithings_auth_preferences", 0);
                                         encryptedPrefs = new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);

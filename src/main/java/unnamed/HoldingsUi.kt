@@ -113,6 +113,8 @@ import java.lang.ref.WeakReference
 import java.time.Instant
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 
 object HoldingsUi {
 
@@ -144,13 +146,13 @@ object HoldingsUi {
     @JvmField
     var fourthVector: vg2? = null
 
-    fun BarChartSection(xr: ThemeColors2, uw: uw0, i: Int) {
-        uw.V(-189012072)
+    fun BarChartSection(xr: ThemeColors2, uw: Composer, i: Int) {
+        uw.startRestartGroup(-189012072)
         // uw.i(xr) contributes 4 when it reports a change and 2 otherwise. The body is skipped
         // only when the low two bits read 2 (unchanged, bit 0 clear) and uw.A() agrees; any other
         // value recomposes.
-        if ((((if (uw.i(xr)) 4 else 2) or i) and 3) == 2 && uw.A()) {
-            uw.N()
+        if ((((if (uw.changedInstance(xr)) 4 else 2) or i) and 3) == 2 && uw.skipping) {
+            uw.skipToGroupEnd()
         } else {
             val a1 = xr.overview
             val g = a1.items
@@ -160,21 +162,21 @@ object HoldingsUi {
             // example, list shares summing to 60 against a netInvestment of 120 give 0.5.
             val total = if (netInvestment > 0) list.sumOf { f -> f.share } / netInvestment else 0.0
             AssetReports.AdaptiveTwoPane(
-                u84.d0(
+                composableLambda(uw,
                     323648722,
+                    true,
                     BarsContent(list, total, xr),
-                    uw
-                ), u84.d0(
+                ), composableLambda(uw,
                     -1762194093,
+                    true,
                     SummaryContent(a1, xr),
-                    uw
                 ), null, uw, 54
             )
         }
         // uw.u() may return null, and then no restart is registered. Otherwise the lambda
         // re-enters with bit 0 set so the next pass cannot take the skip path blindly.
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int -> BarChartSection(xr, c, i or 1) }
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int -> BarChartSection(xr, c, i or 1) }
     }
 
     fun copyState(ck1: ck, ek1: ek) {
@@ -195,42 +197,42 @@ object HoldingsUi {
         ek1.i = ck1.i.value as Boolean
     }
 
-    fun HoldingsSummary(xr: ThemeColors2, uw: uw0, i: Int) {
+    fun HoldingsSummary(xr: ThemeColors2, uw: Composer, i: Int) {
         val k1 = xr.colors
-        uw.V(-1397389031)
-        if (((i or (if (uw.i(xr)) 4 else 2)) and 3) == 2 && uw.A()) {
-            uw.N()
+        uw.startRestartGroup(-1397389031)
+        if (((i or (if (uw.changedInstance(xr)) 4 else 2)) and 3) == 2 && uw.skipping) {
+            uw.skipToGroupEnd()
         } else {
             val a1 = xr.overview
             val ba = androidx.compose.foundation.layout.d.e(y93.a, 1.0f)
-            var o = uw.J()
+            var o = uw.rememberedValue()
             // mw0.a marks an empty slot. The action is built once, stored with c0, and the same
             // instance is reused on later passes so the modifier stays stable.
-            if (o === mw0.a) {
+            if (o === Composer.Empty) {
                 o = SemanticsAction(12)
-                uw.c0(o)
+                uw.updateRememberedValue(o)
             }
             val ba1 = bf4.b(ba, true, o as sw1)
             val ot = nt0.a(wq(4.0f, true, ci.o), wa.q, uw, 6)
             // emit the column layout node with its measure policy, locals and modifier
-            val i1 = uw.P
-            val zp = uw.n()
+            val i1 = uw.compoundKeyHash
+            val zp = uw.currentCompositionLocalMap
             val ba2 = jv5.W(uw, ba1)
             val b = hw0.b
-            uw.X()
-            if (uw.O) {
-                uw.m(b)
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(b)
             } else {
-                uw.f0()
+                uw.useNode()
             }
-            f35.h(uw, hw0.f, ot)
-            f35.h(uw, hw0.e, zp)
+            set(uw, hw0.f, ot)
+            set(uw, hw0.e, zp)
             val g = hw0.g
             // Runs on a newly inserted node, or when the stored value no longer equals i1.
-            if (uw.O || !mk2.f(uw.J(), i1)) {
-                zj.r(i1, uw, i1, g)
+            if (uw.inserting || !mk2.f(uw.rememberedValue(), i1)) {
+                uw.updateRememberedValue(i1); uw.apply(i1, g)
             }
-            f35.h(uw, hw0.d, ba2)
+            set(uw, hw0.d, ba2)
             StatBlocks.ValueHeader(
                 xr.label,
                 Formatting.formatCurrency(a1.netInvestment, xr.currency, uw),
@@ -259,10 +261,10 @@ object HoldingsUi {
                 1575984, 55290
             )
             // Closes the node opened by uw.X() above; every X needs a matching q(true).
-            uw.q(true)
+            uw.endNode()
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             HoldingsSummary(
                 xr,
                 c,
@@ -359,28 +361,29 @@ object HoldingsUi {
         sw: sw1,
         sw2: sw1,
         ba: ba3,
-        uw: uw0,
+        uw: Composer,
         i2: Int
     ) {
-        uw.V(1423957872)
+        uw.startRestartGroup(1423957872)
         // Compose change flags for each parameter
-        val i3 = i2 or (if (uw.i(xv)) 4 else 2)
-        val i5 = i3 or (if (uw.e(zv.ordinal)) 32 else 16)
-        val i6 = i5 or (if (uw.g(fw)) 256 else 128) or (if (uw.g(s)) 2048 else 1024) or
-            (if (uw.h(z)) 16384 else 8192) or (if (uw.e(ku.ordinal)) 131072 else 65536) or
-            (if (uw.e(i.ordinal)) 1048576 else 524288) or (if (uw.i(map)) 8388608 else 4194304) or
-            (if (uw.i(date)) 67108864 else 33554432) or (if (uw.e(ot.ordinal)) 536870912 else 268435456)
-        val i7 = (if (uw.e(i1)) 4 else 2) or (if (uw.i(sw)) 32 else 16) or (if (uw.i(sw2)) 256 else 128) or 0xc00
+        val i3 = i2 or (if (uw.changedInstance(xv)) 4 else 2)
+        val i5 = i3 or (if (uw.changed(zv.ordinal)) 32 else 16)
+        val i6 = i5 or (if (uw.changed(fw)) 256 else 128) or (if (uw.changed(s)) 2048 else 1024) or
+            (if (uw.changed(z)) 16384 else 8192) or (if (uw.changed(ku.ordinal)) 131072 else 65536) or
+            (if (uw.changed(i.ordinal)) 1048576 else 524288) or (if (uw.changedInstance(map)) 8388608 else 4194304) or
+            (if (uw.changedInstance(date)) 67108864 else 33554432) or (if (uw.changed(ot.ordinal)) 536870912 else 268435456)
+        val i7 = (if (uw.changed(i1)) 4 else 2) or (if (uw.changedInstance(sw)) 32 else 16) or (if (uw.changedInstance(sw2)) 256 else 128) or 0xc00
         val ba1: ba3
         // 306783378 is 0x12492492, so every masked parameter group must read "unchanged" with bit
         // 0 clear. The second mask applies the same rule to i7, where 0xc00 is always set.
-        if ((i6 and 0x12492493) == 306783378 && (i7 and 0x493) == 1170 && uw.A()) {
-            uw.N()
+        if ((i6 and 0x12492493) == 306783378 && (i7 and 0x493) == 1170 && uw.skipping) {
+            uw.skipToGroupEnd()
             ba1 = ba
         } else {
             val tp = Formatting.chartStyle(uw)
-            val cv = u84.d0(
+            val cv = composableLambda(uw,
                 -2001770207,
+                true,
                 PeriodChartContent(
                     xv,
                     tp,
@@ -397,7 +400,6 @@ object HoldingsUi {
                     sw2,
                     zv
                 ),
-                uw
             )
             val a1 = y93.a
             AssetReports.SectionCard(
@@ -411,8 +413,8 @@ object HoldingsUi {
             // incoming ba.
             ba1 = a1
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             PeriodChart(
                 xv,
                 zv,
@@ -446,42 +448,43 @@ object HoldingsUi {
         sw: sw1,
         ba: ba3,
         tp: ChartStyle,
-        uw: uw0,
+        uw: Composer,
         i1: Int
     ) {
-        uw.V(1068451905)
+        uw.startRestartGroup(1068451905)
         val ba1: ba3
         val tp1: ChartStyle
-        if (((i1 or (if (uw.i(fx)) 4 else 2) or (if (uw.i(date)) 32 else 16) or (if (uw.i(date1)) 256 else 128) or
-                (if (uw.i(map)) 2048 else 1024) or (if (uw.g(s)) 16384 else 8192) or
-                (if (uw.e(ku.ordinal)) 131072 else 65536) or (if (uw.h(z)) 1048576 else 524288) or
-                (if (uw.e(i.ordinal)) 8388608 else 4194304) or (if (uw.i(sw)) 67108864 else 33554432) or
-                0x30000000) and 0x12492493) == 306783378 && uw.A()
+        if (((i1 or (if (uw.changedInstance(fx)) 4 else 2) or (if (uw.changedInstance(date)) 32 else 16) or (if (uw.changedInstance(date1)) 256 else 128) or
+                (if (uw.changedInstance(map)) 2048 else 1024) or (if (uw.changed(s)) 16384 else 8192) or
+                (if (uw.changed(ku.ordinal)) 131072 else 65536) or (if (uw.changed(z)) 1048576 else 524288) or
+                (if (uw.changed(i.ordinal)) 8388608 else 4194304) or (if (uw.changedInstance(sw)) 67108864 else 33554432) or
+                0x30000000) and 0x12492493) == 306783378 && uw.skipping
         ) {
-            uw.N()
+            uw.skipToGroupEnd()
             ba1 = ba
             tp1 = tp
         } else {
-            uw.P()
+            uw.startDefaults()
             // When bit 0 is set and uw.z() is false, the incoming ba and tp are kept; otherwise
             // both defaults are recomputed.
-            if ((i1 and 1) != 0 && !uw.z()) {
-                uw.N()
+            if ((i1 and 1) != 0 && !uw.defaultsInvalid) {
+                uw.skipToGroupEnd()
                 ba1 = ba
                 tp1 = tp
             } else {
                 tp1 = Formatting.chartStyle(uw)
                 ba1 = y93.a
             }
-            uw.r()
+            uw.endDefaults()
             // Read on each pass through this branch, so a change of system zone is picked up at
             // the next recomposition.
             val id = ZoneId.systemDefault()
             AssetReports.SectionCard(
                 ba1,
                 tp1,
-                u84.d0(
+                composableLambda(uw,
                     -1447913102,
+                    true,
                     UpcomingStatsContent(
                         fx,
                         tp1,
@@ -495,14 +498,13 @@ object HoldingsUi {
                         map,
                         i
                     ),
-                    uw
                 ),
                 uw,
                 390
             )
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             DateRangeSection(
                 fx,
                 date,
@@ -521,32 +523,32 @@ object HoldingsUi {
         }
     }
 
-    fun MembershipNotice(yg: ColorScheme2, uw: uw0, i: Int) {
-        uw.V(-197995001)
-        val i1 = (if (uw.g(yg)) 4 else 2) or i
-        if ((i1 and 3) == 2 && uw.A()) {
-            uw.N()
+    fun MembershipNotice(yg: ColorScheme2, uw: Composer, i: Int) {
+        uw.startRestartGroup(-197995001)
+        val i1 = (if (uw.changed(yg)) 4 else 2) or i
+        if ((i1 and 3) == 2 && uw.skipping) {
+            uw.skipToGroupEnd()
         } else {
             val ba = androidx.compose.foundation.layout.d.e(y93.a, 1.0f)
             val ot = nt0.a(q03.c, wa.q, uw, 0)
             // emit the column layout node with its measure policy, locals and modifier
-            val i2 = uw.P
-            val zp = uw.n()
+            val i2 = uw.compoundKeyHash
+            val zp = uw.currentCompositionLocalMap
             val ba1 = jv5.W(uw, ba)
             val b = hw0.b
-            uw.X()
-            if (uw.O) {
-                uw.m(b)
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(b)
             } else {
-                uw.f0()
+                uw.useNode()
             }
-            f35.h(uw, hw0.f, ot)
-            f35.h(uw, hw0.e, zp)
+            set(uw, hw0.f, ot)
+            set(uw, hw0.e, zp)
             val g = hw0.g
-            if (uw.O || !mk2.f(uw.J(), i2)) {
-                zj.r(i2, uw, i2, g)
+            if (uw.inserting || !mk2.f(uw.rememberedValue(), i2)) {
+                uw.updateRememberedValue(i2); uw.apply(i2, g)
             }
-            f35.h(uw, hw0.d, ba1)
+            set(uw, hw0.d, ba1)
             AssetReports.SectionTitle(
                 vg4.Y(R.string.membership_notice_title, uw),
                 yg,
@@ -561,10 +563,10 @@ object HoldingsUi {
                 uw,
                 0, 6
             )
-            uw.q(true)
+            uw.endNode()
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             MembershipNotice(
                 yg,
                 c,
@@ -580,37 +582,37 @@ object HoldingsUi {
         z: Boolean,
         i: AssetIconDisplayMode,
         tp: ChartStyle,
-        uw: uw0,
+        uw: Composer,
         i1: Int
     ) {
-        uw.V(-1959383469)
+        uw.startRestartGroup(-1959383469)
         var i2: Int
         // Each group is computed only when the caller left its bits at zero. For ex, bit 8 selects
         // uw.i instead of uw.g for the comparison.
         if ((i1 and 6) == 0) {
-            i2 = (if (if ((i1 and 8) == 0) uw.g(ex) else uw.i(ex)) 4 else 2) or i1
+            i2 = (if (if ((i1 and 8) == 0) uw.changed(ex) else uw.changedInstance(ex)) 4 else 2) or i1
         } else {
             i2 = i1
         }
         if ((i1 and 0x30) == 0) {
-            i2 = i2 or (if (uw.g(kw)) 32 else 16)
+            i2 = i2 or (if (uw.changed(kw)) 32 else 16)
         }
         if ((i1 and 0x180) == 0) {
-            i2 = i2 or (if (uw.g(s)) 256 else 128)
+            i2 = i2 or (if (uw.changed(s)) 256 else 128)
         }
         if ((i1 and 0xc00) == 0) {
-            i2 = i2 or (if (uw.h(z)) 2048 else 1024)
+            i2 = i2 or (if (uw.changed(z)) 2048 else 1024)
         }
         if ((i1 and 0x6000) == 0) {
-            i2 = i2 or (if (uw.e(i.ordinal)) 16384 else 8192)
+            i2 = i2 or (if (uw.changed(i.ordinal)) 16384 else 8192)
         }
         if ((0x30000 and i1) == 0) {
-            i2 = i2 or (if (uw.i(tp)) 131072 else 65536)
+            i2 = i2 or (if (uw.changedInstance(tp)) 131072 else 65536)
         }
         // Only the groups for ex through tp plus bit 0 are compared; 74898 is each of those groups
         // reading "unchanged".
-        if ((0x12493 and i2) == 74898 && uw.A()) {
-            uw.N()
+        if ((0x12493 and i2) == 74898 && uw.skipping) {
+            uw.skipToGroupEnd()
         } else {
             val r = ThemeColors.cycleLabel(ex.cycle.labelRes(), uw)
             val y = vg4.Y(R.string.virtual_asset_subscription_state_active, uw)
@@ -626,8 +628,8 @@ object HoldingsUi {
                 32
             )
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             SubscriptionItem(
                 ex,
                 kw,
@@ -650,16 +652,16 @@ object HoldingsUi {
         z: Boolean,
         i: AssetIconDisplayMode,
         tp: ChartStyle,
-        uw: uw0,
+        uw: Composer,
         i1: Int
     ) {
         var date1 = date
-        uw.V(938440486)
-        val i2 = i1 or (if (uw.i(fx)) 4 else 2) or (if (uw.i(date)) 32 else 16) or (if (uw.i(id)) 256 else 128) or
-            (if (uw.i(map)) 2048 else 1024) or (if (uw.g(s)) 16384 else 8192) or (if (uw.h(z)) 131072 else 65536) or
-            (if (uw.e(i.ordinal)) 1048576 else 524288) or (if (uw.i(tp)) 8388608 else 4194304)
-        if ((i2 and 0x492493) == 4793490 && uw.A()) {
-            uw.N()
+        uw.startRestartGroup(938440486)
+        val i2 = i1 or (if (uw.changedInstance(fx)) 4 else 2) or (if (uw.changedInstance(date)) 32 else 16) or (if (uw.changedInstance(id)) 256 else 128) or
+            (if (uw.changedInstance(map)) 2048 else 1024) or (if (uw.changed(s)) 16384 else 8192) or (if (uw.changed(z)) 131072 else 65536) or
+            (if (uw.changed(i.ordinal)) 1048576 else 524288) or (if (uw.changedInstance(tp)) 8388608 else 4194304)
+        if ((i2 and 0x492493) == 4793490 && uw.skipping) {
+            uw.skipToGroupEnd()
         } else {
             if (date == null) {
                 // With no date given, the date of the item from rs0.W0(fx.items) is used,
@@ -672,7 +674,7 @@ object HoldingsUi {
             if (date1 == null) {
                 // This early-return path closes its own group and registers its own restart,
                 // because the restart at the bottom is never reached from here.
-                uw.T(1138826639)
+                uw.startReplaceGroup(1138826639)
                 val b = fx.count
                 val s1 = vg4.N(
                     R.plurals.stats_upcoming_none,
@@ -684,39 +686,39 @@ object HoldingsUi {
                     s1, null,
                     tp.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, uw, 0, 1572864, 65530
                 )
-                uw.q(false)
-                val m = uw.u() ?: return
-                m.d = { c: uw0, _: Int ->
+                uw.endReplaceGroup()
+                val m = uw.endRestartGroup() ?: return
+                m.updateScope { c: Composer, _: Int ->
                     UpcomingDaySection(fx, date, id, map, s, z, i, tp, c, i1 or 1)
                 }
                 return
             }
             // Opened and closed at once so both branches leave the group stack balanced under
             // different keys.
-            uw.T(1132588540)
-            uw.q(false)
+            uw.startReplaceGroup(1132588540)
+            uw.endReplaceGroup()
             val list = fx.itemsOn(date1, id)
             val a1: DateTimeFormatter = DateFormats.dayFormat
             val s1 = DateFormats.forLocale(Formatting.currentLocale(uw)).format(date1)
             val ot = nt0.a(wq(12.0f, true, ci.o), wa.q, uw, 6)
             // emit the column layout node with its measure policy, locals and modifier
-            val i5 = uw.P
-            val zp = uw.n()
+            val i5 = uw.compoundKeyHash
+            val zp = uw.currentCompositionLocalMap
             val ba = jv5.W(uw, y93.a)
             val b = hw0.b
-            uw.X()
-            if (uw.O) {
-                uw.m(b)
+            uw.startReusableNode()
+            if (uw.inserting) {
+                uw.createNode(b)
             } else {
-                uw.f0()
+                uw.useNode()
             }
-            f35.h(uw, hw0.f, ot)
-            f35.h(uw, hw0.e, zp)
+            set(uw, hw0.f, ot)
+            set(uw, hw0.e, zp)
             val g = hw0.g
-            if (uw.O || !mk2.f(uw.J(), i5)) {
-                zj.r(i5, uw, i5, g)
+            if (uw.inserting || !mk2.f(uw.rememberedValue(), i5)) {
+                uw.updateRememberedValue(i5); uw.apply(i5, g)
             }
-            f35.h(uw, hw0.d, ba)
+            set(uw, hw0.d, ba)
             val size = list.size
             val s2 = vg4.N(
                 R.plurals.stats_upcoming_day_title,
@@ -731,7 +733,7 @@ object HoldingsUi {
                 s2, null,
                 tp.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, uw, 0, 1572864, 65530
             )
-            uw.T(-756343089)
+            uw.startReplaceGroup(-756343089)
             for (ex in list) {
                 val kw = map[ex.assetId] as ShippingItemInfo?
                 val i7 = i2 shr 6
@@ -746,11 +748,11 @@ object HoldingsUi {
                     (i7 and 0x380) or 8 or (i7 and 0x1c00) or (0xe000 and i7) or (i7 and 0x70000)
                 )
             }
-            uw.q(false)
-            uw.q(true)
+            uw.endReplaceGroup()
+            uw.endNode()
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             UpcomingDaySection(
                 fx,
                 date,
@@ -772,15 +774,15 @@ object HoldingsUi {
         date1: LocalDate,
         id: ZoneId,
         sw: sw1,
-        uw: uw0,
+        uw: Composer,
         i: Int
     ) {
         var date2 = date
-        uw.V(-1751123155)
-        val i1 = i or (if (uw.i(fx)) 4 else 2) or (if (uw.i(date)) 32 else 16) or (if (uw.i(date1)) 256 else 128) or
-            (if (uw.i(id)) 2048 else 1024) or (if (uw.i(sw)) 16384 else 8192)
-        if ((i1 and 0x2493) == 9362 && uw.A()) {
-            uw.N()
+        uw.startRestartGroup(-1751123155)
+        val i1 = i or (if (uw.changedInstance(fx)) 4 else 2) or (if (uw.changedInstance(date)) 32 else 16) or (if (uw.changedInstance(date1)) 256 else 128) or
+            (if (uw.changedInstance(id)) 2048 else 1024) or (if (uw.changedInstance(sw)) 16384 else 8192)
+        if ((i1 and 0x2493) == 9362 && uw.skipping) {
+            uw.skipToGroupEnd()
         } else {
             if (date == null) {
                 val ex = rs0.W0(fx.items) as StatsUpcomingCharge?
@@ -788,7 +790,7 @@ object HoldingsUi {
                     date2 = ex.date.atZone(id).toLocalDate()
                 }
             }
-            uw.T(797840765)
+            uw.startReplaceGroup(797840765)
             val i2 = lj2.g
             val b = fx.count
             // One entry per value of jj, bounded by fx.count, each used as a day offset from date1
@@ -808,21 +810,21 @@ object HoldingsUi {
                 // Days with a zero or negative total get a null label and are never marked as
                 // selected.
                 if (total > 0) {
-                    uw.T(316611498)
-                    val s = if (uw.l(
+                    uw.startReplaceGroup(316611498)
+                    val s = if (uw.consume(
                             Formatting.hideAmounts
                         ) as Boolean
                     ) {
                         // When amounts are hidden, a bullet replaces the figure for every
                         // non-empty day.
-                        uw.T(316706398)
-                        uw.q(false)
+                        uw.startReplaceGroup(316706398)
+                        uw.endReplaceGroup()
                         "•"
                     } else {
-                        uw.T(2088426368)
+                        uw.startReplaceGroup(2088426368)
                         val computed =
                             Formatting.formatCompact(BigDecimal(total).setScale(0, RoundingMode.HALF_UP).toDouble(), uw)
-                        uw.q(false)
+                        uw.endReplaceGroup()
                         computed
                     }
                     dateRecordPair = DateRecordPair(
@@ -831,28 +833,28 @@ object HoldingsUi {
                         d == date2,
                         false,
                         8)
-                    uw.q(false)
+                    uw.endReplaceGroup()
                 } else {
-                    uw.T(316794894)
-                    uw.q(false)
+                    uw.startReplaceGroup(316794894)
+                    uw.endReplaceGroup()
                     dateRecordPair = DateRecordPair(d, null, false, false, 14)
                 }
                 val element = dateRecordPair
                 list2.add(element)
             }
-            uw.q(false)
+            uw.endReplaceGroup()
             // The action is rebuilt when list2 changed or the flags for sw read "changed" (16384);
             // otherwise the stored one is reused.
-            val z = uw.i(list2) or ((i1 and 0xe000) == 16384)
-            var n = uw.J()
-            if (z || n === mw0.a) {
+            val z = uw.changedInstance(list2) or ((i1 and 0xe000) == 16384)
+            var n = uw.rememberedValue()
+            if (z || n === Composer.Empty) {
                 n = LoadAction(list2, 19, sw)
-                uw.c0(n)
+                uw.updateRememberedValue(n)
             }
             ComposeUtils2.CalendarMonth(list2, date1, n as sw1, null, uw, (i1 shr 3) and 0x70)
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             UpcomingWeekStrip(
                 fx,
                 date,
@@ -871,34 +873,34 @@ object HoldingsUi {
         ku: FontType,
         z: Boolean,
         tp: ChartStyle,
-        uw: uw0,
+        uw: Composer,
         i: Int
     ) {
-        uw.V(1917159417)
-        val i1 = i or (if (uw.i(fx)) 4 else 2) or (if (uw.g(s)) 32 else 16) or (if (uw.e(ku.ordinal)) 256 else 128) or
-            (if (uw.h(z)) 2048 else 1024) or (if (uw.i(tp)) 16384 else 8192)
-        if ((i1 and 0x2493) == 9362 && uw.A()) {
-            uw.N()
+        uw.startRestartGroup(1917159417)
+        val i1 = i or (if (uw.changedInstance(fx)) 4 else 2) or (if (uw.changed(s)) 32 else 16) or (if (uw.changed(ku.ordinal)) 256 else 128) or
+            (if (uw.changed(z)) 2048 else 1024) or (if (uw.changedInstance(tp)) 16384 else 8192)
+        if ((i1 and 0x2493) == 9362 && uw.skipping) {
+            uw.skipToGroupEnd()
         } else {
             val s1 = vg4.Y(R.string.stats_upcoming_forecast, uw)
-            uw.T(-150760682)
+            uw.startReplaceGroup(-150760682)
             val ey = v91.E()
             ey.add(s1)
             // The daily stored value line is added only when it is positive; zero or negative
             // leaves just the forecast label.
             if (fx.dailyStoredValue > 0) {
-                uw.T(1307795661)
+                uw.startReplaceGroup(1307795661)
                 ey.add(vg4.Z(
                     R.string.stats_upcoming_daily_stored_value,
                     arrayOf(Formatting.formatValue(fx.dailyStoredValue, s, z, uw)),
                     uw
                 ))
             } else {
-                uw.T(1883145465)
+                uw.startReplaceGroup(1883145465)
             }
-            uw.q(false)
+            uw.endReplaceGroup()
             val ey1 = v91.s(ey)
-            uw.q(false)
+            uw.endReplaceGroup()
             // The headline sums every item in fx.items, not only the selected day.
             AssetReports.StatHeadline(
                 Formatting.formatValue(fx.items.sumOf { c -> c.amount }, s, z, uw),
@@ -907,8 +909,8 @@ object HoldingsUi {
                 (i1 and 0x380) or ((i1 shr 3) and 0x1c00)
             )
         }
-        val m = uw.u() ?: return
-        m.d = { c: uw0, _: Int ->
+        val m = uw.endRestartGroup() ?: return
+        m.updateScope { c: Composer, _: Int ->
             ForecastSummary(
                 fx,
                 s,
@@ -947,42 +949,42 @@ object HoldingsUi {
 
         /** Reviews header followed by a horizontally scrolling row with one entry per star rating. */
         @JvmStatic
-        fun MembershipReviewsSection(membership: MembershipInfo, colors: ThemeColors, composer: uw0, changed: Int) {
-            composer.V(589275732)
+        fun MembershipReviewsSection(membership: MembershipInfo, colors: ThemeColors, composer: Composer, changed: Int) {
+            composer.startRestartGroup(589275732)
             // Bit 4 or 2 marks membership as changed or unchanged, and 32 or 16 does the same for
             // colors.
-            val dirty = (if (composer.g(membership)) 4 else 2) or changed or (if (composer.g(colors)) 32 else 16)
+            val dirty = (if (composer.changed(membership)) 4 else 2) or changed or (if (composer.changed(colors)) 32 else 16)
             // A value of 18 means neither argument changed, so the body is skipped when the
             // composer allows it.
-            if ((dirty and 0x13) == 18 && composer.A()) {
-                composer.N()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val columnPolicy = nt0.a(q03.c, wa.q, composer, 0)
-                val columnHash = composer.P
-                val columnLocals = composer.n()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val modifier = y93.a
                 val columnModifier = jv5.W(composer, modifier)
                 val nodeFactory = hw0.b
-                composer.X()
+                composer.startReusableNode()
                 // When inserting, a new node is created from the factory. Otherwise the existing
                 // node is reused.
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = hw0.f
-                f35.h(composer, setMeasurePolicy, columnPolicy)
+                set(composer, setMeasurePolicy, columnPolicy)
                 val setLocals = hw0.e
-                f35.h(composer, setLocals, columnLocals)
+                set(composer, setLocals, columnLocals)
                 val setHash = hw0.g
                 // The hash is written on insert or when it differs from the stored one, which
                 // avoids a redundant update.
-                if (composer.O || composer.J() != columnHash) {
-                    zj.r(columnHash, composer, columnHash, setHash)
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
+                    composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash)
                 }
                 val setModifier = hw0.d
-                f35.h(composer, setModifier, columnModifier)
+                set(composer, setModifier, columnModifier)
                 nq1.SectionHeader(
                     vg4.Y(R.string.membership_reviews_section_title, composer),
                     colors,
@@ -1000,22 +1002,22 @@ object HoldingsUi {
                     2,
                 )
                 val rowPolicy = j94.b(wq(12.0f, true, ci.o), wa.n, composer, 6)
-                val rowHash = composer.P
-                val rowLocals = composer.n()
+                val rowHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowNodeModifier = jv5.W(composer, rowModifier)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, rowPolicy)
-                f35.h(composer, setLocals, rowLocals)
-                if (composer.O || composer.J() != rowHash) {
-                    zj.r(rowHash, composer, rowHash, setHash)
+                set(composer, setMeasurePolicy, rowPolicy)
+                set(composer, setLocals, rowLocals)
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash)
                 }
-                f35.h(composer, setModifier, rowNodeModifier)
-                composer.T(37659647)
+                set(composer, setModifier, rowNodeModifier)
+                composer.startReplaceGroup(37659647)
                 for (rating in Rating.entries) {
                     // Shifting by 3 moves the membership and colors bits into the slots of
                     // StarRatingRow's second and third parameters, and 0x3f0 keeps only those
@@ -1026,7 +1028,7 @@ object HoldingsUi {
             }
             // The restart lambda reruns this function with the same arguments, with bit 0 set in
             // changed.
-            composer.u()?.d = { c: uw0, _: Int -> MembershipReviewsSection(membership, colors, c, changed or 1) }
+            composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> MembershipReviewsSection(membership, colors, c, changed or 1) }
         }
 
         /** Animates a float from [initialValue] to [targetValue], reporting value and velocity to [block]. */
@@ -1297,12 +1299,12 @@ object HoldingsUi {
         }
 
         @JvmStatic
-        fun SectionLabel(text: String, modifier: ba3, composer: uw0, changed: Int) {
-            composer.V(1359819249)
-            val dirty = changed or (if (composer.g(text)) 4 else 2) or 0x30
+        fun SectionLabel(text: String, modifier: ba3, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1359819249)
+            val dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30
             val usedModifier: ba3
-            if ((dirty and 0x13) == 18 && composer.A()) {
-                composer.N()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
                 val style = yd2.e
@@ -1313,7 +1315,7 @@ object HoldingsUi {
                     (dirty and 0xe) or 0x1b0, 1572864, 65528,
                 )
             }
-            composer.u()?.d = { c: uw0, _: Int -> SectionLabel(text, usedModifier, c, changed or 1) }
+            composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> SectionLabel(text, usedModifier, c, changed or 1) }
         }
 
         /** Animation duration scale from the coroutine context, 1 when none is set. */
@@ -1328,35 +1330,35 @@ object HoldingsUi {
 
         /** When shown inside a dialog window, keeps its bar appearance in line with the light/dark theme. */
         @JvmStatic
-        fun DialogWindowEffect(changed: Int, composer: uw0) {
-            composer.V(-1925119908)
-            if (changed != 0 || !composer.A()) {
-                val parent: ViewParent? = (composer.l(AndroidCompositionLocals_androidKt.f) as View).parent
+        fun DialogWindowEffect(changed: Int, composer: Composer) {
+            composer.startRestartGroup(-1925119908)
+            if (changed != 0 || !composer.skipping) {
+                val parent: ViewParent? = (composer.consume(AndroidCompositionLocals_androidKt.f) as View).parent
                 val provider = parent as? ae1
                 val window: Window? = provider?.window
                 // Without a window from the parent there is nothing to style, so the restart is
                 // registered and the function returns early.
                 if (window == null) {
-                    composer.u()?.d = { c: uw0, _: Int -> DialogWindowEffect(changed or 1, c) }
+                    composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> DialogWindowEffect(changed or 1, c) }
                     return
                 }
                 val lightBars = !a65.b(composer)
                 // The effect lambda is rebuilt only when window or lightBars changes, or when
                 // nothing is remembered yet.
-                val invalid = composer.i(window) or composer.h(lightBars)
-                var effect = composer.J()
-                if (invalid || effect == mw0.a) {
+                val invalid = composer.changedInstance(window) or composer.changed(lightBars)
+                var effect = composer.rememberedValue()
+                if (invalid || effect == Composer.Empty) {
                     effect = { _: Any? ->
                         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightBars
                     }
-                    composer.c0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 @Suppress("UNCHECKED_CAST")
                 ne2.k(window, lightBars, effect as (Any?) -> Unit, composer)
             } else {
-                composer.N()
+                composer.skipToGroupEnd()
             }
-            composer.u()?.d = { c: uw0, _: Int -> DialogWindowEffect(changed or 1, c) }
+            composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> DialogWindowEffect(changed or 1, c) }
         }
 
         @JvmStatic
@@ -1401,11 +1403,11 @@ object HoldingsUi {
     var secondIconCache: VectorIcon? = null
 
     @JvmStatic
-    fun MembershipContextRow(item: MembershipContextItem, context: MembershipContext, colors: ThemeColors, composer: UiComposer, changed: Int) {
+    fun MembershipContextRow(item: MembershipContextItem, context: MembershipContext, colors: ThemeColors, composer: Composer, changed: Int) {
       composer.startRestartGroup(-770134895)
       // Skips the body when no argument changed since the last composition.
-      if (((changed or (if (composer.changedInt(item.ordinal)) 4 else 2) or (if (composer.changed(context)) 32 else 16) or
-          (if (composer.changed(colors)) 256 else 128)) and 0x93) == 146 && composer.skipping()) {
+      if (((changed or (if (composer.changed(item.ordinal)) 4 else 2) or (if (composer.changed(context)) 32 else 16) or
+          (if (composer.changed(colors)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
         val base = ModifierRoot.instance
@@ -1415,7 +1417,7 @@ object HoldingsUi {
             1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f)), ColorMath.withAlpha(0.1f, context.accentColor), CommonUtils.rectangleShape), 1.0f, context.borderColor, ShapeFactory.rounded(16.0f)), 12.0f)
         val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, IndexedLambda.spacingAlignment), Alignments.verticalCenter, composer, 54)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, modifier)
         val factory = UiNodeOps.factory
         composer.startNode()
@@ -1424,15 +1426,15 @@ object HoldingsUi {
         } else {
           composer.useNode()
         }
-        ComposeSupport.updateNode(composer, UiNodeOps.setMeasurePolicy, rowPolicy)
-        ComposeSupport.updateNode(composer, UiNodeOps.setLocals, locals)
+        set(composer, UiNodeOps.setMeasurePolicy, rowPolicy)
+        set(composer, UiNodeOps.setLocals, locals)
         val setKeyHash = UiNodeOps.setCompositeKeyHash
         // The key hash is written only for a new node or when it differs from the remembered one,
         // so unchanged rows skip the write.
         if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), keyHash)) {
-          KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+          composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
-        ComposeSupport.updateNode(composer, UiNodeOps.setModifier, materialized)
+        set(composer, UiNodeOps.setModifier, materialized)
         // The icon is built once and cached.
         var autoAwesome = FilledIconCache.autoAwesome
         if (autoAwesome == null) {
@@ -1501,7 +1503,7 @@ object HoldingsUi {
         val style = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, 0L, UnitPacking.pack(TextUnits.value(bodyStyle.span.fontSize) + 4.0f, 4294967296L), null, null, 16646143)
         TextLabel.draw(text, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
         // Closes the row node opened by startNode above.
-        composer.end(true)
+        composer.endNode()
       }
       val restart = composer.endRestartGroup()
       if (restart != null) {
@@ -1555,7 +1557,7 @@ object HoldingsUi {
       viewModel: PosterViewModel,
       label: String,
       actionsEnabled: Boolean,
-      composer: UiComposer,
+      composer: Composer,
       changed: Int
     ) {
       val spacingAlignment = IndexedLambda.spacingAlignment
@@ -1565,7 +1567,7 @@ object HoldingsUi {
       // skipped only then.
       if (((changed or (if (composer.changed(content)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
           (if (composer.changedInstance(viewModel)) 256 else 128) or (if (composer.changed(label)) 2048 else 1024) or
-          (if (composer.changedBoolean(actionsEnabled)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping()) {
+          (if (composer.changed(actionsEnabled)) 16384 else 8192)) and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
         val palette = composer.consume(PaletteLocals.localPalette) as ColorPalette
@@ -1599,7 +1601,7 @@ object HoldingsUi {
             InsetsSides(bottomInsets, 32)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7)
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.currentLocals()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ModifierMaterializer.materialize(composer, padded)
         val factory = UiNodeOps.factory
         composer.startNode()
@@ -1609,15 +1611,15 @@ object HoldingsUi {
           composer.useNode()
         }
         val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-        ComposeSupport.updateNode(composer, setMeasurePolicy, columnPolicy)
+        set(composer, setMeasurePolicy, columnPolicy)
         val setLocals = UiNodeOps.setLocals
-        ComposeSupport.updateNode(composer, setLocals, columnLocals)
+        set(composer, setLocals, columnLocals)
         val setKeyHash = UiNodeOps.setCompositeKeyHash
         if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
-          KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+          composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.setModifier
-        ComposeSupport.updateNode(composer, setModifier, columnModifier)
+        set(composer, setModifier, columnModifier)
         val headerWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
         val toggleChanged = composer.changedInstance(viewModel)
         var toggleClick = composer.rememberedValue()
@@ -1626,7 +1628,7 @@ object HoldingsUi {
         // instance changes. Otherwise the header keeps the same click object and does not restart.
         if (toggleChanged || toggleClick === empty) {
           val reference = MethodRefLambda(0, viewModel, PosterViewModel::class.java, "onDrawerToggled", "onDrawerToggled()Lkotlinx/coroutines/Job;", 8, 26)
-          composer.updateRemembered(reference)
+          composer.updateRememberedValue(reference)
           toggleClick = reference
         }
         val clickableHeader = androidx.compose.foundation.a.f(headerWidth, false, null, null, toggleClick as Action, 7)
@@ -1635,7 +1637,7 @@ object HoldingsUi {
         // The drag handler is remembered against the same viewModel check as the click.
         if (dragChanged || dragHandler === empty) {
           dragHandler = PointerLambda(viewModel, null, 28)
-          composer.updateRemembered(dragHandler)
+          composer.updateRememberedValue(dragHandler)
         }
         // pointerInput is keyed on viewModel, so a new viewModel restarts the gesture handling
         // with the new handler.
@@ -1643,7 +1645,7 @@ object HoldingsUi {
         val horizontalCenter = Alignments.horizontalCenter
         val headerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(8.0f, true, spacingAlignment), horizontalCenter, composer, 54)
         val headerKeyHash = composer.compoundKeyHash
-        val headerLocals = composer.currentLocals()
+        val headerLocals = composer.currentCompositionLocalMap
         val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
         composer.startNode()
         if (composer.inserting) {
@@ -1651,19 +1653,19 @@ object HoldingsUi {
         } else {
           composer.useNode()
         }
-        ComposeSupport.updateNode(composer, setMeasurePolicy, headerPolicy)
-        ComposeSupport.updateNode(composer, setLocals, headerLocals)
+        set(composer, setMeasurePolicy, headerPolicy)
+        set(composer, setLocals, headerLocals)
         if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), headerKeyHash)) {
-          KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+          composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash)
         }
-        ComposeSupport.updateNode(composer, setModifier, headerMaterialized)
+        set(composer, setModifier, headerMaterialized)
         // Drag handle.
         SpacerView.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(base, 36.0f, 4.0f), palette.handleColor,
             ShapeFactory.roundedPercent(100)), composer, 0)
         val titleRowWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
         val titleRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.verticalBottom, composer, 54)
         val titleRowKeyHash = composer.compoundKeyHash
-        val titleRowLocals = composer.currentLocals()
+        val titleRowLocals = composer.currentCompositionLocalMap
         val titleRowModifier = ModifierMaterializer.materialize(composer, titleRowWidth)
         composer.startNode()
         if (composer.inserting) {
@@ -1671,12 +1673,12 @@ object HoldingsUi {
         } else {
           composer.useNode()
         }
-        ComposeSupport.updateNode(composer, setMeasurePolicy, titleRowPolicy)
-        ComposeSupport.updateNode(composer, setLocals, titleRowLocals)
+        set(composer, setMeasurePolicy, titleRowPolicy)
+        set(composer, setLocals, titleRowLocals)
         if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), titleRowKeyHash)) {
-          KeyHashHelper.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash)
+          composer.updateRememberedValue(titleRowKeyHash); composer.apply(titleRowKeyHash, setKeyHash)
         }
-        ComposeSupport.updateNode(composer, setModifier, titleRowModifier)
+        set(composer, setModifier, titleRowModifier)
         TextLabel.draw(StringResources.string(R.string.share_poster_control_adjust_style, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, TypeScale.titleStyle, composer, 0, 1572864, 65534)
         val rowScope = RowScopeHandle.instance
@@ -1729,22 +1731,22 @@ object HoldingsUi {
         IconView.draw(arrowIcon, null, androidx.compose.foundation.layout.d.n(base, 14.0f), palette.primary, composer, 432, 0)
         // The two ends close the title row and then the header column, matching the two startNode
         // calls above.
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
         val visible = state.expanded
         val enter = Transitions.fadeIn(null, 3)
         val topAlignment = Alignments.verticalTop
         // The settings area fades in while expanding from the top and fades out while shrinking
         // toward the top, following state.expanded.
         androidx.compose.animation.a.b(visible, null, enter.plus(Transitions.expandVertically(null, topAlignment, 13)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, topAlignment, 13)),
-            null, ComposableLambdas.remember(1650330123, ControlsContentLambda(palette, hasLayout, viewModel, settings, label, content, 1), composer), composer, 1600518)
+            null, composableLambda(composer, 1650330123, true, ControlsContentLambda(palette, hasLayout, viewModel, settings, label, content, 1)), composer, 1600518)
         // Buttons stay disabled while an operation is running.
         val buttonsEnabled = actionsEnabled && state.runningJob == null
         val buttonShape = ShapeFactory.rounded(16.0f)
         val buttonRowWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
         val buttonRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.verticalCenter, composer, 6)
         val buttonRowKeyHash = composer.compoundKeyHash
-        val buttonRowLocals = composer.currentLocals()
+        val buttonRowLocals = composer.currentCompositionLocalMap
         val buttonRowModifier = ModifierMaterializer.materialize(composer, buttonRowWidth)
         composer.startNode()
         if (composer.inserting) {
@@ -1752,19 +1754,19 @@ object HoldingsUi {
         } else {
           composer.useNode()
         }
-        ComposeSupport.updateNode(composer, setMeasurePolicy, buttonRowPolicy)
-        ComposeSupport.updateNode(composer, setLocals, buttonRowLocals)
+        set(composer, setMeasurePolicy, buttonRowPolicy)
+        set(composer, setLocals, buttonRowLocals)
         if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-          KeyHashHelper.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
+          composer.updateRememberedValue(buttonRowKeyHash); composer.apply(buttonRowKeyHash, setKeyHash)
         }
-        ComposeSupport.updateNode(composer, setModifier, buttonRowModifier)
+        set(composer, setModifier, buttonRowModifier)
         val secondaryChanged = composer.changedInstance(viewModel)
         var secondaryClick = composer.rememberedValue()
         // Each button keeps its own remembered action, rebuilt only when the viewModel changes.
         // The second argument of PosterActionLambda selects which action runs.
         if (secondaryChanged || secondaryClick === empty) {
           secondaryClick = PosterActionLambda(viewModel, 0)
-          composer.updateRemembered(secondaryClick)
+          composer.updateRememberedValue(secondaryClick)
         }
         Buttons.secondaryButton(secondaryClick as Action,
             androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.h(base, 48.0f, 0.0f, 2),
@@ -1773,15 +1775,15 @@ object HoldingsUi {
         var primaryClick = composer.rememberedValue()
         if (primaryChanged || primaryClick === empty) {
           primaryClick = PosterActionLambda(viewModel, 1)
-          composer.updateRemembered(primaryClick)
+          composer.updateRememberedValue(primaryClick)
         }
         // The primary button takes all row width not used by the secondary button and the 12.0
         // spacing.
         Buttons.primaryButton(primaryClick as Action, androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0f, true), 48.0f, 0.0f, 2), buttonsEnabled, buttonShape, null,
             null, null, ComposableContents.buttonContent, composer, 805306368, 496)
         // Closes the button row and then the outer sheet column.
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
       }
       val restart = composer.endRestartGroup()
       if (restart != null) {
@@ -1793,13 +1795,13 @@ object HoldingsUi {
     fun getStateOrNull(measurable: LayoutMeasurable): TableRowParentData? = measurable.parentData() as? TableRowParentData
 
     @JvmStatic
-    fun drawSettingsSection(changed: Int, composer: UiComposer, onStatusClick: Action, onButtonClick: Action, onOptionSelected: ValueAction, state: MembershipState) {
+    fun drawSettingsSection(changed: Int, composer: Composer, onStatusClick: Action, onButtonClick: Action, onOptionSelected: ValueAction, state: MembershipState) {
       composer.startRestartGroup(-2106344199)
       val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onStatusClick)) 32 else 16) or
           (if (composer.changedInstance(onButtonClick)) 256 else 128) or (if (composer.changedInstance(onOptionSelected)) 2048 else 1024)
       // 1170 is the four "unchanged" bits (2, 16, 128, 1024), so a recomposition with identical
       // state and callbacks is skipped.
-      if ((dirty and 0x493) == 1170 && composer.skipping()) {
+      if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
         val colors = ThemeAccess.colors(composer)
@@ -1810,7 +1812,7 @@ object HoldingsUi {
         val start = Alignments.horizontalStart
         val columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.currentLocals()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ModifierMaterializer.materialize(composer, background)
         val factory = UiNodeOps.factory
         composer.startNode()
@@ -1820,21 +1822,21 @@ object HoldingsUi {
           composer.useNode()
         }
         val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-        ComposeSupport.updateNode(composer, setMeasurePolicy, columnPolicy)
+        set(composer, setMeasurePolicy, columnPolicy)
         val setLocals = UiNodeOps.setLocals
-        ComposeSupport.updateNode(composer, setLocals, columnLocals)
+        set(composer, setLocals, columnLocals)
         val setKeyHash = UiNodeOps.setCompositeKeyHash
         if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
-          KeyHashHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+          composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.setModifier
-        ComposeSupport.updateNode(composer, setModifier, columnModifier)
+        set(composer, setModifier, columnModifier)
         Dividers.draw(0.0f, 0, 7, 0L, composer, null)
         val contentPadding = androidx.compose.foundation.layout.a.n(InsetsModifiers.barsPadding(androidx.compose.foundation.layout.d.e(base, 1.0f)),
             16.0f, 12.0f, 16.0f, 12.0f)
         val contentPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12.0f, true, IndexedLambda.spacingAlignment), start, composer, 6)
         val contentKeyHash = composer.compoundKeyHash
-        val contentLocals = composer.currentLocals()
+        val contentLocals = composer.currentCompositionLocalMap
         val contentModifier = ModifierMaterializer.materialize(composer, contentPadding)
         composer.startNode()
         if (composer.inserting) {
@@ -1842,20 +1844,20 @@ object HoldingsUi {
         } else {
           composer.useNode()
         }
-        ComposeSupport.updateNode(composer, setMeasurePolicy, contentPolicy)
-        ComposeSupport.updateNode(composer, setLocals, contentLocals)
+        set(composer, setMeasurePolicy, contentPolicy)
+        set(composer, setLocals, contentLocals)
         if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), contentKeyHash)) {
-          KeyHashHelper.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash)
+          composer.updateRememberedValue(contentKeyHash); composer.apply(contentKeyHash, setKeyHash)
         }
-        ComposeSupport.updateNode(composer, setModifier, contentModifier)
+        set(composer, setModifier, contentModifier)
         // dirty and 0x7e passes on only the slots for state and onStatusClick, which
         // MembershipStatus takes in the same order.
         MembershipStatus(state, onStatusClick, composer, dirty and 0x7e)
         // The 0x1f80 slots hold onButtonClick and onOptionSelected. The buttons are enabled only
         // while state is not processing.
         drawActionButtons(dirty and 0x1f80, composer, onButtonClick, onOptionSelected, colors, !state.isProcessing)
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
       }
       val restart = composer.endRestartGroup()
       if (restart != null) {
@@ -1867,12 +1869,12 @@ object HoldingsUi {
     fun TableRowParentData?.getValueOrZero(): Float = if (this != null) this.weight else 0f
 
     @JvmStatic
-    fun drawSeparator(color: Long, composer: UiComposer, changed: Int) {
+    fun drawSeparator(color: Long, composer: Composer, changed: Int) {
       composer.startRestartGroup(1478077809)
-      val dirty = changed or (if (composer.changedLong(color)) 4 else 2)
+      val dirty = changed or (if (composer.changed(color)) 4 else 2)
       // The low bit clear with 2 set means the colour is unchanged, so the separator is not
       // redrawn.
-      if ((dirty and 3) == 2 && composer.skipping()) {
+      if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
         // The colour's flag bits move from slot one into TextLabel's third-argument slot (shl 6,
@@ -2800,7 +2802,7 @@ const val NONE = 0
  * 单条持有记录：缩略图、名称、状态与持有时长、成本及其占总成本的比例。
  */
 @JvmStatic
-fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: UiComposer, changed: Int) {
+fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: Composer, changed: Int) {
     val spacingAlignment = IntLayoutFunctions.spacingAlignment
     val palette = state.palette
     val cost = entry.cost
@@ -2810,7 +2812,7 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
     // The mask 0x13 keeps bit 0 and the changed bits of state and entry. The value 18 (2 + 16)
     // means both are unchanged and nothing forces recomposition, and only then may the group be
     // skipped.
-    if (((changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(entry)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()) {
+    if (((changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(entry)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // visual is null when itemVisuals has no entry for this id. Image path and emoji are then
@@ -2823,7 +2825,7 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         val start = Alignments.start
         val columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6)
         val columnKey = composer.compoundKeyHash
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ModifierMaterializer.materialize(composer, fillWidth)
         val nodeFactory = UiNodeUpdaters.nodeFactory
         composer.startReusableNode()
@@ -2833,9 +2835,9 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
             composer.useNode()
         }
         val setMeasurePolicy = UiNodeUpdaters.setMeasurePolicy
-        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
+        set(composer, setMeasurePolicy, columnPolicy)
         val setCompositionLocals = UiNodeUpdaters.setCompositionLocals
-        NodeUpdater.set(composer, setCompositionLocals, columnLocals)
+        set(composer, setCompositionLocals, columnLocals)
         val setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
         // The composite key hash is written on insert or when it differs from the remembered one,
         // so an unchanged node isn't rewritten.
@@ -2843,13 +2845,13 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
             ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash)
         }
         val setModifier = UiNodeUpdaters.setModifier
-        NodeUpdater.set(composer, setModifier, columnModifier)
+        set(composer, setModifier, columnModifier)
         val rowFillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
         val rowArrangement = SpacedArrangement(12.0f, true, spacingAlignment)
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
-        val rowLocals = composer.currentCompositionLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = ModifierMaterializer.materialize(composer, rowFillWidth)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2857,12 +2859,12 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(composer, setCompositionLocals, rowLocals)
+        set(composer, setMeasurePolicy, rowPolicy)
+        set(composer, setCompositionLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowKey) {
             ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer, setModifier, rowModifier)
+        set(composer, setModifier, rowModifier)
         val imagePath = visual?.imagePath
         val emoji = visual?.emoji
         // Items without a visual, or whose visual lacks a symbol, fall back to the shippingbox
@@ -2881,7 +2883,7 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
                 true)
         val textColumnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), start, composer, 6)
         val textColumnKey = composer.compoundKeyHash
-        val textColumnLocals = composer.currentCompositionLocalMap()
+        val textColumnLocals = composer.currentCompositionLocalMap
         val textColumnModifier = ModifierMaterializer.materialize(composer, element)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2889,18 +2891,18 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy)
-        NodeUpdater.set(composer, setCompositionLocals, textColumnLocals)
+        set(composer, setMeasurePolicy, textColumnPolicy)
+        set(composer, setCompositionLocals, textColumnLocals)
         if (composer.inserting || composer.rememberedValue() != textColumnKey) {
             ComposeHelpers.applyCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer, setModifier, textColumnModifier)
+        set(composer, setModifier, textColumnModifier)
         val name = state.itemName(itemId)
         val titleStyle = AppTextStyles.title
         TextUi.Text(name, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55290)
         val statusRowPolicy = RowLayout.measurePolicy(SpacedArrangement(4.0f, true, spacingAlignment), centerVertically, composer, 54)
         val statusRowKey = composer.compoundKeyHash
-        val statusRowLocals = composer.currentCompositionLocalMap()
+        val statusRowLocals = composer.currentCompositionLocalMap
         val statusRowModifier = ModifierMaterializer.materialize(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2908,12 +2910,12 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy)
-        NodeUpdater.set(composer, setCompositionLocals, statusRowLocals)
+        set(composer, setMeasurePolicy, statusRowPolicy)
+        set(composer, setCompositionLocals, statusRowLocals)
         if (composer.inserting || composer.rememberedValue() != statusRowKey) {
             ComposeHelpers.applyCompositeKeyHash(statusRowKey, composer, statusRowKey, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer, setModifier, statusRowModifier)
+        set(composer, setModifier, statusRowModifier)
         // 状态色圆点
         BoxLayout.Box(androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 6.0f), Circles.SHAPE),
                 StatsUi.statusColor(status, palette), GraphicsModifiers.rectangleShape), composer, 0)
@@ -2924,12 +2926,12 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         val captionStyle = AppTextStyles.caption
         TextUi.Text(statusText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290)
         // Closes the status row, then the text column.
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
         val end = Alignments.end
         val amountPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), end, composer, 54)
         val amountKey = composer.compoundKeyHash
-        val amountLocals = composer.currentCompositionLocalMap()
+        val amountLocals = composer.currentCompositionLocalMap
         val amountModifier = ModifierMaterializer.materialize(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2937,12 +2939,12 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, amountPolicy)
-        NodeUpdater.set(composer, setCompositionLocals, amountLocals)
+        set(composer, setMeasurePolicy, amountPolicy)
+        set(composer, setCompositionLocals, amountLocals)
         if (composer.inserting || composer.rememberedValue() != amountKey) {
             ComposeHelpers.applyCompositeKeyHash(amountKey, composer, amountKey, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer, setModifier, amountModifier)
+        set(composer, setModifier, amountModifier)
         val costText = state.formatMoney(cost)
         val amountStyle = AppTextStyles.amount
         TextUi.Text(costText, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 1575936, 57338)
@@ -2951,11 +2953,11 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         TextUi.Text(StringResources.stringResourceWithArgs(R.string.stats_holdings_share, arrayOf<Any?>(PercentFormatter.format(if (totalCost > 0.0) cost / totalCost else zero)), composer), null, palette.secondaryText, 0L,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 1575936, 57338)
         // Closes the amount column, then the row that holds thumbnail, text and amounts.
-        composer.end(true)
-        composer.end(true)
-        StatsUi.MetricPair(ComposableLambdas.rememberComposableLambda(783910584, HoldingEntryLambdas(state, entry), composer), ComposableLambdas.rememberComposableLambda(862031673, HoldingEntryLambdas(entry, state), composer), null, composer, 54)
+        composer.endNode()
+        composer.endNode()
+        StatsUi.MetricPair(composableLambda(composer, 783910584, true, HoldingEntryLambdas(state, entry)), composableLambda(composer, 862031673, true, HoldingEntryLambdas(entry, state)), null, composer, 54)
         // Closes the outer column opened at the top.
-        composer.end(true)
+        composer.endNode()
     }
     // 重组时以相同参数再次调用
     val restartScope = composer.endRestartGroup()
@@ -2987,11 +2989,11 @@ fun pushIntArgument(stack: OperationStack, index: Int, value: Int) {
  * 每日成本与平均持有时长；选中某个状态时只统计该状态。
  */
 @JvmStatic
-fun HoldingsCostCard(state: HoldingsReportState, composer: UiComposer, changed: Int) {
+fun HoldingsCostCard(state: HoldingsReportState, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1764864514)
     // With the mask 3, the value 2 means state is unchanged and bit 0 is clear, the only case
     // where the card may be skipped.
-    if ((((if (composer.changed(state)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+    if ((((if (composer.changed(state)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val summary = state.summary
@@ -3016,12 +3018,12 @@ fun HoldingsCostCard(state: HoldingsReportState, composer: UiComposer, changed: 
             // The two branches use different replace-group keys, so switching scope doesn't reuse
             // the other branch's slots.
             composer.startReplaceGroup(1911306322)
-            composer.end(false)
+            composer.endReplaceGroup()
             dailyLabel = null
         } else {
             composer.startReplaceGroup(1911306323)
             dailyLabel = StringResources.stringResourceWithArgs(R.string.stats_holdings_scope_daily, arrayOf<Any?>(StringResources.stringResource(group.status.labelRes, composer)), composer)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // Falls back to the generic daily label when no status is selected. The empty group in the
         // other branch keeps the group structure the same either way.
@@ -3029,26 +3031,26 @@ fun HoldingsCostCard(state: HoldingsReportState, composer: UiComposer, changed: 
             dailyLabel = ComposeHelpers.groupedStringResource(composer, 477300720, R.string.stats_holdings_daily_cost, composer, false)
         } else {
             composer.startReplaceGroup(477296814)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         var holdingLabel: String?
         if (group == null) {
             composer.startReplaceGroup(1911505776)
-            composer.end(false)
+            composer.endReplaceGroup()
             holdingLabel = null
         } else {
             composer.startReplaceGroup(1911505777)
             holdingLabel = StringResources.stringResourceWithArgs(R.string.stats_holdings_scope_holding, arrayOf<Any?>(StringResources.stringResource(group.status.labelRes, composer)), composer)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // Same fallback for the holding label.
         if (holdingLabel == null) {
             holdingLabel = ComposeHelpers.groupedStringResource(composer, 477307221, R.string.stats_holdings_average_holding, composer, false)
         } else {
             composer.startReplaceGroup(477303253)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        StatsUi.MetricPair(ComposableLambdas.rememberComposableLambda(1346917124, ScopedMetricLambda(state, group, summary, count, dailyLabel), composer), ComposableLambdas.rememberComposableLambda(-924550621, AverageHoldingLambda(averageDays, state, holdingLabel), composer), null,
+        StatsUi.MetricPair(composableLambda(composer, 1346917124, true, ScopedMetricLambda(state, group, summary, count, dailyLabel)), composableLambda(composer, -924550621, true, AverageHoldingLambda(averageDays, state, holdingLabel)), null,
                 composer, 54)
     }
     val restartScope = composer.endRestartGroup()
@@ -3078,10 +3080,10 @@ fun pushObjectArgument(stack: OperationStack, index: Int, value: Any?) {
  * 各状态一行摘要：状态、件数与总成本。
  */
 @JvmStatic
-fun StatusSummary(state: HoldingsReportState, composer: UiComposer, changed: Int) {
+fun StatusSummary(state: HoldingsReportState, composer: Composer, changed: Int) {
     composer.startRestartGroup(-323825362)
     // Skipped only when state is unchanged and bit 0 is clear.
-    if ((((if (composer.changed(state)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+    if ((((if (composer.changed(state)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(-1958522991)
@@ -3092,9 +3094,9 @@ fun StatusSummary(state: HoldingsReportState, composer: UiComposer, changed: Int
             // formatted total cost.
             label + " " + StringResources.pluralStringResource(R.plurals.common_unit_items, count, arrayOf<Any?>(count), composer) + " \u00b7 " + state.formatMoney(group.totalCost)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
         Panels.Panel(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0f), null,
-                ComposableLambdas.rememberComposableLambda(-255174760, SummaryLinesLambda(lines, state, 0), composer), composer, 3078, 6)
+                composableLambda(composer, -255174760, true, SummaryLinesLambda(lines, state, 0)), composer, 3078, 6)
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
@@ -3150,7 +3152,7 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: FontSpec, requested
  * 按状态分组的列表；可选择时，未选中的分组会变淡，点击切换筛选。
  */
 @JvmStatic
-fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: Composer, changed: Int, defaults: Int) {
     var isSelectable = selectable
     composer.startRestartGroup(1069597281)
     val contentFlags: Int = 6
@@ -3161,10 +3163,10 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: U
     if (selectableDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composer.changedBoolean(isSelectable)) 32 else 16
+        dirty = dirty or if (composer.changed(isSelectable)) 32 else 16
     }
     // 18 means both state and selectable report unchanged.
-    if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+    if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         if (selectableDefault != 0) {
@@ -3186,7 +3188,7 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: U
         val fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
         val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, IntLayoutFunctions.spacingAlignment), Alignments.start, composer, 6)
         val columnKey = composer.compoundKeyHash
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ModifierMaterializer.materialize(composer, fillWidth)
         val nodeFactory = UiNodeUpdaters.nodeFactory
         composer.startReusableNode()
@@ -3195,27 +3197,27 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: U
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, UiNodeUpdaters.setMeasurePolicy, columnPolicy)
-        NodeUpdater.set(composer, UiNodeUpdaters.setCompositionLocals, columnLocals)
+        set(composer, UiNodeUpdaters.setMeasurePolicy, columnPolicy)
+        set(composer, UiNodeUpdaters.setCompositionLocals, columnLocals)
         val setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKey) {
             ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer, UiNodeUpdaters.setModifier, columnModifier)
+        set(composer, UiNodeUpdaters.setModifier, columnModifier)
         composer.startReplaceGroup(-1743360989)
         for (group in state.summary.groups) {
             // A row is dimmed only when selection is enabled, some status is selected and this row
             // holds another status. With no selection every row stays at full opacity.
             val dimmed = isSelectable && selectedStatus != null && selectedStatus != group.status
-            val rowContent = ComposableLambdas.rememberComposableLambda(1235473264, StatusGroupLambdas(state, group, dimmed), composer)
+            val rowContent = composableLambda(composer, 1235473264, true, StatusGroupLambdas(state, group, dimmed))
             if (isSelectable) {
                 composer.startReplaceGroup(923138636)
                 val rowFillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
                 // No selection is keyed as -1, so it can't match an enum ordinal, since ordinals
                 // start at 0.
-                val semanticsChanged = composer.changedInt(if (selectedStatus == null) -1 else selectedStatus.ordinal) or composer.changedInstance(group)
+                val semanticsChanged = composer.changed(if (selectedStatus == null) -1 else selectedStatus.ordinal) or composer.changedInstance(group)
                 var semantics = composer.rememberedValue()
-                val empty = ComposerSlots.EMPTY
+                val empty = Composer.Empty
                 // The semantics callback is rebuilt only when the selection or the group changes,
                 // or on first composition while the slot is still empty.
                 if (semanticsChanged || semantics === empty) {
@@ -3234,7 +3236,7 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: U
                 val clickableModifier = androidx.compose.foundation.a.f(semanticsModifier, false, null, null, onClick as Callback0, 7)
                 val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKey = composer.compoundKeyHash
-                val boxLocals = composer.currentCompositionLocalMap()
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = ModifierMaterializer.materialize(composer, clickableModifier)
                 val boxNodeFactory = UiNodeUpdaters.nodeFactory
                 composer.startReusableNode()
@@ -3243,28 +3245,28 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: U
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeUpdaters.setMeasurePolicy, boxPolicy)
-                NodeUpdater.set(composer, UiNodeUpdaters.setCompositionLocals, boxLocals)
+                set(composer, UiNodeUpdaters.setMeasurePolicy, boxPolicy)
+                set(composer, UiNodeUpdaters.setCompositionLocals, boxLocals)
                 val boxSetCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
                     ComposeHelpers.applyCompositeKeyHash(boxKey, composer, boxKey, boxSetCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, UiNodeUpdaters.setModifier, boxModifier)
+                set(composer, UiNodeUpdaters.setModifier, boxModifier)
                 // Row content is placed inside the box, so the clickable modifier covers the whole
                 // row.
                 rowContent.invoke(composer, contentFlags)
-                composer.end(true)
+                composer.endNode()
                 // Closes the box node and then the selectable replace group. The continue skips
                 // the plain path below.
-                composer.end(false)
+                composer.endReplaceGroup()
                 continue
             }
             composer.startReplaceGroup(923580107)
             rowContent.invoke(composer, contentFlags)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
@@ -3294,7 +3296,7 @@ fun toSortedCounts(map: Map<*, *>): List<NamedCount> {
  * 单个状态分组的一行：状态、件数与附加说明、总成本及占比。
  */
 @JvmStatic
-fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boolean, composer: UiComposer, changed: Int) {
+fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boolean, composer: Composer, changed: Int) {
     val spacingAlignment = IntLayoutFunctions.spacingAlignment
     val palette = state.palette
     val groupCost = group.totalCost
@@ -3302,7 +3304,7 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
     composer.startRestartGroup(-984574743)
     // The mask 0x93 keeps bit 0 and the changed bits of state, group and dimmed. The value 146 (2
     // + 16 + 128) means all three are unchanged.
-    if (((changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(group)) 32 else 16) or (if (composer.changedBoolean(dimmed)) 256 else 128)) and 0x93) == 146 && composer.isSkipping()) {
+    if (((changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(group)) 32 else 16) or (if (composer.changed(dimmed)) 256 else 128)) and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val totalCost = state.summary.totalCost
@@ -3312,14 +3314,14 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
         var semantics = composer.rememberedValue()
         // The semantics callback captures none of the parameters, so it is created once and then
         // reused.
-        if (semantics === ComposerSlots.EMPTY) {
+        if (semantics === Composer.Empty) {
             semantics = RowSemanticsLambdas(11)
             composer.updateRememberedValue(semantics)
         }
         val rowModifier = SemanticsModifiers.semantics(rowBase, true, semantics as Callback1)
         val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.centerVertically, composer, 54)
         val rowKey = composer.compoundKeyHash
-        val rowLocals = composer.currentCompositionLocalMap()
+        val rowLocals = composer.currentCompositionLocalMap
         val materializedRow = ModifierMaterializer.materialize(composer, rowModifier)
         val nodeFactory = UiNodeUpdaters.nodeFactory
         composer.startReusableNode()
@@ -3329,15 +3331,15 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
             composer.useNode()
         }
         val setMeasurePolicy = UiNodeUpdaters.setMeasurePolicy
-        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
+        set(composer, setMeasurePolicy, rowPolicy)
         val setCompositionLocals = UiNodeUpdaters.setCompositionLocals
-        NodeUpdater.set(composer, setCompositionLocals, rowLocals)
+        set(composer, setCompositionLocals, rowLocals)
         val setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != rowKey) {
             ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash)
         }
         val setModifier = UiNodeUpdaters.setModifier
-        NodeUpdater.set(composer, setModifier, materializedRow)
+        set(composer, setModifier, materializedRow)
         BoxLayout.Box(androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 8.0f), Circles.SHAPE),
                 StatsUi.statusColor(status, palette), GraphicsModifiers.rectangleShape), composer, 0)
         val zero = 0.0
@@ -3349,7 +3351,7 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
                 true)
         val textColumnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), Alignments.start, composer, 6)
         val textColumnKey = composer.compoundKeyHash
-        val textColumnLocals = composer.currentCompositionLocalMap()
+        val textColumnLocals = composer.currentCompositionLocalMap
         val textColumnModifier = ModifierMaterializer.materialize(composer, element)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -3357,12 +3359,12 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy)
-        NodeUpdater.set(composer, setCompositionLocals, textColumnLocals)
+        set(composer, setMeasurePolicy, textColumnPolicy)
+        set(composer, setCompositionLocals, textColumnLocals)
         if (composer.inserting || composer.rememberedValue() != textColumnKey) {
             ComposeHelpers.applyCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer, setModifier, textColumnModifier)
+        set(composer, setModifier, textColumnModifier)
         val label = StringResources.stringResource(status.labelRes, composer)
         val titleStyle = AppTextStyles.title
         TextUi.Text(label, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338)
@@ -3375,7 +3377,7 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
         if (status == HoldingStatus.ACTIVE && warrantyCount > 0) {
             composer.startReplaceGroup(-1109865710)
             details.add(StringResources.stringResourceWithArgs(R.string.stats_holdings_warranty_count, arrayOf<Any?>(warrantyCount), composer))
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             if (status == HoldingStatus.SOLD && recovered > 0.0) {
                 composer.startReplaceGroup(-1109668209)
@@ -3385,18 +3387,18 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
                 // added.
                 composer.startReplaceGroup(-1118619552)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // Details are joined with a middle dot, for example the item count followed by the
         // recovery.
         val detailText = details.joinToString(" \u00b7 ")
         val captionStyle = AppTextStyles.caption
         TextUi.Text(detailText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290)
-        composer.end(true)
+        composer.endNode()
         val end = Alignments.end
         val amountPolicy = ColumnLayout.measurePolicy(SpacedArrangement(2.0f, true, spacingAlignment), end, composer, 54)
         val amountKey = composer.compoundKeyHash
-        val amountLocals = composer.currentCompositionLocalMap()
+        val amountLocals = composer.currentCompositionLocalMap
         val amountModifier = ModifierMaterializer.materialize(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -3404,20 +3406,20 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, amountPolicy)
-        NodeUpdater.set(composer, setCompositionLocals, amountLocals)
+        set(composer, setMeasurePolicy, amountPolicy)
+        set(composer, setCompositionLocals, amountLocals)
         if (composer.inserting || composer.rememberedValue() != amountKey) {
             ComposeHelpers.applyCompositeKeyHash(amountKey, composer, amountKey, setCompositeKeyHash)
         }
-        NodeUpdater.set(composer, setModifier, amountModifier)
+        set(composer, setModifier, amountModifier)
         val costText = state.formatMoney(groupCost)
         val amountStyle = AppTextStyles.amount
         TextUi.Text(costText, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 1575936, 57338)
         // Same share rule as the entry row: a total that is not positive shows 0.
         TextUi.Text(PercentFormatter.format(if (totalCost > 0.0) groupCost / totalCost else zero), null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer,
                 0, 1575936, 57338)
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.TreeMap
 import kotlin.math.min
+import androidx.compose.runtime.Composer
 
 /**
  * Base class whose companion holds the shared static helpers used across the app.
@@ -1221,19 +1222,19 @@ abstract class SharedHelpers : ig4 {
             fourthAction: qw1,
             fifthAction: qw1,
             sixthAction: qw1,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(1278048636)
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.g(container)) 32 else 16) or
-                (if (composer.i(firstHandler)) 256 else 128) or (if (composer.i(secondHandler)) 2048 else 1024) or
-                (if (composer.i(thirdHandler)) 16384 else 8192) or (if (composer.i(fourthHandler)) 131072 else 65536) or
-                (if (composer.i(fifthHandler)) 1048576 else 524288) or (if (composer.i(sixthHandler)) 8388608 else 4194304) or
-                (if (composer.i(seventhHandler)) 67108864 else 33554432)
+            composer.startRestartGroup(1278048636)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(firstHandler)) 256 else 128) or (if (composer.changedInstance(secondHandler)) 2048 else 1024) or
+                (if (composer.changedInstance(thirdHandler)) 16384 else 8192) or (if (composer.changedInstance(fourthHandler)) 131072 else 65536) or
+                (if (composer.changedInstance(fifthHandler)) 1048576 else 524288) or (if (composer.changedInstance(sixthHandler)) 8388608 else 4194304) or
+                (if (composer.changedInstance(seventhHandler)) 67108864 else 33554432)
             // 306783378 is 0x12492492, the mask without its bit 0. The skip path therefore needs
             // every masked slot to read exactly 2, with bit 0 clear.
-            if ((0x12492493 and dirty) == 306783378 && composer.A()) {
-                composer.N()
+            if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 y11.c(
                     container, null,
@@ -1249,7 +1250,7 @@ abstract class SharedHelpers : ig4 {
                     composer, (dirty shr 3 and 0xe) or 0x180, 2
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = sa0(
                     state, container, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler,
@@ -1260,21 +1261,21 @@ abstract class SharedHelpers : ig4 {
         }
 
         @JvmStatic
-        fun SingleContentLayout(state: jx, container: z11, handler: sw1, action: qw1, composer: uw0, changed: Int) {
-            composer.V(1585416197)
-            val dirty = (if (composer.i(state)) 4 else 2) or changed or (if (composer.g(container)) 32 else 16) or
-                (if (composer.i(handler)) 256 else 128)
+        fun SingleContentLayout(state: jx, container: z11, handler: sw1, action: qw1, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1585416197)
+            val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(handler)) 256 else 128)
             // 1170 is 0x492, the mask 0x493 without bit 0, so the skip path needs all three slots
             // to read 2.
-            if ((dirty and 0x493) == 1170 && composer.A()) {
-                composer.N()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 y11.c(
                     container, null, SubscriptionUtils.d0(1801920732, ra0(state, container, handler, action), composer),
                     composer, (dirty shr 3 and 0xe) or 0x180, 2
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ra0(state, container, handler, action, changed)
             }
@@ -1291,15 +1292,15 @@ abstract class SharedHelpers : ig4 {
             firstAction: qw1,
             secondAction: qw1,
             thirdAction: qw1,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(-1029302709)
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.g(container)) 32 else 16) or
-                (if (composer.i(firstHandler)) 256 else 128) or (if (composer.i(secondHandler)) 2048 else 1024) or
-                (if (composer.i(thirdHandler)) 16384 else 8192) or (if (composer.i(fourthHandler)) 131072 else 65536)
-            if ((0x2492493 and dirty) == 38347922 && composer.A()) {
-                composer.N()
+            composer.startRestartGroup(-1029302709)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(firstHandler)) 256 else 128) or (if (composer.changedInstance(secondHandler)) 2048 else 1024) or
+                (if (composer.changedInstance(thirdHandler)) 16384 else 8192) or (if (composer.changedInstance(fourthHandler)) 131072 else 65536)
+            if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 y11.c(
                     container, null,
@@ -1314,7 +1315,7 @@ abstract class SharedHelpers : ig4 {
                     composer, (dirty shr 3 and 0xe) or 0x180, 2
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ta0(
                     state, container, firstHandler, secondHandler, thirdHandler, fourthHandler, firstAction,
@@ -1338,32 +1339,32 @@ abstract class SharedHelpers : ig4 {
             modifier: ba3?,
             trailingContent: uw1?,
             content: sw1,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.V(1446297378)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1446297378)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(enabled)) 32 else 16)
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(false)) 256 else 128)
+                dirty = dirty or (if (composer.changed(false)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(onDismissRequest)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onDismissRequest)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.i(secondaryAction)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(secondaryAction)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(containerColor)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(containerColor)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(firstColor)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(firstColor)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(secondColor)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(secondColor)) 8388608 else 4194304)
             }
             var dirtyAll = dirty or 0x6000000
             val trailingDefault = defaults and 0x200
@@ -1371,12 +1372,12 @@ abstract class SharedHelpers : ig4 {
             if (trailingDefault != 0) {
                 dirtyAll = dirty or 0x36000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (composer.i(trailingContent)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (composer.changedInstance(trailingContent)) 536870912 else 268435456)
             }
-            val dirtyContent = if (composer.i(content)) 4 else 2
+            val dirtyContent = if (composer.changedInstance(content)) 4 else 2
             val usedModifier: ba3?
-            if ((dirtyAll and 0x12492493) == 306783378 && (dirtyContent and 3) == 2 && composer.A()) {
-                composer.N()
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirtyContent and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
                 // The default for trailing applies only on the composing path; the skip path keeps
@@ -1399,7 +1400,7 @@ abstract class SharedHelpers : ig4 {
                 )
                 usedModifier = baseModifier
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ch0(
                     title, enabled, onDismissRequest, secondaryAction, containerColor, firstColor, secondColor,
@@ -1418,35 +1419,35 @@ abstract class SharedHelpers : ig4 {
             colors: um0,
             elevation: wm0?,
             content: cv0,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.V(1179621553)
+            composer.startRestartGroup(1179621553)
             val modifierDefault = defaults and 1
             var usedModifier = modifier
             val dirtyModifier = if (modifierDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                changed or (if (composer.g(modifier)) 4 else 2)
+                changed or (if (composer.changed(modifier)) 4 else 2)
             } else {
                 changed
             }
-            val dirtyColors = (if ((changed and 0x30) == 0) dirtyModifier or (if (composer.g(shape)) 32 else 16) else dirtyModifier) or
-                (if (composer.g(colors)) 256 else 128)
+            val dirtyColors = (if ((changed and 0x30) == 0) dirtyModifier or (if (composer.changed(shape)) 32 else 16) else dirtyModifier) or
+                (if (composer.changed(colors)) 256 else 128)
             var usedElevation = elevation
             val elevationBits = if ((defaults and 8) == 0) {
-                if (composer.g(elevation)) 2048 else 1024
+                if (composer.changed(elevation)) 2048 else 1024
             } else {
                 1024
             }
             var dirty = dirtyColors or elevationBits or 0x6000
-            if ((0x12493 and dirty) == 74898 && composer.A()) {
-                composer.N()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.P()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.N()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 8) != 0) {
                         dirty = dirty and 0x1c00.inv()
                     }
@@ -1457,26 +1458,26 @@ abstract class SharedHelpers : ig4 {
                         dirty = dirty and 0x1c00.inv()
                     }
                 }
-                composer.r()
+                composer.endDefaults()
                 val containerColor = colors.a
                 val contentColor = colors.b
-                composer.T(-1763481333)
-                composer.T(-734838460)
-                var remembered = composer.J()
-                if (remembered === mw0.a) {
+                composer.startReplaceGroup(-1763481333)
+                composer.startReplaceGroup(-734838460)
+                var remembered = composer.rememberedValue()
+                if (remembered === Composer.Empty) {
                     remembered = ds1.c0(wf1(0.0F), k24.o)
-                    composer.c0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val elevationState: po4 = remembered as gc3
-                composer.q(false)
-                composer.q(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
                 zz4.a(
                     usedModifier, shape, containerColor, contentColor, 0.0F, (elevationState.value as wf1).d,
                     SubscriptionUtils.d0(664103990, oa(content, 1), composer), composer,
                     (dirty and 0x70) or ((dirty and 0xe) or 0xc00000) or 0x180000, 16
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = xm0(usedModifier, shape, colors, usedElevation, content, changed, defaults)
             }
@@ -1486,11 +1487,11 @@ abstract class SharedHelpers : ig4 {
          * Shows the given lines in a padded scrolling column.
          */
         @JvmStatic
-        fun TextListColumn(lines: List<*>, modifier: ba3?, composer: uw0, changed: Int) {
-            composer.V(-371050735)
+        fun TextListColumn(lines: List<*>, modifier: ba3?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-371050735)
             val usedModifier: ba3?
-            if ((((if (composer.i(lines)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.A()) {
-                composer.N()
+            if ((((if (composer.changedInstance(lines)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
                 val listState = nq1.M0(composer)
@@ -1507,7 +1508,7 @@ abstract class SharedHelpers : ig4 {
                     SubscriptionUtils.d0(1703304031, f3(lines, listState, textStyle, 8), composer), composer, 384, 0
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = p3(changed, 11, lines, usedModifier)
             }
@@ -1517,18 +1518,18 @@ abstract class SharedHelpers : ig4 {
          * Shows the dialog destinations of [navigator] that are on the back stack.
          */
         @JvmStatic
-        fun DialogDestinationHost(navigator: yd1, composer: uw0, changed: Int) {
-            composer.V(294589392)
-            val dirty = changed or (if (composer.g(navigator)) 4 else 2)
-            if ((dirty and 3) != 2 || !composer.A()) {
+        fun DialogDestinationHost(navigator: yd1, composer: Composer, changed: Int) {
+            composer.startRestartGroup(294589392)
+            val dirty = changed or (if (composer.changed(navigator)) 4 else 2)
+            if ((dirty and 3) != 2 || !composer.skipping) {
                 val saveableStateHolder = vg4.U(composer)
                 val backStackFlow = navigator.b().e
                 val backStackState = pr1.V(backStackFlow, backStackFlow.d.value, composer, 0, 0)
                 val backStack = backStackState.value as List<*>
-                val inspection = composer.l(xi2.a) as Boolean
-                val backStackChanged = composer.g(backStack)
-                var remembered = composer.J()
-                val empty = mw0.a
+                val inspection = composer.consume(xi2.a) as Boolean
+                val backStackChanged = composer.changed(backStack)
+                var remembered = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (backStackChanged || remembered === empty) {
                     val visible = en4()
                     remembered = visible
@@ -1538,7 +1539,7 @@ abstract class SharedHelpers : ig4 {
                         val entry = item as gd3
                         inspection || entry.k.c >= zw2.STARTED
                     })
-                    composer.c0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val dialogBackStack = remembered as en4
                 @Suppress("UNCHECKED_CAST")
@@ -1546,23 +1547,23 @@ abstract class SharedHelpers : ig4 {
 
                 val transitionFlow = navigator.b().f
                 val transitionState = pr1.V(transitionFlow, transitionFlow.d.value, composer, 0, 0)
-                var rememberedSet = composer.J()
+                var rememberedSet = composer.rememberedValue()
                 if (rememberedSet === empty) {
                     rememberedSet = en4()
-                    composer.c0(rememberedSet)
+                    composer.updateRememberedValue(rememberedSet)
                 }
                 val transitionsInProgress = rememberedSet as en4
 
-                composer.T(1361037007)
+                composer.startReplaceGroup(1361037007)
                 val iterator = dialogBackStack.listIterator() as q22
                 while (iterator.hasNext()) {
                     val backStackEntry = iterator.next() as gd3
                     val destination = backStackEntry.e as xd1
-                    val entryChanged = ((dirty and 0xe) == 4) or composer.i(backStackEntry)
-                    var onDismiss = composer.J()
+                    val entryChanged = ((dirty and 0xe) == 4) or composer.changedInstance(backStackEntry)
+                    var onDismiss = composer.rememberedValue()
                     if (entryChanged || onDismiss === empty) {
                         onDismiss = qc(navigator, 8, backStackEntry)
-                        composer.c0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
                     ne2.h(
                         onDismiss as qw1, destination.m,
@@ -1574,20 +1575,20 @@ abstract class SharedHelpers : ig4 {
                         composer, 384
                     )
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
 
                 val transitions = transitionState.value as Set<*>
-                val shouldUpdate = composer.g(transitionState) or ((dirty and 0xe) == 4)
-                var effect = composer.J()
+                val shouldUpdate = composer.changed(transitionState) or ((dirty and 0xe) == 4)
+                var effect = composer.rememberedValue()
                 if (shouldUpdate || effect === empty) {
                     effect = n4(transitionState, navigator, transitionsInProgress, null, 8)
-                    composer.c0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 ne2.o(transitions, transitionsInProgress, effect as uw1, composer)
             } else {
-                composer.N()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = b0(changed, 8, navigator)
             }
@@ -1597,26 +1598,26 @@ abstract class SharedHelpers : ig4 {
          * Observes the lifecycle of every entry in [backStack] to keep [dialogBackStack] up to date.
          */
         @JvmStatic
-        fun TrackDialogLifecycles(dialogBackStack: List<*>, backStack: Collection<gd3>, composer: uw0, changed: Int) {
-            composer.V(1537894851)
-            if ((((if (composer.i(dialogBackStack)) 4 else 2) or changed or (if (composer.i(backStack)) 32 else 16)) and 0x13) == 18 &&
-                composer.A()
+        fun TrackDialogLifecycles(dialogBackStack: List<*>, backStack: Collection<gd3>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1537894851)
+            if ((((if (composer.changedInstance(dialogBackStack)) 4 else 2) or changed or (if (composer.changedInstance(backStack)) 32 else 16)) and 0x13) == 18 &&
+                composer.skipping
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
             } else {
-                val inspection = composer.l(xi2.a) as Boolean
+                val inspection = composer.consume(xi2.a) as Boolean
                 for (entry in backStack) {
                     val lifecycle = entry.k
-                    val shouldUpdate = composer.h(inspection) or composer.i(dialogBackStack) or composer.i(entry)
-                    var observer = composer.J()
-                    if (shouldUpdate || observer === mw0.a) {
+                    val shouldUpdate = composer.changed(inspection) or composer.changedInstance(dialogBackStack) or composer.changedInstance(entry)
+                    var observer = composer.rememberedValue()
+                    if (shouldUpdate || observer === Composer.Empty) {
                         observer = vd1(entry, dialogBackStack, inspection)
-                        composer.c0(observer)
+                        composer.updateRememberedValue(observer)
                     }
                     ne2.j(lifecycle, observer as sw1, composer)
                 }
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = kb(changed, 9, dialogBackStack, backStack)
             }
@@ -1631,16 +1632,16 @@ abstract class SharedHelpers : ig4 {
             thirdHandler: sw1,
             fourthHandler: sw1,
             fifthHandler: sw1,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(222672373)
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.g(container)) 32 else 16) or
-                (if (composer.i(firstHandler)) 256 else 128) or (if (composer.i(secondHandler)) 2048 else 1024) or
-                (if (composer.i(thirdHandler)) 16384 else 8192) or (if (composer.i(fourthHandler)) 131072 else 65536) or
-                (if (composer.i(fifthHandler)) 1048576 else 524288)
-            if ((0x92493 and dirty) == 599186 && composer.A()) {
-                composer.N()
+            composer.startRestartGroup(222672373)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(firstHandler)) 256 else 128) or (if (composer.changedInstance(secondHandler)) 2048 else 1024) or
+                (if (composer.changedInstance(thirdHandler)) 16384 else 8192) or (if (composer.changedInstance(fourthHandler)) 131072 else 65536) or
+                (if (composer.changedInstance(fifthHandler)) 1048576 else 524288)
+            if ((0x92493 and dirty) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 y11.c(
                     container, null,
@@ -1652,7 +1653,7 @@ abstract class SharedHelpers : ig4 {
                     composer, (dirty shr 3 and 0xe) or 0x180, 2
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = sw(state, container, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, changed)
             }

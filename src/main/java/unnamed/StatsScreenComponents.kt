@@ -15,6 +15,8 @@ import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 
 abstract class StatsScreenComponents {
     companion object {
@@ -467,13 +469,13 @@ abstract class StatsScreenComponents {
         }
 
         @JvmStatic
-        fun rememberScrollState(composer: uw0): bc4 {
+        fun rememberScrollState(composer: Composer): bc4 {
             val saver = bc4.i
-            val changed = composer.e(0)
-            var factory = composer.J()
-            if (changed || factory === mw0.a) {
+            val changed = composer.changed(0)
+            var factory = composer.rememberedValue()
+            if (changed || factory === Composer.Empty) {
                 factory = g43(0, 27)
-                composer.c0(factory)
+                composer.updateRememberedValue(factory)
             }
             return ar1.Y(arrayOf<Any>(), saver, factory as qw1, composer, 0, 4) as bc4
         }
@@ -498,43 +500,43 @@ abstract class StatsScreenComponents {
 
         /** Three overlapping round avatars with a person glyph. */
         @JvmStatic
-        fun AvatarStack(borderColor: Long, composer: uw0, changed: Int) {
-            composer.V(1347238545)
+        fun AvatarStack(borderColor: Long, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1347238545)
             // Worked: the low bits are 4 or 2, combined with changed. Masked with 3, the result
             // equals 2 only when the colour took the low choice and bit 0 is clear.
-            if ((((if (composer.f(borderColor)) 4 else 2) or changed) and 3) == 2 && composer.A()) {
-                composer.N()
+            if ((((if (composer.changed(borderColor)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                var colors = composer.J()
-                if (colors === mw0.a) {
+                var colors = composer.rememberedValue()
+                if (colors === Composer.Empty) {
                     colors = listOf(
                         xs0(ne2.e(4279286145L)),
                         xs0(ne2.e(4294286859L)),
                         xs0(ne2.e(4278751666L))
                     )
-                    composer.c0(colors)
+                    composer.updateRememberedValue(colors)
                 }
                 val base = y93.a
                 val stackModifier = androidx.compose.foundation.layout.d.o(base, 56.0f, 24.0f)
                 val stackPolicy = lj0.d(wa.e, false)
-                val stackKey = composer.P
-                val stackLocals = composer.n()
+                val stackKey = composer.compoundKeyHash
+                val stackLocals = composer.currentCompositionLocalMap
                 val stackNodeModifier = jv5.W(composer, stackModifier)
                 val nodeFactory = hw0.b
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, hw0.f, stackPolicy)
-                f35.h(composer, hw0.e, stackLocals)
+                set(composer, hw0.f, stackPolicy)
+                set(composer, hw0.e, stackLocals)
                 val setCompositeKey = hw0.g
-                if (composer.O || !mk2.f(composer.J(), stackKey)) {
-                    zj.r(stackKey, composer, stackKey, setCompositeKey)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), stackKey)) {
+                    composer.updateRememberedValue(stackKey); composer.apply(stackKey, setCompositeKey)
                 }
-                f35.h(composer, hw0.d, stackNodeModifier)
-                composer.T(-1810087590)
+                set(composer, hw0.d, stackNodeModifier)
+                composer.startReplaceGroup(-1810087590)
                 (colors as List<*>).forEachIndexed { index, color ->
                     val avatarColor = (color as xs0).a
                     // Three colours give offsets of 0, 16 and 32. The last 24-wide circle ends at
@@ -548,23 +550,23 @@ abstract class StatsScreenComponents {
                         2.0f, borderColor, circle
                     )
                     val avatarPolicy = lj0.d(wa.i, false)
-                    val avatarKey = composer.P
-                    val avatarLocals = composer.n()
+                    val avatarKey = composer.compoundKeyHash
+                    val avatarLocals = composer.currentCompositionLocalMap
                     val avatarNodeModifier = jv5.W(composer, decorated)
                     val avatarFactory = hw0.b
-                    composer.X()
-                    if (composer.O) {
-                        composer.m(avatarFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(avatarFactory)
                     } else {
-                        composer.f0()
+                        composer.useNode()
                     }
-                    f35.h(composer, hw0.f, avatarPolicy)
-                    f35.h(composer, hw0.e, avatarLocals)
+                    set(composer, hw0.f, avatarPolicy)
+                    set(composer, hw0.e, avatarLocals)
                     val setAvatarKey = hw0.g
-                    if (composer.O || !mk2.f(composer.J(), avatarKey)) {
-                        zj.r(avatarKey, composer, avatarKey, setAvatarKey)
+                    if (composer.inserting || !mk2.f(composer.rememberedValue(), avatarKey)) {
+                        composer.updateRememberedValue(avatarKey); composer.apply(avatarKey, setAvatarKey)
                     }
-                    f35.h(composer, hw0.d, avatarNodeModifier)
+                    set(composer, hw0.d, avatarNodeModifier)
                     // The icon is built once and shared by every later call through
                     // personIconCache.
                     var icon = personIconCache
@@ -590,12 +592,12 @@ abstract class StatsScreenComponents {
                     }
                     val tint = xs0.c
                     ge2.a(icon, null, androidx.compose.foundation.layout.d.n(base, 11.0f), tint, composer, 3504, 0)
-                    composer.q(true)
+                    composer.endNode()
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = eh0(borderColor, changed, 3)
             }
@@ -603,10 +605,10 @@ abstract class StatsScreenComponents {
 
         /** Legend with one chip per expiry kind present in the stats. */
         @JvmStatic
-        fun ExpiryLegend(stats: ExpiryStats, palette: StatsPalette, composer: uw0, changed: Int) {
-            composer.V(-2129480071)
-            if ((((if (composer.i(stats)) 4 else 2) or changed or (if (composer.i(palette)) 32 else 16)) and 0x13) == 18 && composer.A()) {
-                composer.N()
+        fun ExpiryLegend(stats: ExpiryStats, palette: StatsPalette, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2129480071)
+            if ((((if (composer.changedInstance(stats)) 4 else 2) or changed or (if (composer.changedInstance(palette)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val kinds = ArrayList<ExpiryKind>()
                 // Kinds follow ExpiryKind order, each appearing once, and only kinds that have at
@@ -623,17 +625,17 @@ abstract class StatsScreenComponents {
                         }
                     }
                 }
-                var semantics = composer.J()
-                if (semantics === mw0.a) {
+                var semantics = composer.rememberedValue()
+                if (semantics === Composer.Empty) {
                     semantics = ip4(29)
-                    composer.c0(semantics)
+                    composer.updateRememberedValue(semantics)
                 }
                 StatsWidgets.LegendFlow(
                     kinds, bf4.a(y93.a, semantics as sw1), 0.0f, 0.0f,
-                    u84.d0(124136793, tr4(1, palette), composer), composer, 24576
+                    composableLambda(composer, 124136793, true, tr4(1, palette)), composer, 24576
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = tt4(stats, palette, changed, 0)
             }
@@ -647,27 +649,27 @@ abstract class StatsScreenComponents {
             mode: ThumbnailMode,
             onToggle: qw1,
             palette: StatsPalette,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(1114442760)
-            val dirty = changed or (if (composer.i(stats)) 4 else 2) or (if (composer.h(expanded)) 32 else 16) or
-                (if (composer.i(thumbnails)) 256 else 128) or (if (composer.e(mode.ordinal)) 2048 else 1024) or
-                (if (composer.i(onToggle)) 16384 else 8192) or (if (composer.i(palette)) 131072 else 65536)
+            composer.startRestartGroup(1114442760)
+            val dirty = changed or (if (composer.changedInstance(stats)) 4 else 2) or (if (composer.changed(expanded)) 32 else 16) or
+                (if (composer.changedInstance(thumbnails)) 256 else 128) or (if (composer.changed(mode.ordinal)) 2048 else 1024) or
+                (if (composer.changedInstance(onToggle)) 16384 else 8192) or (if (composer.changedInstance(palette)) 131072 else 65536)
             // 0x12493 keeps two bits per input plus bit 0. The result equals 74898 only when all
             // six inputs took their low choice (2, 16, 128, 1024, 8192 and 65536) and bit 0 is
             // clear.
-            if ((0x12493 and dirty) == 74898 && composer.A()) {
-                composer.N()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 StatsWidgets.ExpandableEntryList(
                     stats.entries, vg4.Y(R.string.stats_expiry_by_date, composer), expanded, onToggle, uv0(15),
                     palette, null, false, 0,
-                    u84.d0(-1470153019, f3(thumbnails, mode, palette, 18), composer), composer,
+                    composableLambda(composer, -1470153019, true, f3(thumbnails, mode, palette, 18)), composer,
                     ((dirty shl 3) and 0x380) or 0x30000000 or ((dirty shr 3) and 0x1c00) or (dirty and 0x70000), 448
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = zu(stats, expanded, thumbnails, mode, onToggle, palette, changed, 9)
             }
@@ -680,25 +682,25 @@ abstract class StatsScreenComponents {
             preview: ExpiryItemPreview?,
             mode: ThumbnailMode,
             palette: StatsPalette,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
             val start = ci.o
-            composer.V(-236000212)
+            composer.startRestartGroup(-236000212)
             // The composer is asked about a parameter only when changed carries no bits for that
             // slot.
-            var dirty = if ((changed and 6) == 0) (if (composer.i(entry)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(entry)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(preview)) 32 else 16)
+                dirty = dirty or (if (composer.changed(preview)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.e(mode.ordinal)) 256 else 128)
+                dirty = dirty or (if (composer.changed(mode.ordinal)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(palette)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(palette)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.A()) {
-                composer.N()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val daysLeft = entry.daysLeft
                 val kind = entry.kind
@@ -711,40 +713,40 @@ abstract class StatsScreenComponents {
                 if (daysLeft == 0) {
                     daysText = zj.i(composer, 179464155, R.string.stats_expiry_today, composer, false)
                 } else {
-                    composer.T(179530092)
+                    composer.startReplaceGroup(179530092)
                     daysText = vg4.N(R.plurals.common_unit_days, daysLeft, arrayOf<Any>(daysLeft), composer)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 val base = y93.a
                 val fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
-                var mergeSemantics = composer.J()
-                if (mergeSemantics === mw0.a) {
+                var mergeSemantics = composer.rememberedValue()
+                if (mergeSemantics === Composer.Empty) {
                     mergeSemantics = ip4(27)
-                    composer.c0(mergeSemantics)
+                    composer.updateRememberedValue(mergeSemantics)
                 }
                 val rowModifier = bf4.b(fillWidth, true, mergeSemantics as sw1)
                 val centerVertically = wa.o
                 val rowPolicy = j94.b(wq(12.0f, true, start), centerVertically, composer, 54)
-                val rowKey = composer.P
-                val rowLocals = composer.n()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowNodeModifier = jv5.W(composer, rowModifier)
                 val nodeFactory = hw0.b
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = hw0.f
-                f35.h(composer, setMeasurePolicy, rowPolicy)
+                set(composer, setMeasurePolicy, rowPolicy)
                 val setLocals = hw0.e
-                f35.h(composer, setLocals, rowLocals)
+                set(composer, setLocals, rowLocals)
                 val setCompositeKey = hw0.g
-                if (composer.O || !mk2.f(composer.J(), rowKey)) {
-                    zj.r(rowKey, composer, rowKey, setCompositeKey)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey)
                 }
                 val setModifier = hw0.d
-                f35.h(composer, setModifier, rowNodeModifier)
+                set(composer, setModifier, rowNodeModifier)
                 val imagePath = preview?.imagePath
                 val emoji = preview?.emoji
                 // With no preview the thumbnail falls back to the "shippingbox" symbol and an
@@ -761,40 +763,40 @@ abstract class StatsScreenComponents {
                 }
                 val weightElement = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
                 val columnPolicy = nt0.a(wq(2.0f, true, start), wa.q, composer, 6)
-                val columnKey = composer.P
-                val columnLocals = composer.n()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnNodeModifier = jv5.W(composer, weightElement)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, columnPolicy)
-                f35.h(composer, setLocals, columnLocals)
-                if (composer.O || !mk2.f(composer.J(), columnKey)) {
-                    zj.r(columnKey, composer, columnKey, setCompositeKey)
+                set(composer, setMeasurePolicy, columnPolicy)
+                set(composer, setLocals, columnLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), columnKey)) {
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, columnNodeModifier)
+                set(composer, setModifier, columnNodeModifier)
                 val name = preview?.name ?: ""
                 val titleStyle = AppTextStyles.itemTitle
                 z45.b(name, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55290)
                 val detailPolicy = j94.b(wq(4.0f, true, start), centerVertically, composer, 54)
-                val detailKey = composer.P
-                val detailLocals = composer.n()
+                val detailKey = composer.compoundKeyHash
+                val detailLocals = composer.currentCompositionLocalMap
                 val detailNodeModifier = jv5.W(composer, base)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, detailPolicy)
-                f35.h(composer, setLocals, detailLocals)
-                if (composer.O || !mk2.f(composer.J(), detailKey)) {
-                    zj.r(detailKey, composer, detailKey, setCompositeKey)
+                set(composer, setMeasurePolicy, detailPolicy)
+                set(composer, setLocals, detailLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), detailKey)) {
+                    composer.updateRememberedValue(detailKey); composer.apply(detailKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, detailNodeModifier)
+                set(composer, setModifier, detailNodeModifier)
                 lj0.a(
                     androidx.compose.foundation.a.b(
                         cy3.p(androidx.compose.foundation.layout.d.n(base, 6.0f), c94.a), kindColor(kind, palette), ob5.m
@@ -808,24 +810,24 @@ abstract class StatsScreenComponents {
                 )
                 val captionStyle = AppTextStyles.caption
                 z45.b(detail, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290)
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
                 val daysStyle = AppTextStyles.daysLabel
                 val daysColor: Long
                 // TARGET_COST entries never get the urgent colour.
                 if (isUrgent && kind != ExpiryKind.TARGET_COST) {
-                    composer.T(-1209416477)
+                    composer.startReplaceGroup(-1209416477)
                     daysColor = zs0.c(composer)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.T(-1209356120)
-                    composer.q(false)
+                    composer.startReplaceGroup(-1209356120)
+                    composer.endReplaceGroup()
                     daysColor = palette.primaryText
                 }
                 z45.b(daysText, null, daysColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, daysStyle, composer, 0, 1575936, 57338)
-                composer.q(true)
+                composer.endNode()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = u2(entry, preview, mode, palette, changed, 28)
             }
@@ -833,62 +835,62 @@ abstract class StatsScreenComponents {
 
         /** Timeline chart of upcoming expiries with day labels underneath. */
         @JvmStatic
-        fun ExpiryTimeline(stats: ExpiryStats, palette: StatsPalette, composer: uw0, changed: Int) {
-            composer.V(-532130963)
-            if (((changed or (if (composer.i(stats)) 4 else 2) or (if (composer.i(palette)) 32 else 16)) and 0x13) == 18 && composer.A()) {
-                composer.N()
+        fun ExpiryTimeline(stats: ExpiryStats, palette: StatsPalette, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-532130963)
+            if (((changed or (if (composer.changedInstance(stats)) 4 else 2) or (if (composer.changedInstance(palette)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val dayMarks = rs0.B1(mr1.n0(lj2(0, stats.maxDays, 1), 30))
-                composer.T(-276739615)
+                composer.startReplaceGroup(-276739615)
                 val entries = stats.entries
                 val colors = ArrayList<xs0>(ss0.E0(entries, 10))
                 for (entry in entries) {
                     val color = kindColor(entry.kind, palette)
                     colors.add(xs0(color))
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 val base = y93.a
                 val chartModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base, 1.0f), 56.0f)
-                val chartChanged = composer.i(stats) or composer.i(palette) or composer.i(colors)
-                var drawTimeline = composer.J()
-                val empty = mw0.a
+                val chartChanged = composer.changedInstance(stats) or composer.changedInstance(palette) or composer.changedInstance(colors)
+                var drawTimeline = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (chartChanged || drawTimeline === empty) {
                     drawTimeline = a4(palette, stats, colors, 19)
-                    composer.c0(drawTimeline)
+                    composer.updateRememberedValue(drawTimeline)
                 }
                 q03.d(chartModifier, drawTimeline as sw1, composer, 6)
                 val labelsWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
-                var hideLabels = composer.J()
+                var hideLabels = composer.rememberedValue()
                 if (hideLabels === empty) {
                     hideLabels = ip4(28)
-                    composer.c0(hideLabels)
+                    composer.updateRememberedValue(hideLabels)
                 }
                 val labelsModifier = bf4.a(labelsWidth, hideLabels as sw1)
-                val labelsChanged = composer.i(dayMarks) or composer.i(stats)
-                var labelsLayout = composer.J()
+                val labelsChanged = composer.changedInstance(dayMarks) or composer.changedInstance(stats)
+                var labelsLayout = composer.rememberedValue()
                 if (labelsChanged || labelsLayout === empty) {
                     labelsLayout = lg(dayMarks, 3, stats)
-                    composer.c0(labelsLayout)
+                    composer.updateRememberedValue(labelsLayout)
                 }
                 val labelsPolicy = labelsLayout as n43
-                val labelsKey = composer.P
-                val labelsLocals = composer.n()
+                val labelsKey = composer.compoundKeyHash
+                val labelsLocals = composer.currentCompositionLocalMap
                 val labelsNodeModifier = jv5.W(composer, labelsModifier)
                 val nodeFactory = hw0.b
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, hw0.f, labelsPolicy)
-                f35.h(composer, hw0.e, labelsLocals)
+                set(composer, hw0.f, labelsPolicy)
+                set(composer, hw0.e, labelsLocals)
                 val setCompositeKey = hw0.g
-                if (composer.O || !mk2.f(composer.J(), labelsKey)) {
-                    zj.r(labelsKey, composer, labelsKey, setCompositeKey)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), labelsKey)) {
+                    composer.updateRememberedValue(labelsKey); composer.apply(labelsKey, setCompositeKey)
                 }
-                f35.h(composer, hw0.d, labelsNodeModifier)
-                composer.T(794433647)
+                set(composer, hw0.d, labelsNodeModifier)
+                composer.startReplaceGroup(794433647)
                 for (number in dayMarks as Iterable<Number>) {
                     val days = number.toInt()
                     val label: String
@@ -896,17 +898,17 @@ abstract class StatsScreenComponents {
                     if (days == 0) {
                         label = zj.i(composer, -460626063, R.string.stats_expiry_today, composer, false)
                     } else {
-                        composer.T(-460537310)
+                        composer.startReplaceGroup(-460537310)
                         label = vg4.N(R.plurals.common_unit_days, days, arrayOf<Any>(days), composer)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                     val captionStyle = AppTextStyles.caption
                     z45.b(label, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 1575936, 57338)
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = tt4(stats, palette, changed, 1)
             }
@@ -914,74 +916,74 @@ abstract class StatsScreenComponents {
 
         /** Boxed notice with an info icon and a single line of text. */
         @JvmStatic
-        fun InfoNotice(text: String, colors: CostCardColors, composer: uw0, changed: Int) {
-            composer.V(-2084705326)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+        fun InfoNotice(text: String, colors: CostCardColors, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2084705326)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(colors)) 32 else 16)
+                dirty = dirty or (if (composer.changed(colors)) 32 else 16)
             }
             val modifierFlags = changed and 0x180
             val base = y93.a
-            val fullDirty = if (modifierFlags == 0) dirty or (if (composer.g(base)) 256 else 128) else dirty
-            if ((fullDirty and 0x93) == 146 && composer.A()) {
-                composer.N()
+            val fullDirty = if (modifierFlags == 0) dirty or (if (composer.changed(base)) 256 else 128) else dirty
+            if ((fullDirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base, 1.0f), 96.0f)
                 // Only a change to the colors slot (0x70 reading 32) rebuilds the background
                 // drawer.
                 val colorsChanged = (fullDirty and 0x70) == 32
-                var drawBackground = composer.J()
-                if (colorsChanged || drawBackground === mw0.a) {
+                var drawBackground = composer.rememberedValue()
+                if (colorsChanged || drawBackground === Composer.Empty) {
                     drawBackground = f70(25, colors)
-                    composer.c0(drawBackground)
+                    composer.updateRememberedValue(drawBackground)
                 }
                 val drawnModifier = androidx.compose.ui.draw.a.a(boxModifier, drawBackground as sw1)
                 val boxPolicy = lj0.d(wa.i, false)
-                val boxKey = composer.P
-                val boxLocals = composer.n()
+                val boxKey = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxNodeModifier = jv5.W(composer, drawnModifier)
                 val nodeFactory = hw0.b
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = hw0.f
-                f35.h(composer, setMeasurePolicy, boxPolicy)
+                set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = hw0.e
-                f35.h(composer, setLocals, boxLocals)
+                set(composer, setLocals, boxLocals)
                 val setCompositeKey = hw0.g
-                if (composer.O || !mk2.f(composer.J(), boxKey)) {
-                    zj.r(boxKey, composer, boxKey, setCompositeKey)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), boxKey)) {
+                    composer.updateRememberedValue(boxKey); composer.apply(boxKey, setCompositeKey)
                 }
                 val setModifier = hw0.d
-                f35.h(composer, setModifier, boxNodeModifier)
+                set(composer, setModifier, boxNodeModifier)
                 val rowPolicy = j94.b(wq(8.0f, true, ci.o), wa.o, composer, 54)
-                val rowKey = composer.P
-                val rowLocals = composer.n()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowNodeModifier = jv5.W(composer, base)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, rowPolicy)
-                f35.h(composer, setLocals, rowLocals)
-                if (composer.O || !mk2.f(composer.J(), rowKey)) {
-                    zj.r(rowKey, composer, rowKey, setCompositeKey)
+                set(composer, setMeasurePolicy, rowPolicy)
+                set(composer, setLocals, rowLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, rowNodeModifier)
+                set(composer, setModifier, rowNodeModifier)
                 val icon = i15.i()
                 val tint = colors.contentColor
                 ge2.a(icon, null, androidx.compose.foundation.layout.d.n(base, 16.0f), tint, composer, 432, 0)
                 val captionStyle = AppTextStyles.caption
                 z45.b(text, null, colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, fullDirty and 0xe, 1572864, 65530)
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = io(changed, colors, text)
             }
@@ -995,74 +997,74 @@ abstract class StatsScreenComponents {
             tabsState: MainTabsState,
             onExit: qw1,
             modifier: ba3,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(-595488505)
-            val dirty = changed or (if (composer.i(navController)) 4 else 2) or (if (composer.g(session)) 32 else 16) or
-                (if (composer.g(tabsState)) 256 else 128) or (if (composer.i(onExit)) 2048 else 1024)
-            if ((dirty and 0x2493) == 9362 && composer.A()) {
-                composer.N()
+            composer.startRestartGroup(-595488505)
+            val dirty = changed or (if (composer.changedInstance(navController)) 4 else 2) or (if (composer.changed(session)) 32 else 16) or
+                (if (composer.changed(tabsState)) 256 else 128) or (if (composer.changedInstance(onExit)) 2048 else 1024)
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val uiState = kq1.w(tabsState.uiState, composer)
-                val navChanged = composer.i(navController)
-                var onBack = composer.J()
-                val empty = mw0.a
+                val navChanged = composer.changedInstance(navController)
+                var onBack = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (navChanged || onBack === empty) {
                     onBack = gc2(navController, 18)
-                    composer.c0(onBack)
+                    composer.updateRememberedValue(onBack)
                 }
                 val back = onBack as qw1
-                val navChangedForNavigate = composer.i(navController)
-                var onNavigate = composer.J()
+                val navChangedForNavigate = composer.changedInstance(navController)
+                var onNavigate = composer.rememberedValue()
                 if (navChangedForNavigate || onNavigate === empty) {
                     onNavigate = cc2(navController, 5)
-                    composer.c0(onNavigate)
+                    composer.updateRememberedValue(onNavigate)
                 }
                 val navigate = onNavigate as sw1
-                val navChangedForOpen = composer.i(navController)
-                var onOpen = composer.J()
+                val navChangedForOpen = composer.changedInstance(navController)
+                var onOpen = composer.rememberedValue()
                 if (navChangedForOpen || onOpen === empty) {
                     onOpen = cc2(navController, 6)
-                    composer.c0(onOpen)
+                    composer.updateRememberedValue(onOpen)
                 }
                 val open = onOpen as sw1
                 val startRoute = MainTabsRoute
                 // The four transitions are created once and reused on every later composition.
-                var enter = composer.J()
+                var enter = composer.rememberedValue()
                 if (enter === empty) {
                     enter = cv1(22)
-                    composer.c0(enter)
+                    composer.updateRememberedValue(enter)
                 }
                 val enterTransition = enter as sw1
-                var exit = composer.J()
+                var exit = composer.rememberedValue()
                 if (exit === empty) {
                     exit = cv1(23)
-                    composer.c0(exit)
+                    composer.updateRememberedValue(exit)
                 }
                 val exitTransition = exit as sw1
-                var popEnter = composer.J()
+                var popEnter = composer.rememberedValue()
                 if (popEnter === empty) {
                     popEnter = cv1(27)
-                    composer.c0(popEnter)
+                    composer.updateRememberedValue(popEnter)
                 }
                 val popEnterTransition = popEnter as sw1
-                var popExit = composer.J()
+                var popExit = composer.rememberedValue()
                 if (popExit === empty) {
                     popExit = cv1(28)
-                    composer.c0(popExit)
+                    composer.updateRememberedValue(popExit)
                 }
                 val popExitTransition = popExit as sw1
                 // Masks 0x70, 0x380 and 0x1c00 are the session, tabsState and onExit slots. A
                 // change in any of them, or in the navController, callbacks or uiState, rebuilds
                 // the graph.
-                val graphChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or composer.i(navController) or
-                    composer.g(navigate) or composer.g(back) or composer.g(open) or composer.g(uiState) or
+                val graphChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or composer.changedInstance(navController) or
+                    composer.changed(navigate) or composer.changed(back) or composer.changed(open) or composer.changed(uiState) or
                     ((dirty and 0x1c00) == 2048)
-                var graph = composer.J()
+                var graph = composer.rememberedValue()
                 if (graphChanged || graph === empty) {
                     val graphBuilder = tr(session, tabsState, navController, navigate, back, open, uiState, onExit)
-                    composer.c0(graphBuilder)
+                    composer.updateRememberedValue(graphBuilder)
                     graph = graphBuilder
                 }
                 ds1.n(
@@ -1070,7 +1072,7 @@ abstract class StatsScreenComponents {
                     popEnterTransition, popExitTransition, graph as sw1, composer, (dirty and 0xe) or 0x36d801b0
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = f(navController, session, tabsState, onExit, modifier, changed, 11)
             }
@@ -1078,27 +1080,27 @@ abstract class StatsScreenComponents {
 
         /** Keeps a lazy layout item pinned while its content is composed. */
         @JvmStatic
-        fun PinnableItem(key: Any?, index: Int, pinnedItems: yt2, content: cv0, composer: uw0, changed: Int) {
-            composer.V(-2079116560)
-            var dirty = if ((changed and 6) == 0) (if (composer.i(key)) 4 else 2) or changed else changed
+        fun PinnableItem(key: Any?, index: Int, pinnedItems: yt2, content: cv0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-2079116560)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(key)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.e(index)) 32 else 16)
+                dirty = dirty or (if (composer.changed(index)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(pinnedItems)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(pinnedItems)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.A()) {
-                composer.N()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val itemChanged = composer.g(key) or composer.g(pinnedItems)
-                var remembered = composer.J()
-                val empty = mw0.a
+                val itemChanged = composer.changed(key) or composer.changed(pinnedItems)
+                var remembered = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (itemChanged || remembered === empty) {
                     remembered = xt2(key, pinnedItems)
-                    composer.c0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val item = remembered as xt2
                 val indexState = item.c
@@ -1108,7 +1110,7 @@ abstract class StatsScreenComponents {
                 // position.
                 indexState.i(index)
                 val localPinnable = br3.a
-                var parent = composer.l(localPinnable) as xt2?
+                var parent = composer.consume(localPinnable) as xt2?
                 val snapshot = ar1.P()
                 val readObserver = snapshot?.f()
                 val previous = ar1.U(snapshot)
@@ -1133,16 +1135,16 @@ abstract class StatsScreenComponents {
                 } finally {
                     ar1.a0(snapshot, previous, readObserver)
                 }
-                val itemKeyChanged = composer.g(item)
-                var dispose = composer.J()
+                val itemKeyChanged = composer.changed(item)
+                var dispose = composer.rememberedValue()
                 if (itemKeyChanged || dispose === empty) {
                     dispose = eb(21, item)
-                    composer.c0(dispose)
+                    composer.updateRememberedValue(dispose)
                 }
                 ne2.j(item, dispose as sw1, composer)
                 yu.i(localPinnable.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = qj0(key, index, pinnedItems, content, changed)
             }
@@ -1156,28 +1158,28 @@ abstract class StatsScreenComponents {
             color: Long,
             linkColor: Long,
             modifier: ba3,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(1649729440)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1649729440)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(style)) 32 else 16)
+                dirty = dirty or (if (composer.changed(style)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(color)) 256 else 128)
+                dirty = dirty or (if (composer.changed(color)) 256 else 128)
             }
-            val fullDirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.f(linkColor)) 2048 else 1024) else dirty) or 0x6000
+            val fullDirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.changed(linkColor)) 2048 else 1024) else dirty) or 0x6000
             val resultModifier: ba3
-            if ((fullDirty and 0x2493) == 9362 && composer.A()) {
-                composer.N()
+            if ((fullDirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 // Only the text or linkColor slot rebuilds the annotated string. A style change
                 // does not.
                 val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x1c00) == 2048)
-                var annotated = composer.J()
-                if (inputsChanged || annotated === mw0.a) {
+                var annotated = composer.rememberedValue()
+                if (inputsChanged || annotated === Composer.Empty) {
                     val builder = nk()
                     builder.c(text)
                     val matches = yf4.s0(yf4.p0(LinkDetector.findAll(LinkPatterns.WEB_URL, text), y03(text, 16))) as List<LinkMatch>
@@ -1194,7 +1196,7 @@ abstract class StatsScreenComponents {
                         builder.g.add(range)
                     }
                     annotated = builder.g()
-                    composer.c0(annotated)
+                    composer.updateRememberedValue(annotated)
                 }
                 val annotatedText = annotated as pk
                 val base = y93.a
@@ -1204,7 +1206,7 @@ abstract class StatsScreenComponents {
                 )
                 resultModifier = base
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = fw2(text, style, color, linkColor, resultModifier, changed)
             }
@@ -1212,18 +1214,18 @@ abstract class StatsScreenComponents {
 
         /** Clickable banner inviting a review in exchange for a membership gift. */
         @JvmStatic
-        fun ReviewPromotionBanner(changed: Int, composer: uw0, onClick: qw1, modifier: ba3) {
-            composer.V(-1570755291)
-            val dirty = changed or (if (composer.i(onClick)) 4 else 2) or 0x30
+        fun ReviewPromotionBanner(changed: Int, composer: Composer, onClick: qw1, modifier: ba3) {
+            composer.startRestartGroup(-1570755291)
+            val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x30
             val resultModifier: ba3
-            if ((dirty and 0x13) == 18 && composer.A()) {
-                composer.N()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 val darkTheme = a65.b(composer)
-                val themeChanged = composer.h(darkTheme)
-                var remembered = composer.J()
-                val empty = mw0.a
+                val themeChanged = composer.changed(darkTheme)
+                var remembered = composer.rememberedValue()
+                val empty = Composer.Empty
                 // One set of colours exists per theme, and switching themes rebuilds it.
                 if (themeChanged || remembered === empty) {
                     if (darkTheme) {
@@ -1255,16 +1257,16 @@ abstract class StatsScreenComponents {
                             avatarBorderColor, surfaceColor, glowColor, borderColor
                         )
                     }
-                    composer.c0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val colors = remembered as BannerColors
-                var rememberedShape = composer.J()
+                var rememberedShape = composer.rememberedValue()
                 if (rememberedShape === empty) {
                     rememberedShape = q11()
-                    composer.c0(rememberedShape)
+                    composer.updateRememberedValue(rememberedShape)
                 }
                 val shape = rememberedShape as q11
-                val cornerPx = (composer.l(hx0.f) as vc1).D(76.0f)
+                val cornerPx = (composer.consume(hx0.f) as vc1).D(76.0f)
                 val base = y93.a
                 val bannerModifier = mk2.g(
                     cy3.p(
@@ -1276,59 +1278,59 @@ abstract class StatsScreenComponents {
                     ),
                     1.0f, xs0.b(0.2f, colors.borderColor), shape
                 )
-                var clearSemantics = composer.J()
+                var clearSemantics = composer.rememberedValue()
                 if (clearSemantics === empty) {
                     clearSemantics = wf2(29)
-                    composer.c0(clearSemantics)
+                    composer.updateRememberedValue(clearSemantics)
                 }
                 val clickableModifier = oq1.P((dirty shl 3) and 0x70, composer, onClick, bf4.b(bannerModifier, true, clearSemantics as sw1))
                 val boxPolicy = lj0.d(wa.e, false)
-                val boxKey = composer.P
-                val boxLocals = composer.n()
+                val boxKey = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxNodeModifier = jv5.W(composer, clickableModifier)
                 val nodeFactory = hw0.b
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = hw0.f
-                f35.h(composer, setMeasurePolicy, boxPolicy)
+                set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = hw0.e
-                f35.h(composer, setLocals, boxLocals)
+                set(composer, setLocals, boxLocals)
                 val setCompositeKey = hw0.g
-                if (composer.O || !mk2.f(composer.J(), boxKey)) {
-                    zj.r(boxKey, composer, boxKey, setCompositeKey)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), boxKey)) {
+                    composer.updateRememberedValue(boxKey); composer.apply(boxKey, setCompositeKey)
                 }
                 val setModifier = hw0.d
-                f35.h(composer, setModifier, boxNodeModifier)
+                set(composer, setModifier, boxNodeModifier)
                 val backgroundModifier = androidx.compose.foundation.layout.b.a.b(base)
-                val backgroundChanged = composer.i(colors) or composer.d(cornerPx)
-                var drawBackground = composer.J()
+                val backgroundChanged = composer.changedInstance(colors) or composer.changed(cornerPx)
+                var drawBackground = composer.rememberedValue()
                 if (backgroundChanged || drawBackground === empty) {
                     drawBackground = ti(cornerPx, 1, colors)
-                    composer.c0(drawBackground)
+                    composer.updateRememberedValue(drawBackground)
                 }
                 q03.d(backgroundModifier, drawBackground as sw1, composer, 0)
                 val rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0f)
                 val centerVertically = wa.o
                 val rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48)
-                val rowKey = composer.P
-                val rowLocals = composer.n()
+                val rowKey = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowNodeModifier = jv5.W(composer, rowModifier)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, rowPolicy)
-                f35.h(composer, setLocals, rowLocals)
-                if (composer.O || !mk2.f(composer.J(), rowKey)) {
-                    zj.r(rowKey, composer, rowKey, setCompositeKey)
+                set(composer, setMeasurePolicy, rowPolicy)
+                set(composer, setLocals, rowLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), rowKey)) {
+                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, rowNodeModifier)
+                set(composer, setModifier, rowNodeModifier)
                 if (!(1.0f > 0.0)) {
                     d8.g(zj.h(1.0f, "invalid weight ", "; must be greater than zero"))
                     return
@@ -1338,69 +1340,69 @@ abstract class StatsScreenComponents {
                 val verticalArrangement = q03.c
                 val alignStart = wa.q
                 val textColumnPolicy = nt0.a(verticalArrangement, alignStart, composer, 0)
-                val textColumnKey = composer.P
-                val textColumnLocals = composer.n()
+                val textColumnKey = composer.compoundKeyHash
+                val textColumnLocals = composer.currentCompositionLocalMap
                 val textColumnNodeModifier = jv5.W(composer, textColumnModifier)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, textColumnPolicy)
-                f35.h(composer, setLocals, textColumnLocals)
-                if (composer.O || !mk2.f(composer.J(), textColumnKey)) {
-                    zj.r(textColumnKey, composer, textColumnKey, setCompositeKey)
+                set(composer, setMeasurePolicy, textColumnPolicy)
+                set(composer, setLocals, textColumnLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), textColumnKey)) {
+                    composer.updateRememberedValue(textColumnKey); composer.apply(textColumnKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, textColumnNodeModifier)
+                set(composer, setModifier, textColumnNodeModifier)
                 AvatarStack(colors.avatarBorderColor, composer, 0)
                 is1.o(composer, androidx.compose.foundation.layout.d.f(base, 8.0f))
                 val start = ci.o
                 val linesPolicy = nt0.a(wq(4.0f, true, start), alignStart, composer, 6)
-                val linesKey = composer.P
-                val linesLocals = composer.n()
+                val linesKey = composer.compoundKeyHash
+                val linesLocals = composer.currentCompositionLocalMap
                 val linesNodeModifier = jv5.W(composer, base)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, linesPolicy)
-                f35.h(composer, setLocals, linesLocals)
-                if (composer.O || !mk2.f(composer.J(), linesKey)) {
-                    zj.r(linesKey, composer, linesKey, setCompositeKey)
+                set(composer, setMeasurePolicy, linesPolicy)
+                set(composer, setLocals, linesLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), linesKey)) {
+                    composer.updateRememberedValue(linesKey); composer.apply(linesKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, linesNodeModifier)
+                set(composer, setModifier, linesNodeModifier)
                 val title = vg4.Y(R.string.membership_promotion_review_banner_title, composer)
                 val titleStyle = AppTextStyles.bannerTitle
                 z45.b(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984, 55290)
                 val subtitle = vg4.Y(R.string.membership_promotion_review_banner_subtitle, composer)
                 val captionStyle = AppTextStyles.caption
                 z45.b(subtitle, null, colors.subtitleColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0, 1575984, 55290)
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
                 resultModifier = base
                 val giftModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.r(resultModifier, 76.0f), 0.0f, 12.0f, 1
                 )
                 val alignCenter = wa.r
                 val giftPolicy = nt0.a(q03.e, alignCenter, composer, 54)
-                val giftKey = composer.P
-                val giftLocals = composer.n()
+                val giftKey = composer.compoundKeyHash
+                val giftLocals = composer.currentCompositionLocalMap
                 val giftNodeModifier = jv5.W(composer, giftModifier)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, giftPolicy)
-                f35.h(composer, setLocals, giftLocals)
-                if (composer.O || !mk2.f(composer.J(), giftKey)) {
-                    zj.r(giftKey, composer, giftKey, setCompositeKey)
+                set(composer, setMeasurePolicy, giftPolicy)
+                set(composer, setLocals, giftLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), giftKey)) {
+                    composer.updateRememberedValue(giftKey); composer.apply(giftKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, giftNodeModifier)
+                set(composer, setModifier, giftNodeModifier)
                 // The gift icon is built once and cached in ek3.z for every later call.
                 var giftIcon = ek3.z
                 if (giftIcon == null) {
@@ -1468,7 +1470,7 @@ abstract class StatsScreenComponents {
                 c53.f(12.0f, colors.iconColor, null, 2.0f, composer, 3078, 4)
                 zj.t(composer, true, true, true)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ty0(onClick, resultModifier, changed, 3)
             }
@@ -1482,29 +1484,29 @@ abstract class StatsScreenComponents {
             outlineColor: Long,
             modifier: ba3,
             size: Float,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(350583615)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(selected)) 4 else 2) or changed else changed
+            composer.startRestartGroup(350583615)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(selected)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(fillColor)) 32 else 16)
+                dirty = dirty or (if (composer.changed(fillColor)) 32 else 16)
             }
-            val fullDirty = (if ((changed and 0x180) == 0) dirty or (if (composer.f(outlineColor)) 256 else 128) else dirty) or 0x6c00
+            val fullDirty = (if ((changed and 0x180) == 0) dirty or (if (composer.changed(outlineColor)) 256 else 128) else dirty) or 0x6c00
             val resultModifier: ba3
             var resultSize = size
-            if ((fullDirty and 0x2493) == 9362 && composer.A()) {
-                composer.N()
+            if ((fullDirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 val base = y93.a
                 val canvasModifier = androidx.compose.foundation.layout.d.n(base, 20.0f)
                 // The drawer is rebuilt when selected, fillColor or outlineColor changes.
                 val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or ((fullDirty and 0x380) == 256)
-                var draw = composer.J()
-                if (inputsChanged || draw === mw0.a) {
+                var draw = composer.rememberedValue()
+                if (inputsChanged || draw === Composer.Empty) {
                     val drawer = vz3(fillColor, outlineColor, selected)
-                    composer.c0(drawer)
+                    composer.updateRememberedValue(drawer)
                     draw = drawer
                 }
                 q03.d(canvasModifier, draw as sw1, composer, 0)
@@ -1512,7 +1514,7 @@ abstract class StatsScreenComponents {
                 // The reported size is always 20 once the body has run.
                 resultSize = 20.0f
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = wz3(selected, fillColor, outlineColor, resultModifier, resultSize, changed)
             }
@@ -1584,39 +1586,39 @@ abstract class StatsScreenComponents {
             basis: CostBasis,
             colors: CostCardColors,
             modifier: ba3,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(2027629460)
-            val dirty = (if (composer.i(summary)) 4 else 2) or changed or (if (composer.e(option.ordinal)) 32 else 16) or
-                (if (composer.e(basis.ordinal)) 256 else 128) or (if (composer.g(colors)) 2048 else 1024) or 0x6000
+            composer.startRestartGroup(2027629460)
+            val dirty = (if (composer.changedInstance(summary)) 4 else 2) or changed or (if (composer.changed(option.ordinal)) 32 else 16) or
+                (if (composer.changed(basis.ordinal)) 256 else 128) or (if (composer.changed(colors)) 2048 else 1024) or 0x6000
             var resultModifier = modifier
-            if ((dirty and 0x2493) == 9362 && composer.A()) {
-                composer.N()
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Hidden costs show only the notice and return early, with a scope set up to
                 // compose them again.
                 if (option == CostDisplayOption.HIDDEN) {
-                    composer.T(689472189)
+                    composer.startReplaceGroup(689472189)
                     InfoNotice(vg4.Y(R.string.settings_cost_display_option_hidden, composer), colors, composer, (dirty shr 6) and 0x3f0)
-                    composer.q(false)
-                    val scope = composer.u()
+                    composer.endReplaceGroup()
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.d = k(summary, option, basis, colors, changed, 27)
                         return
                     }
                     return
                 }
-                composer.T(687514446)
-                composer.q(false)
+                composer.startReplaceGroup(687514446)
+                composer.endReplaceGroup()
                 val textStyle = t00.a(i10.c(composer), colors.valueColor)
-                composer.R(-1363220534, option)
+                composer.startMovableGroup(-1363220534, option)
                 val shifted = dirty shl 3
                 CostDisplays.CostBadge(summary, textStyle, option, basis, composer, (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00))
-                composer.q(false)
+                composer.endReplaceGroup()
                 resultModifier = y93.a
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = f(summary, option, basis, colors, resultModifier, changed, 16)
             }
@@ -1624,12 +1626,12 @@ abstract class StatsScreenComponents {
 
         /** Horizontal stacked bar of holdings; each segment is proportional to its value. */
         @JvmStatic
-        fun HoldingsStackedBar(state: HoldingsState, width: Float, modifier: ba3, composer: uw0, changed: Int) {
+        fun HoldingsStackedBar(state: HoldingsState, width: Float, modifier: ba3, composer: Composer, changed: Int) {
             val rectangle = ob5.m
-            composer.V(-1615107052)
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.d(width)) 32 else 16)
-            if ((dirty and 0x93) == 146 && composer.A()) {
-                composer.N()
+            composer.startRestartGroup(-1615107052)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(width)) 32 else 16)
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val data = state.data
                 val palette = state.palette
@@ -1692,93 +1694,93 @@ abstract class StatsScreenComponents {
                 for (segment in segmentWidths) {
                     fractions.add(segment.d / availableWidth)
                 }
-                var appeared = composer.J()
-                val empty = mw0.a
+                var appeared = composer.rememberedValue()
+                val empty = Composer.Empty
                 if (appeared === empty) {
                     appeared = ds1.c0(false, k24.o)
-                    composer.c0(appeared)
+                    composer.updateRememberedValue(appeared)
                 }
                 val hasAppeared = appeared as gc3
-                var markAppeared = composer.J()
+                var markAppeared = composer.rememberedValue()
                 if (markAppeared === empty) {
                     markAppeared = pw3(5, hasAppeared)
-                    composer.c0(markAppeared)
+                    composer.updateRememberedValue(markAppeared)
                 }
                 ne2.s(markAppeared as qw1, composer)
                 val barModifier = androidx.compose.foundation.a.b(
                     cy3.p(androidx.compose.foundation.layout.d.f(modifier, (animatedWidth.value as wf1).d), c94.b(8.0f)),
                     palette.trackColor, rectangle
                 )
-                var semantics = composer.J()
+                var semantics = composer.rememberedValue()
                 if (semantics === empty) {
                     semantics = ip4(13)
-                    composer.c0(semantics)
+                    composer.updateRememberedValue(semantics)
                 }
                 val boxModifier = bf4.a(barModifier, semantics as sw1)
                 val boxPolicy = lj0.d(wa.e, false)
-                val boxKey = composer.P
-                val boxLocals = composer.n()
+                val boxKey = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxNodeModifier = jv5.W(composer, boxModifier)
                 val appearedState: po4 = hasAppeared
                 val nodeFactory = hw0.b
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = hw0.f
-                f35.h(composer, setMeasurePolicy, boxPolicy)
+                set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = hw0.e
-                f35.h(composer, setLocals, boxLocals)
+                set(composer, setLocals, boxLocals)
                 val setCompositeKey = hw0.g
-                if (composer.O || !mk2.f(composer.J(), boxKey)) {
-                    zj.r(boxKey, composer, boxKey, setCompositeKey)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), boxKey)) {
+                    composer.updateRememberedValue(boxKey); composer.apply(boxKey, setCompositeKey)
                 }
                 val setModifier = hw0.d
-                f35.h(composer, setModifier, boxNodeModifier)
+                set(composer, setModifier, boxNodeModifier)
                 // Segments are sized against the animated width, so they follow the bar while it
                 // animates.
                 val currentWidth = (animatedWidth.value as wf1).d - gapsTotal
                 val segmentsWidth = (mr1.J(wf1(currentWidth), wf1(0.0f)) as wf1).d
                 val fillMax: FillElement = androidx.compose.foundation.layout.d.c
                 val columnPolicy = nt0.a(wq(2.0f, true, ci.o), wa.q, composer, 6)
-                val columnKey = composer.P
-                val columnLocals = composer.n()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnNodeModifier = jv5.W(composer, fillMax)
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, setMeasurePolicy, columnPolicy)
-                f35.h(composer, setLocals, columnLocals)
-                if (composer.O || !mk2.f(composer.J(), columnKey)) {
-                    zj.r(columnKey, composer, columnKey, setCompositeKey)
+                set(composer, setMeasurePolicy, columnPolicy)
+                set(composer, setLocals, columnLocals)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), columnKey)) {
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey)
                 }
-                f35.h(composer, setModifier, columnNodeModifier)
-                composer.T(-1360203452)
+                set(composer, setModifier, columnNodeModifier)
+                composer.startReplaceGroup(-1360203452)
                 slices.forEachIndexed { index, slice ->
                     val category = slice.category
-                    composer.R(120089663, category)
+                    composer.startMovableGroup(120089663, category)
                     // The guard gives 0 to an index with no fraction.
                     val fraction = (if (index >= 0 && index < fractions.size) fractions[index] else 0.0f).toFloat()
-                    var rememberedProgress = composer.J()
+                    var rememberedProgress = composer.rememberedValue()
                     if (rememberedProgress === empty) {
                         // A slice first composed after hasAppeared is true starts at 0 and
                         // animates to its fraction. Slices present before then start at their
                         // fraction.
                         rememberedProgress = lk2.a(if (appearedState.value as Boolean) 0.0f else fraction)
-                        composer.c0(rememberedProgress)
+                        composer.updateRememberedValue(rememberedProgress)
                     }
                     val progress = rememberedProgress as li
                     val fractionKey: Float = fraction
-                    val animateChanged = composer.i(progress) or composer.d(fraction)
-                    var animate = composer.J()
+                    val animateChanged = composer.changedInstance(progress) or composer.changed(fraction)
+                    var animate = composer.rememberedValue()
                     if (animateChanged || animate === empty) {
                         animate = fz3(progress, fraction, null, 1)
-                        composer.c0(animate)
+                        composer.updateRememberedValue(animate)
                     }
                     ne2.n(composer, animate as uw1, fractionKey)
                     // While a holding is selected, every other category fades to 0.3 opacity.
@@ -1796,61 +1798,61 @@ abstract class StatsScreenComponents {
                         ),
                         StatsWidgets.holdingColor(category, palette), rectangle
                     )
-                    val clickChanged = composer.i(state) or composer.g(slice)
-                    var onClick = composer.J()
+                    val clickChanged = composer.changedInstance(state) or composer.changed(slice)
+                    var onClick = composer.rememberedValue()
                     if (clickChanged || onClick === empty) {
                         onClick = gq4(state, slice, 1)
-                        composer.c0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     lj0.a(androidx.compose.foundation.a.f(segmentModifier, false, null, null, onClick as qw1, 7), composer, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 zj.t(composer, false, true, true)
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = rq4(state, width, modifier, changed)
             }
         }
 
         @JvmStatic
-        fun HoldingsSection(state: HoldingsState, composer: uw0, changed: Int) {
-            composer.V(-1799774054)
-            val dirty = changed or (if (composer.i(state)) 4 else 2)
-            if ((dirty and 3) == 2 && composer.A()) {
-                composer.N()
+        fun HoldingsSection(state: HoldingsState, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1799774054)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val columnModifier = androidx.compose.foundation.layout.d.e(y93.a, 1.0f)
                 val columnPolicy = nt0.a(wq(16.0f, true, ci.o), wa.q, composer, 6)
-                val columnKey = composer.P
-                val columnLocals = composer.n()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnNodeModifier = jv5.W(composer, columnModifier)
                 val nodeFactory = hw0.b
-                composer.X()
-                if (composer.O) {
-                    composer.m(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
-                f35.h(composer, hw0.f, columnPolicy)
-                f35.h(composer, hw0.e, columnLocals)
+                set(composer, hw0.f, columnPolicy)
+                set(composer, hw0.e, columnLocals)
                 val setCompositeKey = hw0.g
-                if (composer.O || !mk2.f(composer.J(), columnKey)) {
-                    zj.r(columnKey, composer, columnKey, setCompositeKey)
+                if (composer.inserting || !mk2.f(composer.rememberedValue(), columnKey)) {
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setCompositeKey)
                 }
-                f35.h(composer, hw0.d, columnNodeModifier)
-                val stateChanged = composer.i(state)
-                var header = composer.J()
-                if (stateChanged || header === mw0.a) {
+                set(composer, hw0.d, columnNodeModifier)
+                val stateChanged = composer.changedInstance(state)
+                var header = composer.rememberedValue()
+                if (stateChanged || header === Composer.Empty) {
                     header = jq4(state, 5)
-                    composer.c0(header)
+                    composer.updateRememberedValue(header)
                 }
                 ek3.x0(null, header as uw1, composer, 0, 1)
                 zc3.H(0.0f, 0, 7, 0L, composer, null)
                 fr1.HoldingsList(state, composer, dirty and 0xe)
-                composer.q(true)
+                composer.endNode()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = jq4(state, changed, 6)
             }
@@ -1865,40 +1867,40 @@ abstract class StatsScreenComponents {
             onToggle: qw1,
             modifier: ba3,
             palette: StatsPalette,
-            composer: uw0,
+            composer: Composer,
             changed: Int,
         ) {
-            composer.V(128692790)
+            composer.startRestartGroup(128692790)
             val resultModifier: ba3
             val resultPalette: StatsPalette
-            if (((changed or (if (composer.i(stats)) 4 else 2) or (if (composer.h(expanded)) 32 else 16) or
-                    (if (composer.i(thumbnails)) 256 else 128) or (if (composer.e(mode.ordinal)) 2048 else 1024) or
-                    (if (composer.i(onToggle)) 16384 else 8192) or 0xb0000) and 0x92493) == 599186 && composer.A()
+            if (((changed or (if (composer.changedInstance(stats)) 4 else 2) or (if (composer.changed(expanded)) 32 else 16) or
+                    (if (composer.changedInstance(thumbnails)) 256 else 128) or (if (composer.changed(mode.ordinal)) 2048 else 1024) or
+                    (if (composer.changedInstance(onToggle)) 16384 else 8192) or 0xb0000) and 0x92493) == 599186 && composer.skipping
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
                 resultModifier = modifier
                 resultPalette = palette
             } else {
-                composer.P()
+                composer.startDefaults()
                 // The passed modifier and palette are kept only when bit 0 of changed is set and
                 // composer.z() is false. Otherwise the palette comes from
                 // StatsLocals.currentPalette and the modifier is y93.a.
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
                     resultModifier = modifier
                     resultPalette = palette
                 } else {
                     resultPalette = StatsLocals.currentPalette(composer)
                     resultModifier = y93.a
                 }
-                composer.r()
+                composer.endDefaults()
                 StatsWidgets.StatsCard(
                     resultModifier, resultPalette,
-                    u84.d0(-1004183003, kd1(stats, resultPalette, expanded, thumbnails, mode, onToggle), composer),
+                    composableLambda(composer, -1004183003, true, kd1(stats, resultPalette, expanded, thumbnails, mode, onToggle)),
                     composer, 390
                 )
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = aw(stats, expanded, thumbnails, mode, onToggle, resultModifier, resultPalette, changed, 7)
             }
@@ -2166,7 +2168,7 @@ abstract class StatsScreenComponents {
         }
 
         @JvmStatic
-        fun kindLabel(kind: ExpiryKind, composer: uw0): String {
+        fun kindLabel(kind: ExpiryKind, composer: Composer): String {
             val ordinal = kind.ordinal
             val labelRes: Int
             val groupKey: Int
