@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import dagger.hilt.android.internal.Contexts;
+import androidx.compose.runtime.Composer;
 
 public abstract class AbstractValueDecoder implements ValueReader, Decoder, CompositeDecoder {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -60,10 +61,10 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String trimmed = StringExt.trim(text).toString();
@@ -110,10 +111,10 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon icon = PathBuilder2.getPhoneAndroidIcon();
@@ -415,11 +416,11 @@ public abstract class AccountComposables {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelper.setNodeValue(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -444,7 +445,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, boxLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxMaterialized);
             if (checked) {
@@ -523,11 +524,11 @@ public abstract class AccountComposables {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
-            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, outerKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -551,7 +552,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, fieldsPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, fieldsLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), fieldsKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, fieldsKeyHash);
             }
             ComposeJava.set(composer, setModifier, fieldsMaterialized);
             SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
@@ -582,7 +583,7 @@ public abstract class AccountComposables {
                 ComposeJava.set(composer, setMeasurePolicy, forgotPolicy);
                 ComposerHelper.setNodeValue(composer, setLocals, forgotLocals);
                 if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), forgotKeyHash)) {
-                    BuilderUtil.setCompositeKeyHash(forgotKeyHash, composer, forgotKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, forgotKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, forgotMaterialized);
                 PasswordFormComponents.textButton(dirty >> 24 & 0x70 | colorBits, 24, composer, onForgotPasswordClick, null,
@@ -606,7 +607,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, actionsLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), actionsKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, actionsKeyHash);
             }
             ComposeJava.set(composer, setModifier, actionsMaterialized);
             int loginLabel = R.string.account_action_login;
@@ -633,7 +634,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, switchPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, switchLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), switchKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(switchKeyHash, composer, switchKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, switchKeyHash);
             }
             ComposeJava.set(composer, setModifier, switchMaterialized);
             String prompt = ResultUtils.getStringRes(
@@ -688,10 +689,10 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DeviceViews.deviceInfo(device, colorScheme, null, composer, dirty & 0x380 | (dirty << 3 & 0x70 | 6), 4);
@@ -1109,10 +1110,10 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (showProgress) {
@@ -1219,10 +1220,10 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String changeEmail = ResultUtils.getStringRes(R.string.account_verification_change_email, composer);
@@ -1294,11 +1295,11 @@ public abstract class AccountComposables {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
-            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, outerKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1322,7 +1323,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, membershipPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, membershipLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), membershipKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(membershipKeyHash, composer, membershipKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, membershipKeyHash);
             }
             ComposeJava.set(composer, setModifier, membershipMaterialized);
             String membershipTitle = ResultUtils.getStringRes(R.string.account_section_membership, composer);
@@ -1347,7 +1348,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, securityPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, securityLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), securityKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(securityKeyHash, composer, securityKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, securityKeyHash);
             }
             ComposeJava.set(composer, setModifier, securityMaterialized);
             SettingsComponents.sectionTitle(ResultUtils.getStringRes(R.string.account_section_security, composer), colorScheme,
@@ -1371,7 +1372,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, logoutPolicy);
             ComposerHelper.setNodeValue(composer, setLocals, logoutLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), logoutKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(logoutKeyHash, composer, logoutKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, logoutKeyHash);
             }
             ComposeJava.set(composer, setModifier, logoutMaterialized);
             SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
@@ -1418,11 +1419,11 @@ public abstract class AccountComposables {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
-            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, outerKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1446,7 +1447,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, codePolicy);
             ComposerHelper.setNodeValue(composer, setLocals, codeLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), codeKeyHash)) {
-                BuilderUtil.setCompositeKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, codeKeyHash);
             }
             ComposeJava.set(composer, setModifier, codeMaterialized);
             String codeLabel = ResultUtils.getStringRes(R.string.account_verification_code_label, composer);

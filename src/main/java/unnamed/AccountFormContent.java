@@ -50,7 +50,7 @@ public final class AccountFormContent implements TriFunction {
             boolean z = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel = this.viewModel;
             Object objJ = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmptyValues.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The change handler is rebuilt only when the viewModel check is true or the value
             // read back is the empty marker. Otherwise the earlier handler is reused.
             if (z || objJ == emptyMarker) {
@@ -92,7 +92,7 @@ public final class AccountFormContent implements TriFunction {
             boolean z2 = $composer.changedInstance(this.viewModel);
             AccountFormViewModel accountFormViewModel = this.viewModel;
             Object objJ = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmptyValues.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z2 || objJ == emptyMarker) {
                 objJ = new TextChangeReference(1, accountFormViewModel, AccountFormViewModel.class, "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
                 $composer.updateRememberedValue(objJ);

@@ -4,14 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
+import androidx.room.EntityUpsertAdapter;
 
 public final class AccountStore {
     public final RoomDatabase scope;
-    public final SyncRepository cache;
+    public final EntityUpsertAdapter cache;
 
     public AccountStore(RoomDatabase scope) {
         this.scope = scope;
-        this.cache = new SyncRepository(new IndexedLambda(2, this), 22, new IndexedSupplier(1, this));
+        this.cache = new EntityUpsertAdapter(new IndexedLambda(2, this), new IndexedSupplier(1, this));
     }
 
     public final Object fetch(ContinuationImpl continuation) {

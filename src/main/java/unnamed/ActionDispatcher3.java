@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.Unit;
 
@@ -37,18 +38,18 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
             case 0: {
                 String email = (String) this.payload;
                 ResendInfo resendInfo = (ResendInfo) this.extra;
-                StateWrapper wrapper = (StateWrapper) input;
+                IntentContext wrapper = (IntentContext) input;
                 AccountState updated;
                 // When flag is set, the email is stored, the step moves to email verification with
                 // an empty code, and the resend countdown takes resendInfo.seconds.
                 if (this.flag) {
-                    AccountState old = (AccountState) wrapper.value;
+                    AccountState old = (AccountState) wrapper.state;
                     int resendSec = resendInfo.seconds;
                     updated = AccountState.copy$default(old, null, null, null, false, null, false, false, false, null, null, null, email, null,
                             null, VerifyEmailStep.VERIFY_EMAIL, "", false, resendSec, false, false, false, false, false, false, null,
                             62418943);
                 } else {
-                    updated = AccountState.copy$default((AccountState) wrapper.value, null, null, null, false, null, false, false, false, null, null, null, null,
+                    updated = AccountState.copy$default((AccountState) wrapper.state, null, null, null, false, null, false, false, false, null, null, null, null,
                             null, null, null, null, false, 0, false, false, false, false, false, false, null,
                             62914559);
                 }
@@ -60,7 +61,7 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
                 AssetEntryViewModel viewModel = (AssetEntryViewModel) this.extra;
                 // The first copy resets some fields; when flag is set, the selection is applied on
                 // top and one boolean is set to true.
-                AssetFormState tmp = AssetFormState.copy$default((AssetFormState) ((StateWrapper) input).value, null, null, null, false, 0, false, null, null, null, null, null,
+                AssetFormState tmp = AssetFormState.copy$default((AssetFormState) ((IntentContext) input).state, null, null, null, false, 0, false, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false,
                         null, null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null,
@@ -85,7 +86,7 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
             case 2: {
                 PartsKind partsKind = (PartsKind) this.payload;
                 AccountKind role = (AccountKind) this.extra;
-                MaintenanceState old = (MaintenanceState) ((StateWrapper) input).value;
+                MaintenanceState old = (MaintenanceState) ((IntentContext) input).state;
                 // Opening this state sets the month to the current month, derives history from
                 // partsKind, sets the filter to ALL and empties the list.
                 YearMonth nowYm = YearMonth.now();
@@ -111,7 +112,7 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
             case 4: {
                 LoginState loginState = (LoginState) this.payload;
                 PayStatus payStatus = (PayStatus) this.extra;
-                MembershipState old = (MembershipState) ((StateWrapper) input).value;
+                MembershipState old = (MembershipState) ((IntentContext) input).state;
                 Label secondary = loginState.secondary;
                 // The secondary label is kept only when a primary label exists; otherwise it is
                 // cleared.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.State;
 
 /**
  * No-argument action whose meaning depends on index. Target and payload are cast to the types that
@@ -154,7 +155,7 @@ public final class ActionRunnable2 implements qw1 {
                 return kotlinUnit;
             case 21:
                 QuadFunction function = (QuadFunction) data;
-                po4 state = (MutableValueState) action;
+                State state = (MutableValueState) action;
                 function.invoke(((HomeState) state.getValue()).selectedAssetType, ((HomeState) state.getValue()).getViewMode(), ((HomeState) state.getValue()).getSortType(), ((HomeState) state.getValue()).getCategories());
                 return kotlinUnit;
             case 22:

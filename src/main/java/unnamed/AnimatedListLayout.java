@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.DerivedState;
 
 public abstract class AnimatedListLayout {
     public static final SpringSpec defaultSpring = ListFactory.spring(0.0F, 400.0F, null, 5);
@@ -77,18 +79,18 @@ public abstract class AnimatedListLayout {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DateUtils.withContentModifierScoped(composer, modifier);
-            Composable2 factory = ComposeNodeConstants.FACTORY;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, columnLayout);
-            ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, node);
+            ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
+            ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
+                ComposeJava.set(composer, alignment, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startRestartGroup(-1399960901);
@@ -139,18 +141,18 @@ public abstract class AnimatedListLayout {
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxNode = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = DateUtils.withContentModifierScoped(composer, itemModifier);
-                Composable2 boxFactory = ComposeNodeConstants.FACTORY;
+                var boxFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, boxMeasurer);
-                ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, boxNode);
+                ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurer);
+                ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxNode);
                 var boxAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxAlignment);
+                    ComposeJava.set(composer, boxAlignment, boxKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 ItemHandle handle = new ItemHandle(listState, index);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 
 import kotlin.Lazy;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimationStateHolder implements Lazy {
    public final Request vectorConverter;

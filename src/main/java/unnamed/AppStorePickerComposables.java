@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public abstract class AppStorePickerComposables {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip this write.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -107,7 +108,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             ButtonComponents.drawText(result.name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -171,7 +172,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setLocals, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -193,7 +194,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The field displays searchText, but the body branches below read state.query, not
@@ -238,7 +239,7 @@ public abstract class AppStorePickerComposables {
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocals, loadingLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    ComposeHelpers.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, loadingKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, loadingMaterialized);
                 Divider.show(ComposeJava.size(modifierCompanion, 20.0F), colors.dividerColor, 2.0F, 0L, 0,
@@ -364,7 +365,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             ImageRequestResult value = (ImageRequestResult) state.getValue();
@@ -482,7 +483,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
@@ -605,7 +606,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setLocals, boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -635,7 +636,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The language icon vector is built once and cached.

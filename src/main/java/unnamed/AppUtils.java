@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -85,7 +86,7 @@ public abstract class AppUtils {
             ComposeJava.set(composer, setLocals, columnLocals);
             var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), columnHash)) {
-                BuilderUtil.updateNodeHash(columnHash, composer, columnHash, setHash);
+                ComposeJava.set(composer, setHash, columnHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -107,7 +108,7 @@ public abstract class AppUtils {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
-                BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
+                ComposeJava.set(composer, setHash, rowHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             TextStyleSpec style = TextStyles.body;

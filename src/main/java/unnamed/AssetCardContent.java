@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -81,7 +82,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materializedCard);
@@ -101,7 +102,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocalMap, headerLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, headerKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedHeader);
             WishlistRecord record = this.item;
@@ -139,7 +140,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
             ComposeJava.set(composer, setLocalMap, detailsLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, detailsKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedDetails);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -156,7 +157,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleRowKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedTitleRow);
             // The marker appears before the title only while showProgress is set; the other branch

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -39,6 +40,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class AssetChecks {
     public static final int ZERO = 0;
@@ -900,7 +903,7 @@ public abstract class AssetChecks {
     public static final void assetSelectionSheet(SheetModel model, SheetConfig config, List list, SheetMode mode,
             boolean hidden, Action0 onDismiss, Action1 onItemClick, Action1 onItemLongClick, Action1 onItemEdit,
             Action1 onItemDelete, Action1 onItemMove, Action0 onAdd, Composer composer, int changed) {
-        RuntimeKeys policy = RuntimeKeys.STRUCTURAL_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         model.getClass();
         config.getClass();
         list.getClass();
@@ -926,21 +929,21 @@ public abstract class AssetChecks {
             composer.skipToGroupEnd();
         } else {
             Object firstFlag = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstFlag == empty) {
-                firstFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                firstFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(firstFlag);
             }
             MutableValue firstState = (MutableValue) firstFlag;
             Object secondFlag = composer.rememberedValue();
             if (secondFlag == empty) {
-                secondFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                secondFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(secondFlag);
             }
             MutableValue secondState = (MutableValue) secondFlag;
             Object thirdFlag = composer.rememberedValue();
             if (thirdFlag == empty) {
-                thirdFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                thirdFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(thirdFlag);
             }
             MutableValue thirdState = (MutableValue) thirdFlag;
@@ -1026,9 +1029,9 @@ public abstract class AssetChecks {
             }
             boolean sortChanged = composer.changed(((AssetStatusState) state.getValue()).sortMode.ordinal());
             Object orderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sortChanged || orderValue == empty) {
-                orderValue = ComposeHelpers.mutableStateOf(keys, RuntimeKeys.STRUCTURAL_POLICY);
+                orderValue = SnapshotStateKt.mutableStateOf(keys, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(orderValue);
             }
             MutableValue order = (MutableValue) orderValue;
@@ -1325,7 +1328,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+                ComposeJava.set(composer, setKey, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_backup, composer),
@@ -1440,7 +1443,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+                ComposeJava.set(composer, setKey, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(
@@ -1583,7 +1586,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
+                ComposeJava.set(composer, setKey, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -1606,7 +1609,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
+                ComposeJava.set(composer, setKey, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             TextKit.text(title, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1628,7 +1631,7 @@ public abstract class AssetChecks {
                 ComposeJava.set(composer, setPolicy, progressPolicy);
                 ComposeJava.set(composer, setLocals, progressLocals);
                 if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), progressKeyHash)) {
-                    ComposeSupport.applyCompositeKey(progressKeyHash, composer, progressKeyHash, setKey);
+                    ComposeJava.set(composer, setKey, progressKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, progressMaterialized);
                 progressBar(currentProgress, accent, AppColors.track(composer), weights.weight(base, 1.0F, true), composer,
@@ -1709,7 +1712,7 @@ public abstract class AssetChecks {
             boolean no = false;
             boolean backChanged = viewModelChanged | onBackFlags == 4;
             Object backHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged || backHandler == empty) {
                 backHandler = new ImportBackHandler(viewModel, onBack, 1);
                 composer.updateRememberedValue(backHandler);
@@ -1824,7 +1827,7 @@ public abstract class AssetChecks {
             OpenDocumentContract openContract = new OpenDocumentContract(0);
             boolean openChanged = composer.changedInstance(viewModel);
             Object onOpened = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (openChanged || onOpened == empty) {
                 onOpened = new BackupCallbacks(viewModel, 0);
                 composer.updateRememberedValue(onOpened);
@@ -2113,7 +2116,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
-                ComposeSupport.applyCompositeKey(outerKeyHash, composer, outerKeyHash, setKey);
+                ComposeJava.set(composer, setKey, outerKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -2135,7 +2138,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, innerPolicy);
             ComposeJava.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
-                ComposeSupport.applyCompositeKey(innerKeyHash, composer, innerKeyHash, setKey);
+                ComposeJava.set(composer, setKey, innerKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerMaterialized);
             ScreenState2 addIcon = ExpiryCalculator.cachedAddIcon;
@@ -2218,7 +2221,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+                ComposeJava.set(composer, setKey, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsText.sectionHeader(
@@ -2360,7 +2363,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+                ComposeJava.set(composer, setKey, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_import, composer),
@@ -2412,7 +2415,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+                ComposeJava.set(composer, setKey, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsText.sectionHeader(
@@ -2478,7 +2481,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+                ComposeJava.set(composer, setKey, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ScreenState2 warningIcon = WarningIcons.cached;
@@ -2705,7 +2708,7 @@ public abstract class AssetChecks {
             Modifier rowModifier = ComposeJava.height(Modifier.Companion, 52.0F);
             int highlightChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) != 16384 ? 0 : 1);
             Object highlight = composer.rememberedValue();
-            if (highlightChanged != 0 || highlight == ComposeEmptyValues.EMPTY) {
+            if (highlightChanged != 0 || highlight == Composer.Companion.getEmpty()) {
                 highlight = new RowHighlight(dragging, palette, 0);
                 composer.updateRememberedValue(highlight);
             }
@@ -2769,7 +2772,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
+                ComposeJava.set(composer, setKey, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -2793,7 +2796,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
+                ComposeJava.set(composer, setKey, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             var titlePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, alignment),
@@ -2810,7 +2813,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, titlePolicy);
             ComposeJava.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), titleKeyHash)) {
-                ComposeSupport.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKey);
+                ComposeJava.set(composer, setKey, titleKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleMaterialized);
             TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
@@ -2899,7 +2902,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+                ComposeJava.set(composer, setKey, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (clamped > 0.0F) {

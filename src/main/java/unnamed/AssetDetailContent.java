@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -134,7 +135,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered copy, so a steady recomposition does not touch the node.
                     if (composer2.getInserting() || !Equality.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                        StringBuilderUtils.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
+                        ComposeJava.set(composer2, keyHashSetter, currentCompositeKeyHash);
                     }
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     long backgroundColor = assetDetailPageColors.pageBackground;

@@ -1,9 +1,10 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import java.time.format.DateTimeFormatter;
 
 public final class AssetDetailContinuation extends ContinuationBase {
-    public CoroutineScope2 continuation;
+    public Syntax continuation;
     public Object spilledValue;
     public Object firstResult;
     public int labelState;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class AssetEditUpdateLambda implements Function1 {
             {
                TransactionViewModel viewModel = (TransactionViewModel) source;
                String input = (String) extra;
-               AssetSettings settings = (AssetSettings) ((StateWrapper) state).value;
+               AssetSettings settings = (AssetSettings) ((IntentContext) state).state;
                // The date pattern comes from a string resource, so the label format follows the
                // app's resources. DateTimeFormatter.ofPattern throws IllegalArgumentException for
                // a malformed pattern.
@@ -75,7 +76,7 @@ public final class AssetEditUpdateLambda implements Function1 {
             {
                BillingCycle cycle = (BillingCycle) source;
                VirtualCycleWindow cycleWindow = (VirtualCycleWindow) extra;
-               VirtualUpgradeState current = (VirtualUpgradeState) ((StateWrapper) state).value;
+               VirtualUpgradeState current = (VirtualUpgradeState) ((IntentContext) state).state;
                LocalState asset = this.asset;
                String tier = StoredValueUtils.trimOrNull(asset.virtualPlanTier);
                // A null tier from trimOrNull is stored as the empty string.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class AssetEventQuery implements g12 {
             String string2 = this.$sql;
             switch (this.$arity) {
                 case 0:
-                    return AssetFormState.copy$default((AssetFormState)((StateWrapper)object).state, null, null, null, false, 0, false, null, this.$sql, this.$args, null, null,
+                    return AssetFormState.copy$default((AssetFormState)((IntentContext)object).state, null, null, null, false, 0, false, null, this.$sql, this.$args, null, null,
                             null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false,
                             null, null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null,
@@ -64,7 +65,7 @@ public final class AssetEventQuery implements g12 {
                     return changes;
                 }
                 case 2:
-                    return AssetMap.copy$default((AssetMap)((StateWrapper)object).state, false, false, null, null, null, null, false, null, null, null, null,
+                    return AssetMap.copy$default((AssetMap)((IntentContext)object).state, false, false, null, null, null, null, false, null, null, null, null,
                             false, null, this.$args, false, null, null, false, null, false, false, this.$sql, false, false,
                             false, false, false, false, false, null, 2145361919);
                 default: {

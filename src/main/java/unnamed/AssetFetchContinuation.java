@@ -1,11 +1,12 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 /**
  * Continuation passed to CategoryManagerViewModel.addCategory, carrying its result and label.
  */
 public final class AssetFetchContinuation extends ContinuationBase {
 
-    public CoroutineScope2 device;
+    public Syntax device;
     public String name;
     public final CategoryManagerViewModel outer;
     public AssetType category;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class serves four composable bodies, picked by stage. Field names fit only stage 1; the
@@ -137,12 +139,12 @@ public final class AssetFormContent implements ComposeFunction2 {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    Updater.set(composer, UiNodeCompanion.setCompositionLocals, localMap);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion, or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerRecorder.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean saving = formState.isSaving;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -102,16 +104,16 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     ComposeNodeCompanion.INSTANCE.getClass();
                     comp.startReusableNode();
                     if (comp.getInserting()) {
-                        comp.createNode(ColorTokens.shape);
+                        comp.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         comp.useNode();
                     }
-                    CompositionLocalDefaults.set(comp, ColorTokens.tertiaryColor, layoutState);
-                    CompositionLocalDefaults.set(comp, ColorTokens.secondaryColor, context);
+                    CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
+                    CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                     if (comp.getInserting() || !Equality.isEqual(comp.rememberedValue(), hash)) {
-                        ComposeKeyUtils.updateKeyHash(hash, comp, hash, ColorTokens.outlineColor);
+                        ComposeJava.set(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     }
-                    CompositionLocalDefaults.set(comp, ColorTokens.primaryColor, contentModifier);
+                    CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
                     String careReminderLabel = ResultUtils.getStringRes(R.string.asset_form_care_reminder_label, comp);
                     boolean checked = state.hasCareReminder;
@@ -137,16 +139,16 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         );
                         comp.startReusableNode();
                         if (comp.getInserting()) {
-                            comp.createNode(ColorTokens.shape);
+                            comp.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             comp.useNode();
                         }
-                        CompositionLocalDefaults.set(comp, ColorTokens.tertiaryColor, careReminderState);
-                        CompositionLocalDefaults.set(comp, ColorTokens.secondaryColor, careReminderCtx);
+                        CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), careReminderState);
+                        CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), careReminderCtx);
                         if (comp.getInserting() || !Equality.isEqual(comp.rememberedValue(), careReminderHash)) {
-                            ComposeKeyUtils.updateKeyHash(careReminderHash, comp, careReminderHash, ColorTokens.outlineColor);
+                            ComposeJava.set(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), careReminderHash);
                         }
-                        CompositionLocalDefaults.set(comp, ColorTokens.primaryColor, careReminderModifier);
+                        CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetModifier(), careReminderModifier);
 
                         String titleLabel = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title, comp);
                         String careReminderTitle = state.careReminderTitle;
@@ -359,16 +361,16 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ee.startReusableNode();
                     if (ee.getInserting()) {
-                        ee.createNode(ColorTokens.shape);
+                        ee.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         ee.useNode();
                     }
-                    CompositionLocalDefaults.set(ee, ColorTokens.tertiaryColor, layoutState3);
-                    CompositionLocalDefaults.set(ee, ColorTokens.secondaryColor, context3);
+                    CompositionLocalDefaults.set(ee, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState3);
+                    CompositionLocalDefaults.set(ee, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context3);
                     if (ee.getInserting() || !Equality.isEqual(ee.rememberedValue(), hash3)) {
-                        ComposeKeyUtils.updateKeyHash(hash3, ee, hash3, ColorTokens.outlineColor);
+                        ComposeJava.set(ee, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash3);
                     }
-                    CompositionLocalDefaults.set(ee, ColorTokens.primaryColor, modifier3);
+                    CompositionLocalDefaults.set(ee, ComposeUiNode.Companion.getSetModifier(), modifier3);
 
                     String labelStr = ResultUtils.getStringRes(R.string.virtual_asset_login_enabled, ee);
                     boolean enabledFlag = state.virtualLoginEnabled;

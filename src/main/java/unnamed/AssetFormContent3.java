@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeFunctions.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;
+                    var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This node start is closed by the final endGroup(true). When inserting, a new
                     // node is created; otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -109,12 +110,12 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setCompositionLocals, currentCompositionContext);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
                     var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the update.
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerRecorder.updateCompositeKey(keyHash, composer, keyHash, alignment);
+                        ComposeJava.set(composer, alignment, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     AssetCreationState formState = this.formState;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -253,7 +254,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                     // The composite key hash is rewritten only on insert or when the remembered
                     // value differs, so unchanged recompositions skip the update.
                     if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelper.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // Each condition starts a replaceable group in both branches, with key
@@ -268,7 +269,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                         // nothing is remembered yet. Otherwise the same instance is reused.
                         boolean contextChanged = composer.changed(androidContext);
                         Object remembered = composer.rememberedValue();
-                        if (contextChanged || remembered == ComposeEmptyValues.EMPTY) {
+                        if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StringResolver(androidContext, 2);
                             composer.updateRememberedValue(remembered);
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -73,7 +75,7 @@ public final class AssetFormSectionLambda
                         int $changed1 = $composer.getCompoundKeyHash();
                         CompositionLocalMap modifierRef = $composer.getCurrentCompositionLocalMap();
                         Modifier composeModifier = Figure.materializeModifier($composer, modifier);
-                        NodeFactory factory = ComposeNodeCompanion.factory;
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. This start must be balanced by endGroup(true)
                         // at the end.
@@ -86,16 +88,16 @@ public final class AssetFormSectionLambda
 
                         // Setters are applied in this order: measure policy, local map, key hash,
                         // then modifier.
-                        Value.update($composer, ComposeNodeCompanion.setMeasurePolicy, chartState);
-                        Value.update($composer, ComposeNodeCompanion.setLocalMap, modifierRef);
-                        ComposeFunction content = ComposeNodeCompanion.setCompositeKeyHash;
+                        Value.update($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartState);
+                        Value.update($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifierRef);
+                        var content = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if ($composer.getInserting() || !Equality.matches($composer.rememberedValue(), $changed1)) {
-                            ComposerRecorder.applyKeyHash($changed1, $composer, $changed1, content);
+                            ComposeJava.set($composer, content, $changed1);
                         }
 
-                        Value.update($composer, ComposeNodeCompanion.setModifier, composeModifier);
+                        Value.update($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                         String saleEnabled = UiHelpers3.getStringRes(
                                 R.string.asset_form_precious_metal_auto_valuation_toggle,
                                 $composer
@@ -252,7 +254,7 @@ public final class AssetFormSectionLambda
                         int $changed1 = $composer.getCompoundKeyHash();
                         CompositionLocalMap modifierRef = $composer.getCurrentCompositionLocalMap();
                         Modifier composeModifier = Figure.materializeModifier($composer, modifier);
-                        NodeFactory factory = ComposeNodeCompanion.factory;
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(factory);
@@ -260,14 +262,14 @@ public final class AssetFormSectionLambda
                             $composer.useNode();
                         }
 
-                        Value.update($composer, ComposeNodeCompanion.setMeasurePolicy, chartState);
-                        Value.update($composer, ComposeNodeCompanion.setLocalMap, modifierRef);
-                        ComposeFunction content = ComposeNodeCompanion.setCompositeKeyHash;
+                        Value.update($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartState);
+                        Value.update($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifierRef);
+                        var content = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Equality.matches($composer.rememberedValue(), $changed1)) {
-                            ComposerRecorder.applyKeyHash($changed1, $composer, $changed1, content);
+                            ComposeJava.set($composer, content, $changed1);
                         }
 
-                        Value.update($composer, ComposeNodeCompanion.setModifier, composeModifier);
+                        Value.update($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                         String saleEnabled = UiHelpers3.getStringRes(
                                 R.string.add_asset_form_holding_reminder_enabled,
                                 $composer

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -768,7 +769,7 @@ public abstract class AssetListScreens {
          // The key hash is written only for a new node or when the remembered hash differs, which
          // avoids a redundant update on every recomposition.
          if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -811,7 +812,7 @@ public abstract class AssetListScreens {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         ComposeJava.set(composer, setKeyHash, keyHash);
       }
 
       composer.endNode();
@@ -1328,7 +1329,7 @@ public abstract class AssetListScreens {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -3626,7 +3627,7 @@ public abstract class AssetListScreens {
             // built and handed to c0() when its keys report a change or the read value is EMPTY.
             // Otherwise the value returned by J() is used as is.
             Object saveableFor = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (saveableFor == empty) {
                 // The refreshing flag starts false. With no keys, it is created once here and
                 // never rebuilt by this method.
@@ -4099,12 +4100,12 @@ public abstract class AssetListScreens {
             var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setPolicy, rowPolicy);
 
-            ArrangementSpec setComposition = ComposeLayoutKeys.setComposition;
+            var setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetters.set(composer, setComposition, composition);
 
-            ArrangementSpec setCompositeKey = ComposeLayoutKeys.setCompositeKey;
+            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                StringBuilderUtils.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, compositeKey);
             }
 
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -4131,7 +4132,7 @@ public abstract class AssetListScreens {
             ComposeSetters.set(composer, setComposition, columnComposition);
 
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnCompositeKey)) {
-                StringBuilderUtils.updateCompositeKey(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, columnCompositeKey);
             }
 
             ComposeJava.set(composer, setModifier, columnComposedModifier);
@@ -4193,7 +4194,7 @@ public abstract class AssetListScreens {
             ComposeSetters.set(composer, setComposition, rowsComposition);
 
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowsCompositeKey)) {
-                StringBuilderUtils.updateCompositeKey(rowsCompositeKey, composer, rowsCompositeKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, rowsCompositeKey);
             }
 
             ComposeJava.set(composer, setModifier, rowsComposedModifier);
@@ -4224,11 +4225,11 @@ public abstract class AssetListScreens {
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowInnerPolicy);
-                ComposeSetters.set(composer, ComposeLayoutKeys.setComposition, rowInnerComposition);
+                ComposeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowInnerComposition);
 
-                ArrangementSpec setInnerKey = ComposeLayoutKeys.setCompositeKey;
+                var setInnerKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowInnerKey)) {
-                    StringBuilderUtils.updateCompositeKey(rowInnerKey, composer, rowInnerKey, setInnerKey);
+                    ComposeJava.set(composer, setInnerKey, rowInnerKey);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowInnerModifier);
@@ -4246,7 +4247,7 @@ public abstract class AssetListScreens {
                             | composer.changed(metalKind.ordinal());
 
                     Object saveableFor = composer.rememberedValue();
-                    if (metalChanged || saveableFor == ComposeEmptyValues.EMPTY) {
+                    if (metalChanged || saveableFor == Composer.Companion.getEmpty()) {
                         saveableFor = new MetalClickLambda(onTapRefresh, 1, metalKind);
                         composer.updateRememberedValue(saveableFor);
                     }
@@ -4366,7 +4367,7 @@ public abstract class AssetListScreens {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiHelpers.materialize(composer, contentModifier);
-            NodeFactory createNode = NodeFunctions.CREATE_NODE;
+            var createNode = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same steps: create a node on first insertion or reuse
             // the existing one, then set the measure policy, composition locals and modifier. Each
             // node opened here must be closed by a matching endGroup(true).
@@ -4378,13 +4379,13 @@ public abstract class AssetListScreens {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeFunctions.SET_COMPOSITION_LOCALS;
+            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ItemComposable.set(composer, setCompositionLocals, currentCompositionScope);
-            NodeSetter setResetBlock = NodeFunctions.SET_RESET_BLOCK;
+            var setResetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The reset block is re-applied only on insertion or when the compound key hash
             // differs from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                StringBuilderUtils.updateNode(columnKeyHash, composer, columnKeyHash, setResetBlock);
+                ComposeJava.set(composer, setResetBlock, columnKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -4406,7 +4407,7 @@ public abstract class AssetListScreens {
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                StringBuilderUtils.updateNode(rowKeyHash, composer, rowKeyHash, setResetBlock);
+                ComposeJava.set(composer, setResetBlock, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
             BoxLayout.box(ComposeJava.background(ComposeJava.size(theme, 8.0F),
@@ -4466,7 +4467,7 @@ public abstract class AssetListScreens {
                 ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
                 ItemComposable.set(composer, setCompositionLocals, currentCompositionScope3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rateKeyHash))) {
-                    StringBuilderUtils.updateNode(rateKeyHash, composer, rateKeyHash, setResetBlock);
+                    ComposeJava.set(composer, setResetBlock, rateKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rateModifier);
                 // The currency is passed to renderItem on its own, so the amount is formatted with
@@ -4732,7 +4733,7 @@ public abstract class AssetListScreens {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = UiHelpers.materialize(composer, tileModifier);
-            NodeFactory createNode = NodeFunctions.CREATE_NODE;
+            var createNode = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -4741,11 +4742,11 @@ public abstract class AssetListScreens {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeFunctions.SET_COMPOSITION_LOCALS;
+            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ItemComposable.set(composer, setCompositionLocals, currentCompositionScope);
-            NodeSetter setResetBlock = NodeFunctions.SET_RESET_BLOCK;
+            var setResetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                StringBuilderUtils.updateNode(boxKeyHash, composer, boxKeyHash, setResetBlock);
+                ComposeJava.set(composer, setResetBlock, boxKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, boxModifier);
@@ -4772,7 +4773,7 @@ public abstract class AssetListScreens {
                 ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
                 if (composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
-                    StringBuilderUtils.updateNode(placeholderKeyHash, composer, placeholderKeyHash, setResetBlock);
+                    ComposeJava.set(composer, setResetBlock, placeholderKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, placeholderNodeModifier);
                 // dirty & 0x380 forwards labelColor's change bits to the text call.

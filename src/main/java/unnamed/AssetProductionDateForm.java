@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.materialize(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ColorTokens.shape;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The composer.O flag selects m(factory) over f0(). The same flag also forces
                     // the key-hash write below.
@@ -59,15 +61,15 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, boxLayout);
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, composeNode);
-                    ComposeLambdas keyHashSetter = ColorTokens.outlineColor;
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.O is set or when the value from J()
                     // differs from keyHash.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerRecorder.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeJava.set(composer, keyHashSetter, keyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, modifier);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String labelText = ResultUtils.stringResource(R.string.asset_form_production_date_label, composer);
                     AssetCreationState asset = this.$asset;
                     boolean hasProductionDate = asset.hasProductionDate;

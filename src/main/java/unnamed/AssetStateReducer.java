@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Mode 0 applies assetName to whichever currency picker is active. Other modes pass assetName to
@@ -21,7 +22,7 @@ public final class AssetStateReducer implements g12 {
         PreciousMetalViewModel store = this.store;
         switch (this.mode) {
             case 0: {
-                PreciousMetalUiState state = (PreciousMetalUiState) ((StateWrapper) object).value;
+                PreciousMetalUiState state = (PreciousMetalUiState) ((IntentContext) object).state;
                 String selectedAsset = state.selectedAsset;
                 CurrencyPicker picker = state.activeCurrencyPicker;
                 // A null picker maps to -1. In every copy, the cleared bits of the last argument
@@ -50,7 +51,7 @@ public final class AssetStateReducer implements g12 {
                 return updated;
             }
             default: {
-                return store.withQuery((PreciousMetalUiState) ((StateWrapper) object).value, this.assetName, false);
+                return store.withQuery((PreciousMetalUiState) ((IntentContext) object).state, this.assetName, false);
             }
         }
     }

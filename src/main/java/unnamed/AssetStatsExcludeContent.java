@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -89,7 +91,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                     CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materializeModifier = PortfolioUtils.materializeModifier(composer3, modifier);
-                    NodeFactory constructor = ColorTokens.CONSTRUCTOR;
+                    var constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused on later ones; the set
                     // calls below then only apply changed values.
                     composer3.startReusableNode();
@@ -98,17 +100,17 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.set(composer3, setMeasurePolicy, boxMeasurePolicy);
-                    ComposeLambda setLocals = ColorTokens.SET_LOCALS;
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.set(composer3, setLocals, currentCompositionLocalScope);
-                    ComposeLambda setKeyHash = ColorTokens.SET_KEY_HASH;
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node is not touched.
                     if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposerRecorder.updateKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
+                        ComposeJava.set(composer3, setKeyHash, currentCompositeKeyHash);
                     }
-                    ComposeLambda setModifier = ColorTokens.SET_MODIFIER;
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.set(composer3, setModifier, materializeModifier);
                     String statsLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_stats, composer3);
                     AssetCreationState assetCreationState = this.formState;
@@ -156,7 +158,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         ComposeUtils.set(composer3, setMeasurePolicy, boxMeasurePolicy2);
                         ComposeUtils.set(composer3, setLocals, currentCompositionLocalScope2);
                         if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                            ComposerRecorder.updateKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
+                            ComposeJava.set(composer3, setKeyHash, currentCompositeKeyHash2);
                         }
                         ComposeUtils.set(composer3, setModifier, materializeModifier2);
                         composer3.startReplaceableGroup(1800340148);
@@ -169,20 +171,20 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                             int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
                             Modifier materializeModifier4 = PortfolioUtils.materializeModifier(composer3, materializeModifier3);
-                            NodeFactory constructor2 = ColorTokens.CONSTRUCTOR;
+                            var constructor2 = ComposeUiNode.Companion.getConstructor();
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {
                                 composer3.createNode(constructor2);
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeUtils.set(composer3, ColorTokens.SET_MEASURE_POLICY, columnMeasurePolicy);
-                            ComposeUtils.set(composer3, ColorTokens.SET_LOCALS, currentCompositionLocalScope3);
-                            ComposeLambda setKeyHash3 = ColorTokens.SET_KEY_HASH;
+                            ComposeUtils.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                            ComposeUtils.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                            var setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
-                                ComposerRecorder.updateKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setKeyHash3);
+                                ComposeJava.set(composer3, setKeyHash3, currentCompositeKeyHash3);
                             }
-                            ComposeUtils.set(composer3, ColorTokens.SET_MODIFIER, materializeModifier4);
+                            ComposeUtils.set(composer3, ComposeUiNode.Companion.getSetModifier(), materializeModifier4);
                             composer3.startReplaceableGroup(-242268179);
                             for (Object element : list) {
                                 StatsToggleItem statsToggleItem = (StatsToggleItem) element;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -177,7 +178,7 @@ public abstract class AssetTimelineUi {
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CostMode typeOverride = composite.titleColorType;
@@ -310,7 +311,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The spacer line is drawn only when decoration is asked for and the item is
@@ -532,7 +533,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setLocalMap, spaceLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey)) {
-                BuilderUtil.updateNodeKey(spaceKey, composer, spaceKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, spaceKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, spaceModifier);
@@ -551,7 +552,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
             // cellWeight's slot (bits 7–9) << 6 lands in bits 13–15, slot 4 of AssetValueLabel,
@@ -578,7 +579,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, layout2);
             ComposeJava.set(composer, setLocalMap, spaceLocals2);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey2)) {
-                BuilderUtil.updateNodeKey(spaceKey2, composer, spaceKey2, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, spaceKey2);
             }
             ComposeJava.set(composer, setModifier, spaceModifier2);
             // The flags forward this row's item slot and mark slots 2 and 3 (modifier and
@@ -613,7 +614,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, trailingLayout);
             ComposeJava.set(composer, setLocalMap, trailingLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), trailingKey)) {
-                BuilderUtil.updateNodeKey(trailingKey, composer, trailingKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, trailingKey);
             }
             ComposeJava.set(composer, setModifier, trailingModifier);
             // tabColors moves from bits 13–15 here to bits 16–18 via << 3, the tabColors slot of
@@ -852,7 +853,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), targetKey)) {
-                BuilderUtil.updateNodeKey(targetKey, composer, targetKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, targetKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, acceptedModifier2);
@@ -872,7 +873,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedModifier);
             // The same << 6 shift carries cellWeight into slot 4. 0x30000 marks slot 5
@@ -895,7 +896,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowContainer2);
             ComposeJava.set(composer, setLocalMap, strategyLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), strategyKey)) {
-                BuilderUtil.updateNodeKey(strategyKey, composer, strategyKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, strategyKey);
             }
             ComposeJava.set(composer, setModifier, wishlistNameModifier);
             Modifier nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
@@ -913,7 +914,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, nameRowPolicy);
             ComposeJava.set(composer, setLocalMap, nameRowLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), nameRowKey)) {
-                BuilderUtil.updateNodeKey(nameRowKey, composer, nameRowKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, nameRowKey);
             }
             ComposeJava.set(composer, setModifier, nameRowMaterialized);
             if (wishlistItem.isHighlighted) {
@@ -948,7 +949,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowContainer3);
             ComposeJava.set(composer, setLocalMap, blockLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), blockKey)) {
-                BuilderUtil.updateNodeKey(blockKey, composer, blockKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, blockKey);
             }
             ComposeJava.set(composer, setModifier, blockModifier);
             AmountRow.render(
@@ -1108,7 +1109,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle3 detailSmallStyle = TextStyles.detailStyle;
@@ -1335,7 +1336,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setLocalMap, mainLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), mainKey)) {
-                BuilderUtil.updateNodeKey(mainKey, composer, mainKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, mainKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, mainModifier);
@@ -1354,7 +1355,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), rowKey)) {
-                BuilderUtil.updateNodeKey(rowKey, composer, rowKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKey);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
@@ -1377,7 +1378,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, innerColumn);
             ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), innerKey)) {
-                BuilderUtil.updateNodeKey(innerKey, composer, innerKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, innerKey);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             String titleText = ResultUtils.getStringRes(titleRes, composer);
@@ -1414,7 +1415,7 @@ public abstract class AssetTimelineUi {
                 ComposeJava.set(composer, setMeasurePolicy, priceColumn);
                 ComposeJava.set(composer, setLocalMap, priceLocals);
                 if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), priceKey)) {
-                    BuilderUtil.updateNodeKey(priceKey, composer, priceKey, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, priceKey);
                 }
                 ComposeJava.set(composer, setModifier, priceModifier);
                 Variance.text(cumulativeAmount, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

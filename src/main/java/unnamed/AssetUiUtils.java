@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -910,7 +911,7 @@ public abstract class AssetUiUtils {
             // The key hash is written only on insert or when it differs from the stored one, which
             // spares a node update.
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materializedRow);
@@ -928,7 +929,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedBox);
             float weight;
@@ -997,7 +998,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String label = ResultUtils.stringResource(R.string.settings_app_icon_current, composer);
@@ -1133,7 +1134,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Boxes.box(Equality.border(AlphaModifiers.alpha(BoxScopeInstance.INSTANCE.matchParentSize(root), ((Number) ringAlpha.getValue()).floatValue()), 2.0f, colors.ringColor, shape), composer, 0);

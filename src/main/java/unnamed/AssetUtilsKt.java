@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.material3.ColorScheme;
@@ -1275,7 +1276,7 @@ public abstract class AssetUtilsKt {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			AccountInfo account = state.account;

@@ -254,11 +254,11 @@ class BackupImporter(
             // The encrypted layout is 4 magic bytes, 1 version byte, a 12-byte IV at offsets 5 to
             // 16, then ciphertext and a 16-byte GCM tag (128 bits). 17 + 16 = 33 is the shortest
             // archive that can hold an empty payload.
-            if (archiveBytes.size < 33) Checks.fail(incompleteMessage)
-            if (!archiveBytes.copyOfRange(0, 4).contentEquals(BackupCrypto.MAGIC)) Checks.fail(invalidFormatMessage)
+            if (archiveBytes.size < 33) error(incompleteMessage)
+            if (!archiveBytes.copyOfRange(0, 4).contentEquals(BackupCrypto.MAGIC)) error(invalidFormatMessage)
             // Reads the version byte unsigned, so 0xff becomes 255 and not -1.
             val version = archiveBytes[4].toInt() and 0xff
-            if (version < 1) Checks.fail(invalidFormatMessage)
+            if (version < 1) error(invalidFormatMessage)
             if (version > 1) {
                 throw BackupFormatException(
                     context.getString(R.string.data_backup_error_encryption_unsupported_version, version, 1)
@@ -289,7 +289,7 @@ class BackupImporter(
             zipFile = try {
                 ZipFile(archiveFile)
             } catch (e: ZipException) {
-                ResultUtils.fail(context.getString(R.string.data_backup_error_encryption_invalid_format))
+                error(context.getString(R.string.data_backup_error_encryption_invalid_format))
             }
             decryptedTempFile = null
         }
@@ -328,10 +328,10 @@ class BackupImporter(
         decryptedTempFile?.delete()
 
         val json = jsonString
-            ?: ResultUtils.fail(context.getString(R.string.data_backup_error_missing_manifest))
+            ?: error(context.getString(R.string.data_backup_error_missing_manifest))
         val jsonRoot = runCatching {
             BackupJson.asObjectOrNull(BackupJson.json.decodeFromString(JsonElement.serializer(), json))
-        }.getOrNull() ?: ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+        }.getOrNull() ?: error(context.getString(R.string.data_backup_error_invalid_archive))
 
         // Numeric, non-string, non-boolean primitive only
         val fv = (jsonRoot["formatVersion"] as? JsonPrimitive)
@@ -342,7 +342,7 @@ class BackupImporter(
         // below is exact. NaN fails every comparison and is rejected. For example 3.0 passes,
         // while 2.5, 0.0 and 1e10 fail.
         if (fv == null || !(Math.abs(fv) <= Double.MAX_VALUE && fv == Math.floor(fv) && !(fv < 1.0) && !(fv > 2.147483647E9))) {
-            ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+            error(context.getString(R.string.data_backup_error_invalid_archive))
         }
         val ver = fv.toInt()
         if (ver > FORMAT_VERSION) {
@@ -354,10 +354,10 @@ class BackupImporter(
         // and readJsonObjectList then yields empty lists.
         if (ver >= 2) {
             if (jsonRoot["assets"] as? JsonArray == null) {
-                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+                error(context.getString(R.string.data_backup_error_invalid_archive))
             }
             if (jsonRoot["wishlists"] as? JsonArray == null) {
-                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+                error(context.getString(R.string.data_backup_error_invalid_archive))
             }
         }
 
@@ -365,7 +365,7 @@ class BackupImporter(
         val wishlists = readJsonObjectList(jsonRoot, this@BackupImporter, "wishlists")
         val customTabs = readJsonObjectList(jsonRoot, this@BackupImporter, "customIconHistoryItems")
         val invalid: () -> Nothing = {
-            ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+            error(context.getString(R.string.data_backup_error_invalid_archive))
         }
         if (ver < 1) invalid()
         validateUniqueIds(items, invalid)
@@ -427,15 +427,15 @@ class BackupImporter(
             // unpacked images must equal missingImageFileNames, every packed image must be
             // referenced, and statistics.imageCount must equal the number packed.
             if (missingImages != declaredMissing) {
-                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+                error(context.getString(R.string.data_backup_error_invalid_archive))
             }
             for (fileName in imageFiles.keys) {
                 if (fileName !in referencedImages) {
-                    ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+                    error(context.getString(R.string.data_backup_error_invalid_archive))
                 }
             }
             if (imageCount == null || imageCount != imageFiles.size) {
-                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+                error(context.getString(R.string.data_backup_error_invalid_archive))
             }
         }
 
@@ -900,10 +900,10 @@ class BackupImporter(
         // is not an object, fails the import.
         if (value == null || value == JsonNull) return emptyList()
         val array = value as? JsonArray
-            ?: ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+            ?: error(context.getString(R.string.data_backup_error_invalid_archive))
         return array.map { element ->
             BackupJson.asObjectOrNull(element)
-                ?: ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+                ?: error(context.getString(R.string.data_backup_error_invalid_archive))
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -228,7 +229,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         // The compound key hash is written only on insertion or when the
                         // remembered one differs.
                         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                            ComposeHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, rootKeyHash);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, rootModifier);
@@ -246,7 +247,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeJava.set(composer, setLocalMap, columnLocals);
                         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, columnKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, columnModifier);
                         Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
@@ -265,7 +266,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeJava.set(composer, setLocalMap, headerLocals);
                         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, headerKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, headerNodeModifier);
                         // Header text is the selected-count string formatted with firstInt.
@@ -340,7 +341,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                             ComposeJava.set(composer, setLocalMap, rowLocals);
                             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                ComposeJava.set(composer, setKeyHash, rowKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, rowNodeModifier);
                             boolean shareChanged = composer.changedInstance(viewModel);
@@ -389,7 +390,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             ComposeJava.set(composer, setMeasurePolicy, overlayPolicy);
                             ComposeJava.set(composer, setLocalMap, overlayLocals);
                             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                                ComposeHelpers.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                                ComposeJava.set(composer, setKeyHash, overlayKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, overlayNodeModifier);
                             TextWidget.render(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer),

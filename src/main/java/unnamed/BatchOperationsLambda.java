@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -197,7 +199,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     CompositionLocalMap boxLocalValues = composer5.getCurrentCompositionLocalMap();
                     Modifier boxModifier = PortfolioUtils.withContentModifierScoped(composer5, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node pattern used throughout: create on insert, otherwise reuse, then set
                     // measure policy, local values, key hash and modifier. Every startReusableNode
                     // must be matched by an end(true).
@@ -207,17 +209,17 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     } else {
                         composer5.useNode();
                     }
-                    LayoutLambda setMeasurePolicy = ColorTokens.tertiaryColor;
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, boxPolicy);
-                    LayoutLambda setLocalValues = ColorTokens.secondaryColor;
+                    var setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.updateRememberedValue(composer5, setLocalValues, boxLocalValues);
-                    LayoutLambda setKeyHash = ColorTokens.outlineColor;
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored value
                     // differs.
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), boxKeyHash)) {
-                        ComposerRecorder.updateCompositeKey(boxKeyHash, composer5, boxKeyHash, setKeyHash);
+                        ComposeJava.set(composer5, setKeyHash, boxKeyHash);
                     }
-                    LayoutLambda setModifier = ColorTokens.primaryColor;
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.updateRememberedValue(composer5, setModifier, boxModifier);
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
@@ -233,7 +235,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, columnPolicy);
                     ComposeUtils.updateRememberedValue(composer5, setLocalValues, innerLocalValues);
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), innerKeyHash)) {
-                        ComposerRecorder.updateCompositeKey(innerKeyHash, composer5, innerKeyHash, setKeyHash);
+                        ComposeJava.set(composer5, setKeyHash, innerKeyHash);
                     }
                     ComposeUtils.updateRememberedValue(composer5, setModifier, innerModifier);
                     Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 12.0f, 0.0f, 2);
@@ -251,7 +253,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, headerPolicy);
                     ComposeUtils.updateRememberedValue(composer5, setLocalValues, headerLocalValues);
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), headerKeyHash)) {
-                        ComposerRecorder.updateCompositeKey(headerKeyHash, composer5, headerKeyHash, setKeyHash);
+                        ComposeJava.set(composer5, setKeyHash, headerKeyHash);
                     }
                     ComposeUtils.updateRememberedValue(composer5, setModifier, headerModifierFinal);
                     // The header shows selectedCount formatted into the selected-count string.
@@ -317,7 +319,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, rowPolicy);
                         ComposeUtils.updateRememberedValue(composer5, setLocalValues, rowLocalValues);
                         if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), rowKeyHash)) {
-                            ComposerRecorder.updateCompositeKey(rowKeyHash, composer5, rowKeyHash, setKeyHash);
+                            ComposeJava.set(composer5, setKeyHash, rowKeyHash);
                         }
                         ComposeUtils.updateRememberedValue(composer5, setModifier, rowModifier);
                         boolean shareChanged = composer5.changedInstance(callback3);
@@ -362,7 +364,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, overlayPolicy);
                         ComposeUtils.updateRememberedValue(composer5, setLocalValues, overlayLocalValues);
                         if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), overlayKeyHash)) {
-                            ComposerRecorder.updateCompositeKey(overlayKeyHash, composer5, overlayKeyHash, setKeyHash);
+                            ComposeJava.set(composer5, setKeyHash, overlayKeyHash);
                         }
                         ComposeUtils.updateRememberedValue(composer5, setModifier, overlayModifierFinal);
                         ButtonComponents.Text(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer5), ComposeJava.padding(ComposeJava.background(modifierCompanion, barColor, RoundedCornerShapes.defaultShape), 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);

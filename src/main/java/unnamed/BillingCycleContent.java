@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -95,9 +96,9 @@ public final class BillingCycleContent implements ComposeFunction0 {
             TopUpEntry entry = (TopUpEntry)this.first;
             Asset2 asset = (Asset2)this.second;
             AssetDetailViewModel viewModel = (AssetDetailViewModel)this.third;
-            StateWrapper wrapper = (StateWrapper)obj;
+            IntentContext wrapper = (IntentContext)obj;
             String selected = entry.selected;
-            SearchSortState current = (SearchSortState)wrapper.value;
+            SearchSortState current = (SearchSortState)wrapper.state;
             List options = current.options;
             TopUpEntryRef ref = new TopUpEntryRef(entry);
             LocalDate date = entry.date.atZone(viewModel.zone).toLocalDate();
@@ -109,8 +110,8 @@ public final class BillingCycleContent implements ComposeFunction0 {
             LocalDate endDate = (LocalDate)this.second;
             LocalDate startDate = (LocalDate)this.first;
             LocalDate inclusive = (LocalDate)this.third;
-            StateWrapper wrapper = (StateWrapper)obj;
-            return WishlistCreationState.copy$default((WishlistCreationState)wrapper.value, false, false, null, null, null, null, null, null, false, null, endDate, null, null, null, null, false, null, startDate, false, null, inclusive, false, null, null, null, null, null, 266074111);
+            IntentContext wrapper = (IntentContext)obj;
+            return WishlistCreationState.copy$default((WishlistCreationState)wrapper.state, false, false, null, null, null, null, null, null, false, null, endDate, null, null, null, null, false, null, startDate, false, null, inclusive, false, null, null, null, null, null, 266074111);
          }
          default: {
             // Drops wishlists whose id is in removedIds and removes those ids from a non-null
@@ -118,8 +119,8 @@ public final class BillingCycleContent implements ComposeFunction0 {
             StateResult result = (StateResult)this.first;
             Set removedIds = (Set)this.second;
             List allIds = (List)this.third;
-            StateWrapper wrapper = (StateWrapper)obj;
-            WishlistState state = (WishlistState)wrapper.value;
+            IntentContext wrapper = (IntentContext)obj;
+            WishlistState state = (WishlistState)wrapper.state;
             Iterable wishlists = state.wishlists;
             ArrayList remaining = new ArrayList();
             for (Object element : wishlists) {
@@ -129,7 +130,7 @@ public final class BillingCycleContent implements ComposeFunction0 {
             }
 
             Set selection = null;
-            Set batchSelection = ((WishlistState)wrapper.value).batchSelection;
+            Set batchSelection = ((WishlistState)wrapper.state).batchSelection;
             if (batchSelection != null) {
                selection = SetUtils.minus(batchSelection, (Iterable)removedIds);
             }

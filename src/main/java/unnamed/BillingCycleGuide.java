@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -79,12 +80,12 @@ public final class BillingCycleGuide implements TriFunction {
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_COMPOSITION, locals);
+                    ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateNode(keyHash, composer, keyHash, block);
+                        ComposeJava.set(composer, block, keyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -131,10 +132,10 @@ public final class BillingCycleGuide implements TriFunction {
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetters.setValue(composer, ComposeLayoutKeys.SET_COMPOSITION, locals);
+                    ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateNode(keyHash, composer, keyHash, block);
+                        ComposeJava.set(composer, block, keyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,10 +102,10 @@ public final class BillingCycleListContent implements TriFunction {
                             composer.useNode();
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ItemComposable.setField(composer, NodeFunctions.setCompositionContext, compositionContext);
+                        ItemComposable.setField(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                         var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.updateNodeCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeJava.set(composer, keyHashSetter, keyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String title;

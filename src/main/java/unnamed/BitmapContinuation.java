@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import android.graphics.Bitmap;
 
@@ -6,7 +7,7 @@ public final class BitmapContinuation extends ContinuationBase {
    public boolean isDone;
    public Object result;
    public Bitmap bitmap;
-   public CoroutineScope2 scope;
+   public Syntax scope;
    public int labelBits;
    public final IconEditorViewModel owner;
 

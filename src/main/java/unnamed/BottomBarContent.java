@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -103,7 +104,7 @@ public final class BottomBarContent implements TriFunction {
                     ComposeJava.set(sheetComposer, setLocals, locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash)) {
-                        StringBuilderUtils.applyCompositeKeyHash(keyHash, sheetComposer, keyHash, setKeyHash);
+                        ComposeJava.set(sheetComposer, setKeyHash, keyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(sheetComposer, setModifier, modifier2);
@@ -126,7 +127,7 @@ public final class BottomBarContent implements TriFunction {
                     ComposeJava.set(sheetComposer, setMeasurePolicy, spacedPolicy);
                     ComposeJava.set(sheetComposer, setLocals, locals2);
                     if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash2)) {
-                        StringBuilderUtils.applyCompositeKeyHash(keyHash2, sheetComposer, keyHash2, setKeyHash);
+                        ComposeJava.set(sheetComposer, setKeyHash, keyHash2);
                     }
                     ComposeJava.set(sheetComposer, setModifier, modifier4);
                     ImportResult progressState = primaryState;
@@ -159,7 +160,7 @@ public final class BottomBarContent implements TriFunction {
                     ComposeJava.set(sheetComposer, setMeasurePolicy, boxPolicy);
                     ComposeJava.set(sheetComposer, setLocals, locals3);
                     if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash3)) {
-                        StringBuilderUtils.applyCompositeKeyHash(keyHash3, sheetComposer, keyHash3, setKeyHash);
+                        ComposeJava.set(sheetComposer, setKeyHash, keyHash3);
                     }
                     ComposeJava.set(sheetComposer, setModifier, modifier6);
                     Shape shape = ShapeFactory.roundedCorner(16f);

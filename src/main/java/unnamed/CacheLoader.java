@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +47,7 @@ public final class CacheLoader extends ad5 implements i12 {
       Unit unit = qp5.a;
       switch(this.kind) {
       case 0:
-         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
          return unit;
       case 1:
          return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
@@ -55,12 +56,12 @@ public final class CacheLoader extends ad5 implements i12 {
       case 3:
          return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 4:
-         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
          return unit;
       case 5:
          return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 6:
-         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
          return unit;
       case 7:
          ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
@@ -100,7 +101,7 @@ public final class CacheLoader extends ad5 implements i12 {
       case 20:
          return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 21:
-         ((CacheLoader)this.q((Continuation)completion, (kd5)value)).s(unit);
+         ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
          return unit;
       case 22:
          ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);

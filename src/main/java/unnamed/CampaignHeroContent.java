@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -98,7 +99,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), outerKey)) {
-                StringBuilderUtils.setCompositeKey(outerKey, composer, outerKey, setKey);
+                ComposeJava.set(composer, setKey, outerKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -120,7 +121,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setPolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), headerKey)) {
-                StringBuilderUtils.setCompositeKey(headerKey, composer, headerKey, setKey);
+                ComposeJava.set(composer, setKey, headerKey);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
@@ -139,7 +140,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setPolicy, textColumnPolicy);
             ComposeJava.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), textColumnKey)) {
-                StringBuilderUtils.setCompositeKey(textColumnKey, composer, textColumnKey, setKey);
+                ComposeJava.set(composer, setKey, textColumnKey);
             }
             ComposeJava.set(composer, setModifier, textColumnMaterialized);
             ParagraphStyle2 titleStyle = Typography.TITLE;
@@ -164,7 +165,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setPolicy, valuePolicy);
             ComposeJava.set(composer, setLocals, valueLocals);
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), valueKey)) {
-                StringBuilderUtils.setCompositeKey(valueKey, composer, valueKey, setKey);
+                ComposeJava.set(composer, setKey, valueKey);
             }
             ComposeJava.set(composer, setModifier, valueMaterialized);
             String value = this.valueText;
@@ -210,7 +211,7 @@ public final class CampaignHeroContent implements CardPainter {
                 ComposeJava.set(composer, setPolicy, badgeRowPolicy);
                 ComposeJava.set(composer, setLocals, badgeRowLocals);
                 if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), badgeRowKey)) {
-                    StringBuilderUtils.setCompositeKey(badgeRowKey, composer, badgeRowKey, setKey);
+                    ComposeJava.set(composer, setKey, badgeRowKey);
                 }
                 ComposeJava.set(composer, setModifier, badgeRowMaterialized);
                 // Blank text is folded into null so each part below is drawn only for real text. A
@@ -280,7 +281,7 @@ public final class CampaignHeroContent implements CardPainter {
                 ComposeJava.set(composer, setPolicy, chipRowPolicy);
                 ComposeJava.set(composer, setLocals, chipRowLocals);
                 if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipRowKey)) {
-                    StringBuilderUtils.setCompositeKey(chipRowKey, composer, chipRowKey, setKey);
+                    ComposeJava.set(composer, setKey, chipRowKey);
                 }
                 ComposeJava.set(composer, setModifier, chipRowMaterialized);
                 composer.startReplaceGroup(-422566053);
@@ -311,7 +312,7 @@ public final class CampaignHeroContent implements CardPainter {
                     Object clickHandler = composer.rememberedValue();
                     // A new ThunkDispatcher is built and passed to c0 only on a change or when J
                     // returns EMPTY; otherwise the stored handler is reused.
-                    if (inputsChanged || clickHandler == ComposeEmptyValues.EMPTY) {
+                    if (inputsChanged || clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new ThunkDispatcher(action, 29, customSortItem);
                         composer.updateRememberedValue(clickHandler);
                     }
@@ -333,7 +334,7 @@ public final class CampaignHeroContent implements CardPainter {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                     var chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipKey)) {
-                        StringBuilderUtils.setCompositeKey(chipKey, composer, chipKey, chipSetKey);
+                        ComposeJava.set(composer, chipSetKey, chipKey);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                     String chipText = HashUtils.join(customSortItem.shortPrice, " ", customSortItem.title);

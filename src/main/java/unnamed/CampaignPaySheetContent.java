@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +88,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          // The key hash is written only on insert or when it differs, which avoids a redundant
          // write on every recomposition.
          if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            ComposeJava.set(composer, keyHashSetter, keyHash);
          }
 
          var modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -125,7 +126,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          ComposeJava.set(composer, measurePolicySetter, contentPolicy);
          ComposeJava.set(composer, localMapSetter, contentLocalMap);
          if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKeyHash)) {
-            ComposeHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
+            ComposeJava.set(composer, keyHashSetter, contentKeyHash);
          }
 
          ComposeJava.set(composer, modifierSetter, resolvedContentModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -151,11 +152,11 @@ public final class CancellationScreenLambda implements TwoArgFunction {
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeView);
-                    ComposeLambda setRevision = ComposeNodeConstants.setRevision;
+                    var setRevision = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The revision is written only when inserting or when the stored slot differs
                     // from the current group. This avoids rewriting an unchanged node.
                     if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size)) {
-                        BuilderUtil.initIfNeeded(size, composer, size, setRevision);
+                        ComposeJava.set(composer, setRevision, size);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), element);
@@ -227,9 +228,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     ComposeJava.set(composer, setMeasurePolicy3, boxLayout12);
                     var setCompositionLocalMap5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeJava.set(composer, setCompositionLocalMap5, composeView4);
-                    ComposeLambda setRevision5 = ComposeNodeConstants.setRevision;
+                    var setRevision5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size5)) {
-                        BuilderUtil.initIfNeeded(size5, composer, size5, setRevision5);
+                        ComposeJava.set(composer, setRevision5, size5);
                     }
 
                     var setModifier6 = ComposeUiNode.Companion.getSetModifier();
@@ -269,7 +270,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         ComposeJava.set(composer, setMeasurePolicy3, boxLayout13);
                         ComposeJava.set(composer, setCompositionLocalMap5, composeView8);
                         if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size8)) {
-                            BuilderUtil.initIfNeeded(size8, composer, size8, setRevision5);
+                            ComposeJava.set(composer, setRevision5, size8);
                         }
 
                         ComposeJava.set(composer, setModifier6, element11);
@@ -365,9 +366,9 @@ public final class CancellationScreenLambda implements TwoArgFunction {
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeView);
-                    ComposeLambda setRevision = ComposeNodeConstants.setRevision;
+                    var setRevision = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size)) {
-                        BuilderUtil.initIfNeeded(size, composer, size, setRevision);
+                        ComposeJava.set(composer, setRevision, size);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), element);

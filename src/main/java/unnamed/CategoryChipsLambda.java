@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 /**
  * One class holds two bodies chosen by switchIndex. The constructor's argument order selects the
@@ -10,11 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class CategoryChipsLambda implements TernaryFunction {
     public final int switchIndex;
-    public final po4 categories;
+    public final State categories;
     public final ThemeColors content;
     public final Sharing onSelect;
 
-    public CategoryChipsLambda(ThemeColors themeColors, po4 categories, Sharing sharing) {
+    public CategoryChipsLambda(ThemeColors themeColors, State categories, Sharing sharing) {
         switchIndex = 1;
         this.content = themeColors;
         this.categories = categories;
@@ -37,7 +38,7 @@ public final class CategoryChipsLambda implements TernaryFunction {
                 } else {
                     Iterable options = ((LanguageOptions) categories.getValue()).options;
                     Sharing sharing = onSelect;
-                    po4 state = categories;
+                    State state = categories;
                     int index = 0;
                     for (Object item : options) {
                         int nextIndex = index + 1;
@@ -85,7 +86,7 @@ public final class CategoryChipsLambda implements TernaryFunction {
         }
     }
 
-    public CategoryChipsLambda(po4 categories, ThemeColors themeColors, Sharing sharing) {
+    public CategoryChipsLambda(State categories, ThemeColors themeColors, Sharing sharing) {
         switchIndex = 0;
         this.categories = categories;
         this.content = themeColors;

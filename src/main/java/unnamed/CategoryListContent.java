@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.State;
 
 // Composable content lambdas for the filter lists; index selects which section is rendered.
 public final class CategoryListContent implements TernaryFunction {

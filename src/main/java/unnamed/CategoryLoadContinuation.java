@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Three-argument suspend lambda. invoke ignores the receiver and the argument, runs the body on a

@@ -13,6 +13,7 @@ import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves two composable bodies chosen by caseId. Case 0 paints the background and hosts
@@ -77,7 +78,7 @@ public final class CategoryManagementContent implements vw1 {
                     DensityScope density = (DensityScope) composer2.consume(Theme.localDensity);
                     float padding = density.toDp(theme.bottom(density));
                     float baseOffset = OffsetCalculator.defaultOffset;
-                    po4 uiStateHolder = this.uiState;
+                    State uiStateHolder = this.uiState;
                     int size = ((CategoryManagementState) uiStateHolder.getValue()).getCategories().size();
                     // The height is recomputed from the category count on every pass, so adding or
                     // removing a category resizes the list.

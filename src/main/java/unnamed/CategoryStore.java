@@ -8,10 +8,11 @@ import java.util.AbstractList;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityInsertAdapter;
 
 public final class CategoryStore {
     public final RoomDatabase scope;
-    public final IndexedLambda cache;
+    public final EntityInsertAdapter cache;
 
     public CategoryStore(RoomDatabase scope) {
         this.scope = scope;

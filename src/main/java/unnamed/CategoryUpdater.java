@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class CategoryUpdater
 implements UnaryLambda {

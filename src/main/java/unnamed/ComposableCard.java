@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +70,7 @@ public final class ComposableCard implements ActionCallback2 {
         // The composite key is written only on insert or when it differs from the remembered
         // value.
         if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            NodeUpdates.setCompositeKey(i, composer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
         List list = this.items;
@@ -98,7 +99,7 @@ public final class ComposableCard implements ActionCallback2 {
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
         if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            NodeUpdates.setCompositeKey(i2, composer, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i2);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
         var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
@@ -114,7 +115,7 @@ public final class ComposableCard implements ActionCallback2 {
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), titleRowPolicy);
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
         if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            NodeUpdates.setCompositeKey(i3, composer, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i3);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), titleRowModifier);
         TextStyle2 textStyle2 = TextStyles.PRIMARY;
@@ -158,7 +159,7 @@ public final class ComposableCard implements ActionCallback2 {
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valueRowPolicy);
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
         if (composer.getInserting() || !ImageLoaderBuilder.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-            NodeUpdates.setCompositeKey(i4, composer, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i4);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valueRowModifier);
         String str3 = cardSummary.valueText;

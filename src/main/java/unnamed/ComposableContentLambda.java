@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -196,7 +197,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // hash differs from the current one. This avoids rewriting it on every
                     // recomposition.
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group wraps the whole row loop, so the number of rows can change
@@ -231,7 +232,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            BuilderUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // Holds the option cells of one row. The following endGroup(false) closes
@@ -267,7 +268,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                             var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                BuilderUtil.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                                ComposeJava.set(composer, cellSetKeyHash, cellKeyHash);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                             // Selection is a reference comparison against the selected option in
@@ -485,7 +486,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(338578668);
@@ -537,7 +538,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                             var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                                ComposeJava.set(composer, columnSetKeyHash, columnKeyHash);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                             TextHelper.text(entry.value, null, palette.primaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, valueStyle, composer,
@@ -591,7 +592,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The device summary sits inside the 64-tall rounded surface row; the remove
@@ -785,7 +786,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     StoredValueEditorState value = (StoredValueEditorState) uiState.getValue();
@@ -951,7 +952,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setLocalMap, locals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, keyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, materialized);
@@ -972,7 +973,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeJava.set(composer, setLocalMap, columnLocals);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.asset_investment_latest_valuation, composer);
@@ -1011,7 +1012,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setLocalMap, locals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, keyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, materialized);
@@ -1030,7 +1031,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeJava.set(composer, setLocalMap, columnLocals);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.history_ledger_maintenance_net_cost, composer);
@@ -1134,7 +1135,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1153,7 +1154,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalMap, boxLocals);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                BuilderUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxModifier);
             // The painter is keyed on the derived asset name, so editing the input swaps the
@@ -1184,7 +1185,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnModifier);
             TextHelper.text(ResultUtils.formatString(R.string.icon_picker_emoji_use_directly_title, new Object[]{str}, composer), null, portfolioItem.titleColor, 0L, null, 0L,
@@ -1232,7 +1233,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title is formatted with the number of history entries. An empty history still
@@ -1295,7 +1296,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec style = TextStyles.headline;

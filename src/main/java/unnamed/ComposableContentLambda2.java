@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +58,7 @@ public final class ComposableContentLambda2 extends Lambda implements uw1 {
                     final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     final Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer2, sizedModifier);
                     ComposeNodeHolder.b.getClass();
-                    final gx0 factory = ComposeNodeConstants.b;
+                    final var factory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // Creates the node when O is set, and otherwise reuses the existing one.
                     if (composer2.getInserting()) {
@@ -65,14 +67,14 @@ public final class ComposableContentLambda2 extends Lambda implements uw1 {
                     else {
                         composer2.useNode();
                     }
-                    ComposerHelper.h(composer2, ComposeNodeConstants.f, measurePolicy);
-                    ComposerHelper.h(composer2, ComposeNodeConstants.e, locals);
-                    final ci setHash = ComposeNodeConstants.g;
+                    ComposerHelper.h(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerHelper.h(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    final var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when a node is created, or when J() differs from it.
                     if (composer2.getInserting() || !mk2.f(composer2.rememberedValue(), compositeKeyHash)) {
-                        BuilderUtil.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                        ComposeJava.set(composer2, setHash, compositeKeyHash);
                     }
-                    ComposerHelper.h(composer2, ComposeNodeConstants.d, withContentModifierScoped);
+                    ComposerHelper.h(composer2, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
                     ke.b(null, composer2, 0, 1);
                     // q(true) closes the node opened above, and q(false) closes the group opened
                     // by T().

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
@@ -622,12 +623,12 @@ public final class ComposableLambda implements SuspendFunction2 {
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               Updater.update(composer, NodeFunctions.setCompositionScope, scope);
+               Updater.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
                if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
-                  StringBuilderUtils.updateComposerNode(keyHash, composer, keyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, keyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

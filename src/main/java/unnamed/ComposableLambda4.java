@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -90,7 +92,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, fillMax);
-                    CompositionLocalDefaults shape = ColorTokens.shape;
+                    var shape = ComposeUiNode.Companion.getConstructor();
                     // The node opened here stays open until endBlock(true) after the text, and
                     // everything emitted in between becomes its children. That closing call must
                     // not be moved or dropped.
@@ -102,15 +104,15 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, columnMeasure);
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, compositionContext);
-                    Alignment outlineColor = ColorTokens.outlineColor;
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    var outlineColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs, so unchanged passes skip the write.
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerRecorder.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, outlineColor);
+                        ComposeJava.set(composer, outlineColor, compoundKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, materialized);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Status dot
                     Modifier dotSize = ComposeJava.size(fillMax, 7.0f);

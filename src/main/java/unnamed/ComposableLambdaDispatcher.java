@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -173,7 +174,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // The key hash read before startNode is written only when the node is new or the
             // stored value differs, so an unchanged recomposition skips the write.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowComposed);
@@ -192,7 +193,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxComposed);
             ImagePainter painter = ImageLoaders.load(iconKey, "", null, composer, 4);
@@ -222,7 +223,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnComposed);
             TextWidget.text(ResultUtils.formattedString(R.string.icon_picker_emoji_use_directly_title, new Object[]{emoji}, composer), null, colors.titleColor, 0L, null, 0L,
@@ -264,7 +265,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             // The title is formatted with the number of entries in the custom history, so an empty
@@ -528,7 +529,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             TextStyle heading = Typography.heading;
@@ -595,7 +596,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startReplaceableGroup(939390892);
@@ -624,7 +625,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 composer.startReplaceableGroup(-818843439);
@@ -656,7 +657,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                     var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        StringBuilderUtils.setCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        ComposeJava.set(composer, cellSetKeyHash, cellKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                     // Compares by identity with the record selected in the current tab state,
@@ -994,7 +995,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceableGroup(2055762586);
@@ -1043,7 +1044,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                    ComposeJava.set(composer, columnSetKeyHash, columnKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 TextWidget.text(marketItem.label, null, params.textPrimary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, labelStyle, composer,
@@ -1090,7 +1091,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             ProfileCodec.deviceRow(device, params, null, composer, 6, 4);
@@ -1314,7 +1315,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringBuilderUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Shows a "0" placeholder while the weight input is empty.

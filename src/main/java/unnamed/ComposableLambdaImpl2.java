@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -388,7 +389,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // The key hash is written when inserting or when the stored value no
                         // longer equals keyHash, so an unchanged node skips the write.
                         if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, keyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The forced-update screen is shown only when an update is required and
@@ -509,7 +510,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     MaintenanceFormSections.header((MaintenanceFormState) formState.getValue(), fieldStyle, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -234,7 +235,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // The key hash is written only on insert or when it differs from the remembered
                   // one. This avoids a redundant update on every recomposition.
                   if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                     CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                     ComposeJava.set(composer, setKeyHash, keyHash);
                   }
                   var setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeJava.set(composer, setModifier, materialized);
@@ -284,7 +285,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   ComposeJava.set(composer, setMeasurePolicy, listPolicy);
                   ComposeJava.set(composer, setLocalMap, listLocalMap);
                   if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), listKeyHash)) {
-                     CompositeKeyUpdater.apply(listKeyHash, composer, listKeyHash, setKeyHash);
+                     ComposeJava.set(composer, setKeyHash, listKeyHash);
                   }
                   ComposeJava.set(composer, setModifier, listMaterialized);
                   // The add-new panel and the "existing" section label are shown only outside move
@@ -362,7 +363,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                      }
                      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                      LoadingIndicator.show(null, stats.accentColor, 0.0F, 0L, 0, composer, 0, 29);
@@ -395,7 +396,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      ComposeJava.set(composer, setLocalMap, localMap);
                      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                      }
                      var setModifier = ComposeUiNode.Companion.getSetModifier();
                      ComposeJava.set(composer, setModifier, materialized);
@@ -466,7 +467,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
                      ComposeJava.set(composer, setLocalMap, chartLocalMap);
                      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chartKeyHash)) {
-                        CompositeKeyUpdater.apply(chartKeyHash, composer, chartKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, chartKeyHash);
                      }
                      ComposeJava.set(composer, setModifier, chartMaterialized);
                      EmptyStateRenderer.spendingChart(spending, trends, currencyCode, flag, stats, onChartSelect, onChartToggle, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,6 +40,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * kind is final and set only to 23 by the sole constructor, so toString and hashCode always take
@@ -1669,7 +1672,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
@@ -1728,7 +1731,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, boxPolicy);
 			ComposeJava.set(composer, setLocals, fieldLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), fieldKeyHash)) {
-				ComposeSupport.applyKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, fieldKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, fieldMaterialized);
 			// Both branches open a replace group with its own key, even the empty branch, so the
@@ -1878,7 +1881,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
@@ -1896,7 +1899,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, rowPolicy);
 			ComposeJava.set(composer, setLocals, rowLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, rowKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, rowMaterialized);
 			TextStyleSpec bodyStyle = TextStyles.body;
@@ -1992,7 +1995,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			double floatingTotal = 0.0;
@@ -2354,7 +2357,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
@@ -2377,7 +2380,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, boxPolicy);
 			ComposeJava.set(composer, setLocals, iconLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
-				ComposeSupport.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, iconKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, iconMaterialized);
 			ImageVector deniedIcon = IconSet.deniedIcon();
@@ -2412,7 +2415,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, buttonPolicy);
 			ComposeJava.set(composer, setLocals, buttonLocalMap);
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-				ComposeSupport.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, buttonKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, buttonMaterialized);
 			String settingsLabel = StringRes.load(R.string.common_action_open_settings, composer);
@@ -2468,7 +2471,7 @@ public abstract class ComposeChanged {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-					ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+					ComposeJava.set(composer, setKeyHash, keyHash);
 				}
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Headers.header(SizeKt.fillMaxWidth(base, 1.0F), null,
@@ -2503,7 +2506,7 @@ public abstract class ComposeChanged {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-					ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+					ComposeJava.set(composer, setKeyHash, keyHash);
 				}
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Indicators.circular(null, colors.accent, 2.0F, 0L, 0, composer, 384, 25);
@@ -2656,7 +2659,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// onCancel stays in slot 1, cancelColor (bits 28–30) moves to slot 2 and cancelEnabled
@@ -2760,7 +2763,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// flags >> 3 & 0x3fe shifts actionLabel, onAction and actionColor down one slot each,
@@ -2884,7 +2887,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// flags & 0x38e passes the label slot (bits 1–3) and the textColor slot (bits 7–9) on.
@@ -2919,7 +2922,7 @@ public abstract class ComposeChanged {
 		ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 		var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-			ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+			ComposeJava.set(composer, setKeyHash, keyHash);
 		}
 		composer.end(true);
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 
@@ -210,7 +211,7 @@ public final class ComposeContentLambda implements j12 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
                     var androidViewSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Equality.m(composer.J(), i2)) {
-                        StringBuilderUtils.r(i2, composer, i2, androidViewSetter);
+                        ComposeJava.set(composer, androidViewSetter, i2);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The switch reads accountState.f, the same value passed to the row's
@@ -630,7 +631,7 @@ public final class ComposeContentLambda implements j12 {
                             currentScope4);
                     var androidViewSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer19.O || !Equality.m(composer19.J(), i6)) {
-                        StringBuilderUtils.r(i6, composer19, i6, androidViewSetter3);
+                        ComposeJava.set(composer19, androidViewSetter3, i6);
                     }
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     // Inner column bounded by 180 and 620, with M0 applied using D0(composer19).
@@ -653,7 +654,7 @@ public final class ComposeContentLambda implements j12 {
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope7);
                     if (composer19.O || !Equality.m(composer19.J(), i7)) {
-                        StringBuilderUtils.r(i7, composer19, i7, androidViewSetter3);
+                        ComposeJava.set(composer19, androidViewSetter3, i7);
                     }
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized4);
                     Modifier headerModifier =
@@ -677,7 +678,7 @@ public final class ComposeContentLambda implements j12 {
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope8);
                     if (composer19.O || !Equality.m(composer19.J(), i8)) {
-                        StringBuilderUtils.r(i8, composer19, i8, androidViewSetter3);
+                        ComposeJava.set(composer19, androidViewSetter3, i8);
                     }
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     wg4 columnScope = wg4.a;
@@ -723,7 +724,7 @@ public final class ComposeContentLambda implements j12 {
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope9);
                     if (composer19.O || !Equality.m(composer19.J(), i9)) {
-                        StringBuilderUtils.r(i9, composer19, i9, androidViewSetter3);
+                        ComposeJava.set(composer19, androidViewSetter3, i9);
                     }
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized6);
                     CollectionUtils.v(IconKind.CLOSE, ColorConstants.u, 12.0f,
@@ -748,7 +749,7 @@ public final class ComposeContentLambda implements j12 {
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             currentScope10);
                     if (composer19.O || !Equality.m(composer19.J(), i10)) {
-                        StringBuilderUtils.r(i10, composer19, i10, androidViewSetter3);
+                        ComposeJava.set(composer19, androidViewSetter3, i10);
                     }
                     ComposeJava.set(composer19, ComposeUiNode.Companion.getSetModifier(), materialized7);
                     // function17 is also handed to the body content. Three nodes are still open
@@ -798,7 +799,7 @@ public final class ComposeContentLambda implements j12 {
                             currentScope11);
                     var androidViewSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer21.O || !Equality.m(composer21.J(), i11)) {
-                        StringBuilderUtils.r(i11, composer21, i11, androidViewSetter5);
+                        ComposeJava.set(composer21, androidViewSetter5, i11);
                     }
                     ComposeJava.set(composer21, ComposeUiNode.Companion.getSetModifier(), materialized8);
                     // The progress indicator shows while either f or e is set. Otherwise an empty
@@ -836,7 +837,7 @@ public final class ComposeContentLambda implements j12 {
                         ComposeJava.set(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                                 currentScope12);
                         if (composer21.O || !Equality.m(composer21.J(), i12)) {
-                            StringBuilderUtils.r(i12, composer21, i12, androidViewSetter5);
+                            ComposeJava.set(composer21, androidViewSetter5, i12);
                         }
                         ComposeJava.set(composer21, ComposeUiNode.Companion.getSetModifier(), materialized12);
                         TextWidget.b(ResultUtils.f0(R.string.icon_picker_permission_denied_title,
@@ -1273,7 +1274,7 @@ public final class ComposeContentLambda implements j12 {
                     currentScope);
             var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Equality.m(composer.J(), i)) {
-                StringBuilderUtils.r(i, composer, i, keySetter);
+                ComposeJava.set(composer, keySetter, i);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             AssetListScreens.E(ResultUtils.f0(R.string.virtual_asset_billing_cycle_guide_title,
@@ -1435,7 +1436,7 @@ public final class ComposeContentLambda implements j12 {
                     currentScope);
             var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Equality.m(composer.J(), i)) {
-                StringBuilderUtils.r(i, composer, i, keySetter);
+                ComposeJava.set(composer, keySetter, i);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String f0 = ResultUtils.f0(R.string.wishlist_detail_history_title, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -149,7 +150,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                // The key hash is written only on insert or when the remembered value differs, so
                // an unchanged node is not updated again.
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
-                  ComposeHelper.updateNodeIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, boxKeyHash);
                }
 
                var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -169,7 +170,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setPolicy, columnPolicy);
                ComposeJava.set(composer, setLocals, columnLocals);
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
-                  ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, columnKeyHash);
                }
 
                ComposeJava.set(composer, setModifier, columnModifier);
@@ -558,7 +559,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setLocals, columnLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
-                  ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, columnKeyHash);
                }
 
                var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -579,7 +580,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setPolicy, rowPolicy);
                ComposeJava.set(composer, setLocals, rowLocals);
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
-                  ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, rowKeyHash);
                }
 
                ComposeJava.set(composer, setModifier, rowModifier);
@@ -676,7 +677,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setLocals, rowLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
-                  ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, rowKeyHash);
                }
 
                var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -699,7 +700,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setPolicy, badgePolicy);
                ComposeJava.set(composer, setLocals, badgeLocals);
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
-                  ComposeHelper.updateNodeIfChanged(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, badgeKeyHash);
                }
 
                ComposeJava.set(composer, setModifier, badgeModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +100,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             CompositionScope currentCompositionScope = composer.n();
             Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifier);
             NodeFactory.INSTANCE.getClass();
-            LocalDefaultValue constructorFactory = NodeFunctions.constructorFactory;
+            var constructorFactory = ComposeUiNode.Companion.getConstructor();
             // This X() is closed by the q(true) at the end of this else branch. Every T between
             // the two has its own q(false) on every path, so the final q(true) always matches this
             // call.
@@ -476,7 +477,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         CompositionScope currentCompositionScope = composer.n();
                         Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifierRoot);
                         NodeFactory.INSTANCE.getClass();
-                        LocalDefaultValue constructorFactory = NodeFunctions.constructorFactory;
+                        var constructorFactory = ComposeUiNode.Companion.getConstructor();
                         composer.X();
                         if (composer.O) {
                             composer.m(constructorFactory);

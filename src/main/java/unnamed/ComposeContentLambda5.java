@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -151,8 +152,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
                         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), valuationKeyHash)) {
-                            BuilderUtil.updateCompositeKeyHash(valuationKeyHash, composer, valuationKeyHash,
-                                    valuationKeySetter);
+                            ComposeJava.set(composer, valuationKeySetter, valuationKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valuationModifier);
                         InvestmentRows.valueRow(UiHelpers3.getStringRes(R.string.asset_investment_latest_valuation, composer),
@@ -206,7 +206,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                     var listKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
-                        BuilderUtil.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
+                        ComposeJava.set(composer, listKeySetter, listKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
                     composer.startReplaceGroup(600993177);
@@ -281,7 +281,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
+                        ComposeJava.set(composer, keySetter, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     DividerComponent.content(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -493,7 +493,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
+                        ComposeJava.set(composer, keySetter, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     HoldingsOverview defaultOverview = HoldingsOverview.DEFAULT;
@@ -587,7 +587,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
+                        ComposeJava.set(composer, keySetter, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     // The list is chosen by ordinal: 0 shows the best-value list, 1 the idle list,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeContentView extends c0
 {
@@ -12,7 +13,7 @@ public final class ComposeContentView extends c0
     public ComposeContentView(final Context context) {
         super(context);
         // Starts with null content, so a and the draw pass render nothing until setContent runs.
-        this.contentState = ds1.c0(null, k24.o);
+        this.contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {

@@ -31,6 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeHelpers {
 
@@ -300,7 +303,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void OnboardingBanner(s14 bounds_local, s14 bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, Composer composer, int changed) {
-        k24 policy = k24.o;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1722082695);
         // Slot 0x6000 is always forced for the modifier. The other four parameters are always
         // compared rather than taking their bits from changed.
@@ -328,16 +331,16 @@ public abstract class ComposeHelpers {
             vc1 density = (vc1) composer.consume(hx0.f);
             Object obj2 = composer.rememberedValue();
             if (obj2 == rememberComposable) {
-                obj2 = ds1.c0(new aj3(0L), policy);
+                obj2 = SnapshotStateKt.mutableStateOf(new aj3(0L), policy);
                 composer.updateRememberedValue(obj2);
             }
-            gc3 body_offset = (gc3) obj2;
+            MutableState body_offset = (MutableState) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == rememberComposable) {
-                obj3 = ds1.c0(Boolean.FALSE, policy);
+                obj3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(obj3);
             }
-            gc3 vis = (gc3) obj3;
+            MutableState vis = (MutableState) obj3;
 
             boolean holderChanged = composer.changedInstance(stateholder);
             Object effect = composer.rememberedValue();
@@ -708,7 +711,7 @@ public abstract class ComposeHelpers {
         ym4 stateObj = (ym4) value;
         // A state object is saveable only under one of these three policies, and then only if its
         // current value is saveable too. A null value counts as saveable.
-        if (stateObj.d() != wa.M && stateObj.d() != k24.o && stateObj.d() != k24.e) {
+        if (stateObj.d() != wa.M && stateObj.d() != SnapshotStateKt.structuralEqualityPolicy() && stateObj.d() != SnapshotStateKt.referentialEqualityPolicy()) {
             return false;
         }
         Object inner = stateObj.getValue();

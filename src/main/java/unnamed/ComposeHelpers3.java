@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import kotlin.jvm.internal.CallableReference;
 import kotlin.collections.EmptyMap;
@@ -54,6 +55,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class ComposeHelpers3 {
     public static VectorIcon cachedIcon;
@@ -208,22 +212,22 @@ public abstract class ComposeHelpers3 {
                 CompositionLocalsMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, fillModifier);
                 ComposeNodeCompanion.instance.getClass();
-                CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
+                var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(compositionLocalDefaults);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdates.updateRememberedValue(composer, ColorTokens.tertiaryColor, layout);
-                ComposeNodeUpdates.updateRememberedValue(composer, ColorTokens.secondaryColor, localMap);
-                LayoutAlignment alignment = ColorTokens.outlineColor;
+                ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The node is recorded again only when inserting or when the remembered key
                 // differs from compositeKey.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    ComposerRecorder.recordNode(compositeKey, composer, compositeKey, alignment);
+                    ComposeJava.set(composer, alignment, compositeKey);
                 }
-                ComposeNodeUpdates.updateRememberedValue(composer, ColorTokens.primaryColor, materializedModifier);
+                ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // The share of the total is guarded to 0 when netInvestment is 0 or negative; 250
                 // out of 1000 gives 0.25.
                 String stringRes = UiHelpers3.getQuantityStringRes(R.plurals.stats_holdings_others_summary, others.size(), new Object[]{Integer.valueOf(others.size()), ctx.formatAmount(othersAmount), Formatting.formatPercent(total > 0.0d ? othersAmount / total : 0.0d)}, composer);
@@ -374,20 +378,20 @@ public abstract class ComposeHelpers3 {
             CompositionLocalsMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, clearedModifier);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
+            var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(compositionLocalDefaults);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdates.updateRememberedValue(composer, ColorTokens.tertiaryColor, measurePolicy);
-            ComposeNodeUpdates.updateRememberedValue(composer, ColorTokens.secondaryColor, localMap);
-            LayoutAlignment alignment = ColorTokens.outlineColor;
+            ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                ComposerRecorder.recordNode(compositeKey, composer, compositeKey, alignment);
+                ComposeJava.set(composer, alignment, compositeKey);
             }
-            ComposeNodeUpdates.updateRememberedValue(composer, ColorTokens.primaryColor, materializedModifier);
+            ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String lessLabel = UiHelpers3.getStringRes(R.string.stats_usage_less, composer);
             TextStyle3 textStyle3 = ChartTextStyles.labelStyle;
             ButtonComponents.text(lessLabel, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 1572864, 65530);
@@ -941,21 +945,21 @@ public abstract class ComposeHelpers3 {
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier compose = Modifier.Companion;
             Modifier composeModifier = PortfolioUtils.withContentModifierScoped(composer, compose);
-            ComposeNodeCompanion.CONSTRUCTOR.getClass();
-            CompositionLocalDefaults shape = ColorTokens.shape;
+            ComposeUiNode.Companion.getConstructor().getClass();
+            var shape = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(shape);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, boxLayout);
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, compositionContext);
-            Alignment alignment = ColorTokens.outlineColor;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), i2)) {
-                ComposerRecorder.updateSlot(i2, composer, i2, alignment);
+                ComposeJava.set(composer, alignment, i2);
             }
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, composeModifier);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
             PasswordFormComponents.KeyValueRow(UiHelpers3.getStringRes(R.string.forgot_password_title, composer), UiHelpers3.getStringRes(R.string.forgot_password_email_message, composer), colors, null,
                     composer, i1 << 3 & 0x380);
             AssetReports.ContentBox(colors, ComposeJava.padding(compose, 16.0F, 0.0F, 2),
@@ -1120,15 +1124,15 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             SharedLambda setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs, to avoid touching the
             // node on every pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean sticker = homeState.getLayoutMode() == ItemType2.STICKER;
             AssetCardValuePalette cardPalette = palettes.cardPalette;
             ValuePalette valuePalette = palettes.valuePalette;
@@ -1887,7 +1891,7 @@ public abstract class ComposeHelpers3 {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, to avoid redundant node updates.
             if ($composer.inserting || !EqualityUtils.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposeShortcuts.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeJava.set($composer, setCompositeKeyHash, compositeKeyHash);
             }
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             $composer.startReplaceGroup(-1833063580);
@@ -2246,7 +2250,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setLocalMap, localMap);
             ci setKeyHash = hw0.g;
             if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey)) {
-                ComposerRecorder.updateKeyHash(hashCodeCompositionKey, composer, hashCodeCompositionKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, hashCodeCompositionKey);
             }
             ci setModifier = hw0.d;
             ComposeJava.set(composer, setModifier, composedModifier);
@@ -2267,7 +2271,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, localMap2);
             if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey2)) {
-                ComposerRecorder.updateKeyHash(hashCodeCompositionKey2, composer, hashCodeCompositionKey2, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, hashCodeCompositionKey2);
             }
             ComposeJava.set(composer, setModifier, modifierA);
             AssetType eedVar5 = state.assetType;
@@ -2561,7 +2565,7 @@ public abstract class ComposeHelpers3 {
             ComposeUtils.updateRememberedValue(composer, hw0.e, localMap);
             ci setKeyHash = hw0.g;
             if (composer.O || !Equality.equal(composer.J(), hashCodeCompositionKey)) {
-                ComposerRecorder.updateKeyHash(hashCodeCompositionKey, composer, hashCodeCompositionKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, hashCodeCompositionKey);
             }
             ComposeUtils.updateRememberedValue(composer, hw0.d, composedModifier);
             // The tint depends on the dark theme. tertiary and defaultColor come from the given
@@ -2716,7 +2720,7 @@ public abstract class ComposeHelpers3 {
             CompositionContext rowLocals = composer.compositionContext();
             Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
-            CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // The node is created on first composition and reused afterwards. Setters below then
             // only push values that changed.
@@ -2725,17 +2729,17 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ColorTokens.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = ColorTokens.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rewritten only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                BuilderUtil.reinitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
-            NodeSetter setModifier = ColorTokens.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowContentModifier);
             ScrollState scrollState = StatsScreenComponents.rememberScrollState(composer);
             ArrayList currentTabs = homeState.statusTabs();
@@ -2773,7 +2777,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, tabsPolicy);
             ComposeJava.set(composer, setLocalMap, tabsLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabsKeyHash)) {
-                BuilderUtil.reinitGroup(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, tabsKeyHash);
             }
             ComposeJava.set(composer, setModifier, tabsContentModifier);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2789,7 +2793,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                BuilderUtil.reinitGroup(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, innerKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerContentModifier);
             PaddingValues tabSpacing = new PaddingValues(20.0F, true, NodeSetter.centered);
@@ -2807,7 +2811,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, tabRowPolicy);
             ComposeJava.set(composer, setLocalMap, tabRowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
-                BuilderUtil.reinitGroup(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, tabRowKeyHash);
             }
             ComposeJava.set(composer, setModifier, tabRowContentModifier);
             composer.startReplaceableGroup(1670401661);
@@ -2931,20 +2935,20 @@ public abstract class ComposeHelpers3 {
                 CompositionContext columnLocals = composer.compositionContext();
                 Modifier columnContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabModifier);
                 ComposeNodeCompanion.Constructor.getClass();
-                CompositionLocalDefaults columnFactory = ColorTokens.shape;
+                var columnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, ColorTokens.setMeasurePolicy, columnPolicy);
-                NodeUpdates.set(composer, ColorTokens.setLocalMap, columnLocals);
-                NodeSetter columnKeySetter = ColorTokens.setKeyHash;
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                var columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    BuilderUtil.reinitGroup(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                    ComposeJava.set(composer, columnKeySetter, columnKeyHash);
                 }
-                NodeUpdates.set(composer, ColorTokens.setModifier, columnContentModifier);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnContentModifier);
                 TextStyleSpec labelStyle = ChartTextStyles.bodyMedium;
                 TextComposables.Text(label, null, ((Color) animatedColor.getValue()).packed, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, labelStyle, composer, 0, 1576368, 51194);
@@ -3005,20 +3009,20 @@ public abstract class ComposeHelpers3 {
             CompositionContext menuLocals = composer.compositionContext();
             Modifier menuContentModifier = ComposeModifier3.withContentModifierScoped(composer, companion);
             ComposeNodeCompanion.Constructor.getClass();
-            CompositionLocalDefaults menuFactory = ColorTokens.shape;
+            var menuFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(menuFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ColorTokens.setMeasurePolicy, menuPolicy);
-            NodeUpdates.set(composer, ColorTokens.setLocalMap, menuLocals);
-            NodeSetter menuKeySetter = ColorTokens.setKeyHash;
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuPolicy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
+            var menuKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), menuKeyHash)) {
-                BuilderUtil.reinitGroup(menuKeyHash, composer, menuKeyHash, menuKeySetter);
+                ComposeJava.set(composer, menuKeySetter, menuKeyHash);
             }
-            NodeUpdates.set(composer, ColorTokens.setModifier, menuContentModifier);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), menuContentModifier);
             Painter moreIcon = KeyHelpers.loadPainterResource(R.drawable.home_action_more, 0, composer);
             String moreLabel = UiHelpers3.getStringRes(R.string.home_action_more, composer);
             long moreTint = ComposeJava.copy(0.8F, accent);
@@ -3133,22 +3137,22 @@ public abstract class ComposeHelpers3 {
             CompositionContext rowLocals = composer.compositionContext();
             Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
-            CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorTokens.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ColorTokens.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = ColorTokens.setKeyHash;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                BuilderUtil.reinitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
-            NodeSetter setModifier = ColorTokens.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowContentModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Either the status tabs or the title gets weight 1 with fill, so the toggle and sort
@@ -3210,7 +3214,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposeJava.set(composer, setLocalMap, actionsLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                BuilderUtil.reinitGroup(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, actionsKeyHash);
             }
             ComposeJava.set(composer, setModifier, actionsContentModifier);
             long contentColor = colors.primaryContent;
@@ -3264,7 +3268,7 @@ public abstract class ComposeHelpers3 {
             ComposeNode boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = PortfolioUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
-            ComposeNodeFactory factory = ComposeNodeConstants.factory;
+            var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting; otherwise the existing node is reused.
             // Each start here must be closed by one of the end(true) calls.
             composer.startReusableNode();
@@ -3281,7 +3285,7 @@ public abstract class ComposeHelpers3 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                BuilderUtil.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, boxModifier);
@@ -3300,7 +3304,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BuilderUtil.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnModifier);
             Divider.draw(null, themeColors.accentColor, 0.0F, 0L, 0, composer, 0, 29);
@@ -3727,7 +3731,7 @@ public abstract class ComposeHelpers3 {
             ComposeNode locals = composer.currentCompositionLocalMap();
             Modifier boxModifier = PortfolioUtils.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
-            ComposeNodeFactory factory = ComposeNodeConstants.factory;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3738,7 +3742,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Passes iconRes's bits (slot 0) and label's bits (slot 1) through unchanged. Tint
@@ -4072,7 +4076,7 @@ public abstract class ComposeHelpers3 {
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.factory;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4083,11 +4087,11 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocalMap, rowLocals);
-            NodeUpdater setCompositeHash = UiNodeCompanion.setCompositeHash;
+            var setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the one
             // stored last.
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), rowHash)) {
-                BuilderUtil.updateCompositeHash(rowHash, composer, rowHash, setCompositeHash);
+                ComposeJava.set(composer, setCompositeHash, rowHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -4111,7 +4115,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), columnHash)) {
-                BuilderUtil.updateCompositeHash(columnHash, composer, columnHash, setCompositeHash);
+                ComposeJava.set(composer, setCompositeHash, columnHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             String title = entry.title;
@@ -4409,7 +4413,7 @@ public abstract class ComposeHelpers3 {
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, d);
             ComposeNodeCompanion.Constructor.getClass();
-            CompositionLocalDefaults constructor = ColorTokens.shape;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startNode();
@@ -4418,17 +4422,17 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
-            LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
+            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
-            LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insert or when it differs from the stored
             // value, and never otherwise.
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
             }
-            LayoutAction setModifier = ColorTokens.primaryColor;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
             composer.startReplaceableGroup(872009262);
             // The item is rebuilt when selection was reported changed (its slot equals 4) or when
@@ -4493,22 +4497,22 @@ public abstract class ComposeHelpers3 {
             Modifier modifier = Modifier.Companion;
             Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
-            CompositionLocalDefaults constructor = ColorTokens.shape;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, boxLayout);
-            LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
+            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
-            LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
             }
-            LayoutAction setModifier = ColorTokens.primaryColor;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
             String stringRes = ResultUtils.getStringRes(R.string.forgot_password_reset_title, composer);
             Object[] objArr = new Object[1];
@@ -4532,7 +4536,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, boxLayout2);
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i5)) {
-                ComposerRecorder.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                ComposeJava.set(composer, setCompositeKeyHash, i5);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             String str2 = state.verificationCode;
@@ -4579,7 +4583,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, boxLayout3);
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals3);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i7)) {
-                ComposerRecorder.updateCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
+                ComposeJava.set(composer, setCompositeKeyHash, i7);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             var boxLayout4 = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.easeSpec, alignStart, composer, 0);
@@ -4595,7 +4599,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setMeasurePolicy, boxLayout4);
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals4);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i9)) {
-                ComposerRecorder.updateCompositeKeyHash(i9, composer, i9, setCompositeKeyHash);
+                ComposeJava.set(composer, setCompositeKeyHash, i9);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped4);
             // Masking with 112 keeps colors in the second slot, which is its position in
@@ -4744,22 +4748,22 @@ public abstract class ComposeHelpers3 {
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, fillMax);
             ComposeNodeCompanion.Constructor.getClass();
-            CompositionLocalDefaults constructor = ColorTokens.shape;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LayoutAction setMeasurePolicy = ColorTokens.tertiaryColor;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, boxLayout);
-            LayoutAction setCompositionLocals = ColorTokens.secondaryColor;
+            var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
-            LayoutAction setCompositeKeyHash = ColorTokens.outlineColor;
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
             }
-            LayoutAction setModifier = ColorTokens.primaryColor;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
             HoldingsUi.HoldingsSummary(overviewContext, composer, i3);
             // The chart and the category counts appear only when at least one positive holding
@@ -4781,7 +4785,7 @@ public abstract class ComposeHelpers3 {
                 ComposeJava.set(composer, setMeasurePolicy, boxLayout2);
                 ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
                 if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash2)) {
-                    ComposerRecorder.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash2);
                 }
                 ComposeJava.set(composer, setModifier, withContentModifierScoped2);
                 drawTrendChart(overviewContext, arrayList3, composer, i3);

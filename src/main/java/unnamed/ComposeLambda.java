@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -24,6 +25,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One two-argument function whose body is chosen by switchId. Each constructor fixes the id and
@@ -175,13 +178,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                     var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeJava.set(composer, setPolicy, align);
-                    AndroidViewSetter setContext = NodeFunctions.setCompositionContext;
+                    var setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ItemComposable.set(composer, setContext, state);
-                    AndroidViewSetter setHash = NodeFunctions.setVersion;
+                    var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when it differs from the
                     // remembered value, which avoids an update on every recomposition.
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        StringBuilderUtils.updateNode(compoundKey, composer, compoundKey, setHash);
+                        ComposeJava.set(composer, setHash, compoundKey);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, destination);
@@ -207,7 +210,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // The suspend action and the page content share it.
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new MutableFloatState(1.0f);
+                        rememberedValue3 = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     MutableFloatState mutableFloatState = (MutableFloatState) rememberedValue3;
@@ -243,7 +246,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     ComposeJava.set(composer, setPolicy, rowMeasurePolicy);
                     ItemComposable.set(composer, setContext, rowContext);
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), Integer.valueOf(rowCompoundKey))) {
-                        StringBuilderUtils.updateNode(rowCompoundKey, composer, rowCompoundKey, setHash);
+                        ComposeJava.set(composer, setHash, rowCompoundKey);
                     }
                     ComposeJava.set(composer, setModifier, rowDestination);
                     // Fewer than two pages shows EmptyContent instead of a label. Each branch has

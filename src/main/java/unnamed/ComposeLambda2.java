@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 
@@ -136,7 +137,7 @@ public final class ComposeLambda2 implements i12 {
             // The composite key is set only when composer.O holds or the value read back differs
             // from rootKey, so an unchanged key is not set again.
             if (composer.O || !ObjectsUtil.m(composer.J(), rootKey)) {
-                ComposeHelper.r(rootKey, composer, rootKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, rootKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rootMaterialized);
@@ -178,7 +179,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
-                ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, columnKey);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
@@ -198,7 +199,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), headerKey)) {
-                ComposeHelper.r(headerKey, composer, headerKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, headerKey);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             TextWidget.b(StringResources.f0(R.string.share_poster_preview_title, composer), null, 0L, 0L, null, 0L, null,
@@ -224,7 +225,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposeJava.set(composer, setLocals, actionsLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), actionsKey)) {
-                ComposeHelper.r(actionsKey, composer, actionsKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, actionsKey);
             }
             ComposeJava.set(composer, setModifier, actionsMaterialized);
             // The drawer toggle is bound to onDrawerToggled and rebuilt only when the viewModel
@@ -267,7 +268,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), contentKey)) {
-                ComposeHelper.r(contentKey, composer, contentKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, contentKey);
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             kg4 cardShape = DpFactory.b(24.0F);
@@ -301,7 +302,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             ComposeJava.set(composer, setLocals, cardLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
-                ComposeHelper.r(cardKey, composer, cardKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, cardKey);
             }
             ComposeJava.set(composer, setModifier, cardMaterialized);
             // The sticker gets the request chosen above, so an inactive entry is drawn with a
@@ -325,7 +326,7 @@ public final class ComposeLambda2 implements i12 {
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocals, loadingLocals);
                 if (composer.O || !ObjectsUtil.m(composer.J(), loadingKey)) {
-                    ComposeHelper.r(loadingKey, composer, loadingKey, setCompositeKey);
+                    ComposeJava.set(composer, setCompositeKey, loadingKey);
                 }
                 ComposeJava.set(composer, setModifier, loadingMaterialized);
                 ProgressIndicator.a(ComposeJava.size(modifierCompanion, 14.0F), 0L, 1.5F, 0L, 0,
@@ -369,7 +370,7 @@ public final class ComposeLambda2 implements i12 {
                 ComposeJava.set(composer, setMeasurePolicy, scrimPolicy);
                 ComposeJava.set(composer, setLocals, scrimLocals);
                 if (composer.O || !ObjectsUtil.m(composer.J(), scrimKey)) {
-                    ComposeHelper.r(scrimKey, composer, scrimKey, setCompositeKey);
+                    ComposeJava.set(composer, setCompositeKey, scrimKey);
                 }
                 ComposeJava.set(composer, setModifier, scrimMaterialized);
                 Modifier dialogModifier = ComposeJava.padding(ComposeJava.background(
@@ -388,7 +389,7 @@ public final class ComposeLambda2 implements i12 {
                 ComposeJava.set(composer, setMeasurePolicy, dialogPolicy);
                 ComposeJava.set(composer, setLocals, dialogLocals);
                 if (composer.O || !ObjectsUtil.m(composer.J(), dialogKey)) {
-                    ComposeHelper.r(dialogKey, composer, dialogKey, setCompositeKey);
+                    ComposeJava.set(composer, setCompositeKey, dialogKey);
                 }
                 ComposeJava.set(composer, setModifier, dialogMaterialized);
                 ProgressIndicator.a(ComposeJava.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0,
@@ -510,7 +511,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setLocals, menuLocals);
             var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !ObjectsUtil.m(composer.J(), menuKey)) {
-                ComposeHelper.r(menuKey, composer, menuKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, menuKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, menuMaterialized);
@@ -542,7 +543,7 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             ComposeJava.set(composer, setLocals, cardLocals);
             if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
-                ComposeHelper.r(cardKey, composer, cardKey, setCompositeKey);
+                ComposeJava.set(composer, setCompositeKey, cardKey);
             }
             ComposeJava.set(composer, setModifier, cardMaterialized);
             TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_title, composer),
@@ -613,7 +614,7 @@ public final class ComposeLambda2 implements i12 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
-                    ComposeHelper.r(rowKey, composer, rowKey, rowSetCompositeKey);
+                    ComposeJava.set(composer, rowSetCompositeKey, rowKey);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 TextWidget.b(StringResources.f0(style.e, composer), null, palette.c, 0L, null, 0L, null, null, 0L, 0,
@@ -1064,7 +1065,7 @@ public final class ComposeLambda2 implements i12 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
-                            ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+                            ComposeJava.set(composer, setCompositeKey, columnKey);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         String label = StringResources.f0(R.string.asset_form_sections_activation, composer);
@@ -1125,7 +1126,7 @@ public final class ComposeLambda2 implements i12 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                         var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
-                            ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+                            ComposeJava.set(composer, setCompositeKey, columnKey);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         // A TEXT chart shows two plain label rows (date and current progress).
@@ -1336,7 +1337,7 @@ public final class ComposeLambda2 implements i12 {
                             ComposeJava.set(composer, setLocals, rowLocals);
                             var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
-                                ComposeHelper.r(rowKey, composer, rowKey, setCompositeKey);
+                                ComposeJava.set(composer, setCompositeKey, rowKey);
                             }
                             var setModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -1362,7 +1363,7 @@ public final class ComposeLambda2 implements i12 {
                                 ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                                 ComposeJava.set(composer, setLocals, columnLocals);
                                 if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
-                                    ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+                                    ComposeJava.set(composer, setCompositeKey, columnKey);
                                 }
                                 ComposeJava.set(composer, setModifier, columnMaterialized);
                                 TextWidget.b(asset.b, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,

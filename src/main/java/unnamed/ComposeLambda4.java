@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -63,7 +64,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
         int kind = this.kind;
         RowScope rowScope = RowScope.INSTANCE;
         float visibleAlpha = 1.0F;
-        Object emptyValue = ComposeEmptyValues.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -112,7 +113,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ModifierUtils.materialize(composer, modifier);
-                    ComposeNodeFactory factory = NodeFunctions.factory;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -124,7 +125,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -171,7 +172,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ModifierUtils.materialize(composer, modifier);
-                    ComposeNodeFactory factory = NodeFunctions.factory;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -183,7 +184,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -409,7 +410,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ModifierUtils.materialize(composer, modifier);
-                    ComposeNodeFactory factory = NodeFunctions.factory;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -421,7 +422,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

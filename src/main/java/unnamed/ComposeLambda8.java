@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -41,6 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * One implementation serves many three-argument lambdas. lambdaIndex selects the body, and
@@ -165,7 +168,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                // The key hash is written only on insert or when the stored value differs, so an
                // unchanged hash is not applied again on every pass.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, keyHash);
                }
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ImageVector icon = MembershipBannerStyles.customizeIcon();
@@ -402,7 +405,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                ComposeJava.set(composer, setLocals, boxLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  ComposerRecorder.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, boxKeyHash);
                }
                var setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -432,7 +435,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                   ComposeJava.set(composer, setLocals, columnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                     ComposerRecorder.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                     ComposeJava.set(composer, setKeyHash, columnKeyHash);
                   }
                   ComposeJava.set(composer, setModifier, columnMaterialized);
                   Icon.painter(
@@ -508,7 +511,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DataBackupScreens.overwriteWarning(0, composer);
@@ -974,7 +977,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The form state is read inside the box, so this body depends on its current value.
@@ -1197,7 +1200,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, setLocals, outerLocals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-            ComposerRecorder.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, outerKeyHash);
          }
          var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1217,7 +1220,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
          ComposeJava.set(composer, setLocals, headerLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposerRecorder.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, headerKeyHash);
          }
          ComposeJava.set(composer, setModifier, headerMaterialized);
          String versionLabel = Texts.concat("v", note.version);
@@ -1263,7 +1266,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, setMeasurePolicy, groupsPolicy);
          ComposeJava.set(composer, setLocals, groupsLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupsKeyHash)) {
-            ComposerRecorder.updateCompositeKeyHash(groupsKeyHash, composer, groupsKeyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, groupsKeyHash);
          }
          ComposeJava.set(composer, setModifier, groupsMaterialized);
          composer.startReplaceGroup(684796151);
@@ -1291,7 +1294,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), groupLocals);
             var groupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
-               ComposerRecorder.updateCompositeKeyHash(groupKeyHash, composer, groupKeyHash, groupSetKeyHash);
+               ComposeJava.set(composer, groupSetKeyHash, groupKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), groupMaterialized);
             AppUiComponents.sectionHeader(group.title, accent, composer, 0);
@@ -1346,7 +1349,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerRecorder.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          UpgradeFormState value = (UpgradeFormState) state.getValue();

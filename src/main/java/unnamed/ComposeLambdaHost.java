@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -24,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 whose apply() branches on tag. Each constructor fixes which types the Object
@@ -111,7 +114,7 @@ public final class ComposeLambdaHost implements Function3 {
 					int boxKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 					Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-					NodeFactory factory = UiNodeSetters.factory;
+					var factory = ComposeUiNode.Companion.getConstructor();
 					// Emit the card box node.
 					composer.startReusableNode();
 					// On first insertion a new node is created. Later passes reuse the node
@@ -129,7 +132,7 @@ public final class ComposeLambdaHost implements Function3 {
 					// The key hash is written only on insert or when it differs from the
 					// remembered value, so unchanged passes write nothing.
 					if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
-						BuilderUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+						ComposeJava.set(composer, setKeyHash, boxKeyHash);
 					}
 					var setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -147,7 +150,7 @@ public final class ComposeLambdaHost implements Function3 {
 					ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
 					ComposeJava.set(composer, setLocals, columnLocals);
 					if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
-						BuilderUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+						ComposeJava.set(composer, setKeyHash, columnKeyHash);
 					}
 					ComposeJava.set(composer, setModifier, columnMaterialized);
 					composer.startReplaceableGroup(1112775403);

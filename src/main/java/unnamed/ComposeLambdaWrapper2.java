@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -227,24 +229,24 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize9 = UiHelpers2.materializeModifier(composer, background5);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    LambdaClass function086 = ColorTokens.shape;
+                    var function086 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
-                    final Alignment setMeasurePolicy7 = ColorTokens.tertiaryColor;
+                    final var setMeasurePolicy7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, boxPolicy);
-                    final Alignment setDensity3 = ColorTokens.secondaryColor;
+                    final var setDensity3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.updateRememberedValue(composer, setDensity3, localScope);
-                    final Alignment needsReason = ColorTokens.outlineColor;
+                    final var needsReason = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is rewritten only on first insertion or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
-                        ComposerRecorder.reconcile(compositeKey, composer, compositeKey, needsReason);
+                        ComposeJava.set(composer, needsReason, compositeKey);
                     }
-                    final Alignment h5 = ColorTokens.primaryColor;
+                    final var h5 = ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.updateRememberedValue(composer, h5, materialize9);
 
                     Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
@@ -264,7 +266,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState);
                     ComposeUtils.updateRememberedValue(composer, setDensity3, localScope1);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey1)) {
-                        ComposerRecorder.reconcile(compositeKey1, composer, compositeKey1, needsReason);
+                        ComposeJava.set(composer, needsReason, compositeKey1);
                     }
                     ComposeUtils.updateRememberedValue(composer, h5, resolved);
 
@@ -308,7 +310,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState1);
                     ComposeUtils.updateRememberedValue(composer, setDensity3, localScope2);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey2)) {
-                        ComposerRecorder.reconcile(compositeKey2, composer, compositeKey2, needsReason);
+                        ComposeJava.set(composer, needsReason, compositeKey2);
                     }
                     ComposeUtils.updateRememberedValue(composer, h5, materialize7);
 
@@ -327,7 +329,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState2);
                     ComposeUtils.updateRememberedValue(composer, setDensity3, localScope3);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey13)) {
-                        ComposerRecorder.reconcile(compositeKey13, composer, compositeKey13, needsReason);
+                        ComposeJava.set(composer, needsReason, compositeKey13);
                     }
                     ComposeUtils.updateRememberedValue(composer, h5, materialize8);
                     // Only two content types are handled. PosterContent draws its items,

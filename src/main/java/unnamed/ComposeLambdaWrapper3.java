@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -408,7 +410,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeTypes.DEFAULT.getClass();
-                        NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+                        var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // First composition creates the node. Recomposition reuses the existing
                         // node and only updates its properties.
@@ -417,15 +419,15 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeUpdaters.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, NodeUpdaters.SET_LOCALS, locals);
-                        LayoutLambda setKeyHash = NodeUpdaters.SET_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, keyHash);
                         }
-                        NodeUpdater.set(composer, NodeUpdaters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(412838421);
                         // Each row shows three cells; missing items become empty spacers.
                         for (int i = 0; i < 3; i++) {

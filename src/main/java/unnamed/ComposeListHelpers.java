@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +106,7 @@ public abstract class ComposeListHelpers {
             Modifier baseModifier = Modifier3.a;
             Modifier rowModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
             ComposeNodeCompanion.b.getClass();
-            CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
+            var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
             // Every X() call in this method has one matching q(true) later (row, icon box, badge
             // box, column), and every T has one q(false). Keep both counts balanced when adding or
             // removing nodes.
@@ -114,15 +116,15 @@ public abstract class ComposeListHelpers {
             } else {
                 composer.useNode();
             }
-            Alignment policySetter = ColorTokens.tertiaryColor;
+            var policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.updateRememberedValue(composer, policySetter, rowPolicy);
-            Alignment localsSetter = ColorTokens.secondaryColor;
+            var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.updateRememberedValue(composer, localsSetter, rowLocals);
-            Alignment keySetter = ColorTokens.outlineColor;
+            var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), rowKey)) {
-                ComposerRecorder.r(rowKey, composer, rowKey, keySetter);
+                ComposeJava.set(composer, keySetter, rowKey);
             }
-            Alignment modifierSetter = ColorTokens.primaryColor;
+            var modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.updateRememberedValue(composer, modifierSetter, rowModifier);
             BoxMeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
             int iconBoxKey = composer.getCompoundKeyHash();
@@ -137,7 +139,7 @@ public abstract class ComposeListHelpers {
             ComposeUtils.updateRememberedValue(composer, policySetter, iconBoxPolicy);
             ComposeUtils.updateRememberedValue(composer, localsSetter, iconBoxLocals);
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), iconBoxKey)) {
-                ComposerRecorder.r(iconBoxKey, composer, iconBoxKey, keySetter);
+                ComposeJava.set(composer, keySetter, iconBoxKey);
             }
             ComposeUtils.updateRememberedValue(composer, modifierSetter, iconBoxModifier);
             long avatarBackgroundColor = ColorProvider2.f(composer);
@@ -169,7 +171,7 @@ public abstract class ComposeListHelpers {
                 ComposeUtils.updateRememberedValue(composer, policySetter, badgePolicy);
                 ComposeUtils.updateRememberedValue(composer, localsSetter, badgeLocals);
                 if (composer.getInserting() || !Equality.f(composer.rememberedValue(), badgeKey)) {
-                    ComposerRecorder.r(badgeKey, composer, badgeKey, keySetter);
+                    ComposeJava.set(composer, keySetter, badgeKey);
                 }
                 ComposeUtils.updateRememberedValue(composer, modifierSetter, badgeNodeModifier);
                 // Builds the "Filled.Edit" vector once and caches it.
@@ -222,7 +224,7 @@ public abstract class ComposeListHelpers {
             ComposeUtils.updateRememberedValue(composer, policySetter, columnPolicy);
             ComposeUtils.updateRememberedValue(composer, localsSetter, columnLocals);
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
-                ComposerRecorder.r(columnKey, composer, columnKey, keySetter);
+                ComposeJava.set(composer, keySetter, columnKey);
             }
             ComposeUtils.updateRememberedValue(composer, modifierSetter, columnNodeModifier);
             TextStyle3 chartAxisLabelStyle = ChartTextStyles.f;
@@ -291,20 +293,20 @@ public abstract class ComposeListHelpers {
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
                 ComposeNodeCompanion.b.getClass();
-                CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
+                var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefaults);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, columnPolicy);
-                ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, columnLocals);
-                Alignment keySetter = ColorTokens.outlineColor;
+                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
-                    ComposerRecorder.r(columnKey, composer, columnKey, keySetter);
+                    ComposeJava.set(composer, keySetter, columnKey);
                 }
-                ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, columnNodeModifier);
+                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), columnNodeModifier);
                 // (dirty >> 6) & 14 moves content's slot (bits 7–9) to bits 1–3.
                 content.invoke(composer, (dirty >> 6) & 14);
                 composer.endNode();

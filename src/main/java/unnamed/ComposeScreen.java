@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // Holds the captured values of several composable lambdas; kind selects which body g runs.
 public final class ComposeScreen implements uw1 {
@@ -91,7 +92,7 @@ public final class ComposeScreen implements uw1 {
      * Layout for kind 2: second holds the storage dropdown callback and third holds the name
      * callback.
      */
-    public ComposeScreen(AssetCreationState formState, sw1 onNameChange, qw1 onStorageDropdownClick, AppColors colors, sw1 onTypeChange, sw1 onShowInRegularAssetsChange, gc3 categoryExpanded, gc3 statusExpanded, sw1 onCompositeChange) {
+    public ComposeScreen(AssetCreationState formState, sw1 onNameChange, qw1 onStorageDropdownClick, AppColors colors, sw1 onTypeChange, sw1 onShowInRegularAssetsChange, MutableState categoryExpanded, MutableState statusExpanded, sw1 onCompositeChange) {
         this.kind = 2;
         this.first = formState;
         this.third = onNameChange;
@@ -107,7 +108,7 @@ public final class ComposeScreen implements uw1 {
     /**
      * Layout for kind 3: fourth holds onCardClick, although it is the last parameter.
      */
-    public ComposeScreen(CategoryOptions options, Asset asset, List overviewCards, gc3 selectedOverview, sw1 onOverviewClick, ThemeColors colors, String accountId, Context context, uw1 onCardClick) {
+    public ComposeScreen(CategoryOptions options, Asset asset, List overviewCards, MutableState selectedOverview, sw1 onOverviewClick, ThemeColors colors, String accountId, Context context, uw1 onCardClick) {
         this.kind = 3;
         this.first = options;
         this.second = asset;
@@ -140,7 +141,7 @@ public final class ComposeScreen implements uw1 {
     /**
      * Layout for kind 7: second holds onPaymentMethodClick and third holds the Context.
      */
-    public ComposeScreen(AssetRecord record, Context context, sw1 onActionChange, AppColors colors, sw1 onAmountChange, sw1 onBonusChange, qw1 onPaymentMethodClick, sw1 onNotesChange, gc3 dateDialogVisible) {
+    public ComposeScreen(AssetRecord record, Context context, sw1 onActionChange, AppColors colors, sw1 onAmountChange, sw1 onBonusChange, qw1 onPaymentMethodClick, sw1 onNotesChange, MutableState dateDialogVisible) {
         this.kind = 7;
         this.first = record;
         this.third = context;
@@ -158,7 +159,7 @@ public final class ComposeScreen implements uw1 {
      * first as the state, second as the colors, third to sixth as change callbacks, and ninth as a
      * gc3. Passing any other kind makes g cast these slots to another constructor's types.
      */
-    public ComposeScreen(Object state, AppColors colors, sw1 onFirstChange, sw1 onSecondChange, sw1 onThirdChange, sw1 onFourthChange, Object firstExtra, Object secondExtra, gc3 toggleState, int kind) {
+    public ComposeScreen(Object state, AppColors colors, sw1 onFirstChange, sw1 onSecondChange, sw1 onThirdChange, sw1 onFourthChange, Object firstExtra, Object secondExtra, MutableState toggleState, int kind) {
         this.kind = kind;
         this.first = state;
         this.second = colors;
@@ -212,9 +213,9 @@ public final class ComposeScreen implements uw1 {
                     sw1 onAssetTypeChange = (sw1) fourth;
                     sw1 onFunctionalCategoriesChange = (sw1) fifth;
                     sw1 onTagsChange = (sw1) sixth;
-                    gc3 compositeExpanded = (gc3) seventh;
-                    gc3 categoryExpanded = (gc3) eighth;
-                    gc3 statusExpanded = (gc3) ninth;
+                    MutableState compositeExpanded = (MutableState) seventh;
+                    MutableState categoryExpanded = (MutableState) eighth;
+                    MutableState statusExpanded = (MutableState) ninth;
                     // Each toggle holder is created only when its slot holds mw0.a. Later calls
                     // reuse the first holder, so the gc3 captured at that time stays the one it
                     // toggles. The three reads must keep this order, because each composer.J()
@@ -257,8 +258,8 @@ public final class ComposeScreen implements uw1 {
                     AppColors colors = (AppColors) fourth;
                     sw1 onTypeChange = (sw1) fifth;
                     sw1 onShowInRegularAssetsChange = (sw1) sixth;
-                    gc3 categoryExpanded = (gc3) seventh;
-                    gc3 statusExpanded = (gc3) eighth;
+                    MutableState categoryExpanded = (MutableState) seventh;
+                    MutableState statusExpanded = (MutableState) eighth;
                     sw1 onCompositeChange = (sw1) ninth;
                     ot0 boxLayout = nt0.a(new wq(16F, true, spacingAlignment), horizontalAlignment, composer, 6);
                     int kind = composer.getCompoundKeyHash();
@@ -538,7 +539,7 @@ public final class ComposeScreen implements uw1 {
                     Asset asset = (Asset) second;
                     List overviewCards = (List) third;
                     uw1 onCardClick = (uw1) fourth;
-                    gc3 selectedOverview = (gc3) fifth;
+                    MutableState selectedOverview = (MutableState) fifth;
                     sw1 onOverviewClick = (sw1) sixth;
                     ThemeColors colors = (ThemeColors) seventh;
                     String accountId = (String) eighth;
@@ -700,7 +701,7 @@ public final class ComposeScreen implements uw1 {
                     sw1 onTypeChange = (sw1) sixth;
                     sw1 onStatusChange = (sw1) seventh;
                     sw1 onParentAssetChange = (sw1) eighth;
-                    gc3 archiveConfirmVisible = (gc3) ninth;
+                    MutableState archiveConfirmVisible = (MutableState) ninth;
                     ei0 alignment = wa.q;
                     ci verticalAlignment = ci.o;
                     ot0 boxPolicy = nt0.a(
@@ -813,7 +814,7 @@ public final class ComposeScreen implements uw1 {
                     sw1 onBonusChange = (sw1) seventh;
                     qw1 onPaymentMethodClick = (qw1) second;
                     sw1 onNotesChange = (sw1) eighth;
-                    gc3 dateDialogVisible = (gc3) ninth;
+                    MutableState dateDialogVisible = (MutableState) ninth;
                     ci alignment = ci.o;
                     ei0 verticalAlignment = wa.q;
                     ot0 boxLayout = nt0.a(

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -398,7 +399,7 @@ public abstract class ComposeScreens {
          // The key hash is written only on insert or when the stored value differs from the
          // current hash.
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
 
 /**
  * One Function3 shared by many composable slots; switchId picks the body in apply. Every case
@@ -586,7 +589,7 @@ public final class ComposeSlotLambda implements Function3 {
                     CompositionLocalMap localScope = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized = DateUtils.withContentModifierScoped(composer12, fill);
                     ComposeNodeHolder.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeConstants.shape;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission has a fixed order: start the reusable node, then create it
                     // when inserting or reuse the existing one, then set the measure policy, the
                     // locals, the key hash and the modifier. endGroup(true) must close it
@@ -597,15 +600,15 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposerHelper.updateRememberedValue(composer12, ComposeNodeConstants.tertiaryColor, rowPolicy);
-                    ComposerHelper.updateRememberedValue(composer12, ComposeNodeConstants.secondaryColor, localScope);
-                    SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
+                    ComposerHelper.updateRememberedValue(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerHelper.updateRememberedValue(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when it differs from the stored value,
                     // so an unchanged node is not touched.
                     if (composer12.getInserting() || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
-                        BuilderUtil.setCompoundKeyHash(hash, composer12, hash, setHash);
+                        ComposeJava.set(composer12, setHash, hash);
                     }
-                    ComposerHelper.updateRememberedValue(composer12, ComposeNodeConstants.primaryColor, materialized);
+                    ComposerHelper.updateRememberedValue(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean overviewSelected = selectedTab == ListingFilter.OVERVIEW;
                     boolean changed2 = composer12.changed(onTabSelected);
                     Object rememberedValue7 = composer12.rememberedValue();
@@ -713,22 +716,22 @@ public final class ComposeSlotLambda implements Function3 {
                     CompositionLocalMap localScope = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized = DateUtils.withContentModifierScoped(composer15, columnModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeConstants.shape;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
                         composer15.createNode(factory);
                     } else {
                         composer15.useNode();
                     }
-                    SemiBoldWeightUnderlineLambda setPolicy = ComposeNodeConstants.tertiaryColor;
+                    var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelper.updateRememberedValue(composer15, setPolicy, columnLayout);
-                    SemiBoldWeightUnderlineLambda setLocals = ComposeNodeConstants.secondaryColor;
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelper.updateRememberedValue(composer15, setLocals, localScope);
-                    SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
+                    var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
-                        BuilderUtil.setCompoundKeyHash(hash, composer15, hash, setHash);
+                        ComposeJava.set(composer15, setHash, hash);
                     }
-                    SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelper.updateRememberedValue(composer15, setModifier, materialized);
                     // Nested node. The endGroup(true) after the icon closes only this box, so the
                     // three texts become siblings of the box inside the column.
@@ -746,7 +749,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposerHelper.updateRememberedValue(composer15, setPolicy, boxPolicy);
                     ComposerHelper.updateRememberedValue(composer15, setLocals, localScope2);
                     if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
-                        BuilderUtil.setCompoundKeyHash(hash2, composer15, hash2, setHash);
+                        ComposeJava.set(composer15, setHash, hash2);
                     }
                     ComposerHelper.updateRememberedValue(composer15, setModifier, materialized2);
                     IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, ComposeJava.size(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
@@ -824,22 +827,22 @@ public final class ComposeSlotLambda implements Function3 {
         CompositionLocalMap parentCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, sheetModifier);
         ComposeNodeHolder.INSTANCE.getClass();
-        ComposeNodeFactory factory = ComposeNodeConstants.shape;
+        var factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        SemiBoldWeightUnderlineLambda setPolicy = ComposeNodeConstants.tertiaryColor;
+        var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerHelper.updateRememberedValue(composer, setPolicy, scope);
-        SemiBoldWeightUnderlineLambda setLocals = ComposeNodeConstants.secondaryColor;
+        var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext);
-        SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
+        var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i)) {
-            BuilderUtil.setCompoundKeyHash(i, composer, i, setHash);
+            ComposeJava.set(composer, setHash, i);
         }
-        SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
+        var setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier);
         Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
         Alignment2 verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
@@ -856,7 +859,7 @@ public final class ComposeSlotLambda implements Function3 {
         ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy);
         ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext2);
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i2)) {
-            BuilderUtil.setCompoundKeyHash(i2, composer, i2, setHash);
+            ComposeJava.set(composer, setHash, i2);
         }
         ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier2);
         String cancelLabel = ResultUtils.getStringRes(R.string.common_action_cancel, composer);
@@ -884,7 +887,7 @@ public final class ComposeSlotLambda implements Function3 {
         ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy2);
         ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext3);
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i3)) {
-            BuilderUtil.setCompoundKeyHash(i3, composer, i3, setHash);
+            ComposeJava.set(composer, setHash, i3);
         }
         ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier3);
         String resetLabel = ResultUtils.getStringRes(R.string.common_action_reset, composer);

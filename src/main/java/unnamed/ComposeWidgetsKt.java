@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -120,7 +121,7 @@ public abstract class ComposeWidgetsKt {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a slot write on every recomposition.
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), compoundKeyHash)) {
-                ComposerRecorder.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                ComposeJava.set(composer, keyHashSetter, compoundKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // contentFlags >> 6 & 0x70 moves the content slot (bits 10 to 12) to bits 4 to 6, the
@@ -324,7 +325,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeJava.set(composer, keyHashSetter, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             TextStyleSpec labelStyle = ChartTextStyles.bodyStyle;
@@ -409,7 +410,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeJava.set(composer, keyHashSetter, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // i >> 6 & 0xE moves the content slot (bits 7 to 9) down to the first-argument slot of
@@ -567,7 +568,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeJava.set(composer, keyHashSetter, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // The filled part is only drawn for a positive progress.
@@ -626,7 +627,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
+                ComposeJava.set(composer, resolverAlignment, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             TextStyleSpec labelStyle = ChartTextStyles.labelStyle;
@@ -839,7 +840,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
+                ComposeJava.set(composer, resolverAlignment, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyleSpec titleStyle = ChartTextStyles.bodyStyle;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards saved-value lookups to a LazyMap and item rendering to the ItemRenderer in

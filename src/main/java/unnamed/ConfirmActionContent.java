@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,13 +99,13 @@ public final class ConfirmActionContent implements LoadingFunction {
 
 
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), end);
-                    ItemComposable.set(composer2, NodeFunctions.SET_COMPOSITION_SCOPE, scope2);
+                    ItemComposable.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
 
-                    ArrangementSpec block = NodeFunctions.SET_BLOCK;
+                    var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on first insertion or when the stored
                     // value differs from it.
                     if (composer2.getInserting() || !Equality.isEqualTo(composer2.rememberedValue(), one4)) {
-                        StringBuilderUtils.updateKey(one4, composer2, one4, block);
+                        ComposeJava.set(composer2, block, one4);
                     }
 
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds a column with an input field labelled confirm, a weighted lazy list, optional extra
@@ -66,10 +68,10 @@ public final class ConfirmContentFactory implements TernaryFunction {
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         NodeUpdater.set(composer, ComposeUiNodeSetters.setCompositionLocals, localMap);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -17,6 +17,8 @@ import com.talvovia.ithings.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable lambda bodies shared by several call sites; caseIndex selects which body runs.
 public final class ContentLambda11 implements vw1 {
@@ -58,7 +60,7 @@ public final class ContentLambda11 implements vw1 {
                     qw1 onClick = (qw1) this.arg3;
                     AppColors appColors = (AppColors) this.arg4;
                     Config config = (Config) this.arg5;
-                    gc3 dialogState = (gc3) this.arg6;
+                    MutableState dialogState = (MutableState) this.arg6;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When (changed & 0x11) equals 16 and composer.A() is true, the body is not
@@ -87,11 +89,11 @@ public final class ContentLambda11 implements vw1 {
             case 1:
                 {
                     AssetRecord3 assetRecord = (AssetRecord3) this.arg1;
-                    gc3 rowLayoutState = (gc3) this.arg6;
+                    MutableState rowLayoutState = (MutableState) this.arg6;
                     qw1 firstAction = (qw1) this.arg3;
                     qw1 secondAction = (qw1) this.arg2;
                     qw1 thirdAction = (qw1) this.arg4;
-                    gc3 buttonLayoutState = (gc3) this.arg5;
+                    MutableState buttonLayoutState = (MutableState) this.arg5;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -180,7 +182,7 @@ public final class ContentLambda11 implements vw1 {
                 {
                     // The state slot sits in arg6, not arg1. The constructor for case 3 stores it
                     // there.
-                    po4 state = (gc3) this.arg6;
+                    State state = (MutableState) this.arg6;
                     Repository repository = (Repository) this.arg1;
                     Session session = (Session) this.arg2;
                     PortfolioItem portfolioItem = (PortfolioItem) this.arg3;
@@ -332,7 +334,7 @@ public final class ContentLambda11 implements vw1 {
      * Builds the button-row branch (case 1). secondAction goes into arg2 and firstAction into
      * arg3, which matches the reads in case 1.
      */
-    public ContentLambda11(AssetRecord3 assetRecord, gc3 rowLayoutState, qw1 firstAction, qw1 secondAction, qw1 thirdAction, gc3 buttonLayoutState) {
+    public ContentLambda11(AssetRecord3 assetRecord, MutableState rowLayoutState, qw1 firstAction, qw1 secondAction, qw1 thirdAction, MutableState buttonLayoutState) {
         caseIndex = 1;
         this.arg1 = assetRecord;
         this.arg6 = rowLayoutState;
@@ -342,7 +344,7 @@ public final class ContentLambda11 implements vw1 {
         this.arg5 = buttonLayoutState;
     }
 
-    public ContentLambda11(gc3 state, Repository repository, Session session, PortfolioItem portfolioItem, Context context, Scope scope) {
+    public ContentLambda11(MutableState state, Repository repository, Session session, PortfolioItem portfolioItem, Context context, Scope scope) {
         caseIndex = 3;
         this.arg6 = state;
         this.arg1 = repository;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +107,7 @@ public final class ContentLambda3 implements TriFunction {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update.
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -141,7 +142,7 @@ public final class ContentLambda3 implements TriFunction {
                         ComposeJava.set(composer, setPolicy, boxPolicy);
                         ComposeJava.set(composer, setLocals, trackLocals);
                         if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), trackKeyHash)) {
-                            StringBuilderUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, trackKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, trackMaterialized);
                         BoxLayouts.box(ComposeJava.background(ComposeJava.size(
@@ -224,7 +225,7 @@ public final class ContentLambda3 implements TriFunction {
                     ComposeJava.set(composer, setLocals, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -255,7 +256,7 @@ public final class ContentLambda3 implements TriFunction {
                     ComposeJava.set(composer, setPolicy, rowPolicy);
                     ComposeJava.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                        StringBuilderUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, rowKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, rowMaterialized);
                     IconVector copyIcon = AppIcons.copy();
@@ -303,7 +304,7 @@ public final class ContentLambda3 implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long frameColor = ColorPalette.outlineColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,17 +70,17 @@ public final class ContentLambda5 implements CardPainter {
                     } else {
                         composer.useNode();
                     }
-                    ArrangementSpec arrangementSpec = ComposeLayoutKeys.MEASURE_POLICY;
+                    var arrangementSpec = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetters.setValue(composer, arrangementSpec, columnMeasurePolicy);
-                    ArrangementSpec arrangementSpec2 = ComposeLayoutKeys.DENSITY;
+                    var arrangementSpec2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetters.setValue(composer, arrangementSpec2, currentCompositionLocalScope);
-                    ArrangementSpec arrangementSpec3 = ComposeLayoutKeys.UPDATE_BLOCK;
+                    var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block reruns only while inserting or when the remembered compound
                     // key hash differs. This avoids redoing it on every recomposition.
                     if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, arrangementSpec3);
+                        ComposeJava.set(composer, arrangementSpec3, compoundKeyHash);
                     }
-                    ArrangementSpec arrangementSpec4 = ComposeLayoutKeys.MODIFIER;
+                    var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier);
                     Modifier m = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState = this.state;
@@ -111,7 +112,7 @@ public final class ContentLambda5 implements CardPainter {
                     ComposeSetters.setValue(composer, arrangementSpec, measurePolicy);
                     ComposeSetters.setValue(composer, arrangementSpec2, currentCompositionLocalScope2);
                     if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash2)) {
-                        ComposeHelper.updateNode(compoundKeyHash2, composer, compoundKeyHash2, arrangementSpec3);
+                        ComposeJava.set(composer, arrangementSpec3, compoundKeyHash2);
                     }
                     ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier2);
                     String stringResource2 = StringResources.stringResource(R.string.change_password_forgot_current, composer);
@@ -142,13 +143,13 @@ public final class ContentLambda5 implements CardPainter {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetters.setValue(composer2, ComposeLayoutKeys.MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeSetters.setValue(composer2, ComposeLayoutKeys.DENSITY, currentCompositionLocalScope3);
-                    ArrangementSpec arrangementSpec5 = ComposeLayoutKeys.UPDATE_BLOCK;
+                    ComposeSetters.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    ComposeSetters.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    var arrangementSpec5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !ObjectsUtil.equalsInt(composer2.rememberedValue(), compoundKeyHash3)) {
-                        ComposeHelper.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, arrangementSpec5);
+                        ComposeJava.set(composer2, arrangementSpec5, compoundKeyHash3);
                     }
-                    ComposeSetters.setValue(composer2, ComposeLayoutKeys.MODIFIER, resolveComposedModifier3);
+                    ComposeSetters.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier3);
                     Modifier m3 = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState2 = this.state;
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.textStyle, assetDetailParams, this.onAction, readableState2, 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -156,7 +157,7 @@ public final class ContentLambda6 implements CardPainter {
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, which avoids rewriting an unchanged node.
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Every branch sets current to settings, so the indicator below reads the same
@@ -256,7 +257,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -292,7 +293,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeJava.set(composer, setLocalMap, columnLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, columnKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, columnModifier);
                     CustomIconHistoryItem pendingItem = ((AssetIconPickerState)stateHolder.getValue()).pendingItem();
@@ -392,7 +393,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1987663352);
@@ -463,7 +464,7 @@ public final class ContentLambda6 implements CardPainter {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                         var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         TextStyle2 titleStyle = Typography.titleStyle;
@@ -663,7 +664,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -683,7 +684,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, fromRowPolicy);
                     ComposeJava.set(composer, setLocalMap, fromLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), fromKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(fromKeyHash, composer, fromKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, fromKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, fromMaterialized);
                     String fromCurrency = rates.fromCurrency;
@@ -724,7 +725,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, swapRowPolicy);
                     ComposeJava.set(composer, setLocalMap, swapRowLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), swapRowKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(swapRowKeyHash, composer, swapRowKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, swapRowKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, swapRowMaterialized);
                     // Dividers with equal weight on both sides keep the swap button centred in the
@@ -757,7 +758,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, swapBoxPolicy);
                     ComposeJava.set(composer, setLocalMap, swapBoxLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), swapBoxKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(swapBoxKeyHash, composer, swapBoxKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, swapBoxKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, swapBoxMaterialized);
                     Displayable swapIcon = ClickableFactory.swapIcon();
@@ -781,7 +782,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, toRowPolicy);
                     ComposeJava.set(composer, setLocalMap, toLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), toKeyHash)) {
-                        ComposeHelper.updateCompositeKeyHash(toKeyHash, composer, toKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, toKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, toMaterialized);
                     boolean toChanged = composer.changed(onSelectCurrency);

@@ -1,10 +1,11 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.YearMonth;
 
 /**
  * One transform per variant, chosen in i(). Variants 1, 2, 3 and 6 take an AssetSettings; every
- * other value, including those past 28, takes a StateWrapper. A mismatched input throws
+ * other value, including those past 28, takes a IntentContext. A mismatched input throws
  * ClassCastException.
  */
 public final class ContentTransformer implements g12 {
@@ -18,12 +19,12 @@ public final class ContentTransformer implements g12 {
     public final Object i(Object obj) {
         switch (this.variant) {
             case 0: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 state.getClass();
                 // The cases differ in a few arguments and in the trailing int pair, so both must
                 // be kept in step when a case changes. Here -524289 is ~(1 << 19), and 33554431 is
                 // (1 << 25) - 1, the low 25 bits all set.
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -48,10 +49,10 @@ public final class ContentTransformer implements g12 {
                 return settings;
             }
             case 4: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 state.getClass();
                 // Differs from case 0 by one true argument and by -8388609, which is ~(1 << 23).
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, true, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -59,10 +60,10 @@ public final class ContentTransformer implements g12 {
                         null, null, -8388609, 33554431);
             }
             case 5: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // Cases 5, 6 and 7 pass the same arguments. 33554367 is the 25-bit mask with bit 6
                 // clear. Case 6 starts from a plain AssetSettings, not a wrapped one.
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -79,8 +80,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33554367);
             }
             case 7: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -88,10 +89,10 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33554367);
             }
             case 8: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // Cases 8 and 9 are identical, and case 10 adds one true argument. -1048577 is ~(1
                 // << 20).
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -99,8 +100,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1048577, 33554431);
             }
             case 9: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -108,8 +109,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1048577, 33554431);
             }
             case 10: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, true, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -117,9 +118,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -1048577, 33554431);
             }
             case 11: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // Cases 11, 13 and 28 pass identical arguments. -513 is ~(1 << 9).
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -127,10 +128,10 @@ public final class ContentTransformer implements g12 {
                         null, null, -513, 33554431);
             }
             case 12: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // The only case passing PartsKind.PARTS. 32505855 is the 25-bit mask with bit 20
                 // clear.
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -138,8 +139,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -513, 32505855);
             }
             case 13: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -147,9 +148,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -513, 33554431);
             }
             case 14: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // Cases 14 and 15 differ only by one true argument. -262145 is ~(1 << 18).
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -157,8 +158,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -262145, 33554431);
             }
             case 15: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, true, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -166,10 +167,10 @@ public final class ContentTransformer implements g12 {
                         null, null, -262145, 33554431);
             }
             case 16: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // 33030143 is the 25-bit mask with bit 19 clear. Case 16 sets one true argument,
                 // and case 17 leaves it false.
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -177,8 +178,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33030143);
             }
             case 17: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -186,9 +187,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33030143);
             }
             case 18: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // Cases 18 to 21 are identical. 33521663 is the 25-bit mask with bit 15 clear.
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -196,8 +197,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33521663);
             }
             case 19: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -205,8 +206,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33521663);
             }
             case 20: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -214,8 +215,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33521663);
             }
             case 21: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -223,10 +224,10 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33521663);
             }
             case 22: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // 33488895 is the 25-bit mask with bit 16 clear. Case 22 sets one true argument,
                 // and case 23 leaves it false.
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -234,8 +235,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33488895);
             }
             case 23: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -243,9 +244,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -1, 33488895);
             }
             case 24: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // -32769 is ~(1 << 15).
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -253,9 +254,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -32769, 33554431);
             }
             case 25: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // -2 clears only bit 0.
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -263,9 +264,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -2, 33554431);
             }
             case 26: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // -8193 is ~(1 << 13).
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -273,9 +274,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -8193, 33554431);
             }
             case 27: {
-                StateWrapper state = (StateWrapper) obj;
+                IntentContext state = (IntentContext) obj;
                 // -4097 is ~(1 << 12).
-                return AssetSettings.copy((AssetSettings) state.value,
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -283,8 +284,8 @@ public final class ContentTransformer implements g12 {
                         null, null, -4097, 33554431);
             }
             case 28: {
-                StateWrapper state = (StateWrapper) obj;
-                return AssetSettings.copy((AssetSettings) state.value,
+                IntentContext state = (IntentContext) obj;
+                return AssetSettings.copy((AssetSettings) state.state,
                         null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
@@ -292,9 +293,9 @@ public final class ContentTransformer implements g12 {
                         null, null, -513, 33554431);
             }
             default: {
-                // Every variant outside 0 to 28 lands here and expects a StateWrapper whose month
+                // Every variant outside 0 to 28 lands here and expects a IntentContext whose month
                 // is non-null.
-                AssetSettings settings = (AssetSettings) ((StateWrapper) obj).value;
+                AssetSettings settings = (AssetSettings) ((IntentContext) obj).state;
                 // YearMonth rolls the year, so December becomes January of the next year.
                 YearMonth plusOneMonth = settings.month.plusMonths(1L);
                 plusOneMonth.getClass();

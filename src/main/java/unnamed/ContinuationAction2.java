@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -17,6 +18,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Each kind selects one action; first and second hold the captured values, and their types depend

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 // Several small lambda bodies share this class; kind selects which one runs.
 public final class ContinuationHandler implements Function1 {
@@ -78,7 +79,7 @@ public final class ContinuationHandler implements Function1 {
             case 1:
                 Function2 onItemDate = (Function2) this.first;
                 Item item = (Item) this.second;
-                gc3 itemDialogState = (gc3) this.third;
+                MutableState itemDialogState = (MutableState) this.third;
                 LocalDate itemDate = (LocalDate) obj;
                 // getClass throws NullPointerException on a null argument here rather than deeper
                 // in the callback.
@@ -95,7 +96,7 @@ public final class ContinuationHandler implements Function1 {
             case 2:
                 Function2 onName = (Function2) this.first;
                 NameTarget nameTarget = (NameTarget) this.second;
-                gc3 nameDialogState = (gc3) this.third;
+                MutableState nameDialogState = (MutableState) this.third;
                 String text = (String) obj;
                 text.getClass();
                 onName.invoke(nameTarget.key, text);
@@ -104,7 +105,7 @@ public final class ContinuationHandler implements Function1 {
             case 3:
                 Function2 onWarrantyDate = (Function2) this.first;
                 WarrantyDisplayState warrantyDisplayState = (WarrantyDisplayState) this.second;
-                gc3 warrantyDialogState = (gc3) this.third;
+                MutableState warrantyDialogState = (MutableState) this.third;
                 LocalDate warrantyLocalDate = (LocalDate) obj;
                 warrantyLocalDate.getClass();
                 String warrantyKey = warrantyDisplayState.key;
@@ -882,7 +883,7 @@ public final class ContinuationHandler implements Function1 {
             case 15:
                 Emitter emitter = (Emitter) this.first;
                 ReminderType reminderType = (ReminderType) this.second;
-                gc3 timeDialogState = (gc3) this.third;
+                MutableState timeDialogState = (MutableState) this.third;
                 LocalTime localTime = (LocalTime) obj;
                 localTime.getClass();
                 int hour = localTime.getHour();
@@ -928,7 +929,7 @@ public final class ContinuationHandler implements Function1 {
 
     private final Object launchSections(Object obj) {
         ThemeColors themeColors = (ThemeColors) this.first;
-        gc3 sectionState = (gc3) this.second;
+        MutableState sectionState = (MutableState) this.second;
         Renderer renderer = (Renderer) this.third;
         lu2 listScope = (lu2) obj;
         listScope.getClass();
@@ -956,8 +957,8 @@ public final class ContinuationHandler implements Function1 {
 
     private final Object createWebView(Object obj) {
         WebConfig webConfig = (WebConfig) this.first;
-        gc3 loadingState = (gc3) this.second;
-        gc3 errorState = (gc3) this.third;
+        MutableState loadingState = (MutableState) this.second;
+        MutableState errorState = (MutableState) this.third;
         Context context = (Context) obj;
         context.getClass();
         WebView webView = new WebView(context);
@@ -1152,8 +1153,8 @@ public final class ContinuationHandler implements Function1 {
 
     private final Object updateSelection(Object obj) {
         BillingCycle billingCycle = (BillingCycle) this.first;
-        gc3 daysState = (gc3) this.second;
-        gc3 cycleState = (gc3) this.third;
+        MutableState daysState = (MutableState) this.second;
+        MutableState cycleState = (MutableState) this.third;
         CycleType cycleType = (CycleType) obj;
         cycleType.getClass();
         CustomInterval customInterval = billingCycle instanceof CustomInterval ? (CustomInterval) billingCycle : null;

@@ -1,10 +1,11 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 /**
  * The fields keep saveSavings' values alive across a suspension.
  */
 public final class ContinuationWrapper3 extends ContinuationBase {
-    public CoroutineScope2 scope;
+    public Syntax scope;
     public Wishlist wishlist;
     public String text;
     public Object value;

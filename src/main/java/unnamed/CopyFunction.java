@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Takes an IntentContext and returns its value rebuilt with the captured tab bar configuration.
@@ -21,7 +22,7 @@ public final class CopyFunction implements UnaryLambda {
         switch (this.variant) {
             case 0:
                 IntentContext intentContext = (IntentContext) obj;
-                AssetCreationState assetCreationState = (AssetCreationState) intentContext.value;
+                AssetCreationState assetCreationState = (AssetCreationState) intentContext.state;
                 // source is the only value supplied here. Moving it to another position means the
                 // trailing integers no longer line up with the supplied arguments.
                 return AssetCreationState.copy(assetCreationState, null, null, null, false, 0, false, null, null, null, null, null, null, null,
@@ -36,25 +37,25 @@ public final class CopyFunction implements UnaryLambda {
                         false, -33554433, -1, -1, -1, 2047);
             case 1:
                 IntentContext intentContext2 = (IntentContext) obj;
-                ItemState itemState = (ItemState) intentContext2.value;
+                ItemState itemState = (ItemState) intentContext2.state;
                 return ItemState.copy(itemState, null, null, source, false, false, false, null, null, false, null, null, null, false, null, null, 0, null, 131067);
             case 2:
                 IntentContext intentContext3 = (IntentContext) obj;
-                ModuleConfigState moduleConfigState = (ModuleConfigState) intentContext3.value;
+                ModuleConfigState moduleConfigState = (ModuleConfigState) intentContext3.state;
                 return ModuleConfigState.copy(moduleConfigState, false, null, null, source, null, null, null, null, null, null, null, null, null, 8183);
             case 3:
                 IntentContext intentContext4 = (IntentContext) obj;
-                StateSource stateSource = (StateSource) intentContext4.value;
+                StateSource stateSource = (StateSource) intentContext4.state;
                 return StateSource.copy(stateSource, null, source, 3);
             case 4:
                 IntentContext intentContext5 = (IntentContext) obj;
-                HomeSubmodulesState homeSubmodulesState = (HomeSubmodulesState) intentContext5.value;
+                HomeSubmodulesState homeSubmodulesState = (HomeSubmodulesState) intentContext5.state;
                 // Home submodules and tab bar settings receive source.normalized() rather than the
                 // raw configuration.
                 return HomeSubmodulesState.copy(homeSubmodulesState, source.normalized(), false, 4);
             default:
                 IntentContext intentContext6 = (IntentContext) obj;
-                TabBarModuleSettingsState tabBarModuleSettingsState = (TabBarModuleSettingsState) intentContext6.value;
+                TabBarModuleSettingsState tabBarModuleSettingsState = (TabBarModuleSettingsState) intentContext6.state;
                 // The current tab bar state is ignored. A fresh state is built with the flag false
                 // and the normalized configuration.
                 return new TabBarModuleSettingsState(false, source.normalized());

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class CopyMapper implements UnaryLambda {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +13,9 @@ import java.util.List;
 // the value's type and the update built from it.
 public final class CoroutineAdapter implements ActionHandler2 {
     public final int caseId;
-    public final CoroutineScope2 delegate;
+    public final Syntax delegate;
 
-    public CoroutineAdapter(CoroutineScope2 delegate, int caseId) {
+    public CoroutineAdapter(Syntax delegate, int caseId) {
         this.caseId = caseId;
         this.delegate = delegate;
     }
@@ -32,7 +33,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 1: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 0));
+                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 0), continuation);
                 return newState == suspend ? newState : t;
             }
             case 2: {
@@ -47,23 +48,23 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 4: {
                 List items = (List) input;
-                Object newState = this.delegate.update(continuation, new ListTransformer(0, items));
+                Object newState = this.delegate.reduce(new ListTransformer(0, items), continuation);
                 return newState == suspend ? newState : t;
             }
             case 5: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 1));
+                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 1), continuation);
                 return newState == suspend ? newState : t;
             }
             case 6: {
                 List items = (List) input;
-                Object newState = this.delegate.update(continuation, new ListTransformer(1, items));
+                Object newState = this.delegate.reduce(new ListTransformer(1, items), continuation);
                 return newState == suspend ? newState : t;
             }
             case 7: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                if (!((ViewState) this.delegate.current()).isBusy()) {
-                    Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 3));
+                if (!((ViewState) this.delegate.getState()).isBusy()) {
+                    Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 3), continuation);
                     if (newState == suspend) {
                         t = newState;
                     }
@@ -82,7 +83,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 10: {
                 List items = (List) input;
-                Object newState = this.delegate.update(continuation, new ListTransformer(4, items));
+                Object newState = this.delegate.reduce(new ListTransformer(4, items), continuation);
                 return newState == suspend ? newState : t;
             }
             case 11: {
@@ -104,7 +105,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
                 ChartPoint pair = (ChartPoint) input;
                 HomeSortPreferenceBundle sortPreference = (HomeSortPreferenceBundle) pair.first;
                 HomeViewModeBundle viewMode = (HomeViewModeBundle) pair.second;
-                Object newState = this.delegate.update(continuation, new StateTransform2(sortPreference, 23, viewMode));
+                Object newState = this.delegate.reduce(new StateTransform2(sortPreference, 23, viewMode), continuation);
                 return newState == suspend ? newState : t;
             }
             case 15: {
@@ -119,12 +120,12 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 17: {
                 List items = (List) input;
-                Object newState = this.delegate.update(continuation, new ListTransformer(5, items));
+                Object newState = this.delegate.reduce(new ListTransformer(5, items), continuation);
                 return newState == suspend ? newState : t;
             }
             case 18: {
                 List items = (List) input;
-                Object newState = this.delegate.update(continuation, new ListTransformer(6, items));
+                Object newState = this.delegate.reduce(new ListTransformer(6, items), continuation);
                 return newState == suspend ? newState : t;
             }
             case 19: {
@@ -213,7 +214,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 23: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 4));
+                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 4), continuation);
                 return newState == suspend ? newState : t;
             }
             case 24: {
@@ -223,7 +224,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 25: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 5));
+                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 5), continuation);
                 return newState == suspend ? newState : t;
             }
             case 26: {
@@ -242,7 +243,7 @@ public final class CoroutineAdapter implements ActionHandler2 {
             }
             case 28: {
                 List items = (List) input;
-                Object newState = this.delegate.update(continuation, new ListTransformer(9, items));
+                Object newState = this.delegate.reduce(new ListTransformer(9, items), continuation);
                 return newState == suspend ? newState : t;
             }
             default: {

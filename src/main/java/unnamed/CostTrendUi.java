@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,6 +36,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
+import androidx.compose.runtime.MutableState;
 
 public abstract class CostTrendUi {
     public static final Color standardEasing = ComposeJava.boxColor(0.0f, 0.0f, 0.58f, 1.0f);
@@ -68,12 +70,12 @@ public abstract class CostTrendUi {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density);
-            LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            ComposerHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Node setup reruns only on insertion or when the stored compound key no longer
             // matches.
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
-                BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
+                ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composableLambda.invoke(composer, 6);
@@ -214,11 +216,11 @@ public abstract class CostTrendUi {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, measure);
-            LayoutLambda setDensity = ComposeNodeConstants.SET_DENSITY;
+            var setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelper.set(composer, setDensity, density);
-            LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
-                BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
+                ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
@@ -236,7 +238,7 @@ public abstract class CostTrendUi {
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerHelper.set(composer, setDensity, currentCompositionLocalScope2);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
-                BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
+                ComposeJava.set(composer, setLayoutDirection, compoundKeyHash2);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             composer.startReplaceableGroup(-497424886);
@@ -586,10 +588,10 @@ public abstract class CostTrendUi {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-                    ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density);
-                    LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+                    ComposerHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                    var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
-                        BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
+                        ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
                     String stringRes2 = ResultUtils.getStringRes(R.string.cost_info_daily_cost_label, composer);
@@ -614,10 +616,10 @@ public abstract class CostTrendUi {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
-                    ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density2);
-                    LayoutLambda setLayoutDirection2 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+                    ComposerHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density2);
+                    var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
-                        BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection2);
+                        ComposeJava.set(composer, setLayoutDirection2, compoundKeyHash2);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped2);
                     String currentDailyCostLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_current_daily_cost, composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public final class CountdownEffectLauncher implements sw1 {
     public final WishlistFormState state;
@@ -12,7 +13,7 @@ public final class CountdownEffectLauncher implements sw1 {
     public final sw1 onValueChange;
     public final sw1 onEdit;
     public final String text;
-    public final gc3 textState;
+    public final MutableState textState;
     public final sw1 onToggle;
     public final sw1 onPick;
     public final sw1 onSelect;
@@ -20,10 +21,10 @@ public final class CountdownEffectLauncher implements sw1 {
     public final sw1 onConfirm;
     public final sw1 onShare;
     public final qw1 onShareDismiss;
-    public final gc3 shareState;
+    public final MutableState shareState;
     public final sw1 onDelete;
 
-    public CountdownEffectLauncher(WishlistFormState state, AppColors colors, sw1 onStart, qw1 onDismiss, boolean expanded, sw1 onValueChange, sw1 onEdit, String text, gc3 textState, sw1 onToggle, sw1 onPick, sw1 onSelect, sw1 onUpdate, sw1 onConfirm, sw1 onShare, qw1 onShareDismiss, gc3 shareState, sw1 onDelete) {
+    public CountdownEffectLauncher(WishlistFormState state, AppColors colors, sw1 onStart, qw1 onDismiss, boolean expanded, sw1 onValueChange, sw1 onEdit, String text, MutableState textState, sw1 onToggle, sw1 onPick, sw1 onSelect, sw1 onUpdate, sw1 onConfirm, sw1 onShare, qw1 onShareDismiss, MutableState shareState, sw1 onDelete) {
         this.state = state;
         this.colors = colors;
         this.onStart = onStart;

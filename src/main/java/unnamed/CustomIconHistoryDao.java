@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
+import androidx.room.EntityUpsertAdapter;
 
 public final class CustomIconHistoryDao {
     public final RoomDatabase dataStore;
-    public final InvalidationFlow stateFlow;
+    public final EntityUpsertAdapter stateFlow;
 
     public CustomIconHistoryDao(RoomDatabase appDatabase) {
         this.dataStore = appDatabase;
-        this.stateFlow = new InvalidationFlow(new RepositoryLambda(2, this), false, new RepositoryAction(1, this), 21);
+        this.stateFlow = new EntityUpsertAdapter(new RepositoryLambda(2, this), new RepositoryAction(1, this));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class DaoQueryFunction implements UnaryLambda {
                      // The id is narrowed from long to int.
                      int id = (int) statement.getLong(idColumn);
                      String json = statement.getText(jsonColumn);
-                     result = new BackupFormOptions(id, json);
+                     result = new PendingFormOptions(id, json);
                   }
                } finally {
                   // Closing in finally releases the statement even when a column lookup or step

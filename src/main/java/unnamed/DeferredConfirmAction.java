@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Both modes run the same steps. They differ only in the SuspendBlockLambda variant launched: 0
  * for mode 0, and 4 for any other mode.
@@ -8,10 +11,10 @@ public final class DeferredConfirmAction implements cf1 {
    public final int mode;
    public final xz0 scope;
    public final qw1 onConfirm;
-   public final gc3 visibleState;
-   public final gc3 itemState;
+   public final MutableState visibleState;
+   public final MutableState itemState;
 
-   public DeferredConfirmAction(int mode, xz0 scope, qw1 onConfirm, gc3 visibleState, gc3 itemState) {
+   public DeferredConfirmAction(int mode, xz0 scope, qw1 onConfirm, MutableState visibleState, MutableState itemState) {
       this.mode = mode;
       this.onConfirm = onConfirm;
       this.visibleState = visibleState;
@@ -24,8 +27,8 @@ public final class DeferredConfirmAction implements cf1 {
       int mode = this.mode;
       qw1 onConfirm = this.onConfirm;
       xz0 scope = this.scope;
-      po4 itemState = this.itemState;
-      gc3 visibleState = this.visibleState;
+      State itemState = this.itemState;
+      MutableState visibleState = this.visibleState;
       // Nothing happens unless visibleState is true. It is set false at the end, so a repeated
       // call does nothing. A null item skips the launch, but onConfirm still runs if visibleState
       // is still true.

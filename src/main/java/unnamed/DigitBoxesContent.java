@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 
 /**
  * Draws six fixed digit boxes in a row, laid over the content lambda; the digits string supplies
@@ -79,7 +81,7 @@ public final class DigitBoxesContent implements Function3 {
             // The key hash is written only for a new node or when the stored slot differs, which
             // avoids extra writes on recomposition.
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), outerHash)) {
-                BuilderUtil.updateNodeHash(outerHash, composer, outerHash, setHash);
+                ComposeJava.set(composer, setHash, outerHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -97,7 +99,7 @@ public final class DigitBoxesContent implements Function3 {
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), contentHash)) {
-                BuilderUtil.updateNodeHash(contentHash, composer, contentHash, setHash);
+                ComposeJava.set(composer, setHash, contentHash);
             }
             ComposeJava.set(composer, setModifier, contentModifier);
             // Only the content's own change bits (0xe) are passed on, so the lambda skips by its
@@ -118,7 +120,7 @@ public final class DigitBoxesContent implements Function3 {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
-                BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
+                ComposeJava.set(composer, setHash, rowHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The loop sits in a fixed-key group so the six boxes keep their slots across
@@ -178,7 +180,7 @@ public final class DigitBoxesContent implements Function3 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                 var cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), cellHash)) {
-                    BuilderUtil.updateNodeHash(cellHash, composer, cellHash, cellSetHash);
+                    ComposeJava.set(composer, cellSetHash, cellHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                 if (digit.length() > 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DismissAction implements Action {
     // True for instances made by the five-argument constructor: invoke() then runs invokeSwitching.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -42,46 +43,46 @@ public final class DispatchFunction3 implements g12 {
                     break;
                 }
                 case 1: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.state;
                     value = CategoryManagementState.copy(categoryManagementState, false, "", null, null, null, null, null, null, null, null, null, null, null, 8188);
                     break;
                 }
                 case 2: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.state;
                     value = CategoryManagementState.copy(categoryManagementState, false, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
                     break;
                 }
                 case 3: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.state;
                     value = CategoryManagementState.copy(categoryManagementState, false, null, null, null, null, null, null, null, null, "", null, null, null, 7423);
                     break;
                 }
                 case 4: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.state;
                     value = CategoryManagementState.copy(categoryManagementState, false, "", null, null, null, null, null, null, null, null, null, null, null, 8188);
                     break;
                 }
                 case 5: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
+                    IntentContext stateWrapper = (IntentContext) o;
                     // Only this ThemeState case checks the wrapper for null; the others fail
                     // later, when reading value.
                     Objects.requireNonNull(stateWrapper);
-                    ThemeState themeState = (ThemeState) stateWrapper.value;
+                    ThemeState themeState = (ThemeState) stateWrapper.state;
                     value = ThemeState.copy(themeState, null, null, null, false, false, false, null, null, null, null, false, 2047);
                     break;
                 }
                 case 6: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ThemeState themeState = (ThemeState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ThemeState themeState = (ThemeState) stateWrapper.state;
                     value = ThemeState.copy(themeState, null, null, null, false, false, false, null, null, null, null, true, 2559);
                     break;
                 }
                 case 7: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
+                    IntentContext stateWrapper = (IntentContext) o;
                     // The incoming state is ignored and replaced by a new default ThemeState.
                     value = new ThemeState();
                     break;
@@ -93,56 +94,56 @@ public final class DispatchFunction3 implements g12 {
                     break;
                 }
                 case 9: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, false, ChannelKind.DEFAULT, "", null, null, null, 67);
                     break;
                 }
                 case 10: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 95);
                     break;
                 }
                 case 11: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, false, null, "", null, null, null, 115);
                     break;
                 }
                 case 12: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, true, null, null, null, null, null, 125);
                     break;
                 }
                 case 13: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 125);
                     break;
                 }
                 case 14: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, false, null, "", null, null, null, 99);
                     break;
                 }
                 case 15: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, true, null, null, null, null, null, 61);
                     break;
                 }
                 case 16: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 125);
                     break;
                 }
                 case 17: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.state;
                     value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 63);
                     break;
                 }
@@ -159,8 +160,8 @@ public final class DispatchFunction3 implements g12 {
                     break;
                 }
                 case 20: {
-                    StateWrapper stateWrapper = (StateWrapper) o;
-                    ScaffoldState scaffoldState = (ScaffoldState) stateWrapper.value;
+                    IntentContext stateWrapper = (IntentContext) o;
+                    ScaffoldState scaffoldState = (ScaffoldState) stateWrapper.state;
                     value = ScaffoldState.copy(scaffoldState, null, 29);
                     break;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class DispatchLambda implements g12 {
       Asset2 asset = (Asset2) this.first;
       AssetEntryViewModel viewModel = (AssetEntryViewModel) this.second;
       AssetLookup lookup = (AssetLookup) this.third;
-      StateWrapper wrapper = (StateWrapper) input;
+      IntentContext wrapper = (IntentContext) input;
       AssetFormOptions formOptions = viewModel.filterState;
       AssetCreationState current = (AssetCreationState) wrapper.state;
       CalcRules calcRules = viewModel.eventQueue;
@@ -817,7 +818,7 @@ public final class DispatchLambda implements g12 {
                Asset2 asset = (Asset2) first;
                ArrayList images = (ArrayList) second;
                AssetEntryViewModel viewModel = (AssetEntryViewModel) third;
-               AssetCreationState state = (AssetCreationState) ((StateWrapper) input).state;
+               AssetCreationState state = (AssetCreationState) ((IntentContext) input).state;
                String id = asset.id;
                String name = asset.name;
                LocalDate date = Comparisons.toLocalDate(asset.purchaseAt);
@@ -848,7 +849,7 @@ public final class DispatchLambda implements g12 {
                TriFunction function = (TriFunction) first;
                String firstText = (String) second;
                String secondText = (String) third;
-               StateWrapper wrapper = (StateWrapper) input;
+               IntentContext wrapper = (IntentContext) input;
                wrapper.getClass();
                return function.invoke(wrapper.state, firstText, secondText);
             }
@@ -942,7 +943,7 @@ public final class DispatchLambda implements g12 {
                Asset2 asset = (Asset2) first;
                TransactionViewModel viewModel = (TransactionViewModel) second;
                CostKind costKind = (CostKind) third;
-               AssetSettings settings = (AssetSettings) ((StateWrapper) input).state;
+               AssetSettings settings = (AssetSettings) ((IntentContext) input).state;
                Collection accounts = viewModel.accounts;
                asset.getClass();
                accounts.getClass();
@@ -961,7 +962,7 @@ public final class DispatchLambda implements g12 {
                List suggestions = (List) first;
                ArrayList recent = (ArrayList) second;
                List categories = (List) third;
-               AssetIconPickerState state = (AssetIconPickerState) ((StateWrapper) input).state;
+               AssetIconPickerState state = (AssetIconPickerState) ((IntentContext) input).state;
                ArrayList icons = new ArrayList<>();
                Iterator iterator = categories.iterator();
                while (iterator.hasNext()) {
@@ -977,7 +978,7 @@ public final class DispatchLambda implements g12 {
                SubjectBounds bounds = (SubjectBounds) first;
                SubjectOffset offset = (SubjectOffset) second;
                IconPickerViewModel pickerViewModel = (IconPickerViewModel) third;
-               StateWrapper wrapper = (StateWrapper) input;
+               IntentContext wrapper = (IntentContext) input;
                Float scale;
                if (bounds != null) {
                   SubjectBounds scalableBounds;
@@ -1124,7 +1125,7 @@ public final class DispatchLambda implements g12 {
                DatedEntry entry = (DatedEntry) first;
                Collection firstList = (List) second;
                Collection secondList = (List) third;
-               StateWrapper wrapper = (StateWrapper) input;
+               IntentContext wrapper = (IntentContext) input;
                // The flag is true when either list is non-empty.
                return new NodeState(entry, !firstList.isEmpty() || !secondList.isEmpty() ? true : counter != 0, 246);
             }

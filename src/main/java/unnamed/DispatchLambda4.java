@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
 
 // One class for many small UI callbacks: caseIndex picks the action, the captures hold its values.
 public final class DispatchLambda4 implements Action {
@@ -86,7 +87,7 @@ public final class DispatchLambda4 implements Action {
          case 3: {
             ItemHandler handler = (ItemHandler)this.captureA;
             AssetDetailViewModel viewModel = (AssetDetailViewModel)this.captureB;
-            po4 state = (MutableBooleanState)this.captureC;
+            State state = (MutableBooleanState)this.captureC;
             handler.handle(
                ((AssetCreationState)state.getValue()).name,
                ((AssetCreationState)state.getValue()).assetType == AssetType.VIRTUAL,
@@ -99,7 +100,7 @@ public final class DispatchLambda4 implements Action {
          case 4: {
             uw1 onPick = (uw1)this.captureA;
             AssetDetailViewModel viewModel = (AssetDetailViewModel)this.captureB;
-            po4 state = (MutableBooleanState)this.captureC;
+            State state = (MutableBooleanState)this.captureC;
             // At most 9 note images. With 7 already attached this gives 2; with 11 it gives -2,
             // which is clamped to 0.
             int remaining = 9 - ((AssetCreationState)state.getValue()).noteImageFileNames.size();
@@ -124,7 +125,7 @@ public final class DispatchLambda4 implements Action {
          }
          case 6: {
             Action onDismiss = (Action)this.captureC;
-            po4 itemState = (po4)this.captureA;
+            State itemState = (State)this.captureA;
             MutableBooleanState visible = (MutableBooleanState)this.captureB;
             // Dismisses only while the item is not ready; otherwise the tap does nothing.
             if (!((ItemState)itemState.getValue()).isReady()) {
@@ -319,7 +320,7 @@ public final class DispatchLambda4 implements Action {
          case 24: {
             WishlistSubmitter submitter = (WishlistSubmitter)this.captureA;
             WishlistViewModel viewModel = (WishlistViewModel)this.captureB;
-            po4 formState = (MutableBooleanState)this.captureC;
+            State formState = (MutableBooleanState)this.captureC;
             submitter.submit(
                ((WishlistFormState)formState.getValue()).name,
                viewModel.categoryKey,
@@ -331,7 +332,7 @@ public final class DispatchLambda4 implements Action {
          default: {
             uw1 onPick = (uw1)this.captureA;
             WishlistViewModel viewModel = (WishlistViewModel)this.captureB;
-            po4 formState = (MutableBooleanState)this.captureC;
+            State formState = (MutableBooleanState)this.captureC;
             // Same 9-image limit and clamping as case 4, keyed by categoryKey.
             int remaining = 9 - ((WishlistFormState)formState.getValue()).noteImageFileNames.size();
             int count = remaining >= 0 ? remaining : 0;

@@ -1,4 +1,7 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -17,6 +20,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.State;
 
 /* Two-argument function object whose behaviour is selected by caseIndex. */
 public final class DispatchedLambda implements uw1 {
@@ -131,12 +135,12 @@ public final class DispatchedLambda implements uw1 {
                 storefront2.b.i(ComposeHelpers3.clampFloat(floatValue, 0.0f, storefront2.a.h()));
                 return ed5.a;
             case 7:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured;
+                Syntax coroutineScope2 = (Syntax) this.captured;
                 Asset asset = (Asset) obj;
                 Instant instant = (Instant) obj2;
                 // Builds the reverse of the last quick usage record. It returns null when there is
                 // no record to undo.
-                HomeMetrics homeMetrics = ((HomeState) coroutineScope2.a()).lastQuickUsageRecord;
+                HomeMetrics homeMetrics = ((HomeState) coroutineScope2.getState()).lastQuickUsageRecord;
                 if (homeMetrics == null) {
                     return null;
                 }
@@ -212,7 +216,7 @@ public final class DispatchedLambda implements uw1 {
                         ObjectUtils.M("appLocaleController");
                         throw null;
                     }
-                    po4 rememberState4 = UiUtils.rememberState(localeStore.b, composer7);
+                    State rememberState4 = UiUtils.rememberState(localeStore.b, composer7);
                     boolean rollsEnabled = AssetUiUtils.G(composer7);
                     ThemeMode themeMode = (ThemeMode) rememberState.getValue();
                     Object themeEffect = composer7.rememberedValue();
@@ -239,7 +243,7 @@ public final class DispatchedLambda implements uw1 {
                     Modifier fill = Modifier.Companion;
                     Modifier modifier = UiExtensions.W(composer8, fill);
                     ComposeNodeCompanion.b.getClass();
-                    ComposeNodeConstants nodeFactory = ColorTokens.b;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters. X() opens the node, and O selects creating it
                     // through the factory (m) or reusing the existing one (f0). Then policy, local
                     // map, key and modifier are set, and q(true) closes the node after its
@@ -250,14 +254,14 @@ public final class DispatchedLambda implements uw1 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerHelper.h(composer8, ColorTokens.f, columnPolicy);
-                    ComposerHelper.h(composer8, ColorTokens.e, localMap);
-                    ci keyHashSetter = ColorTokens.g;
+                    ComposerHelper.h(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerHelper.h(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored value differs.
                     if (composer8.getInserting() || !ObjectUtils.equal(composer8.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        BuilderUtil.r(compoundKey, composer8, compoundKey, keyHashSetter);
+                        ComposeJava.set(composer8, keyHashSetter, compoundKey);
                     }
-                    ComposerHelper.h(composer8, ColorTokens.d, modifier);
+                    ComposerHelper.h(composer8, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String message = ResultUtils.getFormattedString(R.string.app_update_dialog_message, new Object[]{androidUpdateInfo.b, androidUpdateInfo.c}, composer8);
                     ArcSpec typographyLocal = PaletteLocals.a;
                     TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.consume(typographyLocal)).k, composer8, 0, 0, 65534);
@@ -408,20 +412,20 @@ public final class DispatchedLambda implements uw1 {
                     CompositionLocalMap localMap2 = composer17.getCurrentCompositionLocalMap();
                     Modifier modifier2 = UiExtensions.W(composer17, paddedModifier);
                     ComposeNodeCompanion.b.getClass();
-                    ComposeNodeConstants nodeFactory2 = ColorTokens.b;
+                    var nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
                         composer17.createNode(nodeFactory2);
                     } else {
                         composer17.useNode();
                     }
-                    ComposerHelper.h(composer17, ColorTokens.f, columnPolicy2);
-                    ComposerHelper.h(composer17, ColorTokens.e, localMap2);
-                    ci keyHashSetter2 = ColorTokens.g;
+                    ComposerHelper.h(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposerHelper.h(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    var keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.getInserting() || !ObjectUtils.equal(composer17.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        BuilderUtil.r(compoundKey2, composer17, compoundKey2, keyHashSetter2);
+                        ComposeJava.set(composer17, keyHashSetter2, compoundKey2);
                     }
-                    ComposerHelper.h(composer17, ColorTokens.d, modifier2);
+                    ComposerHelper.h(composer17, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     composer17.startReplaceGroup(-664357520);
                     int size = arrayList.size();
                     int index = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonElement;
@@ -48,19 +49,19 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
         // Unit; the others return it unchanged.
         switch (this.kind) {
             case 0:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 1:
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 2:
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 3:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 4:
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 5:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 6:
                 ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
@@ -91,7 +92,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 17:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             default:
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);

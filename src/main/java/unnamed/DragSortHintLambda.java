@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -64,7 +66,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Attachable.materializeModifier(composer, dragModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ColorTokens.nodeFactory;
+            var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below
             // push the policy, locals, key hash and modifier into it.
             composer.startReusableNode();
@@ -74,16 +76,16 @@ public final class DragSortHintLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.measurePolicySetter, policy);
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.localValuesSetter, localValues);
-            NodeUpdater keyHashSetter = ColorTokens.shape;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-               BuilderUtil.updateNode(keyHash, composer, keyHash, keyHashSetter);
+               ComposeJava.set(composer, keyHashSetter, keyHash);
             }
 
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.modifierSetter, materialized);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = ComposeHelpers2.getMenuIcon();
             String label = ResultUtils.getStringRes(R.string.common_action_drag_to_sort, composer);
             long accent = this.colors.accent;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -72,7 +73,7 @@ public final class DragSortableContent implements Lambda3 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, keyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 IconVector icon = SubscriptionStatus.dragHandleIcon();

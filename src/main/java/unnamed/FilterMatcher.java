@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,14 +7,14 @@ import kotlin.jvm.functions.Function0;
  * Reports whether the current creation state still matches the four captured strings.
  */
 public final class FilterMatcher implements Function0 {
-    public final CoroutineScope2 provider;
+    public final Syntax provider;
     public final String categoryFilter;
     public final String memoFilter;
     public final String nameFilter;
     public final String typeFilter;
     public final boolean useAlternate;
 
-    public FilterMatcher(boolean useAlternate, CoroutineScope2 provider, String nameFilter, String categoryFilter, String typeFilter, String memoFilter) {
+    public FilterMatcher(boolean useAlternate, Syntax provider, String nameFilter, String categoryFilter, String typeFilter, String memoFilter) {
         this.useAlternate = useAlternate;
         this.provider = provider;
         this.nameFilter = nameFilter;
@@ -25,7 +26,7 @@ public final class FilterMatcher implements Function0 {
     @Override
     public final Object invoke() {
         boolean useAlternate = this.useAlternate;
-        CoroutineScope2 provider = this.provider;
+        Syntax provider = this.provider;
         AssetCreationState state = (AssetCreationState) provider.getState();
         // useAlternate switches every compared field to its sold-side counterpart, except the
         // global currency symbol.

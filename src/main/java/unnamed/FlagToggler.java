@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * One-argument lambdas; {@code kind} selects which body runs.
@@ -25,8 +26,8 @@ public final class FlagToggler implements g12 {
 
         switch(kind) {
             case 0: {
-                StateWrapper wrapper = (StateWrapper) input;
-                Object state = wrapper.value;
+                IntentContext wrapper = (IntentContext) input;
+                Object state = wrapper.state;
                 AccountState newState = AccountState.copy((AccountState) state,
                         null, null, null, false, null, false, false, !invert, source, null, null, null, null, null, null, null,
                         false, 0, false, false, false, false, false, false, null, 62913919);
@@ -35,8 +36,8 @@ public final class FlagToggler implements g12 {
             // Any kind other than 0 builds a fresh AccountState that carries over only entryMode
             // from the current state.
             default: {
-                StateWrapper wrapper = (StateWrapper) input;
-                Object state = wrapper.value;
+                IntentContext wrapper = (IntentContext) input;
+                Object state = wrapper.state;
                 EntryMode mode = ((AccountState) state).entryMode;
                 return new AccountState(
                         !invert,

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Returns a copy of the wrapped PracticeState with the two captured flags set; the final mask
@@ -15,6 +16,6 @@ public final class FlagsCopier implements g12 {
 
     @Override
     public final Object i(Object obj) {
-        return PracticeState.copy((PracticeState) ((StateWrapper) obj).value, true, null, null, false, false, false, this.$isStatefulPracticeActive, null, null, null, null, null, false, null, false, null, false, false, null, false, null, this.$isStatefulPracticeVisible, null, 2096898);
+        return PracticeState.copy((PracticeState) ((IntentContext) obj).state, true, null, null, false, false, false, this.$isStatefulPracticeActive, null, null, null, null, null, false, null, false, null, false, false, null, false, null, this.$isStatefulPracticeVisible, null, 2096898);
     }
 }

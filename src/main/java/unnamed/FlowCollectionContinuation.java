@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 public final class FlowCollectionContinuation extends ContinuationBase {
     public AssetCommand command;
@@ -6,7 +7,7 @@ public final class FlowCollectionContinuation extends ContinuationBase {
     public int index;
     public Object result;
     public int flags;
-    public CoroutineScope2 scope;
+    public Syntax scope;
     public Object value;
     public final PriceViewModel viewModel;
 

@@ -16,8 +16,8 @@ public class FormOptionDao {
         this.database = database;
     }
 
-    static BackupFormOptions read(android.database.Cursor cursor) {
-        return new BackupFormOptions((int) DaoCalls.integer(cursor, "id"), DaoCalls.text(cursor, "json"));
+    static PendingFormOptions read(android.database.Cursor cursor) {
+        return new PendingFormOptions((int) DaoCalls.integer(cursor, "id"), DaoCalls.text(cursor, "json"));
     }
 
     /** The row, or null when there is none. */
@@ -29,7 +29,7 @@ public class FormOptionDao {
         return DaoCalls.observeOne(database, TABLES, "SELECT * FROM backup_form_options WHERE id = 1", new Object[0], FormOptionDao::read);
     }
 
-    public Object upsert(BackupFormOptions options, Continuation continuation) {
+    public Object upsert(PendingFormOptions options, Continuation continuation) {
         return DaoCalls.write(database, db -> DaoCalls.execute(db, "INSERT OR REPLACE INTO `backup_form_options` (`id`,`json`) VALUES (?,?)",
                 options.id, options.json), continuation);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import java.time.format.DateTimeFormatter;
 
@@ -9,7 +10,7 @@ public final class FormatterContinuation extends Continuation2 {
     public int label;
     public final AssetContext owner;
     public Object result;
-    public CoroutineScope2 scope;
+    public Syntax scope;
     public UsageAdjustmentRef request;
     public Throwable failure;
 

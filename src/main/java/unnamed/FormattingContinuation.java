@@ -1,9 +1,10 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import java.time.format.DateTimeFormatter;
 
 public final class FormattingContinuation extends ContinuationBase {
-    public CoroutineScope2 source;
+    public Syntax source;
     public Asset first;
     public Asset second;
     public Object value;

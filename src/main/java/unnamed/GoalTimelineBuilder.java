@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,11 +17,11 @@ import java.util.List;
  */
 public final class GoalTimelineBuilder implements SuspendState {
 
-    public final CoroutineScope2 settingsHolder;
+    public final Syntax settingsHolder;
     public final boolean showTimeline;
     public final WishlistSavingsViewModel clock;
 
-    public GoalTimelineBuilder(CoroutineScope2 settingsHolder, boolean showTimeline, WishlistSavingsViewModel clock) {
+    public GoalTimelineBuilder(Syntax settingsHolder, boolean showTimeline, WishlistSavingsViewModel clock) {
         this.settingsHolder = settingsHolder;
         this.showTimeline = showTimeline;
         this.clock = clock;
@@ -29,12 +30,12 @@ public final class GoalTimelineBuilder implements SuspendState {
     @Override
     public final Object invoke(Object value, Continuation continuation) {
         Account accountValue = (Account) value;
-        CoroutineScope2 settings = this.settingsHolder;
+        Syntax settings = this.settingsHolder;
         // When the settings require an item, a null account skips the update and the previous
         // state stays. Otherwise a null account stores a null timeline.
-        if (!((GoalSettings) settings.getValue()).requiresItem || accountValue != null) {
+        if (!((GoalSettings) settings.getState()).requiresItem || accountValue != null) {
             HistoryTimeline timeline = buildTimeline(accountValue, this.clock, this.showTimeline);
-            Object result = settings.update(continuation, new TaskDispatcher(accountValue, 27, timeline));
+            Object result = settings.reduce(new TaskDispatcher(accountValue, 27, timeline), continuation);
             // The suspension marker must be returned as is so the coroutine can resume the update
             // later.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

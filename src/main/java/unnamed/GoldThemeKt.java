@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableLongState;
 
 public abstract class GoldThemeKt {
    public static final int stability;
@@ -53,7 +55,7 @@ public abstract class GoldThemeKt {
          Object rememberedClock = composer.rememberedValue();
          if (rememberedClock == empty) {
             int mainThreadState = MainThreadUtil.state;
-            rememberedClock = new MutableLongState(0L);
+            rememberedClock = PrimitiveSnapshotStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(rememberedClock);
          }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,12 +125,12 @@ public final class HoldingSectionsContent implements CardPainter {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetters.update(composer, ComposeLayoutKeys.localsSetter, locals);
+                    ComposeSetters.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeJava.set(composer, keyHashSetter, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // This group is closed by endGroup(false) after the loop. The reusable node is
@@ -154,10 +155,10 @@ public final class HoldingSectionsContent implements CardPainter {
                             composer.useNode();
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeSetters.update(composer, ComposeLayoutKeys.localsSetter, rowLocals);
+                        ComposeSetters.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            ComposeJava.set(composer, rowKeyHashSetter, rowKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         composer.startReplaceGroup(275092735);
@@ -227,10 +228,10 @@ public final class HoldingSectionsContent implements CardPainter {
                         statsComposer.useNode();
                     }
                     ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetters.update(statsComposer, ComposeLayoutKeys.localsSetter, locals);
+                    ComposeSetters.update(statsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (statsComposer.getInserting() || !ObjectsUtil.areEqual(statsComposer.rememberedValue(), keyHash)) {
-                        ComposeHelper.applyKeyHash(keyHash, statsComposer, keyHash, keyHashSetter);
+                        ComposeJava.set(statsComposer, keyHashSetter, keyHash);
                     }
                     ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // Chart, horizon selector and spacer are emitted in a fixed order. The

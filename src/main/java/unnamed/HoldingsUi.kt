@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import com.talvovia.ithings.R
@@ -1431,7 +1432,7 @@ object HoldingsUi {
         val setKeyHash = UiNodeOps.setCompositeKeyHash
         // The key hash is written only for a new node or when it differs from the remembered one,
         // so unchanged rows skip the write.
-        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
           composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
         set(composer, UiNodeOps.setModifier, materialized)
@@ -1615,7 +1616,7 @@ object HoldingsUi {
         val setLocals = UiNodeOps.setLocals
         set(composer, setLocals, columnLocals)
         val setKeyHash = UiNodeOps.setCompositeKeyHash
-        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
           composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.setModifier
@@ -1655,7 +1656,7 @@ object HoldingsUi {
         }
         set(composer, setMeasurePolicy, headerPolicy)
         set(composer, setLocals, headerLocals)
-        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != headerKeyHash) {
           composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash)
         }
         set(composer, setModifier, headerMaterialized)
@@ -1675,7 +1676,7 @@ object HoldingsUi {
         }
         set(composer, setMeasurePolicy, titleRowPolicy)
         set(composer, setLocals, titleRowLocals)
-        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != titleRowKeyHash) {
           composer.updateRememberedValue(titleRowKeyHash); composer.apply(titleRowKeyHash, setKeyHash)
         }
         set(composer, setModifier, titleRowModifier)
@@ -1756,7 +1757,7 @@ object HoldingsUi {
         }
         set(composer, setMeasurePolicy, buttonRowPolicy)
         set(composer, setLocals, buttonRowLocals)
-        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
           composer.updateRememberedValue(buttonRowKeyHash); composer.apply(buttonRowKeyHash, setKeyHash)
         }
         set(composer, setModifier, buttonRowModifier)
@@ -1826,7 +1827,7 @@ object HoldingsUi {
         val setLocals = UiNodeOps.setLocals
         set(composer, setLocals, columnLocals)
         val setKeyHash = UiNodeOps.setCompositeKeyHash
-        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
           composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
         }
         val setModifier = UiNodeOps.setModifier
@@ -1846,7 +1847,7 @@ object HoldingsUi {
         }
         set(composer, setMeasurePolicy, contentPolicy)
         set(composer, setLocals, contentLocals)
-        if (composer.inserting || !ComposeUtils.valuesEqual(composer.rememberedValue(), contentKeyHash)) {
+        if (composer.inserting || composer.rememberedValue() != contentKeyHash) {
           composer.updateRememberedValue(contentKeyHash); composer.apply(contentKeyHash, setKeyHash)
         }
         set(composer, setModifier, contentModifier)

@@ -34,7 +34,7 @@ public final class ITunesSearchClient {
      * and entity=software.
      */
     public final Object searchSoftware(String query, String country, int limit, InferredBound inferredBound) {
-        HttpUrl.Builder httpUrlBuilder = HttpUrl.get("https://itunes.apple.com/search").newBuilder();
+        HttpUrl.Builder httpUrlBuilder = HttpUrl.get(System.getProperty("ithings.itunesSearchUrl", "https://itunes.apple.com/search")).newBuilder();
         HttpUrl.Builder queryBuilder = httpUrlBuilder.build().newBuilder();
         queryBuilder.addQueryParameter("term", query);
         queryBuilder.addQueryParameter("country", country);

@@ -24,7 +24,7 @@ class IconAssetRepository(
     val latestFile: File = File(File(context.cacheDir, "asset_icon_remote/v1"), "latest.json")
     val catalogFile: File =
         File(File(context.cacheDir, "asset_icon_remote/v1"), "catalog.json")
-    val baseUrl: xd2 = wd2().apply { e(null, "https://icons.example/3d/v1/") }.c()
+    val baseUrl: xd2 = wd2().apply { e(null, System.getProperty("ithings.iconBaseUrl", "https://icons.example/3d/v1/")) }.c()
     /**
      * 16777216 is 16 * 1024 * 1024.
      */

@@ -25,7 +25,7 @@ class IconCache(
     val imagesDir: File
     val latestFile: File
     val catalogFile: File
-    val baseUrl = "https://icons.assets.example/3d/v1/".toHttpUrl()
+    val baseUrl = System.getProperty("ithings.iconBaseUrl", "https://icons.assets.example/3d/v1/").toHttpUrl()
     var iconsByName: Map<String, RemoteAssetIconItem> = emptyMap()
     val bitmapCache = BitmapMemoryCache(16 * 1024 * 1024, 0)
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
@@ -82,7 +83,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                 return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 4: {
-                final CoroutineScope2 stateSource = (CoroutineScope2) arg;
+                final Syntax stateSource = (Syntax) arg;
                 ((IconPickerWorker) this.create((Continuation) continuation, stateSource)).invokeSuspend(unit);
                 return unit;
             }
@@ -190,7 +191,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                 return unit;
             }
             case 27: {
-                final CoroutineScope2 stateSource = (CoroutineScope2) arg;
+                final Syntax stateSource = (Syntax) arg;
                 ((IconPickerWorker) this.create((Continuation) continuation, stateSource)).invokeSuspend(unit);
                 return unit;
             }
@@ -879,7 +880,7 @@ public final class IconPickerWorker extends BaseTypedContinuation implements Sus
                     // only READ_MEDIA_IMAGES is checked, and below 33 only READ_EXTERNAL_STORAGE.
                     PermissionState status = PermissionState.GRANTED_FULL;
                     final PermissionState undetermined = PermissionState.UNDETERMINED;
-                    final CoroutineScope2 stateSource = (CoroutineScope2) this.scratch;
+                    final Syntax stateSource = (Syntax) this.scratch;
                     ResultUtils.throwOnFailure(result);
                     final IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) this.payload;
                     final Context context = iconPickerViewModel.context;

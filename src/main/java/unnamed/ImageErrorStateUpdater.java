@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import com.talvovia.ithings.R;
 
@@ -19,8 +20,8 @@ public final class ImageErrorStateUpdater implements ComposeFunction0 {
    public final Object invoke(Object stateArg) {
       switch (this.variant) {
          case 0: {
-            StateWrapper wrapper = (StateWrapper)stateArg;
-            AssetMap current = (AssetMap)wrapper.value;
+            IntentContext wrapper = (IntentContext)stateArg;
+            AssetMap current = (AssetMap)wrapper.state;
             SettingsStore store = this.context;
             String message = store.appContext.getString(R.string.share_campaign_error_missing_images);
             // The mask tells copy which arguments to take from current rather than from this call,
@@ -28,8 +29,8 @@ public final class ImageErrorStateUpdater implements ComposeFunction0 {
             return AssetMap.copy(current, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, message, false, false, false, false, false, false, false, null, 2145386495);
          }
          default: {
-            StateWrapper wrapper = (StateWrapper)stateArg;
-            AssetMap current = (AssetMap)wrapper.value;
+            IntentContext wrapper = (IntentContext)stateArg;
+            AssetMap current = (AssetMap)wrapper.state;
             SettingsStore store = this.context;
             String message = store.appContext.getString(R.string.share_campaign_error_invalid_url);
             return AssetMap.copy(current, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, message, false, false, false, false, false, false, false, null, 2145386495);

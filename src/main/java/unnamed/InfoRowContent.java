@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +77,7 @@ public final class InfoRowContent implements TriFunction {
             // The key hash is written only on first insert or when the remembered value differs,
             // so recompositions with the same hash leave the node untouched.
             if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringBuilderUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowModifier);
@@ -99,7 +100,7 @@ public final class InfoRowContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                StringBuilderUtils.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, headerKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerModifier);
             VectorIcon arrow = Calendars.getARROW_CIRCLE_RIGHT();
@@ -137,7 +138,7 @@ public final class InfoRowContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
             ComposeJava.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                StringBuilderUtils.updateNode(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, detailsKeyHash);
             }
             ComposeJava.set(composer, setModifier, detailsModifier);
             InfoRowData details = this.details;

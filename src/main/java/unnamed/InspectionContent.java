@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talvovia.ithings.R;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 renders content under the host view's composition locals; any other kind first sets up

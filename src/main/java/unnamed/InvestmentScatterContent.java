@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefaults nodeFactory = ColorTokens.NODE_FACTORY;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A reusable node is started here. It is created on first insertion and reused
                     // on recomposition, and the property setters below need it in place.
                     composer.startReusableNode();
@@ -92,15 +94,15 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setProperty(composer, ColorTokens.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeUtils.setProperty(composer, ColorTokens.SET_NODE, currentCompositionLocalMap);
-                    Alignment alignment = ColorTokens.SET_ALIGNMENT;
+                    ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash costs no write.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                        BuilderUtil.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, alignment);
+                        ComposeJava.set(composer, alignment, currentCompoundKeyHash);
                     }
-                    ComposeUtils.setProperty(composer, ColorTokens.SET_MODIFIER, modifier);
+                    ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     ArrayList arrayList = this.holdings;
                     String currencyCode = this.currency;
                     long positive = this.positiveColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.material3.ChipColors;
 import androidx.compose.material3.ColorScheme;
@@ -50,7 +51,7 @@ public final class ItemListContent3 implements CardPainter {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
         Modifier modifierCompanion = Modifier.Companion;
-        EmptyMarker EMPTY = ComposeEmptyValues.EMPTY;
+        Object EMPTY = Composer.Companion.getEmpty();
         ComposeFunction0 composeFunction0 = this.onSelect;
         long j = this.accentColor;
         long j2 = this.contentColor;
@@ -91,13 +92,13 @@ public final class ItemListContent3 implements CardPainter {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetters.setValue(composer, ComposeLayoutKeys.MEASURE_POLICY, rowMeasurePolicy);
-                        ComposeSetters.setValue(composer, ComposeLayoutKeys.DENSITY, currentCompositionLocalScope);
-                        ArrangementSpec value = ComposeLayoutKeys.UPDATE_BLOCK;
+                        ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                        ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                        var value = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, value);
+                            ComposeJava.set(composer, value, compoundKeyHash);
                         }
-                        ComposeSetters.setValue(composer, ComposeLayoutKeys.MODIFIER, composeModifier);
+                        ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                         // The icon and no-icon shapes use different group keys. endReplaceGroup
                         // below closes either one.
                         if (isSelected) {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,14 +17,14 @@ public final class ItemStateUpdater implements Function1 {
         Object objCopy;
         switch (this.kind) {
             case 0:
-                StateWrapper p02 = (StateWrapper) p0;
+                IntentContext p02 = (IntentContext) p0;
                 p02.getClass();
-                objCopy = AssetState.copy((AssetState) p02.value, null, null, null, null, null, this.source.virtualPlanTiers, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, null, 8388543);
+                objCopy = AssetState.copy((AssetState) p02.state, null, null, null, null, null, this.source.virtualPlanTiers, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, null, 8388543);
                 break;
             default:
-                StateWrapper p03 = (StateWrapper) p0;
+                IntentContext p03 = (IntentContext) p0;
                 p03.getClass();
-                objCopy = VirtualUpgradeState.copy((VirtualUpgradeState) p03.value, null, null, null, null, null, this.source.virtualPlanTiers, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073741759);
+                objCopy = VirtualUpgradeState.copy((VirtualUpgradeState) p03.state, null, null, null, null, null, this.source.virtualPlanTiers, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073741759);
                 break;
         }
         return objCopy;

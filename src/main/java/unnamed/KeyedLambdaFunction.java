@@ -239,7 +239,7 @@ public final class KeyedLambdaFunction implements TriFunction {
                     // yet. Otherwise the stored instance is reused, so the semantics callback
                     // keeps its identity across calls.
                     Object remembered = composer9.rememberedValue();
-                    if (changed || remembered == ComposeEmptyValues.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ConfigUpdate(label, 13);
                         composer9.updateRememberedValue(remembered);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -53,7 +54,7 @@ public final class LabelContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
-                        Composable2 factory = ComposeNodeConstants.FACTORY;
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The node is created on first composition and reused afterwards. The
                         // setters below then update it in place.
@@ -62,13 +63,13 @@ public final class LabelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, measurer);
-                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, applier);
+                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
+                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
+                            ComposeJava.set(composer, alignment, keyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // The placeholder is only shown while the value is empty.
@@ -112,18 +113,18 @@ public final class LabelContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
-                        Composable2 factory = ComposeNodeConstants.FACTORY;
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, measurer);
-                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, applier);
+                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
+                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
+                            ComposeJava.set(composer, alignment, keyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if (this.value.isEmpty()) {

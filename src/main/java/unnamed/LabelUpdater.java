@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,8 +31,8 @@ public final class LabelUpdater implements Function1 {
         LabelFormatter labelFormat = style;
         switch (kind) {
             case 0: {
-                StateWrapper wrapper = (StateWrapper) input;
-                AssetSettings instructions = (AssetSettings) wrapper.value;
+                IntentContext wrapper = (IntentContext) input;
+                AssetSettings instructions = (AssetSettings) wrapper.state;
                 String id = asset.id;
                 if (ArrayUtils.isUserDefined(asset)) {
                     assetId = id;
@@ -50,8 +51,8 @@ public final class LabelUpdater implements Function1 {
                 return instructions;
             }
             default: {
-                StateWrapper wrapper2 = (StateWrapper) input;
-                AssetViewState viewState = (AssetViewState) wrapper2.value;
+                IntentContext wrapper2 = (IntentContext) input;
+                AssetViewState viewState = (AssetViewState) wrapper2.state;
                 String id = asset.id;
                 if (ArrayUtils.isUserDefined(asset)) {
                     assetId = id;

@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One four-argument callback shared by several screens. Mode picks the branch, and first, second
@@ -241,8 +243,8 @@ public final class LambdaComposable implements ww1 {
                 return kotlinUnit;
             case 4:
                 LegalLink legalLink = (LegalLink) first;
-                po4 titleVisible = (gc3) second;
-                po4 dividerVisible = (gc3) third;
+                State titleVisible = (MutableState) second;
+                State dividerVisible = (MutableState) third;
                 km3 contentPadding = (km3) obj;
                 ColorScheme2 colorScheme2 = (ColorScheme2) obj2;
                 Composer composer5 = (Composer) obj3;
@@ -336,7 +338,7 @@ public final class LambdaComposable implements ww1 {
                 }
                 return kotlinUnit;
             default:
-                po4 state = (po4) first;
+                State state = (State) first;
                 ItemFilter itemFilter = (ItemFilter) second;
                 PortfolioPanel portfolioPanel = (PortfolioPanel) third;
                 km3 contentPadding2 = (km3) obj;

@@ -1,10 +1,11 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 public final class LazyValueProvider implements e12 {
     public final int kind;
-    public final kd5 value;
+    public final Syntax value;
 
-    public LazyValueProvider(kd5 provider, int i) {
+    public LazyValueProvider(Syntax provider, int i) {
         this.kind = i;
         this.value = provider;
     }
@@ -15,12 +16,12 @@ public final class LazyValueProvider implements e12 {
      */
     @Override
     public final Object a() {
-        kd5 provider = this.value;
+        Syntax provider = this.value;
         switch (this.kind) {
             case 0:
-                return provider.a();
+                return provider.getState();
             default:
-                return (WishlistCreationState) provider.a();
+                return (WishlistCreationState) provider.getState();
         }
     }
 }

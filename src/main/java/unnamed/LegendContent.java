@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,10 +90,10 @@ public final class LegendContent implements TriFunction {
         composer.useNode();
       }
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-      NodeUpdater.set(composer, NodeSetters.setCompositionLocals, locals);
+      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-        SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        ComposeJava.set(composer, setKeyHash, keyHash);
       }
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       List items = this.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 draws a titled column showing either a loading box or a sortable grid or list. Variant
@@ -78,20 +80,20 @@ public final class ListItemContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = DateUtils.withContentModifierScoped(composer, columnModifier);
-                        Composable2 factory = ComposeNodeConstants.FACTORY;
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Alignment setMeasurer = ComposeNodeConstants.SET_MEASURER;
+                        var setMeasurer = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ResultUtils.setValue(composer, setMeasurer, columnLayout);
-                        Alignment setNode = ComposeNodeConstants.SET_NODE;
+                        var setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ResultUtils.setValue(composer, setNode, node);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
+                            ComposeJava.set(composer, alignment, keyHash);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, materialized);
@@ -120,7 +122,7 @@ public final class ListItemContent implements Function3 {
                             ResultUtils.setValue(composer, setMeasurer, boxMeasurer);
                             ResultUtils.setValue(composer, setNode, boxNode);
                             if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, alignment);
+                                ComposeJava.set(composer, alignment, boxKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, boxModifier);
                             Divider.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

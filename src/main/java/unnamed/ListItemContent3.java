@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one row of the reorderable list from the position, item and dragging flag passed in by the

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.ui.geometry.Offset;
 import kotlinx.serialization.KSerializer;
 
@@ -84,7 +85,7 @@ public final class LoadAction implements UnaryLambda {
                 final ManagedCategoryLoader managedCategoryLoader = (ManagedCategoryLoader) this.first;
                 final ArrayList arrayList = (ArrayList) this.second;
                 final SQLiteConnection connection = (SQLiteConnection) obj;
-                managedCategoryLoader.cache.createSchema(connection, arrayList);
+                managedCategoryLoader.cache.insert(connection, arrayList);
                 return KotlinUnit.INSTANCE;
             }
             case 4: {

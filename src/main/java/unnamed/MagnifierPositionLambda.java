@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 1 builds a MagnifierElement from a center provider; mode 0 is the size callback it

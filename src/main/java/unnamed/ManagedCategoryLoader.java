@@ -1,9 +1,10 @@
 package unnamed;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityInsertAdapter;
 
 public final class ManagedCategoryLoader {
-    public final LruCache2 cache;
+    public final EntityInsertAdapter cache;
     public final RoomDatabase repository;
 
     public ManagedCategoryLoader(RoomDatabase appDatabase) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the membership banner. Each takes Compose changed flags: slot n uses bits 3n+1
@@ -71,10 +73,10 @@ public abstract class MembershipBannerKt {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
-            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
-                FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             IconView.render(ComposeJava.background(ComposeJava.size(Modifier.Companion, 6.0f),
@@ -168,10 +170,10 @@ public abstract class MembershipBannerKt {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
-            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
-                FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             // The loop sits in a replaceable group. endGroup(false) closes that group before
@@ -220,10 +222,10 @@ public abstract class MembershipBannerKt {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
-            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
-                FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_cta, composer);
@@ -273,11 +275,11 @@ public abstract class MembershipBannerKt {
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            Alignment setLocals = ComposeNodeConstants.SET_DENSITY;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, rowLocalMap);
-            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowKeyHash)) {
-                FieldAccess.setTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowModifier);
@@ -295,7 +297,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, setMeasurePolicy, textRowPolicy);
             Updater.set(composer, setLocals, textRowLocalMap);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), textRowKeyHash)) {
-                FieldAccess.setTag(textRowKeyHash, composer, textRowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, textRowKeyHash);
             }
             ComposeJava.set(composer, setModifier, textRowModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_wordmark, composer);

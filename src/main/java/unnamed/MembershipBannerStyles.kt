@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.background
@@ -86,6 +87,7 @@ import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlin.math.roundToInt
 import unnamed.AssetReports.ChartSection
+import androidx.compose.runtime.Composer
 
 object MembershipBannerStyles {
 
@@ -1873,7 +1875,7 @@ object MembershipBannerStyles {
         onClick: Callback,
         onLongClick: Callback,
         modifier: UiModifier?,
-        uw: GroupComposer,
+        uw: Composer,
         changedFlags: Int,
     ) {
         uw.startRestartGroup(-1594400232)
@@ -1899,7 +1901,7 @@ object MembershipBannerStyles {
             flags
         }) or 0x30000
         val usedModifier: UiModifier?
-        if ((0x12493 and dirty) == 74898 && uw.canSkip()) {
+        if ((0x12493 and dirty) == 74898 && uw.skipping) {
             uw.skipToGroupEnd()
             usedModifier = modifier
         } else {
@@ -1948,16 +1950,16 @@ object MembershipBannerStyles {
         images: List<*>,
         selectedIndex: Int,
         onBack: Callback,
-        uw: GroupComposer,
+        uw: Composer,
         changedFlags: Int,
     ) {
         uw.startRestartGroup(-1038756185)
-        var dirty = (if (uw.changedInstance(images)) 4 else 2) or changedFlags or (if (uw.changedInt(selectedIndex)) 32 else 16)
+        var dirty = (if (uw.changedInstance(images)) 4 else 2) or changedFlags or (if (uw.changed(selectedIndex)) 32 else 16)
         if ((changedFlags and 0x180) == 0) {
             dirty = dirty or (if (uw.changedInstance(onBack)) 256 else 128)
         }
         // This skips only when images, selectedIndex and onBack all read as unchanged.
-        if ((dirty and 0x93) == 146 && uw.canSkip()) {
+        if ((dirty and 0x93) == 146 && uw.skipping) {
             uw.skipToGroupEnd()
         } else {
             uw.startReplaceableGroup(1890788296)
@@ -1972,8 +1974,8 @@ object MembershipBannerStyles {
             uw.startReplaceableGroup(1729797275)
             val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else NoExtras.instance
             val created = ComposeFunctions.obtainViewModel(ImageListViewModel::class.java, owner, null, factory, extras, uw)
-            uw.endGroup(false)
-            uw.endGroup(false)
+            uw.endReplaceGroup()
+            uw.endReplaceGroup()
             val viewModel = created as ImageListViewModel
             val uiState = ComposeUtilities.collectAsState(viewModel.uiState.asStateFlow(), uw)
 
@@ -2155,10 +2157,10 @@ object MembershipBannerStyles {
     }
 
     @JvmStatic
-    fun ContentWithTitle(title: String?, uw: GroupComposer, changedFlags: Int) {
+    fun ContentWithTitle(title: String?, uw: Composer, changedFlags: Int) {
         uw.startRestartGroup(696773080)
         // Skips only when the title is unchanged and the caller did not force recomposition.
-        if ((((if (uw.changed(title)) 4 else 2) or changedFlags) and 3) == 2 && uw.canSkip()) {
+        if ((((if (uw.changed(title)) 4 else 2) or changedFlags) and 3) == 2 && uw.skipping) {
             uw.skipToGroupEnd()
         } else {
             SurfaceComposables.surface(
@@ -2185,19 +2187,19 @@ object MembershipBannerStyles {
     fun LoadingIndicator(
         changedFlags: Int,
         color: Long,
-        uw: GroupComposer,
+        uw: Composer,
         modifier: UiModifier,
     ) {
         uw.startRestartGroup(1328289562)
-        val dirty = changedFlags or (if (uw.changed(modifier)) 4 else 2) or (if (uw.changedLong(color)) 32 else 16)
+        val dirty = changedFlags or (if (uw.changed(modifier)) 4 else 2) or (if (uw.changed(color)) 32 else 16)
         // Skips only when both modifier and color are unchanged.
-        if ((dirty and 0x13) == 18 && uw.canSkip()) {
+        if ((dirty and 0x13) == 18 && uw.skipping) {
             uw.skipToGroupEnd()
         } else {
             // Outer box node
             val boxPolicy = BoxPolicies.boxPolicy(Alignments.boxContentAlignment, false)
             val boxKeyHash = uw.compoundKeyHash
-            val boxLocals = uw.currentLocalMap()
+            val boxLocals = uw.currentCompositionLocalMap
             val boxModifier = ModifierMaterializer.materialize(uw, modifier)
             val constructor = NodeSetters.constructor
             uw.startReusableNode()
@@ -2209,16 +2211,16 @@ object MembershipBannerStyles {
                 uw.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, boxPolicy)
+            set(uw, setMeasurePolicy, boxPolicy)
             val setLocalMap = NodeSetters.setLocalMap
-            ComposeFunctions.setNodeProperty(uw, setLocalMap, boxLocals)
+            set(uw, setLocalMap, boxLocals)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             // The key hash is written only when the node is new or the stored hash differs.
             if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.updateKeyHash(boxKeyHash, uw, boxKeyHash, setCompositeKeyHash)
+                uw.updateRememberedValue(boxKeyHash); uw.apply(boxKeyHash, setCompositeKeyHash)
             }
             val setModifier = NodeSetters.setModifier
-            ComposeFunctions.setNodeProperty(uw, setModifier, boxModifier)
+            set(uw, setModifier, boxModifier)
 
             // Inner column node holding the indicator and the label
             val horizontalAlignment = Alignments.loadingColumnAlignment
@@ -2229,7 +2231,7 @@ object MembershipBannerStyles {
                 54,
             )
             val columnKeyHash = uw.compoundKeyHash
-            val columnLocals = uw.currentLocalMap()
+            val columnLocals = uw.currentCompositionLocalMap
             val columnModifier = ModifierMaterializer.materialize(uw, BaseModifier.instance)
             uw.startReusableNode()
             if (uw.inserting) {
@@ -2237,12 +2239,12 @@ object MembershipBannerStyles {
             } else {
                 uw.useNode()
             }
-            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, columnPolicy)
-            ComposeFunctions.setNodeProperty(uw, setLocalMap, columnLocals)
+            set(uw, setMeasurePolicy, columnPolicy)
+            set(uw, setLocalMap, columnLocals)
             if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.updateKeyHash(columnKeyHash, uw, columnKeyHash, setCompositeKeyHash)
+                uw.updateRememberedValue(columnKeyHash); uw.apply(columnKeyHash, setCompositeKeyHash)
             }
-            ComposeFunctions.setNodeProperty(uw, setModifier, columnModifier)
+            set(uw, setModifier, columnModifier)
 
             // The color flags are already in the second slot, which matches the indicator's color
             // parameter.
@@ -2255,8 +2257,8 @@ object MembershipBannerStyles {
             )
             // The two calls close the column first and then the outer box, the reverse of the
             // order they were opened.
-            uw.endGroup(true)
-            uw.endGroup(true)
+            uw.endNode()
+            uw.endNode()
         }
         val scope = uw.endRestartGroup()
         if (scope != null) {
@@ -2316,10 +2318,10 @@ object MembershipBannerStyles {
     }
 
     @JvmStatic
-    fun LifetimeMembershipBanner(tokens: BannerColors, uw: GroupComposer, changedFlags: Int) {
+    fun LifetimeMembershipBanner(tokens: BannerColors, uw: Composer, changedFlags: Int) {
         val spacingAlignment = SharedLambdas.spacingAlignment
         uw.startRestartGroup(-1564445946)
-        if (((changedFlags or (if (uw.changedInstance(tokens)) 4 else 2)) and 3) == 2 && uw.canSkip()) {
+        if (((changedFlags or (if (uw.changedInstance(tokens)) 4 else 2)) and 3) == 2 && uw.skipping) {
             uw.skipToGroupEnd()
         } else {
             val base = BaseModifier.instance
@@ -2329,7 +2331,7 @@ object MembershipBannerStyles {
             // Row node
             val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.rowAlignment, uw, 54)
             val rowKeyHash = uw.compoundKeyHash
-            val rowLocals = uw.currentLocalMap()
+            val rowLocals = uw.currentCompositionLocalMap
             val materializedRow = ModifierMaterializer.materialize(uw, rowModifier)
             val constructor = NodeSetters.constructor
             uw.startReusableNode()
@@ -2339,15 +2341,15 @@ object MembershipBannerStyles {
                 uw.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, rowPolicy)
+            set(uw, setMeasurePolicy, rowPolicy)
             val setLocalMap = NodeSetters.setLocalMap
-            ComposeFunctions.setNodeProperty(uw, setLocalMap, rowLocals)
+            set(uw, setLocalMap, rowLocals)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.updateKeyHash(rowKeyHash, uw, rowKeyHash, setCompositeKeyHash)
+                uw.updateRememberedValue(rowKeyHash); uw.apply(rowKeyHash, setCompositeKeyHash)
             }
             val setModifier = NodeSetters.setModifier
-            ComposeFunctions.setNodeProperty(uw, setModifier, materializedRow)
+            set(uw, setModifier, materializedRow)
 
             if (!(1.0f > 0.0)) {
                 Errors.illegalArgument(ComposeSupport.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"))
@@ -2360,7 +2362,7 @@ object MembershipBannerStyles {
             // Weighted text column
             val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, spacingAlignment), Alignments.columnAlignment, uw, 6)
             val columnKeyHash = uw.compoundKeyHash
-            val columnLocals = uw.currentLocalMap()
+            val columnLocals = uw.currentCompositionLocalMap
             val materializedColumn = ModifierMaterializer.materialize(uw, element)
             uw.startReusableNode()
             if (uw.inserting) {
@@ -2368,12 +2370,12 @@ object MembershipBannerStyles {
             } else {
                 uw.useNode()
             }
-            ComposeFunctions.setNodeProperty(uw, setMeasurePolicy, columnPolicy)
-            ComposeFunctions.setNodeProperty(uw, setLocalMap, columnLocals)
+            set(uw, setMeasurePolicy, columnPolicy)
+            set(uw, setLocalMap, columnLocals)
             if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.updateKeyHash(columnKeyHash, uw, columnKeyHash, setCompositeKeyHash)
+                uw.updateRememberedValue(columnKeyHash); uw.apply(columnKeyHash, setCompositeKeyHash)
             }
-            ComposeFunctions.setNodeProperty(uw, setModifier, materializedColumn)
+            set(uw, setModifier, materializedColumn)
 
             val title = ResultUtils.stringResource(R.string.membership_banner_title_lifetime, uw)
             val titleStyle = TextStyles.titleStyle
@@ -2389,9 +2391,9 @@ object MembershipBannerStyles {
             )
             // The column is closed before the divider so the divider becomes a sibling in the row,
             // not part of the text column.
-            uw.endGroup(true)
+            uw.endNode()
             DividerComponent.divider(16.0f, tokens.subtitleColor, null, 0.0f, uw, 6, 12)
-            uw.endGroup(true)
+            uw.endNode()
         }
         val scope = uw.endRestartGroup()
         if (scope != null) {
@@ -2402,12 +2404,12 @@ object MembershipBannerStyles {
     @JvmStatic
     fun MembershipBanner(
         state: MaintenanceHistoryState,
-        uw: GroupComposer,
+        uw: Composer,
         changedFlags: Int,
     ) {
         uw.startRestartGroup(-763846673)
         val dirty = changedFlags or (if (uw.changedInstance(state)) 4 else 2)
-        if ((dirty and 3) == 2 && uw.canSkip()) {
+        if ((dirty and 3) == 2 && uw.skipping) {
             uw.skipToGroupEnd()
         } else {
             val summary = state.ledgerSummary
@@ -2431,7 +2433,7 @@ object MembershipBannerStyles {
                 6,
             )
             val columnKeyHash = uw.compoundKeyHash
-            val columnLocals = uw.currentLocalMap()
+            val columnLocals = uw.currentCompositionLocalMap
             val columnModifier = ModifierMaterializer.materialize(uw, BaseModifier.instance)
             val constructor = NodeSetters.constructor
             uw.startReusableNode()
@@ -2440,13 +2442,13 @@ object MembershipBannerStyles {
             } else {
                 uw.useNode()
             }
-            ComposeFunctions.setNodeProperty(uw, NodeSetters.setMeasurePolicy, columnPolicy)
-            ComposeFunctions.setNodeProperty(uw, NodeSetters.setLocalMap, columnLocals)
+            set(uw, NodeSetters.setMeasurePolicy, columnPolicy)
+            set(uw, NodeSetters.setLocalMap, columnLocals)
             val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
             if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.updateKeyHash(columnKeyHash, uw, columnKeyHash, setCompositeKeyHash)
+                uw.updateRememberedValue(columnKeyHash); uw.apply(columnKeyHash, setCompositeKeyHash)
             }
-            ComposeFunctions.setNodeProperty(uw, NodeSetters.setModifier, columnModifier)
+            set(uw, NodeSetters.setModifier, columnModifier)
 
             ResultUtils.contentContainer(
                 null,
@@ -2464,13 +2466,13 @@ object MembershipBannerStyles {
                 uw.startReplaceGroup(907026250)
                 // dirty and 0xe passes on only the state parameter's change flags.
                 EmptyLedgerContent(state, summary, uw, dirty and 0xe)
-                uw.endGroup(false)
+                uw.endReplaceGroup()
             } else {
                 uw.startReplaceGroup(907114383)
                 LedgerContent(state, summary, uw, dirty and 0xe)
-                uw.endGroup(false)
+                uw.endReplaceGroup()
             }
-            uw.endGroup(true)
+            uw.endNode()
         }
         val scope = uw.endRestartGroup()
         if (scope != null) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two unrelated list builders share this class. Mode 0 (first constructor) builds the account

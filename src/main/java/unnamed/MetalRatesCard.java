@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +87,7 @@ public final class MetalRatesCard implements TriFunction {
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i)) {
-                StringBuilderUtils.updateCompositeKeyHash(i, composer, i, g2);
+                ComposeJava.set(composer, g2, i);
             }
             var d2 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, d2, qh2);
@@ -105,7 +106,7 @@ public final class MetalRatesCard implements TriFunction {
             ComposeJava.set(composer, f, ug);
             ComposeJava.set(composer, e, rx2);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i1)) {
-                StringBuilderUtils.updateCompositeKeyHash(i1, composer, i1, g2);
+                ComposeJava.set(composer, g2, i1);
             }
             ComposeJava.set(composer, d2, qh3);
             long color = this.backgroundColor;
@@ -164,7 +165,7 @@ public final class MetalRatesCard implements TriFunction {
                 ComposeJava.set(composer, f, ug2);
                 ComposeJava.set(composer, e, rx3);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i2)) {
-                    StringBuilderUtils.updateCompositeKeyHash(i2, composer, i2, g2);
+                    ComposeJava.set(composer, g2, i2);
                 }
                 ComposeJava.set(composer, d2, qh4);
                 SpacerFactory.spacer(composer, rowScope.weight(modifier, 1.0F, true));

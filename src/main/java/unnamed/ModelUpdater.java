@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function1;
@@ -50,18 +51,18 @@ public final class ModelUpdater implements Function1 {
                 boolean flag2 = ((Boolean) obj).booleanValue();
                 return !flag2 ? str : str2;
             case 4:
-                StateWrapper stateWrapper = (StateWrapper) obj;
-                AssetIconPickerState assetIconPickerState = (AssetIconPickerState) stateWrapper.value;
+                IntentContext stateWrapper = (IntentContext) obj;
+                AssetIconPickerState assetIconPickerState = (AssetIconPickerState) stateWrapper.state;
                 // An empty new name clears the search text; otherwise the applied search text is
                 // kept. $oldName fills the fifth copy argument.
-                String searchText = str.length() == 0 ? "" : ((AssetIconPickerState) stateWrapper.value).appliedSearchText;
+                String searchText = str.length() == 0 ? "" : ((AssetIconPickerState) stateWrapper.state).appliedSearchText;
                 return AssetIconPickerState.copy(assetIconPickerState, null, null, null, 0, str2, searchText, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -193, 32767);
             case 5:
-                StateWrapper stateWrapper2 = (StateWrapper) obj;
-                return AssetStatusManagementState.copy((AssetStatusManagementState) stateWrapper2.value, null, null, null, null, false, false, false, false, null, null, false, str2, str, null, false, null, 0, null, 255999);
+                IntentContext stateWrapper2 = (IntentContext) obj;
+                return AssetStatusManagementState.copy((AssetStatusManagementState) stateWrapper2.state, null, null, null, null, false, false, false, false, null, null, false, str2, str, null, false, null, 0, null, 255999);
             case 6:
-                StateWrapper stateWrapper3 = (StateWrapper) obj;
-                return CategoryManagementState.copy((CategoryManagementState) stateWrapper3.value, false, null, null, null, null, null, null, null, null, str2, str, null, null, 6655);
+                IntentContext stateWrapper3 = (IntentContext) obj;
+                return CategoryManagementState.copy((CategoryManagementState) stateWrapper3.state, false, null, null, null, null, null, null, null, null, str2, str, null, null, 6655);
             case 7:
                 String str3 = (String) obj;
                 // In cases 7 and 8, the result is true only when the string starts with $oldName
@@ -77,8 +78,8 @@ public final class ModelUpdater implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 9:
-                StateWrapper stateWrapper4 = (StateWrapper) obj;
-                return AssetFormState2.copy((AssetFormState2) stateWrapper4.value, str2, str, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, -4, 1);
+                IntentContext stateWrapper4 = (IntentContext) obj;
+                return AssetFormState2.copy((AssetFormState2) stateWrapper4.state, str2, str, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, -4, 1);
             case 10:
                 Account account = (Account) obj;
                 // Accounts whose selected category is not $oldName are returned unchanged.
@@ -112,10 +113,10 @@ public final class ModelUpdater implements Function1 {
                 Semantics.setStateDescription(semanticsReceiver3, str);
                 return unit;
             default:
-                StateWrapper stateWrapper5 = (StateWrapper) obj;
+                IntentContext stateWrapper5 = (IntentContext) obj;
                 // $oldName and $newName fill two fields, and the field after them is reset to an
                 // empty string.
-                return WishlistCreationState.copy((WishlistCreationState) stateWrapper5.value, false, false, null, null, str2, str, "", null, false, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, null, 268435231);
+                return WishlistCreationState.copy((WishlistCreationState) stateWrapper5.state, false, false, null, null, str2, str, "", null, false, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, null, 268435231);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -26,13 +27,13 @@ public final class ModifierFunction implements Function1 {
             case 1: {
                 // Returns a copy of the wrapped picker state with this.value in one float slot.
                 // Kinds 1 and 2 differ only in that slot and in the trailing mask.
-                return AssetIconPickerState.copy((AssetIconPickerState) ((StateWrapper) p1).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
+                return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) p1).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
                         false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                         false, null, false, false, null, null, this.value, 0.0F, null, null, false, null, false, false,
                         false, -1, 32687);
             }
             case 2: {
-                return AssetIconPickerState.copy((AssetIconPickerState) ((StateWrapper) p1).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
+                return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) p1).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
                         false, null, null, false, null, null, false, null, null, null, false, null, null, null, null,
                         false, null, false, false, null, null, 0.0F, this.value, null, null, false, null, false, false,
                         false, -1, 32639);

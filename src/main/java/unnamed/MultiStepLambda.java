@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -138,10 +139,10 @@ public final class MultiStepLambda implements Function1 {
                 AssetDraft assetDraft = (AssetDraft) this.sixth;
                 Instant nextOperationInstant = (Instant) this.seventh;
                 ListSettings listSettings = (ListSettings) this.eighth;
-                StateWrapper logFeatureSubmit2 = (StateWrapper) obj;
+                IntentContext logFeatureSubmit2 = (IntentContext) obj;
                 logFeatureSubmit2.getClass();
                 List availableFilters = filterConfig.availableFilters;
-                OperationListState state = (OperationListState) logFeatureSubmit2.value;
+                OperationListState state = (OperationListState) logFeatureSubmit2.state;
                 OperationFilter currentFilter = state.filter;
                 // Fall back to ALL when the current filter is not offered
                 OperationFilter filter = !availableFilters.contains(currentFilter) ? OperationFilter.ALL : currentFilter;

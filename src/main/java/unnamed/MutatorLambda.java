@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class MutatorLambda implements ComposeFunction0 {
     public final int odex;
@@ -16,10 +17,10 @@ public final class MutatorLambda implements ComposeFunction0 {
         // mask argument.
         switch (this.odex) {
             case 0:
-                return AccountState.copy$default((AccountState) ((StateWrapper) obj).value, null, this.tag, null, false, null, false, false, false, null, null, null, null,
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, this.tag, null, false, null, false, false, false, null, null, null, null,
                         null, null, null, null, false, 0, false, false, false, false, false, false, null, 41943037);
             default:
-                return AccountState.copy$default((AccountState) ((StateWrapper) obj).value, null, this.tag, null, false, null, false, false, false, null, null, null, null,
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, this.tag, null, false, null, false, false, false, null, null, null, null,
                         null, null, null, null, false, 0, false, false, false, false, false, false, null, 67108861);
         }
     }

@@ -128,7 +128,7 @@ public final class NavigationCollector extends e05 implements uw1 {
                                 Failures.noWhenBranch();
                                 return null;
                             }
-                            navigationController.navigate(new DataBackupRoute(null, 1, null), new RouteOptionLambdas(17));
+                            navigationController.navigate(new DataBackupRoute(null), new RouteOptionLambdas(17));
                         }
                     } else if (pending instanceof WishlistNavigation) {
                         FeatureModule wishlist = FeatureModule.WISHLIST;

@@ -59,6 +59,8 @@ import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 
 import java.util.List;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Serves two unrelated sw1 jobs from one class, depending on the constructor used. The batch form
@@ -115,7 +117,7 @@ public final class NavigationGraphBuilder implements sw1 {
             final sw1 first,
             final qw1 third,
             final sw1 second,
-            final gc3 fourth,
+            final MutableState fourth,
             final qw1 fifth) {
         // Any value other than 0 takes the default branch. This constructor uses 1.
         this.switchIndex = 1;
@@ -205,7 +207,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 final qw1 primaryAction = (qw1) third;
                 // fourth was stored from a gc3 parameter but is read here as po4. This cast holds
                 // only when the stored object is also a po4.
-                final po4 sharedState = (po4) fourth;
+                final State sharedState = (State) fourth;
                 final qw1 secondaryAction = (qw1) fifth;
                 // Destinations are appended to this builder's own list, not to a copy. Calling j
                 // twice with the same wd3 adds every route a second time.

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,7 +52,7 @@ public final class NavigationSectionContent implements TernaryFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
-                    CompositionLocalDefaults nodeFactory = ColorTokens.nodeFactory;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new node is created only during insertion. On recomposition, the existing
                     // node is reused.
@@ -59,15 +61,15 @@ public final class NavigationSectionContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateNode(composer, ColorTokens.setMeasurePolicy, measurePolicy);
-                    ComposeUtils.updateNode(composer, ColorTokens.setLocalMap, localMap);
-                    Modifier4 setKeyHash = ColorTokens.setCompositeKeyHash;
+                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerRecorder.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, compositeKeyHash);
                     }
-                    ComposeUtils.updateNode(composer, ColorTokens.setModifier, materialized);
+                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ThemeColors tab;
                     UiUtils.CardSection(UiHelpers3.getStringRes(R.string.tab_bar_module_section_navigation, composer), tab = this.tab, null,
                             ComposableLambdaKt.rememberComposableLambda(-1687003991, true, new NavigationSectionContent(state, tab, tabBarModuleConfiguration), composer, 54), composer, 3072);

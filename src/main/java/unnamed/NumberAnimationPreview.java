@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -80,7 +81,7 @@ public final class NumberAnimationPreview implements Action3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeChanged.materialize(composer, element);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.factory;
+            var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node started here stays open until end(true) after the replay text. Every row
             // and divider in between is a child of it.
             composer.startReusableNode();
@@ -90,12 +91,12 @@ public final class NumberAnimationPreview implements Action3 {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
-            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
+            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node is left alone.
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), n)) {
-                BuilderUtil.updateKeyHash(n, composer, n, keyHashSetter);
+                ComposeJava.set(composer, keyHashSetter, n);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             String string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_live, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +82,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             final CompositionLocalMap context = composer0.getCurrentCompositionLocalMap();
             final Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composer0, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            final NodeFactory factory = ColorTokens.shape;
+            final var factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards; measure policy, locals,
             // key hash and modifier are then written to it.
             composer0.startReusableNode();
@@ -90,16 +92,16 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
                 composer0.useNode();
             }
 
-            ComposeUtils.updateRememberedValue(composer0, ColorTokens.tertiaryColor, measurePolicy);
-            ComposeUtils.updateRememberedValue(composer0, ColorTokens.secondaryColor, context);
-            final Alignment keyHashSetter = ColorTokens.outlineColor;
+            ComposeUtils.updateRememberedValue(composer0, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.updateRememberedValue(composer0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            final var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one.
             if (composer0.getInserting() || !Equality.areEqual(composer0.rememberedValue(), keyHash)) {
-                ComposerRecorder.applyKeyHash(keyHash, composer0, keyHash, keyHashSetter);
+                ComposeJava.set(composer0, keyHashSetter, keyHash);
             }
 
-            ComposeUtils.updateRememberedValue(composer0, ColorTokens.primaryColor, contentModifier);
+            ComposeUtils.updateRememberedValue(composer0, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             final Modifier dividerModifier = ComposeJava.background(ComposeJava.size(baseModifier, 3.0F, 16.0F), selected ? portfolioItem.selectedIndicator : ComposeJava.Transparent, RoundedCornerShapes.defaultShape);
             DividerComponent.render(dividerModifier, composer0, 0);
             final TextStyle3 textStyle = TextStyle3.copy(selected ? ChartTextStyles.emphasized : ChartTextStyles.regular, 0L, 0L, null, null, 0L, StatsUtilsKt.packInt(16), null, null, 16646143);

@@ -1,9 +1,10 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps the AssetSettings inside a StateWrapper to a copy whose disposal sheet state is rebuilt
+ * Maps the AssetSettings inside a IntentContext to a copy whose disposal sheet state is rebuilt
  * from state and label. kind decides which sheet field receives label.
  */
 public final class PanelStateMapper implements Function1 {
@@ -22,14 +23,14 @@ public final class PanelStateMapper implements Function1 {
       switch (this.kind) {
          case 0:
             return AssetSettings.copy(
-               (AssetSettings)((StateWrapper)wrapper).value, null, false, null, null, false, null, null, null, null, null, false, false,
+               (AssetSettings)((IntentContext)wrapper).state, null, false, null, null, false, null, null, null, null, null, false, false,
                false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null,
                null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false,
                AssetDisposalSheetState.copy(this.state, null, false, null, null, this.label, false, null, null, 1919),
                false, null, null, false, null, false, null, null, null, -1, 33521663
             );
          default: {
-            AssetSettings settings = (AssetSettings)((StateWrapper)wrapper).value;
+            AssetSettings settings = (AssetSettings)((IntentContext)wrapper).state;
             AssetDisposalSheetState state = this.state;
             boolean sold = state.isSold;
             String label = this.label;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.talvovia.ithings.R;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PasswordFormComponents {
 
@@ -1068,7 +1069,7 @@ public abstract class PasswordFormComponents {
             Object interactionSourceObj = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             jb3 interactionSource = (jb3) (interactionSourceObj == empty ? zj.g($composer) : interactionSourceObj);
-            gc3 focusedState = ms1.v(interactionSource, $composer, 6);
+            MutableState focusedState = ms1.v(interactionSource, $composer, 6);
 
             Object focusRequesterObj = $composer.rememberedValue();
             // The focus requester is created once and stored, so the same instance is reused on

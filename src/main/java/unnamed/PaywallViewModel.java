@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableDeferred;
@@ -54,7 +55,7 @@ public final class PaywallViewModel extends ViewModel implements HasState {
         this.loadPickedImage = BackgroundHelper.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(this), null, new MembershipActionContinuation(this, null, 4), 3);
     }
 
-    public final Object startSession(CoroutineScope2 coroutineScope, MembershipAction membershipAction, SuspendLambda continuation) {
+    public final Object startSession(Syntax coroutineScope, MembershipAction membershipAction, SuspendLambda continuation) {
         // only the first call opens a session
         if (this.sessionId == null) {
             String randomUuid = IdGenerator.randomUuid();

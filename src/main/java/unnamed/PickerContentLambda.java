@@ -18,6 +18,8 @@ import com.talvovia.ithings.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Single lambda type shared by six composable bodies. switchId picks which body e runs, and each
@@ -258,8 +260,8 @@ public final class PickerContentLambda implements vw1 {
                     SelectionHandler selectionHandler = (SelectionHandler) callbacks;
                     IconEditorActions actions = (IconEditorActions) selection;
                     qw1 onClose = (qw1) onAction;
-                    gc3 layoutSize = (gc3) onDismiss;
-                    po4 pickerState = (gc3) extra;
+                    MutableState layoutSize = (MutableState) onDismiss;
+                    State pickerState = (MutableState) extra;
                     km3 padding = (km3) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

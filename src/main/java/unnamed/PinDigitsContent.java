@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +71,7 @@ public final class PinDigitsContent implements TriFunction {
             // StringBuilderUtils.r runs only when inserting or when composer.J() no longer equals
             // i; every node below repeats this check.
             if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i))) {
-                StringBuilderUtils.r(i, composer, i, androidViewSetter3);
+                ComposeJava.set(composer, androidViewSetter3, i);
             }
             var androidViewSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, androidViewSetter4, k);
@@ -88,7 +89,7 @@ public final class PinDigitsContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, a2);
             ComposeJava.set(composer, androidViewSetter2, n2);
             if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i2))) {
-                StringBuilderUtils.r(i2, composer, i2, androidViewSetter3);
+                ComposeJava.set(composer, androidViewSetter3, i2);
             }
             ComposeJava.set(composer, androidViewSetter4, k2);
             // Only the content bits of the flags (mask 14) are passed on.
@@ -109,7 +110,7 @@ public final class PinDigitsContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
             ComposeJava.set(composer, androidViewSetter2, n3);
             if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i3))) {
-                StringBuilderUtils.r(i3, composer, i3, androidViewSetter3);
+                ComposeJava.set(composer, androidViewSetter3, i3);
             }
             ComposeJava.set(composer, androidViewSetter4, k3);
             composer.startReplaceGroup(1365626264);
@@ -164,7 +165,7 @@ public final class PinDigitsContent implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                 var androidViewSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.m(composer.rememberedValue(), Integer.valueOf(i5))) {
-                    StringBuilderUtils.r(i5, composer, i5, androidViewSetter5);
+                    ComposeJava.set(composer, androidViewSetter5, i5);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), k4);
                 // A cell with a digit shows text. An empty cell shows a 2 by 24 bar in style.f,

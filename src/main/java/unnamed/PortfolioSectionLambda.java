@@ -13,6 +13,7 @@ import com.talvovia.ithings.R;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four composable bodies share this class. Each constructor stores its own argument types in the
@@ -36,7 +37,7 @@ public final class PortfolioSectionLambda implements vw1 {
     /**
      * Variant 0 is the asset menu. data holds the menu state that all three click lambdas capture.
      */
-    public PortfolioSectionLambda(sw1 onAction, Asset state, qw1 onDismiss, boolean isEnabled, sw1 callback, String currencyCode, gc3 data) {
+    public PortfolioSectionLambda(sw1 onAction, Asset state, qw1 onDismiss, boolean isEnabled, sw1 callback, String currencyCode, MutableState data) {
         this.lambdaIndex = 0;
         this.onAction = onAction;
         this.state = state;
@@ -114,7 +115,7 @@ public final class PortfolioSectionLambda implements vw1 {
                 final Asset asset = (Asset) state;
                 final qw1 dismissAction = (qw1) onDismiss;
                 final sw1 valueAction = (sw1) callback;
-                final gc3 menuState = (gc3) data;
+                final MutableState menuState = (MutableState) data;
                 final pt0 scope = (pt0) obj;
                 final Composer composer = (Composer) obj2;
                 final int changed = (Integer) obj3;

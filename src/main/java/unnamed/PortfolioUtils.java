@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,6 +53,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Static helpers for stored-value amounts, display-setting screens, amount text and digit
@@ -132,6 +134,33 @@ public abstract class PortfolioUtils {
         DEFAULT_RIPPLE_ALPHA = new RippleAlphaSpec(0.16F, 0.1F, 0.08F, 0.1F);
         EMPTY_LONG_MAP = new LongKeyedMap(0, new long[0], new Object[0]);
     }
+
+    /**
+     * The database migration steps ServiceProvider adds, under the names it uses; each is one of
+     * the span fields above (see IndexedSpan).
+     */
+    public static final IndexedSpan rangeA = span21To22;
+    public static final IndexedSpan rangeF = span20To21;
+    public static final IndexedSpan rangeG = span1To2;
+    public static final IndexedSpan rangeH = span2To3;
+    public static final IndexedSpan rangeI = span3To4;
+    public static final IndexedSpan rangeJ = span4To5;
+    public static final IndexedSpan rangeK = span5To6;
+    public static final IndexedSpan rangeL = span6To7;
+    public static final IndexedSpan rangeM = span7To8;
+    public static final IndexedSpan rangeN = span8To9;
+    public static final IndexedSpan rangeO = span9To10;
+    public static final IndexedSpan rangeP = span10To11;
+    public static final IndexedSpan rangeQ = span11To12;
+    public static final IndexedSpan rangeR = span12To13;
+    public static final IndexedSpan rangeS = span13To14;
+    public static final IndexedSpan rangeT = span14To15;
+    public static final IndexedSpan rangeU = span15To16;
+    public static final IndexedSpan rangeV = span16To17;
+    public static final IndexedSpan rangeW = span17To18;
+    public static final IndexedSpan rangeX = span18To19;
+    public static final IndexedSpan rangeY = span19To20;
+    public static final IndexedSpan rangeZ = span22To23;
 
     /**
      * Opens the display-setting screen for STATS_HOLDINGS_OVERVIEW. The modifier and viewModel
@@ -1376,7 +1405,7 @@ public abstract class PortfolioUtils {
             // The compound key hash is applied when inserting or when it differs from the
             // remembered value; the same check recurs for every node below.
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AssetIconRow(card, preferences.iconMode, params, onIconClick,
@@ -1466,7 +1495,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AlignmentLine baseline;
@@ -1766,7 +1795,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComponent.Text(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1822,7 +1851,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             UiHelpers.SheetHeader(title, colorScheme, null, composer, fullDirty & 0xe | fullDirty >> 6 & 0x70);
@@ -2612,7 +2641,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconView.Icon(MoreIcons.info(), null, ComposeJava.size(empty, 16.0F), accent, composer,
@@ -2758,7 +2787,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setLocals, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -2779,7 +2808,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocalMap);
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             Modifier labelModifier = ComposeJava.padding(empty, 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -2797,7 +2826,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setMeasurePolicy, labelPolicy);
             ComposeJava.set(composer, setLocals, labelLocalMap);
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, labelKeyHash);
             }
             ComposeJava.set(composer, setModifier, labelMaterialized);
             String inputLabel = ComposeResources.stringResource(R.string.asset_form_converted_amount_input_label,
@@ -2878,7 +2907,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setLocals, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -2897,7 +2926,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocalMap);
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             ProgressIndicators.Circular(null, params.accent, 0.0F, 0L, 0, composer, 0, 29);
@@ -3191,7 +3220,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(905620783);
@@ -3606,7 +3635,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1682925035);

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +80,7 @@ public abstract class PreciousMetalPanel {
             final CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, pillModifier);
-            final NodeFactory rowConstructor = ColorTokens.constructor;
+            final var rowConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and is reused otherwise. This pair must stay
             // matched with the endGroup(true) below.
             composer.startNode();
@@ -89,25 +91,21 @@ public abstract class PreciousMetalPanel {
             }
             ComposeUtils.updateRememberedValue(
                     composer,
-                    ColorTokens.tertiaryColor,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     rowMeasurePolicy
                     );
             ComposeUtils.updateRememberedValue(
                     composer,
-                    ColorTokens.secondaryColor,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rowCompositionContext
                     );
-            final NodeSetter rowScopeInstance = ColorTokens.outlineColor;
+            final var rowScopeInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only on insert, or when the stored slot differs from the current
             // compound key hash.
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        rowIntrinsic,
-                        composer,
-                        rowIntrinsic,
-                        rowScopeInstance);
+                ComposeJava.set(composer, rowScopeInstance, rowIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, rowCompatModifier);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), rowCompatModifier);
             // dirty & 0xE forwards label's bits to the first parameter group of the text call.
             TextHelper.text(
                     label,
@@ -180,24 +178,20 @@ public abstract class PreciousMetalPanel {
             final CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier rowCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, rowModifier);
-            final NodeFactory rowConstructor = ColorTokens.constructor;
+            final var rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, rowMeasurePolicy);
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, rowCompositionContext);
-            final NodeSetter rowScopeInstance = ColorTokens.outlineColor;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompositionContext);
+            final var rowScopeInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        rowIntrinsic,
-                        composer,
-                        rowIntrinsic,
-                        rowScopeInstance);
+                ComposeJava.set(composer, rowScopeInstance, rowIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, rowCompatModifier);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), rowCompatModifier);
             // dirty2 & 0xE passes label's bits through unchanged.
             TextHelper.text(label, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.labelStyle, composer, dirty2 & 0xE, 1572864, 65530);
@@ -317,35 +311,30 @@ public abstract class PreciousMetalPanel {
             final CompositionLocalMap outerGroupCompositionContext1 = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier1);
-            final NodeFactory outerGroupConstructor = ColorTokens.constructor;
+            final var outerGroupConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(outerGroupConstructor);
             } else {
                 composer.useNode();
             }
-            final NodeSetter tertiary = ColorTokens.tertiaryColor;
+            final var tertiary = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.updateRememberedValue(
                     composer,
                     tertiary,
                     sectionMeasurePolicy1
                     );
-            final NodeSetter secondary = ColorTokens.secondaryColor;
+            final var secondary = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.updateRememberedValue(
                     composer,
                     secondary,
                     outerGroupCompositionContext1
                     );
-            final NodeSetter outline = ColorTokens.outlineColor;
+            final var outline = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), outerGroupIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        outerGroupIntrinsic,
-                        composer,
-                        outerGroupIntrinsic,
-                        outline
-                        );
+                ComposeJava.set(composer, outline, outerGroupIntrinsic);
             }
-            final NodeSetter primary = ColorTokens.primaryColor;
+            final var primary = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.updateRememberedValue(
                     composer,
                     primary,
@@ -383,12 +372,7 @@ public abstract class PreciousMetalPanel {
                     chipCompositionContext
                     );
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), chipIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        chipIntrinsic,
-                        composer,
-                        chipIntrinsic,
-                        outline
-                        );
+                ComposeJava.set(composer, outline, chipIntrinsic);
             }
             ComposeUtils.updateRememberedValue(
                     composer,
@@ -674,24 +658,20 @@ public abstract class PreciousMetalPanel {
             final Modifier sectionModifier = Modifier.Companion;
             final Modifier sectionCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, sectionModifier);
-            final NodeFactory sectionConstructor = ColorTokens.constructor;
+            final var sectionConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(sectionConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, sectionMeasurePolicy);
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, sectionCompositionContext);
-            final NodeSetter sectionScopeInstance = ColorTokens.outlineColor;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionMeasurePolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionCompositionContext);
+            final var sectionScopeInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), sectionIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        sectionIntrinsic,
-                        composer,
-                        sectionIntrinsic,
-                        sectionScopeInstance);
+                ComposeJava.set(composer, sectionScopeInstance, sectionIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, sectionCompatModifier);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), sectionCompatModifier);
             // colors is sectionTitle's second argument, so its bits move from 0x180 to 0x30; 256
             // becomes 32.
             AssetReports.sectionTitle(
@@ -800,7 +780,7 @@ public abstract class PreciousMetalPanel {
             final CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier boxCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, buttonModifier);
-            final NodeFactory constructor = ColorTokens.constructor;
+            final var constructor = ComposeUiNode.Companion.getConstructor();
             // The box node is the outer one and the row node is nested inside it. The two
             // endGroup(true) calls at the end close the row first, then the box.
             composer.startNode();
@@ -809,19 +789,15 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.useNode();
             }
-            final NodeSetter tertiary = ColorTokens.tertiaryColor;
+            final var tertiary = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.updateRememberedValue(composer, tertiary, boxMeasurePolicy);
-            final NodeSetter secondary = ColorTokens.secondaryColor;
+            final var secondary = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.updateRememberedValue(composer, secondary, boxCompositionContext);
-            final NodeSetter outline = ColorTokens.outlineColor;
+            final var outline = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), boxIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        boxIntrinsic,
-                        composer,
-                        boxIntrinsic,
-                        outline);
+                ComposeJava.set(composer, outline, boxIntrinsic);
             }
-            final NodeSetter primary = ColorTokens.primaryColor;
+            final var primary = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.updateRememberedValue(composer, primary, boxCompatModifier);
             final var rowMeasurePolicy = RowColumnPolicy.measurePolicy(
                     ComposeJava.spacedBy(8.0F, true, NodeSetter.spacedAlignment),
@@ -842,11 +818,7 @@ public abstract class PreciousMetalPanel {
             ComposeUtils.updateRememberedValue(composer, tertiary, rowMeasurePolicy);
             ComposeUtils.updateRememberedValue(composer, secondary, rowCompositionContext);
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        rowIntrinsic,
-                        composer,
-                        rowIntrinsic,
-                        outline);
+                ComposeJava.set(composer, outline, rowIntrinsic);
             }
             ComposeUtils.updateRememberedValue(composer, primary, rowCompatModifier);
             // The spinner branch and the empty branch use distinct keys, and the shared endGroup
@@ -910,7 +882,7 @@ public abstract class PreciousMetalPanel {
             final CompositionLocalMap sectionCompositionContext = composer.getCurrentCompositionLocalMap();
             final Modifier sectionCompatModifier = PortfolioUtils
                     .withContentModifierScoped(composer, rowModifier);
-            final NodeFactory sectionConstructor = ColorTokens.constructor;
+            final var sectionConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(sectionConstructor);
@@ -919,25 +891,21 @@ public abstract class PreciousMetalPanel {
             }
             ComposeUtils.updateRememberedValue(
                     composer,
-                    ColorTokens.tertiaryColor,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     sectionMeasurePolicy
                     );
             ComposeUtils.updateRememberedValue(
                     composer,
-                    ColorTokens.secondaryColor,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     sectionCompositionContext
                     );
-            final NodeSetter sectionScopeInstance2 = ColorTokens.outlineColor;
+            final var sectionScopeInstance2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), sectionIntrinsic))) {
-                ComposerRecorder.recordNodeKey(
-                        sectionIntrinsic,
-                        composer,
-                        sectionIntrinsic,
-                        sectionScopeInstance2);
+                ComposeJava.set(composer, sectionScopeInstance2, sectionIntrinsic);
             }
             ComposeUtils.updateRememberedValue(
                     composer,
-                    ColorTokens.primaryColor,
+                    ComposeUiNode.Companion.getSetModifier(),
                     sectionCompatModifier
                     );
             // 0x1FFE passes every argument's bits through but clears bit 0, so the button's own

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -92,32 +93,32 @@ public final class PreferenceAction implements Function1 {
                 // In these copy calls, a set mask bit keeps the current field and a clear bit n
                 // applies argument n, counted after the receiver. 4194299 is 0x3FFFFF with bit 2
                 // cleared, so only mode changes; the outer 4194271 clears bit 5, the layout.
-                SectionUiState sectionUiState2 = (SectionUiState) ((StateWrapper) obj).value;
+                SectionUiState sectionUiState2 = (SectionUiState) ((IntentContext) obj).state;
                 return SectionUiState.copy(sectionUiState2, false, null, null, null, null, SectionLayout.copy(sectionUiState2.layout, null, null, mode, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194299), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
             case 12:
                 StatsFilter filter = (StatsFilter) this.payload;
-                SectionUiState sectionUiState3 = (SectionUiState) ((StateWrapper) obj).value;
+                SectionUiState sectionUiState3 = (SectionUiState) ((IntentContext) obj).state;
                 // 3932159 clears bit 18, the position of filter.
                 return SectionUiState.copy(sectionUiState3, false, null, null, null, null, SectionLayout.copy(sectionUiState3.layout, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, filter, null, null, null, 3932159), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
             case 13:
                 Horizon horizon = (Horizon) this.payload;
-                SectionUiState sectionUiState4 = (SectionUiState) ((StateWrapper) obj).value;
+                SectionUiState sectionUiState4 = (SectionUiState) ((IntentContext) obj).state;
                 // 4194271 clears bit 5, where horizon sits.
                 return SectionUiState.copy(sectionUiState4, false, null, null, null, null, SectionLayout.copy(sectionUiState4.layout, null, null, null, null, false, horizon, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194271), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
             case 14:
                 AnalysisMode analysisMode = (AnalysisMode) this.payload;
-                SectionUiState sectionUiState5 = (SectionUiState) ((StateWrapper) obj).value;
+                SectionUiState sectionUiState5 = (SectionUiState) ((IntentContext) obj).state;
                 SectionLayout sectionLayout2 = sectionUiState5.layout;
                 // Selecting the current mode again clears the selection.
                 return SectionUiState.copy(sectionUiState5, false, null, null, null, null, SectionLayout.copy(sectionLayout2, null, ObjectsUtil.areEqual(sectionLayout2.selected, analysisMode) ? null : analysisMode, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194301), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
             case 15:
                 AnalysisSection section = (AnalysisSection) this.payload;
-                SectionUiState sectionUiState6 = (SectionUiState) ((StateWrapper) obj).value;
+                SectionUiState sectionUiState6 = (SectionUiState) ((IntentContext) obj).state;
                 // 4194302 clears bit 0, so only the section is replaced.
                 return SectionUiState.copy(sectionUiState6, false, null, null, null, null, SectionLayout.copy(sectionUiState6.layout, section, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, 4194302), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
             case 16:
                 TrendRange range = (TrendRange) this.payload;
-                SectionUiState sectionUiState7 = (SectionUiState) ((StateWrapper) obj).value;
+                SectionUiState sectionUiState7 = (SectionUiState) ((IntentContext) obj).state;
                 // 8323071 clears bit 16 for the range; the outer 4194287 clears bit 4, the trend
                 // state.
                 return SectionUiState.copy(sectionUiState7, false, null, null, null, StatisticsTrendState.copy(sectionUiState7.trendState, 0, 0, 0, 0, 0, null, null, false, 0, 0, 0, null, false, null, null, null, range, false, null, null, false, null, null, 8323071), null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
@@ -125,16 +126,16 @@ public final class PreferenceAction implements Function1 {
                 LotBook lotBook = (LotBook) this.payload;
                 // 4193919 clears bits 7 and 8. Besides lotBook, the 0 at position 8 is applied
                 // too, resetting that field.
-                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, null, null, null, null, lotBook, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4193919);
+                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, null, null, null, lotBook, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4193919);
             case 18:
                 ViewMode viewMode = (ViewMode) this.payload;
-                SectionUiState sectionUiState8 = (SectionUiState) ((StateWrapper) obj).value;
+                SectionUiState sectionUiState8 = (SectionUiState) ((IntentContext) obj).state;
                 // 4161535 clears bit 15 for viewMode.
                 return SectionUiState.copy(sectionUiState8, false, null, null, null, null, SectionLayout.copy(sectionUiState8.layout, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, viewMode, null, null, null, null, null, null, 4161535), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
             case 19:
                 ItemGrouping grouping = (ItemGrouping) this.payload;
                 // 1535 clears bit 9 of eleven, the grouping.
-                return ItemGroupingState.copy((ItemGroupingState) ((StateWrapper) obj).value, false, null, null, null, null, false, null, null, null, grouping, null, 1535);
+                return ItemGroupingState.copy((ItemGroupingState) ((IntentContext) obj).state, false, null, null, null, null, false, null, null, null, grouping, null, 1535);
             case 20:
                 ReportFields reportFields = (ReportFields) this.payload;
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
@@ -146,19 +147,19 @@ public final class PreferenceAction implements Function1 {
                 return unit;
             case 21:
                 SummaryOptions options = (SummaryOptions) this.payload;
-                SummaryState summaryState = (SummaryState) ((StateWrapper) obj).value;
+                SummaryState summaryState = (SummaryState) ((IntentContext) obj).state;
                 // 258047 clears bit 12 for options; 260095 in the next kind clears bit 11 for the
                 // mode.
                 return SummaryState.copy(summaryState, false, null, null, null, null, false, null, null, null, null, null, null, options, false, null, null, null, null, 258047);
             case 22:
                 SummaryMode mode2 = (SummaryMode) this.payload;
-                return SummaryState.copy((SummaryState) ((StateWrapper) obj).value, false, null, null, null, null, false, null, null, null, null, null, mode2, null, false, null, null, null, null, 260095);
+                return SummaryState.copy((SummaryState) ((IntentContext) obj).state, false, null, null, null, null, false, null, null, null, null, null, mode2, null, false, null, null, null, null, 260095);
             case 23:
                 UpgradeMode mode3 = (UpgradeMode) this.payload;
-                return VirtualUpgradeState.copy((VirtualUpgradeState) ((StateWrapper) obj).value, null, null, null, null, null, null, mode3, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073741695);
+                return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, null, mode3, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 1073741695);
             case 24:
                 ProrationMode mode4 = (ProrationMode) this.payload;
-                VirtualUpgradeState state = (VirtualUpgradeState) ((StateWrapper) obj).value;
+                VirtualUpgradeState state = (VirtualUpgradeState) ((IntentContext) obj).state;
                 int ordinal = mode4.ordinal();
                 ResetPolicy resetPolicy;
                 // Ordinal 0 maps to RESET and 1 to PRESERVE. Any other ordinal is reported and
@@ -190,7 +191,7 @@ public final class PreferenceAction implements Function1 {
                 return Boolean.valueOf(matches);
             case 26:
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.payload;
-                WishlistCreationState wishlistCreationState = (WishlistCreationState) ((StateWrapper) obj).value;
+                WishlistCreationState wishlistCreationState = (WishlistCreationState) ((IntentContext) obj).state;
                 Set emptySet = EmptySets.EMPTY;
                 List categories = categoryViewModel.categories;
                 String purchaseChannel = wishlistCreationState.purchaseChannel;
@@ -199,10 +200,10 @@ public final class PreferenceAction implements Function1 {
                 return WishlistCreationState.copy(wishlistCreationState, false, false, null, null, null, null, null, null, false, null, null, null, !TextChecks.isBlank(purchaseChannel) && !categories.contains(purchaseChannel) ? ListUtils.plus(categories, purchaseChannel) : categories, null, null, false, null, null, false, null, null, false, null, null, null, null, null, 268427263);
             case 27:
                 WishlistOption wishlistOption = (WishlistOption) this.payload;
-                return WishlistCreationState.copy((WishlistCreationState) ((StateWrapper) obj).value, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, wishlistOption, null, false, null, null, false, null, null, null, null, null, 268304383);
+                return WishlistCreationState.copy((WishlistCreationState) ((IntentContext) obj).state, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, false, wishlistOption, null, false, null, null, false, null, null, null, null, null, 268304383);
             case 28:
                 SavingsTier savingsTier = (SavingsTier) this.payload;
-                WishlistDetailState wishlistDetailState = (WishlistDetailState) ((StateWrapper) obj).value;
+                WishlistDetailState wishlistDetailState = (WishlistDetailState) ((IntentContext) obj).state;
                 // Only WISHLIST_SAVINGS_LARGE counts as large.
                 boolean isLarge = savingsTier == SavingsTier.WISHLIST_SAVINGS_LARGE;
                 HistoryPoint historyPoint = wishlistDetailState.history;
@@ -215,7 +216,7 @@ public final class PreferenceAction implements Function1 {
                 WishlistRealization realization = (WishlistRealization) this.payload;
                 // 7995391 clears bits 17 and 18: the flag at 17 becomes true and realization is
                 // stored.
-                return WishlistDetailState.copy((WishlistDetailState) ((StateWrapper) obj).value, false, null, null, false, false, false, false, null, null, null, null, null, false, null, false, null, false, true, realization, false, null, false, null, 7995391);
+                return WishlistDetailState.copy((WishlistDetailState) ((IntentContext) obj).state, false, null, null, false, false, false, false, null, null, null, null, null, false, null, false, null, false, true, realization, false, null, false, null, 7995391);
         }
     }
 }

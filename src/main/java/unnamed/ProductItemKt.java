@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -161,7 +162,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), hashCode)) {
-                BuilderUtil.applyKeyHash(hashCode, $composer, hashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, hashCode);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -217,7 +218,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, verticalNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), verticalHashCode)) {
-                BuilderUtil.applyKeyHash(verticalHashCode, $composer, verticalHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, verticalHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedVerticalModifier);
@@ -244,7 +245,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, wordmarkRowNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), wordmarkRowHashCode)) {
-                BuilderUtil.applyKeyHash(wordmarkRowHashCode, $composer, wordmarkRowHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, wordmarkRowHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedWordmarkRowModifier);
@@ -341,7 +342,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, qrNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), qrHashCode)) {
-                BuilderUtil.applyKeyHash(qrHashCode, $composer, qrHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, qrHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedQrOuterModifier);
@@ -420,7 +421,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHash)) {
-                BuilderUtil.applyKeyHash(layoutHash, $composer, layoutHash, hashSetter);
+                ComposeJava.set($composer, hashSetter, layoutHash);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -482,7 +483,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, headerNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), headerHash)) {
-                BuilderUtil.applyKeyHash(headerHash, $composer, headerHash, hashSetter);
+                ComposeJava.set($composer, hashSetter, headerHash);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedHeaderModifier);
@@ -521,7 +522,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, rowNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowHash)) {
-                BuilderUtil.applyKeyHash(rowHash, $composer, rowHash, hashSetter);
+                ComposeJava.set($composer, hashSetter, rowHash);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedRowModifier);
@@ -594,7 +595,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, notchNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), notchHash)) {
-                BuilderUtil.applyKeyHash(notchHash, $composer, notchHash, hashSetter);
+                ComposeJava.set($composer, hashSetter, notchHash);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedNotchModifier);
@@ -810,7 +811,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowHashCode)) {
-                BuilderUtil.applyKeyHash(rowHashCode, $composer, rowHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, rowHashCode);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -838,7 +839,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, columnNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), columnHashCode)) {
-                BuilderUtil.applyKeyHash(columnHashCode, $composer, columnHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, columnHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedColumnModifier);
@@ -868,7 +869,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, innerNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerHashCode)) {
-                BuilderUtil.applyKeyHash(innerHashCode, $composer, innerHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, innerHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedInnerModifier);
@@ -981,7 +982,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, rowDividerNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowDividerHashCode)) {
-                BuilderUtil.applyKeyHash(rowDividerHashCode, $composer, rowDividerHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, rowDividerHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedRowDividerModifier);
@@ -1057,7 +1058,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, innerLayoutNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerLayoutHashCode)) {
-                BuilderUtil.applyKeyHash(innerLayoutHashCode, $composer, innerLayoutHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, innerLayoutHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedVerticalSpacerModifier);
@@ -1103,7 +1104,7 @@ public abstract class ProductItemKt {
 
                     var pairHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), pairLayoutHashCode)) {
-                        BuilderUtil.applyKeyHash(pairLayoutHashCode, $composer, pairLayoutHashCode, pairHashSetter);
+                        ComposeJava.set($composer, pairHashSetter, pairLayoutHashCode);
                     }
 
                     ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), pairLayoutModifier);
@@ -1283,7 +1284,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), boxLayoutHashCode)) {
-                BuilderUtil.applyKeyHash(boxLayoutHashCode, $composer, boxLayoutHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, boxLayoutHashCode);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -1314,7 +1315,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, topRowNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), topRowHashCode)) {
-                BuilderUtil.applyKeyHash(topRowHashCode, $composer, topRowHashCode, hashSetter);
+                ComposeJava.set($composer, hashSetter, topRowHashCode);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedTopRowModifier);
@@ -1482,7 +1483,7 @@ public abstract class ProductItemKt {
 
             var stamp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), outerLayoutHashCode)) {
-                BuilderUtil.applyKeyHash(outerLayoutHashCode, $composer, outerLayoutHashCode, stamp3);
+                ComposeJava.set($composer, stamp3, outerLayoutHashCode);
             }
 
             var stamp4 = ComposeUiNode.Companion.getSetModifier();
@@ -1515,7 +1516,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, stamp2, detailLayoutNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), detailLayoutHash)) {
-                BuilderUtil.applyKeyHash(detailLayoutHash, $composer, detailLayoutHash, stamp3);
+                ComposeJava.set($composer, stamp3, detailLayoutHash);
             }
 
             ComposeJava.set($composer, stamp4, detailLayoutModifier);
@@ -1541,7 +1542,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, stamp1, innerColumnMeasureLayout);
             ComposeJava.set($composer, stamp2, innerColumnLayoutNode);
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerColumnHash)) {
-                BuilderUtil.applyKeyHash(innerColumnHash, $composer, innerColumnHash, stamp3);
+                ComposeJava.set($composer, stamp3, innerColumnHash);
             }
             ComposeJava.set($composer, stamp4, innerColumnMergedModifier);
 
@@ -1614,7 +1615,7 @@ public abstract class ProductItemKt {
                 ComposeJava.set($composer, stamp2, valueRowNode);
 
                 if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), valueRowHash)) {
-                    BuilderUtil.applyKeyHash(valueRowHash, $composer, valueRowHash, stamp3);
+                    ComposeJava.set($composer, stamp3, valueRowHash);
                 }
 
                 ComposeJava.set($composer, stamp4, valueRowModifier);
@@ -1923,7 +1924,7 @@ public abstract class ProductItemKt {
 
             var boxMergeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), boxHashCode)) {
-                BuilderUtil.applyKeyHash(boxHashCode, $composer, boxHashCode, boxMergeSetter);
+                ComposeJava.set($composer, boxMergeSetter, boxHashCode);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), mergedBoxModifier);
@@ -2035,7 +2036,7 @@ public abstract class ProductItemKt {
 
             var weightSetterWrapper = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), weightHashCode)) {
-                BuilderUtil.applyKeyHash(weightHashCode, $composer, weightHashCode, weightSetterWrapper);
+                ComposeJava.set($composer, weightSetterWrapper, weightHashCode);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), weightModifier);
@@ -2265,7 +2266,7 @@ public abstract class ProductItemKt {
 
             var modifierStamp = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), stackHash)) {
-                BuilderUtil.applyKeyHash(stackHash, $composer, stackHash, modifierStamp);
+                ComposeJava.set($composer, modifierStamp, stackHash);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -2386,7 +2387,7 @@ public abstract class ProductItemKt {
 
             var layoutHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHashCode)) {
-                BuilderUtil.applyKeyHash(layoutHashCode, $composer, layoutHashCode, layoutHashSetter);
+                ComposeJava.set($composer, layoutHashSetter, layoutHashCode);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), layoutMergedModifier);

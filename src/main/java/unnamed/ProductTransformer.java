@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Function that rebuilds a SectionUiState with this config. The variant selects a branch, but
@@ -14,18 +15,18 @@ public final class ProductTransformer implements g12 {
     }
 
     /**
-     * obj must be a StateWrapper whose value is a SectionUiState; anything else throws
+     * obj must be a IntentContext whose value is a SectionUiState; anything else throws
      * ClassCastException.
      */
     @Override
     public final Object i(Object obj) {
         switch (this.variant) {
             case 0:
-                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
             case 1:
-                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
             default:
-                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
         }
     }
 }

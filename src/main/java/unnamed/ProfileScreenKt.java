@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Profile screen composables. Each takes a trailing composer and a `changed` bitmask with three
@@ -212,7 +214,7 @@ public abstract class ProfileScreenKt {
                 currentModifier = emptyModifier;
             }
             composer.endDefaults();
-            gc3 uiState = kq1.w(viewModel.uiState.d(), composer);
+            MutableState uiState = kq1.w(viewModel.uiState.d(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ThemeColors themeColors = AssetReports.rememberAdaptiveColors(composer);
             boolean isDarkTheme = a65.b(composer);
@@ -308,7 +310,7 @@ public abstract class ProfileScreenKt {
                     | composer.changed(itemColors) | composer.changedInstance(viewModel) | (0x1c00000 & flags) == 8388608 | (0xe000 & flags) == 16384
                     | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576;
             Object rememberedValue3 = composer.rememberedValue();
-            po4 stateHolder;
+            State stateHolder;
             if (!contentChanged && rememberedValue3 != emptyValue) {
                 stateHolder = uiState;
             } else {

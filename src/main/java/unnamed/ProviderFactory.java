@@ -336,7 +336,7 @@ public final class ProviderFactory implements Provider2 {
                 case 9:
                     return new ShareCampaignApi((String) applicationModule.apiBaseUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 10:
-                    return "https://api.inventory.example";
+                    return System.getProperty("ithings.serverUrl", "https://api.inventory.example");
                 case 11:
                     OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
@@ -505,7 +505,7 @@ public final class ProviderFactory implements Provider2 {
                 case 65:
                     return new MetalParser((String) applicationModule.updateManifestUrlProvider.get(), (OkHttpClient) applicationModule.httpClientProvider.get(), (JsonCodec) applicationModule.jsonProvider.get(), TaskDispatchers.background());
                 case 66:
-                    return "https://inventory.example/releases/android/latest.json";
+                    return System.getProperty("ithings.updateFeedUrl", "https://inventory.example/releases/android/latest.json");
                 case 67:
                     return new AppUpdatePreferences((SharedPreferences) applicationModule.appUpdatePreferencesProvider.get());
                 case 68:

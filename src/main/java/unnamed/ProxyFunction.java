@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
@@ -77,13 +78,13 @@ public final class ProxyFunction implements g12 {
    public final Object i(Object arg) {
       switch(this.$id) {
       case 0: {
-         StateWrapper wrapper = (StateWrapper)arg;
+         IntentContext wrapper = (IntentContext)arg;
          AssetCatalog catalog = (AssetCatalog)this.second;
          AssetRequest request = (AssetRequest)this.third;
          String message = (String)this.fifth;
          AssetRequest current = (AssetRequest)this.fourth;
          wrapper.getClass();
-         AssetStatusManagementState state = (AssetStatusManagementState)wrapper.value;
+         AssetStatusManagementState state = (AssetStatusManagementState)wrapper.state;
          List pendingOrder = state.pendingOrder;
          Object result = this.first;
          Object loadedResult;
@@ -180,9 +181,9 @@ public final class ProxyFunction implements g12 {
          AssetDraft draft = (AssetDraft)this.third;
          ArrayList entries = (ArrayList)this.fourth;
          AssetSelection selection = (AssetSelection)this.fifth;
-         StateWrapper wrapper = (StateWrapper)arg;
+         IntentContext wrapper = (IntentContext)arg;
          wrapper.getClass();
-         return AssetDetailState.copy((AssetDetailState)wrapper.value, asset, items, false, draft.secondPreference, draft.firstPreference, draft.thirdPreference, entries, selection, null, null, false, null, 768);
+         return AssetDetailState.copy((AssetDetailState)wrapper.state, asset, items, false, draft.secondPreference, draft.firstPreference, draft.thirdPreference, entries, selection, null, null, false, null, 768);
       }
       case 4: {
          UiStateHolder holder = (UiStateHolder)this.first;
@@ -292,7 +293,7 @@ public final class ProxyFunction implements g12 {
          return qp5.a;
       }
       case 7: {
-         StateWrapper wrapper = (StateWrapper)arg;
+         IntentContext wrapper = (IntentContext)arg;
          filter accountFilter = (filter)this.first;
          List accounts = (List)this.second;
          String query = (String)this.fifth;
@@ -361,7 +362,7 @@ public final class ProxyFunction implements g12 {
          }
 
          AccountListContent content = new AccountListContent(ordered, draft, selectedIds);
-         return AccountPickerState.copy((AccountPickerState)wrapper.value, null, false, null, null, content, null, 41);
+         return AccountPickerState.copy((AccountPickerState)wrapper.state, null, false, null, null, content, null, 41);
       }
       case 8: {
          List categories = (List)this.first;
@@ -501,7 +502,7 @@ public final class ProxyFunction implements g12 {
          Report report = (Report)this.third;
          Holder2 holder = (Holder2)this.fourth;
          StatisticsTrendState trend = (StatisticsTrendState)this.fifth;
-         SectionUiState state = (SectionUiState)((StateWrapper)arg).value;
+         SectionUiState state = (SectionUiState)((IntentContext)arg).state;
          Object outcome = loaded.outcome;
          PortfolioData data = loaded.data;
          Throwable error = ResultHelper.exceptionOrNull(outcome);
@@ -575,7 +576,7 @@ public final class ProxyFunction implements g12 {
          AccountRef account = (AccountRef)this.third;
          LocalDate date = (LocalDate)this.fourth;
          ReminderSettings reminder = (ReminderSettings)this.fifth;
-         DueEditorState state = (DueEditorState)((StateWrapper)arg).value;
+         DueEditorState state = (DueEditorState)((IntentContext)arg).state;
          DueSummary summary = new DueSummary(due);
          Instant paidAt = due.paidAt;
          LocalDate dueDate = Comparisons.toLocalDate(due.dueAt);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +164,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a replace group under different keys, closed by the shared
@@ -238,7 +239,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -258,7 +259,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             String itemLabel = StringRes.string(R.string.share_poster_receipt_column_item, composer);
@@ -326,7 +327,7 @@ public abstract class ReceiptComposables {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1734404445);
@@ -413,7 +414,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -436,7 +437,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalMap, boxLocalMap);
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxMaterialized);
             Divider(LineStyle.DOUBLE_BOLD, composer, 6);
@@ -566,7 +567,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -584,7 +585,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The row number is 1-based with at least two digits: index 0 gives "01.", and index
@@ -652,7 +653,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-238595387);
@@ -719,7 +720,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeStyle small = ReceiptTypography.small;
@@ -794,7 +795,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -812,7 +813,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalMap, boxLocalMap);
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxMaterialized);
             Divider(LineStyle.DASHED, composer, 6);
@@ -837,7 +838,7 @@ public abstract class ReceiptComposables {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), lineLocalMap);
                 var lineSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), lineKeyHash)) {
-                    ComposeSupport.applyKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
+                    ComposeJava.set(composer, lineSetKeyHash, lineKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
                 String label = line.label;
@@ -896,7 +897,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -916,7 +917,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             String label = StringJoin.concat2("TOTAL ", StringRes.string(total.labelRes, composer));

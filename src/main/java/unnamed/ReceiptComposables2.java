@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public abstract class ReceiptComposables2 {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every recomposition.
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeHelper.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, cardHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, cardMaterialized);
@@ -106,7 +107,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocalMap, headerLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelper.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, headerHash);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -124,7 +125,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
-                ComposeHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleRowHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             SummaryItem header = scopeState.header;
@@ -173,7 +174,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
             ComposeJava.set(composer, setLocalMap, totalsLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), totalsHash)) {
-                ComposeHelper.updateCompositeKeyHash(totalsHash, composer, totalsHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, totalsHash);
             }
             ComposeJava.set(composer, setModifier, totalsMaterialized);
             SummaryItem footer = scopeState.footer;
@@ -212,7 +213,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, itemsPolicy);
             ComposeJava.set(composer, setLocalMap, itemsLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), itemsHash)) {
-                ComposeHelper.updateCompositeKeyHash(itemsHash, composer, itemsHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, itemsHash);
             }
             ComposeJava.set(composer, setModifier, itemsMaterialized);
             if (grid) {
@@ -241,7 +242,7 @@ public abstract class ReceiptComposables2 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                        ComposeJava.set(composer, rowSetKeyHash, rowHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     composer.startReplaceGroup(1303545742);
@@ -355,7 +356,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -374,7 +375,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, topRowPolicy);
             ComposeJava.set(composer, setLocalMap, topRowLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), topRowHash)) {
-                ComposeHelper.updateCompositeKeyHash(topRowHash, composer, topRowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, topRowHash);
             }
             ComposeJava.set(composer, setModifier, topRowMaterialized);
             long white = ComposeJava.White;
@@ -528,7 +529,7 @@ public abstract class ReceiptComposables2 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, rowHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // Changed is 0 here, so StyledText compares every argument itself.
@@ -575,7 +576,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // Hidden values show "****" in ColorAccent. The suffix appears only when the value is
@@ -650,7 +651,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -674,7 +675,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocalMap, contentLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeHelper.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, contentHash);
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -691,7 +692,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
-                ComposeHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleRowHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             ItemTitle(item, rowScope.weight(modifierCompanion, 1.0F, true), composer, itemChanged);
@@ -728,7 +729,7 @@ public abstract class ReceiptComposables2 {
                 ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
                 ComposeJava.set(composer, setLocalMap, detailRowLocals);
                 if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), detailRowHash)) {
-                    ComposeHelper.updateCompositeKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, detailRowHash);
                 }
                 ComposeJava.set(composer, setModifier, detailRowMaterialized);
                 // Defaults 0, so the weighted modifier is used as given.
@@ -775,7 +776,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             StyledText(UiKit.stringResource(summary.labelRes, composer), Typography.body, ColorSecondaryText, null, 0, composer, 384, 24);
@@ -903,7 +904,7 @@ public abstract class ReceiptComposables2 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, rowHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 Modifier dotModifier = ComposeJava.size(modifierCompanion, 6.0F);
@@ -911,7 +912,7 @@ public abstract class ReceiptComposables2 {
                 // was stored yet.
                 boolean styleChanged = composer.changed(style);
                 Object dotDrawing = composer.rememberedValue();
-                if (styleChanged || dotDrawing == ComposeEmptyValues.EMPTY) {
+                if (styleChanged || dotDrawing == Composer.Companion.getEmpty()) {
                     dotDrawing = new BadgeDotDrawing(25, style);
                     composer.updateRememberedValue(dotDrawing);
                 }
@@ -964,7 +965,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -986,7 +987,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, textPolicy);
             ComposeJava.set(composer, setLocalMap, textLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), textHash)) {
-                ComposeHelper.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, textHash);
             }
             ComposeJava.set(composer, setModifier, textMaterialized);
             var brandPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getTop(), composer, 6);
@@ -1002,7 +1003,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, brandPolicy);
             ComposeJava.set(composer, setLocalMap, brandLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), brandHash)) {
-                ComposeHelper.updateCompositeKeyHash(brandHash, composer, brandHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, brandHash);
             }
             ComposeJava.set(composer, setModifier, brandMaterialized);
             StyledText(UiKit.stringResource(R.string.membership_banner_wordmark, composer), Typography.display, Colors.fromArgb(4279051807L),
@@ -1029,7 +1030,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalMap, boxLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxHash);
             }
             ComposeJava.set(composer, setModifier, boxMaterialized);
             UiKit.image(PainterKit.painterResource(R.drawable.share_poster_qr, 0, composer), null, ComposeJava.size(modifierCompanion, 44.0F),
@@ -1073,7 +1074,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), outerHash)) {
-                ComposeHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, outerHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1100,7 +1101,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             ComposeJava.set(composer, setLocalMap, cardLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeHelper.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, cardHash);
             }
             ComposeJava.set(composer, setModifier, cardMaterialized);
             if (!(1.0F > 0.0)) {
@@ -1122,7 +1123,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, textPolicy);
             ComposeJava.set(composer, setLocalMap, textLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), textHash)) {
-                ComposeHelper.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, textHash);
             }
             ComposeJava.set(composer, setModifier, textMaterialized);
             TextStyle2 titleStyle = Typography.title;
@@ -1157,7 +1158,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, indicatorPolicy);
             ComposeJava.set(composer, setLocalMap, indicatorLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), indicatorHash)) {
-                ComposeHelper.updateCompositeKeyHash(indicatorHash, composer, indicatorHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, indicatorHash);
             }
             ComposeJava.set(composer, setModifier, indicatorMaterialized);
             RoundedShape dotShape = RoundedShapes.percent(100);
@@ -1184,7 +1185,7 @@ public abstract class ReceiptComposables2 {
             Object drawing = composer.rememberedValue();
             // Created once and kept for the life of this slot. There is no key, so it is never
             // rebuilt.
-            if (drawing == ComposeEmptyValues.EMPTY) {
+            if (drawing == Composer.Companion.getEmpty()) {
                 drawing = new CanvasDrawing(4);
                 composer.updateRememberedValue(drawing);
             }
@@ -1229,7 +1230,7 @@ public abstract class ReceiptComposables2 {
             Modifier canvasModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             // Same once-only remembered drawing as the other canvas strips.
             Object drawing = composer.rememberedValue();
-            if (drawing == ComposeEmptyValues.EMPTY) {
+            if (drawing == Composer.Companion.getEmpty()) {
                 drawing = new CanvasDrawing(5);
                 composer.updateRememberedValue(drawing);
             }
@@ -1248,7 +1249,7 @@ public abstract class ReceiptComposables2 {
         } else {
             Modifier canvasModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F);
             Object drawing = composer.rememberedValue();
-            if (drawing == ComposeEmptyValues.EMPTY) {
+            if (drawing == Composer.Companion.getEmpty()) {
                 drawing = new CanvasDrawing(7);
                 composer.updateRememberedValue(drawing);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +136,7 @@ public abstract class RenewalCards {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiHelpers.materializeModifier(composer, cardModifier);
-            NodeFactory factory = ComposeNodeConstants.factory;
+            var factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start it, create it on first composition
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier. The
             // later end(true) calls close these nodes in reverse order.
@@ -152,7 +153,7 @@ public abstract class RenewalCards {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                BuilderUtil.recordKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -175,7 +176,7 @@ public abstract class RenewalCards {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                BuilderUtil.recordKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleRowHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             ColumnPolicy rowScope = ColumnPolicy.INSTANCE;
@@ -196,7 +197,7 @@ public abstract class RenewalCards {
             ComposeJava.set(composer, setMeasurePolicy, titleGroupPolicy);
             ComposeJava.set(composer, setLocals, titleGroupLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleGroupHash)) {
-                BuilderUtil.recordKeyHash(titleGroupHash, composer, titleGroupHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleGroupHash);
             }
             ComposeJava.set(composer, setModifier, titleGroupMaterialized);
             TextStyle3 titleStyle = ChartTextStyles.title;
@@ -240,7 +241,7 @@ public abstract class RenewalCards {
             ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
             ComposeJava.set(composer, setLocals, detailRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
-                BuilderUtil.recordKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, detailRowHash);
             }
             ComposeJava.set(composer, setModifier, detailRowMaterialized);
             TextStyle3 detailStyle = ChartTextStyles.detail;

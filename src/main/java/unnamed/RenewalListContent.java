@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +48,7 @@ public final class RenewalListContent implements TriFunction {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, padded);
             NodeCompanion.INSTANCE.getClass();
-            LocalDefaultValue factory = NodeFunctions.factory;
+            var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.O is true the node is created with factory. Otherwise composer.f0() is
             // called.
@@ -62,7 +63,7 @@ public final class RenewalListContent implements TriFunction {
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from hash.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, hashSetter);
+                ComposeJava.set(composer, hashSetter, hash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ArrayList arrayList = this.labels;

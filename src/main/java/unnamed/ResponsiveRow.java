@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +64,7 @@ public final class ResponsiveRow implements TriFunction {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                ComposeNodeFactory factory = NodeFunctions.factory;
+                var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The node is created only on first insertion. On recomposition the existing node
                 // is reused and only its setters are reapplied.
@@ -79,7 +80,7 @@ public final class ResponsiveRow implements TriFunction {
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, and otherwise left alone.
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, keyHash);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -96,7 +97,7 @@ public final class ResponsiveRow implements TriFunction {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, Modifier.Companion);
-                ComposeNodeFactory factory = NodeFunctions.factory;
+                var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -108,7 +109,7 @@ public final class ResponsiveRow implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, keyHash);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

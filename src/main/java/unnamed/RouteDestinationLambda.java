@@ -25,6 +25,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for one navigation destination, chosen by kind. Cases 0 to 3 cast navGraph to

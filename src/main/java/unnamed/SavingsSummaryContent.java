@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -48,7 +50,7 @@ public final class SavingsSummaryContent implements Function2 {
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
-         NodeFactory nodeFactory = ColorTokens.nodeFactory;
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Each startReusableNode here is closed by one of the two composer.end(true) calls at the
          // bottom, the inner row first. Adding or removing a node means balancing these calls.
          composer.startReusableNode();
@@ -58,18 +60,18 @@ public final class SavingsSummaryContent implements Function2 {
             composer.useNode();
          }
 
-         SharedLambda setMeasurePolicy = ColorTokens.setMeasurePolicy;
+         var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
-         SharedLambda setLocalMap = ColorTokens.setLocalMap;
+         var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeUtils.set(composer, setLocalMap, columnLocalMap);
-         SharedLambda setKeyHash = ColorTokens.setKeyHash;
+         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insert or when it differs from the remembered
          // one. This avoids a redundant node update on every recomposition.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, columnKeyHash);
          }
 
-         SharedLambda setModifier = ColorTokens.setModifier;
+         var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUtils.set(composer, setModifier, columnMaterialized);
          String savedLabel = ResultUtils.stringResource(R.string.wishlist_detail_saving_card_saved_amount, composer);
          WishlistItem savings = this.savings;
@@ -98,7 +100,7 @@ public final class SavingsSummaryContent implements Function2 {
          ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
          ComposeUtils.set(composer, setLocalMap, rowLocalMap);
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            BuilderUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, rowKeyHash);
          }
 
          ComposeUtils.set(composer, setModifier, rowMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableLongState;
 
 public final class ScaleDragLambda
    extends IntCodeHolder

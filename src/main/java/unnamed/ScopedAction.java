@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -34,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * A single Function1 that carries up to four captured values and runs one of several lambda bodies
@@ -112,7 +114,7 @@ public final class ScopedAction implements Function1 {
                     AssetDraft assetDraft = (AssetDraft) this.second;
                     ArrayList arrayList = (ArrayList) this.third;
                     AssetCardDisplayPreferences assetCardDisplayPreferences = (AssetCardDisplayPreferences) this.fourth;
-                    StateWrapper stateWrapper = (StateWrapper) obj;
+                    IntentContext stateWrapper = (IntentContext) obj;
                     stateWrapper.getClass();
                     ListState listState = (ListState) stateWrapper.state;
                     LinkedHashSet set = (LinkedHashSet) this.first;
@@ -190,7 +192,7 @@ public final class ScopedAction implements Function1 {
                     String source = (String) this.second;
                     String category = (String) this.third;
                     AssetEntryViewModel viewModel = (AssetEntryViewModel) this.fourth;
-                    StateWrapper stateWrapper2 = (StateWrapper) obj;
+                    IntentContext stateWrapper2 = (IntentContext) obj;
                     AssetType2 assetType = AssetType2.ASSET;
                     AssetType2 assetType2 = (AssetType2) this.first;
                     // A null type in first falls back to ASSET.
@@ -373,7 +375,7 @@ public final class ScopedAction implements Function1 {
                     FilterEntry filterInvestment = (FilterEntry) this.second;
                     FilterEntry filterVirtual = (FilterEntry) this.third;
                     Map map = (Map) this.fourth;
-                    StateWrapper stateWrapper3 = (StateWrapper) obj;
+                    IntentContext stateWrapper3 = (IntentContext) obj;
                     stateWrapper3.getClass();
                     HomeState homeState = (HomeState) stateWrapper3.state;
                     FilterEntry filterAsset = (FilterEntry) this.first;
@@ -508,7 +510,7 @@ public final class ScopedAction implements Function1 {
                 case 13: {
                     String str4 = (String) this.third;
                     String str5 = (String) this.fourth;
-                    StateWrapper wrapper = (StateWrapper) obj;
+                    IntentContext wrapper = (IntentContext) obj;
                     LocalDate now = LocalDate.now();
                     now.getClass();
                     // Text fields are reset to empty strings and the date to today in the system
@@ -722,7 +724,7 @@ public final class ScopedAction implements Function1 {
                     AssetDraft draft = (AssetDraft) this.second;
                     List list7 = (List) this.third;
                     ArrayList arrayList2 = (ArrayList) this.fourth;
-                    StateWrapper wrapper = (StateWrapper) obj;
+                    IntentContext wrapper = (IntentContext) obj;
                     wrapper.getClass();
                     ListViewState listViewState = (ListViewState) wrapper.state;
                     Instant instant2 = viewModel.clock.instant();
@@ -765,7 +767,7 @@ public final class ScopedAction implements Function1 {
                     ConsumeMode consumeMode = (ConsumeMode) this.second;
                     LocalDate localDate2 = (LocalDate) this.third;
                     Double amount = (Double) this.fourth;
-                    SearchSortState current = (SearchSortState) ((StateWrapper) obj).state;
+                    SearchSortState current = (SearchSortState) ((IntentContext) obj).state;
                     ConsumeTarget target = (ConsumeTarget) this.first;
                     SearchSortAction action = new SearchSortAction(consumeMode);
                     // A null amount becomes empty amount text. The two text fields after it are

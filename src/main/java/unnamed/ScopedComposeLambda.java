@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -117,8 +119,8 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                     int group = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = PortfolioUtils.withContentModifierScoped(composer2, modifier2);
-                    ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                    ComposeFunction0 factory = ColorTokens.shape;
+                    ComposeUiNode.Companion.getConstructor().getClass();
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards.
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -126,15 +128,15 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer2, ColorTokens.tertiaryColor, policy);
-                    ComposeUtils.updateRememberedValue(composer2, ColorTokens.secondaryColor, localMap);
-                    NodeUpdateAction updateAction = ColorTokens.outlineColor;
+                    ComposeUtils.updateRememberedValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.updateRememberedValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var updateAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when inserting or when it differs from the
                     // value in the next slot.
                     if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), group)) {
-                        ComposerRecorder.updateNode(group, composer2, group, updateAction);
+                        ComposeJava.set(composer2, updateAction, group);
                     }
-                    ComposeUtils.updateRememberedValue(composer2, ColorTokens.primaryColor, resolvedModifier);
+                    ComposeUtils.updateRememberedValue(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                     // Closes the node group opened by startNode, after the content has been
                     // emitted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScopedProvider {
     public final TransitionNode node;
     public final Request request;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -263,7 +264,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1437801042);
@@ -620,7 +621,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // The key hash is written only on insertion or when it differs, so an unchanged node
             // is not touched on every recomposition.
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -638,7 +639,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BuilderUtil.initNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             boolean valueCardExpanded = uiState.valueCardExpanded;
@@ -674,7 +675,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocalMap, loadingLocalMap);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    BuilderUtil.initNode(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, loadingKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, loadingMaterialized);
                 ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
@@ -698,7 +699,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 ComposeJava.set(composer, setMeasurePolicy, errorPolicy);
                 ComposeJava.set(composer, setLocalMap, errorLocalMap);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    BuilderUtil.initNode(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, errorKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, errorMaterialized);
                 String errorTitle = ResultUtils.getStringRes(R.string.wishlist_load_error_title, composer);
@@ -842,7 +843,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyStates.illustratedMessage(R.drawable.empty_state_money, title, message, colors.illustrationTint, null, null, null, colors.content, colors.contentSecondary, composer, 0, 112);
@@ -948,7 +949,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TabStrips.measuredBox(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F),
@@ -1003,7 +1004,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1028,7 +1029,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposeJava.set(composer, setLocalMap, actionsLocalMap);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                BuilderUtil.initNode(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, actionsKeyHash);
             }
             ComposeJava.set(composer, setModifier, actionsMaterialized);
             long content = colors.content;
@@ -1139,7 +1140,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1160,7 +1161,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setMeasurePolicy, toolbarPolicy);
             ComposeJava.set(composer, setLocalMap, toolbarLocalMap);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-                BuilderUtil.initNode(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, toolbarKeyHash);
             }
             ComposeJava.set(composer, setModifier, toolbarMaterialized);
             if (!(1.0F > 0.0)) {
@@ -1436,7 +1437,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeScale typeScale = TypeScale.INSTANCE;
@@ -1496,7 +1497,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PainterResource moreIcon = UiUtils.loadPainterResource(R.drawable.home_action_more, 0, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +67,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
             ModifierChain materialize = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
-            CompositionLocalDefaults constructor = ColorTokens.shape;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             // A node is created only while inserting; otherwise the existing one is kept and its
             // properties are reapplied below.
@@ -74,15 +76,15 @@ public final class ScreenContentFunction implements TernaryFunction {
             } else {
                 composer.skipCurrentGroup();
             }
-            ComposeUtils.set(composer, ColorTokens.tertiaryColor, measurePolicy);
-            ComposeUtils.set(composer, ColorTokens.secondaryColor, currentRecomposeScope);
-            Alignment outlineColor = ColorTokens.outlineColor;
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentRecomposeScope);
+            var outlineColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs, which avoids
             // needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                ComposerRecorder.updateNode(i5, composer, i5, outlineColor);
+                ComposeJava.set(composer, outlineColor, i5);
             }
-            ComposeUtils.set(composer, ColorTokens.primaryColor, materialize);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Totals render before the ranking; the order of these calls is the order on screen.
             AppUiComponents.renderSubscriptionTotals(this.style, this.title, this.colors, this.expanded, this.host, composer, 8);
             AbstractValueDecoder.drawBackground$default(0.0f, 0, 7, 0L, composer, null);

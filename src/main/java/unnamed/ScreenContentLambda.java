@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -35,6 +37,7 @@ import com.talvovia.ithings.app.navigation.HomeGraph;
 import java.time.Instant;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a four-argument composable body, selected by kind. The types held in first, second and
@@ -534,7 +537,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                CompositionScope locals = composer.composition();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
                ItemComposable.companion.getClass();
-               LocalDefaultValue nodeFactory = ItemComposableSetters.factory;
+               var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // On first insert a node is created. On later compositions the existing node is
                // reused and only its setters run.
                composer.startReusableNode();
@@ -544,16 +547,16 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, ItemComposableSetters.setMeasurePolicy, measurePolicy);
-               NodeUpdater.set(composer, ItemComposableSetters.setDensity, locals);
-               AndroidViewSetter keyHashSetter = ItemComposableSetters.setLayoutDirection;
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert, or when it differs from the remembered
                // one. Otherwise the node keeps its current value.
                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                  StringBuilderUtils.setIfChanged(keyHash, composer, keyHash, keyHashSetter);
+                  ComposeJava.set(composer, keyHashSetter, keyHash);
                }
 
-               NodeUpdater.set(composer, ItemComposableSetters.setModifier, materialized);
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The group is keyed by target, so a different target does not reuse the previous
                // target's remembered view factory.
                composer.startMovableGroup(-306125126, target);
@@ -760,7 +763,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                CompositionScope locals = composer.composition();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);
                ItemComposable.companion.getClass();
-               LocalDefaultValue nodeFactory = ItemComposableSetters.factory;
+               var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -768,14 +771,14 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, ItemComposableSetters.setMeasurePolicy, measurePolicy);
-               NodeUpdater.set(composer, ItemComposableSetters.setDensity, locals);
-               AndroidViewSetter keyHashSetter = ItemComposableSetters.setLayoutDirection;
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                  StringBuilderUtils.setIfChanged(keyHash, composer, keyHash, keyHashSetter);
+                  ComposeJava.set(composer, keyHashSetter, keyHash);
                }
 
-               NodeUpdater.set(composer, ItemComposableSetters.setModifier, materialized);
+               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressIndicator.render(null, ComposeJava.Transparent, 0.0F, 0L, 0, composer, 48, 29);
                // This closes the node first, then the replace group opened for the no-image
                // branch.

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -173,20 +175,20 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         CompositionLocalMap localScope = sellComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = PortfolioUtils.materializeModifier(sellComposer, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory nodeFactory = ColorTokens.CONSTRUCTOR;
+                        var nodeFactory = ComposeUiNode.Companion.getConstructor();
                         sellComposer.startNode();
                         if (sellComposer.getInserting()) {
                             sellComposer.createNode(nodeFactory);
                         } else {
                             sellComposer.useNode();
                         }
-                        ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_LOCALS, localScope);
-                        Alignment setKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
+                        ComposeUtils.updateRememberedValue(sellComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUtils.updateRememberedValue(sellComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (sellComposer.getInserting() || !Equality.areEqual(sellComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            ComposerRecorder.updateNode(compoundKeyHash, sellComposer, compoundKeyHash, setKeyHash);
+                            ComposeJava.set(sellComposer, setKeyHash, compoundKeyHash);
                         }
-                        ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_MODIFIER, columnModifier);
+                        ComposeUtils.updateRememberedValue(sellComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String priceLabel = UiHelpers3.getStringRes(R.string.batch_operations_sell_price_field, sellComposer);
                         boolean priceChanged = sellComposer.changed(onPriceChange) | sellComposer.changedInstance(node);
                         Object priceCallback = sellComposer.rememberedValue();
@@ -273,20 +275,20 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     CompositionLocalMap columnLocals = costComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier2 = PortfolioUtils.materializeModifier(costComposer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory costNodeFactory = ColorTokens.CONSTRUCTOR;
+                    var costNodeFactory = ComposeUiNode.Companion.getConstructor();
                     costComposer.startNode();
                     if (costComposer.getInserting()) {
                         costComposer.createNode(costNodeFactory);
                     } else {
                         costComposer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_LOCALS, columnLocals);
-                    Alignment setCostKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
+                    ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    var setCostKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (costComposer.getInserting() || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposerRecorder.updateNode(columnKeyHash, costComposer, columnKeyHash, setCostKeyHash);
+                        ComposeJava.set(costComposer, setCostKeyHash, columnKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MODIFIER, columnModifier2);
+                    ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier2);
                     if (displayMode == Tokenizer.TEXT) {
                         costComposer.startReplaceableGroup(-1401027452);
                         InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_target_amount_label, costComposer), targetAmount, costParams, 0L, costComposer, 0, 8);
@@ -326,12 +328,12 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             } else {
                                 costComposer.useNode();
                             }
-                            ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MEASURE_POLICY, rowPolicy);
-                            ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_LOCALS, rowLocals);
+                            ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             if (costComposer.getInserting() || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                ComposerRecorder.updateNode(rowKeyHash, costComposer, rowKeyHash, setCostKeyHash);
+                                ComposeJava.set(costComposer, setCostKeyHash, rowKeyHash);
                             }
-                            ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MODIFIER, materializedRow);
+                            ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                             String joinWith = StringConcat.joinWith(UiHelpers3.getStringRes(R.string.asset_detail_cost_card_estimated_completion_date, costComposer), "", estimatedCompletion);
                             if (!(1.0f > 0.0)) {
                                 MultiHelper.throwIllegalArgument(ComposerRecorder.buildFloatMessage(1.0f, "invalid weight ", "; must be greater than zero"));

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,7 +171,7 @@ public final class ScreenContentLambda7 implements Action2 {
                // The key hash is written only for a new node or when the stored value differs,
                // skipping a redundant update.
                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                  CodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, keyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -300,7 +301,7 @@ public final class ScreenLambda3 implements Function2 {
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
-               LocalDefaultValue factory = NodeFunctions.create;
+               var factory = ComposeUiNode.Companion.getConstructor();
                // The node is created on first insertion and reused on recomposition. This start
                // must pair with composer.end(true) below.
                composer.startReusableNode();
@@ -316,7 +317,7 @@ public final class ScreenLambda3 implements Function2 {
                // The key hash is pushed only on insertion or when it differs from the stored
                // value.
                if(composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, keyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -596,7 +597,7 @@ public final class ScreenLambda3 implements Function2 {
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
-               LocalDefaultValue factory = NodeFunctions.create;
+               var factory = ComposeUiNode.Companion.getConstructor();
                // Reusable node for the form column; it is closed by composer.end(true) at the end
                // of this branch.
                composer.startReusableNode();
@@ -610,7 +611,7 @@ public final class ScreenLambda3 implements Function2 {
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if(composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, keyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

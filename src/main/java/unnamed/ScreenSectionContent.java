@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -49,7 +50,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
     @Override // unnamed.ContentRenderer
     public final Object invoke(Object scope, Object position, Object composerObject, Object changedFlags) {
         int i = this.caseIndex;
-        EmptyMarker emptyMarker = ComposeEmptyValues.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object stateObject = this.state;
@@ -104,7 +105,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     ComposeJava.set(composer, setModifier, materializedModifier);
                     SectionPlaceholder.sectionTitle(StringResources.stringResource(screenItem.descriptor.labelRes, composer), null, assetDetailParams.titleColor, composer, 0, 2);
@@ -304,7 +305,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     ComposeJava.set(composer6, setLocalMap6, localMap6);
                     var setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
-                        ComposeHelper.applyCompositeKeyHash(keyHash6, composer6, keyHash6, setKeyHash6);
+                        ComposeJava.set(composer6, setKeyHash6, keyHash6);
                     }
                     ComposeJava.set(composer6, setModifier6, materializedModifier6);
                     // Decoded image shows the picture cropped to fill. Bytes that failed to decode

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollCaptureHelper {
     public final MutableState scrollCaptureInProgress = CursorUtils.mutableStateOf(Boolean.FALSE,

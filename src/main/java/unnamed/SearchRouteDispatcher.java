@@ -35,7 +35,7 @@ public final class SearchRouteDispatcher implements ContentRenderer {
         int id = this.caseId;
         final SettingsStore2 settingsStore = this.host;
         final Object result = Unit.INSTANCE;
-        Object empty = ComposeEmptyValues.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         // Every case treats p0 to p3 as scope, back-stack entry, composer and an Integer. A call
         // with other argument types fails with ClassCastException before anything is rendered.

@@ -50,7 +50,7 @@ public final class SegmentationModelLoader
     // Streams the model to disk while hashing it and publishing progress; the size and SHA-256 must match.
     public final void downloadModel(final File file, final vb1 continuation) throws IOException, NoSuchAlgorithmException {
         final q90 requestBuilder = new q90();
-        requestBuilder.r("https://models.example/downloads/android/models/u2net-fp32-af794c0cbe22.pte");
+        requestBuilder.r(System.getProperty("ithings.modelUrl", "https://models.example/downloads/android/models/u2net-fp32-af794c0cbe22.pte"));
         final qm request = requestBuilder.e();
         final ij3 client = this.httpClient;
         final l64 response = new r04(client, request).e();

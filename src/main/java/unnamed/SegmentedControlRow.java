@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -82,7 +83,7 @@ public final class SegmentedControlRow implements CardPainter {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
          var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -116,7 +117,7 @@ public final class SegmentedControlRow implements CardPainter {
                // change or the stored slot is still empty. Otherwise the stored action is reused.
                boolean invalid = composer.changed(onOptionSelected) | composer.changedInstance(value);
                Object clickAction = composer.rememberedValue();
-               if (invalid || clickAction == ComposeEmptyValues.empty) {
+               if (invalid || clickAction == Composer.Companion.getEmpty()) {
                   clickAction = new SelectOptionAction(onOptionSelected, value, 0);
                   composer.updateRememberedValue(clickAction);
                }
@@ -139,7 +140,7 @@ public final class SegmentedControlRow implements CardPainter {
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                var boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  StringHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                  ComposeJava.set(composer, boxSetKeyHash, boxKeyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);

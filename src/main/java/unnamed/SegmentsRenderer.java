@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,20 +53,20 @@ public abstract class SegmentsRenderer {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
-                NodeFactory factory = ColorTokens.shape;
+                var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, policy);
-                ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, localMap);
-                NodeLambda keyHashSetter = ColorTokens.outlineColor;
+                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposerRecorder.updateNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    ComposeJava.set(composer, keyHashSetter, compositeKeyHash);
                 }
-                ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, modifier);
+                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 renderer.apply(text.subSequence(start, end).text, composer, 0);
                 // Closes this segment's node, so every node is balanced before the next segment
                 // starts.

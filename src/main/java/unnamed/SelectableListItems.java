@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -69,7 +70,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
             Modifier modifierObj = AssetUiKt2.resolveComposedModifier(composer, layoutId);
 
-            ComposeNodeFactory composeNodeFactory = NodeFunctions.factory;
+            var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.O is set, a new node is created with the factory; otherwise the
             // existing node is reused.
@@ -85,7 +86,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                StringBuilderUtils.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                ComposeJava.set(composer, keyHashSetter, keyHash);
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierObj);

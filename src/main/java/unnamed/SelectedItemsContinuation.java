@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -14,9 +15,9 @@ import java.util.ListIterator;
 public final class SelectedItemsContinuation implements ActionHandler2 {
     public final int kind;
     public final BatchOperationsViewModel viewModel;
-    public final CoroutineScope2 scope;
+    public final Syntax scope;
 
-    public SelectedItemsContinuation(BatchOperationsViewModel viewModel, CoroutineScope2 scope, int kind) {
+    public SelectedItemsContinuation(BatchOperationsViewModel viewModel, Syntax scope, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -25,7 +26,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
     @Override // unnamed.ActionHandler2
     public final Object handle(Object value, a01 continuation) {
         int kind = this.kind;
-        CoroutineScope2 scope = this.scope;
+        Syntax scope = this.scope;
         Unit unit = KotlinUnit.INSTANCE;
         BatchOperationsViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -64,11 +65,11 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
             case 1:
                 ManagedCategoryOverview overview = (ManagedCategoryOverview) value;
                 viewModel.progress = overview;
-                BatchCategoryFormState categoryForm = ((ListState) scope.current()).categoryForm;
+                BatchCategoryFormState categoryForm = ((ListState) scope.getState()).categoryForm;
                 // The overview is always stored, but the form is only rebuilt when one is open.
                 // With no form, the state is left untouched.
                 if (categoryForm != null) {
-                    BatchCategoryFormState updatedForm = BatchCategoryFormState.copy(categoryForm, null, BatchOperationsViewModel.extractCategoryNames(overview.allCategories), BatchOperationsViewModel.extractCategoryNames(overview.usedCategories), BatchOperationsViewModel.extractCategoryNames(overview.unusedCategories), BatchOperationsViewModel.extractCategoryNames(overview.categoriesOf(((ListState) scope.current()).categoryFilter)), null, null, null, null, 3975);
+                    BatchCategoryFormState updatedForm = BatchCategoryFormState.copy(categoryForm, null, BatchOperationsViewModel.extractCategoryNames(overview.allCategories), BatchOperationsViewModel.extractCategoryNames(overview.usedCategories), BatchOperationsViewModel.extractCategoryNames(overview.unusedCategories), BatchOperationsViewModel.extractCategoryNames(overview.categoriesOf(((ListState) scope.getState()).categoryFilter)), null, null, null, null, 3975);
                     Object formUpdateResult = scope.update(continuation, new StateReducer(viewModel, 8, updatedForm));
                     return formUpdateResult == m11.COROUTINE_SUSPENDED ? formUpdateResult : unit;
                 }
@@ -77,7 +78,7 @@ public final class SelectedItemsContinuation implements ActionHandler2 {
             default:
                 List<? extends Asset> items = (List) value;
                 viewModel.visibleItems = items;
-                Bundle2 bundle = ((ListState) scope.current()).bundle;
+                Bundle2 bundle = ((ListState) scope.getState()).bundle;
                 // The visible items are recorded even when there is no bundle to update.
                 if (bundle != null) {
                     Object bundleUpdateResult = scope.update(continuation, new StateReducer(bundle, 9, items));

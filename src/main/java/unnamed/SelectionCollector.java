@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 /**
  * Collects one of two flows into the view model, picked by caseIndex.
@@ -8,9 +9,9 @@ public final class SelectionCollector implements ActionHandler2 {
 
     public final PortfolioViewModel owner;
 
-    public final CoroutineScope2 flow;
+    public final Syntax flow;
 
-    public SelectionCollector(PortfolioViewModel owner, CoroutineScope2 flow, int i) {
+    public SelectionCollector(PortfolioViewModel owner, Syntax flow, int i) {
 
         this.caseIndex = i;
         this.owner = owner;
@@ -25,7 +26,7 @@ public final class SelectionCollector implements ActionHandler2 {
                 // Stored on the owner before the update so the reducer built below can read the
                 // newest value.
                 owner.cachedRates = rateCache;
-                Object objC = flow.update(continuation, new StateReducer(owner, 12, rateCache));
+                Object objC = flow.reduce(new StateReducer(owner, 12, rateCache), continuation);
                 // A suspended marker is passed back so the caller suspends too; otherwise the emit
                 // finished.
                 if (objC == SuspendState.COROUTINE_SUSPENDED) {
@@ -36,7 +37,7 @@ public final class SelectionCollector implements ActionHandler2 {
                 // Same pattern as case 0, with reducer code 13 and the name resolver.
                 ManagedCategoryOverview managedCategoryOverview = (ManagedCategoryOverview) obj;
                 owner.nameResolver = managedCategoryOverview;
-                Object objC2 = flow.update(continuation, new StateReducer(owner, 13, managedCategoryOverview));
+                Object objC2 = flow.reduce(new StateReducer(owner, 13, managedCategoryOverview), continuation);
                 if (objC2 == SuspendState.COROUTINE_SUSPENDED) {
                     return objC2;
                 }

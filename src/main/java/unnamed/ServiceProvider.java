@@ -163,7 +163,7 @@ public final class ServiceProvider implements Provider2 {
                 case 21:
                     return new AuthService((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 22:
-                    return "https://api.app.example";
+                    return System.getProperty("ithings.serverUrl", "https://api.app.example");
                 case 23: {
                     final OkHttpClient.Builder result = new OkHttpClient.Builder();
                     TimeUnit.SECONDS.getClass();
@@ -289,7 +289,7 @@ public final class ServiceProvider implements Provider2 {
                 case 57:
                     return new ValidatedRequest((String) (excluded.releaseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 58:
-                    return "https://app.example/releases/android/latest.json";
+                    return System.getProperty("ithings.updateFeedUrl", "https://app.example/releases/android/latest.json");
                 case 59:
                     return new AppUpdateStore((SharedPreferences) (excluded.appUpdatePrefs.get()));
                 case 60: {

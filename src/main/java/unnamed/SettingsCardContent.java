@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -92,7 +93,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashReconciler.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -114,7 +115,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
                     ComposeJava.set(composer, setLocals, locals2);
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash2)) {
-                        KeyHashReconciler.reconcile(keyHash2, composer, keyHash2, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash2);
                     }
                     ComposeJava.set(composer, setModifier, materialized2);
                     TaggedSchema result = this.importResult;
@@ -139,7 +140,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeJava.set(composer, setLocals, locals3);
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash3)) {
-                        KeyHashReconciler.reconcile(keyHash3, composer, keyHash3, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, keyHash3);
                     }
                     ComposeJava.set(composer, setModifier, materialized3);
                     CornerShape shapeRounded = RoundedCornerShapes.rounded(16.0f);

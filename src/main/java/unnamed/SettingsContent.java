@@ -64,7 +64,7 @@ public final class SettingsContent implements TriFunction {
             boolean z2 = $composer.changedInstance(this.viewModel);
             AssetSettingsViewModel assetSettingsViewModel = this.viewModel;
             Object objJ = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmptyValues.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The handler is rebuilt only when the viewModel check is true or the value read back
             // is the empty marker. Otherwise the object from the previous pass is reused.
             if (z2 || objJ == emptyMarker) {

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,23 +49,23 @@ public final class SettingsMapper implements g12 {
                 return qw0.s1(listX12, otherAccounts);
             }
             case 3: {
-                OptionsUiState state = (OptionsUiState) ((StateWrapper) obj).value;
+                OptionsUiState state = (OptionsUiState) ((IntentContext) obj).state;
                 return OptionsUiState.copy(state, false, null, true, 31);
             }
             case 4: {
-                OptionsUiState state2 = (OptionsUiState) ((StateWrapper) obj).value;
+                OptionsUiState state2 = (OptionsUiState) ((IntentContext) obj).state;
                 return OptionsUiState.copy(state2, false, null, false, 31);
             }
             case 5: {
-                OptionsUiState state3 = (OptionsUiState) ((StateWrapper) obj).value;
+                OptionsUiState state3 = (OptionsUiState) ((IntentContext) obj).state;
                 return OptionsUiState.copy(state3, false, null, false, 31);
             }
             case 6: {
-                OptionsUiState state4 = (OptionsUiState) ((StateWrapper) obj).value;
+                OptionsUiState state4 = (OptionsUiState) ((IntentContext) obj).state;
                 return OptionsUiState.copy(state4, true, null, false, 61);
             }
             case 7: {
-                OptionsUiState state5 = (OptionsUiState) ((StateWrapper) obj).value;
+                OptionsUiState state5 = (OptionsUiState) ((IntentContext) obj).state;
                 return OptionsUiState.copy(state5, false, null, false, 61);
             }
             case 8: {
@@ -80,87 +81,87 @@ public final class SettingsMapper implements g12 {
                 return ea5.z0(name, "import_", false);
             }
             case 10: {
-                StateWrapper wrapper = (StateWrapper) obj;
+                IntentContext wrapper = (IntentContext) obj;
                 wrapper.getClass();
-                DataBackupState state6 = (DataBackupState) wrapper.value;
+                DataBackupState state6 = (DataBackupState) wrapper.state;
                 return DataBackupState.copy(state6, null, false, false, false, true, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262127);
             }
             case 11: {
-                StateWrapper wrapper2 = (StateWrapper) obj;
+                IntentContext wrapper2 = (IntentContext) obj;
                 wrapper2.getClass();
-                DataBackupState state7 = (DataBackupState) wrapper2.value;
+                DataBackupState state7 = (DataBackupState) wrapper2.state;
                 return DataBackupState.copy(state7, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262127);
             }
             case 12: {
-                DataBackupState state8 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state8 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state8, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262141);
             }
             case 13: {
-                DataBackupState state9 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state9 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state9, null, true, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262141);
             }
             case 14: {
-                DataBackupState state10 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state10 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state10, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262139);
             }
             case 15: {
-                DataBackupState state11 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state11 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state11, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 237567);
             }
             case 16: {
-                DataBackupState state12 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state12 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state12, null, false, true, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 237563);
             }
             case 17: {
-                DataBackupState state13 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state13 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state13, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262139);
             }
             case 18: {
-                DataBackupState state14 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state14 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state14, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 260351);
             }
             case 19: {
-                DataBackupState state15 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state15 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state15, null, false, false, true, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 233399);
             }
             case 20: {
-                DataBackupState state16 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state16 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state16, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 258047);
             }
             case 21: {
-                DataBackupState state17 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state17 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state17, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 163839);
             }
             case 22: {
-                DataBackupState state18 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state18 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state18, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 196607);
             }
             case 23: {
-                DataBackupState state19 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state19 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state19, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 172031);
             }
             case 24: {
-                DataBackupState state20 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state20 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state20, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 229375);
             }
             case 25: {
-                DataBackupState state21 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state21 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state21, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 196607);
             }
             case 26: {
-                DataBackupState state22 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state22 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state22, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 229375);
             }
             case 27: {
-                DataBackupState state23 = (DataBackupState) ((StateWrapper) obj).value;
+                DataBackupState state23 = (DataBackupState) ((IntentContext) obj).state;
                 return DataBackupState.copy(state23, null, false, false, false, false, true, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262111);
             }
             case 28: {
-                PickerUiState state24 = (PickerUiState) ((StateWrapper) obj).value;
+                PickerUiState state24 = (PickerUiState) ((IntentContext) obj).state;
                 return PickerUiState.copy(state24, false, null, 0, null, state24.items.isEmpty(), true, null, 79);
             }
             default: {
-                PickerUiState state25 = (PickerUiState) ((StateWrapper) obj).value;
+                PickerUiState state25 = (PickerUiState) ((IntentContext) obj).state;
                 return PickerUiState.copy(state25, false, null, 0, null, false, false, null, 79);
             }
         }

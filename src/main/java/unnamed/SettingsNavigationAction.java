@@ -107,7 +107,7 @@ public final class SettingsNavigationAction implements e12 {
                 navigate.i(ReleaseNotesRoute.INSTANCE);
                 return unit;
             case 21:
-                navigate.i(new DataBackupRoute(null, 1, null));
+                navigate.i(new DataBackupRoute(null));
                 return unit;
             case 22:
                 navigate.i(new WishlistCreationRoute(null, 1, null));

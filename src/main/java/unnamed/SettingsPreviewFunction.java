@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Reducer chosen by mode: 0 puts preset into the asset creation state, and any other value toggles

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +78,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, modifier);
-                    CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Must be closed by end(true) below. A node is created while inserting;
                     // otherwise the existing one is reused.
                     composer.startReusableNode();
@@ -85,15 +87,15 @@ public final class SettingsScreenLambda implements QuadLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ColorTokens.tertiaryColor, policy);
-                    NodeUpdater.set(composer, ColorTokens.secondaryColor, localMap);
-                    Alignment keySetter = ColorTokens.outlineColor;
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHelper.applyKeyHash(keyHash, composer, keyHash, keySetter);
+                        ComposeJava.set(composer, keySetter, keyHash);
                     }
-                    NodeUpdater.set(composer, ColorTokens.primaryColor, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppIconOptions options = ((AppIconUiState) iconState.getValue()).options;
                     // Children receive only the flag bits under 0x70.
                     int colorFlags = flags & 0x70;

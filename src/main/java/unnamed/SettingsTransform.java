@@ -1,13 +1,14 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.Unit;
 
 import java.time.YearMonth;
 
 /**
- * Each kind selects one fixed transformation. Most kinds expect a StateWrapper whose state is an
+ * Each kind selects one fixed transformation. Most kinds expect a IntentContext whose state is an
  * AssetSettings. Kinds 16–18 expect the AssetSettings itself, 25 an AssetFlags and 27 an
- * AssetIconItem. Kind 28 and the default expect a StateWrapper holding an AssetIconPickerState.
+ * AssetIconItem. Kind 28 and the default expect a IntentContext holding an AssetIconPickerState.
  * Any other input type throws ClassCastException.
  */
 public final class SettingsTransform implements Callback1 {
@@ -26,7 +27,7 @@ public final class SettingsTransform implements Callback1 {
      * argument is ignored.
      */
     private final Object manualRenewalSettings(Object input) {
-        return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, new RenewalRequest(RenewalMode.MANUAL_RENEWAL), null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33552383);
+        return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, new RenewalRequest(RenewalMode.MANUAL_RENEWAL), null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33552383);
     }
 
     /**
@@ -34,14 +35,14 @@ public final class SettingsTransform implements Callback1 {
      * replaced, here with OzSettings.DEFAULT.
      */
     private final Object withOzSettings(Object input) {
-        return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, OzSettings.DEFAULT, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33550335);
+        return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, OzSettings.DEFAULT, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33550335);
     }
 
     /**
      * Uses the same mask as withOzSettings, but position 44 becomes null instead.
      */
     private final Object withDefaultSettings(Object input) {
-        return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33550335);
+        return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33550335);
     }
 
     /**
@@ -49,7 +50,7 @@ public final class SettingsTransform implements Callback1 {
      * the passed arguments.
      */
     private final Object withMetadataSettings(Object input) {
-        StateWrapper wrapper = (StateWrapper)input;
+        IntentContext wrapper = (IntentContext)input;
         return AssetIconPickerState.copy$default((AssetIconPickerState)wrapper.state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0F, 0.0F, null, null, false, null, false, false, true, -1, 16383);
     }
 
@@ -61,13 +62,13 @@ public final class SettingsTransform implements Callback1 {
             case 0: {
                 // -2097153 is ~(1 << 21), so position 21 is set to true. Kind 1 uses the same mask
                 // to set it to false.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, true, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -2097153, 33554431);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, true, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -2097153, 33554431);
             }
             case 1: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -2097153, 33554431);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -2097153, 33554431);
             }
             case 2: {
-                AssetSettings settings = (AssetSettings)((StateWrapper)input).state;
+                AssetSettings settings = (AssetSettings)((IntentContext)input).state;
                 // minusMonths rolls the year over, so a January value becomes December of the
                 // previous year. A null yearMonth throws here.
                 YearMonth month = settings.yearMonth.minusMonths(1L);
@@ -78,40 +79,40 @@ public final class SettingsTransform implements Callback1 {
             case 3: {
                 // The upper mask 33538047 is 33554431 minus 16384, which clears position 46. Kind
                 // 3 sets it to false and kind 4 sets it to true.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33538047);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33538047);
             }
             case 4: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, true, null, false, null, null, false, null, false, null, null, null, -1, 33538047);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, true, null, false, null, null, false, null, false, null, null, null, -1, 33538047);
             }
             case 5: {
                 // 33423359 clears bit 17 of the upper mask, position 49. Kind 5 stores an empty
                 // TextPair there, while kinds 6 and 7 store null.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, new TextPair("", ""), null, false, null, false, null, null, null, -1, 33423359);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, new TextPair("", ""), null, false, null, false, null, null, null, -1, 33423359);
             }
             case 6: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33423359);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33423359);
             }
             case 7: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33423359);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33423359);
             }
             case 8: {
                 // -50331649 clears bits 24 and 25, so position 24 becomes false and position 25
                 // the empty string. Kinds 9 and 10 repeat this exactly.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
             }
             case 9: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
             }
             case 10: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
             }
             case 11: {
                 // -117440513 also clears bit 26. Unlike kinds 8–10, position 26 is reset to null
                 // as well.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -117440513, 33554431);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -117440513, 33554431);
             }
             case 12: {
-                AssetSettings settings = (AssetSettings)((StateWrapper)input).state;
+                AssetSettings settings = (AssetSettings)((IntentContext)input).state;
                 // Position 40 (bit 8 of the upper mask) takes the negation of settings.active,
                 // read from the same snapshot being copied.
                 return AssetSettings.copy$default(settings, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, !settings.active, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33554175);
@@ -119,18 +120,18 @@ public final class SettingsTransform implements Callback1 {
             case 13: {
                 // Resets position 43, the field that kind 22 fills with a manual-renewal request,
                 // to null.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33552383);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33552383);
             }
             case 14: {
                 // Bit 7 of the upper mask is position 39. Kinds 14 and 15 set it to false and kind
                 // 19 sets it to true.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33554303);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33554303);
             }
             case 15: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33554303);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33554303);
             }
             case 16: {
-                // The input here is the AssetSettings itself, not a StateWrapper. Bit 9 of the
+                // The input here is the AssetSettings itself, not a IntentContext. Bit 9 of the
                 // upper mask is position 41, set to true here and to false by kinds 17 and 18.
                 return AssetSettings.copy$default((AssetSettings)input, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, true, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33553919);
             }
@@ -141,15 +142,15 @@ public final class SettingsTransform implements Callback1 {
                 return AssetSettings.copy$default((AssetSettings)input, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33553919);
             }
             case 19: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, true, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33554303);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, true, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33554303);
             }
             case 20: {
                 // Bit 13 of the upper mask is position 45. It receives a refund-and-close filter
                 // action here and null for kind 21.
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, new SearchFilterAction(ConsumeMode.REFUND_AND_CLOSE, null), false, null, false, null, null, false, null, false, null, null, null, -1, 33546239);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, new SearchFilterAction(ConsumeMode.REFUND_AND_CLOSE, null), false, null, false, null, null, false, null, false, null, null, null, -1, 33546239);
             }
             case 21: {
-                return AssetSettings.copy$default((AssetSettings)((StateWrapper)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33546239);
+                return AssetSettings.copy$default((AssetSettings)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1, 33546239);
             }
             case 22: {
                 return this.manualRenewalSettings(input);
@@ -178,7 +179,7 @@ public final class SettingsTransform implements Callback1 {
                 return this.withMetadataSettings(input);
             }
             default: {
-                StateWrapper wrapper = (StateWrapper)input;
+                IntentContext wrapper = (IntentContext)input;
                 // Uses mask 32743 instead of the 16383 used by withMetadataSettings, so a
                 // different set of picker fields is replaced.
                 return AssetIconPickerState.copy$default((AssetIconPickerState)wrapper.state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, true, null, null, 0.0F, 0.0F, null, null, false, null, false, false, false, -1, 32743);

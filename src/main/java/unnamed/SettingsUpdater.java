@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import android.content.SharedPreferences;
 
 /**
- * One function object whose behavior is picked by variant. StateWrapper cases return a modified
+ * One function object whose behavior is picked by variant. IntentContext cases return a modified
  * copy of the wrapped value. Editor, draw and view cases apply enabled in place and return Unit.
  */
 public final class SettingsUpdater implements Function1 {
@@ -31,44 +32,44 @@ public final class SettingsUpdater implements Function1 {
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:
-                return AssetFormState2.copy((AssetFormState2) ((StateWrapper) obj).value, null, null, null, null, null, null, null, null, null, null, false, null,
+                return AssetFormState2.copy((AssetFormState2) ((IntentContext) obj).state, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, enabled, false,
                         false, false, false, null, null, -33554433, 1);
             case 1: {
-                ManualPayState manualPayState = (ManualPayState) ((StateWrapper) obj).value;
+                ManualPayState manualPayState = (ManualPayState) ((IntentContext) obj).state;
                 // qrSaved is only ever turned on. A later call with enabled false keeps an earlier
                 // true.
                 return ManualPayState.copy(manualPayState, null, null, null, null, manualPayState.qrSaved || enabled, false, false, 319);
             }
             case 2: {
-                StateWrapper wrapper = (StateWrapper) obj;
+                IntentContext wrapper = (IntentContext) obj;
                 wrapper.getClass();
-                ToggleState previous = (ToggleState) wrapper.value;
+                ToggleState previous = (ToggleState) wrapper.state;
                 // The previous value is read but unused. The result depends only on enabled.
                 return new ToggleState(enabled);
             }
             case 3: {
-                AssetMap assetMap = (AssetMap) ((StateWrapper) obj).value;
+                AssetMap assetMap = (AssetMap) ((IntentContext) obj).state;
                 return AssetMap.copy(assetMap, false, false, null, null, null, null, false, null, null, null, null, false, null,
                         null, false, null, null, false, null, false, false, null, false, false, false, false,
                         assetMap.isDirty || enabled, false, false, null, 1744830463);
             }
             case 4: {
-                AssetMap assetMap = (AssetMap) ((StateWrapper) obj).value;
+                AssetMap assetMap = (AssetMap) ((IntentContext) obj).state;
                 // The first two flags always take opposite values, so exactly one of them is true.
                 return AssetMap.copy(assetMap, !enabled, enabled, null, null, null, null, false, null, null, null, null, false, null, null,
                         false, null, null, false, null, false, false, null, false, false, false, false, false,
                         false, false, null, 2147483628);
             }
             case 5:
-                return NodeState.copy((NodeState) ((StateWrapper) obj).value, null, null, enabled, null, null, null, 239);
+                return NodeState.copy((NodeState) ((IntentContext) obj).state, null, null, enabled, null, null, null, 239);
             case 6: {
-                NodeState nodeState = (NodeState) ((StateWrapper) obj).value;
+                NodeState nodeState = (NodeState) ((IntentContext) obj).state;
                 // A fresh CallbackSet is built from enabled plus the current options and details.
                 return NodeState.copy(nodeState, null, null, false, null, new CallbackSet(enabled, nodeState.options, nodeState.details), null, 63);
             }
             case 7: {
-                NodeState nodeState = (NodeState) ((StateWrapper) obj).value;
+                NodeState nodeState = (NodeState) ((IntentContext) obj).state;
                 return NodeState.copy(nodeState, NodeOptions.copy(nodeState.options, null, null, enabled, 3), null, false, null, null, null, 253);
             }
             case 8: {
@@ -224,10 +225,10 @@ public final class SettingsUpdater implements Function1 {
                 return unit;
             }
             case 27:
-                return WishlistUtilsKt.normalizeDeadline(DeadlineState.copy$default((DeadlineState) ((StateWrapper) obj).value, null, null, null, null, null, null, null, enabled, null, false,
+                return WishlistUtilsKt.normalizeDeadline(DeadlineState.copy$default((DeadlineState) ((IntentContext) obj).state, null, null, null, null, null, null, null, enabled, null, false,
                         null, null, null, null, null, null, false, null, false, false, false, null, 8388351));
             case 28: {
-                DeadlineState deadlineState = (DeadlineState) ((StateWrapper) obj).value;
+                DeadlineState deadlineState = (DeadlineState) ((IntentContext) obj).state;
                 String dateText = deadlineState.text;
                 // With enabled set and non-empty text, the text is replaced by the formatted
                 // amount. If there is no amount, it becomes the empty string.
@@ -242,7 +243,7 @@ public final class SettingsUpdater implements Function1 {
                         null, null, null, false, null, false, false, false, null, 8385535));
             }
             default: {
-                VirtualUpgradeState upgradeState = (VirtualUpgradeState) ((StateWrapper) obj).value;
+                VirtualUpgradeState upgradeState = (VirtualUpgradeState) ((IntentContext) obj).state;
                 boolean pendingChange = upgradeState.isPendingChange;
                 // fallbackText is cleared only when a change is pending, enabled is false, and
                 // proration is IMMEDIATE. Otherwise it is kept.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +72,7 @@ public abstract class ShareCampaignComponents {
             var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from keyHash.
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash);
             }
             var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, arrangementSpec4, materialized);
@@ -91,7 +92,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, rowPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap2);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash2);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
             ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
@@ -120,7 +121,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, columnPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap3);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized3);
             TextComponents.text(ResultUtils.stringResource(R.string.share_campaign_nav_title, composer), null, c, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.compactTitle, composer, 384, 3120, 55290);
@@ -194,7 +195,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec2, localMap);
             var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash);
             }
             var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, arrangementSpec4, materialized);
@@ -213,7 +214,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, columnPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap2);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash2);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -232,7 +233,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, headerPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap3);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized3);
             RoundedShape shape = Shapes.circle;
@@ -253,7 +254,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, badgePolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap4);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash4)) {
-                ComposeHelpers.updateKeyHash(keyHash4, composer, keyHash4, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash4);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized4);
             Modifier dotModifier = ComposeJava.size(companion, 6.0F);
@@ -295,7 +296,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, heroPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap5);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash5)) {
-                ComposeHelpers.updateKeyHash(keyHash5, composer, keyHash5, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash5);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized5);
             ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
@@ -329,7 +330,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, titleBoxPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap6);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash6)) {
-                ComposeHelpers.updateKeyHash(keyHash6, composer, keyHash6, arrangementSpec3);
+                ComposeJava.set(composer, arrangementSpec3, keyHash6);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized6);
             // Title parts wrap across lines spread horizontally, with 6 between lines.

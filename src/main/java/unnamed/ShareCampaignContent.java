@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -134,7 +135,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                  ComposeJava.set(composer, keyHashSetter, keyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

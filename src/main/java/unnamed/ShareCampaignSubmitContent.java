@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,10 +60,10 @@ public final class ShareCampaignSubmitContent implements TriFunction {
                 composer2.useNode();
             }
             ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyE);
-            ItemComposable.setValue(composer2, NodeFunctions.SET_COMPOSITION, currentCompositionLocalScope);
-            AndroidViewSetter update = NodeFunctions.UPDATE;
+            ItemComposable.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            var update = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                StringBuilderUtils.updateNode(i, composer2, i, update);
+                ComposeJava.set(composer2, update, i);
             }
             ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composeModifierResolveComposedModifier);
             CoroutineScopeHolder coroutineScopeHolder;

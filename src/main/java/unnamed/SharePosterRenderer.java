@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One three-argument composable body shared by several screens. Each constructor fixes kind and
@@ -169,7 +171,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so unchanged recompositions do no extra write.
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -187,7 +189,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, rowKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 // The grid image is 60 by 40, larger than the 48 by 32 used in list mode.
@@ -235,7 +237,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setLocals, rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, rowKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -256,7 +258,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, infoPolicy);
                 ComposeJava.set(composer, setLocals, infoLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, infoKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, infoMaterialized);
                 StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, true, rowScope.weight(emptyModifier, 1.0F, true), composer, 196608);
@@ -324,7 +326,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, outerKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -342,7 +344,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, textPolicy);
                     ComposeJava.set(composer, setLocals, textLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), textKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, textKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, textMaterialized);
                     TextAppearance titleStyle = AppTypography.TITLE;
@@ -407,7 +409,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setLocals, cardLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, cardKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, cardMaterialized);
@@ -425,7 +427,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
                 ComposeJava.set(composer, setLocals, contentLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, contentKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, contentMaterialized);
                 Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -453,7 +455,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
                 ComposeJava.set(composer, setLocals, titleRowLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, titleRowKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, titleRowMaterialized);
                 TextComposables.text(UiResources.stringResource(R.string.share_poster_control_emotion_title, composer), null, 0L, 0L, null, 0L, null, null,
@@ -506,7 +508,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, chipsPolicy);
                 ComposeJava.set(composer, setLocals, chipsLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, chipsKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, chipsMaterialized);
                 // The chip loop sits in its own replace group, so a change in the number of
@@ -574,7 +576,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, layoutSetLocals, layoutRowLocals);
                     var layoutSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), layoutRowKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(layoutRowKeyHash, composer, layoutRowKeyHash, layoutSetKeyHash);
+                        ComposeJava.set(composer, layoutSetKeyHash, layoutRowKeyHash);
                     }
                     var layoutSetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, layoutSetModifier, layoutRowMaterialized);
@@ -596,7 +598,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, layoutSetMeasurePolicy, togglePolicy);
                     ComposeJava.set(composer, layoutSetLocals, toggleLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, layoutSetKeyHash);
+                        ComposeJava.set(composer, layoutSetKeyHash, toggleKeyHash);
                     }
                     ComposeJava.set(composer, layoutSetModifier, toggleMaterialized);
                     composer.startReplaceGroup(-1639878755);
@@ -634,7 +636,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals);
                         var optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), optionKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
+                            ComposeJava.set(composer, optionSetKeyHash, optionKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), optionMaterialized);
                         TextComposables.text(UiResources.stringResource(gridOption ? R.string.share_poster_layout_grid
@@ -669,7 +671,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, privacySetLocals, privacyRowLocals);
                 var privacySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), privacyRowKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(privacyRowKeyHash, composer, privacyRowKeyHash, privacySetKeyHash);
+                    ComposeJava.set(composer, privacySetKeyHash, privacyRowKeyHash);
                 }
                 var privacySetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, privacySetModifier, privacyRowMaterialized);
@@ -687,7 +689,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, privacySetMeasurePolicy, privacyTextPolicy);
                 ComposeJava.set(composer, privacySetLocals, privacyTextLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), privacyTextKeyHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(privacyTextKeyHash, composer, privacyTextKeyHash, privacySetKeyHash);
+                    ComposeJava.set(composer, privacySetKeyHash, privacyTextKeyHash);
                 }
                 ComposeJava.set(composer, privacySetModifier, privacyTextMaterialized);
                 TextComposables.text(UiResources.stringResource(R.string.share_poster_control_hide_amount, composer), null, 0L, 0L, null, 0L, null, null, 0L,
@@ -795,7 +797,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, outerKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -812,7 +814,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, summaryPolicy);
                     ComposeJava.set(composer, setLocals, summaryLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), summaryKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, summaryKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, summaryMaterialized);
                     StatsComponents.expirySummary(barScale, statisticsColors, composer, 0);
@@ -861,7 +863,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, outerKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -878,7 +880,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
                     ComposeJava.set(composer, setLocals, totalsLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), totalsKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(totalsKeyHash, composer, totalsKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, totalsKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, totalsMaterialized);
                     // The plural quantity comes from NumberUtils.toQuantity, while the raw total
@@ -912,7 +914,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
                     ComposeJava.set(composer, setLocals, chartLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), chartKeyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(chartKeyHash, composer, chartKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, chartKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, chartMaterialized);
                     StatsUi.usageHeatmap(usage, date, onChartSelected, statisticsColors, composer, 0);

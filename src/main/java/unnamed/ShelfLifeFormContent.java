@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +99,7 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash is not written again on recomposition.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        StringBuilderUtils.applyKeyHash(i, composer, i, androidViewSetter);
+                        ComposeJava.set(composer, androidViewSetter, i);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     String f0 = ResultUtils.stringResource(R.string.asset_form_shelf_life_label, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class SizedTextContent implements ComposeFunction2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modCombined);
                     ComposeNodeCompanion.Constructor.getClass();
-                    CompositionLocalDefaults constructor1 = ColorTokens.shape;
+                    var constructor1 = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable layout node. It is closed by q(true) before returning, so
                     // every path that starts it must reach that call.
                     composer.startReusableNode();
@@ -60,16 +62,16 @@ public final class SizedTextContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, measurePolicy);
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, localMap);
-                    ci hashSetter = ColorTokens.outlineColor;
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     boolean hasChanged = composer.getInserting();
                     // The compound key hash is written only on insert or when it differs from the
                     // stored one.
                     if (hasChanged || !Equality.isEqual(composer.rememberedValue(), i)) {
-                        ComposerRecorder.setCompoundKeyHash(i, composer, i, hashSetter);
+                        ComposeJava.set(composer, hashSetter, i);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, composedModifier);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     Divider.drawDivider(ComposeJava.size(m, 32.0f), colors.h, 0.0f, 0L, 0, composer, 6, 28);
                     ChangedFlags.spacer(composer, ComposeJava.size(m, 12.0f));
                     TextStyle2 textStyle1 = ((Palette) composer.consume(PaletteSelector.colorKey)).textStyle;

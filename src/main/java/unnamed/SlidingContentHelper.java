@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each function here takes a composer plus the `changed` and `defaults` bitmasks. It records a
@@ -94,10 +96,10 @@ public abstract class SlidingContentHelper {
                 Object origin = composer.rememberedValue();
                 if (origin == empty) {
                     long initial = v95.b;
-                    origin = ds1.c0(new v95(initial), k24.o);
+                    origin = SnapshotStateKt.mutableStateOf(new v95(initial), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(origin);
                 }
-                gc3 originState = (gc3) origin;
+                MutableState originState = (MutableState) origin;
                 vc1 density = (vc1) composer.consume(hx0.f);
                 // A new oi1 is built only when density changes or the slot is empty. A different
                 // offset alone reuses the stored provider.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +84,7 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-            CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String title = this.title;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +41,7 @@ public final class SpacedContent implements TriFunction {
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.resolveComposedModifier(composer, modifier);
             ComposeLayoutDefaults.INSTANCE.getClass();
-            ComposeEmptyValues nodeFactory = ComposeLayoutKeys.INSTANCE;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the node already in the slot
             // table is reused.
@@ -51,12 +52,12 @@ public final class SpacedContent implements TriFunction {
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetters.set(composer, ComposeLayoutKeys.SET_DENSITY, localScope);
-            ArrangementSpec setCompoundKeyHash = ComposeLayoutKeys.SET_COMPOUND_KEY_HASH;
+            ComposeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+            var setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no update.
             if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                ComposeJava.set(composer, setCompoundKeyHash, compoundKeyHash);
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

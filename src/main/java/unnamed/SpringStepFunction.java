@@ -5,6 +5,9 @@ import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Double-tap style toggle: the scale switches between 1 and 2.5. onUpdate always receives the new

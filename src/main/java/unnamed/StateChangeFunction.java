@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Maps the AssetSettings held in a StateWrapper to an updated copy. The mode chooses what changes.
+ * Maps the AssetSettings held in a IntentContext to an updated copy. The mode chooses what changes.
  */
 public final class StateChangeFunction implements Function1 {
     public final int mode;
@@ -30,19 +31,19 @@ public final class StateChangeFunction implements Function1 {
         Asset2 asset2 = this.change;
         switch (i) {
             case 0: {
-                StateWrapper stateWrapper = (StateWrapper) obj;
+                IntentContext stateWrapper = (IntentContext) obj;
                 stateWrapper.getClass();
                 // Modes 0 and 1 both store buildDetailState(change). They differ only in the first
                 // trailing int passed to copy.
-                return AssetSettings.copy((AssetSettings) stateWrapper.value, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 33554431);
+                return AssetSettings.copy((AssetSettings) stateWrapper.state, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 33554431);
             }
             case 1: {
-                StateWrapper stateWrapper = (StateWrapper) obj;
+                IntentContext stateWrapper = (IntentContext) obj;
                 stateWrapper.getClass();
-                return AssetSettings.copy((AssetSettings) stateWrapper.value, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -5, 33554431);
+                return AssetSettings.copy((AssetSettings) stateWrapper.state, null, false, transactionViewModel.buildDetailState(asset2), null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -5, 33554431);
             }
             default: {
-                AssetSettings assetSettings = (AssetSettings) ((StateWrapper) obj).value;
+                AssetSettings assetSettings = (AssetSettings) ((IntentContext) obj).state;
                 boolean isSold = asset2.isSold;
                 List list = transactionViewModel.accounts;
                 String formatAverage = ArrayUtils.formatAverage(asset2, transactionViewModel.settings.defaultCurrency, list);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One-argument lambdas; {@code kind} selects which body runs.
@@ -55,7 +57,7 @@ public final class StateReducer implements g12 {
 
         switch (kind) {
             case 0: {
-                AssetFormState current = (AssetFormState) ((StateWrapper) input).value;
+                AssetFormState current = (AssetFormState) ((IntentContext) input).state;
                 String label = (String) extra;
                 Integer min = (Integer) payload;
                 return AssetFormState.copy(current,
@@ -93,8 +95,8 @@ public final class StateReducer implements g12 {
             case 3: {
                 GridConfig rules = (GridConfig) extra;
                 CalcBounds result = (CalcBounds) payload;
-                StateWrapper wrapper = (StateWrapper) input;
-                AssetIconPickerState state = (AssetIconPickerState) wrapper.value;
+                IntentContext wrapper = (IntentContext) input;
+                AssetIconPickerState state = (AssetIconPickerState) wrapper.state;
                 // Stroke scale always comes from the rules; only scale and insets depend on
                 // whether a computed result exists.
                 float strokeScale = rules.strokeScale;
@@ -114,7 +116,7 @@ public final class StateReducer implements g12 {
             case 4: {
                 List categories = (List) extra;
                 ArrayList allIcons = (ArrayList) payload;
-                AssetIconPickerState state = (AssetIconPickerState) ((StateWrapper) input).value;
+                AssetIconPickerState state = (AssetIconPickerState) ((IntentContext) input).state;
                 // Categories and the full icon list are replaced in the same copy, so one is never
                 // updated without the other.
                 return AssetIconPickerState.copy(state,
@@ -127,7 +129,7 @@ public final class StateReducer implements g12 {
             case 5: {
                 BitmapTrimScope scope = (BitmapTrimScope) extra;
                 List flags = (List) payload;
-                AssetIconPickerState updated = (AssetIconPickerState) ((StateWrapper) input).value;
+                AssetIconPickerState updated = (AssetIconPickerState) ((IntentContext) input).state;
                 // Flags go through applyCategories first, and the copy then works on that returned
                 // state, not on the raw input.
                 return AssetIconPickerState.copy(
@@ -140,7 +142,7 @@ public final class StateReducer implements g12 {
             }
             case 6: {
                 BitmapTrimScope scope = (BitmapTrimScope) payload;
-                AssetIconPickerState current = (AssetIconPickerState) ((StateWrapper) input).value;
+                AssetIconPickerState current = (AssetIconPickerState) ((IntentContext) input).state;
                 List result;
                 // An od4 extra is replaced by sp1.d. Any other extra must be a List, or the cast
                 // throws.
@@ -165,7 +167,7 @@ public final class StateReducer implements g12 {
             case 7: {
                 File file = (File) payload;
                 String mime = (String) extra;
-                AssetIconPickerState updated = (AssetIconPickerState) ((StateWrapper) input).value;
+                AssetIconPickerState updated = (AssetIconPickerState) ((IntentContext) input).state;
                 return AssetIconPickerState.copy(updated,
                         null, null, null, 0, null, null, null, null, null, 0,
                         null, null, 0, false, null, null, false, null, null, false,
@@ -178,7 +180,7 @@ public final class StateReducer implements g12 {
                 Iterable categories;
                 BitmapTrimScope scope = (BitmapTrimScope) extra;
                 CustomIconHistoryItem toRemove = (CustomIconHistoryItem) payload;
-                AssetIconPickerState updated = (AssetIconPickerState) ((StateWrapper) input).value;
+                AssetIconPickerState updated = (AssetIconPickerState) ((IntentContext) input).state;
                 // Every recent item whose key matches is removed, not just the first, and the rest
                 // keep their order.
                 categories = updated.recentItems;
@@ -195,12 +197,12 @@ public final class StateReducer implements g12 {
             case 9: {
                 CustomIconHistoryItem history = (CustomIconHistoryItem) extra;
                 CustomIconHistoryItem deleted = (CustomIconHistoryItem) payload;
-                StateWrapper wrapper = (StateWrapper) input;
-                AssetIconPickerState updated = (AssetIconPickerState) wrapper.value;
+                IntentContext wrapper = (IntentContext) input;
+                AssetIconPickerState updated = (AssetIconPickerState) wrapper.state;
                 // The new recent list is built from history via xw.m0 and from the current items
                 // minus every entry keyed like deleted, joined by qw0.s1.
                 List recentItems = xw.m0(history);
-                Iterable recentItems2 = ((AssetIconPickerState) wrapper.value).recentItems;
+                Iterable recentItems2 = ((AssetIconPickerState) wrapper.state).recentItems;
                 ArrayList recentItems3 = new ArrayList<>();
                 for (Object item : recentItems2) {
                     if (!lq2.m(((CustomIconHistoryItem) item).key, deleted.key)) {
@@ -258,7 +260,7 @@ public final class StateReducer implements g12 {
             case 14: {
                 CategoryManagementViewModel scope = (CategoryManagementViewModel) extra;
                 CalcRules result = (CalcRules) payload;
-                CategoryManagementState current = (CategoryManagementState) ((StateWrapper) input).value;
+                CategoryManagementState current = (CategoryManagementState) ((IntentContext) input).state;
                 // The four lists are built and passed in a fixed order: primary, secondary,
                 // tertiary, quaternary. Swapping them would put each tier's items in the wrong
                 // slot.
@@ -273,13 +275,13 @@ public final class StateReducer implements g12 {
             case 15: {
                 PasswordStage stage = (PasswordStage) payload;
                 String text = (String) extra;
-                StateWrapper cast = (StateWrapper) input;
+                IntentContext cast = (IntentContext) input;
                 Object result;
                 // The stage ordinal picks which of the three text fields receives text: 0 the
                 // first, 1 the second, 2 the third. Other ordinals call ul2.s() and yield null.
                 switch (stage.ordinal()) {
                     case 0: {
-                        ThemeState current = (ThemeState) cast.value;
+                        ThemeState current = (ThemeState) cast.state;
                         Integer err = current.messageRes;
                         // Editing the first field clears only the "unchanged" error; any other
                         // message resource is carried over. The Integer is unboxed only after the
@@ -305,11 +307,11 @@ public final class StateReducer implements g12 {
                     }
                     break;
                     case 1:
-                        result = ThemeState.copy((ThemeState) cast.value, null, text, null, false, false, false, null,
+                        result = ThemeState.copy((ThemeState) cast.state, null, text, null, false, false, false, null,
                                 null, null, null, false, 3197);
                         break;
                     case 2:
-                        result = ThemeState.copy((ThemeState) cast.value, null, null, text, false, false, false, null,
+                        result = ThemeState.copy((ThemeState) cast.state, null, null, text, false, false, false, null,
                                 null, null, null, false, 3323);
                         break;
                     default:
@@ -321,7 +323,7 @@ public final class StateReducer implements g12 {
             case 16: {
                 String desc = (String) extra;
                 ManagementOptionViewModel options = (ManagementOptionViewModel) payload;
-                ChannelManagementState current = (ChannelManagementState) ((StateWrapper) input).value;
+                ChannelManagementState current = (ChannelManagementState) ((IntentContext) input).state;
                 String error = null;
                 // Validation is skipped when x95.N0(desc) is true. desc is still stored and error
                 // stays null.
@@ -373,14 +375,14 @@ public final class StateReducer implements g12 {
             case 18: {
                 AccountStore store = (AccountStore) extra;
                 AccountRecord toRemove = (AccountRecord) payload;
-                zg4 key = (zg4) input;
-                store.cache.P(key, toRemove);
+                SQLiteConnection key = (SQLiteConnection) input;
+                store.cache.upsert(key, toRemove);
                 return qp5.a;
             }
             case 19: {
                 BackgroundWorker worker = (BackgroundWorker) extra;
                 File file = (File) payload;
-                DataBackupState updated = (DataBackupState) ((StateWrapper) input).value;
+                DataBackupState updated = (DataBackupState) ((IntentContext) input).state;
                 // The path is made absolute so the record does not depend on the working
                 // directory. The format is always CSV_TEMPLATE, whatever the file's extension.
                 return DataBackupState.copy(
@@ -408,7 +410,7 @@ public final class StateReducer implements g12 {
             case 20: {
                 Counters result = (Counters) extra;
                 ImportResult report = (ImportResult) payload;
-                DataBackupState updated = (DataBackupState) ((StateWrapper) input).value;
+                DataBackupState updated = (DataBackupState) ((IntentContext) input).state;
                 // A null counters argument keeps the current statistics instead of clearing them.
                 // Progress is written as 1.0.
                 if (result == null) {
@@ -419,7 +421,7 @@ public final class StateReducer implements g12 {
             case 21: {
                 File file = (File) extra;
                 BackupManifest manifest = (BackupManifest) payload;
-                DataBackupState updated = (DataBackupState) ((StateWrapper) input).value;
+                DataBackupState updated = (DataBackupState) ((IntentContext) input).state;
                 String name = file.getName();
                 String fileName = file.getName();
                 // Display name and import format both come from the file name alone. The conflict
@@ -431,7 +433,7 @@ public final class StateReducer implements g12 {
             case 22: {
                 String value = (String) extra;
                 ResetSpec scope = (ResetSpec) payload;
-                AccountFormState updated = (AccountFormState) ((StateWrapper) input).value;
+                AccountFormState updated = (AccountFormState) ((IntentContext) input).state;
                 // Always switches the method to RESET and takes the code from the spec, whatever
                 // method was set before.
                 return AccountFormState.copy(updated, ResetMethod.RESET, value, null, null, null, false, false, scope.code, false, 124);
@@ -466,8 +468,8 @@ public final class StateReducer implements g12 {
             case 26: {
                 AssetTab tab = (AssetTab) extra;
                 Set selection = (Set) payload;
-                StateWrapper wrapper = (StateWrapper) input;
-                HomeState current = (HomeState) wrapper.value;
+                IntentContext wrapper = (IntentContext) input;
+                HomeState current = (HomeState) wrapper.state;
                 Set emptySet = HomeStates.EMPTY_SET;
                 HomeState result = null;
                 // The tab ordinal decides which HomeState slot receives selection; ordinals 0, 1
@@ -518,7 +520,7 @@ public final class StateReducer implements g12 {
             case 27: {
                 AssetTab tab = (AssetTab) payload;
                 String locationId = (String) extra;
-                HomeState current = (HomeState) ((StateWrapper) input).value;
+                HomeState current = (HomeState) ((IntentContext) input).state;
                 // The location changes only when the tab is the selected asset type, the location
                 // is matched and locationId is among the options. Every other case returns the
                 // same current instance.

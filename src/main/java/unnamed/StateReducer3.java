@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -34,11 +35,11 @@ public final class StateReducer3 implements g12 {
     private final Object applyValue(Object input) {
         VirtualBillingMode locatedMember = (VirtualBillingMode) this.first;
         AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) this.second;
-        StateWrapper stateWrapper = (StateWrapper) input;
+        IntentContext stateWrapper = (IntentContext) input;
         // Only the STORED_VALUE branch touches the status and the string field. Every other mode
         // leaves both as they were.
         if (locatedMember == VirtualBillingMode.STORED_VALUE) {
-            return assetEntryViewModel.refreshValuation(AssetCreationState.copyWith$default((AssetCreationState) stateWrapper.value, null, null, null, false, 0, false, null, null, null, null, null, null, null,
+            return assetEntryViewModel.refreshValuation(AssetCreationState.copyWith$default((AssetCreationState) stateWrapper.state, null, null, null, false, 0, false, null, null, null, null, null, null, null,
                     null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, null, null, false, null, null, 0, 0, false, null, null, null, null,
                     null, null, null, null, null, false, null, 0.0, null, null, null, null, null, null, null, null,
@@ -48,7 +49,7 @@ public final class StateReducer3 implements g12 {
                     false, null, null, null, null, false, null, null, false, null, "", 0, 0, null, null, null, false,
                     null, null, null, false, null, null, false, null, null, false, -1, -1, -1, -343951361, 16383));
         }
-        return assetEntryViewModel.refreshValuation(AssetCreationState.copyWith$default((AssetCreationState) stateWrapper.value, null, null, null, false, 0, false, null, null, null, null, null, null, null, null,
+        return assetEntryViewModel.refreshValuation(AssetCreationState.copyWith$default((AssetCreationState) stateWrapper.state, null, null, null, false, 0, false, null, null, null, null, null, null, null, null,
                 false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null,
                 null, null, false, null, 0.0, null, null, null, null, null, null, null, null, false, null, null, 0, 0,
@@ -66,11 +67,11 @@ public final class StateReducer3 implements g12 {
     private final Object applyList(Object input) {
         HistoryGridLayout historyGridLayout = (HistoryGridLayout) this.first;
         List list = (List) this.second;
-        StateWrapper stateWrapper = (StateWrapper) input;
+        IntentContext stateWrapper = (IntentContext) input;
         // getClass() makes a null input fail here with NullPointerException rather than deeper
         // inside the copy.
         stateWrapper.getClass();
-        return AssetSettings.copy$default((AssetSettings) stateWrapper.value, null, false, null, null, false, null, null, null, null, null, false, false, false,
+        return AssetSettings.copy$default((AssetSettings) stateWrapper.state, null, false, null, null, false, null, null, null, null, null, false, false, false,
                 null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0,
                 null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null,
                 null, false, null, false, null, null, false, null, false, null, historyGridLayout, list, -1, 8388607);
@@ -83,9 +84,9 @@ public final class StateReducer3 implements g12 {
     private final Object applyPlan(Object input) {
         AssetDraft assetDraft = (AssetDraft) this.first;
         AssetSettingsViewModel assetSettingsViewModel = (AssetSettingsViewModel) this.second;
-        StateWrapper stateWrapper = (StateWrapper) input;
+        IntentContext stateWrapper = (IntentContext) input;
         stateWrapper.getClass();
-        AssetSettings assetSettings = (AssetSettings) stateWrapper.value;
+        AssetSettings assetSettings = (AssetSettings) stateWrapper.state;
         AssetSortOption primarySortOption = assetDraft.primarySortOption;
         String searchQuery = assetDraft.searchQuery;
         AssetSortOption secondarySortOption = assetDraft.secondarySortOption;
@@ -111,7 +112,7 @@ public final class StateReducer3 implements g12 {
     private final Object applyDateRange(Object input) {
         LocalDate startDate = (LocalDate) this.first;
         LocalDate endDate = (LocalDate) this.second;
-        return AssetSettings.copy$default((AssetSettings) ((StateWrapper) input).value, null, false, null, null, false, null, null, null, null, null, false, false,
+        return AssetSettings.copy$default((AssetSettings) ((IntentContext) input).state, null, false, null, null, false, null, null, null, null, null, false, false,
                 false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null,
                 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null,
                 null, null, false, new AssetDisposalSheetState(LifecycleAction.ACTIVATE, startDate, endDate, startDate, false, null, null, null, false, null, 2032), false,
@@ -125,7 +126,7 @@ public final class StateReducer3 implements g12 {
     private final Object toggleMember(Object input) {
         AssetCompositePickerState assetCompositePickerState = (AssetCompositePickerState) this.first;
         String memberId = (String) this.second;
-        AssetSettings assetSettings = (AssetSettings) ((StateWrapper) input).value;
+        AssetSettings assetSettings = (AssetSettings) ((IntentContext) input).state;
         // Membership is checked before the copy, so the branch taken depends on whether memberId
         // was selected on entry.
         boolean contains = assetCompositePickerState.selectedIDs.contains(memberId);
@@ -154,7 +155,7 @@ public final class StateReducer3 implements g12 {
                 // generator is applied after the reset, it survives it.
                 AuthViewModel viewModel = (AuthViewModel) updatedFirst;
                 InputHandler generator = (InputHandler) updatedSecond;
-                AccountState accountState = (AccountState) ((StateWrapper) input).value;
+                AccountState accountState = (AccountState) ((IntentContext) input).state;
                 viewModel.getClass();
                 return AccountState.copy$default(AuthViewModel.resetState(accountState), null, null, null, false, null, false, false, false, null, null, generator, null, null,
                         null, null, null, false, 0, false, false, false, false, false, false, null, 67106815);
@@ -162,7 +163,7 @@ public final class StateReducer3 implements g12 {
                 // Keeps the error id and input keywords and swaps only the context key.
                 NamingError2 namingError2 = (NamingError2) updatedFirst;
                 String contextKey = (String) updatedSecond;
-                AccountState accountState2 = (AccountState) ((StateWrapper) input).value;
+                AccountState accountState2 = (AccountState) ((IntentContext) input).state;
                 int errorId = namingError2.id;
                 List inputKeywords = namingError2.inputKeywords;
                 return AccountState.copy$default(accountState2, null, null, null, false, null, false, false, false, null,
@@ -278,9 +279,9 @@ public final class StateReducer3 implements g12 {
                 // progress message from the operation's label.
                 AssetBatchOperations assetBatchOperations = (AssetBatchOperations) updatedFirst;
                 BatchOperationType operationType = (BatchOperationType) updatedSecond;
-                StateWrapper stateWrapper = (StateWrapper) input;
+                IntentContext stateWrapper = (IntentContext) input;
                 stateWrapper.getClass();
-                BatchOperationsState batchState = (BatchOperationsState) stateWrapper.value;
+                BatchOperationsState batchState = (BatchOperationsState) stateWrapper.state;
                 int typeLabelRes;
                 if (lq2.m(operationType, ActivateUpdate.INSTANCE)) {
                     typeLabelRes = R.string.batch_operations_types_activate_update;
@@ -327,9 +328,9 @@ public final class StateReducer3 implements g12 {
                 // then rebuilds the index and groups from the checked rows.
                 AssetBatchOperations assetBatchOperations3 = (AssetBatchOperations) updatedFirst;
                 BatchCategoryFormState batchCategoryFormState2 = (BatchCategoryFormState) updatedSecond;
-                StateWrapper stateWrapper2 = (StateWrapper) input;
+                IntentContext stateWrapper2 = (IntentContext) input;
                 stateWrapper2.getClass();
-                BatchOperationsState batchState2 = (BatchOperationsState) stateWrapper2.value;
+                BatchOperationsState batchState2 = (BatchOperationsState) stateWrapper2.state;
                 Iterable iterable = batchCategoryFormState2.rows;
                 ArrayList arrayList = new ArrayList(rw0.J0(iterable, 10));
                 for (CategoryDraft categoryDraft : (Iterable<CategoryDraft>) iterable) {
@@ -358,51 +359,51 @@ public final class StateReducer3 implements g12 {
                 // Replaces only the list held by the sell form, passed as its second argument.
                 BatchSellFormState batchSellFormState = (BatchSellFormState) updatedFirst;
                 List list2 = (List) updatedSecond;
-                StateWrapper stateWrapper3 = (StateWrapper) input;
+                IntentContext stateWrapper3 = (IntentContext) input;
                 stateWrapper3.getClass();
-                return BatchOperationsState.copy$default((BatchOperationsState) stateWrapper3.value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, BatchSellFormState.copy(batchSellFormState, null, list2, 3), null, null, null, null, 1015807);
+                return BatchOperationsState.copy$default((BatchOperationsState) stateWrapper3.state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, BatchSellFormState.copy(batchSellFormState, null, list2, 3), null, null, null, null, 1015807);
             case 13:
                 // Replaces the rows of the activate form.
                 BatchActivateFormState batchActivateFormState = (BatchActivateFormState) updatedFirst;
                 ArrayList arrayList2 = (ArrayList) updatedSecond;
-                return BatchOperationsState.copy$default((BatchOperationsState) ((StateWrapper) input).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, BatchActivateFormState.copy(batchActivateFormState, arrayList2), null, null, null, null, null, 1032191);
+                return BatchOperationsState.copy$default((BatchOperationsState) ((IntentContext) input).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, BatchActivateFormState.copy(batchActivateFormState, arrayList2), null, null, null, null, null, 1032191);
             case 14:
                 // Replaces the rows of the retire form.
                 BatchRetireFormState batchRetireFormState = (BatchRetireFormState) updatedFirst;
                 ArrayList arrayList3 = (ArrayList) updatedSecond;
-                return BatchOperationsState.copy$default((BatchOperationsState) ((StateWrapper) input).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, BatchRetireFormState.copy(batchRetireFormState, arrayList3), null, null, 917503);
+                return BatchOperationsState.copy$default((BatchOperationsState) ((IntentContext) input).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, BatchRetireFormState.copy(batchRetireFormState, arrayList3), null, null, 917503);
             case 15:
                 // Replaces the rows of the sell form, passed as its first argument.
                 BatchSellFormState batchSellFormState2 = (BatchSellFormState) updatedFirst;
                 ArrayList arrayList4 = (ArrayList) updatedSecond;
-                return BatchOperationsState.copy$default((BatchOperationsState) ((StateWrapper) input).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, BatchSellFormState.copy(batchSellFormState2, arrayList4, null, 6), null, null, null, null, 1015807);
+                return BatchOperationsState.copy$default((BatchOperationsState) ((IntentContext) input).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, BatchSellFormState.copy(batchSellFormState2, arrayList4, null, 6), null, null, null, null, 1015807);
             case 16:
                 // Replaces the rows of the warranty form.
                 BatchWarrantyFormState batchWarrantyFormState = (BatchWarrantyFormState) updatedFirst;
                 ArrayList arrayList5 = (ArrayList) updatedSecond;
-                return BatchOperationsState.copy$default((BatchOperationsState) ((StateWrapper) input).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, BatchWarrantyFormState.copy(batchWarrantyFormState, arrayList5), null, null, null, 983039);
+                return BatchOperationsState.copy$default((BatchOperationsState) ((IntentContext) input).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, BatchWarrantyFormState.copy(batchWarrantyFormState, arrayList5), null, null, null, 983039);
             case 17:
                 // Reapplies the selections using these form options and the view model's event
                 // queue.
                 AssetFormOptions assetFormOptions = (AssetFormOptions) updatedFirst;
                 AssetEntryViewModel assetEntryViewModel = (AssetEntryViewModel) updatedSecond;
-                StateWrapper stateWrapper4 = (StateWrapper) input;
+                IntentContext stateWrapper4 = (IntentContext) input;
                 stateWrapper4.getClass();
-                return SubscriptionUtils.copyWithSelections((AssetCreationState) stateWrapper4.value, assetFormOptions, assetEntryViewModel.eventQueue);
+                return SubscriptionUtils.copyWithSelections((AssetCreationState) stateWrapper4.state, assetFormOptions, assetEntryViewModel.eventQueue);
             case 18:
                 // Reapplies the selections using the view model's filter state and these
                 // calculation rules.
                 AssetEntryViewModel assetEntryViewModel2 = (AssetEntryViewModel) updatedFirst;
                 CalcRules calcRules = (CalcRules) updatedSecond;
-                StateWrapper stateWrapper5 = (StateWrapper) input;
+                IntentContext stateWrapper5 = (IntentContext) input;
                 stateWrapper5.getClass();
-                return SubscriptionUtils.copyWithSelections((AssetCreationState) stateWrapper5.value, assetEntryViewModel2.filterState, calcRules);
+                return SubscriptionUtils.copyWithSelections((AssetCreationState) stateWrapper5.state, assetEntryViewModel2.filterState, calcRules);
             case 19:
                 // Switches the asset type. Selected categories are filtered to the new type's
                 // candidates, and fields that do not apply to the new type are reset.
                 AssetType assetType2 = (AssetType) updatedFirst;
                 AssetEntryViewModel assetEntryViewModel3 = (AssetEntryViewModel) updatedSecond;
-                StateWrapper stateWrapper6 = (StateWrapper) input;
+                IntentContext stateWrapper6 = (IntentContext) input;
                 // Depends on declaration order in AssetType. Ordinals 0, 1 and 2 pick the asset,
                 // investment and virtual candidate lists, so reordering the constants changes
                 // which list is used.
@@ -415,14 +416,14 @@ public final class StateReducer3 implements g12 {
                             ul2.s();
                             return stateDelta;
                         }
-                        currentState = stateWrapper6.value;
+                        currentState = stateWrapper6.state;
                         options = ((AssetCreationState) currentState).virtualCategoryCandidates;
                     } else {
-                        currentState = stateWrapper6.value;
+                        currentState = stateWrapper6.state;
                         options = ((AssetCreationState) currentState).investmentCategoryCandidates;
                     }
                 } else {
-                    currentState = stateWrapper6.value;
+                    currentState = stateWrapper6.state;
                     options = ((AssetCreationState) currentState).assetCategoryCandidates;
                 }
                 // Keeps only the selected keys that the new type offers, in their original order.
@@ -445,7 +446,7 @@ public final class StateReducer3 implements g12 {
                 if (assetType2 != virtualType) {
                     topLevelDiagnosticKeyword = 0;
                 }
-                AssetCreationState creationState = (AssetCreationState) stateWrapper6.value;
+                AssetCreationState creationState = (AssetCreationState) stateWrapper6.state;
                 // The subscription flag survives only for VIRTUAL and is cleared for every other
                 // type.
                 boolean subscriptionEnabled = assetType2 != virtualType ? false : creationState.subscriptionEnabled;
@@ -500,11 +501,11 @@ public final class StateReducer3 implements g12 {
                 // the status and clear a string field.
                 BillingCycle billingCycle = (BillingCycle) updatedFirst;
                 AssetEntryViewModel assetEntryViewModel4 = (AssetEntryViewModel) updatedSecond;
-                StateWrapper stateWrapper7 = (StateWrapper) input;
+                IntentContext stateWrapper7 = (IntentContext) input;
                 SubscriptionCategory billingCycle2 = SubscriptionCategory.INSTANCE;
                 // Any other cycle leaves the status as it was.
                 return assetEntryViewModel4.refreshValuation(!billingCycle.equals(billingCycle2) && !billingCycle.equals(NonRenewingCycle.INSTANCE)
-                        ? AssetCreationState.copyWith$default((AssetCreationState) stateWrapper7.value, null, null, null, false, 0, false, null, null, null, null, null, null,
+                        ? AssetCreationState.copyWith$default((AssetCreationState) stateWrapper7.state, null, null, null, false, 0, false, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null,
                         null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null, null,
@@ -514,7 +515,7 @@ public final class StateReducer3 implements g12 {
                         false, null, null, billingCycle, null, null, null, false, null, null, null, null, false, null, null,
                         false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, -1, -1, -1, -8193, 16383)
-                        : AssetCreationState.copyWith$default((AssetCreationState) stateWrapper7.value, null, null, null, false, 0, false, null, null, null, null, null, null,
+                        : AssetCreationState.copyWith$default((AssetCreationState) stateWrapper7.state, null, null, null, false, 0, false, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null,
                         null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null, null,
@@ -531,7 +532,7 @@ public final class StateReducer3 implements g12 {
                 // unchanged.
                 AssetEntryViewModel assetEntryViewModel5 = (AssetEntryViewModel) updatedFirst;
                 TermOption termOption = (TermOption) updatedSecond;
-                return assetEntryViewModel5.refreshValuation(AssetCreationState.copyWith$default((AssetCreationState) ((StateWrapper) input).value, null, null, null, false, 0, false, null, null, null, null, null,
+                return assetEntryViewModel5.refreshValuation(AssetCreationState.copyWith$default((AssetCreationState) ((IntentContext) input).state, null, null, null, false, 0, false, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false,
                         null, null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null,
@@ -570,7 +571,7 @@ public final class StateReducer3 implements g12 {
                 // mode, then stores the sheet in the settings.
                 AssetDisposalSheetState assetDisposalSheetState = (AssetDisposalSheetState) updatedFirst;
                 LocalDate transactionYearMonth = (LocalDate) updatedSecond;
-                AssetSettings assetSettings = (AssetSettings) ((StateWrapper) input).value;
+                AssetSettings assetSettings = (AssetSettings) ((IntentContext) input).state;
                 // Depends on declaration order of the mode enum. Ordinals 0, 1 and 2 write the
                 // first, fourth and seventh date arguments.
                 int modeOrdinal = assetDisposalSheetState.mode.ordinal();

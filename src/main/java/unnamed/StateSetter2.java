@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each index maps to one fixed action on state, and callers choose the action by index.
  */
 public final class StateSetter2 implements qw1 {
     public final int index;
-    public final gc3 state;
+    public final MutableState state;
 
-    public StateSetter2(int i, gc3 mutableState) {
+    public StateSetter2(int i, MutableState mutableState) {
         this.index = i;
         this.state = mutableState;
     }
@@ -17,7 +18,7 @@ public final class StateSetter2 implements qw1 {
     public final Object a() {
         int i = this.index;
         Unit unit = ed5.a;
-        gc3 state = this.state;
+        MutableState state = this.state;
         // Indexes 0, 8, 9, 13, 14, 15, 18, 20, 22 and 25 set false. Indexes 1 to 7, 10 to 12, 17,
         // 19, 21 and 24 set true, and setValue(true) boxes to the same Boolean.TRUE.
         switch (i) {

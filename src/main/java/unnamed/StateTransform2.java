@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
@@ -435,7 +436,7 @@ public final class StateTransform2 implements UnaryLambda {
                 final CustomIconHistoryEntry customIconHistoryEntry = (CustomIconHistoryEntry) this.extra;
                 final SQLiteConnection statementConnection = (SQLiteConnection) obj;
                 statementConnection.getClass();
-                settingsRepository.stateFlow.save(statementConnection, customIconHistoryEntry);
+                settingsRepository.stateFlow.upsert(statementConnection, customIconHistoryEntry);
                 return kotlinUnit;
             }
             case 12: {

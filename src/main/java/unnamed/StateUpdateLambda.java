@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -38,14 +39,14 @@ public final class StateUpdateLambda implements g12 {
             case 0: {
                 response2 = (Response2) captured;
                 return ResponseScreenState.copy(
-                        (ResponseScreenState) ((StateWrapper) input).value,
+                        (ResponseScreenState) ((IntentContext) input).state,
                         null, null, false, null, false,
                         null, null, null, response2,
                         null, false, null, 3839);
             }
             case 1: {
                 LoginState login = (LoginState) captured;
-                ManualPayState state = (ManualPayState) ((StateWrapper) input).value;
+                ManualPayState state = (ManualPayState) ((IntentContext) input).state;
                 Account3 account = login.account;
                 if (account != null) {
                     planTier = (String) account.plan.tier;
@@ -57,17 +58,17 @@ public final class StateUpdateLambda implements g12 {
             }
             case 2: {
                 Selection selection = (Selection) captured;
-                StateWrapper wrapper = (StateWrapper) input;
+                IntentContext wrapper = (IntentContext) input;
                 wrapper.getClass();
-                MarketRatesPanelState state = (MarketRatesPanelState) wrapper.value;
+                MarketRatesPanelState state = (MarketRatesPanelState) wrapper.state;
                 return MarketRatesPanelState.copy(state, null, selection, false, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, 524285);
             }
             case 3: {
                 RefreshTrigger trigger = (RefreshTrigger) captured;
-                StateWrapper wrapper = (StateWrapper) input;
+                IntentContext wrapper = (IntentContext) input;
                 wrapper.getClass();
-                MarketRatesPanelState state = (MarketRatesPanelState) wrapper.value;
+                MarketRatesPanelState state = (MarketRatesPanelState) wrapper.state;
                 // manual is true only for PULL_TO_REFRESH. The third argument is true for every
                 // trigger.
                 boolean manual = trigger == RefreshTrigger.PULL_TO_REFRESH;
@@ -76,16 +77,16 @@ public final class StateUpdateLambda implements g12 {
             }
             case 4: {
                 Filter input3 = (Filter) captured;
-                StateWrapper wrapper = (StateWrapper) input;
+                IntentContext wrapper = (IntentContext) input;
                 wrapper.getClass();
-                MarketRatesPanelState state = (MarketRatesPanelState) wrapper.value;
+                MarketRatesPanelState state = (MarketRatesPanelState) wrapper.state;
                 return MarketRatesPanelState.copy(state, input3, null, false, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, 524286);
             }
             case 5: {
                 Money money = (Money) captured;
                 return MarketRatesPanelState.copy(
-                        (MarketRatesPanelState) ((StateWrapper) input).value,
+                        (MarketRatesPanelState) ((IntentContext) input).state,
                         null, null, false, false, null, null, null, false,
                         null, null, null, null, null, null, null, null,
                         money, null, null, 458751);
@@ -93,7 +94,7 @@ public final class StateUpdateLambda implements g12 {
             case 6: {
                 Asset asset = (Asset) captured;
                 return MarketRatesPanelState.copy(
-                        (MarketRatesPanelState) ((StateWrapper) input).value,
+                        (MarketRatesPanelState) ((IntentContext) input).state,
                         null, null, false, false, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null,
                         asset, 262143);
@@ -101,7 +102,7 @@ public final class StateUpdateLambda implements g12 {
             case 7: {
                 ShareCampaignBannerSummary summary = (ShareCampaignBannerSummary) captured;
                 return MembershipState.copy(
-                        (MembershipState) ((StateWrapper) input).value,
+                        (MembershipState) ((IntentContext) input).state,
                         null, null, false, false, null, false, null, null, null, null, null,
                         summary, 8191);
             }
@@ -115,7 +116,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 9: {
                 ListItem item = (ListItem) captured;
-                ListState state2 = (ListState) ((StateWrapper) input).value;
+                ListState state2 = (ListState) ((IntentContext) input).state;
                 List list = state2.items;
                 List newItems = qw0.t1(list, item);
                 return ListState.copy(state2, null, null, newItems, false, false, 55);
@@ -198,7 +199,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 17: {
                 QuoteSnapshot snapshot = (QuoteSnapshot) captured;
-                QuoteListState st = (QuoteListState) ((StateWrapper) input).value;
+                QuoteListState st = (QuoteListState) ((IntentContext) input).state;
                 return QuoteListState.copy(st, null, true, null, snapshot.quotes(), null, null, 49);
             }
             case 18: {
@@ -236,7 +237,7 @@ public final class StateUpdateLambda implements g12 {
             case 21: {
                 SheetContent content = (SheetContent) captured;
                 return AssetMap.copy(
-                        (AssetMap) ((StateWrapper) input).value,
+                        (AssetMap) ((IntentContext) input).state,
                         false, false, null, null, null, content, false,
                         null, null, null, null, false, null, sp1.d,
                         false, "", "", false, "",
@@ -244,7 +245,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 22: {
                 DatedEntry entry = (DatedEntry) captured;
-                NodeState ns = (NodeState) ((StateWrapper) input).value;
+                NodeState ns = (NodeState) ((IntentContext) input).state;
                 // Resets only when selected is the very same instance; an equal but distinct entry
                 // leaves the state unchanged.
                 return ns.selected == entry
@@ -253,7 +254,7 @@ public final class StateUpdateLambda implements g12 {
             }
             case 23: {
                 PendingAction action = (PendingAction) captured;
-                NodeState ns = (NodeState) ((StateWrapper) input).value;
+                NodeState ns = (NodeState) ((IntentContext) input).state;
                 return NodeState.copy(ns,
                         CallbackSet.copy(ns.callbacks, null, action, false, 5),
                         null, false, null, null, null, 253);

@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.State;
 
 /**
  * Reads state and shapes its value according to mode. Modes other than 0 to 4 behave like mode 4.
  */
 public final class StateValueGetter extends Lambda implements qw1 {
     public final int mode;
-    public final po4 state;
+    public final State state;
 
-    public StateValueGetter(final po4 state, final int mode) {
+    public StateValueGetter(final State state, final int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
@@ -22,7 +23,7 @@ public final class StateValueGetter extends Lambda implements qw1 {
     public final Object a() {
         final int mode = this.mode;
         boolean b = false;
-        final po4 state = this.state;
+        final State state = this.state;
         switch (mode) {
             case 0: {
                 final Iterable iterable = (List)state.getValue();

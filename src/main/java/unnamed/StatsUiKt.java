@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -884,7 +885,7 @@ public abstract class StatsUiKt {
             // The compound key hash is written again only on insertion or when it differs from the
             // remembered one.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, outerKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -903,7 +904,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, innerKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             long contentColor = colors.content;
@@ -1019,7 +1020,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setLocalMap, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, outerKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -1037,7 +1038,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, innerKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             IconSupport.icon(vector, null, ComposeJava.size(base, iconSize), iconColor, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00,
@@ -1239,7 +1240,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -1310,7 +1311,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec bodyStyle = TypeScale.body;
@@ -1608,7 +1609,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = SearchIcons.emptyIcon();
@@ -1681,7 +1682,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
@@ -1834,7 +1835,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1863,7 +1864,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeJava.set(composer, setLocalMap, boxLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, boxKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, boxModifier);
                 ProgressSupport.circularProgress(null, colors.text, 0.0F, 0L, 0, composer, 0, 29);
@@ -1885,7 +1886,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeJava.set(composer, setLocalMap, boxLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, boxKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, boxModifier);
                 String error = ((SearchUiState) uiState.getValue()).error;
@@ -1918,7 +1919,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, listPolicy);
                 ComposeJava.set(composer, setLocalMap, listLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
-                    ComposeSupport.applyCompoundKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, listKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, listModifier);
                 // The result count header appears only for a non-blank query with at least one
@@ -1949,7 +1950,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, resultsPolicy);
                 ComposeJava.set(composer, setLocalMap, resultsLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), resultsKeyHash)) {
-                    ComposeSupport.applyCompoundKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, resultsKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, resultsModifier);
                 results.invoke((SearchUiState) uiState.getValue(), composer, flags >> 15 & 0x70);
@@ -2570,7 +2571,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResourceText.stringRes(R.string.stats_error_generic, composer);
@@ -2747,7 +2748,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1894707237);

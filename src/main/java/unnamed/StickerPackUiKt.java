@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -267,7 +268,7 @@ public abstract class StickerPackUiKt {
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
-                BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -286,7 +287,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, setMeasurePolicy, rowLayout);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
             // Both branches open a group with its own key, so toggling the badge does not shift
@@ -551,7 +552,7 @@ public abstract class StickerPackUiKt {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
-                    BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 composer.startReplaceableGroup(942227192);
@@ -580,7 +581,7 @@ public abstract class StickerPackUiKt {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                        BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     composer.startReplaceableGroup(-1454670762);
@@ -604,7 +605,7 @@ public abstract class StickerPackUiKt {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                         var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), cellKeyHash)) {
-                            BuilderUtil.reconcileNode(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                            ComposeJava.set(composer, cellSetKeyHash, cellKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                         WishlistItem wishlistItem = (WishlistItem) CollectionHelper.getOrNull(cell, list);
@@ -665,7 +666,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                BuilderUtil.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceableGroup(-1658702324);
@@ -688,7 +689,7 @@ public abstract class StickerPackUiKt {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
-                    BuilderUtil.reconcileNode(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                    ComposeJava.set(composer, columnSetKeyHash, columnKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 composer.startReplaceableGroup(77847087);
@@ -773,7 +774,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), keyHash)) {
-                BuilderUtil.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier modifierB = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);

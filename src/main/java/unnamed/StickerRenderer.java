@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -293,7 +295,7 @@ public abstract class StickerRenderer {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifiers.resolveComposedModifier(composer, decoration);
-            NodeFactory constructor = NodeUpdaters.constructor;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // The existing node is reused unless inserting. The composite key hash is written only
             // on insert or when the stored hash differs.
             composer.startReusableNode();
@@ -302,13 +304,13 @@ public abstract class StickerRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeUpdaters.setLocalMap, localMap);
-            KeyHashSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                ComposeJava.set(composer, setCompositeKeyHash, keyHash);
             }
-            NodeUpdater.set(composer, NodeUpdaters.setModifier, resolvedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children are emitted in paint order: the badge behind, then the content, then the
             // dimming backdrop over it, then the label on top.

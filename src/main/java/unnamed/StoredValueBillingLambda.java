@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -238,7 +240,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composerArg, modifier);
                     ComposeNodeHolder nodeHolder = ComposeNodeHolder.INSTANCE;
                     nodeHolder.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeConstants.shape;
+                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerArg.startReusableNode();
                     // O selects between m(nodeFactory) and f0(), and the same flag also forces
                     // reconcileGroup below.
@@ -247,15 +249,15 @@ public final class StoredValueBillingLambda implements uw1 {
                     } else {
                         composerArg.useNode();
                     }
-                    ComposerHelper.updateRememberedValue(composerArg, ComposeNodeConstants.tertiaryColor, columnPolicy);
-                    ComposerHelper.updateRememberedValue(composerArg, ComposeNodeConstants.secondaryColor, localMap);
-                    ci keyHashSetter = ComposeNodeConstants.outlineColor;
+                    ComposerHelper.updateRememberedValue(composerArg, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerHelper.updateRememberedValue(composerArg, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // reconcileGroup runs when O is set or when mk2.f reports that J() does not
                     // match keyHash. keyHash is read from P before X() and the calls after it.
                     if (composerArg.getInserting() || !mk2.f(composerArg.rememberedValue(), keyHash)) {
-                        BuilderUtil.reconcileGroup(keyHash, composerArg, keyHash, keyHashSetter);
+                        ComposeJava.set(composerArg, keyHashSetter, keyHash);
                     }
-                    ComposerHelper.updateRememberedValue(composerArg, ComposeNodeConstants.primaryColor, contentModifier);
+                    ComposerHelper.updateRememberedValue(composerArg, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     AssetDetailState assetState = this.state;
                     VirtualBillingMode billingMode = assetState.virtualBillingMode;
                     LocalDate actualEndDate = assetState.virtualActualEndDate;

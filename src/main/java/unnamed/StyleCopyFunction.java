@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * The variant picks one fixed transformation; most return an updated copy of the wrapped icon
@@ -19,35 +20,35 @@ public final class StyleCopyFunction implements SingleArgFunction {
         float f = 1.0f;
         switch (variant) {
             case 0:
-                StateWrapper stateWrapper = (StateWrapper) obj;
+                IntentContext stateWrapper = (IntentContext) obj;
                 stateWrapper.getClass();
-                return AssetIconPickerState.copyWith((AssetIconPickerState) stateWrapper.value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 14335);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) stateWrapper.state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 14335);
             case 1:
-                StateWrapper stateWrapper2 = (StateWrapper) obj;
+                IntentContext stateWrapper2 = (IntentContext) obj;
                 stateWrapper2.getClass();
                 // Cases 1 and 5 produce the same copy.
-                return AssetIconPickerState.copyWith((AssetIconPickerState) stateWrapper2.value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, true, false, null, null, 0.0f, 0.0f, null, null, true, null, false, false, false, -1, 31731);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) stateWrapper2.state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, true, false, null, null, 0.0f, 0.0f, null, null, true, null, false, false, false, -1, 31731);
             case 2:
-                StateWrapper stateWrapper3 = (StateWrapper) obj;
+                IntentContext stateWrapper3 = (IntentContext) obj;
                 stateWrapper3.getClass();
-                return AssetIconPickerState.copyWith((AssetIconPickerState) stateWrapper3.value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 32747);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) stateWrapper3.state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 32747);
             case 3:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, true, null, false, false, false, -1, 31715);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, true, null, false, false, false, -1, 31715);
             case 4:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, true, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 32499);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, true, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 32499);
             case 5:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, true, false, null, null, 0.0f, 0.0f, null, null, true, null, false, false, false, -1, 31731);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, true, false, null, null, 0.0f, 0.0f, null, null, true, null, false, false, false, -1, 31731);
             case 6:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -513, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -513, 32767);
             case 7:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, true, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -524289, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, true, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -524289, 32767);
             case 8:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, true, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -4194305, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, true, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -4194305, 32767);
             case 9:
                 // Differs from case 8 only in not passing true, with the same trailing pair.
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -4194305, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -4194305, 32767);
             case 10:
-                AssetIconPickerState assetIconPickerState2 = (AssetIconPickerState) ((StateWrapper) obj).value;
+                AssetIconPickerState assetIconPickerState2 = (AssetIconPickerState) ((IntentContext) obj).state;
                 SubjectOffset subjectOffset = assetIconPickerState2.subjectBounds;
                 if (subjectOffset != null) {
                     // Fits the larger side of the subject: scale = clamp(0.8 / max, 0.5, 1.5). For
@@ -61,21 +62,21 @@ public final class StyleCopyFunction implements SingleArgFunction {
                 // Applies the computed scale and resets the subject offset to DEFAULT.
                 return AssetIconPickerState.copyWith(assetIconPickerState2, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, f, null, SubjectOffsets.DEFAULT, false, null, false, false, false, -1, 32127);
             case 11:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -196609, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -196609, 32767);
             case 12:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, true, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -65537, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, true, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -65537, 32767);
             case 13:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, true, -1, 16383);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, true, -1, 16383);
             case 14:
                 // Cases 14 and 15 produce the same copy, as do 19 and 20, and 24 and 25.
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 16383);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 16383);
             case 15:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 16383);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 16383);
             case 16:
                 // Resets the picker mode to IconPickerMode.DEFAULT together with a string field.
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, "", null, IconPickerMode.DEFAULT, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, 1610612735, 32764);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, "", null, IconPickerMode.DEFAULT, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, 1610612735, 32764);
             case 17:
-                AssetIconPickerState assetIconPickerState3 = (AssetIconPickerState) ((StateWrapper) obj).value;
+                AssetIconPickerState assetIconPickerState3 = (AssetIconPickerState) ((IntentContext) obj).state;
                 SubjectOffset subjectOffset2 = assetIconPickerState3.subjectBounds;
                 // Same fit as case 10, except that missing bounds keep the current subjectScale
                 // instead of falling back to 1.0. A non-positive size still gives 1.0.
@@ -89,22 +90,22 @@ public final class StyleCopyFunction implements SingleArgFunction {
                 }
                 return AssetIconPickerState.copyWith(assetIconPickerState3, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, f, null, SubjectOffsets.DEFAULT, false, null, false, false, false, -1, 32127);
             case 18:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, true, -1, 16383);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, true, -1, 16383);
             case 19:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 30719);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 30719);
             case 20:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 30719);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -1, 30719);
             case 21:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, true, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -134217729, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, true, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -134217729, 32767);
             case 22:
                 // Same trailing pair as case 21, but without setting that flag to true.
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -134217729, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -134217729, 32767);
             case 23:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, true, false, -1, 24575);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, true, false, -1, 24575);
             case 24:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -8388609, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -8388609, 32767);
             case 25:
-                return AssetIconPickerState.copyWith((AssetIconPickerState) ((StateWrapper) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -8388609, 32767);
+                return AssetIconPickerState.copyWith((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -8388609, 32767);
             case 26:
                 CatalogGroup catalogGroup = (CatalogGroup) obj;
                 catalogGroup.getClass();

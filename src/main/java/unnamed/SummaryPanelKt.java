@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -188,7 +189,7 @@ public abstract class SummaryPanelKt {
             int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
-            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only its setters run.
@@ -204,7 +205,7 @@ public abstract class SummaryPanelKt {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insertion or when the stored hash differs.
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), cardKey)) {
-                ComposeHelper.updateCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, cardKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, cardMaterialized);
@@ -230,7 +231,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKey)) {
-                ComposeHelper.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, contentKey);
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -249,7 +250,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeHelper.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, headerKey);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
@@ -267,7 +268,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, titleColumnPolicy);
             ComposeJava.set(composer, setLocals, titleColumnLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleColumnKey)) {
-                ComposeHelper.updateCompositeKeyHash(titleColumnKey, composer, titleColumnKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleColumnKey);
             }
             ComposeJava.set(composer, setModifier, titleColumnMaterialized);
             Modifier titleRowModifier = ComposeJava.height(modifierCompanion, headerHeight);
@@ -284,7 +285,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
-                ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleRowKey);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             CardStyle bauhaus = CardStyle.BAUHAUS;
@@ -318,7 +319,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
             ComposeJava.set(composer, setLocals, chartLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), chartKey)) {
-                ComposeHelper.updateCompositeKeyHash(chartKey, composer, chartKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, chartKey);
             }
             ComposeJava.set(composer, setModifier, chartMaterialized);
             double total = summaryCardContent.total;
@@ -379,7 +380,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, metricsBoxPolicy);
             ComposeJava.set(composer, setLocals, metricsBoxLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsBoxKey)) {
-                ComposeHelper.updateCompositeKeyHash(metricsBoxKey, composer, metricsBoxKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, metricsBoxKey);
             }
             ComposeJava.set(composer, setModifier, metricsBoxMaterialized);
             Modifier dockModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1);
@@ -403,7 +404,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, metricsRowPolicy);
             ComposeJava.set(composer, setLocals, metricsRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsRowKey)) {
-                ComposeHelper.updateCompositeKeyHash(metricsRowKey, composer, metricsRowKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, metricsRowKey);
             }
             ComposeJava.set(composer, setModifier, metricsRowMaterialized);
             String amount = summaryCardContent.amount;
@@ -543,7 +544,7 @@ public abstract class SummaryPanelKt {
             int tileKey = composer.getCompoundKeyHash();
             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
             Modifier tileMaterialized = ModifierUtils.materialize(composer, tileModifier);
-            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -556,7 +557,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setLocals, tileLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKey)) {
-                ComposeHelper.updateCompositeKeyHash(tileKey, composer, tileKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, tileKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, tileMaterialized);
@@ -577,7 +578,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
-                ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleRowKey);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
@@ -602,7 +603,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, valueRowPolicy);
             ComposeJava.set(composer, setLocals, valueRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), valueRowKey)) {
-                ComposeHelper.updateCompositeKeyHash(valueRowKey, composer, valueRowKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, valueRowKey);
             }
             ComposeJava.set(composer, setModifier, valueRowMaterialized);
             Modifier valueBoxModifier = ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1);
@@ -619,7 +620,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, valueBoxPolicy);
             ComposeJava.set(composer, setLocals, valueBoxLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), valueBoxKey)) {
-                ComposeHelper.updateCompositeKeyHash(valueBoxKey, composer, valueBoxKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, valueBoxKey);
             }
             ComposeJava.set(composer, setModifier, valueBoxMaterialized);
             FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
@@ -663,7 +664,7 @@ public abstract class SummaryPanelKt {
                 ComposeJava.set(composer, setMeasurePolicy, ratioRowPolicy);
                 ComposeJava.set(composer, setLocals, ratioRowLocals);
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), ratioRowKey)) {
-                    ComposeHelper.updateCompositeKeyHash(ratioRowKey, composer, ratioRowKey, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, ratioRowKey);
                 }
                 ComposeJava.set(composer, setModifier, ratioRowMaterialized);
                 RatioValue ratio = (RatioValue) value;
@@ -717,7 +718,7 @@ public abstract class SummaryPanelKt {
             int badgeKey = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
-            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -728,7 +729,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), badgeKey)) {
-                ComposeHelper.updateCompositeKeyHash(badgeKey, composer, badgeKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, badgeKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
             int ordinal = summaryCardStyle.ordinal();
@@ -894,7 +895,7 @@ public abstract class SummaryPanelKt {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -905,7 +906,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             Integer boxedPercentage = percentage;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -11,9 +12,9 @@ public final class SuspendBlock implements ev1 {
 
     public final int caseIndex;
     public final AssetBatchOperations owner;
-    public final CoroutineScope2 source;
+    public final Syntax source;
 
-    public SuspendBlock(AssetBatchOperations assetBatchOperations, CoroutineScope2 coroutineScope2, int caseIndex) {
+    public SuspendBlock(AssetBatchOperations assetBatchOperations, Syntax coroutineScope2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = assetBatchOperations;
         this.source = coroutineScope2;
@@ -53,17 +54,17 @@ public final class SuspendBlock implements ev1 {
                     index++;
                     matchingIds.add(((AssetPresentationModel) model).a);
                 }
-                Object result = this.source.c(continuation, new ScopedAction(matchingIds, assetDraft, matching, assetCardDisplayPreferences, 1));
+                Object result = this.source.reduce(new ScopedAction(matchingIds, assetDraft, matching, assetCardDisplayPreferences, 1), continuation);
                 return result == v51.COROUTINE_SUSPENDED ? result : qp5.a;
             case 1:
                 CalcRules calcRules = (CalcRules) obj;
                 assetBatchOperations = this.owner;
                 assetBatchOperations.t = calcRules;
-                CoroutineScope2 scope = this.source;
-                BatchCategoryFormState batchCategoryFormState = ((BatchOperationsState) scope.a()).n;
+                Syntax scope = this.source;
+                BatchCategoryFormState batchCategoryFormState = ((BatchOperationsState) scope.getState()).n;
                 if (batchCategoryFormState != null) {
-                    BatchCategoryFormState updatedFormState = BatchCategoryFormState.a(batchCategoryFormState, null, AssetBatchOperations.filterCategoryNames(calcRules.a), AssetBatchOperations.filterCategoryNames(calcRules.b), AssetBatchOperations.filterCategoryNames(calcRules.c), AssetBatchOperations.filterCategoryNames(calcRules.a(((BatchOperationsState) scope.a()).i)), null, null, null, null, 1927);
-                    Object categoryResult = scope.c(continuation, new StateReducer3(assetBatchOperations, 11, updatedFormState));
+                    BatchCategoryFormState updatedFormState = BatchCategoryFormState.a(batchCategoryFormState, null, AssetBatchOperations.filterCategoryNames(calcRules.a), AssetBatchOperations.filterCategoryNames(calcRules.b), AssetBatchOperations.filterCategoryNames(calcRules.c), AssetBatchOperations.filterCategoryNames(calcRules.a(((BatchOperationsState) scope.getState()).i)), null, null, null, null, 1927);
+                    Object categoryResult = scope.reduce(new StateReducer3(assetBatchOperations, 11, updatedFormState), continuation);
                     return categoryResult == v51.COROUTINE_SUSPENDED ? categoryResult : qp5.a;
                 }
                 break;
@@ -71,9 +72,9 @@ public final class SuspendBlock implements ev1 {
                 List items = (List) obj;
                 assetBatchOperations = this.owner;
                 assetBatchOperations.u = items;
-                BatchSellFormState batchSellFormState = ((BatchOperationsState) this.source.a()).p;
+                BatchSellFormState batchSellFormState = ((BatchOperationsState) this.source.getState()).p;
                 if (batchSellFormState != null) {
-                    Object sellResult = this.source.c(continuation, new StateReducer3(batchSellFormState, 12, items));
+                    Object sellResult = this.source.reduce(new StateReducer3(batchSellFormState, 12, items), continuation);
                     return sellResult == v51.COROUTINE_SUSPENDED ? sellResult : qp5.a;
                 }
                 break;

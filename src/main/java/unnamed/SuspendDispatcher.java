@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,8 +16,8 @@ import java.util.Set;
  */
 public final class SuspendDispatcher implements SuspendState {
     public final int caseId;
-    public final CoroutineScope2 flow;
-    public SuspendDispatcher(CoroutineScope2 scope, int caseId) {
+    public final Syntax flow;
+    public SuspendDispatcher(Syntax scope, int caseId) {
         this.caseId = caseId;
         this.flow = scope;
     }
@@ -25,7 +26,7 @@ public final class SuspendDispatcher implements SuspendState {
         int caseId = this.caseId;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons sentinel = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineScope2 flow = this.flow;
+        Syntax flow = this.flow;
         // Ids 0 to 28 have their own cases. Any other id, negatives included, falls to default and
         // is treated as a Response.
         switch(caseId) {
@@ -42,7 +43,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 2: {
                 AssetDraft draft = (AssetDraft) value;
-                Object r = flow.runWith(continuation, new CopyTransform(draft, 0));
+                Object r = flow.reduce(new CopyTransform(draft, 0), continuation);
                 return r == sentinel ? r : unit;
             } case 3: {
                 Account2 identity = (Account2) value;
@@ -50,7 +51,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 4: {
                 List items = (List) value;
-                Object r = flow.runWith(continuation, new ListFilterLambda(2, items));
+                Object r = flow.reduce(new ListFilterLambda(2, items), continuation);
                 return r == sentinel ? r : unit;
             } case 5: {
                 AssetCatalog list = (AssetCatalog) value;
@@ -58,7 +59,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 6: {
                 List items = (List) value;
-                Object r = flow.runWith(continuation, new ListFilterLambda(3, items));
+                Object r = flow.reduce(new ListFilterLambda(3, items), continuation);
                 return r == sentinel ? r : unit;
             } case 7: {
                 Set fields = (Set) value;
@@ -73,7 +74,7 @@ public final class SuspendDispatcher implements SuspendState {
                 AssetCatalog list = (AssetCatalog) value;
                 // While any save is in progress this case does not call runWith and returns Unit
                 // at once, so the catalog update is skipped, not deferred.
-                if (!((AssetStatusManagementState)flow.state()).isSavingAny()) {
+                if (!((AssetStatusManagementState)flow.getState()).isSavingAny()) {
                     Object r = flow.runWith(continuation, new ResultTransform(list, 3));
                     if (r == sentinel) return r;
                 }
@@ -88,7 +89,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 12: {
                 List items = (List) value;
-                Object r = flow.runWith(continuation, new ListFilterLambda(5, items));
+                Object r = flow.reduce(new ListFilterLambda(5, items), continuation);
                 return r == sentinel ? r : unit;
             } case 13: {
                 Record record = (Record) value;
@@ -100,7 +101,7 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 15: {
                 AssetDraft draft = (AssetDraft) value;
-                Object r = flow.runWith(continuation, new CopyTransform(draft, 1));
+                Object r = flow.reduce(new CopyTransform(draft, 1), continuation);
                 return r == sentinel ? r : unit;
             } case 16: {
                 Account2 identity = (Account2) value;
@@ -123,27 +124,27 @@ public final class SuspendDispatcher implements SuspendState {
                 AssetEntry a = (AssetEntry) HeaderComposable.lookup(AssetType2.ASSET, primary);
                 AssetEntry b = (AssetEntry) HeaderComposable.lookup(AssetType2.INVESTMENT, primary);
                 AssetEntry c = (AssetEntry) HeaderComposable.lookup(AssetType2.VIRTUAL, primary);
-                Object r = flow.runWith(continuation, new ScopedAction(a, b, c, fallback, 10));
+                Object r = flow.reduce(new ScopedAction(a, b, c, fallback, 10), continuation);
                 return r == sentinel ? r : unit;
             } case 20: {
                 ConfigHolder holder = (ConfigHolder) value;
-                Object r = flow.runWith(continuation, new StateTransform(26, holder));
+                Object r = flow.reduce(new StateTransform(26, holder), continuation);
                 return r == sentinel ? r : unit;
             } case 21: {
                 AssetDraft draft = (AssetDraft) value;
-                Object r = flow.runWith(continuation, new CopyTransform(draft, 2));
+                Object r = flow.reduce(new CopyTransform(draft, 2), continuation);
                 return r == sentinel ? r : unit;
             } case 22: {
                 List items = (List) value;
-                Object r = flow.runWith(continuation, new ListFilterLambda(6, items));
+                Object r = flow.reduce(new ListFilterLambda(6, items), continuation);
                 return r == sentinel ? r : unit;
             } case 23: {
                 List items = (List) value;
-                Object r = flow.runWith(continuation, new ListFilterLambda(7, items));
+                Object r = flow.reduce(new ListFilterLambda(7, items), continuation);
                 return r == sentinel ? r : unit;
             } case 24: {
                 List items = (List) value;
-                Object r = flow.runWith(continuation, new ListFilterLambda(8, items));
+                Object r = flow.reduce(new ListFilterLambda(8, items), continuation);
                 return r == sentinel ? r : unit;
             } case 25: {
                 FilterWrapper wrapper = (FilterWrapper) value;
@@ -151,18 +152,18 @@ public final class SuspendDispatcher implements SuspendState {
                 return r == sentinel ? r : unit;
             } case 26: {
                 boolean enabled = (Boolean) value;
-                Object r = flow.runWith(continuation, new SettingsUpdater(2, enabled));
+                Object r = flow.reduce(new SettingsUpdater(2, enabled), continuation);
                 return r == sentinel ? r : unit;
             } case 27: {
                 AssetDraft draft = (AssetDraft) value;
-                Object r = flow.runWith(continuation, new CopyTransform(draft, 6));
+                Object r = flow.reduce(new CopyTransform(draft, 6), continuation);
                 return r == sentinel ? r : unit;
             } case 28: {
                 LoginState state = (LoginState) value;
                 // Both the account and the whole login state are handed on, so the action sees the
                 // account alongside the state it came from.
                 Account3 identity = state.account;
-                Object r = flow.runWith(continuation, new SwitchFunction2(identity, 16, state));
+                Object r = flow.reduce(new SwitchFunction2(identity, 16, state), continuation);
                 return r == sentinel ? r : unit;
             } default: {
                 Response response = (Response) value;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import java.time.Instant;
 
@@ -7,7 +8,7 @@ import java.time.Instant;
  * with this frame as its continuation.
  */
 public final class SuspendStateMachine extends ContinuationBase {
-    public CoroutineScope2 scope;
+    public Syntax scope;
     public Instant timestamp;
     public Asset callback;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import java.time.format.DateTimeFormatter;
 
@@ -15,7 +16,7 @@ public final class SuspendStateMachine3 extends ContinuationBase {
     public Asset start;
     public Asset end;
     public TernaryFunction flow;
-    public CoroutineScope2 state;
+    public Syntax state;
     public String formattedDate;
     public int index;
 

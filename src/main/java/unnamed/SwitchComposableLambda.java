@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -103,7 +104,7 @@ public final class SwitchComposableLambda implements Fn3 {
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the remembered hash differs.
                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  ComposeJava.set(composer, setKeyHash, keyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -7,6 +7,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Function reference whose behaviour depends on selector. The receiver is cast to the type each

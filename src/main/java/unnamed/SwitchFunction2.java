@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -116,7 +117,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
           // The incoming value is not used, and every call builds a new ImageEntry.
           String str = (String) firstArg;
           Bitmap bitmap = (Bitmap) secondArg;
-          StateWrapper stateWrapper = (StateWrapper) value;
+          IntentContext stateWrapper = (IntentContext) value;
           return new ImageEntry(str, bitmap, 4);
         }
       case 5:
@@ -136,7 +137,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
           List list = (List) secondArg;
           SQLiteConnection viewRef = (SQLiteConnection) value;
           viewRef.getClass();
-          categoryStore.cache.store(viewRef, list);
+          categoryStore.cache.insert(viewRef, list);
           return qp5.a;
         }
       case 7:
@@ -166,9 +167,9 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           MetalPrice metalPrice = (MetalPrice) firstArg;
           ExchangeRates exchangeRates = (ExchangeRates) secondArg;
-          StateWrapper stateWrapper2 = (StateWrapper) value;
+          IntentContext stateWrapper2 = (IntentContext) value;
           stateWrapper2.getClass();
-          MarketRatesState marketRatesState = (MarketRatesState) stateWrapper2.value;
+          MarketRatesState marketRatesState = (MarketRatesState) stateWrapper2.state;
           // A null exchangeRates keeps the rates already in the state, so only a non-null value
           // replaces them.
           return MarketRatesState.copy(marketRatesState, metalPrice, exchangeRates == null ? marketRatesState.exchangeRates : exchangeRates, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 524256);
@@ -177,9 +178,9 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           ScreenStateHolder screenStateHolder2 = (ScreenStateHolder) firstArg;
           Throwable th = (Throwable) secondArg;
-          StateWrapper stateWrapper3 = (StateWrapper) value;
+          IntentContext stateWrapper3 = (IntentContext) value;
           stateWrapper3.getClass();
-          MarketRatesState marketRatesState2 = (MarketRatesState) stateWrapper3.value;
+          MarketRatesState marketRatesState2 = (MarketRatesState) stateWrapper3.state;
           screenStateHolder2.getClass();
           // Checks are ordered. FailureReason, FailureReason2, NetworkError,
           // RetryableHttpStatusException and any IOException give StatusError. Otherwise
@@ -191,9 +192,9 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           ScreenStateHolder screenStateHolder3 = (ScreenStateHolder) firstArg;
           AssetDraft assetDraft = (AssetDraft) secondArg;
-          StateWrapper stateWrapper4 = (StateWrapper) value;
+          IntentContext stateWrapper4 = (IntentContext) value;
           stateWrapper4.getClass();
-          Object obj = stateWrapper4.value;
+          Object obj = stateWrapper4.state;
           // While loading, the state's metal currency symbol is kept instead of the draft name.
           // Likewise, queryChanged keeps the converter target symbol on the next line.
           String str2 = screenStateHolder3.loading ? ((MarketRatesState) obj).metalDisplayCurrencySymbol : assetDraft.name;
@@ -206,9 +207,9 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           ScreenStateHolder screenStateHolder4 = (ScreenStateHolder) firstArg;
           List list2 = (List) secondArg;
-          StateWrapper stateWrapper5 = (StateWrapper) value;
+          IntentContext stateWrapper5 = (IntentContext) value;
           stateWrapper5.getClass();
-          MarketRatesState marketRatesState4 = (MarketRatesState) stateWrapper5.value;
+          MarketRatesState marketRatesState4 = (MarketRatesState) stateWrapper5.state;
           // The given list replaces the recent currency list and is also the one used to rebuild
           // the pair UI state.
           hv3 pairBuildUiState2 = screenStateHolder4.buildUiState(marketRatesState4, marketRatesState4.globalCurrencySymbol, marketRatesState4.converterToSymbol, list2);
@@ -218,7 +219,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           List list3 = (List) firstArg;
           Set set = (Set) secondArg;
-          PermissionUiSnapshot permissionUiSnapshot = (PermissionUiSnapshot) ((StateWrapper) value).value;
+          PermissionUiSnapshot permissionUiSnapshot = (PermissionUiSnapshot) ((IntentContext) value).state;
           boolean z = permissionUiSnapshot.flag;
           List list4 = permissionUiSnapshot.items;
           // With the flag off, only items that have a group or whose id is in the set survive; an
@@ -257,9 +258,9 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           Account3 account3 = (Account3) firstArg;
           Label label = (Label) ((LoginState) secondArg).label;
-          StateWrapper stateWrapper6 = (StateWrapper) value;
+          IntentContext stateWrapper6 = (IntentContext) value;
           stateWrapper6.getClass();
-          ProfileState profileState = (ProfileState) stateWrapper6.value;
+          ProfileState profileState = (ProfileState) stateWrapper6.state;
           // A null account means signed out. The name, the label and the signed-in flag all follow
           // from this.
           boolean z2 = account3 != null;
@@ -344,7 +345,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           String str7 = (String) firstArg;
           byte[] bArr = (byte[]) secondArg;
-          AssetMap assetMap = (AssetMap) ((StateWrapper) value).value;
+          AssetMap assetMap = (AssetMap) ((IntentContext) value).state;
           Map map = assetMap.blobs;
           map.getClass();
           Map blobs;
@@ -365,7 +366,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           MapKey mapKey = (MapKey) firstArg;
           byte[] bArr2 = (byte[]) secondArg;
-          AssetMap assetMap2 = (AssetMap) ((StateWrapper) value).value;
+          AssetMap assetMap2 = (AssetMap) ((IntentContext) value).state;
           Map map2 = assetMap2.blobsByKey;
           String str8 = mapKey.key;
           map2.getClass();
@@ -385,7 +386,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           ArrayList arrayList2 = (ArrayList) firstArg;
           Holder holder = (Holder) secondArg;
-          return AssetMap.copy((AssetMap) ((StateWrapper) value).value, false, false, null, null, null, null, false, null, null, null, null, false, null, arrayList2, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, holder, 1071636479);
+          return AssetMap.copy((AssetMap) ((IntentContext) value).state, false, false, null, null, null, null, false, null, null, null, null, false, null, arrayList2, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, holder, 1071636479);
         }
       case 25:
         {
@@ -398,7 +399,7 @@ public final class SwitchFunction2 implements ComposeFunction0 {
         {
           DatedEntry datedEntry2 = (DatedEntry) firstArg;
           yc4 modifier = (yc4) secondArg;
-          NodeState nodeState = (NodeState) ((StateWrapper) value).value;
+          NodeState nodeState = (NodeState) ((IntentContext) value).state;
           // Identity comparison: only the node holding this exact entry instance gets the
           // modifier, and every other node is returned unchanged.
           return nodeState.entry == datedEntry2 ? NodeState.copy(nodeState, null, modifier, false, null, null, null, 243) : nodeState;

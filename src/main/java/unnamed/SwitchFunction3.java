@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -24,13 +25,13 @@ public final class SwitchFunction3 implements Function1 {
       case 0: {
         // Cases 0 and 1 differ only in the final mask passed to CategoryEditorState.copy, so each
         // keeps a different set of fields.
-        StateWrapper wrapper = (StateWrapper) p;
-        return CategoryEditorState.copy((CategoryEditorState) wrapper.value, null, null, false, null, false, null, null,
+        IntentContext wrapper = (IntentContext) p;
+        return CategoryEditorState.copy((CategoryEditorState) wrapper.state, null, null, false, null, false, null, null,
           null, null, null, false, null, 2047);
       }
       case 1: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return CategoryEditorState.copy((CategoryEditorState) wrapper.value, null, null, false, null, false, null, null,
+        IntentContext wrapper = (IntentContext) p;
+        return CategoryEditorState.copy((CategoryEditorState) wrapper.state, null, null, false, null, false, null, null,
           null, null, null, false, null, 3583);
       }
       case 2: {
@@ -81,32 +82,32 @@ public final class SwitchFunction3 implements Function1 {
       case 9: {
         // Cases 9 to 13 copy ManualPayState. Only the two trailing booleans and the mask change
         // between them.
-        StateWrapper wrapper = (StateWrapper) p;
-        return ManualPayState.copy((ManualPayState) wrapper.value, null, null, null, null, false, false, true, 255);
+        IntentContext wrapper = (IntentContext) p;
+        return ManualPayState.copy((ManualPayState) wrapper.state, null, null, null, null, false, false, true, 255);
       }
       case 10: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return ManualPayState.copy((ManualPayState) wrapper.value, null, null, null, null, false, false, false, 255);
+        IntentContext wrapper = (IntentContext) p;
+        return ManualPayState.copy((ManualPayState) wrapper.state, null, null, null, null, false, false, false, 255);
       }
       case 11: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return ManualPayState.copy((ManualPayState) wrapper.value, null, null, null, null, false, false, false, 255);
+        IntentContext wrapper = (IntentContext) p;
+        return ManualPayState.copy((ManualPayState) wrapper.state, null, null, null, null, false, false, false, 255);
       }
       case 12: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return ManualPayState.copy((ManualPayState) wrapper.value, null, null, null, null, false, false, false, 479);
+        IntentContext wrapper = (IntentContext) p;
+        return ManualPayState.copy((ManualPayState) wrapper.state, null, null, null, null, false, false, false, 479);
       }
       case 13: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return ManualPayState.copy((ManualPayState) wrapper.value, null, null, null, null, false, true, false, 383);
+        IntentContext wrapper = (IntentContext) p;
+        return ManualPayState.copy((ManualPayState) wrapper.state, null, null, null, null, false, true, false, 383);
       }
       case 14: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MarketRatesState.copy((MarketRatesState) wrapper.value, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 262143);
+        IntentContext wrapper = (IntentContext) p;
+        return MarketRatesState.copy((MarketRatesState) wrapper.state, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 262143);
       }
       case 15: {
-        StateWrapper wrapper = (StateWrapper) p;
-        MarketRatesState state = (MarketRatesState) wrapper.value;
+        IntentContext wrapper = (IntentContext) p;
+        MarketRatesState state = (MarketRatesState) wrapper.state;
         // Swaps the two values.
         return MarketRatesState.copy(state, null, null, false, false, null, null, null, false, null, null, null, null, null, state.toValue, state.fromValue, null, null, null, null, 499711);
       }
@@ -143,42 +144,42 @@ public final class SwitchFunction3 implements Function1 {
         return matches ? true : false;
       }
       case 19: {
-        StateWrapper wrapper = (StateWrapper) p;
+        IntentContext wrapper = (IntentContext) p;
         // Cases 19 to 27 reset MembershipState fields. Some of them put an empty string in the
         // text slot and others pass null, with a matching mask.
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, true, "", false, null, null, null, null, null, null, 16207);
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, true, "", false, null, null, null, null, null, null, 16207);
       }
       case 20: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, true, null, false, null, null, null, null, null, null, 16239);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, true, null, false, null, null, null, null, null, null, 16239);
       }
       case 21: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, false, "", false, null, null, null, null, null, null, 16207);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, false, "", false, null, null, null, null, null, null, 16207);
       }
       case 22: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, false, null, true, null, null, null, null, null, null, 16319);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, false, null, true, null, null, null, null, null, null, 16319);
       }
       case 23: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, false, "", false, null, null, null, null, null, null, 16271);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, false, "", false, null, null, null, null, null, null, 16271);
       }
       case 24: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, false, null, false, null, null, null, null, null, null, 16319);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, false, null, false, null, null, null, null, null, null, 16319);
       }
       case 25: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, true, false, null, false, null, null, null, null, null, null, 16375);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, true, false, null, false, null, null, null, null, null, null, 16375);
       }
       case 26: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, false, null, false, null, null, null, null, null, null, 16375);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, false, null, false, null, null, null, null, null, null, 16375);
       }
       case 27: {
-        StateWrapper wrapper = (StateWrapper) p;
-        return MembershipState.copy((MembershipState) wrapper.value, null, null, false, false, null, false, null, null, null, null, null, null, 16375);
+        IntentContext wrapper = (IntentContext) p;
+        return MembershipState.copy((MembershipState) wrapper.state, null, null, false, false, null, false, null, null, null, null, null, null, 16375);
       }
       case 28: {
         AssetFlags flags = (AssetFlags) p;

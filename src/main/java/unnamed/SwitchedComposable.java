@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,15 +69,15 @@ public final class SwitchedComposable implements i12 {
                     } else {
                         currentComposer.useNode();
                     }
-                    ComposeSetters.set(currentComposer, ComposeLayoutKeys.measurePolicyUpdater, measurePolicy);
-                    ComposeSetters.set(currentComposer, ComposeLayoutKeys.localsUpdater, compositionLocalMap);
-                    ArrangementSpec keyHashUpdater = ComposeLayoutKeys.keyHashUpdater;
+                    ComposeSetters.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetters.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    var keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on a new node or when the stored value differs from
                     // compoundKeyHash, and skipped otherwise.
                     if (currentComposer.getInserting() || !Equality.areEqual(currentComposer.rememberedValue(), compoundKeyHash)) {
-                        ComposeHelper.updateKeyHash(compoundKeyHash, currentComposer, compoundKeyHash, keyHashUpdater);
+                        ComposeJava.set(currentComposer, keyHashUpdater, compoundKeyHash);
                     }
-                    ComposeSetters.set(currentComposer, ComposeLayoutKeys.modifierUpdater, modifier);
+                    ComposeSetters.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The 7dp indicator uses the accent colour only for an active label and the
                     // muted colour otherwise.
                     BoxFactory.box(ComposeJava.background(ComposeJava.size(Modifier.Companion, 7.0f), label.isActive() ? params.accentColor : params.mutedColor, DpFactory.SHAPE), currentComposer, 0);
@@ -164,7 +165,7 @@ public final class SwitchedComposable implements i12 {
                     Object callback = currentComposer.rememberedValue();
                     // The callback is built only when the stored value is EMPTY. Later passes
                     // reuse it, still bound to the dialogState it was created with.
-                    if (callback == ComposeEmptyValues.EMPTY) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new Pair2(18, dialogState);
                         currentComposer.updateRememberedValue(callback);
                     }
@@ -263,7 +264,7 @@ public final class SwitchedComposable implements i12 {
                     // rebuilt when either the worker or the callback differs.
                     boolean inputsChanged = currentComposer.changedInstance(backgroundWorker) | currentComposer.changed(actionCallback);
                     Object onAction = currentComposer.rememberedValue();
-                    if (inputsChanged || onAction == ComposeEmptyValues.EMPTY) {
+                    if (inputsChanged || onAction == Composer.Companion.getEmpty()) {
                         onAction = new ChannelAction(backgroundWorker, actionCallback, 0);
                         currentComposer.updateRememberedValue(onAction);
                     }
@@ -460,13 +461,13 @@ public final class SwitchedComposable implements i12 {
                     Object firstSetter = currentComposer.rememberedValue();
                     // Each setter is built only on the EMPTY path and then reused, bound to the
                     // state it was first given.
-                    if (firstSetter == ComposeEmptyValues.EMPTY) {
+                    if (firstSetter == Composer.Companion.getEmpty()) {
                         firstSetter = new IntStateUpdater(firstState, 1);
                         currentComposer.updateRememberedValue(firstSetter);
                     }
                     g12 onFirstChange = (g12) firstSetter;
                     Object secondSetter = currentComposer.rememberedValue();
-                    if (secondSetter == ComposeEmptyValues.EMPTY) {
+                    if (secondSetter == Composer.Companion.getEmpty()) {
                         secondSetter = new IntStateUpdater(secondState, 2);
                         currentComposer.updateRememberedValue(secondSetter);
                     }
@@ -485,7 +486,7 @@ public final class SwitchedComposable implements i12 {
                     Object onDateChange = currentComposer.rememberedValue();
                     // The date setter is created once and reused after that. Changes go back into
                     // dateState.
-                    if (onDateChange == ComposeEmptyValues.EMPTY) {
+                    if (onDateChange == Composer.Companion.getEmpty()) {
                         onDateChange = new StateSetter(7, dateState);
                         currentComposer.updateRememberedValue(onDateChange);
                     }

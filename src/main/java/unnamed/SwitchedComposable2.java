@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -230,7 +231,7 @@ public final class SwitchedComposable2 implements TriFunction {
             // The key hash is written when the node is new, or when the stored hash differs from
             // the current compound key.
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                StringBuilderUtils.reconcileKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, outerKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -250,7 +251,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // For example, version "2.0" is labelled "v2.0".
@@ -296,7 +297,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, sectionsPolicy);
             ComposeJava.set(composer, setLocalMap, sectionsLocals);
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
-                StringBuilderUtils.reconcileKeyHash(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, sectionsKeyHash);
             }
             ComposeJava.set(composer, setModifier, sectionsMaterialized);
             composer.startReplaceGroup(684796151);
@@ -324,7 +325,7 @@ public final class SwitchedComposable2 implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
                 var sectionKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                    StringBuilderUtils.reconcileKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionKeySetter);
+                    ComposeJava.set(composer, sectionKeySetter, sectionKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionMaterialized);
                 SharedComposables.sectionHeader(section.title, accent, composer, 0);
@@ -479,7 +480,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringBuilderUtils.reconcileKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             composer.startReplaceGroup(1537398003);
@@ -563,7 +564,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     ComposeJava.set(composer, setLocalMap, tileLocals);
                     var tileKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), tileKeyHash)) {
-                        StringBuilderUtils.reconcileKeyHash(tileKeyHash, composer, tileKeyHash, tileKeySetter);
+                        ComposeJava.set(composer, tileKeySetter, tileKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, tileMaterialized);
@@ -585,7 +586,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, setMeasurePolicy, labelPolicy);
                         ComposeJava.set(composer, setLocalMap, labelLocals);
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                            StringBuilderUtils.reconcileKeyHash(labelKeyHash, composer, labelKeyHash, tileKeySetter);
+                            ComposeJava.set(composer, tileKeySetter, labelKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, labelMaterialized);
                         String label = amount.label;
@@ -675,7 +676,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, rowKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         IconVector icon = AppComposables.customizeIcon();
@@ -874,7 +875,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, setLocalMap, boxLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            StringBuilderUtils.reconcileKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, boxKeyHash);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -903,7 +904,7 @@ public final class SwitchedComposable2 implements TriFunction {
                             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                             ComposeJava.set(composer, setLocalMap, columnLocals);
                             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                ComposeJava.set(composer, setKeyHash, columnKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, columnMaterialized);
                             IconComposables.painterIcon(PainterResources.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null,
@@ -954,7 +955,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, columnKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     AnimationSpecs.importHeader(0, composer);
@@ -1073,7 +1074,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            StringBuilderUtils.reconcileKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeJava.set(composer, setKeyHash, rowKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         composer.startReplaceGroup(-580324853);
@@ -1103,7 +1104,7 @@ public final class SwitchedComposable2 implements TriFunction {
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                             var columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                StringBuilderUtils.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                                ComposeJava.set(composer, columnKeySetter, columnKeyHash);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                             composer.startReplaceGroup(2009810419);

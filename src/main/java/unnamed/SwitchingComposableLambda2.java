@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -106,7 +107,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.withContentModifierScoped(composer3, fillElement);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeConstants.shape;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // The node must be started before createNode or useNode and before any of the
                     // update calls below. Reordering them writes into the wrong node.
                     composer3.startReusableNode();
@@ -119,15 +120,15 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are each written against their
                     // own node constant, in this fixed order.
-                    ComposeUtils.updateRememberedValue(composer3, ComposeNodeConstants.tertiaryColor, measurePolicy);
-                    ComposeUtils.updateRememberedValue(composer3, ComposeNodeConstants.secondaryColor, currentCompositionLocalMap);
-                    Alignment setBlock3 = ComposeNodeConstants.outlineColor;
+                    ComposeUtils.updateRememberedValue(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.updateRememberedValue(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    var setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no update.
                     if (composer3.getInserting() || !ObjectUtils.isEqual(composer3.rememberedValue(), compoundKeyHash)) {
-                        BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setBlock3);
+                        ComposeJava.set(composer3, setBlock3, compoundKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer3, ComposeNodeConstants.primaryColor, modifier);
+                    ComposeUtils.updateRememberedValue(composer3, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The resolved plan bits move up three places into the 112 slot, and the fixed
                     // flags are ORed on top. For example, i = 4 contributes 32 and i = 2
                     // contributes 16.

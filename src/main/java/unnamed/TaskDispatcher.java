@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -228,7 +229,7 @@ public final class TaskDispatcher implements Function1 {
             case 5: {
                 TrendsMode trendsMode = (TrendsMode) this.first;
                 StatisticsTrendState statisticsTrendState = (StatisticsTrendState) this.second;
-                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, trendsMode, statisticsTrendState, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194279);
+                return SectionUiState.copy((SectionUiState) ((IntentContext) obj).state, false, null, null, trendsMode, statisticsTrendState, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194279);
             }
             case 6: {
                 UiStateHolder uiStateHolder = (UiStateHolder) this.first;
@@ -436,11 +437,11 @@ public final class TaskDispatcher implements Function1 {
                 break;
             }
             case 18:
-                return WishlistUtilsKt.withFallbackDate(VirtualUpgradeState.copy$default((VirtualUpgradeState) ((StateWrapper) obj).value, null, null, null, null, null, null, null, false, null, null, (LocalDate) this.first, null, null, null, false, null, null, 0.0d, (VirtualCycleWindow) this.second, null, null, null, null, false, null, false, false, false, null, 1073215487));
+                return WishlistUtilsKt.withFallbackDate(VirtualUpgradeState.copy$default((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, null, null, false, null, null, (LocalDate) this.first, null, null, null, false, null, null, 0.0d, (VirtualCycleWindow) this.second, null, null, null, null, false, null, false, false, false, null, 1073215487));
             case 19: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.first;
                 Account asset = (Account) this.second;
-                WishlistCreationState state = (WishlistCreationState) ((StateWrapper) obj).value;
+                WishlistCreationState state = (WishlistCreationState) ((IntentContext) obj).state;
                 String currencySymbol = state.globalCurrencySymbol;
                 Instant createdAt = asset.createdAt;
                 double exchangeRate = asset.exchangeRate;
@@ -560,11 +561,11 @@ public final class TaskDispatcher implements Function1 {
             case 20: {
                 ArrayList list2 = (ArrayList) this.first;
                 Holder2 holder = (Holder2) this.second;
-                return WishlistCreationState.copy$default((WishlistCreationState) ((StateWrapper) obj).value, false, false, null, null, null, null, null, null, false, null, null, null, null, list2, null, false, null, null, false, null, null, false, null, null, null, null, (String) holder.label, 134201343);
+                return WishlistCreationState.copy$default((WishlistCreationState) ((IntentContext) obj).state, false, false, null, null, null, null, null, null, false, null, null, null, null, list2, null, false, null, null, false, null, null, false, null, null, null, null, (String) holder.label, 134201343);
             }
             case 21: {
                 RealizationStatus status2 = (RealizationStatus) this.first;
-                WishlistCreationState state2 = (WishlistCreationState) ((StateWrapper) obj).value;
+                WishlistCreationState state2 = (WishlistCreationState) ((IntentContext) obj).state;
                 LocalDate createdDate2 = state2.createdDate;
                 LocalDate actualRealizedDate = state2.actualRealizedDate;
                 // actualRealizedDate is pulled up to createdDate if it falls before it, so the
@@ -687,9 +688,9 @@ public final class TaskDispatcher implements Function1 {
             case 27: {
                 Account asset2 = (Account) this.first;
                 HistoryTimeline history = (HistoryTimeline) this.second;
-                StateWrapper updateUi = (StateWrapper) obj;
+                IntentContext updateUi = (IntentContext) obj;
                 // The "missing" flag passed to copy is true exactly when the asset is null.
-                return AssetDetailState.copy$default((AssetDetailState) updateUi.value, false, null, asset2, asset2 == null, false, false, false, null, null, null, null, null, false, null, false, null, false, false, null, false, null, false, history, 4194162);
+                return AssetDetailState.copy$default((AssetDetailState) updateUi.state, false, null, asset2, asset2 == null, false, false, false, null, null, null, null, null, false, null, false, null, false, false, null, false, null, false, history, 4194162);
             }
             case 28:
                 return drawParticles(obj);

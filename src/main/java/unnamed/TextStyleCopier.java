@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Every variant returns a copy of the context's ListState with only the form state replaced by the

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -109,7 +110,7 @@ public final class ThemedCardContent implements TriFunction {
          // The composite key hash is written only on insert or when the remembered value differs,
          // which avoids a redundant update on every recomposition.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
-            ComposerBridge.updateCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
+            ComposeJava.set(composer, setCompositeKeyHash, rootHash);
          }
          var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeJava.set(composer, setModifier, rootModifier);
@@ -133,7 +134,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-               ComposerBridge.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+               ComposeJava.set(composer, setCompositeKeyHash, columnHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             // Icon and chart share this row. The chart box gets weight 1 and therefore takes
@@ -151,7 +152,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-               ComposerBridge.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+               ComposeJava.set(composer, setCompositeKeyHash, rowHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             long iconColor = ColorConstants.defaultColor(composer);
@@ -174,7 +175,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
             ComposeJava.set(composer, setLocalMap, chartLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), chartHash)) {
-               ComposerBridge.updateCompositeKeyHash(chartHash, composer, chartHash, setCompositeKeyHash);
+               ComposeJava.set(composer, setCompositeKeyHash, chartHash);
             }
             ComposeJava.set(composer, setModifier, chartMaterialized);
             HeaderComposable.chart(amount, null, composer, 0, 2);
@@ -222,7 +223,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-               ComposerBridge.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+               ComposeJava.set(composer, setCompositeKeyHash, rowHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             long iconColor = ColorConstants.defaultColor(composer);
@@ -243,7 +244,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-               ComposerBridge.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+               ComposeJava.set(composer, setCompositeKeyHash, columnHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -260,7 +261,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
-               ComposerBridge.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
+               ComposeJava.set(composer, setCompositeKeyHash, titleRowHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             // In the wide layout the header shares a row with the chart. The header takes the
@@ -311,7 +312,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, footerPolicy);
             ComposeJava.set(composer, setLocalMap, footerLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
-               ComposerBridge.updateCompositeKeyHash(footerHash, composer, footerHash, setCompositeKeyHash);
+               ComposeJava.set(composer, setCompositeKeyHash, footerHash);
             }
             ComposeJava.set(composer, setModifier, footerMaterialized);
             // The footer receives the box scope so it can align itself within the root box.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -58,7 +59,7 @@ public final class ThumbnailRenderer implements CardPainter {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       Modifier modifier = Modifier.Companion;
-      EmptyValue empty = ComposeEmptyValues.EMPTY;
+      EmptyValue empty = Composer.Companion.getEmpty();
       SummaryCardActions actions = null;
       boolean enabled = this.enabled;
       Unit unit = Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class ThumbnailRenderer implements CardPainter {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowResolved = ModifierUtils.resolveComposedModifier(composer, rowModifier);
             ComposeLayoutDefaults.COMPANION.getClass();
-            ComposeNodeFactory constructor = ComposeLayoutKeys.NODE_CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: startNode, then create when inserting or reuse
             // otherwise, then the policy, local map, key hash and modifier setters.
             composer.startNode();
@@ -110,7 +111,7 @@ public final class ThumbnailRenderer implements CardPainter {
             // The key hash is written only on insert or when the remembered value differs from the
             // current one.
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               ComposeHelper.reconcileCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               ComposeJava.set(composer, setKeyHash, rowKeyHash);
             }
 
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -137,7 +138,7 @@ public final class ThumbnailRenderer implements CardPainter {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               ComposeHelper.reconcileCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
 
             ComposeJava.set(composer, setModifier, columnResolved);
@@ -158,7 +159,7 @@ public final class ThumbnailRenderer implements CardPainter {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-               ComposeHelper.reconcileCompoundKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+               ComposeJava.set(composer, setKeyHash, titleRowKeyHash);
             }
 
             ComposeJava.set(composer, setModifier, titleRowResolved);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -124,7 +125,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
@@ -148,7 +149,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group2);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
@@ -167,7 +168,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, locals3);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
-                BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group3);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             // The item slot passes through unchanged. The tabState slot shifts right by 6 into
@@ -193,7 +194,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
             ComposeJava.set(composer, setLocals, locals4);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
-                BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group4);
             }
             ComposeJava.set(composer, setModifier, materialized4);
             Modifier metaModifier = rowScope.weight(none, 1.0F, true);
@@ -210,7 +211,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
             ComposeJava.set(composer, setLocals, locals5);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
-                BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group5);
             }
             ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineItem.date;
@@ -315,7 +316,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -348,7 +349,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group2);
             }
             ComposeJava.set(composer, setModifier, materialized2);
             // The first four argument slots and the z2 slot pass straight through. 0x6000 marks
@@ -454,7 +455,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
             if (timestampedItem instanceof TimelineItem) {
@@ -575,7 +576,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
@@ -597,7 +598,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group2);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
@@ -616,7 +617,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, locals3);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
-                BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group3);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             String title = wishlistItem.title;
@@ -640,7 +641,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
             ComposeJava.set(composer, setLocals, locals4);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
-                BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group4);
             }
             ComposeJava.set(composer, setModifier, materialized4);
             Modifier p = rowScope.weight(none, 1.0F, true);
@@ -657,7 +658,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
             ComposeJava.set(composer, setLocals, locals5);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
-                BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group5);
             }
             ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineWishlistItem.date;
@@ -731,7 +732,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
@@ -750,7 +751,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group2);
             }
             ComposeJava.set(composer, setModifier, materialized2);
             Modifier chipInner = ComposeJava.padding(ComposeJava.background(ComposeJava.padding(none,
@@ -768,7 +769,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeJava.set(composer, setLocals, locals3);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
-                BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, group3);
             }
             ComposeJava.set(composer, setModifier, materialized3);
             String title = TimelineUi.filterTitle(filterItem, composer);

@@ -30,6 +30,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class TimelineUi {
     public static vg2 visibilityIcon;
@@ -70,10 +73,10 @@ public abstract class TimelineUi {
             Object empty = Composer.Companion.getEmpty();
             if (initialLoadValue == empty) {
                 // initialLoad starts true and is created only once.
-                initialLoadValue = ds1.c0(Boolean.TRUE, k24.o);
+                initialLoadValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initialLoadValue);
             }
-            gc3 initialLoad = (gc3) initialLoadValue;
+            MutableState initialLoad = (MutableState) initialLoadValue;
             Object initialLoadEffect = composer.rememberedValue();
             if (initialLoadEffect == empty) {
                 initialLoadEffect = new ExpandedEffect11(initialLoad, null, 1);
@@ -92,7 +95,7 @@ public abstract class TimelineUi {
             GainLossColorScheme gainLossColorScheme = state.gainLossColorScheme;
             NumberFormatStyle numberFormatStyle = state.numberFormatStyle;
             boolean amountOption = state.amountOption;
-            po4 initialLoadState = initialLoad;
+            State initialLoadState = initialLoad;
             boolean detailOption = state.detailOption;
             CostDisplayUnit costDisplayUnit = state.costDisplayUnit;
             boolean styleChanged = composer.changed(displayStyle.ordinal()) | composer.changed(currencySymbol)
@@ -425,7 +428,7 @@ public abstract class TimelineUi {
             List items = state.items;
             // currentMode follows displayMode.resolved(), the same value ud.b receives as its
             // target.
-            gc3 currentMode = ds1.i0(displayMode.resolved(), composer);
+            MutableState currentMode = SnapshotStateKt.rememberUpdatedState(displayMode.resolved(), composer, 0);
             boolean itemsChanged = composer.changed(items);
             Object positionsValue = composer.rememberedValue();
             // positions is rebuilt only when items compare different. If the same id appears
@@ -502,10 +505,10 @@ public abstract class TimelineUi {
             Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 // The flag starts as FALSE and the state is created only once.
-                expandedValue = ds1.c0(Boolean.FALSE, k24.o);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            gc3 menuExpanded = (gc3) expandedValue;
+            MutableState menuExpanded = (MutableState) expandedValue;
             // (dirty & 0x70) == 32 means slot 1, switching, read changed. The click handler
             // captures switching, so it is rebuilt then, while menuExpanded remains the same state
             // object.
@@ -701,7 +704,7 @@ public abstract class TimelineUi {
                 resultModifier = modifierCompanion;
             }
             composer.endDefaults();
-            po4 screenState = kq1.w(currentViewModel.uiState.d(), composer);
+            State screenState = kq1.w(currentViewModel.uiState.d(), composer);
             // The event effect is rebuilt when the view model changes or when slots 2–4
             // (onCreateAssetEvent, onMembershipEvent, onMessageEvent) read changed. The values
             // 256, 2048 and 16384 are 4 shifted into each of those slots.

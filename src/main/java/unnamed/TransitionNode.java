@@ -4,6 +4,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Node in a tree of transitions. Each node holds its own animations and child transitions, and
@@ -35,10 +38,10 @@ public final class TransitionNode {
       EqualityPolicy policy = EqualityPolicy.STRUCTURAL_POLICY;
       this.currentState = PropertiesKt.mutableStateOf(current, policy);
       this.segment = PropertiesKt.mutableStateOf(new PairEqualityCheck(owner.getCurrent(), owner.getCurrent()), policy);
-      this.rootPlayTime = new MutableLongState(0L);
+      this.rootPlayTime = PrimitiveSnapshotStateKt.mutableLongStateOf(0L);
       // Long.MIN_VALUE means no seek or advance is in progress. advanceTo, start and
       // setCurrentState test for it, and finish and setTargets restore it.
-      this.seekTime = new MutableLongState(Long.MIN_VALUE);
+      this.seekTime = PrimitiveSnapshotStateKt.mutableLongStateOf(Long.MIN_VALUE);
       Boolean initialFlag = Boolean.FALSE;
       this.isUpdatePending = PropertiesKt.mutableStateOf(initialFlag, policy);
       this.animations = new SnapshotList();

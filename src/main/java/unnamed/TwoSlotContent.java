@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +67,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed.
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -109,7 +110,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, footerLocals);
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                KeyHashUpdater.apply(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, footerKeyHash);
             }
             ComposeJava.set(composer, setModifier, footerModifier);
             TypeStyle footerStyle = TextStyles.styleFor(10, composer);

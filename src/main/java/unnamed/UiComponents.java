@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -125,7 +126,7 @@ public abstract class UiComponents {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeChanged.materialize(composer, clickable);
          ComposeNodeCompanion.INSTANCE.getClass();
-         ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -134,10 +135,10 @@ public abstract class UiComponents {
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
+         ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            ComposeJava.set(composer, keyHashSetter, keyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -245,7 +246,7 @@ public abstract class UiComponents {
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeChanged.materialize(composer, chipModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
-         ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
+         var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -254,10 +255,10 @@ public abstract class UiComponents {
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
+         ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            ComposeJava.set(composer, keyHashSetter, keyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

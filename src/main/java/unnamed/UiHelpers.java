@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -40,6 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
 
 public abstract class UiHelpers {
     public static final int zeroOffset;
@@ -691,7 +693,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, setLocals, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -712,7 +714,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocalValues);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    SharedHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, rowKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 String deviceName = getDeviceName(accountDevice, composer);
@@ -934,7 +936,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                    SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, keyHash);
                 }
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1087,7 +1089,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             composer.endGroup(true);
         }
@@ -1186,7 +1188,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResultUtils.getStringRes(R.string.settings_cost_display_option_composition_chart, composer);
@@ -1245,7 +1247,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, setLocals, itemLocalValues);
                 var setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    SharedHelpers.updateCompoundKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                    ComposeJava.set(composer, setItemKeyHash, itemKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, itemMaterialized);
@@ -1263,7 +1265,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocalValues);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    SharedHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
+                    ComposeJava.set(composer, setItemKeyHash, rowKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 String label = ResultUtils.getStringRes(labelRes, composer);
@@ -1452,7 +1454,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RestartableLambda trailing = RestartableLambdaFactory.create(-1541933493, new ComposableLambda4(accountDevice, 12, themeColors), composer);
@@ -1707,7 +1709,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Separate group keys for the cases with and without a link scope keep their slot

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import android.content.res.Resources;
 
@@ -34,7 +35,7 @@ public final class UnitLabelFunction implements SingleArgFunction {
                 return quantityString;
             default:
                 // Returns a copy of the wishlist state carrying target as its option.
-                return WishlistState.copyWith((WishlistState) ((StateWrapper) obj).value, false, null, null, null, null, (WishlistOption) target, null, null, null, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, null, null, 67108831);
+                return WishlistState.copyWith((WishlistState) ((IntentContext) obj).state, false, null, null, null, null, (WishlistOption) target, null, null, null, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, null, null, 67108831);
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -88,7 +90,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = PortfolioUtils.withContentModifierScoped($composer, Modifier.Companion);
-            TripleState nodeFactory = ColorTokens.constructor;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             // emit the layout node and apply its properties
             $composer.startNode();
             // A new node is created on first insertion. On recomposition the existing node is
@@ -98,17 +100,17 @@ public final class UpcomingStatsContent implements TernaryFunction {
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.update($composer, ColorTokens.tertiaryColor, layoutState);
+            ComposeUtils.update($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
 
-            ComposeUtils.update($composer, ColorTokens.secondaryColor, compositionContext);
-            Alignment keyHashSetter = ColorTokens.outlineColor;
+            ComposeUtils.update($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot differs, so
             // unchanged recompositions skip the write.
             if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), keyHash)) {
-                ComposerRecorder.recordKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+                ComposeJava.set($composer, keyHashSetter, keyHash);
             }
 
-            ComposeUtils.update($composer, ColorTokens.primaryColor, modifier);
+            ComposeUtils.update($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             UpcomingStats upcomingStats = $upcomingStats;
             String defaultWatchStyleLabel = $forecastNote;

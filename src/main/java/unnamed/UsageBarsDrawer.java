@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 
 // Draws one stacked bar per usage kind, scaled against maxHours, with a value
 // label above each bar and an optional marker behind the selected kind.
@@ -187,7 +189,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     Object autoSize = composer.rememberedValue();
                     if (labelChanged || autoSize == empty) {
                         int marker = StateDefaults.marker;
-                        autoSize = new MutableFloatState(1.0f);
+                        autoSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                         composer.updateRememberedValue(autoSize);
                     }
                     MutableFloatState fontScale = (MutableFloatState) autoSize;

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -346,22 +348,22 @@ public abstract class UsageComposablesKt {
             Modifier modifier3 = Modifier.Companion;
             Modifier columnModifier = PortfolioUtils.materialize(composer, modifier3);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Alignment policySetter = ColorTokens.tertiaryColor;
+            var policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, policySetter, columnPolicy);
-            Alignment localsSetter = ColorTokens.secondaryColor;
+            var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localsSetter, columnLocals);
-            Alignment hashSetter = ColorTokens.outlineColor;
+            var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposerRecorder.updateCompositeKeyHash(i2, composer, i2, hashSetter);
+                ComposeJava.set(composer, hashSetter, i2);
             }
-            Alignment modifierSetter = ColorTokens.primaryColor;
+            var modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
             // Header row spans the full width. The date text takes weight 1, which pushes the
@@ -379,7 +381,7 @@ public abstract class UsageComposablesKt {
             NodeUpdater.set(composer, policySetter, headerPolicy);
             NodeUpdater.set(composer, localsSetter, headerLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposerRecorder.updateCompositeKeyHash(i3, composer, i3, hashSetter);
+                ComposeJava.set(composer, hashSetter, i3);
             }
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             format.getClass();
@@ -427,7 +429,7 @@ public abstract class UsageComposablesKt {
                 NodeUpdater.set(composer, policySetter, infoPolicy);
                 NodeUpdater.set(composer, localsSetter, infoLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                    ComposerRecorder.updateCompositeKeyHash(i4, composer, i4, hashSetter);
+                    ComposeJava.set(composer, hashSetter, i4);
                 }
                 NodeUpdater.set(composer, modifierSetter, infoModifier);
                 if (!tags.isEmpty()) {
@@ -476,22 +478,22 @@ public abstract class UsageComposablesKt {
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryNodeModifier = PortfolioUtils.materialize(composer, entryModifier);
                 ComposeNodeCompanion.instance.getClass();
-                CompositionLocalDefaults entryFactory = ColorTokens.shape;
+                var entryFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(entryFactory);
                 } else {
                     composer.useNode();
                 }
-                Alignment entryPolicySetter = ColorTokens.tertiaryColor;
+                var entryPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, entryPolicySetter, entryPolicy);
-                Alignment entryLocalsSetter = ColorTokens.secondaryColor;
+                var entryLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, entryLocalsSetter, entryLocals);
-                Alignment entryHashSetter = ColorTokens.outlineColor;
+                var entryHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                    ComposerRecorder.updateCompositeKeyHash(i5, composer, i5, entryHashSetter);
+                    ComposeJava.set(composer, entryHashSetter, i5);
                 }
-                Alignment entryModifierSetter = ColorTokens.primaryColor;
+                var entryModifierSetter = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, entryModifierSetter, entryNodeModifier);
                 Modifier textWeight = rowScope.weight(modifier3, 1.0f, true);
                 var textPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
@@ -507,7 +509,7 @@ public abstract class UsageComposablesKt {
                 NodeUpdater.set(composer, entryPolicySetter, textPolicy);
                 NodeUpdater.set(composer, entryLocalsSetter, textLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                    ComposerRecorder.updateCompositeKeyHash(i6, composer, i6, entryHashSetter);
+                    ComposeJava.set(composer, entryHashSetter, i6);
                 }
                 NodeUpdater.set(composer, entryModifierSetter, textModifier);
                 String title = ledgerEntry.title;

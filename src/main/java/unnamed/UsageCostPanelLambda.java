@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -144,7 +145,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerRecorder.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        ComposeJava.set(composer, setCompositeKeyHash, compoundKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A null ShippingItemInfo gives a null label and secondary text and the

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -22,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the asset detail screen as a composable taking the composer and change flags: a full-size
@@ -224,7 +227,7 @@ public final class UsageRecordScreen implements Function2 {
             int hashAtCurrent = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier2);
-            ComposeNodeFactory constructor = ColorTokens.shape;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // This reusable node stays open until the end(true) after the onboarding banner.
             // Content and banner are its children, and everything after that end is emitted
             // outside the box.
@@ -236,14 +239,14 @@ public final class UsageRecordScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ColorTokens.tertiaryColor, measurePolicy);
-            Updater.set(composer, ColorTokens.secondaryColor, compositionLocalMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             // The composite key hash is written only on insert or when the remembered value no
             // longer equals the current hash. This avoids a rewrite on every recomposition.
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), hashAtCurrent)) {
-                BuilderUtil.updateCompositeKeyHash(hashAtCurrent, composer, hashAtCurrent, ColorTokens.outlineColor);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashAtCurrent);
             }
-            Updater.set(composer, ColorTokens.primaryColor, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AssetDetailState assetDetailState = this.state;
             ContentParams contentParams = this.contentParams;
             long containerColor = contentParams.containerColor;

@@ -17,7 +17,7 @@ public abstract class ViewModelStores {
     public static final ViewModelStore rememberViewModelStore(Composer composer) {
         StateHolder5 owner = (StateHolder5) composer.consume(CompositionLocals.currentOwner);
         Object holder = composer.rememberedValue();
-        if (holder == ComposeEmptyValues.EMPTY) {
+        if (holder == Composer.Companion.getEmpty()) {
             holder = new ViewModelStoreHolder(owner);
             composer.updateRememberedValue(holder);
         }

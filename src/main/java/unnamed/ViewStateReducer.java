@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -16,6 +17,7 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Folds many small state transforms into one class: kind picks the branch in i, and captured is
@@ -46,7 +48,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
      */
     private final Object applyActiveState(Object state) {
         AccountStatus status = (AccountStatus) this.captured;
-        AssetCreationState current = (AssetCreationState) ((StateWrapper) state).value;
+        AssetCreationState current = (AssetCreationState) ((IntentContext) state).state;
         return AssetCreationState.copyWith(current, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null,
@@ -64,7 +66,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
      */
     private final Object applyFixedDate(Object state) {
         ScheduleType type = (ScheduleType) this.captured;
-        AssetCreationState current = (AssetCreationState) ((StateWrapper) state).value;
+        AssetCreationState current = (AssetCreationState) ((IntentContext) state).state;
         return AssetCreationState.copyWith(current, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null,
@@ -104,7 +106,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
 
     private final Object applyPlanUpdate(Object it) {
         PartsKind kind = (PartsKind) this.captured;
-        return AssetSettings.copy$default((AssetSettings) ((StateWrapper) it).value, null, false, null, null, false, null, null, null, null, null, false, false,
+        return AssetSettings.copy$default((AssetSettings) ((IntentContext) it).state, null, false, null, null, false, null, null, null, null, null, false, false,
                 false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null,
                 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null,
                 null, null, false, null, false, null, null, false, kind, false, null, null, null, -1, 32505855);
@@ -112,7 +114,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
 
     private final Object applyDayPlan(Object p) {
         AccountFilter filter = (AccountFilter) this.captured;
-        return AssetSettings.copy$default((AssetSettings) ((StateWrapper) p).value, null, false, null, null, false, null, null, null, null, null, false, false,
+        return AssetSettings.copy$default((AssetSettings) ((IntentContext) p).state, null, false, null, null, false, null, null, null, null, null, false, false,
                 false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null,
                 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null,
                 null, null, false, null, false, null, null, false, null, false, filter, null, null, -1, 29360127);
@@ -120,7 +122,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
 
     private final Object applyRenewalButton(Object next) {
         VirtualRenewalButton button = (VirtualRenewalButton) this.captured;
-        return AssetSettings.copy$default((AssetSettings) ((StateWrapper) next).value, null, false, null, null, false, null, null, null, null, null, false, false,
+        return AssetSettings.copy$default((AssetSettings) ((IntentContext) next).state, null, false, null, null, false, null, null, null, null, null, false, false,
                 false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null,
                 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false,
                 new RenewalActionHolder(button), null, null, false, null, false, null, null, false, null, false, null, null, null, -1,
@@ -151,14 +153,14 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
      */
     private final Object applyStyle(Object it) {
         IconLookup lookup = (IconLookup) this.captured;
-        return AssetIconPickerState.copy$default((AssetIconPickerState) ((StateWrapper) it).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null,
+        return AssetIconPickerState.copy$default((AssetIconPickerState) ((IntentContext) it).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null,
                 false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false,
                 null, null, 0.0F, 0.0F, null, null, false, new RecentIconItem(new IconWrapper(new IconKey(lookup.key)), lookup.key, null, null), false,
                 false, false, -1, 30719);
     }
 
     /**
-     * Applies the branch chosen by kind. Most branches unwrap a StateWrapper and return a changed
+     * Applies the branch chosen by kind. Most branches unwrap a IntentContext and return a changed
      * copy of its value. Kinds 1, 26 and 27 act for their side effect and return qp5.a.
      */
     @Override
@@ -202,47 +204,47 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                 Account3 emailAccount = (Account3) this.captured;
                 // Switches to login mode for the captured account, clears two text fields to ""
                 // and puts email verification back at DETAILS.
-                return AccountState.copy$default((AccountState) ((StateWrapper) state).value, emailAccount, null, null, false, null, false, false, false, null, null, RegisterMode.LOGIN, null, "", null, VerifyEmailStep.DETAILS, "", false, 0, false, false, false, false, false, false, null, 62542078);
+                return AccountState.copy$default((AccountState) ((IntentContext) state).state, emailAccount, null, null, false, null, false, false, false, null, null, RegisterMode.LOGIN, null, "", null, VerifyEmailStep.DETAILS, "", false, 0, false, false, false, false, false, false, null, 62542078);
             }
             case 5: {
                 DeviceSummaryState summary = (DeviceSummaryState) this.captured;
-                return AccountState.copy$default((AccountState) ((StateWrapper) state).value, null, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, false, 0, false, false, false, false, false, false, summary, 33554431);
+                return AccountState.copy$default((AccountState) ((IntentContext) state).state, null, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, false, 0, false, false, false, false, false, false, summary, 33554431);
             }
             case 6:
                 // The flag is true exactly when captured is an od4; every other field is kept.
-                return AccountState.copy$default((AccountState) ((StateWrapper) state).value, null, null, null, false, null, false, false, this.captured instanceof od4, null, null, null, null, null, null, null, null, false, 0, false, false, false, false, false, false, null, 67108735);
+                return AccountState.copy$default((AccountState) ((IntentContext) state).state, null, null, null, false, null, false, false, this.captured instanceof od4, null, null, null, null, null, null, null, null, false, 0, false, false, false, false, false, false, null, 67108735);
             case 7:
-                return AuthViewModel.resetState((AccountState) ((StateWrapper) state).value);
+                return AuthViewModel.resetState((AccountState) ((IntentContext) state).state);
             case 8:
                 // In BatchState copies, a cleared bit in the final mask marks an argument taken as
                 // passed, and set bits keep the current value. 1048536 is 0xFFFFF with bits 0, 1,
                 // 2 and 5 cleared, so two flags become true, one becomes false and the message
                 // comes from resources.
-                return BatchState.copy$default((BatchState) ((StateWrapper) state).value, true, true, false, null, false, ((AssetBatchOperations) this.captured).resources.getString(R.string.asset_composite_batch_composing), null, null, null, null, null, null, false, null, null, null, null, null, null, null, 1048536);
+                return BatchState.copy$default((BatchState) ((IntentContext) state).state, true, true, false, null, false, ((AssetBatchOperations) this.captured).resources.getString(R.string.asset_composite_batch_composing), null, null, null, null, null, null, false, null, null, null, null, null, null, null, 1048536);
             case 9:
                 // 1042431 clears bits 11 and 12, which take the captured action and the true flag
                 // next to it.
-                return BatchState.copy$default((BatchState) ((StateWrapper) state).value, false, false, false, null, false, null, null, null, null, null, null, (BatchAction) this.captured, true, null, null, null, null, null, null, null, 1042431);
+                return BatchState.copy$default((BatchState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, (BatchAction) this.captured, true, null, null, null, null, null, null, null, 1042431);
             case 10:
                 // Cases 10 to 14 each clear a single bit, from bit 13 (1040383) to bit 17
                 // (917503), so only that one form slot is replaced.
-                return BatchState.copy$default((BatchState) ((StateWrapper) state).value, false, false, false, null, false, null, null, null, null, null, null, null, false, (BatchCategoryFormState) this.captured, null, null, null, null, null, null, 1040383);
+                return BatchState.copy$default((BatchState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, null, false, (BatchCategoryFormState) this.captured, null, null, null, null, null, null, 1040383);
             case 11:
-                return BatchState.copy$default((BatchState) ((StateWrapper) state).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, (BatchTransferFormState) this.captured, null, null, null, null, null, 1032191);
+                return BatchState.copy$default((BatchState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, (BatchTransferFormState) this.captured, null, null, null, null, null, 1032191);
             case 12:
-                return BatchState.copy$default((BatchState) ((StateWrapper) state).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, (BatchSellFormState) this.captured, null, null, null, null, 1015807);
+                return BatchState.copy$default((BatchState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, (BatchSellFormState) this.captured, null, null, null, null, 1015807);
             case 13:
-                return BatchState.copy$default((BatchState) ((StateWrapper) state).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, (BatchPriceFormState) this.captured, null, null, null, 983039);
+                return BatchState.copy$default((BatchState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, (BatchPriceFormState) this.captured, null, null, null, 983039);
             case 14:
-                return BatchState.copy$default((BatchState) ((StateWrapper) state).value, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, (BatchDeleteFormState) this.captured, null, null, 917503);
+                return BatchState.copy$default((BatchState) ((IntentContext) state).state, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, (BatchDeleteFormState) this.captured, null, null, 917503);
             case 15: {
                 ActivationMode activationMode = (ActivationMode) this.captured;
-                StateWrapper stateWrapper = (StateWrapper) state;
+                IntentContext stateWrapper = (IntentContext) state;
                 // Branches on the mode's ordinal. An ordinal outside 0 to 2 is reported and yields
                 // null.
                 switch (activationMode.ordinal()) {
                     case 0:
-                        return AssetCreationState.copyWith((AssetCreationState) stateWrapper.value, null, null, null, false, 0, false, null, null, null, null, null, null,
+                        return AssetCreationState.copyWith((AssetCreationState) stateWrapper.state, null, null, null, false, 0, false, null, null, null, null, null, null,
                                 null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0,
                                 false, null, null, null, null, null, null, null, null, null, false, null, 0.0, null,
@@ -254,7 +256,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                                 null, null, false, null, null, null, false, null, null, false, null, null, false, -1,
                                 -1, -8388609, -1, 16383);
                     case 1:
-                        return AssetCreationState.copyWith((AssetCreationState) stateWrapper.value, null, null, null, false, 0, false, null, null, null, null, null, null,
+                        return AssetCreationState.copyWith((AssetCreationState) stateWrapper.state, null, null, null, false, 0, false, null, null, null, null, null, null,
                                 null, null, false, false, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, false, null, null, false, null,
                                 null, 0, 0, false, null, null, null, null, null, null, null, null, null, false,
@@ -266,7 +268,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                                 null, false, null, null, 0, 0, null, null, null, false, null, null, null, false,
                                 null, null, false, null, null, false, -1, -1, 2139095039, -1, 16383);
                     case 2: {
-                        AssetCreationState current = (AssetCreationState) stateWrapper.value;
+                        AssetCreationState current = (AssetCreationState) stateWrapper.state;
                         // The custom date never falls before the purchase date: an activation two
                         // days before purchase becomes the purchase day. Both dates must be
                         // non-null, or isBefore throws.
@@ -290,7 +292,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                 }
             }
             case 16:
-                return AssetCreationState.copyWith((AssetCreationState) ((StateWrapper) state).value, null, null, null, false, 0, false, null, null, null, null, null, null,
+                return AssetCreationState.copyWith((AssetCreationState) ((IntentContext) state).state, null, null, null, false, 0, false, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null,
                         null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null, null,
@@ -304,7 +306,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                 DatePart datePart = (DatePart) this.captured;
                 // The date part is set first, and the copy then goes through withRecalculatedDate,
                 // so the derived date follows the new part.
-                return AssetEntryViewModel.withRecalculatedDate(AssetCreationState.copyWith((AssetCreationState) ((StateWrapper) state).value, null, null, null, false, 0, false, null, null, null, null, null,
+                return AssetEntryViewModel.withRecalculatedDate(AssetCreationState.copyWith((AssetCreationState) ((IntentContext) state).state, null, null, null, false, 0, false, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false,
                         null, null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null,
@@ -317,7 +319,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
             }
             case 18:
                 // Changing the value type also resets a text field to "".
-                return AssetCreationState.copyWith((AssetCreationState) ((StateWrapper) state).value, null, null, null, false, 0, false, null, null, null, null, null, null,
+                return AssetCreationState.copyWith((AssetCreationState) ((IntentContext) state).state, null, null, null, false, 0, false, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null,
                         null, null, (ValueType) this.captured, null, "", null, null, null, false, null, 0.0, null, null, null, null, null,
@@ -329,7 +331,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                         null, false, -1, -229377, -1, -1, 16383);
             case 19: {
                 StoredValueType type = (StoredValueType) this.captured;
-                AssetCreationState current = (AssetCreationState) ((StateWrapper) state).value;
+                AssetCreationState current = (AssetCreationState) ((IntentContext) state).state;
                 // The low-balance threshold input survives only for types with a threshold and
                 // becomes "" otherwise. Refund stays on only for BY_CONSUMPTION.
                 return AssetCreationState.copyWith(current, null, null, null, false, 0, false, null, null, null, null, null, null, null, null,
@@ -372,7 +374,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
             default: {
                 state.getClass();
                 IconStyle style = (IconStyle) this.captured;
-                return AssetIconPickerState.copy$default((AssetIconPickerState) ((StateWrapper) state).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false,
+                return AssetIconPickerState.copy$default((AssetIconPickerState) ((IntentContext) state).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false,
                         null, null, false, null, null, false, null, null, style, false, null, null, null, null, false,
                         null, false, false, null, null, 0.0F, 0.0F, null, null, false, null, false, false, false,
                         -67108865, 32767);

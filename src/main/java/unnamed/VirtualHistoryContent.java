@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import androidx.compose.runtime.State;
 
 /**
  * One content lambda whose variant selects what it draws: 0 the refresh action, 1 the summary

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class VirtualLoginCopyAction extends SuspendLambda implements Compo
     public final Object invoke(Object scope, Object completion) {
         int i = this.variant;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        Syntax coroutineScope = (Syntax) scope;
         Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance through p and runs it at once, with Unit as the resume
         // value.

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -101,7 +103,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
-                    NodeFactory factory = ColorTokens.shape;
+                    var factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. It stays open until endGroup(true) at the very end of this branch.
                     composer.startReusableNode();
@@ -110,15 +112,15 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, policy);
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, localMap);
-                    NodeLambda keyHashSetter = ColorTokens.outlineColor;
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not updated again.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerRecorder.updateNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        ComposeJava.set(composer, keyHashSetter, compositeKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, modifier);
+                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
                     String purchaseDateLabel = ResultUtils.getStringRes(R.string.virtual_renewal_form_purchase_date_label, composer);
                     DateTimeFormatter dateTimeFormatter = DateFormats.DISPLAY;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -48,6 +49,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static entry points for the renewal-history and wishlist screens. Each renderX method folds its
@@ -180,7 +182,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TypographyToken style = AppTypography.bodyStyle;
@@ -257,7 +259,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
-                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -276,7 +278,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), rowHash)) {
-                ComposeSupport.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rowHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
             TypographyToken style = AppTypography.summaryStyle;
@@ -314,7 +316,7 @@ public abstract class VirtualRenewalScreens {
                 ComposeJava.set(composer, setMeasurePolicy, balancePolicy);
                 ComposeJava.set(composer, setLocalMap, balanceLocals);
                 if (composer.O || !CommonHelpers.areEqual(composer.J(), balanceHash)) {
-                    ComposeSupport.updateKeyHash(balanceHash, composer, balanceHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, balanceHash);
                 }
                 ComposeJava.set(composer, setModifier, balanceModifier);
                 String usedText = StringResources.format(R.string.virtual_renewal_prepaid_used,
@@ -479,7 +481,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // Only holdings with renewalMeta get the toggle callback. A plain subscription's card
@@ -583,7 +585,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = StringResources.get(R.string.virtual_renewal_lifetime_title, composer);
@@ -807,7 +809,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String dailyLabel = StringResources.get(R.string.history_ledger_subscription_daily_amortized, composer);
@@ -1000,7 +1002,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
-                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -1019,7 +1021,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocalMap, headerLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), headerHash)) {
-                ComposeSupport.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, headerHash);
             }
             ComposeJava.set(composer, setModifier, headerModifier);
             WeightScope rowScope = WeightScope.INSTANCE;
@@ -1038,7 +1040,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setMeasurePolicy, titleColumnPolicy);
             ComposeJava.set(composer, setLocalMap, titleColumnLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), titleColumnHash)) {
-                ComposeSupport.updateKeyHash(titleColumnHash, composer, titleColumnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleColumnHash);
             }
             ComposeJava.set(composer, setModifier, titleColumnModifier);
             Arrangement.HorizontalOrVertical titleRowSpacing = ComposeJava.spacedBy(6.0F, true, alignment);
@@ -1057,7 +1059,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), titleRowHash)) {
-                ComposeSupport.updateKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, titleRowHash);
             }
             ComposeJava.set(composer, setModifier, titleRowModifier);
             String title = StringResources.get(RenewalUi.titleRes(record), composer);
@@ -1111,7 +1113,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setMeasurePolicy, amountRowPolicy);
             ComposeJava.set(composer, setLocalMap, amountRowLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), amountRowHash)) {
-                ComposeSupport.updateKeyHash(amountRowHash, composer, amountRowHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, amountRowHash);
             }
             ComposeJava.set(composer, setModifier, amountRowModifier);
             if (eventType != cancellation) {
@@ -1436,7 +1438,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             SubscriptionSummary totals = historyState.totals;
@@ -1634,7 +1636,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setLocalMap, rootLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), rootHash)) {
-                ComposeSupport.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, rootHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rootModifier);
@@ -1654,7 +1656,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
-                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnHash);
             }
             ComposeJava.set(composer, setModifier, columnModifier);
             boolean valueCardVisible = state.valueCardVisible;
@@ -1686,7 +1688,7 @@ public abstract class VirtualRenewalScreens {
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocalMap, loadingLocals);
                 if (composer.O || !CommonHelpers.areEqual(composer.J(), loadingHash)) {
-                    ComposeSupport.updateKeyHash(loadingHash, composer, loadingHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, loadingHash);
                 }
                 ComposeJava.set(composer, setModifier, loadingModifier);
                 ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
@@ -1711,7 +1713,7 @@ public abstract class VirtualRenewalScreens {
                     ComposeJava.set(composer, setMeasurePolicy, emptyPolicy);
                     ComposeJava.set(composer, setLocalMap, emptyLocals);
                     if (composer.O || !CommonHelpers.areEqual(composer.J(), emptyHash)) {
-                        ComposeSupport.updateKeyHash(emptyHash, composer, emptyHash, setKeyHash);
+                        ComposeJava.set(composer, setKeyHash, emptyHash);
                     }
                     ComposeJava.set(composer, setModifier, emptyBoxModifier);
                     Modifier emptyModifier = ComposeJava.padding(
@@ -1765,7 +1767,7 @@ public abstract class VirtualRenewalScreens {
                 ComposeJava.set(composer, setMeasurePolicy, errorPolicy);
                 ComposeJava.set(composer, setLocalMap, errorLocals);
                 if (composer.O || !CommonHelpers.areEqual(composer.J(), errorHash)) {
-                    ComposeSupport.updateKeyHash(errorHash, composer, errorHash, setKeyHash);
+                    ComposeJava.set(composer, setKeyHash, errorHash);
                 }
                 ComposeJava.set(composer, setModifier, errorModifier);
                 RenewalUi.errorState(StringResources.get(R.string.wishlist_load_error_title, composer),
@@ -2075,7 +2077,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = StringResources.get(R.string.main_tab_wishlist, composer);
@@ -2336,7 +2338,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
-                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, columnHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -2378,7 +2380,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, setMeasurePolicy, toolbarPolicy);
             ComposeJava.set(composer, setLocalMap, toolbarLocals);
             if (composer.O || !CommonHelpers.areEqual(composer.J(), toolbarHash)) {
-                ComposeSupport.updateKeyHash(toolbarHash, composer, toolbarHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, toolbarHash);
             }
             ComposeJava.set(composer, setModifier, toolbarModifier);
             composer.T(-262958959);
@@ -2436,7 +2438,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
             var menuKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), menuHash)) {
-                ComposeSupport.updateKeyHash(menuHash, composer, menuHash, menuKeyHash);
+                ComposeJava.set(composer, menuKeyHash, menuHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), menuModifier);
             // Remap for the overflow button: colors stays in slot 1, onViewModeSelected moves from
@@ -2797,7 +2799,7 @@ public abstract class VirtualRenewalScreens {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Painter moreIcon = Painters.resource(R.drawable.home_action_more, 0, composer);

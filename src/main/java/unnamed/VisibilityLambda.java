@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class VisibilityLambda implements sw1
 {
     public final int mode;
-    public final po4 source;
+    public final State source;
     
-    public VisibilityLambda(final po4 source, final int mode) {
+    public VisibilityLambda(final State source, final int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -19,7 +21,7 @@ public final class VisibilityLambda implements sw1
         final int mode = this.mode;
         final boolean allowed = true;
         final sk4 hidden = sk4.Hidden;
-        final po4 source = this.source;
+        final State source = this.source;
         switch (mode) {
             case 0: {
                 final sk4 target = (sk4)p;

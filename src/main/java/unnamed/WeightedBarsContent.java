@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -55,7 +56,7 @@ public final class WeightedBarsContent implements TriFunction {
         CompositionLocalMap localCompositionScope$iv = $composer2.getCurrentCompositionLocalMap();
         Modifier safeModifier$iv = AssetUiKt2.resolveComposedModifier($composer2, brushResolver);
         ComposeUiNodes.COMPANION.getClass();
-        ComposeNodeFactory constructor$iv = NodeFunctions.constructorFactory;
+        var constructor$iv = ComposeUiNode.Companion.getConstructor();
         // Outer box node. It is created when first inserted and reused on later compositions, and
         // the setters below must be applied before its content is emitted.
         $composer2.startReusableNode();
@@ -64,14 +65,14 @@ public final class WeightedBarsContent implements TriFunction {
         } else {
             $composer2.useNode();
         }
-        AndroidViewSetter setCompositeKeyHash2 = NodeFunctions.setSet;
+        var setCompositeKeyHash2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         ItemComposable.set($composer2, setCompositeKeyHash2, $composer$iv);
-        AndroidViewSetter setMeasurePolicy2 = NodeFunctions.setDensity;
+        var setMeasurePolicy2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ItemComposable.set($composer2, setMeasurePolicy2, localCompositionScope$iv);
         var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs.
         if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
-            StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setLayoutDirection2);
+            ComposeJava.set($composer2, setLayoutDirection2, compositeKeyHash$iv);
         }
         var setModifier2 = ComposeUiNode.Companion.getSetModifier();
         ComposeJava.set($composer2, setModifier2, safeModifier$iv);
@@ -100,7 +101,7 @@ public final class WeightedBarsContent implements TriFunction {
         ItemComposable.set($composer2, setCompositeKeyHash2, measurePolicy$iv);
         ItemComposable.set($composer2, setMeasurePolicy2, localCompositionScope$iv2);
         if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
-            StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, setLayoutDirection2);
+            ComposeJava.set($composer2, setLayoutDirection2, compositeKeyHash$iv2);
         }
         ComposeJava.set($composer2, setModifier2, safeModifier$iv2);
         $composer2.startReplaceableGroup(1369179065);

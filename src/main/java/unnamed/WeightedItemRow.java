@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,7 +65,7 @@ public final class WeightedItemRow implements TriFunction {
             final int p = composer.getCompoundKeyHash();
             final CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ModifierSupport.materialize(composer, modifier);
-            final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+            final var factory = ComposeUiNode.Companion.getConstructor();
             // Opens a reusable node that endGroup(true) below must close. A node is created only
             // while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -73,14 +75,14 @@ public final class WeightedItemRow implements TriFunction {
             else {
                 composer.useNode();
             }
-            ItemComposable.setValue(composer, NodeUpdaters.SET_MEASURE_POLICY, h);
-            ItemComposable.setValue(composer, NodeUpdaters.SET_LOCALS, n2);
-            final ComposeLambda setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            ItemComposable.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
+            ItemComposable.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
+            final var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered hash differs.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), p)) {
-                ComposeHelpers.setCompositeKeyHash(p, composer, p, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, p);
             }
-            ItemComposable.setValue(composer, NodeUpdaters.SET_MODIFIER, composedModifier);
+            ItemComposable.setValue(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             final ItemProvider provider = this.provider;
             final boolean providerChanged = composer.changed(provider);
             Object selectHandler = composer.rememberedValue();

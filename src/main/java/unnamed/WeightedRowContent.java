@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +53,7 @@ public final class WeightedRowContent implements QuadFunction {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PortfolioUtils.materialize(composer, paddedModifier);
         UiNodeOwner.companion.getClass();
-        NodeFactory factory = UiNodeSetters.factory;
+        var factory = ComposeUiNode.Companion.getConstructor();
         // Emits the row layout node and applies its policy, locals and modifier.
         composer.startNode();
         if (composer.getInserting()) {
@@ -67,7 +68,7 @@ public final class WeightedRowContent implements QuadFunction {
         // The key hash is recorded only while inserting or when it differs from the remembered
         // value, so unchanged recompositions skip the setter.
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerRecorder.recordKey(keyHash, composer, keyHash, setKeyHash);
+            ComposeJava.set(composer, setKeyHash, keyHash);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         composer.startReplaceGroup(1602945645);

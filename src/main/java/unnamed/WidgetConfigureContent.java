@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 wraps a mode-1 instance in AppTheme. Any other mode builds the widget configuration
@@ -51,7 +52,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 					}
 				}
 				// The screen state is read from the view model's stateFlow.
-				po4 timer = UiUtils.rememberLifecycleState(((ObservableStateHolder2) this.activity.viewModel.getValue()).stateFlow.asState(), composer1);
+				State timer = UiUtils.rememberLifecycleState(((ObservableStateHolder2) this.activity.viewModel.getValue()).stateFlow.asState(), composer1);
 				boolean effectKey = composer1.changedInstance(activity);
 				Object effect = composer1.rememberedValue();
 				// Each of these blocks reuses the object from composer.J(). A new one is stored

@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import com.talvovia.ithings.R;
 
@@ -25,20 +26,20 @@ public final class WidgetStateReducer implements ComposeFunction0 {
             case 1:
                 // -513 has every bit set except bit 9 (512), the slot of the transaction list, the
                 // tenth argument after the state.
-                return MaintenanceState.copy((MaintenanceState) ((StateWrapper) p0).value, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(false),
+                return MaintenanceState.copy((MaintenanceState) ((IntentContext) p0).state, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(false),
                         false, false, false, null, false, null, null, null, false, false, false, false, false, false,
                         false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null,
                         false, false, false, false, null, null, null, false, null, false, null, null, false, null,
                         false, null, null, null, -513, 33554431);
             case 2: {
-                StateWrapper stateWrapper = (StateWrapper) p0;
-                MaintenanceState maintenanceState = (MaintenanceState) stateWrapper.value;
+                IntentContext stateWrapper = (IntentContext) p0;
+                MaintenanceState maintenanceState = (MaintenanceState) stateWrapper.state;
                 Instant now = Instant.now();
                 AssetTransaction anchorTransaction = owner.anchorTransaction;
                 // Without an anchor transaction the current detail state is kept. -69 leaves only
                 // bits 2 and 6 clear (4 + 64), matching the detail state and timestamp slots.
                 return MaintenanceState.copy(maintenanceState, null, false,
-                        anchorTransaction != null ? owner.buildDetailState(anchorTransaction) : ((MaintenanceState) stateWrapper.value).detailState,
+                        anchorTransaction != null ? owner.buildDetailState(anchorTransaction) : ((MaintenanceState) stateWrapper.state).detailState,
                         null, false, null, now, null,
                         null, null, false, false, false, null, false, null, null, null, false, false, false, false,
                         false, false, false, null, null, null, 0.0, null, null, null, null, false, null, null, null,
@@ -46,7 +47,7 @@ public final class WidgetStateReducer implements ComposeFunction0 {
                         false, null, false, null, null, null, -69, 33554431);
             }
             default:
-                return MaintenanceState.copy((MaintenanceState) ((StateWrapper) p0).value, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(true),
+                return MaintenanceState.copy((MaintenanceState) ((IntentContext) p0).state, null, false, null, null, false, null, null, null, null, owner.buildTransactionList(true),
                         false, false, false, null, false, null, null, null, false, false, false, false, false, false,
                         false, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null,
                         false, false, false, false, null, null, null, false, null, false, null, null, false, null,

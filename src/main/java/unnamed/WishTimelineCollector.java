@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,11 +20,11 @@ public final class WishTimelineCollector implements ActionHandler2 {
 
     public final WishlistSavingsViewModel clock;
     public final boolean includeTimeline;
-    public final CoroutineScope2 source;
+    public final Syntax source;
 
     public final boolean notifyListeners;
 
-    public WishTimelineCollector(final CoroutineScope2 source, final boolean includeTimeline, final WishlistSavingsViewModel clock, final boolean notifyListeners) {
+    public WishTimelineCollector(final Syntax source, final boolean includeTimeline, final WishlistSavingsViewModel clock, final boolean notifyListeners) {
         this.source = source;
         this.includeTimeline = includeTimeline;
         this.clock = clock;
@@ -33,9 +34,9 @@ public final class WishTimelineCollector implements ActionHandler2 {
     @Override
     public final Object emit(final Object obj, final Continuation cont) {
         final Wishlist upstream = (Wishlist) obj;
-        final CoroutineScope2 state = this.source;
+        final Syntax state = this.source;
         // A null wish is ignored while the current state is being deleted.
-        if (!((WishlistDetailState) state.currentState()).isDeleting || upstream != null) {
+        if (!((WishlistDetailState) state.getState()).isDeleting || upstream != null) {
             HistoryTimeline historyTimeline;
             // The timeline is built only when includeTimeline is set and the wish is non-null.
             // Otherwise a null timeline is still pushed into the state below.
@@ -215,7 +216,7 @@ public final class WishTimelineCollector implements ActionHandler2 {
             }
             // If runWith suspends, its COROUTINE_SUSPENDED marker must be returned unchanged so
             // the coroutine machinery resumes this call later.
-            final Object runCatchingNonCancellation = state.runWith(cont, new ActionHandler4(upstream, this.notifyListeners, historyTimeline, 6));
+            final Object runCatchingNonCancellation = state.reduce(new ActionHandler4(upstream, this.notifyListeners, historyTimeline, 6), cont);
             if (runCatchingNonCancellation == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return runCatchingNonCancellation;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,7 +112,7 @@ public abstract class WishlistComposables {
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = AssetUiKt2.materializeModifier(composer, columnModifier);
       UiNode.COMPANION.getClass();
-      NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+      var constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       // A node is created only while inserting. Otherwise the node already in this slot is reused,
       // and the setters below update it in place in this fixed order.
@@ -119,17 +121,17 @@ public abstract class WishlistComposables {
       } else {
         composer.useNode();
       }
-      StaticLambda setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+      var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-      StaticLambda setLocalMap = UiNodeFactory.SET_LOCAL_MAP;
+      var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composer, setLocalMap, columnLocals);
-      StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
+      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered value, so
       // unchanged nodes are not rewritten.
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), columnHash)) {
-        StringBuilderUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+        ComposeJava.set(composer, setKeyHash, columnHash);
       }
-      StaticLambda setModifier = UiNodeFactory.SET_MODIFIER;
+      var setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composer, setModifier, columnMaterialized);
       Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       var centerVertically = Alignment.Companion.getCenterVertically();
@@ -147,7 +149,7 @@ public abstract class WishlistComposables {
       NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
       NodeUpdater.set(composer, setLocalMap, headerLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), headerHash)) {
-        StringBuilderUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+        ComposeJava.set(composer, setKeyHash, headerHash);
       }
       NodeUpdater.set(composer, setModifier, headerMaterialized);
       WeightScope rowScope = WeightScope.INSTANCE;
@@ -165,7 +167,7 @@ public abstract class WishlistComposables {
       NodeUpdater.set(composer, setMeasurePolicy, titleGroupPolicy);
       NodeUpdater.set(composer, setLocalMap, titleGroupLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), titleGroupHash)) {
-        StringBuilderUtils.updateCompositeKeyHash(titleGroupHash, composer, titleGroupHash, setKeyHash);
+        ComposeJava.set(composer, setKeyHash, titleGroupHash);
       }
       NodeUpdater.set(composer, setModifier, titleGroupMaterialized);
       ParagraphStyle2 headingStyle = TypographyKt.STYLE_HEADING;
@@ -208,7 +210,7 @@ public abstract class WishlistComposables {
       NodeUpdater.set(composer, setMeasurePolicy, detailRowPolicy);
       NodeUpdater.set(composer, setLocalMap, detailRowLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), detailRowHash)) {
-        StringBuilderUtils.updateCompositeKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
+        ComposeJava.set(composer, setKeyHash, detailRowHash);
       }
       NodeUpdater.set(composer, setModifier, detailRowMaterialized);
       ParagraphStyle2 bodyStyle = TypographyKt.STYLE_BODY;
@@ -529,20 +531,20 @@ public abstract class WishlistComposables {
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = AssetUiKt2.materializeModifier(composer, sizeModifier);
       UiNode.COMPANION.getClass();
-      NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+      var constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-      NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, locals);
-      StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
+      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
-        StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+        ComposeJava.set(composer, setKeyHash, hash);
       }
-      NodeUpdater.set(composer, UiNodeFactory.SET_MODIFIER, materialized);
+      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       Modifier fillModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifier);
       // `|` rather than `||` makes changedFloat run on every composition, which keeps the slot
       // sequence fixed. The colors are read from their changed bits; the float is compared here
@@ -625,20 +627,20 @@ public abstract class WishlistComposables {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = AssetUiKt2.materializeModifier(composer, paddedModifier);
         UiNode.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+        var constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, rowPolicy);
-        NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, locals);
-        StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
+        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
-          StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+          ComposeJava.set(composer, setKeyHash, hash);
         }
-        NodeUpdater.set(composer, UiNodeFactory.SET_MODIFIER, materialized);
+        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // animate's group stays at bits 10-12, which is slot 3 of ProgressRing too. The other
         // slots are 0, so ProgressRing compares them itself.
         ProgressRing((float) progress.doubleValue(), ringColor.value, ringTrackColor.value, animate, composer, dirty & 0x1c00);

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -90,7 +92,7 @@ public abstract class WishlistDetailComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
-            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Two nodes are opened: the outer column here, then the digit box. Each
             // composer.end(true) closes the most recent one. The box is closed before the label is
             // drawn, which places the label below the box inside the column.
@@ -100,16 +102,16 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.useNode();
             }
-            LayoutLambda setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
-            LayoutLambda setLocalValues = ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+            var setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.updateRememberedValue(composer, setLocalValues, localValues);
-            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            LayoutLambda setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.updateRememberedValue(composer, setModifier, modifierScoped);
             Modifier digitBoxModifier = ComposeJava.padding(ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), RoundedShapes.of(8.0f)), ComposeJava.copy(0.1f, arcSpec.secondaryText), ShapeDefaults.RECTANGLE), 0.0f, 8.0f, 1);
@@ -126,7 +128,7 @@ public abstract class WishlistDetailComponents {
             ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
             ComposeUtils.updateRememberedValue(composer, setLocalValues, boxLocalValues);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
             ComposeUtils.updateRememberedValue(composer, setModifier, boxModifierScoped);
             TextStyles textStyles = TextStyles.INSTANCE;
@@ -168,20 +170,20 @@ public abstract class WishlistDetailComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, bannerModifier);
-            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
-            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             IconRenderer.render(AppUiComponents.infoIcon(), null, ComposeJava.size(companion, 16.0f), contentColor, composer, 432, 0);
             String bannerText = ResultUtils.getStringRes(R.string.wishlist_detail_example_wishlist_banner, composer);
             TextStyleSpec bodyStyle = TextStyles.BODY;
@@ -622,20 +624,20 @@ public abstract class WishlistDetailComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
-            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
-            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             // The state is read once here for the content. The message host reads it again below.
             WishlistDetailState value = (WishlistDetailState) uiState.getValue();
             // Each view model action is wrapped once per view model instance. The callbacks then
@@ -796,20 +798,20 @@ public abstract class WishlistDetailComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
-            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
-            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             String iconKey = wishlist.iconKey;
             String iconValue = wishlist.iconValue;
             IconStyle iconStyle = wishlistDetailState.iconStyle;
@@ -875,20 +877,20 @@ public abstract class WishlistDetailComponents {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, sectionModifier);
-            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
-            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_target_price, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(targetPrice, hideAmounts, false)), composer);
             if (showConverted) {
                 composer.startReplaceGroup(128934975);

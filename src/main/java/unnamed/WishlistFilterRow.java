@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -8,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 
 /**
  * Tab row for wishlist filters. It has a background block one tab wide, followed by a row of
@@ -63,22 +66,22 @@ public final class WishlistFilterRow implements TernaryFunction {
 			CompositionLocalMap opacity = composer.getCurrentCompositionLocalMap();
 			Modifier band2 = PortfolioUtils.materialize(composer, band);
 			ComposeNodeCompanion.INSTANCE.getClass();
-			CompositionLocalDefaults constructor = ColorTokens.nodeFactory;
+			var constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
 			} else {
 				composer.useNode();
 			}
-			ComposeUtils.set(composer, ColorTokens.measurePolicySetter, curve);
-			ComposeUtils.set(composer, ColorTokens.localMapSetter, opacity);
-			ci builder = ColorTokens.keyHashSetter;
+			ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), curve);
+			ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), opacity);
+			var builder = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is updated only when composer.O is set or the stored value differs from
 			// composer.P.
 			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), state2)) {
-				BuilderUtil.updateKeyHash(state2, composer, state2, builder);
+				ComposeJava.set(composer, builder, state2);
 			}
-			ComposeUtils.set(composer, ColorTokens.modifierSetter, band2);
+			ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), band2);
 			// T here is paired with q(false) after the loop. The final q(true) closes the row
 			// opened by X above. Keep these pairs balanced.
 			composer.startReplaceGroup(1555545446);
@@ -94,7 +97,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 				// Selection is by position, so a selectedIndex outside the item range selects no
 				// tab.
 				boolean isValid = this.selectedIndex == dimensions;
-				po4 left = ColorAnimator.animate(isValid ? accent.selectedTextColor : accent.unselectedTextColor, ListFactory.tween(280, 0, aj1.a, 2), "WishlistFilterTextColor", composer, 384, 8);
+				State left = ColorAnimator.animate(isValid ? accent.selectedTextColor : accent.unselectedTextColor, ListFactory.tween(280, 0, aj1.a, 2), "WishlistFilterTextColor", composer, 384, 8);
 				Object wrap = composer.rememberedValue();
 				// The event emitter is created only for an empty slot and is reused afterwards.
 				if (wrap == Composer.Companion.getEmpty()) {
@@ -124,20 +127,20 @@ public final class WishlistFilterRow implements TernaryFunction {
 				CompositionLocalMap coerceIn2 = composer.getCurrentCompositionLocalMap();
 				Modifier kind = PortfolioUtils.materialize(composer, family);
 				ComposeNodeCompanion.INSTANCE.getClass();
-				CompositionLocalDefaults empty = ColorTokens.nodeFactory;
+				var empty = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(empty);
 				} else {
 					composer.useNode();
 				}
-				ComposeUtils.set(composer, ColorTokens.measurePolicySetter, value3);
-				ComposeUtils.set(composer, ColorTokens.localMapSetter, coerceIn2);
-				ci entries = ColorTokens.keyHashSetter;
+				ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), value3);
+				ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coerceIn2);
+				var entries = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), coerceIn)) {
-					BuilderUtil.updateKeyHash(coerceIn, composer, coerceIn, entries);
+					ComposeJava.set(composer, entries, coerceIn);
 				}
-				ComposeUtils.set(composer, ColorTokens.modifierSetter, kind);
+				ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), kind);
 				// Label text comes from path.labelRes. The style is chosen by selection state and
 				// takes its color from the animated value.
 				ButtonComponents.Label(ResultUtils.string(path.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.copy(isValid ? ChartTextStyles.selected : ChartTextStyles.unselected, ((ColorFactory) left.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3504, 51198);

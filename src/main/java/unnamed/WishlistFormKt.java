@@ -19,6 +19,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable pieces of the wishlist add/edit form: the screen that wires the view model, the form
@@ -112,16 +115,16 @@ public abstract class WishlistFormKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ds1.c0(null, k24.o);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            gc3 activeSection = (gc3) remembered;
+            MutableState activeSection = (MutableState) remembered;
             Object rememberedIndex = composer.rememberedValue();
             if (rememberedIndex == empty) {
-                rememberedIndex = ds1.c0(null, k24.o);
+                rememberedIndex = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedIndex);
             }
-            gc3 pendingRemoveIndex = (gc3) rememberedIndex;
+            MutableState pendingRemoveIndex = (MutableState) rememberedIndex;
             AppColors colors = AppTheme.colors(composer);
             yg4 sheetState = nq1.M0(composer);
             vc1 density = (vc1) composer.consume(hx0.f);
@@ -501,7 +504,7 @@ public abstract class WishlistFormKt {
                 currentModifier = y93.a;
             }
             composer.endDefaults();
-            po4 uiState = kq1.w(currentViewModel.formState.d(), composer);
+            State uiState = kq1.w(currentViewModel.formState.d(), composer);
             NoteImagePickerResult.Companion companion = NoteImagePickerResult.Companion;
             Object noteDecoder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +121,7 @@ public abstract class WishlistFormUi {
             // pair below must keep its order and run on every pass, or later reads receive another
             // entry's value.
             Object noteDecodeRef = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The decoder binds only the companion, so it is created once and never rebuilt.
             if (noteDecodeRef == empty) {
                 noteDecodeRef = new SwitchFunction(1, noteImagePicker, NoteImagePicker.class, "decode",
@@ -503,7 +504,7 @@ public abstract class WishlistFormUi {
             composer.skipToGroupEnd();
         } else {
             Object rememberedSheet = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once; the state holds null while no sheet is open.
             if (rememberedSheet == empty) {
                 rememberedSheet = StringResources.newState(null, policy);
@@ -882,7 +883,7 @@ public abstract class WishlistFormUi {
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant node update.
             if (composer.getInserting() || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String toggleLabel = StringResources.getString(R.string.wishlist_form_realization_method_enabled, composer);
@@ -905,7 +906,7 @@ public abstract class WishlistFormUi {
                 // changes.
                 boolean contextChanged = composer.changedInstance(context);
                 Object labelResolver = composer.rememberedValue();
-                if (contextChanged || labelResolver == ComposeEmptyValues.EMPTY) {
+                if (contextChanged || labelResolver == Composer.Companion.getEmpty()) {
                     labelResolver = new StringResolver(context, 13);
                     composer.updateRememberedValue(labelResolver);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeJava;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -93,7 +95,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                 final Modifier composed2 = PortfolioUtils.withContentModifierScoped(composer2, Modifier.Companion);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                final ComposerRecorder a = ColorTokens.shape;
+                final var a = ComposeUiNode.Companion.getConstructor();
                 // The node is created only while inserting and reused otherwise. Policy, locals
                 // and modifier are then set on it, and the node must be started before these sets.
                 composer2.startNode();
@@ -103,15 +105,15 @@ public final class WishlistLambda implements ComposeFunction3 {
                 else {
                     composer2.useNode();
                 }
-                ComposeUtils.set(composer2, ColorTokens.tertiaryColor, e);
-                ComposeUtils.set(composer2, ColorTokens.secondaryColor, n2);
-                final UiOperation outlineColor = ColorTokens.outlineColor;
+                ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+                ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
+                final var outlineColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is applied again only on insert, or when the remembered
                 // hash differs from the current one.
                 if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p4)) {
-                    BuilderUtil.applyCompositeKey(p4, composer2, p4, outlineColor);
+                    ComposeJava.set(composer2, outlineColor, p4);
                 }
-                ComposeUtils.set(composer2, ColorTokens.primaryColor, composed2);
+                ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed2);
                 // Builds the filled payments icon once and caches it.
                 VectorIcon a2;
                 if ((a2 = AppUiComponents.bodyStyle) == null) {
@@ -201,7 +203,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     final CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
                     final Modifier composed4 = PortfolioUtils.withContentModifierScoped(composer2, o4);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final ComposerRecorder a5 = ColorTokens.shape;
+                    final var a5 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(a5);
@@ -209,12 +211,12 @@ public final class WishlistLambda implements ComposeFunction3 {
                     else {
                         composer2.useNode();
                     }
-                    ComposeUtils.set(composer2, ColorTokens.tertiaryColor, b3);
-                    ComposeUtils.set(composer2, ColorTokens.secondaryColor, n4);
+                    ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), b3);
+                    ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                     if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p5)) {
-                        BuilderUtil.applyCompositeKey(p5, composer2, p5, outlineColor);
+                        ComposeJava.set(composer2, outlineColor, p5);
                     }
-                    ComposeUtils.set(composer2, ColorTokens.primaryColor, composed4);
+                    ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed4);
                     composer2.startReplaceGroup(-332551899);
                     // compactAmounts is read on each pass, so every chip reflects the current
                     // state.
@@ -396,7 +398,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final CompositionLocalMap n7 = composer5.getCurrentCompositionLocalMap();
                 final Modifier composed5 = PortfolioUtils.withContentModifierScoped(composer5, backgroundCompat);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                final ComposerRecorder a6 = ColorTokens.shape;
+                final var a6 = ComposeUiNode.Companion.getConstructor();
                 composer5.startNode();
                 if (composer5.getInserting()) {
                     composer5.createNode(a6);
@@ -404,15 +406,15 @@ public final class WishlistLambda implements ComposeFunction3 {
                 else {
                     composer5.useNode();
                 }
-                final UiOperation tertiaryColor = ColorTokens.tertiaryColor;
+                final var tertiaryColor = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeUtils.set(composer5, tertiaryColor, d);
-                final UiOperation secondaryColor = ColorTokens.secondaryColor;
+                final var secondaryColor = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeUtils.set(composer5, secondaryColor, n7);
-                final UiOperation outlineColor2 = ColorTokens.outlineColor;
+                final var outlineColor2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p6)) {
-                    BuilderUtil.applyCompositeKey(p6, composer5, p6, outlineColor2);
+                    ComposeJava.set(composer5, outlineColor2, p6);
                 }
-                final UiOperation primaryColor = ColorTokens.primaryColor;
+                final var primaryColor = ComposeUiNode.Companion.getSetModifier();
                 ComposeUtils.set(composer5, primaryColor, composed5);
                 // The states are checked in a fixed priority: loading, then notFound, then
                 // errorMessage, then item content. Only the first match is drawn.
@@ -432,7 +434,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     ComposeUtils.set(composer5, tertiaryColor, d2);
                     ComposeUtils.set(composer5, secondaryColor, n8);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p7)) {
-                        BuilderUtil.applyCompositeKey(p7, composer5, p7, outlineColor2);
+                        ComposeJava.set(composer5, outlineColor2, p7);
                     }
                     ComposeUtils.set(composer5, primaryColor, composed6);
                     // The spinner is centred in a full-size box and uses the accent colour.
@@ -457,7 +459,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     ComposeUtils.set(composer5, tertiaryColor, d3);
                     ComposeUtils.set(composer5, secondaryColor, n9);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p8)) {
-                        BuilderUtil.applyCompositeKey(p8, composer5, p8, outlineColor2);
+                        ComposeJava.set(composer5, outlineColor2, p8);
                     }
                     ComposeUtils.set(composer5, primaryColor, composed7);
                     // The not-found panel and the error panel share the same button text and the
@@ -483,7 +485,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     ComposeUtils.set(composer5, tertiaryColor, d4);
                     ComposeUtils.set(composer5, secondaryColor, n10);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p9)) {
-                        BuilderUtil.applyCompositeKey(p9, composer5, p9, outlineColor2);
+                        ComposeJava.set(composer5, outlineColor2, p9);
                     }
                     ComposeUtils.set(composer5, primaryColor, composed8);
                     // The error panel shows the state's own message under the loading-failed

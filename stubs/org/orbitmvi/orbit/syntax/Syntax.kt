@@ -23,7 +23,4 @@ class Syntax<STATE : Any, SIDE_EFFECT : Any>(
     suspend fun postSideEffect(sideEffect: SIDE_EFFECT) {
         postEffect(sideEffect)
     }
-
-    /** What a reducer sees: the state it reduces. */
-    class IntentContext<STATE : Any>(val state: STATE)
 }

@@ -13,6 +13,7 @@ import android.view.Window;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -181,7 +182,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim()));
 
         // 设置 Compose 内容，已有 ComposeView 时直接复用
-        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(64916305, true, new MainContent(11, this));
+        Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(64916305, true, new MainContent(11, this));
         ComponentActivityKt.setContent(this, null, content);
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app's small outlined helpers that its data classes, composables and messages share:
+ * hash steps ((hash + value.hashCode()) * multiplier), toString pieces appended in order,
+ * and a few composer and string steps. Each member does what its callers' inlined copies do.
+ */
+public final class DoubleHashes {
+    private DoubleHashes() {
+    }
+
+    public static int combine(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+}

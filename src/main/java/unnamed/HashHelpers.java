@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The app's small outlined helpers that its data classes, composables and messages share:
+ * hash steps ((hash + value.hashCode()) * multiplier), toString pieces appended in order,
+ * and a few composer and string steps. Each member does what its callers' inlined copies do.
+ */
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixString(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

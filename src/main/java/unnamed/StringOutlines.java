@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The app's small outlined helpers that its data classes, composables and messages share:
+ * hash steps ((hash + value.hashCode()) * multiplier), toString pieces appended in order,
+ * and a few composer and string steps. Each member does what its callers' inlined copies do.
+ */
+public final class StringOutlines {
+    private StringOutlines() {
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object value1, Object value2, Object value3, Object value4) {
+        builder.append(value1);
+        builder.append(value2);
+        builder.append(value3);
+        builder.append(value4);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(int number1, Object text1, Object text2) {
+        return new StringBuilder().append(text1).append(number1).append(text2);
+    }
+
+    public static String concat(Object text1, Object text2, Object text3) {
+        return new StringBuilder().append(text1).append(text2).append(text3).toString();
+    }
+
+    public static String format(int number1, Object text1, Object text2) {
+        return new StringBuilder().append(text1).append(number1).append(text2).toString();
+    }
+
+    public static int mixList(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixString(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(Object text1, Object text2, Object text3, Object text4, Object text5) {
+        return new StringBuilder().append(text1).append(text2).append(text3).append(text4).append(text5);
+    }
+}
