@@ -61,7 +61,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compoundKeyHash);
@@ -111,7 +111,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compoundKeyHash);
@@ -417,7 +417,7 @@ public abstract class AccountComposables {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, rowKeyHash);
@@ -443,7 +443,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, boxLocals);
+            ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
@@ -525,7 +525,7 @@ public abstract class AccountComposables {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
+            ComposeJava.set(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, outerKeyHash);
@@ -550,7 +550,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, fieldsPolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, fieldsLocals);
+            ComposeJava.set(composer, setLocals, fieldsLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), fieldsKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, fieldsKeyHash);
             }
@@ -581,7 +581,7 @@ public abstract class AccountComposables {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, forgotPolicy);
-                ComposerHelper.setNodeValue(composer, setLocals, forgotLocals);
+                ComposeJava.set(composer, setLocals, forgotLocals);
                 if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), forgotKeyHash)) {
                     ComposeJava.set(composer, setKeyHash, forgotKeyHash);
                 }
@@ -605,7 +605,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, actionsLocals);
+            ComposeJava.set(composer, setLocals, actionsLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, actionsKeyHash);
             }
@@ -632,7 +632,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, switchPolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, switchLocals);
+            ComposeJava.set(composer, setLocals, switchLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), switchKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, switchKeyHash);
             }
@@ -689,7 +689,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compoundKeyHash);
@@ -1110,7 +1110,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compoundKeyHash);
@@ -1220,7 +1220,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compoundKeyHash);
@@ -1296,7 +1296,7 @@ public abstract class AccountComposables {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
+            ComposeJava.set(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, outerKeyHash);
@@ -1321,7 +1321,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, membershipPolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, membershipLocals);
+            ComposeJava.set(composer, setLocals, membershipLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), membershipKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, membershipKeyHash);
             }
@@ -1346,7 +1346,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, securityPolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, securityLocals);
+            ComposeJava.set(composer, setLocals, securityLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), securityKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, securityKeyHash);
             }
@@ -1370,7 +1370,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, logoutPolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, logoutLocals);
+            ComposeJava.set(composer, setLocals, logoutLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), logoutKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, logoutKeyHash);
             }
@@ -1420,7 +1420,7 @@ public abstract class AccountComposables {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
+            ComposeJava.set(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, outerKeyHash);
@@ -1445,7 +1445,7 @@ public abstract class AccountComposables {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, codePolicy);
-            ComposerHelper.setNodeValue(composer, setLocals, codeLocals);
+            ComposeJava.set(composer, setLocals, codeLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), codeKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, codeKeyHash);
             }

@@ -86,8 +86,8 @@ public abstract class AnimatedListLayout {
             } else {
                 composer.useNode();
             }
-            ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
-            ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, alignment, keyHash);
@@ -148,8 +148,8 @@ public abstract class AnimatedListLayout {
                 } else {
                     composer.useNode();
                 }
-                ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurer);
-                ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxNode);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurer);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxNode);
                 var boxAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
                     ComposeJava.set(composer, boxAlignment, boxKeyHash);

@@ -108,12 +108,12 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     } else {
                         comp.useNode();
                     }
-                    CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
-                    CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                    ComposeJava.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
+                    ComposeJava.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                     if (comp.getInserting() || !Equality.isEqual(comp.rememberedValue(), hash)) {
                         ComposeJava.set(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     }
-                    CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+                    ComposeJava.set(comp, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
                     String careReminderLabel = ResultUtils.getStringRes(R.string.asset_form_care_reminder_label, comp);
                     boolean checked = state.hasCareReminder;
@@ -143,12 +143,12 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         } else {
                             comp.useNode();
                         }
-                        CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), careReminderState);
-                        CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), careReminderCtx);
+                        ComposeJava.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), careReminderState);
+                        ComposeJava.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), careReminderCtx);
                         if (comp.getInserting() || !Equality.isEqual(comp.rememberedValue(), careReminderHash)) {
                             ComposeJava.set(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), careReminderHash);
                         }
-                        CompositionLocalDefaults.set(comp, ComposeUiNode.Companion.getSetModifier(), careReminderModifier);
+                        ComposeJava.set(comp, ComposeUiNode.Companion.getSetModifier(), careReminderModifier);
 
                         String titleLabel = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title, comp);
                         String careReminderTitle = state.careReminderTitle;
@@ -365,12 +365,12 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                     } else {
                         ee.useNode();
                     }
-                    CompositionLocalDefaults.set(ee, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState3);
-                    CompositionLocalDefaults.set(ee, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context3);
+                    ComposeJava.set(ee, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState3);
+                    ComposeJava.set(ee, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context3);
                     if (ee.getInserting() || !Equality.isEqual(ee.rememberedValue(), hash3)) {
                         ComposeJava.set(ee, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash3);
                     }
-                    CompositionLocalDefaults.set(ee, ComposeUiNode.Companion.getSetModifier(), modifier3);
+                    ComposeJava.set(ee, ComposeUiNode.Companion.getSetModifier(), modifier3);
 
                     String labelStr = ResultUtils.getStringRes(R.string.virtual_asset_login_enabled, ee);
                     boolean enabledFlag = state.virtualLoginEnabled;

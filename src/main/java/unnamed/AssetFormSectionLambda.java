@@ -88,8 +88,8 @@ public final class AssetFormSectionLambda
 
                         // Setters are applied in this order: measure policy, local map, key hash,
                         // then modifier.
-                        Value.update($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartState);
-                        Value.update($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifierRef);
+                        ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartState);
+                        ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifierRef);
                         var content = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
@@ -97,7 +97,7 @@ public final class AssetFormSectionLambda
                             ComposeJava.set($composer, content, $changed1);
                         }
 
-                        Value.update($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
+                        ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                         String saleEnabled = UiHelpers3.getStringRes(
                                 R.string.asset_form_precious_metal_auto_valuation_toggle,
                                 $composer
@@ -262,14 +262,14 @@ public final class AssetFormSectionLambda
                             $composer.useNode();
                         }
 
-                        Value.update($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartState);
-                        Value.update($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifierRef);
+                        ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chartState);
+                        ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifierRef);
                         var content = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Equality.matches($composer.rememberedValue(), $changed1)) {
                             ComposeJava.set($composer, content, $changed1);
                         }
 
-                        Value.update($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
+                        ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                         String saleEnabled = UiHelpers3.getStringRes(
                                 R.string.add_asset_form_holding_reminder_enabled,
                                 $composer

@@ -4101,7 +4101,7 @@ public abstract class AssetListScreens {
             ComposeJava.set(composer, setPolicy, rowPolicy);
 
             var setComposition = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetters.set(composer, setComposition, composition);
+            ComposeJava.set(composer, setComposition, composition);
 
             var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -4129,7 +4129,7 @@ public abstract class AssetListScreens {
             }
 
             ComposeJava.set(composer, setPolicy, columnPolicy);
-            ComposeSetters.set(composer, setComposition, columnComposition);
+            ComposeJava.set(composer, setComposition, columnComposition);
 
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                 ComposeJava.set(composer, setCompositeKey, columnCompositeKey);
@@ -4191,7 +4191,7 @@ public abstract class AssetListScreens {
             }
 
             ComposeJava.set(composer, setPolicy, rowsPolicy);
-            ComposeSetters.set(composer, setComposition, rowsComposition);
+            ComposeJava.set(composer, setComposition, rowsComposition);
 
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowsCompositeKey)) {
                 ComposeJava.set(composer, setCompositeKey, rowsCompositeKey);
@@ -4225,7 +4225,7 @@ public abstract class AssetListScreens {
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowInnerPolicy);
-                ComposeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowInnerComposition);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowInnerComposition);
 
                 var setInnerKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowInnerKey)) {
@@ -4380,7 +4380,7 @@ public abstract class AssetListScreens {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, columnMeasurePolicy);
             var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ItemComposable.set(composer, setCompositionLocals, currentCompositionScope);
+            ComposeJava.set(composer, setCompositionLocals, currentCompositionScope);
             var setResetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The reset block is re-applied only on insertion or when the compound key hash
             // differs from the remembered one.
@@ -4405,7 +4405,7 @@ public abstract class AssetListScreens {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
+            ComposeJava.set(composer, setCompositionLocals, currentCompositionScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeJava.set(composer, setResetBlock, rowKeyHash);
             }
@@ -4465,7 +4465,7 @@ public abstract class AssetListScreens {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
-                ItemComposable.set(composer, setCompositionLocals, currentCompositionScope3);
+                ComposeJava.set(composer, setCompositionLocals, currentCompositionScope3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rateKeyHash))) {
                     ComposeJava.set(composer, setResetBlock, rateKeyHash);
                 }
@@ -4743,7 +4743,7 @@ public abstract class AssetListScreens {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
             var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ItemComposable.set(composer, setCompositionLocals, currentCompositionScope);
+            ComposeJava.set(composer, setCompositionLocals, currentCompositionScope);
             var setResetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeJava.set(composer, setResetBlock, boxKeyHash);
@@ -4770,7 +4770,7 @@ public abstract class AssetListScreens {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, placeholderPolicy);
-                ItemComposable.set(composer, setCompositionLocals, currentCompositionScope2);
+                ComposeJava.set(composer, setCompositionLocals, currentCompositionScope2);
                 if (composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
                     ComposeJava.set(composer, setResetBlock, placeholderKeyHash);

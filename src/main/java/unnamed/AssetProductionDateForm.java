@@ -61,15 +61,15 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.O is set or when the value from J()
                     // differs from keyHash.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeJava.set(composer, keyHashSetter, keyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String labelText = ResultUtils.stringResource(R.string.asset_form_production_date_label, composer);
                     AssetCreationState asset = this.$asset;
                     boolean hasProductionDate = asset.hasProductionDate;

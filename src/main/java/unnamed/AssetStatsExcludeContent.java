@@ -101,9 +101,9 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         composer3.useNode();
                     }
                     var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUtils.set(composer3, setMeasurePolicy, boxMeasurePolicy);
+                    ComposeJava.set(composer3, setMeasurePolicy, boxMeasurePolicy);
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUtils.set(composer3, setLocals, currentCompositionLocalScope);
+                    ComposeJava.set(composer3, setLocals, currentCompositionLocalScope);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node is not touched.
@@ -111,7 +111,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         ComposeJava.set(composer3, setKeyHash, currentCompositeKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUtils.set(composer3, setModifier, materializeModifier);
+                    ComposeJava.set(composer3, setModifier, materializeModifier);
                     String statsLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_stats, composer3);
                     AssetCreationState assetCreationState = this.formState;
                     boolean z = assetCreationState.excludeFromStats;
@@ -155,12 +155,12 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUtils.set(composer3, setMeasurePolicy, boxMeasurePolicy2);
-                        ComposeUtils.set(composer3, setLocals, currentCompositionLocalScope2);
+                        ComposeJava.set(composer3, setMeasurePolicy, boxMeasurePolicy2);
+                        ComposeJava.set(composer3, setLocals, currentCompositionLocalScope2);
                         if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                             ComposeJava.set(composer3, setKeyHash, currentCompositeKeyHash2);
                         }
-                        ComposeUtils.set(composer3, setModifier, materializeModifier2);
+                        ComposeJava.set(composer3, setModifier, materializeModifier2);
                         composer3.startReplaceableGroup(1800340148);
                         // Toggles are laid out two per row
                         for (Object chunk : ComposeHelpers3.chunked(toggleList, 2)) {
@@ -178,13 +178,13 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposeUtils.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                            ComposeUtils.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                            ComposeJava.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                            ComposeJava.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
                             var setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
                                 ComposeJava.set(composer3, setKeyHash3, currentCompositeKeyHash3);
                             }
-                            ComposeUtils.set(composer3, ComposeUiNode.Companion.getSetModifier(), materializeModifier4);
+                            ComposeJava.set(composer3, ComposeUiNode.Companion.getSetModifier(), materializeModifier4);
                             composer3.startReplaceableGroup(-242268179);
                             for (Object element : list) {
                                 StatsToggleItem statsToggleItem = (StatsToggleItem) element;

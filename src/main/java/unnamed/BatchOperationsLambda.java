@@ -210,9 +210,9 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         composer5.useNode();
                     }
                     var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, boxPolicy);
+                    ComposeJava.set(composer5, setMeasurePolicy, boxPolicy);
                     var setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUtils.updateRememberedValue(composer5, setLocalValues, boxLocalValues);
+                    ComposeJava.set(composer5, setLocalValues, boxLocalValues);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored value
                     // differs.
@@ -220,7 +220,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         ComposeJava.set(composer5, setKeyHash, boxKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUtils.updateRememberedValue(composer5, setModifier, boxModifier);
+                    ComposeJava.set(composer5, setModifier, boxModifier);
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
                     int innerKeyHash = composer5.getCompoundKeyHash();
@@ -232,12 +232,12 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateRememberedValue(composer5, setLocalValues, innerLocalValues);
+                    ComposeJava.set(composer5, setMeasurePolicy, columnPolicy);
+                    ComposeJava.set(composer5, setLocalValues, innerLocalValues);
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), innerKeyHash)) {
                         ComposeJava.set(composer5, setKeyHash, innerKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer5, setModifier, innerModifier);
+                    ComposeJava.set(composer5, setModifier, innerModifier);
                     Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 12.0f, 0.0f, 2);
                     BoxAlignment headerAlignment = AlignmentHolder.ALIGN_CENTER;
                     var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(headerAlignment, false);
@@ -250,12 +250,12 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, headerPolicy);
-                    ComposeUtils.updateRememberedValue(composer5, setLocalValues, headerLocalValues);
+                    ComposeJava.set(composer5, setMeasurePolicy, headerPolicy);
+                    ComposeJava.set(composer5, setLocalValues, headerLocalValues);
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), headerKeyHash)) {
                         ComposeJava.set(composer5, setKeyHash, headerKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer5, setModifier, headerModifierFinal);
+                    ComposeJava.set(composer5, setModifier, headerModifierFinal);
                     // The header shows selectedCount formatted into the selected-count string.
                     ButtonComponents.Text(ResultUtils.getFormattedString(R.string.batch_operations_header_selected_count, new Object[]{selectedCount}, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteValues) composer5.consume(PaletteSelector.colorKey)).textColor, composer5, 0, 0, 65534);
                     boolean selectAllChanged = composer5.changedInstance(callback3);
@@ -316,12 +316,12 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, rowPolicy);
-                        ComposeUtils.updateRememberedValue(composer5, setLocalValues, rowLocalValues);
+                        ComposeJava.set(composer5, setMeasurePolicy, rowPolicy);
+                        ComposeJava.set(composer5, setLocalValues, rowLocalValues);
                         if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), rowKeyHash)) {
                             ComposeJava.set(composer5, setKeyHash, rowKeyHash);
                         }
-                        ComposeUtils.updateRememberedValue(composer5, setModifier, rowModifier);
+                        ComposeJava.set(composer5, setModifier, rowModifier);
                         boolean shareChanged = composer5.changedInstance(callback3);
                         Object shareReference = composer5.rememberedValue();
                         if (shareChanged || shareReference == empty) {
@@ -361,12 +361,12 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, overlayPolicy);
-                        ComposeUtils.updateRememberedValue(composer5, setLocalValues, overlayLocalValues);
+                        ComposeJava.set(composer5, setMeasurePolicy, overlayPolicy);
+                        ComposeJava.set(composer5, setLocalValues, overlayLocalValues);
                         if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), overlayKeyHash)) {
                             ComposeJava.set(composer5, setKeyHash, overlayKeyHash);
                         }
-                        ComposeUtils.updateRememberedValue(composer5, setModifier, overlayModifierFinal);
+                        ComposeJava.set(composer5, setModifier, overlayModifierFinal);
                         ButtonComponents.Text(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer5), ComposeJava.padding(ComposeJava.background(modifierCompanion, barColor, RoundedCornerShapes.defaultShape), 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
                         composer5.endNode();
                     } else {

@@ -80,7 +80,7 @@ public final class BillingCycleGuide implements TriFunction {
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
@@ -132,7 +132,7 @@ public final class BillingCycleGuide implements TriFunction {
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
                         ComposeJava.set(composer, block, keyHash);

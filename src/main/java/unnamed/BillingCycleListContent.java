@@ -102,7 +102,7 @@ public final class BillingCycleListContent implements TriFunction {
                             composer.useNode();
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ItemComposable.setField(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                         var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeJava.set(composer, keyHashSetter, keyHash);

@@ -67,14 +67,14 @@ public final class ComposableContentLambda2 extends Lambda implements uw1 {
                     else {
                         composer2.useNode();
                     }
-                    ComposerHelper.h(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposerHelper.h(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     final var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when a node is created, or when J() differs from it.
                     if (composer2.getInserting() || !mk2.f(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeJava.set(composer2, setHash, compositeKeyHash);
                     }
-                    ComposerHelper.h(composer2, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
                     ke.b(null, composer2, 0, 1);
                     // q(true) closes the node opened above, and q(false) closes the group opened
                     // by T().

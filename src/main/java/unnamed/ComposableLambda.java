@@ -623,7 +623,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               Updater.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting or when it differs from the
                // remembered value.

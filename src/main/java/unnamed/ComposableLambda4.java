@@ -104,15 +104,15 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     var outlineColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs, so unchanged passes skip the write.
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeJava.set(composer, outlineColor, compoundKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Status dot
                     Modifier dotSize = ComposeJava.size(fillMax, 7.0f);

@@ -219,15 +219,15 @@ public abstract class ComposeHelpers3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
-                ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layout);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The node is recorded again only when inserting or when the remembered key
                 // differs from compositeKey.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     ComposeJava.set(composer, alignment, compositeKey);
                 }
-                ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // The share of the total is guarded to 0 when netInvestment is 0 or negative; 250
                 // out of 1000 gives 0.25.
                 String stringRes = UiHelpers3.getQuantityStringRes(R.plurals.stats_holdings_others_summary, others.size(), new Object[]{Integer.valueOf(others.size()), ctx.formatAmount(othersAmount), Formatting.formatPercent(total > 0.0d ? othersAmount / total : 0.0d)}, composer);
@@ -385,13 +385,13 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeJava.set(composer, alignment, compositeKey);
             }
-            ComposeNodeUpdates.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String lessLabel = UiHelpers3.getStringRes(R.string.stats_usage_less, composer);
             TextStyle3 textStyle3 = ChartTextStyles.labelStyle;
             ButtonComponents.text(lessLabel, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 1572864, 65530);
@@ -953,13 +953,13 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
             var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), i2)) {
                 ComposeJava.set(composer, alignment, i2);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
             PasswordFormComponents.KeyValueRow(UiHelpers3.getStringRes(R.string.forgot_password_title, composer), UiHelpers3.getStringRes(R.string.forgot_password_email_message, composer), colors, null,
                     composer, i1 << 3 & 0x380);
             AssetReports.ContentBox(colors, ComposeJava.padding(compose, 16.0F, 0.0F, 2),
@@ -1124,15 +1124,15 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             SharedLambda setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs, to avoid touching the
             // node on every pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean sticker = homeState.getLayoutMode() == ItemType2.STICKER;
             AssetCardValuePalette cardPalette = palettes.cardPalette;
             ValuePalette valuePalette = palettes.valuePalette;
@@ -2942,13 +2942,13 @@ public abstract class ComposeHelpers3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeJava.set(composer, columnKeySetter, columnKeyHash);
                 }
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), columnContentModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnContentModifier);
                 TextStyleSpec labelStyle = ChartTextStyles.bodyMedium;
                 TextComposables.Text(label, null, ((Color) animatedColor.getValue()).packed, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, labelStyle, composer, 0, 1576368, 51194);
@@ -3016,13 +3016,13 @@ public abstract class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuPolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), menuPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), menuLocals);
             var menuKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 ComposeJava.set(composer, menuKeySetter, menuKeyHash);
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), menuContentModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), menuContentModifier);
             Painter moreIcon = KeyHelpers.loadPainterResource(R.drawable.home_action_more, 0, composer);
             String moreLabel = UiHelpers3.getStringRes(R.string.home_action_more, composer);
             long moreTint = ComposeJava.copy(0.8F, accent);
@@ -4425,7 +4425,7 @@ public abstract class ComposeHelpers3 {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy);
             var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
+            ComposeJava.set(composer, setCompositionLocals, compositionLocals);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insert or when it differs from the stored
             // value, and never otherwise.
@@ -4507,7 +4507,7 @@ public abstract class ComposeHelpers3 {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, boxLayout);
             var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
+            ComposeJava.set(composer, setCompositionLocals, compositionLocals);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
@@ -4534,7 +4534,7 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxLayout2);
-            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
+            ComposeJava.set(composer, setCompositionLocals, compositionLocals2);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i5)) {
                 ComposeJava.set(composer, setCompositeKeyHash, i5);
             }
@@ -4581,7 +4581,7 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxLayout3);
-            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals3);
+            ComposeJava.set(composer, setCompositionLocals, compositionLocals3);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i7)) {
                 ComposeJava.set(composer, setCompositeKeyHash, i7);
             }
@@ -4597,7 +4597,7 @@ public abstract class ComposeHelpers3 {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, boxLayout4);
-            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals4);
+            ComposeJava.set(composer, setCompositionLocals, compositionLocals4);
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), i9)) {
                 ComposeJava.set(composer, setCompositeKeyHash, i9);
             }
@@ -4758,7 +4758,7 @@ public abstract class ComposeHelpers3 {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, boxLayout);
             var setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals);
+            ComposeJava.set(composer, setCompositionLocals, compositionLocals);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
@@ -4783,7 +4783,7 @@ public abstract class ComposeHelpers3 {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, boxLayout2);
-                ComposeUtils.updateRememberedValue(composer, setCompositionLocals, compositionLocals2);
+                ComposeJava.set(composer, setCompositionLocals, compositionLocals2);
                 if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKeyHash2)) {
                     ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash2);
                 }

@@ -179,7 +179,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeJava.set(composer, setPolicy, align);
                     var setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ItemComposable.set(composer, setContext, state);
+                    ComposeJava.set(composer, setContext, state);
                     var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when it differs from the
                     // remembered value, which avoids an update on every recomposition.
@@ -244,7 +244,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, setPolicy, rowMeasurePolicy);
-                    ItemComposable.set(composer, setContext, rowContext);
+                    ComposeJava.set(composer, setContext, rowContext);
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), Integer.valueOf(rowCompoundKey))) {
                         ComposeJava.set(composer, setHash, rowCompoundKey);
                     }

@@ -237,9 +237,9 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                         composer.useNode();
                     }
                     final var setMeasurePolicy7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, boxPolicy);
+                    ComposeJava.set(composer, setMeasurePolicy7, boxPolicy);
                     final var setDensity3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope);
+                    ComposeJava.set(composer, setDensity3, localScope);
                     final var needsReason = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is rewritten only on first insertion or when the stored value
                     // differs from compositeKeyHash.
@@ -247,7 +247,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                         ComposeJava.set(composer, needsReason, compositeKey);
                     }
                     final var h5 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUtils.updateRememberedValue(composer, h5, materialize9);
+                    ComposeJava.set(composer, h5, materialize9);
 
                     Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 16.0F, 20.0F, 16.0F, 18.0F);
@@ -263,12 +263,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState);
-                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope1);
+                    ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState);
+                    ComposeJava.set(composer, setDensity3, localScope1);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey1)) {
                         ComposeJava.set(composer, needsReason, compositeKey1);
                     }
-                    ComposeUtils.updateRememberedValue(composer, h5, resolved);
+                    ComposeJava.set(composer, h5, resolved);
 
                     // The first locale in the configuration list drives date formatting, so the
                     // pattern follows the top configured language rather than the JVM default.
@@ -307,12 +307,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState1);
-                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope2);
+                    ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState1);
+                    ComposeJava.set(composer, setDensity3, localScope2);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey2)) {
                         ComposeJava.set(composer, needsReason, compositeKey2);
                     }
-                    ComposeUtils.updateRememberedValue(composer, h5, materialize7);
+                    ComposeJava.set(composer, h5, materialize7);
 
                     Modifier composeModifier15 = ComposeJava.background(SharedHelpers.withBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             RoundedCornerShapes.create(16.0F, 16.0F)), ColorPalette.cardColor, layoutScope);
@@ -326,12 +326,12 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState2);
-                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope3);
+                    ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState2);
+                    ComposeJava.set(composer, setDensity3, localScope3);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey13)) {
                         ComposeJava.set(composer, needsReason, compositeKey13);
                     }
-                    ComposeUtils.updateRememberedValue(composer, h5, materialize8);
+                    ComposeJava.set(composer, h5, materialize8);
                     // Only two content types are handled. PosterContent draws its items,
                     // PlainContent passes mapper.content to the supplied lambda, and any other
                     // subtype throws through composeError. Each branch uses its own group key.

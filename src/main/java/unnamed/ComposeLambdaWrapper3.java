@@ -419,15 +419,15 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeJava.set(composer, setKeyHash, keyHash);
                         }
-                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(412838421);
                         // Each row shows three cells; missing items become empty spacers.
                         for (int i = 0; i < 3; i++) {

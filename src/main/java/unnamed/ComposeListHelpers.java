@@ -117,15 +117,15 @@ public abstract class ComposeListHelpers {
                 composer.useNode();
             }
             var policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.updateRememberedValue(composer, policySetter, rowPolicy);
+            ComposeJava.set(composer, policySetter, rowPolicy);
             var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.updateRememberedValue(composer, localsSetter, rowLocals);
+            ComposeJava.set(composer, localsSetter, rowLocals);
             var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), rowKey)) {
                 ComposeJava.set(composer, keySetter, rowKey);
             }
             var modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.updateRememberedValue(composer, modifierSetter, rowModifier);
+            ComposeJava.set(composer, modifierSetter, rowModifier);
             BoxMeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
             int iconBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -136,12 +136,12 @@ public abstract class ComposeListHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, policySetter, iconBoxPolicy);
-            ComposeUtils.updateRememberedValue(composer, localsSetter, iconBoxLocals);
+            ComposeJava.set(composer, policySetter, iconBoxPolicy);
+            ComposeJava.set(composer, localsSetter, iconBoxLocals);
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), iconBoxKey)) {
                 ComposeJava.set(composer, keySetter, iconBoxKey);
             }
-            ComposeUtils.updateRememberedValue(composer, modifierSetter, iconBoxModifier);
+            ComposeJava.set(composer, modifierSetter, iconBoxModifier);
             long avatarBackgroundColor = ColorProvider2.f(composer);
             Modifier iconModifier = ComposeJava.clickable(SharedHelpers.withBackground(ComposeJava.size(baseModifier, 44.0f), RoundedCornerShapes.b(12.0f)), enabled, null, null, onClick, 6);
             Dp iconSize = new Dp(28.0f);
@@ -168,12 +168,12 @@ public abstract class ComposeListHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateRememberedValue(composer, policySetter, badgePolicy);
-                ComposeUtils.updateRememberedValue(composer, localsSetter, badgeLocals);
+                ComposeJava.set(composer, policySetter, badgePolicy);
+                ComposeJava.set(composer, localsSetter, badgeLocals);
                 if (composer.getInserting() || !Equality.f(composer.rememberedValue(), badgeKey)) {
                     ComposeJava.set(composer, keySetter, badgeKey);
                 }
-                ComposeUtils.updateRememberedValue(composer, modifierSetter, badgeNodeModifier);
+                ComposeJava.set(composer, modifierSetter, badgeNodeModifier);
                 // Builds the "Filled.Edit" vector once and caches it.
                 ImageVector imageVector = SharedHelpers.sLocalProvider;
                 if (imageVector == null) {
@@ -221,12 +221,12 @@ public abstract class ComposeListHelpers {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, policySetter, columnPolicy);
-            ComposeUtils.updateRememberedValue(composer, localsSetter, columnLocals);
+            ComposeJava.set(composer, policySetter, columnPolicy);
+            ComposeJava.set(composer, localsSetter, columnLocals);
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
                 ComposeJava.set(composer, keySetter, columnKey);
             }
-            ComposeUtils.updateRememberedValue(composer, modifierSetter, columnNodeModifier);
+            ComposeJava.set(composer, modifierSetter, columnNodeModifier);
             TextStyle3 chartAxisLabelStyle = ChartTextStyles.f;
             // dirty >> 21 & 14 moves title's slot (bits 22–24) into the first argument's bits.
             ButtonComponents.b(title, null, colorScheme4.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, chartAxisLabelStyle, composer, dirty >> 21 & 14, 1572864, 65530);
@@ -300,13 +300,13 @@ public abstract class ComposeListHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
                     ComposeJava.set(composer, keySetter, columnKey);
                 }
-                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), columnNodeModifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnNodeModifier);
                 // (dirty >> 6) & 14 moves content's slot (bits 7–9) to bits 1–3.
                 content.invoke(composer, (dirty >> 6) & 14);
                 composer.endNode();

@@ -600,15 +600,15 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposerHelper.updateRememberedValue(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposerHelper.updateRememberedValue(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
                     var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when it differs from the stored value,
                     // so an unchanged node is not touched.
                     if (composer12.getInserting() || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
                         ComposeJava.set(composer12, setHash, hash);
                     }
-                    ComposerHelper.updateRememberedValue(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean overviewSelected = selectedTab == ListingFilter.OVERVIEW;
                     boolean changed2 = composer12.changed(onTabSelected);
                     Object rememberedValue7 = composer12.rememberedValue();
@@ -724,15 +724,15 @@ public final class ComposeSlotLambda implements Function3 {
                         composer15.useNode();
                     }
                     var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.updateRememberedValue(composer15, setPolicy, columnLayout);
+                    ComposeJava.set(composer15, setPolicy, columnLayout);
                     var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.updateRememberedValue(composer15, setLocals, localScope);
+                    ComposeJava.set(composer15, setLocals, localScope);
                     var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
                         ComposeJava.set(composer15, setHash, hash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.updateRememberedValue(composer15, setModifier, materialized);
+                    ComposeJava.set(composer15, setModifier, materialized);
                     // Nested node. The endGroup(true) after the icon closes only this box, so the
                     // three texts become siblings of the box inside the column.
                     Modifier iconBoxModifier = ComposeJava.padding(ComposeJava.background(companion, arcSpec.accentBackground, Padding.defaultShape), 14.0f);
@@ -746,12 +746,12 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer15.useNode();
                     }
-                    ComposerHelper.updateRememberedValue(composer15, setPolicy, boxPolicy);
-                    ComposerHelper.updateRememberedValue(composer15, setLocals, localScope2);
+                    ComposeJava.set(composer15, setPolicy, boxPolicy);
+                    ComposeJava.set(composer15, setLocals, localScope2);
                     if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
                         ComposeJava.set(composer15, setHash, hash2);
                     }
-                    ComposerHelper.updateRememberedValue(composer15, setModifier, materialized2);
+                    ComposeJava.set(composer15, setModifier, materialized2);
                     IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, ComposeJava.size(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
                     composer15.endNode();
                     TextStyleSpec captionStyle = TextStyles.captionStyle;
@@ -835,15 +835,15 @@ public final class ComposeSlotLambda implements Function3 {
             composer.useNode();
         }
         var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerHelper.updateRememberedValue(composer, setPolicy, scope);
+        ComposeJava.set(composer, setPolicy, scope);
         var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext);
+        ComposeJava.set(composer, setLocals, parentCompositionContext);
         var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i)) {
             ComposeJava.set(composer, setHash, i);
         }
         var setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier);
+        ComposeJava.set(composer, setModifier, materializedModifier);
         Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
         Alignment2 verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
         MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
@@ -856,12 +856,12 @@ public final class ComposeSlotLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy);
-        ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext2);
+        ComposeJava.set(composer, setPolicy, measurePolicy);
+        ComposeJava.set(composer, setLocals, parentCompositionContext2);
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i2)) {
             ComposeJava.set(composer, setHash, i2);
         }
-        ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier2);
+        ComposeJava.set(composer, setModifier, materializedModifier2);
         String cancelLabel = ResultUtils.getStringRes(R.string.common_action_cancel, composer);
         ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onClick, null, cancelLabel, false, false);
         String titleLabel = ResultUtils.getStringRes(R.string.timeline_filter_title, composer);
@@ -884,12 +884,12 @@ public final class ComposeSlotLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy2);
-        ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext3);
+        ComposeJava.set(composer, setPolicy, measurePolicy2);
+        ComposeJava.set(composer, setLocals, parentCompositionContext3);
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i3)) {
             ComposeJava.set(composer, setHash, i3);
         }
-        ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier3);
+        ComposeJava.set(composer, setModifier, materializedModifier3);
         String resetLabel = ResultUtils.getStringRes(R.string.common_action_reset, composer);
         // Reset invokes the callback field. Cancel and Done both invoke onClick.
         ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onApply, null, resetLabel, false, false);

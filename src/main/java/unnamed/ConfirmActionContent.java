@@ -99,7 +99,7 @@ public final class ConfirmActionContent implements LoadingFunction {
 
 
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), end);
-                    ItemComposable.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
 
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on first insertion or when the stored

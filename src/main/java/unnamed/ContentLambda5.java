@@ -71,9 +71,9 @@ public final class ContentLambda5 implements CardPainter {
                         composer.useNode();
                     }
                     var arrangementSpec = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetters.setValue(composer, arrangementSpec, columnMeasurePolicy);
+                    ComposeJava.set(composer, arrangementSpec, columnMeasurePolicy);
                     var arrangementSpec2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetters.setValue(composer, arrangementSpec2, currentCompositionLocalScope);
+                    ComposeJava.set(composer, arrangementSpec2, currentCompositionLocalScope);
                     var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The update block reruns only while inserting or when the remembered compound
                     // key hash differs. This avoids redoing it on every recomposition.
@@ -81,7 +81,7 @@ public final class ContentLambda5 implements CardPainter {
                         ComposeJava.set(composer, arrangementSpec3, compoundKeyHash);
                     }
                     var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier);
+                    ComposeJava.set(composer, arrangementSpec4, resolveComposedModifier);
                     Modifier m = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState = this.state;
                     ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher(this.textStyle, assetDetailParams, readableState, 7);
@@ -109,12 +109,12 @@ public final class ContentLambda5 implements CardPainter {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetters.setValue(composer, arrangementSpec, measurePolicy);
-                    ComposeSetters.setValue(composer, arrangementSpec2, currentCompositionLocalScope2);
+                    ComposeJava.set(composer, arrangementSpec, measurePolicy);
+                    ComposeJava.set(composer, arrangementSpec2, currentCompositionLocalScope2);
                     if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash2)) {
                         ComposeJava.set(composer, arrangementSpec3, compoundKeyHash2);
                     }
-                    ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier2);
+                    ComposeJava.set(composer, arrangementSpec4, resolveComposedModifier2);
                     String stringResource2 = StringResources.stringResource(R.string.change_password_forgot_current, composer);
                     TextInputField.TextAction(0, 24, composer, this.onAction, null, assetDetailParams, stringResource2, false);
                     // Closes the inner row node first and then the outer column node, the reverse
@@ -143,13 +143,13 @@ public final class ContentLambda5 implements CardPainter {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetters.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ComposeSetters.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
                     var arrangementSpec5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !ObjectsUtil.equalsInt(composer2.rememberedValue(), compoundKeyHash3)) {
                         ComposeJava.set(composer2, arrangementSpec5, compoundKeyHash3);
                     }
-                    ComposeSetters.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier3);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier3);
                     Modifier m3 = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ReadableState readableState2 = this.state;
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.textStyle, assetDetailParams, this.onAction, readableState2, 3);

@@ -70,7 +70,7 @@ public abstract class CostTrendUi {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-            ComposerHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Node setup reruns only on insertion or when the stored compound key no longer
             // matches.
@@ -217,7 +217,7 @@ public abstract class CostTrendUi {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, measure);
             var setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.set(composer, setDensity, density);
+            ComposeJava.set(composer, setDensity, density);
             var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
@@ -236,7 +236,7 @@ public abstract class CostTrendUi {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy2);
-            ComposerHelper.set(composer, setDensity, currentCompositionLocalScope2);
+            ComposeJava.set(composer, setDensity, currentCompositionLocalScope2);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeJava.set(composer, setLayoutDirection, compoundKeyHash2);
             }
@@ -588,7 +588,7 @@ public abstract class CostTrendUi {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-                    ComposerHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
                     var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
@@ -616,7 +616,7 @@ public abstract class CostTrendUi {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
-                    ComposerHelper.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density2);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density2);
                     var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
                         ComposeJava.set(composer, setLayoutDirection2, compoundKeyHash2);

@@ -254,14 +254,14 @@ public final class DispatchedLambda implements uw1 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposerHelper.h(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerHelper.h(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored value differs.
                     if (composer8.getInserting() || !ObjectUtils.equal(composer8.rememberedValue(), Integer.valueOf(compoundKey))) {
                         ComposeJava.set(composer8, keyHashSetter, compoundKey);
                     }
-                    ComposerHelper.h(composer8, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeJava.set(composer8, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String message = ResultUtils.getFormattedString(R.string.app_update_dialog_message, new Object[]{androidUpdateInfo.b, androidUpdateInfo.c}, composer8);
                     ArcSpec typographyLocal = PaletteLocals.a;
                     TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.consume(typographyLocal)).k, composer8, 0, 0, 65534);
@@ -419,13 +419,13 @@ public final class DispatchedLambda implements uw1 {
                     } else {
                         composer17.useNode();
                     }
-                    ComposerHelper.h(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                    ComposerHelper.h(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    ComposeJava.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposeJava.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     var keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.getInserting() || !ObjectUtils.equal(composer17.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         ComposeJava.set(composer17, keyHashSetter2, compoundKey2);
                     }
-                    ComposerHelper.h(composer17, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    ComposeJava.set(composer17, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     composer17.startReplaceGroup(-664357520);
                     int size = arrayList.size();
                     int index = 0;

@@ -76,8 +76,8 @@ public final class DragSortHintLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
@@ -85,7 +85,7 @@ public final class DragSortHintLambda implements TernaryFunction {
                ComposeJava.set(composer, keyHashSetter, keyHash);
             }
 
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = ComposeHelpers2.getMenuIcon();
             String label = ResultUtils.getStringRes(R.string.common_action_drag_to_sort, composer);
             long accent = this.colors.accent;

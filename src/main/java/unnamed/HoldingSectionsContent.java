@@ -125,7 +125,7 @@ public final class HoldingSectionsContent implements CardPainter {
                         composer.useNode();
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetters.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
@@ -155,7 +155,7 @@ public final class HoldingSectionsContent implements CardPainter {
                             composer.useNode();
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeSetters.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeJava.set(composer, rowKeyHashSetter, rowKeyHash);
@@ -228,7 +228,7 @@ public final class HoldingSectionsContent implements CardPainter {
                         statsComposer.useNode();
                     }
                     ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetters.update(statsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (statsComposer.getInserting() || !ObjectsUtil.areEqual(statsComposer.rememberedValue(), keyHash)) {
                         ComposeJava.set(statsComposer, keyHashSetter, keyHash);

@@ -94,15 +94,15 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged hash costs no write.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                         ComposeJava.set(composer, alignment, currentCompoundKeyHash);
                     }
-                    ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     ArrayList arrayList = this.holdings;
                     String currencyCode = this.currency;
                     long positive = this.positiveColor;

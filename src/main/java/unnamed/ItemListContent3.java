@@ -92,13 +92,13 @@ public final class ItemListContent3 implements CardPainter {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                        ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                         var value = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeJava.set(composer, value, compoundKeyHash);
                         }
-                        ComposeSetters.setValue(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                         // The icon and no-icon shapes use different group keys. endReplaceGroup
                         // below closes either one.
                         if (isSelected) {

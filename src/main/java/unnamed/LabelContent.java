@@ -63,8 +63,8 @@ public final class LabelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
-                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
@@ -120,8 +120,8 @@ public final class LabelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
-                        ResultUtils.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
                             ComposeJava.set(composer, alignment, keyHash);

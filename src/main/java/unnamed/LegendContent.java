@@ -90,7 +90,7 @@ public final class LegendContent implements TriFunction {
         composer.useNode();
       }
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
         ComposeJava.set(composer, setKeyHash, keyHash);

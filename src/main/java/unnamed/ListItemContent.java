@@ -88,9 +88,9 @@ public final class ListItemContent implements Function3 {
                             composer.useNode();
                         }
                         var setMeasurer = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ResultUtils.setValue(composer, setMeasurer, columnLayout);
+                        ComposeJava.set(composer, setMeasurer, columnLayout);
                         var setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ResultUtils.setValue(composer, setNode, node);
+                        ComposeJava.set(composer, setNode, node);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
                             ComposeJava.set(composer, alignment, keyHash);
@@ -119,8 +119,8 @@ public final class ListItemContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ResultUtils.setValue(composer, setMeasurer, boxMeasurer);
-                            ResultUtils.setValue(composer, setNode, boxNode);
+                            ComposeJava.set(composer, setMeasurer, boxMeasurer);
+                            ComposeJava.set(composer, setNode, boxNode);
                             if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeJava.set(composer, alignment, boxKeyHash);
                             }

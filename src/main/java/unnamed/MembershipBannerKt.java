@@ -73,7 +73,7 @@ public abstract class MembershipBannerKt {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
@@ -170,7 +170,7 @@ public abstract class MembershipBannerKt {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
@@ -222,7 +222,7 @@ public abstract class MembershipBannerKt {
                 composer.useNode();
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
@@ -276,7 +276,7 @@ public abstract class MembershipBannerKt {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, rowLocalMap);
+            ComposeJava.set(composer, setLocals, rowLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, rowKeyHash);
@@ -295,7 +295,7 @@ public abstract class MembershipBannerKt {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, textRowPolicy);
-            Updater.set(composer, setLocals, textRowLocalMap);
+            ComposeJava.set(composer, setLocals, textRowLocalMap);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), textRowKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, textRowKeyHash);
             }

@@ -61,15 +61,15 @@ public final class NavigationSectionContent implements TernaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeJava.set(composer, setKeyHash, compositeKeyHash);
                     }
-                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ThemeColors tab;
                     UiUtils.CardSection(UiHelpers3.getStringRes(R.string.tab_bar_module_section_navigation, composer), tab = this.tab, null,
                             ComposableLambdaKt.rememberComposableLambda(-1687003991, true, new NavigationSectionContent(state, tab, tabBarModuleConfiguration), composer, 54), composer, 3072);

@@ -92,8 +92,8 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
                 composer0.useNode();
             }
 
-            ComposeUtils.updateRememberedValue(composer0, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.updateRememberedValue(composer0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            ComposeJava.set(composer0, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             final var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one.
@@ -101,7 +101,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
                 ComposeJava.set(composer0, keyHashSetter, keyHash);
             }
 
-            ComposeUtils.updateRememberedValue(composer0, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            ComposeJava.set(composer0, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             final Modifier dividerModifier = ComposeJava.background(ComposeJava.size(baseModifier, 3.0F, 16.0F), selected ? portfolioItem.selectedIndicator : ComposeJava.Transparent, RoundedCornerShapes.defaultShape);
             DividerComponent.render(dividerModifier, composer0, 0);
             final TextStyle3 textStyle = TextStyle3.copy(selected ? ChartTextStyles.emphasized : ChartTextStyles.regular, 0L, 0L, null, null, 0L, StatsUtilsKt.packInt(16), null, null, 16646143);

@@ -89,12 +89,12 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     rowMeasurePolicy
                     );
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rowCompositionContext
@@ -105,7 +105,7 @@ public abstract class PreciousMetalPanel {
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
                 ComposeJava.set(composer, rowScopeInstance, rowIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), rowCompatModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowCompatModifier);
             // dirty & 0xE forwards label's bits to the first parameter group of the text call.
             TextHelper.text(
                     label,
@@ -185,13 +185,13 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompositionContext);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompositionContext);
             final var rowScopeInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
                 ComposeJava.set(composer, rowScopeInstance, rowIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), rowCompatModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowCompatModifier);
             // dirty2 & 0xE passes label's bits through unchanged.
             TextHelper.text(label, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.labelStyle, composer, dirty2 & 0xE, 1572864, 65530);
@@ -319,13 +319,13 @@ public abstract class PreciousMetalPanel {
                 composer.useNode();
             }
             final var tertiary = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     tertiary,
                     sectionMeasurePolicy1
                     );
             final var secondary = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     secondary,
                     outerGroupCompositionContext1
@@ -335,7 +335,7 @@ public abstract class PreciousMetalPanel {
                 ComposeJava.set(composer, outline, outerGroupIntrinsic);
             }
             final var primary = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     primary,
                     rowModifier
@@ -361,12 +361,12 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     tertiary,
                     chipLabelMeasurePolicy
                     );
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     secondary,
                     chipCompositionContext
@@ -374,7 +374,7 @@ public abstract class PreciousMetalPanel {
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), chipIntrinsic))) {
                 ComposeJava.set(composer, outline, chipIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     primary,
                     chipCompatModifier
@@ -665,13 +665,13 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionMeasurePolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionCompositionContext);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionMeasurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionCompositionContext);
             final var sectionScopeInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), sectionIntrinsic))) {
                 ComposeJava.set(composer, sectionScopeInstance, sectionIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), sectionCompatModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionCompatModifier);
             // colors is sectionTitle's second argument, so its bits move from 0x180 to 0x30; 256
             // becomes 32.
             AssetReports.sectionTitle(
@@ -790,15 +790,15 @@ public abstract class PreciousMetalPanel {
                 composer.useNode();
             }
             final var tertiary = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.updateRememberedValue(composer, tertiary, boxMeasurePolicy);
+            ComposeJava.set(composer, tertiary, boxMeasurePolicy);
             final var secondary = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.updateRememberedValue(composer, secondary, boxCompositionContext);
+            ComposeJava.set(composer, secondary, boxCompositionContext);
             final var outline = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), boxIntrinsic))) {
                 ComposeJava.set(composer, outline, boxIntrinsic);
             }
             final var primary = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.updateRememberedValue(composer, primary, boxCompatModifier);
+            ComposeJava.set(composer, primary, boxCompatModifier);
             final var rowMeasurePolicy = RowColumnPolicy.measurePolicy(
                     ComposeJava.spacedBy(8.0F, true, NodeSetter.spacedAlignment),
                     ReminderScheduler.VERTICAL_BIAS_CENTER,
@@ -815,12 +815,12 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, tertiary, rowMeasurePolicy);
-            ComposeUtils.updateRememberedValue(composer, secondary, rowCompositionContext);
+            ComposeJava.set(composer, tertiary, rowMeasurePolicy);
+            ComposeJava.set(composer, secondary, rowCompositionContext);
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), rowIntrinsic))) {
                 ComposeJava.set(composer, outline, rowIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(composer, primary, rowCompatModifier);
+            ComposeJava.set(composer, primary, rowCompatModifier);
             // The spinner branch and the empty branch use distinct keys, and the shared endGroup
             // below closes whichever one was opened.
             if (state.refreshing) {
@@ -889,12 +889,12 @@ public abstract class PreciousMetalPanel {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     ComposeUiNode.Companion.getSetMeasurePolicy(),
                     sectionMeasurePolicy
                     );
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     sectionCompositionContext
@@ -903,7 +903,7 @@ public abstract class PreciousMetalPanel {
             if (composer.getInserting() || !(Equality.equal(composer.rememberedValue(), sectionIntrinsic))) {
                 ComposeJava.set(composer, sectionScopeInstance2, sectionIntrinsic);
             }
-            ComposeUtils.updateRememberedValue(
+            ComposeJava.set(
                     composer,
                     ComposeUiNode.Companion.getSetModifier(),
                     sectionCompatModifier

@@ -61,9 +61,9 @@ public final class SavingsSummaryContent implements Function2 {
          }
 
          var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
          var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeUtils.set(composer, setLocalMap, columnLocalMap);
+         ComposeJava.set(composer, setLocalMap, columnLocalMap);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insert or when it differs from the remembered
          // one. This avoids a redundant node update on every recomposition.
@@ -72,7 +72,7 @@ public final class SavingsSummaryContent implements Function2 {
          }
 
          var setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeUtils.set(composer, setModifier, columnMaterialized);
+         ComposeJava.set(composer, setModifier, columnMaterialized);
          String savedLabel = ResultUtils.stringResource(R.string.wishlist_detail_saving_card_saved_amount, composer);
          WishlistItem savings = this.savings;
          double savedAmount = savings.savedAmount;
@@ -97,13 +97,13 @@ public final class SavingsSummaryContent implements Function2 {
             composer.useNode();
          }
 
-         ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-         ComposeUtils.set(composer, setLocalMap, rowLocalMap);
+         ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeJava.set(composer, setLocalMap, rowLocalMap);
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeJava.set(composer, setKeyHash, rowKeyHash);
          }
 
-         ComposeUtils.set(composer, setModifier, rowMaterialized);
+         ComposeJava.set(composer, setModifier, rowMaterialized);
          // The symbol is joined to the amount with no space. For a symbol "€" and a formatted
          // amount "500", the text is the target label, a space, then "€500".
          String targetText = ResultUtils.stringResource(R.string.common_label_target, composer) + " " + currencySymbol + DateFormatUtils.formatAmount(savings.targetAmount, compactMode, false);

@@ -128,15 +128,15 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposeUtils.updateRememberedValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var updateAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when inserting or when it differs from the
                     // value in the next slot.
                     if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), group)) {
                         ComposeJava.set(composer2, updateAction, group);
                     }
-                    ComposeUtils.updateRememberedValue(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                     // Closes the node group opened by startNode, after the content has been
                     // emitted.

@@ -76,15 +76,15 @@ public final class ScreenContentFunction implements TernaryFunction {
             } else {
                 composer.skipCurrentGroup();
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentRecomposeScope);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentRecomposeScope);
             var outlineColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs, which avoids
             // needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ComposeJava.set(composer, outlineColor, i5);
             }
-            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Totals render before the ranking; the order of these calls is the order on screen.
             AppUiComponents.renderSubscriptionTotals(this.style, this.title, this.colors, this.expanded, this.host, composer, 8);
             AbstractValueDecoder.drawBackground$default(0.0f, 0, 7, 0L, composer, null);

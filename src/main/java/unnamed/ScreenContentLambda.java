@@ -547,8 +547,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert, or when it differs from the remembered
                // one. Otherwise the node keeps its current value.
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                   ComposeJava.set(composer, keyHashSetter, keyHash);
                }
 
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The group is keyed by target, so a different target does not reuse the previous
                // target's remembered view factory.
                composer.startMovableGroup(-306125126, target);
@@ -771,14 +771,14 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                   ComposeJava.set(composer, keyHashSetter, keyHash);
                }
 
-               NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressIndicator.render(null, ComposeJava.Transparent, 0.0F, 0L, 0, composer, 48, 29);
                // This closes the node first, then the replace group opened for the no-image
                // branch.

@@ -182,13 +182,13 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         } else {
                             sellComposer.useNode();
                         }
-                        ComposeUtils.updateRememberedValue(sellComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeUtils.updateRememberedValue(sellComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                        ComposeJava.set(sellComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeJava.set(sellComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (sellComposer.getInserting() || !Equality.areEqual(sellComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposeJava.set(sellComposer, setKeyHash, compoundKeyHash);
                         }
-                        ComposeUtils.updateRememberedValue(sellComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        ComposeJava.set(sellComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String priceLabel = UiHelpers3.getStringRes(R.string.batch_operations_sell_price_field, sellComposer);
                         boolean priceChanged = sellComposer.changed(onPriceChange) | sellComposer.changedInstance(node);
                         Object priceCallback = sellComposer.rememberedValue();
@@ -282,13 +282,13 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     } else {
                         costComposer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    ComposeJava.set(costComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(costComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     var setCostKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (costComposer.getInserting() || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeJava.set(costComposer, setCostKeyHash, columnKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier2);
+                    ComposeJava.set(costComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier2);
                     if (displayMode == Tokenizer.TEXT) {
                         costComposer.startReplaceableGroup(-1401027452);
                         InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_target_amount_label, costComposer), targetAmount, costParams, 0L, costComposer, 0, 8);
@@ -328,12 +328,12 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             } else {
                                 costComposer.useNode();
                             }
-                            ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            ComposeJava.set(costComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeJava.set(costComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             if (costComposer.getInserting() || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 ComposeJava.set(costComposer, setCostKeyHash, rowKeyHash);
                             }
-                            ComposeUtils.updateRememberedValue(costComposer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
+                            ComposeJava.set(costComposer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                             String joinWith = StringConcat.joinWith(UiHelpers3.getStringRes(R.string.asset_detail_cost_card_estimated_completion_date, costComposer), "", estimatedCompletion);
                             if (!(1.0f > 0.0)) {
                                 MultiHelper.throwIllegalArgument(ComposerRecorder.buildFloatMessage(1.0f, "invalid weight ", "; must be greater than zero"));

@@ -60,13 +60,13 @@ public abstract class SegmentsRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeJava.set(composer, keyHashSetter, compositeKeyHash);
                 }
-                ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 renderer.apply(text.subSequence(start, end).text, composer, 0);
                 // Closes this segment's node, so every node is balanced before the next segment
                 // starts.

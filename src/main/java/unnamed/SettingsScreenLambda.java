@@ -87,15 +87,15 @@ public final class SettingsScreenLambda implements QuadLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeJava.set(composer, keySetter, keyHash);
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppIconOptions options = ((AppIconUiState) iconState.getValue()).options;
                     // Children receive only the flag bits under 0x70.
                     int colorFlags = flags & 0x70;

@@ -60,7 +60,7 @@ public final class ShareCampaignSubmitContent implements TriFunction {
                 composer2.useNode();
             }
             ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyE);
-            ItemComposable.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             var update = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                 ComposeJava.set(composer2, update, i);

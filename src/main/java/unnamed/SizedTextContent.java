@@ -62,8 +62,8 @@ public final class SizedTextContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     boolean hasChanged = composer.getInserting();
                     // The compound key hash is written only on insert or when it differs from the
@@ -71,7 +71,7 @@ public final class SizedTextContent implements ComposeFunction2 {
                     if (hasChanged || !Equality.isEqual(composer.rememberedValue(), i)) {
                         ComposeJava.set(composer, hashSetter, i);
                     }
-                    ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     Divider.drawDivider(ComposeJava.size(m, 32.0f), colors.h, 0.0f, 0L, 0, composer, 6, 28);
                     ChangedFlags.spacer(composer, ComposeJava.size(m, 12.0f));
                     TextStyle2 textStyle1 = ((Palette) composer.consume(PaletteSelector.colorKey)).textStyle;

@@ -52,7 +52,7 @@ public final class SpacedContent implements TriFunction {
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
             var setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no update.

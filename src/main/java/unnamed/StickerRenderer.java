@@ -304,13 +304,13 @@ public abstract class StickerRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setCompositeKeyHash, keyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Children are emitted in paint order: the badge behind, then the content, then the
             // dimming backdrop over it, then the label on top.

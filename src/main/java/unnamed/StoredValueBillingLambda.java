@@ -249,15 +249,15 @@ public final class StoredValueBillingLambda implements uw1 {
                     } else {
                         composerArg.useNode();
                     }
-                    ComposerHelper.updateRememberedValue(composerArg, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposerHelper.updateRememberedValue(composerArg, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeJava.set(composerArg, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeJava.set(composerArg, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // reconcileGroup runs when O is set or when mk2.f reports that J() does not
                     // match keyHash. keyHash is read from P before X() and the calls after it.
                     if (composerArg.getInserting() || !mk2.f(composerArg.rememberedValue(), keyHash)) {
                         ComposeJava.set(composerArg, keyHashSetter, keyHash);
                     }
-                    ComposerHelper.updateRememberedValue(composerArg, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+                    ComposeJava.set(composerArg, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     AssetDetailState assetState = this.state;
                     VirtualBillingMode billingMode = assetState.virtualBillingMode;
                     LocalDate actualEndDate = assetState.virtualActualEndDate;

@@ -69,15 +69,15 @@ public final class SwitchedComposable implements i12 {
                     } else {
                         currentComposer.useNode();
                     }
-                    ComposeSetters.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetters.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     var keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on a new node or when the stored value differs from
                     // compoundKeyHash, and skipped otherwise.
                     if (currentComposer.getInserting() || !Equality.areEqual(currentComposer.rememberedValue(), compoundKeyHash)) {
                         ComposeJava.set(currentComposer, keyHashUpdater, compoundKeyHash);
                     }
-                    ComposeSetters.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The 7dp indicator uses the accent colour only for an active label and the
                     // muted colour otherwise.
                     BoxFactory.box(ComposeJava.background(ComposeJava.size(Modifier.Companion, 7.0f), label.isActive() ? params.accentColor : params.mutedColor, DpFactory.SHAPE), currentComposer, 0);

@@ -120,15 +120,15 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are each written against their
                     // own node constant, in this fixed order.
-                    ComposeUtils.updateRememberedValue(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.updateRememberedValue(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    ComposeJava.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeJava.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     var setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no update.
                     if (composer3.getInserting() || !ObjectUtils.isEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         ComposeJava.set(composer3, setBlock3, compoundKeyHash);
                     }
-                    ComposeUtils.updateRememberedValue(composer3, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeJava.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The resolved plan bits move up three places into the 112 slot, and the fixed
                     // flags are ORed on top. For example, i = 4 contributes 32 and i = 2
                     // contributes 16.

@@ -135,7 +135,7 @@ public abstract class UiComponents {
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-         ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeJava.set(composer, keyHashSetter, keyHash);
@@ -255,7 +255,7 @@ public abstract class UiComponents {
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-         ComposerHelper.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeJava.set(composer, keyHashSetter, keyHash);

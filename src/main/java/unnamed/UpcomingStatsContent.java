@@ -100,9 +100,9 @@ public final class UpcomingStatsContent implements TernaryFunction {
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.update($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutState);
 
-            ComposeUtils.update($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot differs, so
             // unchanged recompositions skip the write.
@@ -110,7 +110,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
                 ComposeJava.set($composer, keyHashSetter, keyHash);
             }
 
-            ComposeUtils.update($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             UpcomingStats upcomingStats = $upcomingStats;
             String defaultWatchStyleLabel = $forecastNote;

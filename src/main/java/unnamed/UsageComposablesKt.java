@@ -356,15 +356,15 @@ public abstract class UsageComposablesKt {
                 composer.useNode();
             }
             var policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, policySetter, columnPolicy);
+            ComposeJava.set(composer, policySetter, columnPolicy);
             var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, localsSetter, columnLocals);
+            ComposeJava.set(composer, localsSetter, columnLocals);
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeJava.set(composer, hashSetter, i2);
             }
             var modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            ComposeJava.set(composer, modifierSetter, columnModifier);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
             // Header row spans the full width. The date text takes weight 1, which pushes the
             // action to the end.
@@ -378,12 +378,12 @@ public abstract class UsageComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policySetter, headerPolicy);
-            NodeUpdater.set(composer, localsSetter, headerLocals);
+            ComposeJava.set(composer, policySetter, headerPolicy);
+            ComposeJava.set(composer, localsSetter, headerLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeJava.set(composer, hashSetter, i3);
             }
-            NodeUpdater.set(composer, modifierSetter, headerModifier);
+            ComposeJava.set(composer, modifierSetter, headerModifier);
             format.getClass();
             TextStyle3 secondaryText = TextStyles.secondaryText;
             long secondaryColor = contentParams.secondaryColor;
@@ -426,12 +426,12 @@ public abstract class UsageComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, policySetter, infoPolicy);
-                NodeUpdater.set(composer, localsSetter, infoLocals);
+                ComposeJava.set(composer, policySetter, infoPolicy);
+                ComposeJava.set(composer, localsSetter, infoLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeJava.set(composer, hashSetter, i4);
                 }
-                NodeUpdater.set(composer, modifierSetter, infoModifier);
+                ComposeJava.set(composer, modifierSetter, infoModifier);
                 if (!tags.isEmpty()) {
                     composer.startReplaceGroup(1170106066);
                     // The tag label function is created once and kept for later passes.
@@ -486,15 +486,15 @@ public abstract class UsageComposablesKt {
                     composer.useNode();
                 }
                 var entryPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(composer, entryPolicySetter, entryPolicy);
+                ComposeJava.set(composer, entryPolicySetter, entryPolicy);
                 var entryLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(composer, entryLocalsSetter, entryLocals);
+                ComposeJava.set(composer, entryLocalsSetter, entryLocals);
                 var entryHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeJava.set(composer, entryHashSetter, i5);
                 }
                 var entryModifierSetter = ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater.set(composer, entryModifierSetter, entryNodeModifier);
+                ComposeJava.set(composer, entryModifierSetter, entryNodeModifier);
                 Modifier textWeight = rowScope.weight(modifier3, 1.0f, true);
                 var textPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
                 int i6 = composer.getCompoundKeyHash();
@@ -506,12 +506,12 @@ public abstract class UsageComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, entryPolicySetter, textPolicy);
-                NodeUpdater.set(composer, entryLocalsSetter, textLocals);
+                ComposeJava.set(composer, entryPolicySetter, textPolicy);
+                ComposeJava.set(composer, entryLocalsSetter, textLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeJava.set(composer, entryHashSetter, i6);
                 }
-                NodeUpdater.set(composer, entryModifierSetter, textModifier);
+                ComposeJava.set(composer, entryModifierSetter, textModifier);
                 String title = ledgerEntry.title;
                 TextStyle3 titleText = TextStyles.titleText;
                 TextHelper.text(title, null, contentParams.primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, composer, 0, 1575984, 55290);

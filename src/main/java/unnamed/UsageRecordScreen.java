@@ -239,14 +239,14 @@ public final class UsageRecordScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             // The composite key hash is written only on insert or when the remembered value no
             // longer equals the current hash. This avoids a rewrite on every recomposition.
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), hashAtCurrent)) {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashAtCurrent);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AssetDetailState assetDetailState = this.state;
             ContentParams contentParams = this.contentParams;
             long containerColor = contentParams.containerColor;

@@ -161,7 +161,7 @@ public abstract class VirtualAssetScreens {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node skips the update.
@@ -200,7 +200,7 @@ public abstract class VirtualAssetScreens {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }
@@ -230,7 +230,7 @@ public abstract class VirtualAssetScreens {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
-            Updater.set(composer, setLocals, cardLocals);
+            ComposeJava.set(composer, setLocals, cardLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, cardKeyHash);
             }
@@ -625,7 +625,7 @@ public abstract class VirtualAssetScreens {
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, setLocals, rowLocals);
+            ComposeJava.set(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, rowKeyHash);
@@ -651,7 +651,7 @@ public abstract class VirtualAssetScreens {
                 composer.useNode();
             }
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
-            Updater.set(composer, setLocals, columnLocals);
+            ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, columnKeyHash);
             }

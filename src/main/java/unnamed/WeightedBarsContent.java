@@ -66,9 +66,9 @@ public final class WeightedBarsContent implements TriFunction {
             $composer2.useNode();
         }
         var setCompositeKeyHash2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ItemComposable.set($composer2, setCompositeKeyHash2, $composer$iv);
+        ComposeJava.set($composer2, setCompositeKeyHash2, $composer$iv);
         var setMeasurePolicy2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ItemComposable.set($composer2, setMeasurePolicy2, localCompositionScope$iv);
+        ComposeJava.set($composer2, setMeasurePolicy2, localCompositionScope$iv);
         var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs.
         if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
@@ -98,8 +98,8 @@ public final class WeightedBarsContent implements TriFunction {
         } else {
             $composer2.useNode();
         }
-        ItemComposable.set($composer2, setCompositeKeyHash2, measurePolicy$iv);
-        ItemComposable.set($composer2, setMeasurePolicy2, localCompositionScope$iv2);
+        ComposeJava.set($composer2, setCompositeKeyHash2, measurePolicy$iv);
+        ComposeJava.set($composer2, setMeasurePolicy2, localCompositionScope$iv2);
         if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
             ComposeJava.set($composer2, setLayoutDirection2, compositeKeyHash$iv2);
         }

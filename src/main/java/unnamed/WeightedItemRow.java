@@ -75,14 +75,14 @@ public final class WeightedItemRow implements TriFunction {
             else {
                 composer.useNode();
             }
-            ItemComposable.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
-            ItemComposable.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), h);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
             final var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered hash differs.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), p)) {
                 ComposeJava.set(composer, setKeyHash, p);
             }
-            ItemComposable.setValue(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             final ItemProvider provider = this.provider;
             final boolean providerChanged = composer.changed(provider);
             Object selectHandler = composer.rememberedValue();

@@ -122,9 +122,9 @@ public abstract class WishlistComposables {
         composer.useNode();
       }
       var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+      ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
       var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set(composer, setLocalMap, columnLocals);
+      ComposeJava.set(composer, setLocalMap, columnLocals);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered value, so
       // unchanged nodes are not rewritten.
@@ -132,7 +132,7 @@ public abstract class WishlistComposables {
         ComposeJava.set(composer, setKeyHash, columnHash);
       }
       var setModifier = ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set(composer, setModifier, columnMaterialized);
+      ComposeJava.set(composer, setModifier, columnMaterialized);
       Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
       var centerVertically = Alignment.Companion.getCenterVertically();
       HorizontalArrangement start = LayoutHelpers.START;
@@ -146,12 +146,12 @@ public abstract class WishlistComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-      NodeUpdater.set(composer, setLocalMap, headerLocals);
+      ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+      ComposeJava.set(composer, setLocalMap, headerLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), headerHash)) {
         ComposeJava.set(composer, setKeyHash, headerHash);
       }
-      NodeUpdater.set(composer, setModifier, headerMaterialized);
+      ComposeJava.set(composer, setModifier, headerMaterialized);
       WeightScope rowScope = WeightScope.INSTANCE;
       Modifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
       var titleGroupPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, top), centerVertically, composer, 54);
@@ -164,12 +164,12 @@ public abstract class WishlistComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, setMeasurePolicy, titleGroupPolicy);
-      NodeUpdater.set(composer, setLocalMap, titleGroupLocals);
+      ComposeJava.set(composer, setMeasurePolicy, titleGroupPolicy);
+      ComposeJava.set(composer, setLocalMap, titleGroupLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), titleGroupHash)) {
         ComposeJava.set(composer, setKeyHash, titleGroupHash);
       }
-      NodeUpdater.set(composer, setModifier, titleGroupMaterialized);
+      ComposeJava.set(composer, setModifier, titleGroupMaterialized);
       ParagraphStyle2 headingStyle = TypographyKt.STYLE_HEADING;
       Modifier titleModifier = rowScope.weight(modifier, 1.0F, false);
       // The shift moves badge (bits 10-12) and badgeColor (bits 13-15) down to bits 1-3 and 4-6.
@@ -207,12 +207,12 @@ public abstract class WishlistComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, setMeasurePolicy, detailRowPolicy);
-      NodeUpdater.set(composer, setLocalMap, detailRowLocals);
+      ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
+      ComposeJava.set(composer, setLocalMap, detailRowLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), detailRowHash)) {
         ComposeJava.set(composer, setKeyHash, detailRowHash);
       }
-      NodeUpdater.set(composer, setModifier, detailRowMaterialized);
+      ComposeJava.set(composer, setModifier, detailRowMaterialized);
       ParagraphStyle2 bodyStyle = TypographyKt.STYLE_BODY;
       Modifier primaryModifier = rowScope.weight(modifier, 1.0F, true);
       int foregroundFlags = dirty >> 12 & 0x380;
@@ -538,13 +538,13 @@ public abstract class WishlistComposables {
       } else {
         composer.useNode();
       }
-      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
         ComposeJava.set(composer, setKeyHash, hash);
       }
-      NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       Modifier fillModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifier);
       // `|` rather than `||` makes changedFloat run on every composition, which keeps the slot
       // sequence fixed. The colors are read from their changed bits; the float is compared here
@@ -634,13 +634,13 @@ public abstract class WishlistComposables {
         } else {
           composer.useNode();
         }
-        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
           ComposeJava.set(composer, setKeyHash, hash);
         }
-        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // animate's group stays at bits 10-12, which is slot 3 of ProgressRing too. The other
         // slots are 0, so ProgressRing compares them itself.
         ProgressRing((float) progress.doubleValue(), ringColor.value, ringTrackColor.value, animate, composer, dirty & 0x1c00);

@@ -103,16 +103,16 @@ public abstract class WishlistDetailComponents {
                 composer.useNode();
             }
             var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             var setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.updateRememberedValue(composer, setLocalValues, localValues);
+            ComposeJava.set(composer, setLocalValues, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.updateRememberedValue(composer, setModifier, modifierScoped);
+            ComposeJava.set(composer, setModifier, modifierScoped);
             Modifier digitBoxModifier = ComposeJava.padding(ComposeJava.background(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0f), RoundedShapes.of(8.0f)), ComposeJava.copy(0.1f, arcSpec.secondaryText), ShapeDefaults.RECTANGLE), 0.0f, 8.0f, 1);
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
@@ -125,12 +125,12 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
-            ComposeUtils.updateRememberedValue(composer, setLocalValues, boxLocalValues);
+            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeJava.set(composer, setLocalValues, boxLocalValues);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, boxKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, setModifier, boxModifierScoped);
+            ComposeJava.set(composer, setModifier, boxModifierScoped);
             TextStyles textStyles = TextStyles.INSTANCE;
             FontSpec fontSpec = CountdownFonts.fontFamily(fontType, FontWeights.BOLD);
             // (dirty >> 6) & 112 moves numberAnimationType's bits from slot 3 to slot 1, its
@@ -177,13 +177,13 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             IconRenderer.render(AppUiComponents.infoIcon(), null, ComposeJava.size(companion, 16.0f), contentColor, composer, 432, 0);
             String bannerText = ResultUtils.getStringRes(R.string.wishlist_detail_example_wishlist_banner, composer);
             TextStyleSpec bodyStyle = TextStyles.BODY;
@@ -631,13 +631,13 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             // The state is read once here for the content. The message host reads it again below.
             WishlistDetailState value = (WishlistDetailState) uiState.getValue();
             // Each view model action is wrapped once per view model instance. The callbacks then
@@ -805,13 +805,13 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             String iconKey = wishlist.iconKey;
             String iconValue = wishlist.iconValue;
             IconStyle iconStyle = wishlistDetailState.iconStyle;
@@ -884,13 +884,13 @@ public abstract class WishlistDetailComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeJava.set(composer, setKeyHash, compositeKeyHash);
             }
-            ComposeUtils.updateRememberedValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_target_price, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(targetPrice, hideAmounts, false)), composer);
             if (showConverted) {
                 composer.startReplaceGroup(128934975);

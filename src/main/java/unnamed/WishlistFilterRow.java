@@ -73,15 +73,15 @@ public final class WishlistFilterRow implements TernaryFunction {
 			} else {
 				composer.useNode();
 			}
-			ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), curve);
-			ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), opacity);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), curve);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), opacity);
 			var builder = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is updated only when composer.O is set or the stored value differs from
 			// composer.P.
 			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), state2)) {
 				ComposeJava.set(composer, builder, state2);
 			}
-			ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), band2);
+			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), band2);
 			// T here is paired with q(false) after the loop. The final q(true) closes the row
 			// opened by X above. Keep these pairs balanced.
 			composer.startReplaceGroup(1555545446);
@@ -134,13 +134,13 @@ public final class WishlistFilterRow implements TernaryFunction {
 				} else {
 					composer.useNode();
 				}
-				ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), value3);
-				ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coerceIn2);
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), value3);
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coerceIn2);
 				var entries = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), coerceIn)) {
 					ComposeJava.set(composer, entries, coerceIn);
 				}
-				ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), kind);
+				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), kind);
 				// Label text comes from path.labelRes. The style is chosen by selection state and
 				// takes its color from the animated value.
 				ButtonComponents.Label(ResultUtils.string(path.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.copy(isValid ? ChartTextStyles.selected : ChartTextStyles.unselected, ((ColorFactory) left.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3504, 51198);

@@ -105,15 +105,15 @@ public final class WishlistLambda implements ComposeFunction3 {
                 else {
                     composer2.useNode();
                 }
-                ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-                ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
+                ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+                ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
                 final var outlineColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is applied again only on insert, or when the remembered
                 // hash differs from the current one.
                 if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p4)) {
                     ComposeJava.set(composer2, outlineColor, p4);
                 }
-                ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed2);
+                ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed2);
                 // Builds the filled payments icon once and caches it.
                 VectorIcon a2;
                 if ((a2 = AppUiComponents.bodyStyle) == null) {
@@ -211,12 +211,12 @@ public final class WishlistLambda implements ComposeFunction3 {
                     else {
                         composer2.useNode();
                     }
-                    ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), b3);
-                    ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), b3);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                     if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p5)) {
                         ComposeJava.set(composer2, outlineColor, p5);
                     }
-                    ComposeUtils.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed4);
+                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed4);
                     composer2.startReplaceGroup(-332551899);
                     // compactAmounts is read on each pass, so every chip reflects the current
                     // state.
@@ -407,15 +407,15 @@ public final class WishlistLambda implements ComposeFunction3 {
                     composer5.useNode();
                 }
                 final var tertiaryColor = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeUtils.set(composer5, tertiaryColor, d);
+                ComposeJava.set(composer5, tertiaryColor, d);
                 final var secondaryColor = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeUtils.set(composer5, secondaryColor, n7);
+                ComposeJava.set(composer5, secondaryColor, n7);
                 final var outlineColor2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p6)) {
                     ComposeJava.set(composer5, outlineColor2, p6);
                 }
                 final var primaryColor = ComposeUiNode.Companion.getSetModifier();
-                ComposeUtils.set(composer5, primaryColor, composed5);
+                ComposeJava.set(composer5, primaryColor, composed5);
                 // The states are checked in a fixed priority: loading, then notFound, then
                 // errorMessage, then item content. Only the first match is drawn.
                 if (wishlistDetailState2.loading) {
@@ -431,12 +431,12 @@ public final class WishlistLambda implements ComposeFunction3 {
                     else {
                         composer5.useNode();
                     }
-                    ComposeUtils.set(composer5, tertiaryColor, d2);
-                    ComposeUtils.set(composer5, secondaryColor, n8);
+                    ComposeJava.set(composer5, tertiaryColor, d2);
+                    ComposeJava.set(composer5, secondaryColor, n8);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p7)) {
                         ComposeJava.set(composer5, outlineColor2, p7);
                     }
-                    ComposeUtils.set(composer5, primaryColor, composed6);
+                    ComposeJava.set(composer5, primaryColor, composed6);
                     // The spinner is centred in a full-size box and uses the accent colour.
                     StickerPackUiKt.progressSpinner(null, arcSpec.accent, 0.0f, 0L, 0, composer5, 0, 29);
                     composer5.endNode();
@@ -456,12 +456,12 @@ public final class WishlistLambda implements ComposeFunction3 {
                     else {
                         composer5.useNode();
                     }
-                    ComposeUtils.set(composer5, tertiaryColor, d3);
-                    ComposeUtils.set(composer5, secondaryColor, n9);
+                    ComposeJava.set(composer5, tertiaryColor, d3);
+                    ComposeJava.set(composer5, secondaryColor, n9);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p8)) {
                         ComposeJava.set(composer5, outlineColor2, p8);
                     }
-                    ComposeUtils.set(composer5, primaryColor, composed7);
+                    ComposeJava.set(composer5, primaryColor, composed7);
                     // The not-found panel and the error panel share the same button text and the
                     // same action, function4.
                     MessagePanels.errorPanel(ResultUtils.getStringRes(R.string.wishlist_detail_not_found_title, composer5), ResultUtils.getStringRes(R.string.wishlist_detail_not_found_message, composer5), arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_not_found_button, composer5), function4, composer5, 0);
@@ -482,12 +482,12 @@ public final class WishlistLambda implements ComposeFunction3 {
                     else {
                         composer5.useNode();
                     }
-                    ComposeUtils.set(composer5, tertiaryColor, d4);
-                    ComposeUtils.set(composer5, secondaryColor, n10);
+                    ComposeJava.set(composer5, tertiaryColor, d4);
+                    ComposeJava.set(composer5, secondaryColor, n10);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p9)) {
                         ComposeJava.set(composer5, outlineColor2, p9);
                     }
-                    ComposeUtils.set(composer5, primaryColor, composed8);
+                    ComposeJava.set(composer5, primaryColor, composed8);
                     // The error panel shows the state's own message under the loading-failed
                     // title.
                     MessagePanels.errorPanel(ResultUtils.getStringRes(R.string.wishlist_detail_error_loading_failed, composer5), wishlistDetailState2.errorMessage, arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_not_found_button, composer5), function4, composer5, 0);
