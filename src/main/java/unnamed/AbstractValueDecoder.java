@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutModifierNode;
@@ -51,22 +55,22 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
      * Held in static finals so every use shares one ComposableContent instance instead of
      * allocating one per composition.
      */
-    public static final ComposableContent lambda1 = new ComposableContent(new KeyedLambdaFunction(5), false, 124109808);
-    public static final ComposableContent lambda2 = new ComposableContent(new KeyedLambdaFunction(6), false, 337726894);
-    public static final ComposableContent lambda3 = new ComposableContent(new CaptureLambda(17, (byte) 0), false, 212838793);
-    public static final ComposableContent lambda4 = new ComposableContent(new CaptureLambda(18, (byte) 0), false, -1827836312);
-    public static final ComposableContent lambda5 = new ComposableContent(new KeyedLambdaFunction(7), false, 842308824);
-    public static final ComposableContent lambda6 = new ComposableContent(new CaptureLambda(19, (byte) 0), false, -334844818);
-    public static final ComposableContent lambda7 = new ComposableContent(new IndexedLambda(16), false, -293595517);
-    public static final ComposableContent lambda8 = new ComposableContent(new IndexedLambda(17), false, -443643175);
-    public static final ComposableContent lambda9 = new ComposableContent(new ParamLambda(17), false, -471820212);
-    public static final ComposableContent lambda10 = new ComposableContent(new ScreenSlotRenderer(13), false, 1984772583);
-    public static final ComposableContent lambda11 = new ComposableContent(new ConstLambda(0), false, -1381146823);
-    public static final ComposableContent lambda12 = new ComposableContent(new ArgLambda(11), false, 1898739630);
-    public static final ComposableContent lambda13 = new ComposableContent(new ArgLambda(12), false, -1865908019);
-    public static final ComposableContent lambda14 = new ComposableContent(new ConstLambda(1), false, -1286284696);
-    public static final ComposableContent lambda15 = new ComposableContent(new ConstLambda(2), false, 1607791111);
-    public static final ComposableContent lambda16 = new ComposableContent(new ArgLambda(13), false, 1419689796);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(124109808, false, new KeyedLambdaFunction(5));
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(337726894, false, new KeyedLambdaFunction(6));
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(212838793, false, new CaptureLambda(17, (byte) 0));
+    public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1827836312, false, new CaptureLambda(18, (byte) 0));
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(842308824, false, new KeyedLambdaFunction(7));
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-334844818, false, new CaptureLambda(19, (byte) 0));
+    public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-293595517, false, new IndexedLambda(16));
+    public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-443643175, false, new IndexedLambda(17));
+    public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-471820212, false, new ParamLambda(17));
+    public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(1984772583, false, new ScreenSlotRenderer(13));
+    public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-1381146823, false, new ConstLambda(0));
+    public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(1898739630, false, new ArgLambda(11));
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-1865908019, false, new ArgLambda(12));
+    public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(-1286284696, false, new ConstLambda(1));
+    public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(1607791111, false, new ConstLambda(2));
+    public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(1419689796, false, new ArgLambda(13));
 
     public static final NullableFlag noOpFlag = new NullableFlag(false);
 
@@ -104,7 +108,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
         // 0x92493 selects bit 0 plus the low bit of each of the seven slots. The body is skipped
         // only when every slot reports "same" (599186 is 0x92492, bit 0 clear) and the composer
         // allows skipping.
-        if ((0x92493 & i1) == 599186 && b.skipping()) {
+        if ((0x92493 & i1) == 599186 && b.getSkipping()) {
             b.skipToGroupEnd();
             qh2 = qh1;
         } else {
@@ -114,7 +118,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             // The first composition stores Instant.now() and every recomposition reuses it. Times
             // shown relative to it therefore stay fixed instead of moving on each recomposition.
             Object o = b.rememberedValue();
-            if (o == ComposeEmptyValues.Empty) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = Instant.now();
                 b.updateRememberedValue(o);
             }
@@ -127,8 +131,8 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             ComposeLayoutKeys.q,
                             b,
                             6);
-            int i2 = b.compoundKeyHash;
-            CompositionScope rx = b.currentCompositionLocalScope();
+            int i2 = b.getCompoundKeyHash();
+            CompositionLocalMap rx = b.getCurrentCompositionLocalMap();
             Modifier qh5 = ModifierUtils.X(b, qh4);
             ComposeLayoutDefaults.b.getClass();
             var b2 = ComposeUiNode.Companion.getConstructor();
@@ -137,7 +141,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             // when inserting or when the stored value differs. Every layout below repeats this
             // sequence.
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(b2);
             } else {
                 b.useNode();
@@ -151,7 +155,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rx);
             var g2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (b.inserting
+            if (b.getInserting()
                     || !Equality.m(b.rememberedValue(), i2)) {
                 ComposeHelper.r(
                         i2,
@@ -231,7 +235,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         b,
                         24966,
                         488);
-                b.endGroup(false);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceableGroup(-897807691);
                 instant.getClass();
@@ -245,17 +249,16 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         b,
                         i1 & 0x70000,
                         12);
-                b.endGroup(false);
+                b.endReplaceGroup();
             }
-            b.endGroup(true);
+            b.endNode();
             qh2 = a1;
         }
         // The restart scope gets a lambda with the same arguments, so this function alone can
         // re-run when state it read changes. A null scope means there is nothing to restart.
-        RecomposeScope i2 = b.endRestartGroup();
+        ScopeUpdateScope i2 = b.endRestartGroup();
         if (i2 != null) {
-            i2.d =
-                    new ScreenSectionLambda(
+            i2.updateScope(new ScreenSectionLambda(
                             u,
                             u1,
                             list,
@@ -263,7 +266,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             g,
                             g1,
                             qh2,
-                            i);
+                            i));
         }
     }
 
@@ -288,7 +291,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
         // Slot 3 (qh1) is never compared. Skipping needs list, yf, zo, z and g to report "same"
         // and bit 0 to be clear.
         if ((0x12493 & i1) == 74898
-                && b.skipping()) {
+                && b.getSkipping()) {
             b.skipToGroupEnd();
         } else {
             KeyedLambdaFunction nv1 =
@@ -312,17 +315,16 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             | 0x70000 & i2
                             | i2 & 0x380000);
         }
-        RecomposeScope i2 = b.endRestartGroup();
+        ScopeUpdateScope i2 = b.endRestartGroup();
         if (i2 != null) {
-            i2.d =
-                    new ScopeOptionsLambda(
+            i2.updateScope(new ScopeOptionsLambda(
                             list,
                             yf,
                             zo,
                             qh1,
                             z,
                             g,
-                            i);
+                            i));
         }
     }
 
@@ -352,18 +354,18 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
         // slot is left to whatever the caller passed.
         int i2 = i1 | 0x400;
         ManagementOptionViewModel cu1;
-        if ((i2 & 0x493) == 1170 && b.skipping()) {
+        if ((i2 & 0x493) == 1170 && b.getSkipping()) {
             b.skipToGroupEnd();
             cu1 = cu;
         } else {
             b.startDefaults();
             // Defaults are resolved unless the caller set bit 0 and the composer says they are
             // still valid. In that case the group is skipped and the passed cu is used as is.
-            if ((i & 1) == 0 || b.defaultsInvalid()) {
+            if ((i & 1) == 0 || b.getDefaultsInvalid()) {
                 // The kind's name goes to the resolver together with the class and owner, so each
                 // kind is looked up separately.
                 String s = jt.name();
-                b.startDefaultGroup(1890788296);
+                b.startReplaceableGroup(1890788296);
                 StoreOwner ut = ViewModelStoreOwnerKt.a(b);
                 // No view model can be obtained without a ViewModelStoreOwner. The error goes to
                 // CoroutineErrorLogger.n and the function returns.
@@ -377,7 +379,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         createHiltViewModelFactory(
                                 ut,
                                 b);
-                b.startDefaultGroup(1729797275);
+                b.startReplaceableGroup(1729797275);
                 // Owners that supply creation extras pass them on; any other owner gets
                 // EmptyCreationExtras.b.
                 CreationExtras b2 =
@@ -396,8 +398,8 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                         o,
                                         b2,
                                         b);
-                b.endGroup(false);
-                b.endGroup(false);
+                b.endReplaceGroup();
+                b.endReplaceGroup();
                 cu1 =
                         (ManagementOptionViewModel)
                                 lt1;
@@ -439,14 +441,14 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                 R.string.management_title_format,
                                 new Object[]{s},
                                 b);
-                b.endGroup(false);
+                b.endReplaceGroup();
             }
             // (i2 & 0xe) == 4 means jt's slot reports "changed". Either that or a new view model
             // instance rebuilds the remembered action.
             boolean i3 =
                     (b.changedInstance(cu1) | (i2 & 0xe) == 4);
             Object o = b.rememberedValue();
-            EmptyMarker a1 = ComposeEmptyValues.Empty;
+            Object a1 = Composer.Companion.getEmpty();
             // Remembering keeps one lambda instance while cu1 and jt stay the same, so
             // ModifierUtils.q sees a stable value across recompositions.
             if (i3 || o == a1) {
@@ -493,10 +495,10 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     s1,
                     e,
                     zo,
-                    ComposableLambdas.U(
-                            -1385025116,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -1385025116, true,
                             de,
-                            b),
+                            b, 54),
                     b,
                     0x6006 | i2 & 0x380);
             // A non-null f leads to ButtonRenderer.D, titled via resolveStatusTitle, with three
@@ -509,7 +511,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             if (s2 == null) {
                 // The empty group keeps the slot layout balanced when the block is not shown.
                 b.startReplaceableGroup(-186962812);
-                b.endGroup(false);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceableGroup(-186962811);
                 String s3 =
@@ -584,7 +586,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         b,
                         0,
                         32);
-                b.endGroup(false);
+                b.endReplaceGroup();
             }
             // A non-null c opens the channel dialog. A ChannelModeAdd value selects the add
             // wording and the create button; any other value selects the edit wording and the
@@ -595,7 +597,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             .c;
             if (c2 == null) {
                 b.startReplaceableGroup(-186563005);
-                b.endGroup(false);
+                b.endReplaceGroup();
             } else {
                 b.startReplaceableGroup(-186563004);
                 boolean z3 =
@@ -620,7 +622,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                         R.string.management_option_add,
                                         new Object[]{s},
                                         b);
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     } else {
                         b.startReplaceableGroup(506667075);
                         s3 =
@@ -628,7 +630,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                         R.string.management_option_edit,
                                         new Object[]{s},
                                         b);
-                        b.endGroup(false);
+                        b.endReplaceGroup();
                     }
                 } else {
                     s3 =
@@ -682,7 +684,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                     R.string.management_option_name_placeholder,
                                     new Object[]{s},
                                     b);
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 }
                 String s5 =
                         StringResources.f0(
@@ -743,7 +745,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 } else {
                     b.startReplaceableGroup(
                             -1472453670);
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                     s6 = null;
                 }
                 String e3 =
@@ -770,7 +772,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         0,
                         0,
                         15872);
-                b.endGroup(false);
+                b.endReplaceGroup();
             }
             String g1 =
                     ((ChannelManagementState)
@@ -793,7 +795,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                     R.string.usage_unit_delete_confirmation,
                                     new Object[]{g1},
                                     b);
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 } else {
                     b.startReplaceableGroup(
                             1369190889);
@@ -805,7 +807,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                             g1
                                     },
                                     b);
-                    b.endGroup(false);
+                    b.endReplaceGroup();
                 }
                 boolean i5 = b.changedInstance(cu1);
                 Object o2 = b.rememberedValue();
@@ -829,26 +831,26 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 CardRenderer.c(
                         (Callback)
                                 o2,
-                        ComposableLambdas.U(
-                                1406761857,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                1406761857, true,
                                 new ConfirmLambda(
                                         cu1,
                                         1),
-                                b),
+                                b, 54),
                         null,
-                        ComposableLambdas.U(
-                                1906964415,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                1906964415, true,
                                 new ConfirmLambda(
                                         cu1,
                                         0),
-                                b),
+                                b, 54),
                         ComposableLambdas.g,
-                        ComposableLambdas.U(
-                                -1637699044,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -1637699044, true,
                                 new TitleLambda(
                                         s3,
                                         4),
-                                b),
+                                b, 54),
                         null,
                         0L,
                         0L,
@@ -860,18 +862,17 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         0,
                         16276);
             }
-            b.endGroup(false);
+            b.endReplaceGroup();
         }
-        RecomposeScope i3 = b.endRestartGroup();
+        ScopeUpdateScope i3 = b.endRestartGroup();
         if (i3 != null) {
-            i3.d =
-                    new ChannelManagementLambda(
+            i3.updateScope(new ChannelManagementLambda(
                             i,
                             3,
                             jt,
                             e,
                             cu1,
-                            z);
+                            z));
         }
     }
 
@@ -891,7 +892,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             i1 |= b.changedInstance(e) ? 32 : 16;
         }
         if ((i1 & 0x13) == 18
-                && b.skipping()) {
+                && b.getSkipping()) {
             b.skipToGroupEnd();
         } else {
             // i1 & 0xe keeps jt at slot 0, and 0x30 marks the constant z at slot 1. i1 << 3 &
@@ -907,14 +908,13 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             | 0x30
                             | i1 << 3 & 0x380);
         }
-        RecomposeScope i2 = b.endRestartGroup();
+        ScopeUpdateScope i2 = b.endRestartGroup();
         if (i2 != null) {
-            i2.d =
-                    new ManagementSheetLambda(
+            i2.updateScope(new ManagementSheetLambda(
                             i,
                             3,
                             jt,
-                            e);
+                            e));
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 | (b.changedInstance(e) ? 32 : 16)
                 | (b.changed(zo) ? 256 : 128);
         if ((i1 & 0x93) == 146
-                && b.skipping()) {
+                && b.getSkipping()) {
             b.skipToGroupEnd();
         } else {
             Modifier a1 =
@@ -955,9 +955,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                     ComposeLayoutKeys.o,
                                     b,
                                     48);
-            int i2 = b.compoundKeyHash;
-            CompositionScope rx =
-                    b.currentCompositionLocalScope();
+            int i2 = b.getCompoundKeyHash();
+            CompositionLocalMap rx =
+                    b.getCurrentCompositionLocalMap();
             Modifier qh2 =
                     ModifierUtils.X(
                             b,
@@ -966,7 +966,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             ComposeNodeFactory b2 =
                     ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(b2);
             } else {
                 b.useNode();
@@ -981,7 +981,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     rx);
             NodeSetter g =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (b.inserting
+            if (b.getInserting()
                     || !Equality.m(
                     b.rememberedValue(),
                     i2)) {
@@ -1024,16 +1024,15 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             TextWidget.b(s, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), c1, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, n, b, i1 & 0xe, 0, 65016);
             String s2 = StringResources.f0(R.string.common_action_done, b);
             AssetListScreens.G(i3 | 0x30000, 24, zo.f, b, e, null, s2, false, true);
-            b.endGroup(true);
+            b.endNode();
         }
-        RecomposeScope i2 = b.endRestartGroup();
+        ScopeUpdateScope i2 = b.endRestartGroup();
         if (i2 != null) {
-            i2.d =
-                    new CancelDoneLambda(
+            i2.updateScope(new CancelDoneLambda(
                             s,
                             e,
                             zo,
-                            i);
+                            i));
         }
     }
 
@@ -1069,7 +1068,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             i1 |= b.changedInstance(g) ? 2048 : 1024;
         }
         if ((i1 & 0x493) == 1170
-                && b.skipping()) {
+                && b.getSkipping()) {
             b.skipToGroupEnd();
         } else {
             Modifier a1 =
@@ -1090,9 +1089,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                     ComposeLayoutKeys.n,
                                     b,
                                     6);
-            int i2 = b.compoundKeyHash;
-            CompositionScope rx =
-                    b.currentCompositionLocalScope();
+            int i2 = b.getCompoundKeyHash();
+            CompositionLocalMap rx =
+                    b.getCurrentCompositionLocalMap();
             Modifier qh2 =
                     ModifierUtils.X(
                             b,
@@ -1101,7 +1100,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             ComposeNodeFactory b2 =
                     ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(b2);
             } else {
                 b.useNode();
@@ -1116,7 +1115,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     rx);
             NodeSetter g1 =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (b.inserting
+            if (b.getInserting()
                     || !Equality.m(
                     b.rememberedValue(),
                     i2)) {
@@ -1165,7 +1164,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     b.startReplaceableGroup(-860882685);
                     g2 = ColorUtils.n(b);
                 }
-                b.endGroup(false);
+                b.endReplaceGroup();
                 Modifier qh5 =
                         ComposeJava.background(
                                 qh4,
@@ -1181,8 +1180,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         b.rememberedValue();
                 if (i3
                         || o ==
-                        ComposeEmptyValues
-                                .Empty) {
+                        Composer.Companion.getEmpty()) {
                     o =
                             new ScopeFilterLambda(
                                     g,
@@ -1203,9 +1201,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                 .d(
                                         ComposeLayoutKeys.i,
                                         false);
-                int i4 = b.compoundKeyHash;
-                CompositionScope rx1 =
-                        b.currentCompositionLocalScope();
+                int i4 = b.getCompoundKeyHash();
+                CompositionLocalMap rx1 =
+                        b.getCurrentCompositionLocalMap();
                 Modifier qh7 =
                         ModifierUtils.X(
                                 b,
@@ -1214,7 +1212,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 ComposeNodeFactory b3 =
                         ComposeUiNode.Companion.getConstructor();
                 b.startReusableNode();
-                if (b.inserting) {
+                if (b.getInserting()) {
                     b.createNode(b3);
                 } else {
                     b.useNode();
@@ -1229,7 +1227,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         rx1);
                 NodeSetter g3 =
                         ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (b.inserting
+                if (b.getInserting()
                         || !Equality.m(
                         b.rememberedValue(),
                         i4)) {
@@ -1257,24 +1255,23 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     b.startReplaceableGroup(-775710691);
                     h = ColorUtils.s(b);
                 }
-                b.endGroup(false);
+                b.endReplaceGroup();
                 TextWidget.b(s, ComposeJava.padding(a1, 16.0F, 8.0F), h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, b, 48, 0, 65528);
-                b.endGroup(true);
+                b.endNode();
             }
             // Closes the loop's replaceable group, then the row node.
-            b.endGroup(false);
-            b.endGroup(true);
+            b.endReplaceGroup();
+            b.endNode();
         }
-        RecomposeScope i2 = b.endRestartGroup();
+        ScopeUpdateScope i2 = b.endRestartGroup();
         if (i2 != null) {
-            i2.d =
-                    new ScopeFiltersLambda(
+            i2.updateScope(new ScopeFiltersLambda(
                             yf,
                             nq,
                             p,
                             g,
                             i,
-                            8);
+                            8));
         }
     }
 
@@ -1302,7 +1299,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             i1 |= b.changedInstance(dz) ? 16384 : 8192;
         }
         if ((i1 & 0x2493) == 9362
-                && b.skipping()) {
+                && b.getSkipping()) {
             b.skipToGroupEnd();
         } else if (z) {
             // Each branch has its own group key, so switching between sheet and full view replaces
@@ -1332,29 +1329,29 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                     13,
                                     (byte) 0),
                             null,
-                            ComposableLambdas.U(
-                                    -1070851746,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    -1070851746, true,
                                     new ContentLambda(
                                             dz,
                                             1),
-                                    b),
+                                    b, 54),
                             b,
                             i1 >> 6 & 0xe,
                             3032);
-            b.endGroup(false);
+            b.endReplaceGroup();
         } else {
             b.startReplaceableGroup(
                     1988678609);
             long a1 = zo.a;
             ListItemKit.n(
                     null,
-                    ComposableLambdas.U(
-                            1240472302,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            1240472302, true,
                             new CancelDoneLambda(
                                     zo,
                                     s,
                                     e),
-                            b),
+                            b, 54),
                     null,
                     null,
                     null,
@@ -1362,27 +1359,26 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     a1,
                     0L,
                     null,
-                    ComposableLambdas.U(
-                            670960451,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            670960451, true,
                             new ContentLambda(
                                     dz,
                                     2),
-                            b),
+                            b, 54),
                     b,
                     805306416,
                     445);
-            b.endGroup(false);
+            b.endReplaceGroup();
         }
-        RecomposeScope i2 = b.endRestartGroup();
+        ScopeUpdateScope i2 = b.endRestartGroup();
         if (i2 != null) {
-            i2.d =
-                    new DialogSheetLambda(
+            i2.updateScope(new DialogSheetLambda(
                             z,
                             s,
                             e,
                             zo,
                             dz,
-                            i);
+                            i));
         }
     }
 
@@ -1446,7 +1442,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             i3 |= b.changedInstance(g) ? 1048576 : 524288;
         }
         if ((i3 & 0x92493) ==
-                599186 && b.skipping()) {
+                599186 && b.getSkipping()) {
             b.skipToGroupEnd();
         } else {
             // i3 >> 12 brings z's slot (bits 16-18) down to bits 4-6. i4 & 0x70 | 6 then hands
@@ -1455,9 +1451,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             BoxMeasurePolicy oc =
                     BoxFactory
                             .d(i1, false);
-            int i5 = b.compoundKeyHash;
-            CompositionScope rx =
-                    b.currentCompositionLocalScope();
+            int i5 = b.getCompoundKeyHash();
+            CompositionLocalMap rx =
+                    b.getCurrentCompositionLocalMap();
             Modifier qh2 =
                     ModifierUtils.X(
                             b,
@@ -1466,7 +1462,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             ComposeNodeFactory b2 =
                     ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(b2);
             } else {
                 b.useNode();
@@ -1485,7 +1481,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     rx);
             NodeSetter g1 =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (b.inserting
+            if (b.getInserting()
                     || !Equality.m(
                     b.rememberedValue(),
                     i5)) {
@@ -1526,15 +1522,15 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                     ComposeLayoutKeys.o,
                                     b,
                                     54);
-            int i6 = b.compoundKeyHash;
-            CompositionScope rx1 =
-                    b.currentCompositionLocalScope();
+            int i6 = b.getCompoundKeyHash();
+            CompositionLocalMap rx1 =
+                    b.getCurrentCompositionLocalMap();
             Modifier qh5 =
                     ModifierUtils.X(
                             b,
                             qh4);
             b.startReusableNode();
-            if (b.inserting) {
+            if (b.getInserting()) {
                 b.createNode(b2);
             } else {
                 b.useNode();
@@ -1547,7 +1543,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     b,
                     e,
                     rx1);
-            if (b.inserting
+            if (b.getInserting()
                     || !Equality.m(
                     b.rememberedValue(),
                     i6)) {
@@ -1602,8 +1598,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 Object o2 = b.rememberedValue();
                 if (z1
                         || o2
-                        == ComposeEmptyValues
-                                .Empty) {
+                        == Composer.Companion.getEmpty()) {
                     o2 =
                             new ScopeOptionLambda(
                                     m,
@@ -1625,9 +1620,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 BoxMeasurePolicy oc1 =
                         BoxFactory
                                 .d(i1, false);
-                int i7 = b.compoundKeyHash;
-                CompositionScope rx2 =
-                        b.currentCompositionLocalScope();
+                int i7 = b.getCompoundKeyHash();
+                CompositionLocalMap rx2 =
+                        b.getCurrentCompositionLocalMap();
                 Modifier qh8 =
                         ModifierUtils.X(
                                 b,
@@ -1636,7 +1631,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 ComposeNodeFactory b3 =
                         ComposeUiNode.Companion.getConstructor();
                 b.startReusableNode();
-                if (b.inserting) {
+                if (b.getInserting()) {
                     b.createNode(b3);
                 } else {
                     b.useNode();
@@ -1651,7 +1646,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         rx2);
                 NodeSetter g2 =
                         ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (b.inserting
+                if (b.getInserting()
                         || !Equality.m(
                         b.rememberedValue(),
                         i7)) {
@@ -1676,7 +1671,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 TextStyle2 c3 =
                         Typography.c;
                 TextWidget.b(s, null, ((ColorUtils2) u.getValue()).a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, c3, b, 0, 3504, 51194);
-                b.endGroup(true);
+                b.endNode();
             }
             ComposeHelper.u(
                     b,
@@ -1684,10 +1679,9 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     true,
                     true);
         }
-        RecomposeScope i4 = b.endRestartGroup();
+        ScopeUpdateScope i4 = b.endRestartGroup();
         if (i4 != null) {
-            i4.d =
-                    new OptionRowLambda(
+            i4.updateScope(new OptionRowLambda(
                             list,
                             o,
                             j,
@@ -1695,7 +1689,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                             qh1,
                             z,
                             g,
-                            i);
+                            i));
         }
     }
 
@@ -1754,20 +1748,20 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             Number number = AssetHelper2.d(s);
             if (number == null) {
                 b.startReplaceableGroup(-673597467);
-                b.endGroup(false);
+                b.endReplaceGroup();
                 s1 = null;
             } else {
                 b.startReplaceableGroup(-673597466);
                 s1 = StringResources.f0(number.intValue(), b);
-                b.endGroup(false);
+                b.endReplaceGroup();
             }
             if (s1 != null) {
                 s = s1;
             }
-            b.endGroup(false);
+            b.endReplaceGroup();
         } else {
             b.startReplaceableGroup(-1545748247);
-            b.endGroup(false);
+            b.endReplaceGroup();
         }
         return s;
     }
@@ -1826,7 +1820,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
      * wrapper reports an error and returns null.
      */
     public static final ViewModelKey createHiltViewModelFactory(StoreOwner ut, Composer b) {
-        b.startDefaultGroup(1770922558);
+        b.startReplaceableGroup(1770922558);
         ViewModelKey o = null;
         if (ut instanceof HasCreationExtras) {
             Context context = (Context) b.consume(AndroidCompositionLocals_androidKt.b);
@@ -1848,7 +1842,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                 context.getClass();
             }
         }
-        b.endGroup(false);
+        b.endReplaceGroup();
         return o;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -1377,10 +1380,10 @@ public abstract class ComposeChanged {
 			flags = changedFlags;
 		}
 		if ((changedFlags & 0x30) == 0) {
-			flags |= composer.changedDouble(maxValue) ? 32 : 16;
+			flags |= composer.changed(maxValue) ? 32 : 16;
 		}
 		if ((changedFlags & 0x180) == 0) {
-			flags |= composer.changedLong(color) ? 256 : 128;
+			flags |= composer.changed(color) ? 256 : 128;
 		}
 		if ((changedFlags & 0xc00) == 0) {
 			flags |= composer.changedInstance(colors) ? 2048 : 1024;
@@ -1398,7 +1401,7 @@ public abstract class ComposeChanged {
 			boolean invalid = (flags & 0xe) == 4 | composer.changedInstance(colors) | (flags & 0x70) == 32
 					| (flags & 0x380) == 256;
 			Object remembered = composer.rememberedValue();
-			if (invalid || remembered == ComposerCache.empty) {
+			if (invalid || remembered == Composer.Companion.getEmpty()) {
 				ValueBarDrawer drawer = new ValueBarDrawer(colors, value, maxValue, color);
 				composer.updateRememberedValue(drawer);
 				remembered = drawer;
@@ -1406,9 +1409,9 @@ public abstract class ComposeChanged {
 			Arrangements.drawCanvas(modifier, (OneArgFunction) remembered, composer, 6);
 		}
 		// The restart lambda receives the original changedFlags, not the locally filled ones.
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ValueLineRestart(value, maxValue, color, colors, changedFlags);
+			scope.updateScope(new ValueLineRestart(value, maxValue, color, colors, changedFlags));
 		}
 	}
 
@@ -1436,7 +1439,7 @@ public abstract class ComposeChanged {
 		if (beyondDefault != 0) {
 			flags2 = flags | 0x6d80;
 		} else if ((changedFlags & 0x6000) == 0) {
-			flags2 |= composer.changedInt(beyondCount) ? 16384 : 8192;
+			flags2 |= composer.changed(beyondCount) ? 16384 : 8192;
 		}
 		int flags3 = 0x1b0000 | flags2;
 		if ((0xc00000 & changedFlags) == 0) {
@@ -1446,7 +1449,7 @@ public abstract class ComposeChanged {
 		if (scrollDefault != 0) {
 			flags3 |= 0x6000000;
 		} else if ((0x6000000 & changedFlags) == 0) {
-			flags3 |= composer.changedBoolean(userScrollEnabled) ? 67108864 : 33554432;
+			flags3 |= composer.changed(userScrollEnabled) ? 67108864 : 33554432;
 		}
 		int flags4 = flags3 | 0x30000000;
 		int keyDefault = defaultMask & 0x400;
@@ -1514,7 +1517,7 @@ public abstract class ComposeChanged {
 						| composer.changed(decay) | composer.changed(spring) | composer.changed(anchor);
 				boolean invalid = composer.changed(density) | stateChanged | composer.changed(layoutDirection);
 				Object remembered = composer.rememberedValue();
-				EmptyMarker empty = ComposerCache.empty;
+				Object empty = Composer.Companion.getEmpty();
 				if (invalid || remembered == empty) {
 					PagerSnapLambda snapLambda = new PagerSnapLambda(pagerState, 5, layoutDirection);
 					SnapLayoutProvider provider = new SnapLayoutProvider(pagerState, snapLambda, anchor);
@@ -1555,10 +1558,10 @@ public abstract class ComposeChanged {
 					pageContent, composer, pagerState, keyFunction, modifier, connection, padding, sizePolicy, flingPolicy,
 					userScrollEnabled);
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PagerRestart(pagerState, modifier, padding, horizontal, beyondCount, vertical, flingPolicy,
-					userScrollEnabled, keyFunction, connection, sizePolicy, pageContent, changedFlags, defaultMask);
+			scope.updateScope(new PagerRestart(pagerState, modifier, padding, horizontal, beyondCount, vertical, flingPolicy,
+					userScrollEnabled, keyFunction, connection, sizePolicy, pageContent, changedFlags, defaultMask));
 		}
 	}
 
@@ -1618,7 +1621,7 @@ public abstract class ComposeChanged {
 		if (paddingDefault != 0) {
 			flags |= 0x180000;
 		} else if ((0x180000 & changedFlags) == 0) {
-			flags |= composer.changedFloat(horizontalPadding) ? 1048576 : 524288;
+			flags |= composer.changed(horizontalPadding) ? 1048576 : 524288;
 		}
 		// Skips only when all seven slots report the same and the composer is skipping.
 		if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
@@ -1653,15 +1656,15 @@ public abstract class ComposeChanged {
 			VerticalAlign centerVertically = Aligns.centerVertically;
 			RowPolicy rowPolicy = RowPolicies.row(ComposeJava.spacedBy(8.0F, true, BiCallback.spacedAlign),
 					centerVertically, composer, 54);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = Materializer.materialize(composer, boxModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			// Each startReusableNode is closed by a matching end(true). The node is created only
 			// while inserting, and the key hash is written only when inserting or when it differs
 			// from the remembered value.
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -1671,7 +1674,7 @@ public abstract class ComposeChanged {
 			var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1719,18 +1722,18 @@ public abstract class ComposeChanged {
 			LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
 					true);
 			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.centerStart, false);
-			int fieldKeyHash = composer.compoundKeyHash;
-			LocalMap fieldLocalMap = composer.currentLocalMap();
+			int fieldKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier fieldMaterialized = Materializer.materialize(composer, element);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			ComposeJava.set(composer, setPolicy, boxPolicy);
 			ComposeJava.set(composer, setLocals, fieldLocalMap);
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), fieldKeyHash)) {
 				ComposeJava.set(composer, setKeyHash, fieldKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, fieldMaterialized);
@@ -1746,7 +1749,7 @@ public abstract class ComposeChanged {
 			} else {
 				composer.startReplaceGroup(-644396325);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
 			TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyles.body, colors.primaryText, 0L, null, null, 0L, 0L, null,
 					null, 16777214);
@@ -1757,7 +1760,7 @@ public abstract class ComposeChanged {
 			// reports different.
 			boolean invalid = composer.changedInstance(focusOwner) | (flags & 0x70000) == 131072;
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerCache.empty;
+			Object empty = Composer.Companion.getEmpty();
 			if (invalid || remembered == empty) {
 				remembered = new SearchAction(focusOwner, 0, action);
 				composer.updateRememberedValue(remembered);
@@ -1770,7 +1773,7 @@ public abstract class ComposeChanged {
 			TextFields.basicTextField(query, onQueryChange, fieldModifier, false, fieldStyle, keyboard, keyboardActions,
 					true, 0, 0, null, null, null, cursorBrush, null, composer, flags & 0xe | 0x6000180 | changeFlags, 0,
 					48664);
-			composer.end(true);
+			composer.endNode();
 			// The clear icon appears only for a non-empty query, the reverse of the placeholder,
 			// which appears only for an empty one.
 			if (query.length() > 0) {
@@ -1790,14 +1793,14 @@ public abstract class ComposeChanged {
 			} else {
 				composer.startReplaceGroup(1509395893);
 			}
-			composer.end(false);
-			composer.end(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			searchAction = action;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SearchBarRestart(query, onQueryChange, colors, modifier, hint, searchAction, horizontalPadding,
-					changedFlags, defaultMask);
+			scope.updateScope(new SearchBarRestart(query, onQueryChange, colors, modifier, hint, searchAction, horizontalPadding,
+					changedFlags, defaultMask));
 		}
 	}
 
@@ -1815,22 +1818,22 @@ public abstract class ComposeChanged {
 			flags |= composer.changed(name) ? 32 : 16;
 		}
 		if ((changedFlags & 0x180) == 0) {
-			flags |= composer.changedBoolean(expanded) ? 256 : 128;
+			flags |= composer.changed(expanded) ? 256 : 128;
 		}
 		if ((changedFlags & 0xc00) == 0) {
-			flags |= composer.changedBoolean(dimmed) ? 2048 : 1024;
+			flags |= composer.changed(dimmed) ? 2048 : 1024;
 		}
 		if ((changedFlags & 0x6000) == 0) {
-			flags |= composer.changedDouble(maxRate) ? 16384 : 8192;
+			flags |= composer.changed(maxRate) ? 16384 : 8192;
 		}
 		if ((0x30000 & changedFlags) == 0) {
 			flags |= composer.changed(currency) ? 131072 : 65536;
 		}
 		if ((0x180000 & changedFlags) == 0) {
-			flags |= composer.changedBoolean(masked) ? 1048576 : 524288;
+			flags |= composer.changed(masked) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & changedFlags) == 0) {
-			flags |= composer.changedInt(colorScheme.ordinal()) ? 8388608 : 4194304;
+			flags |= composer.changed(colorScheme.ordinal()) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & changedFlags) == 0) {
 			flags |= composer.changedInstance(onClick) ? 67108864 : 33554432;
@@ -1856,7 +1859,7 @@ public abstract class ComposeChanged {
 			// The semantics object is rebuilt only when the expanded slot reports different.
 			int expandedChanged = (flags & 0x380) == 256 ? 1 : 0;
 			Object remembered = composer.rememberedValue();
-			if (expandedChanged != 0 || remembered == ComposerCache.empty) {
+			if (expandedChanged != 0 || remembered == Composer.Companion.getEmpty()) {
 				remembered = new ExpandedSemantics(11, expanded);
 				composer.updateRememberedValue(remembered);
 			}
@@ -1865,12 +1868,12 @@ public abstract class ComposeChanged {
 					0.0F, 1);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(ComposeJava.spacedBy(6.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = Materializer.materialize(composer, rowModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -1880,25 +1883,25 @@ public abstract class ComposeChanged {
 			var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
 			VerticalAlign centerVertically = Aligns.centerVertically;
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
-			int rowKeyHash = composer.compoundKeyHash;
-			LocalMap rowLocalMap = composer.currentLocalMap();
+			int rowKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = Materializer.materialize(composer, base);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			ComposeJava.set(composer, setPolicy, rowPolicy);
 			ComposeJava.set(composer, setLocals, rowLocalMap);
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				ComposeJava.set(composer, setKeyHash, rowKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -1917,12 +1920,12 @@ public abstract class ComposeChanged {
 			} else {
 				composer.startReplaceGroup(1151126873);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			LayoutSpacer(composer, rowScope.weight(base, 1.0F, true));
 			TextStyleSpec emphasisStyle = TextStyles.emphasis;
 			Texts.text(rateText, null, holding.returnRate() == null ? colors.secondaryText : profitColor, 0L, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0, 1575936, 57338);
-			composer.end(true);
+			composer.endNode();
 			// The maxRate slot (bits 13–15) moves to the callee's second slot and colors (bits
 			// 28–30) to its fourth. Value and color are computed here, so their slots stay
 			// uncertain (0).
@@ -1947,13 +1950,13 @@ public abstract class ComposeChanged {
 			} else {
 				composer.startReplaceGroup(-1421690243);
 			}
-			composer.end(false);
-			composer.end(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new InvestmentRowRestart(holding, name, expanded, dimmed, maxRate, currency, masked, colorScheme,
-					onClick, colors, changedFlags);
+			scope.updateScope(new InvestmentRowRestart(holding, name, expanded, dimmed, maxRate, currency, masked, colorScheme,
+					onClick, colors, changedFlags));
 		}
 	}
 
@@ -1963,8 +1966,8 @@ public abstract class ComposeChanged {
 		composer.startRestartGroup(886176013);
 		// Every slot is compared here, whatever the caller filled in.
 		int flags = changedFlags | (composer.changedInstance(portfolio) ? 4 : 2) | (composer.changed(currency) ? 32 : 16)
-				| (composer.changedInt(fontType.ordinal()) ? 256 : 128) | (composer.changedBoolean(masked) ? 2048 : 1024)
-				| (composer.changedInt(colorScheme.ordinal()) ? 16384 : 8192)
+				| (composer.changed(fontType.ordinal()) ? 256 : 128) | (composer.changed(masked) ? 2048 : 1024)
+				| (composer.changed(colorScheme.ordinal()) ? 16384 : 8192)
 				| (composer.changedInstance(colors) ? 131072 : 65536);
 		if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -1974,19 +1977,19 @@ public abstract class ComposeChanged {
 			boolean empty = holdingCollection.isEmpty();
 			Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 			Object remembered = composer.rememberedValue();
-			if (remembered == ComposerCache.empty) {
+			if (remembered == Composer.Companion.getEmpty()) {
 				remembered = new MergeSemantics(15);
 				composer.updateRememberedValue(remembered);
 			}
 			Modifier columnModifier = Semantics.semantics(fillWidth, true, (OneArgFunction) remembered);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(ComposeJava.spacedBy(4.0F, true, BiCallback.spacedAlign),
 					Aligns.start, composer, 6);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = Materializer.materialize(composer, columnModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -1994,7 +1997,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2051,20 +2054,20 @@ public abstract class ComposeChanged {
 				Texts.text(floatingLine, null, textColorFor(colorScheme, floatingTotal - portfolio.totalCost(), composer,
 						flags >> 12 & 0xe), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0,
 						1572864, 65530);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1985122599);
 				String costOnly = StringRes.load(R.string.stats_investment_cost_only, composer);
 				TextStyleSpec captionStyle = TextStyles.caption;
 				Texts.text(costOnly, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						captionStyle, composer, 0, 1572864, 65530);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
-			composer.end(true);
+			composer.endNode();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new InvestmentLambda(portfolio, currency, fontType, masked, colorScheme, colors, changedFlags, 0);
+			scope.updateScope(new InvestmentLambda(portfolio, currency, fontType, masked, colorScheme, colors, changedFlags, 0));
 		}
 	}
 
@@ -2074,9 +2077,9 @@ public abstract class ComposeChanged {
 			int changedFlags) {
 		composer.startRestartGroup(1990498854);
 		int flags = changedFlags | (composer.changedInstance(portfolio) ? 4 : 2) | (composer.changed(sortKey) ? 32 : 16)
-				| (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onSortChange) ? 2048 : 1024)
-				| (composer.changed(currency) ? 16384 : 8192) | (composer.changedBoolean(masked) ? 131072 : 65536)
-				| (composer.changedInt(colorScheme.ordinal()) ? 1048576 : 524288)
+				| (composer.changed(expanded) ? 256 : 128) | (composer.changedInstance(onSortChange) ? 2048 : 1024)
+				| (composer.changed(currency) ? 16384 : 8192) | (composer.changed(masked) ? 131072 : 65536)
+				| (composer.changed(colorScheme.ordinal()) ? 1048576 : 524288)
 				| (composer.changedInstance(onItemClick) ? 8388608 : 4194304)
 				| (composer.changedInstance(onToggle) ? 67108864 : 33554432)
 				| (composer.changedInstance(colors) ? 536870912 : 268435456);
@@ -2089,7 +2092,7 @@ public abstract class ComposeChanged {
 			// and null give 0.3.
 			boolean listChanged = composer.changed(holdings);
 			Object remembered = composer.rememberedValue();
-			if (listChanged || remembered == ComposerCache.empty) {
+			if (listChanged || remembered == Composer.Companion.getEmpty()) {
 				ArrayList rates = new ArrayList<>();
 				Iterator iterator = holdings.iterator();
 				while (iterator.hasNext()) {
@@ -2115,14 +2118,14 @@ public abstract class ComposeChanged {
 			double maxRate = ((Number) remembered).doubleValue();
 			UiHelpers.rankedList(holdings, StringRes.load(R.string.stats_investment_rank_by_rate, composer), expanded,
 					onToggle, new RateFormatter(0, currency, masked), colors, null, false, 0,
-					Lambdas.composable(1880925804, new RankRowContent(onSortChange, sortKey, maxRate, currency, masked,
-							colorScheme, onItemClick, colors), composer),
+					ComposableLambdaKt.rememberComposableLambda(1880925804, true, new RankRowContent(onSortChange, sortKey, maxRate, currency, masked,
+							colorScheme, onItemClick, colors), composer, 54),
 					composer, flags >> 12 & 0x70000 | (flags & 0x380 | 0x30000000 | flags >> 15 & 0x1c00), 448);
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RankSectionRestart(portfolio, sortKey, expanded, onSortChange, currency, masked, colorScheme,
-					onItemClick, onToggle, colors, changedFlags);
+			scope.updateScope(new RankSectionRestart(portfolio, sortKey, expanded, onSortChange, currency, masked, colorScheme,
+					onItemClick, onToggle, colors, changedFlags));
 		}
 	}
 
@@ -2131,8 +2134,8 @@ public abstract class ComposeChanged {
 			int changedFlags) {
 		composer.startRestartGroup(585280981);
 		if (((changedFlags | (composer.changedInstance(portfolio) ? 4 : 2) | (composer.changed(currency) ? 32 : 16)
-				| (composer.changedInt(fontType.ordinal()) ? 256 : 128) | (composer.changedBoolean(masked) ? 2048 : 1024)
-				| (composer.changedInt(colorScheme.ordinal()) ? 16384 : 8192)
+				| (composer.changed(fontType.ordinal()) ? 256 : 128) | (composer.changed(masked) ? 2048 : 1024)
+				| (composer.changed(colorScheme.ordinal()) ? 16384 : 8192)
 				| (composer.changedInstance(colors) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
@@ -2165,14 +2168,14 @@ public abstract class ComposeChanged {
 				}
 			}
 			UiHelpers.twoColumnCard(
-					Lambdas.composable(-2076117541, new InvestmentLambda(portfolio, currency, masked, colorScheme, colors,
-							fontType), composer),
-					Lambdas.composable(1250888826, new GainLossCounts(gainers, losers, fontType, colors), composer), null,
+					ComposableLambdaKt.rememberComposableLambda(-2076117541, true, new InvestmentLambda(portfolio, currency, masked, colorScheme, colors,
+							fontType), composer, 54),
+					ComposableLambdaKt.rememberComposableLambda(1250888826, true, new GainLossCounts(gainers, losers, fontType, colors), composer, 54), null,
 					composer, 54);
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new InvestmentLambda(portfolio, currency, fontType, masked, colorScheme, colors, changedFlags, 2);
+			scope.updateScope(new InvestmentLambda(portfolio, currency, fontType, masked, colorScheme, colors, changedFlags, 2));
 		}
 	}
 
@@ -2198,16 +2201,16 @@ public abstract class ComposeChanged {
 			flags |= composer.changed(contentPadding) ? 2048 : 1024;
 		}
 		if ((changedFlags & 0x6000) == 0) {
-			flags |= composer.changedBoolean(false) ? 16384 : 8192;
+			flags |= composer.changed(false) ? 16384 : 8192;
 		}
 		if ((changedFlags & 0x30000) == 0) {
-			flags |= composer.changedBoolean(true) ? 131072 : 65536;
+			flags |= composer.changed(true) ? 131072 : 65536;
 		}
 		if ((changedFlags & 0x180000) == 0) {
 			flags |= composer.changed(flingBehavior) ? 1048576 : 524288;
 		}
 		if ((changedFlags & 0xc00000) == 0) {
-			flags |= composer.changedBoolean(userScrollEnabled) ? 8388608 : 4194304;
+			flags |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
 		}
 		if ((changedFlags & 0x6000000) == 0) {
 			flags |= composer.changed(verticalSpacing) ? 67108864 : 33554432;
@@ -2237,7 +2240,7 @@ public abstract class ComposeChanged {
 			StateRef latestContent = StateHelpers.rememberUpdated(content, composer);
 			int stateChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = ComposerCache.empty;
+			Object empty = Composer.Companion.getEmpty();
 			if (stateChanged != 0 || remembered == empty) {
 				LayoutPolicy policy = LayoutPolicy.structural;
 				ContentStateLambda contentLambda = new ContentStateLambda(2, latestContent);
@@ -2254,7 +2257,7 @@ public abstract class ComposeChanged {
 			int semanticsFlags = stateFlags | shifted9 & 0x70;
 			int semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsFlags & 6) == 4
 					? 1 : 0)
-					| ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(false) || (semanticsFlags & 0x30) == 32
+					| ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsFlags & 0x30) == 32
 							? 1 : 0);
 			Object rememberedSemantics = composer.rememberedValue();
 			if (semanticsChanged != 0 || rememberedSemantics == empty) {
@@ -2273,9 +2276,9 @@ public abstract class ComposeChanged {
 					|| (policyFlags & 0x180) == 256) | stateChanged2
 					| ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(contentPadding)
 							|| (policyFlags & 0xc00) == 2048)
-					| ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(false)
+					| ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(false)
 							|| (policyFlags & 0x6000) == 16384)
-					| ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changedBoolean(true)
+					| ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changed(true)
 							|| (policyFlags & 0x30000) == 131072)
 					| ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalSpacing)
 							|| (policyFlags & 0x180000) == 1048576);
@@ -2314,10 +2317,10 @@ public abstract class ComposeChanged {
 							state.interactionSource, null, composer, 64),
 					state.prefetchState, measurePolicy, composer, 0);
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new GridRestart(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
-					verticalSpacing, horizontalSpacing, content, changedFlags, changedFlags1);
+			scope.updateScope(new GridRestart(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+					verticalSpacing, horizontalSpacing, content, changedFlags, changedFlags1));
 		}
 	}
 
@@ -2341,12 +2344,12 @@ public abstract class ComposeChanged {
 					modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 32.0F, 0.0F, 2);
 			ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnCenter, Aligns.centerHorizontally,
 					composer, 54);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = Materializer.materialize(composer, columnModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -2356,7 +2359,7 @@ public abstract class ComposeChanged {
 			var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2368,25 +2371,25 @@ public abstract class ComposeChanged {
 			ShapeRef rectangle = DrawModifiers.rectangle;
 			Modifier iconBox = ComposeJava.background(iconClip, surface, rectangle);
 			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
-			int iconKeyHash = composer.compoundKeyHash;
-			LocalMap iconLocalMap = composer.currentLocalMap();
+			int iconKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier iconMaterialized = Materializer.materialize(composer, iconBox);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			ComposeJava.set(composer, setPolicy, boxPolicy);
 			ComposeJava.set(composer, setLocals, iconLocalMap);
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
 				ComposeJava.set(composer, setKeyHash, iconKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, iconMaterialized);
 			ImageVector deniedIcon = IconSet.deniedIcon();
 			long iconTint = colors.secondaryText;
 			IconViews.icon(deniedIcon, null, ComposeJava.size(base, 32.0F), iconTint, composer, 432, 0);
-			composer.end(true);
+			composer.endNode();
 			String title = StringRes.load(R.string.icon_picker_permission_denied_title, composer);
 			TextStyleSpec headingStyle = TextStyles.heading;
 			long titleColor = colors.primaryText;
@@ -2403,18 +2406,18 @@ public abstract class ComposeChanged {
 							24.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(12.0F)), colors.accent, rectangle),
 					false, null, null, onOpenSettings, 7), 24.0F, 12.0F);
 			var buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.labelCenter, false);
-			int buttonKeyHash = composer.compoundKeyHash;
-			LocalMap buttonLocalMap = composer.currentLocalMap();
+			int buttonKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
 			ComposeJava.set(composer, setPolicy, buttonPolicy);
 			ComposeJava.set(composer, setLocals, buttonLocalMap);
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
 				ComposeJava.set(composer, setKeyHash, buttonKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, buttonMaterialized);
@@ -2423,12 +2426,12 @@ public abstract class ComposeChanged {
 					Weights.semiBold, null, 0L, 0L, null, null, 16777211);
 			Texts.text(settingsLabel, null, Colors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
 					composer, 384, 0, 65530);
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new RestartLambda(onOpenSettings, colors, modifier, changedFlags, 16);
+			scope.updateScope(new RestartLambda(onOpenSettings, colors, modifier, changedFlags, 16));
 		}
 	}
 
@@ -2437,8 +2440,8 @@ public abstract class ComposeChanged {
 			TwoArgFunction iconContent, Modifier modifier, Composer composer, int changedFlags) {
 		BiCallback spacedAlign = BiCallback.spacedAlign;
 		composer.startRestartGroup(1960936831);
-		int flags = changedFlags | (composer.changedInt(permission.ordinal()) ? 4 : 2)
-				| (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(icons) ? 256 : 128)
+		int flags = changedFlags | (composer.changed(permission.ordinal()) ? 4 : 2)
+				| (composer.changed(loading) ? 32 : 16) | (composer.changedInstance(icons) ? 256 : 128)
 				| (composer.changed(colors) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192)
 				| (composer.changedInstance(onSelect) ? 131072 : 65536)
 				| (composer.changedInstance(onOpenSettings) ? 1048576 : 524288)
@@ -2457,12 +2460,12 @@ public abstract class ComposeChanged {
 				composer.startReplaceGroup(-1875588785);
 				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 				ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnTop, Aligns.start, composer, 0);
-				int keyHash = composer.compoundKeyHash;
-				LocalMap localMap = composer.currentLocalMap();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = Materializer.materialize(composer, fillMaxSize);
 				var factory = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
@@ -2470,12 +2473,12 @@ public abstract class ComposeChanged {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+				if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 					ComposeJava.set(composer, setKeyHash, keyHash);
 				}
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Headers.header(SizeKt.fillMaxWidth(base, 1.0F), null,
-						Lambdas.composable(1503711939, new HeaderContent(onBack, colors, 1), composer), composer, 3078, 6);
+						ComposableLambdaKt.rememberComposableLambda(1503711939, true, new HeaderContent(onBack, colors, 1), composer, 54), composer, 3078, 6);
 				if (permission == PermissionState.DENIED) {
 					composer.startReplaceGroup(-1873997592);
 					// flags >> 18 & 0xe moves onOpenSettings (bits 19–21) into the callee's first
@@ -2485,19 +2488,19 @@ public abstract class ComposeChanged {
 				} else {
 					composer.startReplaceGroup(-1876596043);
 				}
-				composer.end(false);
-				composer.end(true);
-				composer.end(false);
+				composer.endReplaceGroup();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else if (loading && icons.isEmpty()) {
 				composer.startReplaceGroup(-1874923091);
 				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 				var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
-				int keyHash = composer.compoundKeyHash;
-				LocalMap localMap = composer.currentLocalMap();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = Materializer.materialize(composer, fillMaxSize);
 				var factory = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
@@ -2505,13 +2508,13 @@ public abstract class ComposeChanged {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+				if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 					ComposeJava.set(composer, setKeyHash, keyHash);
 				}
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Indicators.circular(null, colors.accent, 2.0F, 0L, 0, composer, 384, 25);
-				composer.end(true);
-				composer.end(false);
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1874576170);
 				GridColumns columns = new GridColumns(3);
@@ -2523,21 +2526,21 @@ public abstract class ComposeChanged {
 				boolean invalid = (0xe000 & flags) == 16384 | (flags & 0x1c00) == 2048 | composer.changedInstance(icons)
 						| composer.changedInstance(iconContent) | (flags & 0x70000) == 131072;
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == ComposerCache.empty) {
+				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					IconGridContent gridContent = new IconGridContent(icons, onBack, colors, iconContent, onSelect, 3);
 					composer.updateRememberedValue(gridContent);
 					remembered = gridContent;
 				}
 				SharedComposables.verticalGrid(columns, fillMaxSize, null, null, verticalArrangement, horizontalArrangement,
 						null, false, (OneArgFunction) remembered, composer, 1769472, 412);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
 			resolvedModifier = base;
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new IconPickerRestart(permission, loading, icons, colors, onBack, onSelect, onOpenSettings,
-					iconContent, resolvedModifier, changedFlags);
+			scope.updateScope(new IconPickerRestart(permission, loading, icons, colors, onBack, onSelect, onOpenSettings,
+					iconContent, resolvedModifier, changedFlags));
 		}
 	}
 
@@ -2600,20 +2603,20 @@ public abstract class ComposeChanged {
 		if (cancelEnabledDefault != 0) {
 			flags |= 0x180000;
 		} else if ((0x180000 & changedFlags) == 0) {
-			flags |= composer.changedBoolean(cancelEnabled) ? 1048576 : 524288;
+			flags |= composer.changed(cancelEnabled) ? 1048576 : 524288;
 		}
 		if ((changedFlags & 0xc00000) == 0) {
-			flags |= composer.changedBoolean(confirmEnabled) ? 8388608 : 4194304;
+			flags |= composer.changed(confirmEnabled) ? 8388608 : 4194304;
 		}
 		if ((changedFlags & 0x6000000) == 0) {
-			flags |= composer.changedLong(titleColor) ? 67108864 : 33554432;
+			flags |= composer.changed(titleColor) ? 67108864 : 33554432;
 		}
 		if ((changedFlags & 0x30000000) == 0) {
-			flags |= composer.changedLong(cancelColor) ? 536870912 : 268435456;
+			flags |= composer.changed(cancelColor) ? 536870912 : 268435456;
 		}
 		// confirmColor and disabledConfirmColor sit in a second flag word because the first
 		// already holds ten slots.
-		int colorFlags = (composer.changedLong(confirmColor) ? 4 : 2) | (composer.changedLong(disabledConfirmColor) ? 32 : 16);
+		int colorFlags = (composer.changed(confirmColor) ? 4 : 2) | (composer.changed(disabledConfirmColor) ? 32 : 16);
 		String cancelText;
 		if ((flags & 0x12492493) == 306783378 && (colorFlags & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -2645,12 +2648,12 @@ public abstract class ComposeChanged {
 			float weight = 1.0F;
 			Modifier rowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Aligns.centerVertically, composer, 54);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = Materializer.materialize(composer, rowModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -2658,7 +2661,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2681,13 +2684,13 @@ public abstract class ComposeChanged {
 			DialogButtonBar(resolvedFlags >> 9 & 0xe000 | (resolvedFlags >> 15 & 0xe | 0x30000 | resolvedFlags >> 3 & 0x70),
 					8, confirmEnabled ? confirmColor : disabledConfirmColor, composer, onConfirm, null, confirmText,
 					confirmEnabled, true);
-			composer.end(true);
+			composer.endNode();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ConfirmDialogRestart(title, onCancel, onConfirm, resolvedModifier, cancelText, confirmText,
+			scope.updateScope(new ConfirmDialogRestart(title, onCancel, onConfirm, resolvedModifier, cancelText, confirmText,
 					cancelEnabled, confirmEnabled, titleColor, cancelColor, confirmColor, disabledConfirmColor, changedFlags,
-					defaultMask);
+					defaultMask));
 		}
 	}
 
@@ -2707,10 +2710,10 @@ public abstract class ComposeChanged {
 			flags |= composer.changedInstance(onAction) ? 256 : 128;
 		}
 		if ((changedFlags & 0xc00) == 0) {
-			flags |= composer.changedLong(actionColor) ? 2048 : 1024;
+			flags |= composer.changed(actionColor) ? 2048 : 1024;
 		}
 		if ((changedFlags & 0x6000) == 0) {
-			flags |= (defaultMask & 0x10) == 0 && composer.changedLong(titleColor) ? 16384 : 8192;
+			flags |= (defaultMask & 0x10) == 0 && composer.changed(titleColor) ? 16384 : 8192;
 		}
 		int trailingDefault = defaultMask & 0x20;
 		TwoArgFunction trailingContent;
@@ -2749,12 +2752,12 @@ public abstract class ComposeChanged {
 					SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
 			VerticalAlign centerVertically = Aligns.centerVertically;
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = Materializer.materialize(composer, rowModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -2762,7 +2765,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2782,18 +2785,18 @@ public abstract class ComposeChanged {
 			if (trailingContent != null) {
 				composer.startReplaceGroup(2052529281);
 				trailingContent.invoke(composer, flags >> 15 & 0xe);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(2052571131);
 				LayoutSpacer(composer, ComposeJava.width(base, 56.0F));
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
-			composer.end(true);
+			composer.endNode();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new HeaderRestart(title, actionLabel, onAction, actionColor, titleColor, trailingContent,
-					changedFlags, defaultMask);
+			scope.updateScope(new HeaderRestart(title, actionLabel, onAction, actionColor, titleColor, trailingContent,
+					changedFlags, defaultMask));
 		}
 	}
 
@@ -2809,9 +2812,9 @@ public abstract class ComposeChanged {
 					ComposeUtil.color(ThemeState.isDark(composer) ? 4284637798L : 4290295999L),
 					CornerShapes.roundedPercent(50)), composer, 0);
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PlaceholderRestart(changedFlags, 27);
+			scope.updateScope(new PlaceholderRestart(changedFlags, 27));
 		}
 	}
 
@@ -2828,7 +2831,7 @@ public abstract class ComposeChanged {
 			flags |= composer.changedInstance(onClick) ? 32 : 16;
 		}
 		if ((changedFlags & 0x180) == 0) {
-			flags |= composer.changedLong(textColor) ? 256 : 128;
+			flags |= composer.changed(textColor) ? 256 : 128;
 		}
 		int modifierDefault = defaultMask & 8;
 		Modifier resolvedModifier;
@@ -2845,13 +2848,13 @@ public abstract class ComposeChanged {
 		if (enabledDefault != 0) {
 			flags |= 0x6000;
 		} else if ((changedFlags & 0x6000) == 0) {
-			flags |= composer.changedBoolean(enabled) ? 16384 : 8192;
+			flags |= composer.changed(enabled) ? 16384 : 8192;
 		}
 		int primaryDefault = defaultMask & 0x20;
 		if (primaryDefault != 0) {
 			flags |= 0x30000;
 		} else if ((0x30000 & changedFlags) == 0) {
-			flags |= composer.changedBoolean(primary) ? 131072 : 65536;
+			flags |= composer.changed(primary) ? 131072 : 65536;
 		}
 		if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -2873,12 +2876,12 @@ public abstract class ComposeChanged {
 							CornerShapes.roundedPercent(50)),
 					enabled, null, null, onClick, 6), 14.0F, 6.0F);
 			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.labelCenter, false);
-			int keyHash = composer.compoundKeyHash;
-			LocalMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = Materializer.materialize(composer, buttonModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
@@ -2886,19 +2889,19 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 				ComposeJava.set(composer, setKeyHash, keyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// flags & 0x38e passes the label slot (bits 1–3) and the textColor slot (bits 7–9) on.
 			Texts.text(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 					primary ? TextStyles.buttonPrimary : TextStyles.buttonSecondary, composer, flags & 0x38e, 3072, 57338);
-			composer.end(true);
+			composer.endNode();
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ButtonRestart(label, onClick, textColor, resolvedModifier, enabled, primary, changedFlags,
-					defaultMask);
+			scope.updateScope(new ButtonRestart(label, onClick, textColor, resolvedModifier, enabled, primary, changedFlags,
+					defaultMask));
 		}
 	}
 
@@ -2907,12 +2910,12 @@ public abstract class ComposeChanged {
 	 */
 	public static final void LayoutSpacer(Composer composer, Modifier modifier) {
 		SpacerPolicy spacerPolicy = SpacerPolicy.instance;
-		int keyHash = composer.compoundKeyHash;
+		int keyHash = composer.getCompoundKeyHash();
 		Modifier materialized = Materializer.materialize(composer, modifier);
-		LocalMap localMap = composer.currentLocalMap();
+		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		var factory = ComposeUiNode.Companion.getConstructor();
 		composer.startReusableNode();
-		if (composer.inserting) {
+		if (composer.getInserting()) {
 			composer.createNode(factory);
 		} else {
 			composer.useNode();
@@ -2921,10 +2924,10 @@ public abstract class ComposeChanged {
 		ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 		ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 		var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+		if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
 			ComposeJava.set(composer, setKeyHash, keyHash);
 		}
-		composer.end(true);
+		composer.endNode();
 	}
 
 	public static final void StatsBlock(StatsRouteState routeState, OneArgFunction onPeriodChange, String currency,
@@ -2936,8 +2939,8 @@ public abstract class ComposeChanged {
 		StatisticsColors resolvedColors;
 		if (((changedFlags | (composer.changedInstance(routeState) ? 4 : 2)
 				| (composer.changedInstance(onPeriodChange) ? 32 : 16) | (composer.changed(currency) ? 256 : 128)
-				| (composer.changedInt(fontType.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(masked) ? 16384 : 8192)
-				| (composer.changedInt(colorScheme.ordinal()) ? 131072 : 65536)
+				| (composer.changed(fontType.ordinal()) ? 2048 : 1024) | (composer.changed(masked) ? 16384 : 8192)
+				| (composer.changed(colorScheme.ordinal()) ? 131072 : 65536)
 				| (composer.changedInstance(onItemClick) ? 1048576 : 524288)
 				| (composer.changedInstance(onToggle) ? 8388608 : 4194304) | 0x16000000) & 0x12492493) == 306783378
 				&& composer.getSkipping()) {
@@ -2959,14 +2962,14 @@ public abstract class ComposeChanged {
 			composer.endDefaults();
 			InvestmentPortfolio investments = routeState.investments;
 			UiHelpers.statsCard(resolvedModifier, resolvedColors,
-					Lambdas.composable(-1288292184, new StatsBlockContent(investments, resolvedColors, currency, fontType,
-							masked, colorScheme, routeState, onPeriodChange, onItemClick, onToggle), composer),
+					ComposableLambdaKt.rememberComposableLambda(-1288292184, true, new StatsBlockContent(investments, resolvedColors, currency, fontType,
+							masked, colorScheme, routeState, onPeriodChange, onItemClick, onToggle), composer, 54),
 					composer, 390);
 		}
-		ScopeUpdate scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StatsBlockRestart(routeState, onPeriodChange, currency, fontType, masked, colorScheme,
-					onItemClick, onToggle, resolvedModifier, resolvedColors, changedFlags);
+			scope.updateScope(new StatsBlockRestart(routeState, onPeriodChange, currency, fontType, masked, colorScheme,
+					onItemClick, onToggle, resolvedModifier, resolvedColors, changedFlags));
 		}
 	}
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -15,6 +19,10 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Static helpers: composable drawing functions, job checks, serial descriptor builders and small
@@ -243,17 +251,17 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void drawAssetHeader(CustomIconHistoryItem item, ImageDimensions dimensions, PortfolioItem colors,
-            qw1 onAdjustClick, uw0 composer, int changed) {
+            qw1 onAdjustClick, Composer composer, int changed) {
         ci spacingAlignment = ci.o;
         long accentColor = colors.h;
-        composer.V(2033765303);
+        composer.startRestartGroup(2033765303);
         // Each argument has a three-bit slot starting at bit 1, and bit 0 comes from changed. The
         // mask 0x493 keeps bit 0 plus the low bit of the four slots. The checks choosing 2, 16,
         // 128 and 1024 OR to 1170, so the else branch runs when any argument compared different or
         // composer.A() is false.
-        if (((changed | (composer.i(item) ? 4 : 2) | (composer.g(dimensions) ? 32 : 16) | (composer.g(colors) ? 256 : 128)
-                | (composer.i(onAdjustClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.A()) {
-            composer.N();
+        if (((changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(dimensions) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)
+                | (composer.changedInstance(onAdjustClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y93 companion = y93.a;
             Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
@@ -262,16 +270,16 @@ public abstract class ComposeHelpers2 {
                     colors.b, c94.b(12.0F)), 12.0F, 8.0F);
             fi0 centerVertically = wa.o;
             l94 rowPolicy = j94.b(new wq(12.0F, true, spacingAlignment), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            zp3 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, rowPolicy);
@@ -280,7 +288,7 @@ public abstract class ComposeHelpers2 {
             ci setCompositeKeyHash = hw0.g;
             // A newly created node always gets its key hash set; an existing one only when the
             // stored value differs from rowKey.
-            if (composer.O || !mk2.f(composer.J(), rowKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), rowKey)) {
                 zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             ci setModifier = hw0.d;
@@ -298,18 +306,18 @@ public abstract class ComposeHelpers2 {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ot0 columnPolicy = nt0.a(new wq(2.0F, true, spacingAlignment), wa.q, composer, 6);
-            int columnKey = composer.P;
-            zp3 columnLocals = composer.n();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = jv5.W(composer, weight);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, columnPolicy);
             f35.h(composer, setLocals, columnLocals);
-            if (composer.O || !mk2.f(composer.J(), columnKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                 zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, columnMaterialized);
@@ -320,7 +328,7 @@ public abstract class ComposeHelpers2 {
             // Both branches use a distinct key, so the composer.q(false) below matches whichever
             // one ran.
             if (dimensions != null) {
-                composer.T(1690670101);
+                composer.startReplaceGroup(1690670101);
                 String sizeText = StatsUiKt.c0(dimensions, 1.0F, composer);
                 v55 captionStyle = TextStyles.k;
                 // The size text uses accentColor when the larger of c and d lies within 3% of 0.8,
@@ -332,51 +340,51 @@ public abstract class ComposeHelpers2 {
                         !(Math.abs(max <= 0.0F ? 0.0F : max * 1.0F / 0.8F - 1.0F) <= 0.03F) ? colors.j : accentColor, 0L,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
             } else {
-                composer.T(1677997425);
+                composer.startReplaceGroup(1677997425);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
                     ComposeJava.background(cy3.p(ComposeJava.heightIn(companion, 32.0F, 0.0F, 2),
                             c94.a), colors.a, ob5.m),
                     false, null, new u74(0), onAdjustClick, 3), 12.0F, 0.0F, 2);
             l94 buttonPolicy = j94.b(new wq(4.0F, true, spacingAlignment), centerVertically, composer, 54);
-            int buttonKey = composer.P;
-            zp3 buttonLocals = composer.n();
+            int buttonKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = jv5.W(composer, buttonModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, buttonPolicy);
             f35.h(composer, setLocals, buttonLocals);
-            if (composer.O || !mk2.f(composer.J(), buttonKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), buttonKey)) {
                 zj.r(buttonKey, composer, buttonKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, buttonMaterialized);
             ge2.a(p45.j(), null, ComposeJava.size(companion, 12.0F), colors.e, composer, 432, 0);
             z45.b(vg4.Y(R.string.icon_picker_recent_action_adjust, composer), null, colors.e, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda stored in scope.d captures the original arguments and changed, not dirty.
-            scope.d = new k(item, dimensions, colors, onAdjustClick, changed, 28);
+            scope.updateScope(new k(item, dimensions, colors, onAdjustClick, changed, 28));
         }
     }
 
-    public static final void drawFilterChipRow(FilterKind selected, PortfolioItem colors, sw1 onSelect, uw0 composer,
+    public static final void drawFilterChipRow(FilterKind selected, PortfolioItem colors, sw1 onSelect, Composer composer,
             int changed) {
-        composer.V(892799202);
-        int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.g(colors) ? 32 : 16)
-                | (composer.i(onSelect) ? 256 : 128);
+        composer.startRestartGroup(892799202);
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning bit 0 is clear and all three arguments compared equal.
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long background = colors.b;
             b94 rowShape = c94.b(8.0F);
@@ -384,25 +392,25 @@ public abstract class ComposeHelpers2 {
             Modifier rowModifier = ComposeJava.padding(
                     ComposeJava.background(companion, background, rowShape), 2.0F);
             l94 rowPolicy = j94.b(new wq(4.0F, true, ci.o), wa.n, composer, 6);
-            int rowKey = composer.P;
-            zp3 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, rowPolicy);
             f35.h(composer, hw0.e, rowLocals);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), rowKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), rowKey)) {
                 zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             f35.h(composer, hw0.d, rowMaterialized);
-            composer.T(735123616);
+            composer.startReplaceGroup(735123616);
             om1 entries = FilterKind.f;
             j0 iterator = u21.d(entries, entries);
             while (iterator.hasNext()) {
@@ -438,11 +446,11 @@ public abstract class ComposeHelpers2 {
                 // The click lambda captures onSelect and kind, so it is rebuilt when onSelect's
                 // slot reads 256 or the kind compares different. Otherwise a chip could select an
                 // old kind or call an old callback.
-                boolean clickInvalid = (dirty & 0x380) == 256 | composer.e(kind.ordinal());
-                Object onClick = composer.J();
-                if (clickInvalid || onClick == mw0.a) {
+                boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(kind.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ForkedStepFunction(onSelect, 9, kind);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Modifier chipModifier = ComposeJava.padding(
                         androidx.compose.foundation.selection.b.b(chipBackground, isSelected, role, (qw1) onClick), 8.0F,
@@ -451,89 +459,89 @@ public abstract class ComposeHelpers2 {
                 z45.b(label, chipModifier, isSelected ? colors.e : colors.f, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, chipStyle, composer, 0, 1572864, 65528);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaState(selected, colors, onSelect, changed, 8);
+            scope.updateScope(new ComposableLambdaState(selected, colors, onSelect, changed, 8));
         }
     }
 
     public static final void drawTabContent(ZoneOrientation selectedTab, PortfolioItem colors, IconLayerState layerState,
-            qw1 onCameraClick, sw1 onTabSelected, qw1 onDocumentsClick, Modifier modifier, uw0 composer, int changed) {
+            qw1 onCameraClick, sw1 onTabSelected, qw1 onDocumentsClick, Modifier modifier, Composer composer, int changed) {
         e23 rectangle = ob5.m;
         fi0 centerVertically = wa.o;
         ci spacingAlignment = ci.o;
-        composer.V(22734069);
-        int dirty = changed | (composer.e(selectedTab.ordinal()) ? 4 : 2) | (composer.g(colors) ? 32 : 16)
-                | (composer.i(layerState) ? 256 : 128) | (composer.i(onTabSelected) ? 16384 : 8192)
-                | (composer.i(onDocumentsClick) ? 131072 : 65536) | (composer.g(modifier) ? 1048576 : 524288);
+        composer.startRestartGroup(22734069);
+        int dirty = changed | (composer.changed(selectedTab.ordinal()) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changedInstance(layerState) ? 256 : 128) | (composer.changedInstance(onTabSelected) ? 16384 : 8192)
+                | (composer.changedInstance(onDocumentsClick) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // onCameraClick has no comparison of its own, so its slot (bits 10-12, 1024) can only come
         // from changed. With the other six slots at 2, 16, 128, 8192, 65536 and 524288, the sum is
         // 599186 only when the caller supplies that 1024.
-        if ((dirty & 0x92493) == 599186 && composer.A()) {
-            composer.N();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
             l94 rowPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            zp3 rowLocals = composer.n();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = jv5.W(composer, rowModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, rowPolicy);
             ci setLocals = hw0.e;
             f35.h(composer, setLocals, rowLocals);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), rowKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), rowKey)) {
                 zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             ci setModifier = hw0.d;
             f35.h(composer, setModifier, rowMaterialized);
             bc4 scrollState = kr1.M(composer);
             IconLayerState currentLayerState = IconLayerStateHolder.a(composer);
-            Object rememberedSize = composer.J();
-            du empty = mw0.a;
+            Object rememberedSize = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // These three holders are created only when nothing was stored before. Nothing keys
             // them, so the same size state, width and tab-width map persist across later passes.
             if (rememberedSize == empty) {
-                rememberedSize = ds1.c0(new aj3(0L), k24.o);
-                composer.c0(rememberedSize);
+                rememberedSize = SnapshotStateKt.mutableStateOf(new aj3(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSize);
             }
-            gc3 sizeState = (gc3) rememberedSize;
-            Object rememberedWidth = composer.J();
+            MutableState sizeState = (MutableState) rememberedSize;
+            Object rememberedWidth = composer.rememberedValue();
             if (rememberedWidth == empty) {
                 int snapshotDefault = l7.b;
                 rememberedWidth = new ao3(0);
-                composer.c0(rememberedWidth);
+                composer.updateRememberedValue(rememberedWidth);
             }
             ao3 containerWidth = (ao3) rememberedWidth;
-            Object rememberedTabWidths = composer.J();
+            Object rememberedTabWidths = composer.rememberedValue();
             if (rememberedTabWidths == empty) {
                 rememberedTabWidths = new gn4();
-                composer.c0(rememberedTabWidths);
+                composer.updateRememberedValue(rememberedTabWidths);
             }
             gn4 tabWidths = (gn4) rememberedTabWidths;
-            int spacingPx = ((vc1) composer.l(hx0.f)).P(4.0F);
+            int spacingPx = ((vc1) composer.consume(hx0.f)).P(4.0F);
             Integer width = containerWidth.h();
             Integer tabCount = tabWidths.size();
             // The scroll effect captures selectedTab, tabWidths, spacingPx, scrollState and
             // containerWidth. It is rebuilt when the tab, the spacing in pixels or the scroll
             // state changes, and tab changes show as slot value 4 in bits 1-3.
-            boolean scrollInvalid = (dirty & 0xe) == 4 | composer.e(spacingPx) | composer.g(scrollState);
-            Object scrollEffect = composer.J();
+            boolean scrollInvalid = (dirty & 0xe) == 4 | composer.changed(spacingPx) | composer.changed(scrollState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 ly scrollToTab = new ly(selectedTab, tabWidths, spacingPx, scrollState, containerWidth, null);
-                composer.c0(scrollToTab);
+                composer.updateRememberedValue(scrollToTab);
                 scrollEffect = scrollToTab;
             }
             ne2.p(selectedTab, width, tabCount, (uw1) scrollEffect, composer);
@@ -543,16 +551,16 @@ public abstract class ComposeHelpers2 {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            Object onSized = composer.J();
+            Object onSized = composer.rememberedValue();
             if (onSized == empty) {
                 onSized = new eb2(containerWidth, 2);
-                composer.c0(onSized);
+                composer.updateRememberedValue(onSized);
             }
             Modifier sizedModifier = androidx.compose.ui.layout.a.e(weight, (sw1) onSized);
-            Object onPlaced = composer.J();
+            Object onPlaced = composer.rememberedValue();
             if (onPlaced == empty) {
                 onPlaced = new g4(6, sizeState);
-                composer.c0(onPlaced);
+                composer.updateRememberedValue(onPlaced);
             }
             Modifier placedModifier = androidx.compose.ui.layout.a.d(sizedModifier, (sw1) onPlaced);
             b94 pillShape = c94.a;
@@ -561,28 +569,28 @@ public abstract class ComposeHelpers2 {
                     xs0.b(0.28F, shadowColor));
             // The draw block is rebuilt on a colors change (slot value 32) or when either layer
             // state compares different.
-            boolean drawInvalid = (dirty & 0x70) == 32 | (composer.i(currentLayerState) | composer.i(layerState));
-            Object drawBlock = composer.J();
+            boolean drawInvalid = (dirty & 0x70) == 32 | (composer.changedInstance(currentLayerState) | composer.changedInstance(layerState));
+            Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
                 zb0 drawTrack = new zb0(currentLayerState, onCameraClick, sizeState, layerState, colors, 1);
-                composer.c0(drawTrack);
+                composer.updateRememberedValue(drawTrack);
                 drawBlock = drawTrack;
             }
             Modifier trackModifier = cy3.p(mk2.g(androidx.compose.ui.draw.a.b(shadowed, (sw1) drawBlock), 0.5F,
                     xs0.b(0.08F, colors.e), pillShape), pillShape);
             n43 trackPolicy = lj0.d(wa.e, false);
-            int trackKey = composer.P;
-            zp3 trackLocals = composer.n();
+            int trackKey = composer.getCompoundKeyHash();
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = jv5.W(composer, trackModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, trackPolicy);
             f35.h(composer, setLocals, trackLocals);
-            if (composer.O || !mk2.f(composer.J(), trackKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), trackKey)) {
                 zj.r(trackKey, composer, trackKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, trackMaterialized);
@@ -590,22 +598,22 @@ public abstract class ComposeHelpers2 {
             Modifier tabsModifier = ComposeJava.padding(bf4.b(kr1.H(companion, scrollState), false, za4.l),
                     4.0F);
             l94 tabsPolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.n, composer, 6);
-            int tabsKey = composer.P;
-            zp3 tabsLocals = composer.n();
+            int tabsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = jv5.W(composer, tabsModifier);
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, setMeasurePolicy, tabsPolicy);
             f35.h(composer, setLocals, tabsLocals);
-            if (composer.O || !mk2.f(composer.J(), tabsKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), tabsKey)) {
                 zj.r(tabsKey, composer, tabsKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, tabsMaterialized);
-            composer.T(2142549941);
+            composer.startReplaceGroup(2142549941);
             om1 tabs = ZoneOrientation.l;
             j0 iterator = u21.d(tabs, tabs);
             while (iterator.hasNext()) {
@@ -614,52 +622,52 @@ public abstract class ComposeHelpers2 {
                 Modifier tabSize = ComposeJava.heightIn(companion, 36.0F, 0.0F, 2);
                 // The size callback writes this tab's width into tabWidths under tab, so it is
                 // keyed on the tab's ordinal.
-                boolean tabChanged = composer.e(tab.ordinal());
-                Object onTabSized = composer.J();
+                boolean tabChanged = composer.changed(tab.ordinal());
+                Object onTabSized = composer.rememberedValue();
                 if (tabChanged || onTabSized == empty) {
                     onTabSized = new s60(tabWidths, 29, tab);
-                    composer.c0(onTabSized);
+                    composer.updateRememberedValue(onTabSized);
                 }
                 Modifier tabClip = cy3.p(androidx.compose.ui.layout.a.e(tabSize, (sw1) onTabSized), c94.a);
                 long tabColor;
                 if (isSelected) {
-                    composer.T(2142559904);
+                    composer.startReplaceGroup(2142559904);
                     tabColor = ThemeColors2.g(composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(2142561198);
-                    composer.q(false);
+                    composer.startReplaceGroup(2142561198);
+                    composer.endReplaceGroup();
                     tabColor = xs0.f;
                 }
                 Modifier tabBackground = ComposeJava.background(tabClip, tabColor, rectangle);
                 u74 role = new u74(4);
                 // 16384 is the changed value of onTabSelected's slot at bits 13-15. The lambda
                 // captures both the callback and tab.
-                boolean clickInvalid = (dirty & 0xe000) == 16384 | composer.e(tab.ordinal());
-                Object onClick = composer.J();
+                boolean clickInvalid = (dirty & 0xe000) == 16384 | composer.changed(tab.ordinal());
+                Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == empty) {
                     onClick = new l5(onTabSelected, 25, tab);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = ComposeJava.padding(
                         androidx.compose.foundation.selection.b.b(tabBackground, isSelected, role, (qw1) onClick), 12.0F,
                         0.0F, 2);
                 n43 tabPolicy = lj0.d(wa.i, false);
-                int tabKey = composer.P;
-                zp3 tabLocals = composer.n();
+                int tabKey = composer.getCompoundKeyHash();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = jv5.W(composer, tabModifier);
                 iw0.b.getClass();
                 gx0 tabFactory = hw0.b;
-                composer.X();
-                if (composer.O) {
-                    composer.m(tabFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, hw0.f, tabPolicy);
                 f35.h(composer, hw0.e, tabLocals);
                 ci tabSetKey = hw0.g;
-                if (composer.O || !mk2.f(composer.J(), tabKey)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), tabKey)) {
                     zj.r(tabKey, composer, tabKey, tabSetKey);
                 }
                 f35.h(composer, hw0.d, tabMaterialized);
@@ -667,17 +675,17 @@ public abstract class ComposeHelpers2 {
                 v55 labelStyle = TextStyles.l;
                 long textColor;
                 if (isSelected) {
-                    composer.T(1627027400);
+                    composer.startReplaceGroup(1627027400);
                     textColor = ThemeColors2.h(composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(1627028728);
-                    composer.q(false);
+                    composer.startReplaceGroup(1627028728);
+                    composer.endReplaceGroup();
                     textColor = colors.f;
                 }
                 z45.b(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                         1575936, 57338);
-                composer.q(true);
+                composer.endNode();
             }
             zj.t(composer, false, true, true);
             Modifier buttonSize = ComposeJava.heightIn(companion, 44.0F, 0.0F, 2);
@@ -688,21 +696,21 @@ public abstract class ComposeHelpers2 {
                             buttonShadow), buttonShape), colors.h, rectangle),
                     false, null, new u74(0), onDocumentsClick, 3), 12.0F, 0.0F, 2);
             l94 buttonPolicy = j94.b(new wq(6.0F, true, spacingAlignment), centerVertically, composer, 54);
-            int buttonKey = composer.P;
-            zp3 buttonLocals = composer.n();
+            int buttonKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = jv5.W(composer, buttonModifier);
             iw0.b.getClass();
             gx0 buttonFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(buttonFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, buttonPolicy);
             f35.h(composer, hw0.e, buttonLocals);
             ci buttonSetKey = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), buttonKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), buttonKey)) {
                 zj.r(buttonKey, composer, buttonKey, buttonSetKey);
             }
             f35.h(composer, hw0.d, buttonMaterialized);
@@ -755,13 +763,13 @@ public abstract class ComposeHelpers2 {
             ge2.a(drawable, null, iconSize, contentColor, composer, 3504, 0);
             z45.b(vg4.Y(R.string.icon_picker_tab_custom_image, composer), null, contentColor, 0L, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, TextStyles.l, composer, 384, 1575936, 57338);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l00(selectedTab, colors, layerState, onCameraClick, onTabSelected, onDocumentsClick, modifier,
-                    changed, 3);
+            scope.updateScope(new l00(selectedTab, colors, layerState, onCameraClick, onTabSelected, onDocumentsClick, modifier,
+                    changed, 3));
         }
     }
 
@@ -771,74 +779,74 @@ public abstract class ComposeHelpers2 {
 
     public static final void drawLazyGridContent(sv2 state, qv2 columns, Modifier modifier, lm3 contentPadding,
             qp1 flingBehavior, boolean userScrollEnabled, float mainAxisSpacing, float crossAxisSpacing, sw1 content,
-            uw0 composer, int changed, int changed1) {
-        composer.V(288295126);
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(288295126);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int orientationBits = changed & 0x30;
         il3 orientation = il3.Vertical;
         if (orientationBits == 0) {
-            dirty |= composer.g(orientation) ? 32 : 16;
+            dirty |= composer.changed(orientation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(columns) : composer.i(columns)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(columns) : composer.changedInstance(columns)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(contentPadding) ? 16384 : 8192;
+            dirty |= composer.changed(contentPadding) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(flingBehavior) ? 1048576 : 524288;
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.d(mainAxisSpacing) ? 67108864 : 33554432;
+            dirty |= composer.changed(mainAxisSpacing) ? 67108864 : 33554432;
         }
-        int fullDirty = (changed & 0x30000000) == 0 ? dirty | (composer.d(crossAxisSpacing) ? 536870912 : 268435456)
+        int fullDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changed(crossAxisSpacing) ? 536870912 : 268435456)
                 : dirty;
-        int contentDirty = (changed1 & 6) == 0 ? changed1 | (composer.i(content) ? 4 : 2) : changed1;
+        int contentDirty = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(content) ? 4 : 2) : changed1;
         // Skip test for the grid. 0x12492493 keeps bit 0 and the low bit of all ten three-bit
         // slots. 306783378 (0x12492492) requires bit 0 clear and every low bit set. The content
         // slot in changed1 must also read 2, and composer.A() must be true.
-        if ((fullDirty & 0x12492493) == 306783378 && (contentDirty & 3) == 2 && composer.A()) {
-            composer.N();
+        if ((fullDirty & 0x12492493) == 306783378 && (contentDirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             int stateBits = fullDirty & 0xe;
-            gc3 latestContent = ds1.i0(content, composer);
-            boolean stateChanged = composer.g(state);
-            Object provider = composer.J();
-            du empty = mw0.a;
+            MutableState latestContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            boolean stateChanged = composer.changed(state);
+            Object provider = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || provider == empty) {
-                k24 policy = k24.e;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 mg0 contentLambda = new mg0(5, latestContent);
                 qo stateKey = bn4.a;
-                Class<po4> stateClass = po4.class;
+                Class<State> stateClass = State.class;
                 ad1 derivedContent = new ad1(contentLambda, policy);
                 qc providerLambda = new qc(derivedContent, 15, state);
                 ad1 derivedProvider = new ad1(providerLambda, policy);
                 provider = new bs2(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.c0(provider);
+                composer.updateRememberedValue(provider);
             }
             on2 itemProvider = (on2) provider;
-            Object scopeHolder = composer.J();
+            Object scopeHolder = composer.rememberedValue();
             xz0 coroutineScope = ((ix0) (scopeHolder == empty ? u21.e(ne2.E(composer), composer) : scopeHolder)).d;
-            gy1 graphicsContext = (gy1) composer.l(hx0.e);
+            gy1 graphicsContext = (gy1) composer.consume(hx0.e);
             int shifted6 = fullDirty >> 6;
             int paddingBits = shifted6 & 0x1c00;
             int shifted9 = fullDirty >> 9;
@@ -854,72 +862,72 @@ public abstract class ComposeHelpers2 {
             // unchanged without a comparison. v = 2 or 6 counts as changed outright. 0, 4, 5 and 7
             // fall back to a live comparison of the argument. For contentPadding, (v << 7 ^ 0x180)
             // > 256 holds for v = 0, 4, 5, 6 and 7.
-            boolean measureInvalid = composer.g(state) | composer.g(itemProvider)
-                    | ((measureDirty & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+            boolean measureInvalid = composer.changed(state) | composer.changed(itemProvider)
+                    | ((measureDirty & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                             || (measureDirty & 0x180) == 256)
-                    | ((measureDirty & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureDirty & 0xc00) == 2048)
-                    | ((measureDirty & 0xe000 ^ 0x6000) > 16384 && composer.g(orientation)
+                    | ((measureDirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureDirty & 0xc00) == 2048)
+                    | ((measureDirty & 0xe000 ^ 0x6000) > 16384 && composer.changed(orientation)
                             || (measureDirty & 0x6000) == 16384)
-                    | ((measureDirty & 0x70000 ^ 0x30000) > 131072 && composer.d(mainAxisSpacing)
+                    | ((measureDirty & 0x70000 ^ 0x30000) > 131072 && composer.changed(mainAxisSpacing)
                             || (measureDirty & 0x30000) == 131072)
-                    | ((measureDirty & 0x380000 ^ 0x180000) > 1048576 && composer.d(crossAxisSpacing)
+                    | ((measureDirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(crossAxisSpacing)
                             || (measureDirty & 0x180000) == 1048576)
-                    | ((measureDirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(columns)
+                    | ((measureDirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(columns)
                             || (measureDirty & 0x6000000) == 67108864)
-                    | composer.g(graphicsContext);
-            Object measurePolicy = composer.J();
+                    | composer.changed(graphicsContext);
+            Object measurePolicy = composer.rememberedValue();
             if (measureInvalid || measurePolicy == empty) {
                 measurePolicy = new il(state, columns, itemProvider, contentPadding, mainAxisSpacing, coroutineScope,
                         graphicsContext);
-                composer.c0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
             }
             uw1 measure = (uw1) measurePolicy;
             // fullDirty >> 12 & 0x70 carries bits 16-18, the slot of the literal false, into bits
             // 4-6. That is the slot the semantics check below tests.
             int semanticsDirty = stateBits | fullDirty >> 12 & 0x70;
-            boolean semanticsInvalid = composer.g(state)
-                    | ((semanticsDirty & 0x70 ^ 0x30) > 32 && composer.h(false) || (semanticsDirty & 0x30) == 32);
-            Object semanticState = composer.J();
+            boolean semanticsInvalid = composer.changed(state)
+                    | ((semanticsDirty & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsDirty & 0x30) == 32);
+            Object semanticState = composer.rememberedValue();
             if (semanticsInvalid || semanticState == empty) {
                 semanticState = new pv2(state);
-                composer.c0(semanticState);
+                composer.updateRememberedValue(semanticState);
             }
             pv2 semantics = (pv2) semanticState;
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.k(state.g).k(state.h),
                     itemProvider, semantics, orientation, userScrollEnabled);
-            boolean stateChanged2 = composer.g(state);
-            Object beyondBoundsState = composer.J();
+            boolean stateChanged2 = composer.changed(state);
+            Object beyondBoundsState = composer.rememberedValue();
             if (stateChanged2 || beyondBoundsState == empty) {
                 beyondBoundsState = new cv2(state);
-                composer.c0(beyondBoundsState);
+                composer.updateRememberedValue(beyondBoundsState);
             }
             ar1.l(itemProvider,
-                    pr1.p0(kq1.O(semanticsModifier, (cv2) beyondBoundsState, state.i, (hq2) composer.l(hx0.l),
+                    pr1.p0(kq1.O(semanticsModifier, (cv2) beyondBoundsState, state.i, (hq2) composer.consume(hx0.l),
                             orientation, userScrollEnabled, composer,
                             0x200 | paddingBits | fullDirty << 12 & 0x70000 | fullDirty >> 3 & 0x380000).k(state.r.k),
                             state, orientation, userScrollEnabled, flingBehavior, state.p, null, composer, 64),
                     state.k, measure, composer, 0);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new iv2(state, columns, modifier, contentPadding, flingBehavior, userScrollEnabled,
-                    mainAxisSpacing, crossAxisSpacing, content, changed, changed1);
+            scope.updateScope(new iv2(state, columns, modifier, contentPadding, flingBehavior, userScrollEnabled,
+                    mainAxisSpacing, crossAxisSpacing, content, changed, changed1));
         }
     }
 
     public static final void drawItemGrid(oy1 columns, Modifier modifier, ss2 state, km3 contentPadding,
             xq verticalArrangement, vq horizontalArrangement, qp1 flingBehavior, boolean userScrollEnabled, sw1 content,
-            uw0 composer, int changed, int defaults) {
-        composer.V(1485410512);
-        int dirty = changed | (composer.g(columns) ? 4 : 2);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1485410512);
+        int dirty = changed | (composer.changed(columns) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int stateBits;
         ss2 gridState;
         if ((defaults & 4) == 0) {
             gridState = state;
-            if (composer.g(state)) {
+            if (composer.changed(state)) {
                 stateBits = 256;
             } else {
                 stateBits = 128;
@@ -937,23 +945,23 @@ public abstract class ComposeHelpers2 {
             padding = contentPadding;
         } else {
             padding = contentPadding;
-            withPadding = withState | (composer.g(contentPadding) ? 2048 : 1024);
+            withPadding = withState | (composer.changed(contentPadding) ? 2048 : 1024);
         }
         // 0x6000 writes 3 into the slot at bits 13-15 without any comparison.
         int withReverse = withPadding | 0x6000;
         int allDirty = ((changed & 0x30000) == 0
-                ? withReverse | (composer.g(verticalArrangement) ? 131072 : 65536) : withReverse) | 0x6400000
-                | (composer.i(content) ? 536870912 : 268435456);
+                ? withReverse | (composer.changed(verticalArrangement) ? 131072 : 65536) : withReverse) | 0x6400000
+                | (composer.changedInstance(content) ? 536870912 : 268435456);
         qp1 fling;
-        if ((0x12492493 & allDirty) == 306783378 && composer.A()) {
-            composer.N();
+        if ((0x12492493 & allDirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             fling = flingBehavior;
         } else {
-            composer.P();
-            du empty = mw0.a;
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 fling = flingBehavior;
                 // 0xfe3fffff clears bits 22-24, the fling slot, in both branches. In the default
                 // branch the fling passed on is the remembered sa1, not the argument.
@@ -971,11 +979,11 @@ public abstract class ComposeHelpers2 {
                     padding = new lm3(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 x91 decay = zn4.a(composer);
-                boolean decayChanged = composer.g(decay);
-                Object rememberedFling = composer.J();
+                boolean decayChanged = composer.changed(decay);
+                Object rememberedFling = composer.rememberedValue();
                 if (decayChanged || rememberedFling == empty) {
                     rememberedFling = new sa1(decay);
-                    composer.c0(rememberedFling);
+                    composer.updateRememberedValue(rememberedFling);
                 }
                 fling = (sa1) rememberedFling;
                 finalDirty = allDirty & 0xfe3fffff;
@@ -984,17 +992,17 @@ public abstract class ComposeHelpers2 {
                 // when the other branch runs.
                 userScrollEnabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = finalDirty >> 3;
             int slotsDirty = finalDirty & 0xe | 0x30 | shifted & 0x380;
             // The slots object captures padding, columns and horizontalArrangement. Only columns
             // and padding are tested, each by the v = 0, 2, 4-7 rule.
-            int slotsInvalid = ((slotsDirty & 0xe ^ 6) > 4 && composer.g(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
-                    | ((slotsDirty & 0x380 ^ 0x180) > 256 && composer.g(padding) || (slotsDirty & 0x180) == 256 ? 1 : 0);
-            Object slots = composer.J();
+            int slotsInvalid = ((slotsDirty & 0xe ^ 6) > 4 && composer.changed(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
+                    | ((slotsDirty & 0x380 ^ 0x180) > 256 && composer.changed(padding) || (slotsDirty & 0x180) == 256 ? 1 : 0);
+            Object slots = composer.rememberedValue();
             if (slotsInvalid != 0 || slots == empty) {
                 slots = new wy1(new wd(padding, columns, horizontalArrangement, 3));
-                composer.c0(slots);
+                composer.updateRememberedValue(slots);
             }
             is1.h(modifier, gridState, (wy1) slots, padding, fling, userScrollEnabled, verticalArrangement,
                     horizontalArrangement, content, composer,
@@ -1002,33 +1010,33 @@ public abstract class ComposeHelpers2 {
                             | finalDirty << 9 & 0xe000000),
                     finalDirty >> 27 & 0xe);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wr2(columns, modifier, gridState, padding, verticalArrangement, horizontalArrangement, fling,
-                    userScrollEnabled, content, changed, defaults);
+            scope.updateScope(new wr2(columns, modifier, gridState, padding, verticalArrangement, horizontalArrangement, fling,
+                    userScrollEnabled, content, changed, defaults));
         }
     }
 
-    public static final void drawNotificationPermissionBanner(Modifier modifier, NotificationFlow viewModel, uw0 composer,
+    public static final void drawNotificationPermissionBanner(Modifier modifier, NotificationFlow viewModel, Composer composer,
             int changed) {
-        composer.V(-1766796790);
+        composer.startRestartGroup(-1766796790);
         Modifier resolvedModifier;
         NotificationFlow flow;
         // The OR with 0x16 sets bits 1 and 4, so the test equals 18 exactly when bit 0 of changed
         // is clear. Neither modifier nor viewModel is compared.
-        if (((changed | 0x16) & 0x13) == 18 && composer.A()) {
-            composer.N();
+        if (((changed | 0x16) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             flow = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             y93 companion = y93.a;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 flow = viewModel;
             } else {
-                composer.U(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 wg5 owner = bz2.a(composer);
                 // Without a ViewModelStoreOwner the function reports the message and returns
                 // before any banner content is emitted.
@@ -1037,54 +1045,54 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 f02 factory = vg4.C(owner, composer);
-                composer.U(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner only when it is a qz1; any other owner gets
                 // r11.b.
                 s11 extras = owner instanceof qz1 ? ((qz1) owner).e() : r11.b;
                 pg5 created = f35.j(NotificationFlow.class, owner, null, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 flow = (NotificationFlow) created;
                 // Whenever this branch runs, the caller's modifier and viewModel are replaced. The
                 // modifier becomes the plain companion, and the flow is the one obtained from the
                 // ViewModelStoreOwner.
                 resolvedModifier = companion;
             }
-            composer.r();
-            po4 uiState = kq1.w(flow.c.d(), composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            boolean effectInvalid = composer.i(flow) | composer.i(context);
-            Object effect = composer.J();
-            du empty = mw0.a;
+            composer.endDefaults();
+            State uiState = kq1.w(flow.c.d(), composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean effectInvalid = composer.changedInstance(flow) | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || effect == empty) {
                 effect = new up2(flow, context, null, 10);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
             ne2.o(flow, context, (uw1) effect, composer);
             // The banner is emitted only while the state's a flag is false; otherwise just an
             // empty group key is recorded.
             if (!((NotificationUiState) uiState.getValue()).a) {
-                composer.T(181659174);
+                composer.startReplaceGroup(181659174);
                 float weight = 1.0F;
                 Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
                         SizeKt.fillMaxWidth(resolvedModifier, 1.0F), ThemeColors2.n(composer),
                         c94.b(16.0F)), 12.0F);
                 l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
-                int rowKey = composer.P;
-                zp3 rowLocals = composer.n();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = jv5.W(composer, rowModifier);
                 iw0.b.getClass();
                 gx0 nodeFactory = hw0.b;
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, hw0.f, rowPolicy);
                 f35.h(composer, hw0.e, rowLocals);
                 ci setCompositeKeyHash = hw0.g;
-                if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), rowKey)) {
                     zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
                 }
                 f35.h(composer, hw0.d, rowMaterialized);
@@ -1098,26 +1106,26 @@ public abstract class ComposeHelpers2 {
                 z45.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
                 String text2 = vg4.Y(R.string.notification_permission_settings, composer);
-                long linkColor = ((dt0) composer.l(et0.a)).a;
-                boolean flowChanged = composer.i(flow);
-                Object settingsAction = composer.J();
+                long linkColor = ((dt0) composer.consume(et0.a)).a;
+                boolean flowChanged = composer.changedInstance(flow);
+                Object settingsAction = composer.rememberedValue();
                 if (flowChanged || settingsAction == empty) {
                     DeferredAction3 onSettingsClicked = new DeferredAction3(0, flow, NotificationFlow.class,
                             "onSettingsClicked", "onSettingsClicked()Lkotlinx/coroutines/Job;", 8, 19);
-                    composer.c0(onSettingsClicked);
+                    composer.updateRememberedValue(onSettingsClicked);
                     settingsAction = onSettingsClicked;
                 }
                 z45.b(text2, oq1.P(6, composer, (qw1) settingsAction, companion), linkColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
-                composer.q(true);
+                composer.endNode();
             } else {
-                composer.T(179611128);
+                composer.startReplaceGroup(179611128);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pg3(changed, 1, resolvedModifier, flow);
+            scope.updateScope(new pg3(changed, 1, resolvedModifier, flow));
         }
     }
 
@@ -1146,18 +1154,18 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void drawRecentIconsContent(RecentIconsState state, PortfolioItem colors, sw1 onIconClick,
-            sw1 onFirstMenuAction, sw1 onSecondMenuAction, sw1 onIconAction, qw1 onAddClick, uw0 composer,
+            sw1 onFirstMenuAction, sw1 onSecondMenuAction, sw1 onIconAction, qw1 onAddClick, Composer composer,
             int changed) {
         ei0 centerHorizontally = wa.r;
         ci spacingAlignment = ci.o;
         List icons = state.w;
-        composer.V(-278407497);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(colors) ? 32 : 16)
-                | (composer.i(onIconClick) ? 256 : 128) | (composer.i(onFirstMenuAction) ? 2048 : 1024)
-                | (composer.i(onSecondMenuAction) ? 16384 : 8192) | (composer.i(onIconAction) ? 131072 : 65536)
-                | (composer.i(onAddClick) ? 1048576 : 524288);
-        if ((dirty & 0x92493) == 599186 && composer.A()) {
-            composer.N();
+        composer.startRestartGroup(-278407497);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changedInstance(onIconClick) ? 256 : 128) | (composer.changedInstance(onFirstMenuAction) ? 2048 : 1024)
+                | (composer.changedInstance(onSecondMenuAction) ? 16384 : 8192) | (composer.changedInstance(onIconAction) ? 131072 : 65536)
+                | (composer.changedInstance(onAddClick) ? 1048576 : 524288);
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean loading = state.x;
             y93 companion = y93.a;
@@ -1165,44 +1173,44 @@ public abstract class ComposeHelpers2 {
             // loading shows the empty message and add button. Any non-empty list shows the grid,
             // even while loading.
             if (loading && icons.isEmpty()) {
-                composer.T(-1261617084);
+                composer.startReplaceGroup(-1261617084);
                 Modifier boxModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F,
                         0.0F, 0.0F, 72.0F, 7);
                 n43 boxPolicy = lj0.d(wa.i, false);
-                int boxKey = composer.P;
-                zp3 boxLocals = composer.n();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = jv5.W(composer, boxModifier);
                 iw0.b.getClass();
                 gx0 nodeFactory = hw0.b;
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 ci setMeasurePolicy = hw0.f;
                 f35.h(composer, setMeasurePolicy, boxPolicy);
                 ci setLocals = hw0.e;
                 f35.h(composer, setLocals, boxLocals);
                 ci setCompositeKeyHash = hw0.g;
-                if (composer.O || !mk2.f(composer.J(), boxKey)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKey)) {
                     zj.r(boxKey, composer, boxKey, setCompositeKeyHash);
                 }
                 ci setModifier = hw0.d;
                 f35.h(composer, setModifier, boxMaterialized);
                 ot0 columnPolicy = nt0.a(new wq(12.0F, true, spacingAlignment), centerHorizontally, composer, 54);
-                int columnKey = composer.P;
-                zp3 columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = jv5.W(composer, companion);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, setMeasurePolicy, columnPolicy);
                 f35.h(composer, setLocals, columnLocals);
-                if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                     zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 f35.h(composer, setModifier, columnMaterialized);
@@ -1213,25 +1221,25 @@ public abstract class ComposeHelpers2 {
                         composer, 0, 1572864, 65530);
                 zj.t(composer, true, true, false);
             } else if (icons.isEmpty()) {
-                composer.T(-454745658);
+                composer.startReplaceGroup(-454745658);
                 Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         24.0F, 0.0F, 24.0F, 72.0F, 2);
                 ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
-                int columnKey = composer.P;
-                zp3 columnLocals = composer.n();
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = jv5.W(composer, columnModifier);
                 iw0.b.getClass();
                 gx0 nodeFactory = hw0.b;
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, hw0.f, columnPolicy);
                 f35.h(composer, hw0.e, columnLocals);
                 ci setCompositeKeyHash = hw0.g;
-                if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                     zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 f35.h(composer, hw0.d, columnMaterialized);
@@ -1255,10 +1263,10 @@ public abstract class ComposeHelpers2 {
                 // argument slot of ud.d.
                 ud.d(onAddClick, null, false, null, bl0.a(colors.h, 0L, 0L, 0L, composer, 14), null, null, i43.i,
                         composer, dirty >> 18 & 0xe | 0x30000000, 494);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-453401033);
+                composer.startReplaceGroup(-453401033);
                 ny1 gridColumns = new ny1(4);
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 lm3 padding = new lm3(16.0F, 8.0F, 16.0F, 88.0F);
@@ -1267,69 +1275,69 @@ public abstract class ComposeHelpers2 {
                 // r00 captures state, colors and four callbacks. It is rebuilt when state compares
                 // different, or when any of those callback and colors slots reads the changed
                 // value. The matching changed values are 32, 256, 2048, 16384 and 131072.
-                boolean itemsInvalid = composer.i(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                boolean itemsInvalid = composer.changedInstance(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                         | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
-                Object items = composer.J();
-                if (itemsInvalid || items == mw0.a) {
+                Object items = composer.rememberedValue();
+                if (itemsInvalid || items == Composer.Companion.getEmpty()) {
                     r00 gridItems = new r00(state, colors, onIconClick, onFirstMenuAction, onSecondMenuAction,
                             onIconAction, 5);
-                    composer.c0(gridItems);
+                    composer.updateRememberedValue(gridItems);
                     items = gridItems;
                 }
                 // defaults 404 is 4 + 16 + 128 + 256. Bit 4 makes drawItemGrid create its own
                 // state in place of null, and bit 8 is clear, so the padding given here is kept.
                 drawItemGrid(gridColumns, fillModifier, null, padding, verticalSpacing, horizontalSpacing, null, false,
                         (sw1) items, composer, 1769520, 404);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l00(state, colors, onIconClick, onFirstMenuAction, onSecondMenuAction, onIconAction,
-                    onAddClick, changed, 5);
+            scope.updateScope(new l00(state, colors, onIconClick, onFirstMenuAction, onSecondMenuAction, onIconAction,
+                    onAddClick, changed, 5));
         }
     }
 
     public static final void drawAccessibilityItem(CustomIconHistoryItem item, boolean selected, PortfolioItem colors,
-            sw1 onClick, sw1 onFirstMenuAction, sw1 onSecondMenuAction, uw0 composer, int changed) {
-        composer.V(-1072863707);
-        int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.g(colors) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
-                | (composer.i(onFirstMenuAction) ? 16384 : 8192) | (composer.i(onSecondMenuAction) ? 131072 : 65536);
+            sw1 onClick, sw1 onFirstMenuAction, sw1 onSecondMenuAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1072863707);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onFirstMenuAction) ? 16384 : 8192) | (composer.changedInstance(onSecondMenuAction) ? 131072 : 65536);
         // The mask keeps bit 0 and the low bit of six slots. 74898 is 2 + 16 + 128 + 1024 + 8192 +
         // 65536, i.e. every argument compared equal.
-        if ((0x12493 & dirty) == 74898 && composer.A()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The expanded flag is recreated as false whenever item.a differs. An open menu
             // therefore does not carry over when another item takes this position.
-            boolean keyChanged = composer.g(item.a);
-            Object rememberedExpanded = composer.J();
-            du empty = mw0.a;
+            boolean keyChanged = composer.changed(item.a);
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || rememberedExpanded == empty) {
-                rememberedExpanded = ds1.c0(Boolean.FALSE, k24.o);
-                composer.c0(rememberedExpanded);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            gc3 menuExpanded = (gc3) rememberedExpanded;
+            MutableState menuExpanded = (MutableState) rememberedExpanded;
             String label = vg4.Y(R.string.icon_picker_recent_accessibility_item, composer);
             y93 companion = y93.a;
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             n43 boxPolicy = lj0.d(wa.i, false);
-            int boxKey = composer.P;
-            zp3 boxLocals = composer.n();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = jv5.W(composer, boxModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             f35.h(composer, hw0.f, boxPolicy);
             f35.h(composer, hw0.e, boxLocals);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), boxKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), boxKey)) {
                 zj.r(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             f35.h(composer, hw0.d, boxMaterialized);
@@ -1340,72 +1348,72 @@ public abstract class ComposeHelpers2 {
             // ob0 captures selected and colors, so it is rebuilt when either slot reads changed
             // (32 for selected, 256 for colors).
             int drawInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object drawBlock = composer.J();
+            Object drawBlock = composer.rememberedValue();
             if (drawInvalid != 0 || drawBlock == empty) {
                 drawBlock = new ob0(selected, colors, 3);
-                composer.c0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             Modifier drawn = androidx.compose.ui.draw.a.c(iconSize, (sw1) drawBlock);
-            boolean labelChanged = composer.g(label);
-            Object semanticsBlock = composer.J();
+            boolean labelChanged = composer.changed(label);
+            Object semanticsBlock = composer.rememberedValue();
             if (labelChanged || semanticsBlock == empty) {
                 semanticsBlock = new y03(label, 19);
-                composer.c0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             sw1 semanticsProperties = (sw1) semanticsBlock;
             Modifier semantics = bf4.b(drawn, false, semanticsProperties);
-            boolean expandedChanged = composer.g(menuExpanded);
-            Object longClick = composer.J();
+            boolean expandedChanged = composer.changed(menuExpanded);
+            Object longClick = composer.rememberedValue();
             if (expandedChanged || longClick == empty) {
                 longClick = new pw3(3, menuExpanded);
-                composer.c0(longClick);
+                composer.updateRememberedValue(longClick);
             }
             qw1 onLongClick = (qw1) longClick;
             // The click lambda captures item and onClick. A stale one would report the previous
             // item or call the previous callback.
-            boolean clickInvalid = composer.i(item) | (dirty & 0x1c00) == 2048;
-            Object click = composer.J();
+            boolean clickInvalid = composer.changedInstance(item) | (dirty & 0x1c00) == 2048;
+            Object click = composer.rememberedValue();
             if (clickInvalid || click == empty) {
                 click = new ForkedStepFunction(onClick, 8, item);
-                composer.c0(click);
+                composer.updateRememberedValue(click);
             }
             AssetIconKt.a(null, packageName, "asset_package", background,
                     androidx.compose.foundation.a.i(semantics, onLongClick, (qw1) click), 0.0F, null, isCustom, null,
                     composer, 390, 352);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            boolean expandedChanged2 = composer.g(menuExpanded);
-            Object dismiss = composer.J();
+            boolean expandedChanged2 = composer.changed(menuExpanded);
+            Object dismiss = composer.rememberedValue();
             if (expandedChanged2 || dismiss == empty) {
                 dismiss = new pw3(2, menuExpanded);
-                composer.c0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             tf.a(expanded, (qw1) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    u84.d0(-1928390000, new j3(12, menuExpanded, onFirstMenuAction, item, onSecondMenuAction, false),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1928390000, true, new j3(12, menuExpanded, onFirstMenuAction, item, onSecondMenuAction, false),
+                            composer, 54),
                     composer, 0, 2044);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zu(item, selected, colors, onClick, onFirstMenuAction, onSecondMenuAction, changed);
+            scope.updateScope(new zu(item, selected, colors, onClick, onFirstMenuAction, onSecondMenuAction, changed));
         }
     }
 
     public static final void drawLabeledValue(String icon, String labelResId, String valueText, AssetIconStyle iconStyle,
-            long color, Modifier modifier, ImageVectorHolder iconSize, float cornerRadius, uw0 composer, int changed,
+            long color, Modifier modifier, ImageVectorHolder iconSize, float cornerRadius, Composer composer, int changed,
             int defaults) {
-        composer.V(-87071187);
+        composer.startRestartGroup(-87071187);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(labelResId) ? 32 : 16;
+            dirty |= composer.changed(labelResId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(valueText) ? 256 : 128;
+            dirty |= composer.changed(valueText) ? 256 : 128;
         }
         int styleDefault = defaults & 8;
         if (styleDefault != 0) {
@@ -1413,13 +1421,13 @@ public abstract class ComposeHelpers2 {
         } else if ((changed & 0xc00) == 0) {
             // A null iconStyle is compared as ordinal -1, so switching between null and a style
             // still registers as a change.
-            dirty |= composer.e(iconStyle == null ? -1 : iconStyle.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(iconStyle == null ? -1 : iconStyle.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         int sizeDefault = defaults & 0x40;
         ImageVectorHolder resolvedSize;
@@ -1428,7 +1436,7 @@ public abstract class ComposeHelpers2 {
             resolvedSize = iconSize;
         } else if ((0x180000 & changed) == 0) {
             resolvedSize = iconSize;
-            dirty |= composer.g(iconSize) ? 1048576 : 524288;
+            dirty |= composer.changed(iconSize) ? 1048576 : 524288;
         } else {
             resolvedSize = iconSize;
         }
@@ -1436,11 +1444,11 @@ public abstract class ComposeHelpers2 {
         if (cornerDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(cornerRadius) ? 8388608 : 4194304;
+            dirty |= composer.changed(cornerRadius) ? 8388608 : 4194304;
         }
         AssetIconStyle resolvedStyle;
-        if ((0x492493 & dirty) == 4793490 && composer.A()) {
-            composer.N();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedStyle = iconStyle;
         } else {
             resolvedStyle = styleDefault != 0 ? AssetIconStyle.DEFAULT : iconStyle;
@@ -1463,17 +1471,17 @@ public abstract class ComposeHelpers2 {
                             | dirty << 15 & 0xe000000,
                     128);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new pj4(icon, labelResId, valueText, resolvedStyle, color, modifier, resolvedSize, cornerRadius,
-                    changed, defaults);
+            scope.updateScope(new pj4(icon, labelResId, valueText, resolvedStyle, color, modifier, resolvedSize, cornerRadius,
+                    changed, defaults));
         }
     }
 
-    public static final void drawHoldingsSummary(HoldingsStatsState stats, uw0 composer, int changed) {
-        composer.V(-1290307695);
-        if ((((composer.i(stats) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
-            composer.N();
+    public static final void drawHoldingsSummary(HoldingsStatsState stats, Composer composer, int changed) {
+        composer.startRestartGroup(-1290307695);
+        if ((((composer.changedInstance(stats) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HoldingsOverview overview = stats.a;
             double total = overview.f;
@@ -1487,7 +1495,7 @@ public abstract class ComposeHelpers2 {
                 holder = null;
             }
             StatsHoldingsOverview selectedKind = holder != null ? holder.a : null;
-            composer.T(1259865221);
+            composer.startReplaceGroup(1259865221);
             om1 kinds = StatsHoldingsOverview.f;
             ArrayList list = new ArrayList(ss0.E0(kinds, 10));
             j0 iterator = new j0(0, kinds);
@@ -1512,22 +1520,22 @@ public abstract class ComposeHelpers2 {
                 // single accessibility description for the chart.
                 list.add(vg4.Y(labelRes, composer) + " " + formatStatValue(stats, kind));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String description = rs0.c1(list, ", ", null, null, null, 62);
             Modifier chartModifier = ComposeJava.height(
                     SizeKt.fillMaxWidth(y93.a, 1.0F), 160.0F);
-            boolean descriptionChanged = composer.g(description);
-            Object semanticsBlock = composer.J();
-            if (descriptionChanged || semanticsBlock == mw0.a) {
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new y03(description, 26);
-                composer.c0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             ao2.g(bf4.a(chartModifier, (sw1) semanticsBlock), null,
-                    u84.d0(970045691, new zq4(selectedKind, stats, total, overview), composer), composer, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(970045691, true, new zq4(selectedKind, stats, total, overview), composer, 54), composer, 3072, 6);
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jq4(stats, changed, 16);
+            scope.updateScope(new jq4(stats, changed, 16));
         }
     }
 
@@ -1539,12 +1547,12 @@ public abstract class ComposeHelpers2 {
         return (1.0F - (float) (total > 0.0 ? mr1.K(value / total, 0.0, 1.0) : 0.0)) * extent + offset;
     }
 
-    public static final void drawStatsSection(HoldingsStatsState stats, uw0 composer, int changed) {
+    public static final void drawStatsSection(HoldingsStatsState stats, Composer composer, int changed) {
         ci spacingAlignment = ci.o;
-        composer.V(161429210);
-        int dirty = changed | (composer.i(stats) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.N();
+        composer.startRestartGroup(161429210);
+        int dirty = changed | (composer.changedInstance(stats) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HoldingsOverview overview = stats.a;
             y93 companion = y93.a;
@@ -1552,23 +1560,23 @@ public abstract class ComposeHelpers2 {
             wq columnSpacing = new wq(16.0F, true, spacingAlignment);
             ei0 start = wa.q;
             ot0 columnPolicy = nt0.a(columnSpacing, start, composer, 6);
-            int columnKey = composer.P;
-            zp3 columnLocals = composer.n();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = jv5.W(composer, columnModifier);
             iw0.b.getClass();
             gx0 nodeFactory = hw0.b;
-            composer.X();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             ci setMeasurePolicy = hw0.f;
             f35.h(composer, setMeasurePolicy, columnPolicy);
             ci setLocals = hw0.e;
             f35.h(composer, setLocals, columnLocals);
             ci setCompositeKeyHash = hw0.g;
-            if (composer.O || !mk2.f(composer.J(), columnKey)) {
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
                 zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             ci setModifier = hw0.d;
@@ -1578,42 +1586,42 @@ public abstract class ComposeHelpers2 {
             // The summary chart and legend appear only for a positive overview.f. A zero or
             // negative total shows only the header, divider and content.
             if (overview.f > 0.0) {
-                composer.T(-1881425464);
+                composer.startReplaceGroup(-1881425464);
                 ot0 innerPolicy = nt0.a(new wq(6.0F, true, spacingAlignment), start, composer, 6);
-                int innerKey = composer.P;
-                zp3 innerLocals = composer.n();
+                int innerKey = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = jv5.W(composer, companion);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, setMeasurePolicy, innerPolicy);
                 f35.h(composer, setLocals, innerLocals);
-                if (composer.O || !mk2.f(composer.J(), innerKey)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), innerKey)) {
                     zj.r(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
                 f35.h(composer, setModifier, innerMaterialized);
                 drawHoldingsSummary(stats, composer, statsBits);
                 Modifier legendModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 l94 legendPolicy = j94.b(q03.a_2, wa.n, composer, 0);
-                int legendKey = composer.P;
-                zp3 legendLocals = composer.n();
+                int legendKey = composer.getCompoundKeyHash();
+                CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                 Modifier legendMaterialized = jv5.W(composer, legendModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 f35.h(composer, setMeasurePolicy, legendPolicy);
                 f35.h(composer, setLocals, legendLocals);
-                if (composer.O || !mk2.f(composer.J(), legendKey)) {
+                if (composer.getInserting() || !mk2.f(composer.rememberedValue(), legendKey)) {
                     zj.r(legendKey, composer, legendKey, setCompositeKeyHash);
                 }
                 f35.h(composer, setModifier, legendMaterialized);
-                composer.T(-125686025);
+                composer.startReplaceGroup(-125686025);
                 om1 kinds = StatsHoldingsOverview.f;
                 j0 iterator = u21.d(kinds, kinds);
                 while (iterator.hasNext()) {
@@ -1649,28 +1657,28 @@ public abstract class ComposeHelpers2 {
                             textColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                             1575936, 56824);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
             } else {
-                composer.T(-1883911726);
+                composer.startReplaceGroup(-1883911726);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             StatusPillHelper.H(0.0F, 0, 7, 0L, composer, null);
             drawHoldingsContent(stats, composer, statsBits);
-            composer.q(true);
+            composer.endNode();
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jq4(stats, changed, 14);
+            scope.updateScope(new jq4(stats, changed, 14));
         }
     }
 
-    public static final void drawHoldingsContent(HoldingsStatsState stats, uw0 composer, int changed) {
-        composer.V(268631385);
-        int dirty = (composer.i(stats) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.N();
+    public static final void drawHoldingsContent(HoldingsStatsState stats, Composer composer, int changed) {
+        composer.startRestartGroup(268631385);
+        int dirty = (composer.changedInstance(stats) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HoldingsOverview overview = stats.a;
             HoldingsStatusValue status = stats.b;
@@ -1686,37 +1694,37 @@ public abstract class ComposeHelpers2 {
             int branch = kind == null ? -1 : HoldingsStatusOrder1.$SwitchMap$unnamed$ux4[kind.ordinal()];
             if (branch != -1) {
                 if (branch == 1) {
-                    composer.T(456732523);
-                    nq1.X(u84.d0(-277472501, new nq4(stats, overview, 1), composer),
-                            u84.d0(1866011660, new nq4(stats, overview, 2), composer), null, composer, 54);
-                    composer.q(false);
+                    composer.startReplaceGroup(456732523);
+                    nq1.X(ComposableLambdaKt.rememberComposableLambda(-277472501, true, new nq4(stats, overview, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1866011660, true, new nq4(stats, overview, 2), composer, 54), null, composer, 54);
+                    composer.endReplaceGroup();
                 } else if (branch == 2) {
-                    composer.T(1274790794);
+                    composer.startReplaceGroup(1274790794);
                     HoldingStatusSummary sold = overview.b(HoldingStatus2.SOLD);
                     // With no SOLD summary the count shown is 0 rather than failing.
                     int soldCount = sold != null ? sold.b : 0;
-                    nq1.X(u84.d0(-1468784652, new io(soldCount, 13, stats, overview), composer),
-                            u84.d0(1130159285, new pg3(stats, 10, sold), composer), null, composer, 54);
-                    composer.q(false);
+                    nq1.X(ComposableLambdaKt.rememberComposableLambda(-1468784652, true, new io(soldCount, 13, stats, overview), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1130159285, true, new pg3(stats, 10, sold), composer, 54), null, composer, 54);
+                    composer.endReplaceGroup();
                 } else {
                     if (branch != 3) {
                         throw zj.f(456731945, composer, false);
                     }
-                    composer.T(456798496);
+                    composer.startReplaceGroup(456798496);
                     // dirty & 0xe passes the stats slot through, and 0x30 marks the literal false
                     // at bits 4-6 as slot value 3.
                     ComposeHelpers3.y(stats, false, composer, dirty & 0xe | 0x30, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.T(456798496);
+                composer.startReplaceGroup(456798496);
                 ComposeHelpers3.y(stats, false, composer, dirty & 0xe | 0x30, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        i14 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jq4(stats, changed, 15);
+            scope.updateScope(new jq4(stats, changed, 15));
         }
     }
 

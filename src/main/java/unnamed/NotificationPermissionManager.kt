@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  * Tracks the notification permission state and emits a request event
  * when a reminder becomes due for an item.
  */
-internal class NotificationPermissionManager(
+class NotificationPermissionManager(
     private val context: Context,
     private val store: AppLifecycleSource,
     private val itemSource: ConfigProvider,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,16 +59,16 @@ public abstract class UiHelpers {
     public static final int zeroIndex = 0;
     public static VectorIcon chevronRightIconCache;
     public static final UtilityHub emptyMarker;
-    public static final RestartableLambda dialogContent8Lambda;
-    public static final RestartableLambda caseFunction25Lambda;
-    public static final RestartableLambda caseFunction26Lambda;
-    public static final RestartableLambda dialogContent9Lambda;
-    public static final RestartableLambda dialogContent10Lambda;
-    public static final RestartableLambda dialogContent11Lambda;
-    public static final RestartableLambda screenContent19Lambda;
-    public static final RestartableLambda switchingContent14Lambda;
-    public static final RestartableLambda indexed14Lambda;
-    public static final RestartableLambda indexed15Lambda;
+    public static final ComposableLambda dialogContent8Lambda;
+    public static final ComposableLambda caseFunction25Lambda;
+    public static final ComposableLambda caseFunction26Lambda;
+    public static final ComposableLambda dialogContent9Lambda;
+    public static final ComposableLambda dialogContent10Lambda;
+    public static final ComposableLambda dialogContent11Lambda;
+    public static final ComposableLambda screenContent19Lambda;
+    public static final ComposableLambda switchingContent14Lambda;
+    public static final ComposableLambda indexed14Lambda;
+    public static final ComposableLambda indexed15Lambda;
     public static final StaticLocalKey providerKey;
     public static final StaticLocalKey providerValuesKey;
     public static final StaticLocalKey compositionLocalMapKey;
@@ -78,17 +82,17 @@ public abstract class UiHelpers {
     static {
         zeroOffset = 0;
         emptyMarker = new UtilityHub(6);
-        dialogContent8Lambda = new RestartableLambda(new DialogContent(8), false, -882954731);
-        caseFunction25Lambda = new RestartableLambda(new CaseFunction(25), false, -719076710);
-        caseFunction26Lambda = new RestartableLambda(new CaseFunction(26), false, 1732254876);
-        dialogContent9Lambda = new RestartableLambda(new DialogContent(9), false, 1324411425);
-        dialogContent10Lambda = new RestartableLambda(new DialogContent(10), false, -1744890078);
-        dialogContent11Lambda = new RestartableLambda(new DialogContent(11), false, -481369928);
-        new RestartableLambda(new DialogContent(12), false, 1786669096);
-        screenContent19Lambda = new RestartableLambda(new ScreenContentLambda6(19), false, 1199118380);
-        switchingContent14Lambda = new RestartableLambda(new SwitchingComposableLambda2(14), false, 1643548734);
-        indexed14Lambda = new RestartableLambda(new IndexedLambda(14), false, -284756800);
-        indexed15Lambda = new RestartableLambda(new IndexedLambda(15), false, 1682826473);
+        dialogContent8Lambda = ComposableLambdaKt.composableLambdaInstance(-882954731, false, new DialogContent(8));
+        caseFunction25Lambda = ComposableLambdaKt.composableLambdaInstance(-719076710, false, new CaseFunction(25));
+        caseFunction26Lambda = ComposableLambdaKt.composableLambdaInstance(1732254876, false, new CaseFunction(26));
+        dialogContent9Lambda = ComposableLambdaKt.composableLambdaInstance(1324411425, false, new DialogContent(9));
+        dialogContent10Lambda = ComposableLambdaKt.composableLambdaInstance(-1744890078, false, new DialogContent(10));
+        dialogContent11Lambda = ComposableLambdaKt.composableLambdaInstance(-481369928, false, new DialogContent(11));
+        ComposableLambdaKt.composableLambdaInstance(1786669096, false, new DialogContent(12));
+        screenContent19Lambda = ComposableLambdaKt.composableLambdaInstance(1199118380, false, new ScreenContentLambda6(19));
+        switchingContent14Lambda = ComposableLambdaKt.composableLambdaInstance(1643548734, false, new SwitchingComposableLambda2(14));
+        indexed14Lambda = ComposableLambdaKt.composableLambdaInstance(-284756800, false, new IndexedLambda(14));
+        indexed15Lambda = ComposableLambdaKt.composableLambdaInstance(1682826473, false, new IndexedLambda(15));
         // The two "provider" keys are distinct objects despite sharing a name.
         providerKey = new StaticLocalKey("provider");
         providerValuesKey = new StaticLocalKey("provider");
@@ -568,7 +572,7 @@ public abstract class UiHelpers {
      * at bit 4, and so on). A slot value of 4 means the argument changed and 2 means it did not. A
      * set bit 0 prevents skipping.
      */
-    public static final void showTitledDialog(String title, String message, ThemeColors themeColors, Repository dialogState, Callback0 onDismiss, boolean dismissible, RestartableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showTitledDialog(String title, String message, ThemeColors themeColors, Repository dialogState, Callback0 onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
         title.getClass();
         message.getClass();
         themeColors.getClass();
@@ -615,14 +619,14 @@ public abstract class UiHelpers {
             // slot. dirtyAll >> 3 & 0x380 moves dialogState's slot (bits 10-12) into its third
             // slot, matching the argument positions.
             DialogComponents.AlertDialog(onDismiss, null, dialogState, 0.0f, null, themeColors.containerColor, 0L, 0L, null, null, null,
-                    RestartableLambdaFactory.create(167494939, new ContinuationTask(content, onDismiss, dismissible, themeColors, title, message, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(167494939, true, new ContinuationTask(content, onDismiss, dismissible, themeColors, title, message, 0), composer, 54), composer,
                     dirtyAll >> 12 & 0xe | dirtyAll >> 3 & 0x380, 4058);
         }
         // The restart block passes the original changed and defaults back in, so a later
         // recomposition resolves defaults the same way.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContinuationTask2(title, message, themeColors, dialogState, onDismiss, dismissible, content, changed, defaults);
+            endRestartGroup.updateScope(new ContinuationTask2(title, message, themeColors, dialogState, onDismiss, dismissible, content, changed, defaults));
         }
     }
 
@@ -674,15 +678,15 @@ public abstract class UiHelpers {
             Modifier emptyModifier = Modifier.Companion;
             Modifier weighted = rowScope.weight(emptyModifier, 1.0f, true);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(3.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, weighted);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // The emit pattern: a new node is created while inserting, otherwise the existing one
             // is reused. The key hash is written only when inserting or when it differs from the
             // remembered value.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -692,7 +696,7 @@ public abstract class UiHelpers {
             var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJava.set(composer, setLocals, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -702,18 +706,18 @@ public abstract class UiHelpers {
                 // when trailing content appears or disappears.
                 composer.startReplaceGroup(1022026340);
                 var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocalValues);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeJava.set(composer, setKeyHash, rowKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -724,14 +728,14 @@ public abstract class UiHelpers {
                         labelStyle, composer, 0, 1575984, 55288);
                 // dirty >> 9 & 0xe passes trailing's own slot as the lambda's first flags.
                 trailingContent.invoke(composer, dirty >> 9 & 0xe);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1022555138);
                 String deviceName = getDeviceName(accountDevice, composer);
                 TextStyle3 labelStyle = TextStyles.label;
                 ButtonComponents.Text(deviceName, null, themeColors.primaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55290);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String appVersionName = accountDevice.appVersionName;
             if (appVersionName == null) {
@@ -742,7 +746,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-928362770);
                 versionText = ResultUtils.getFormattedString(R.string.device_management_app_version_format, new Object[]{appVersionName}, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String lastSeenAt = accountDevice.lastSeenAt;
             Object fallback = lastSeenAt;
             Object formatted;
@@ -775,11 +779,11 @@ public abstract class UiHelpers {
             String joined = CollectionUtils.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
             TextStyle3 captionStyle = TextStyles.caption;
             ButtonComponents.Text(joined, null, themeColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemContentLambda(accountDevice, themeColors, trailingContent, changed, defaults, 1);
+            endRestartGroup.updateScope(new ItemContentLambda(accountDevice, themeColors, trailingContent, changed, defaults, 1));
         }
     }
 
@@ -810,14 +814,14 @@ public abstract class UiHelpers {
             // different items list instance is passed.
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(items);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContinuationTask3(sortType, 5, items);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback3 itemSorter = (Callback3) rememberedValue;
             ColumnBuilder columnBuilder = new ColumnBuilder(assetType, displayMode, itemSorter);
             ColorScale colorScale = new ColorScale(surfaceColor, surfaceVariantColor, containerColor, outlineColor);
-            RestartableLambda itemContent = RestartableLambdaFactory.create(467796662, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer);
+            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(467796662, true, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer, 54);
             Modifier emptyModifier = Modifier.Companion;
             // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) into the second slot, matching
             // its position in the call.
@@ -825,9 +829,9 @@ public abstract class UiHelpers {
                     R.string.search_no_results_subtitle, colorScale, itemContent, emptyModifier, null, composer, dirty >> 9 & 0x70 | 0xd80000);
             resolvedModifier = emptyModifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda2(assetType, displayMode, sortType, items, onBack, onItemClick, resolvedModifier, changed);
+            endRestartGroup.updateScope(new DispatchLambda2(assetType, displayMode, sortType, items, onBack, onItemClick, resolvedModifier, changed));
         }
     }
 
@@ -899,7 +903,7 @@ public abstract class UiHelpers {
                 return;
             }
             composer.startReplaceGroup(-1584467526);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int length = text.text.length();
             List annotations = text.annotations;
             // Detects an inline-content annotation that overlaps the whole text range.
@@ -921,12 +925,12 @@ public abstract class UiHelpers {
                 Modifier textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
                         text, style, onTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
                 LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
-                CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -935,18 +939,18 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeJava.set(composer, setKeyHash, keyHash);
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1583391888);
                 // (dirtyAll & 0xe) == 4 means text's slot reports a change. The state holder is
                 // then rebuilt around the new text, replacing the remembered one.
                 boolean textChanged = (dirtyAll & 0xe) == 4;
                 Object rememberedValue = composer.rememberedValue();
-                UtilityHub empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (textChanged || rememberedValue == empty) {
                     rememberedValue = LayoutHelpers.mutableStateOf(text, DateTimeUtils.STRUCTURAL_POLICY);
                     composer.updateRememberedValue(rememberedValue);
@@ -965,12 +969,12 @@ public abstract class UiHelpers {
                 RichTextContent(modifier, currentText, onTextLayout, hasInlineContent, resolvedInlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, onShowTranslation, composer,
                         dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
                         | 0xe000000 & shifted | shifted & 0x70000000, dirtyAll >> 21 & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReferenceHolderLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, resolvedInlineContent, changed, defaults);
+            endRestartGroup.updateScope(new ReferenceHolderLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, resolvedInlineContent, changed, defaults));
         }
     }
 
@@ -1060,26 +1064,26 @@ public abstract class UiHelpers {
                 return;
             }
             composer.startReplaceGroup(-1588686502);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier textModifier;
             if (resolvedOnTextLayout != null) {
                 composer.startReplaceGroup(-1588564052);
                 textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(resolvedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
                         new ComposeModifier2(text, null, 6), style, resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1587866335);
                 textModifier = androidx.compose.ui.graphics.a.b(resolvedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071)
                         .then(new TextStringSimpleElement(text, style, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), overflow, softWrap, maxLines, minLines));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
-            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1088,14 +1092,14 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextContentLambda(text, resolvedModifier, style, resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, changed, defaults);
+            endRestartGroup.updateScope(new TextContentLambda(text, resolvedModifier, style, resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, changed, defaults));
         }
     }
 
@@ -1110,11 +1114,11 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ThemeComponents.SectionCard(themeColors, ComposeJava.padding(Modifier.Companion, 16.0f, 0.0f, 2),
-                    RestartableLambdaFactory.create(1479376156, new RowLambda(otherValue, value, themeColors), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1479376156, true, new RowLambda(otherValue, value, themeColors), composer, 54), composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartSectionRestarter(value, otherValue, themeColors, changed);
+            endRestartGroup.updateScope(new ChartSectionRestarter(value, otherValue, themeColors, changed));
         }
     }
 
@@ -1173,13 +1177,13 @@ public abstract class UiHelpers {
             double rangeSize = max + padding - rangeStart;
             String perDay = ResultUtils.getStringRes(R.string.common_unit_per_day, composer);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1187,7 +1191,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1231,12 +1235,12 @@ public abstract class UiHelpers {
                     labelRes = R.string.asset_form_purchase_price_label;
                 }
                 var itemPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
-                int itemKeyHash = composer.compoundKeyHash;
-                CompositionLocalValues itemLocalValues = composer.currentCompositionLocalScope();
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
                 var itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
@@ -1246,25 +1250,25 @@ public abstract class UiHelpers {
                 var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeJava.set(composer, setLocals, itemLocalValues);
                 var setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposeJava.set(composer, setItemKeyHash, itemKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, itemMaterialized);
                 Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 var rowPolicy = RowColumnPolicy.measurePolicy(DrawWithModifier.ROW_ARRANGEMENT, AlignmentHolder.TOP, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, fullWidth);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocalValues);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeJava.set(composer, setItemKeyHash, rowKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -1278,28 +1282,28 @@ public abstract class UiHelpers {
                 SpacerComponents.Spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
                 ButtonComponents.Text(BuilderUtil.concat(formatCurrency(dailyCost.dailyCost, currencySymbol, useThousandsSeparator), perDay), null, content.valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 1572864, 65530);
-                composer.endGroup(true);
+                composer.endNode();
                 Modifier barModifier = ComposeJava.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 6.0f);
                 // The bar's draw lambda is rebuilt when the range, the component, or content's
                 // slot (32 = changed) changes.
                 boolean invalid = composer.changed(rangeStart) | composer.changed(rangeSize) | composer.changed(dailyCost) | (dirty & 0x70) == 32;
                 Object rememberedValue = composer.rememberedValue();
                 Object drawBar;
-                if (!invalid && rememberedValue != ComposerEmpty.EMPTY) {
+                if (!invalid && rememberedValue != Composer.Companion.getEmpty()) {
                     drawBar = rememberedValue;
                 } else {
                     drawBar = new DurationLambda(rangeStart, rangeSize, dailyCost, content);
                     composer.updateRememberedValue(drawBar);
                 }
                 DrawWithModifier.Canvas(barModifier, (Callback1) drawBar, composer, 6);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AssetDetailContentLambda(model, content, changed, 1);
+            endRestartGroup.updateScope(new AssetDetailContentLambda(model, content, changed, 1));
         }
     }
 
@@ -1329,7 +1333,7 @@ public abstract class UiHelpers {
             // different uiState instance is passed, or onRemoveClick's slot (2048) changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(uiState) | (dirty & 0x1c00) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContinuationHandler(uiState, themeColors, onRemoveClick, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1337,9 +1341,9 @@ public abstract class UiHelpers {
             // slots 2 and 4 static.
             LayoutHelpers.LazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Callback1) rememberedValue, composer, dirty >> 6 & 0xe | 0x6180, 234);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda14(uiState, themeColors, modifier, onRemoveClick, changed, 11);
+            endRestartGroup.updateScope(new ContentLambda14(uiState, themeColors, modifier, onRemoveClick, changed, 11));
         }
     }
 
@@ -1378,8 +1382,8 @@ public abstract class UiHelpers {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Refresher.class), owner, null, factory, extras, composer, 0, 0);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (Refresher) created;
                 resolvedModifier = Modifier.Companion;
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -1387,8 +1391,8 @@ public abstract class UiHelpers {
             composer.endDefaults();
             MutableValueState uiState = ScreenScaffolds.collectAsState(resolvedViewModel.stateHolder.currentState(), composer);
             ScreenScaffolds.TitledScreen(ResultUtils.getStringRes(R.string.device_management_title, composer), onBack, resolvedModifier,
-                    RestartableLambdaFactory.create(979610474, new ContinuationTask3(resolvedViewModel, 8, uiState), composer), null,
-                    RestartableLambdaFactory.create(1409344777, new SettingsScreenLambda(resolvedViewModel, uiState), composer), composer, 0x30d80 | dirtyAfterDefaults << 3 & 0x70, 16);
+                    ComposableLambdaKt.rememberComposableLambda(979610474, true, new ContinuationTask3(resolvedViewModel, 8, uiState), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1409344777, true, new SettingsScreenLambda(resolvedViewModel, uiState), composer, 54), composer, 0x30d80 | dirtyAfterDefaults << 3 & 0x70, 16);
             // The removal dialog is composed only while the state names a device pending removal.
             AccountDevice pendingRemoval = ((ActionButtonModel) uiState.getValue()).device;
             if (pendingRemoval == null) {
@@ -1397,7 +1401,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(416632024);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                UtilityHub empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The confirm and dismiss actions are remembered per view model instance, so a new
                 // view model gets new actions.
                 if (viewModelChanged || rememberedValue == empty) {
@@ -1417,11 +1421,11 @@ public abstract class UiHelpers {
                 }
                 RemoveDeviceDialog(pendingRemoval, onConfirm, (Callback0) rememberedDismiss, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda4(onBack, resolvedModifier, resolvedViewModel, changed, 12);
+            endRestartGroup.updateScope(new ComposeContentLambda4(onBack, resolvedModifier, resolvedViewModel, changed, 12));
         }
     }
 
@@ -1440,12 +1444,12 @@ public abstract class UiHelpers {
             Modifier rowModifier = ComposeJava.padding(ComposeJava.heightIn(SizeKt.fillMaxWidth(emptyModifier,
                     1.0f), 72.0f, 0.0f, 2), 16.0f, 12.0f);
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0f, true, MultiCaseLambda.SPACING_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1453,22 +1457,22 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            RestartableLambda trailing = RestartableLambdaFactory.create(-1541933493, new ComposableLambda4(accountDevice, 12, themeColors), composer);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1541933493, true, new ComposableLambda4(accountDevice, 12, themeColors), composer, 54);
             int shifted = dirty << 3;
             // dirty << 3 shifts accountDevice from slot 0 to slot 1 and themeColors from slot 1 to
             // slot 2. 0xc06 marks slot 0 (the row scope) and slot 3 (the trailing lambda) static.
             DeviceInfoRow(accountDevice, themeColors, trailing, composer, shifted & 0x380 | (shifted & 0x70 | 0xc06), 0);
             if (accountDevice.isCurrent) {
                 composer.startReplaceGroup(1556453725);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (removing) {
                 composer.startReplaceGroup(1005461894);
                 ProgressIndicators.CircularProgress(ComposeJava.size(emptyModifier, 18.0f), themeColors.accentColor, 2.0f, 0L, 0, composer, 390, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1005658248);
                 long errorColor = CursorUtils.currentColor(composer);
@@ -1479,13 +1483,13 @@ public abstract class UiHelpers {
                 ButtonComponents.Text(removeLabel, ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(emptyModifier,
                         ComposeJava.copy(0.1f, errorColor), ShapeFactory.roundedPercent(50)), false, null, ComposeJava.role(0), onRemove, 3), 12.0f, 6.0f), errorColor, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 1572864, 65528);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceActionRowRestarter(accountDevice, themeColors, removing, onRemove, changed);
+            endRestartGroup.updateScope(new DeviceActionRowRestarter(accountDevice, themeColors, removing, onRemove, changed));
         }
     }
 
@@ -1548,7 +1552,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean hasLinks = VirtualRenewalComponents.hasUrlAnnotation(text);
-            UtilityHub empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             ChartRangeOverlay linkScope;
             // The link scope is recreated whenever text's slot reports a change (32).
             if (hasLinks) {
@@ -1560,10 +1564,10 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 linkScope = (ChartRangeOverlay) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-619265198);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 linkScope = null;
             }
             Callback0 textProvider;
@@ -1578,7 +1582,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 textProvider = (Callback0) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-618966357);
                 boolean textChanged = (dirty & 0x70) == 32;
@@ -1588,7 +1592,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 textProvider = (Callback0) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ChartPoint placeholdersAndChildren;
             // Without inline content, placeholders and children are both null, so no placeholder
@@ -1629,10 +1633,10 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 placeholderState = (MutableValueState) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-618591630);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 placeholderState = null;
             }
             Callback1 onPlaceholderLayout;
@@ -1645,10 +1649,10 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onPlaceholderLayout = (Callback1) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-618442830);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 onPlaceholderLayout = null;
             }
             Modifier layerModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071);
@@ -1674,7 +1678,7 @@ public abstract class UiHelpers {
                 }
                 Callback0 linkMeasure = (Callback0) rememberedValue;
                 measurePolicy = new PredicateLambda(0, linkMeasure);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617202116);
                 boolean scopeChanged = composer.changedInstance(linkScope);
@@ -1692,15 +1696,15 @@ public abstract class UiHelpers {
                 }
                 Callback0 placeholderMeasure = (Callback0) rememberedPlaceholders;
                 CombinedLambda combined = new CombinedLambda(linkMeasure, 4, placeholderMeasure);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 measurePolicy = combined;
             }
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1708,7 +1712,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1720,7 +1724,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(537560924);
                 linkScope.renderContent(0, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (inlineChildren == null) {
                 composer.startReplaceGroup(-515428893);
             } else {
@@ -1728,12 +1732,12 @@ public abstract class UiHelpers {
                 // dirty >> 3 & 0xe passes text's slot as the callee's first slot.
                 InlineContentSupport.InlineChildren(text, inlineChildren, composer, dirty >> 3 & 0xe);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda14Rich(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, onShowTranslation, changed, changed1);
+            endRestartGroup.updateScope(new ContentLambda14Rich(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, onShowTranslation, changed, changed1));
         }
     }
 
@@ -1752,12 +1756,12 @@ public abstract class UiHelpers {
             showTitledDialog(ResultUtils.getStringRes(R.string.device_management_remove_dialog_title, composer),
                     ResultUtils.getFormattedString(R.string.device_management_remove_dialog_message, new Object[]{getDeviceName(accountDevice, composer)}, composer), themeColors,
                     DialogComponents.rememberDialogState(true, null, composer, 6, 2), onDismiss, false,
-                    RestartableLambdaFactory.create(1782758459, new ComposeLambda8(themeColors, onConfirm, accountDevice, 9), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1782758459, true, new ComposeLambda8(themeColors, onConfirm, accountDevice, 9), composer, 54), composer,
                     dirty << 6 & 0xe000 | 0x180000, 32);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda4(changed, 13, accountDevice, onConfirm, onDismiss, false);
+            endRestartGroup.updateScope(new ComposeContentLambda4(changed, 13, accountDevice, onConfirm, onDismiss, false));
         }
     }
 
@@ -1781,12 +1785,12 @@ public abstract class UiHelpers {
             String unitLabel;
             if (unitLabelRes == null) {
                 composer.startReplaceGroup(1704854017);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 unitLabel = null;
             } else {
                 composer.startReplaceGroup(1704854018);
                 unitLabel = ResultUtils.getStringRes(unitLabelRes.intValue(), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (unitLabel == null) {
                 unitLabel = AssetFormFields.unitName(state);
@@ -1806,7 +1810,7 @@ public abstract class UiHelpers {
             }
             String usedLabel = ResultUtils.getStringRes(R.string.usage_pricing_used, composer);
             String usedInput = AssetFormFields.usedQuantityInput(state);
-            RestartableLambda unitSuffix = RestartableLambdaFactory.create(-272747363, new ComposableLambda4(unitLabel, 7, onUnitClick), composer);
+            ComposableLambda unitSuffix = ComposableLambdaKt.rememberComposableLambda(-272747363, true, new ComposableLambda4(unitLabel, 7, onUnitClick), composer, 54);
             int styleFlags = dirty << 6 & 0x1c00;
             FormRows.TextFieldRow(usedLabel, usedInput, onUsedQuantityChange, style, null, "0", enabled, keyboardType, null, null, unitSuffix, composer, dirty & 0x380 | 0x30000 | styleFlags, 6, 784);
             FormRows.CheckboxRow(styleFlags | dirty & 0xe000, composer, style, onTrackBalanceChange, null, ResultUtils.getStringRes(R.string.usage_pricing_track_balance, composer), usageCostMode.usesTotalQuantity(), enabled);
@@ -1815,12 +1819,12 @@ public abstract class UiHelpers {
             if (usageCostMode.usesTotalQuantity()) {
                 composer.startReplaceGroup(1705667117);
                 FormRows.TextFieldRow(ResultUtils.getStringRes(R.string.asset_form_usage_mode_total_quantity, composer), state.totalQuantityInput, onTotalQuantityChange, style, null, null, enabled, keyboardType,
-                        null, null, RestartableLambdaFactory.create(-112097032, new AssetUsageLambda(unitLabel, style, 3, (byte) 0), composer), composer, dirty >> 9 & 0x380 | styleFlags, 6,
+                        null, null, ComposableLambdaKt.rememberComposableLambda(-112097032, true, new AssetUsageLambda(unitLabel, style, 3, (byte) 0), composer, 54), composer, dirty >> 9 & 0x380 | styleFlags, 6,
                         816);
             } else {
                 composer.startReplaceGroup(1700889180);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Computes the per-unit figure. Any failed step leaves no figure. The price must parse
             // and be finite and non-negative. The used quantity is 0 when blank; otherwise it must
             // parse and be finite and non-negative.
@@ -1901,9 +1905,9 @@ public abstract class UiHelpers {
             FormRows.DescriptionRow(ResultUtils.getStringRes(perQuantity ? R.string.usage_pricing_expense : R.string.cost_info_per_quantity_cost_label, composer),
                     perUnitText == null ? "\u2014" : perUnitText, style, null, 0L, composer, dirty << 3 & 0x380, 24);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AssetCreationStateLambda(state, style, onUsedQuantityChange, onUnitClick, onTrackBalanceChange, onTotalQuantityChange, changed);
+            endRestartGroup.updateScope(new AssetCreationStateLambda(state, style, onUsedQuantityChange, onUnitClick, onTrackBalanceChange, onTotalQuantityChange, changed));
         }
     }
 
@@ -1919,12 +1923,12 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ColorScheme4Block.render(style, null, RestartableLambdaFactory.create(-1449148196, new ItemSelectionLambda(state, context, onFirstChange, style, onClick, onSecondChange), composer), composer,
+            ColorScheme4Block.render(style, null, ComposableLambdaKt.rememberComposableLambda(-1449148196, true, new ItemSelectionLambda(state, context, onFirstChange, style, onClick, onSecondChange), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AssetCardRestarter(state, style, onFirstChange, onSecondChange, onClick, changed);
+            endRestartGroup.updateScope(new AssetCardRestarter(state, style, onFirstChange, onSecondChange, onClick, changed));
         }
     }
 
@@ -1943,7 +1947,7 @@ public abstract class UiHelpers {
             return SharedHelpers.stringResourceInGroup(composer, 1053876365, R.string.device_management_unknown_device, composer, false);
         }
         composer.startReplaceGroup(1053874784);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return name;
     }
 
@@ -2361,7 +2365,7 @@ public abstract class UiHelpers {
                 int slotOffset = slot - slotStart;
                 Object value = writer.slots[writer.dataIndexToDataAddress(slot)];
                 boolean isStateHolder = value instanceof StateHolder5;
-                UtilityHub empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (isStateHolder) {
                     StateHolder5 stateHolder = (StateHolder5) value;
                     LifecycleCallbacks observer = stateHolder.state;
