@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +53,7 @@ public abstract class AccountComposables {
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -102,7 +103,7 @@ public abstract class AccountComposables {
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -406,7 +407,7 @@ public abstract class AccountComposables {
             var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, toggleable);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleable);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -435,7 +436,7 @@ public abstract class AccountComposables {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, checkBox);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, checkBox);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -514,7 +515,7 @@ public abstract class AccountComposables {
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -542,7 +543,7 @@ public abstract class AccountComposables {
                     composer, 6);
             int fieldsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fieldsMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier fieldsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -573,7 +574,7 @@ public abstract class AccountComposables {
                 var forgotPolicy = RowColumnPolicy.measurePolicy(Arrangements.END, Alignment.Companion.getTop(), composer, 6);
                 int forgotKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap forgotLocals = composer.getCurrentCompositionLocalMap();
-                Modifier forgotMaterialized = ComposeHelpers.materializeModifier(composer, forgotModifier);
+                Modifier forgotMaterialized = ComposedModifierKt.materializeModifier(composer, forgotModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -597,7 +598,7 @@ public abstract class AccountComposables {
                     composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -624,7 +625,7 @@ public abstract class AccountComposables {
             var switchPolicy = RowColumnPolicy.measurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 54);
             int switchKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap switchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier switchMaterialized = ComposeHelpers.materializeModifier(composer, switchModifier);
+            Modifier switchMaterialized = ComposedModifierKt.materializeModifier(composer, switchModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -680,7 +681,7 @@ public abstract class AccountComposables {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1101,7 +1102,7 @@ public abstract class AccountComposables {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1211,7 +1212,7 @@ public abstract class AccountComposables {
             var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1285,7 +1286,7 @@ public abstract class AccountComposables {
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1313,7 +1314,7 @@ public abstract class AccountComposables {
             var membershipPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
             int membershipKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap membershipLocals = composer.getCurrentCompositionLocalMap();
-            Modifier membershipMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier membershipMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1338,7 +1339,7 @@ public abstract class AccountComposables {
             var securityPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
             int securityKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap securityLocals = composer.getCurrentCompositionLocalMap();
-            Modifier securityMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier securityMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1362,7 +1363,7 @@ public abstract class AccountComposables {
                     composer, 6);
             int logoutKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap logoutLocals = composer.getCurrentCompositionLocalMap();
-            Modifier logoutMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier logoutMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1409,7 +1410,7 @@ public abstract class AccountComposables {
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1437,7 +1438,7 @@ public abstract class AccountComposables {
                     6);
             int codeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier codeMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

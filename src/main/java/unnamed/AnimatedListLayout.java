@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +79,7 @@ public abstract class AnimatedListLayout {
             var columnLayout = RowColumnPolicy.measurePolicy(columnArrangement, columnAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -140,7 +141,7 @@ public abstract class AnimatedListLayout {
                 var boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_ITEM, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxNode = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = DateUtils.withContentModifierScoped(composer, itemModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 var boxFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,7 +68,7 @@ public final class AssetCardContent implements BoxFactory2 {
             var columnPolicy = RowColumnPolicy.measurePolicy(columnSpacing, startAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedCard = ModifierUtils.materialize(composer, cardModifier);
+            Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeLayoutDefaults.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -92,7 +93,7 @@ public final class AssetCardContent implements BoxFactory2 {
             MeasurePolicy headerPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.rowArrangement, Alignments.ALIGN_CENTER_VERTICALLY, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
+            Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -130,7 +131,7 @@ public final class AssetCardContent implements BoxFactory2 {
             var detailsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, alignment = defaultAlignment), startAlignment, composer, 6);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedDetails = ModifierUtils.materialize(composer, detailsModifier);
+            Modifier materializedDetails = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -147,7 +148,7 @@ public final class AssetCardContent implements BoxFactory2 {
             MeasurePolicy titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, alignment), Alignments.ALIGN_TOP, composer, 54);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedTitleRow = ModifierUtils.materialize(composer, titleRowModifier);
+            Modifier materializedTitleRow = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -1315,7 +1316,7 @@ public abstract class AssetChecks {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1430,7 +1431,7 @@ public abstract class AssetChecks {
             var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, animated);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, animated);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1571,7 +1572,7 @@ public abstract class AssetChecks {
             var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1599,7 +1600,7 @@ public abstract class AssetChecks {
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1621,7 +1622,7 @@ public abstract class AssetChecks {
                         centerVertically, composer, 54);
                 int progressKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-                Modifier progressMaterialized = ModifierUtils.materialize(composer, progressRow);
+                Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressRow);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2101,7 +2102,7 @@ public abstract class AssetChecks {
             var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierUtils.materialize(composer, outer);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outer);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2128,7 +2129,7 @@ public abstract class AssetChecks {
             var innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierUtils.materialize(composer, circleModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2208,7 +2209,7 @@ public abstract class AssetChecks {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2350,7 +2351,7 @@ public abstract class AssetChecks {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2402,7 +2403,7 @@ public abstract class AssetChecks {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier materialized = ModifierUtils.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2468,7 +2469,7 @@ public abstract class AssetChecks {
                     Alignment.Companion.getTop(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2757,7 +2758,7 @@ public abstract class AssetChecks {
             var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2786,7 +2787,7 @@ public abstract class AssetChecks {
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2803,7 +2804,7 @@ public abstract class AssetChecks {
                     centerVertically, composer, 54);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2889,7 +2890,7 @@ public abstract class AssetChecks {
             var policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, track);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, track);
             UiNodeCompanionHolder.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -117,7 +118,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer2, filledModifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer2, filledModifier);
                     NodeCompanion.INSTANCE.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node that holds the scaffold. A fresh node is created only

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     // they belong to the enclosing scope.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UiSupport.materializeModifier(composer, Modifier.Companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The node is created on first insertion and reused on recomposition.

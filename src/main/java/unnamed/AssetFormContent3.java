@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
 
@@ -98,7 +99,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                     var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, ComposeLambda.spacedAlignment), AlignmentDefaults.startAlignment, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeFunctions.materializeModifier(composer, Modifier.Companion);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeCompanion.companion.getClass();
                     var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This node start is closed by the final endGroup(true). When inserting, a new

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -236,7 +237,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                             6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ResultCodes localMap = composer.getComposition();
-                    Modifier modifier = ModifierUtils.resolveComposedModifier(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This node stays open until endGroup(true) at the end of the case. Every
                     // group started in between must end before that call.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -74,7 +75,7 @@ public final class AssetFormSectionLambda
                         // node below.
                         int $changed1 = $composer.getCompoundKeyHash();
                         CompositionLocalMap modifierRef = $composer.getCurrentCompositionLocalMap();
-                        Modifier composeModifier = Figure.materializeModifier($composer, modifier);
+                        Modifier composeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                         var factory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused. This start must be balanced by endGroup(true)
@@ -253,7 +254,7 @@ public final class AssetFormSectionLambda
                         );
                         int $changed1 = $composer.getCompoundKeyHash();
                         CompositionLocalMap modifierRef = $composer.getCurrentCompositionLocalMap();
-                        Modifier composeModifier = Figure.materializeModifier($composer, modifier);
+                        Modifier composeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                         var factory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {

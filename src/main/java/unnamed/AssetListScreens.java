@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -753,7 +754,7 @@ public abstract class AssetListScreens {
          var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.labelAlignment, false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          UiNodeType.companion.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -796,7 +797,7 @@ public abstract class AssetListScreens {
       // carries the given modifier.
       EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
       int keyHash = composer.getCompoundKeyHash();
-      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
       UiNodeType.companion.getClass();
       var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1315,7 +1316,7 @@ public abstract class AssetListScreens {
          var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.iconAlignment, false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
          UiNodeType.companion.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -4080,7 +4081,7 @@ public abstract class AssetListScreens {
             var rowPolicy = RowColumnPolicy.measurePolicy(horizontalSpacing, horizontalAlignment, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierUtils.materializeModifier(composer, fillWidth);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
             ComposeLayoutDefaults.INSTANCE.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -4119,7 +4120,7 @@ public abstract class AssetListScreens {
             MeasurePolicy columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.headerVertical, composer, 48);
             int columnCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnComposition = composer.getCurrentCompositionLocalMap();
-            Modifier columnComposedModifier = ModifierUtils.materializeModifier(composer, paddedModifier);
+            Modifier columnComposedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4181,7 +4182,7 @@ public abstract class AssetListScreens {
             var rowsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(gap, true, arrangement), horizontalAlignment, composer, 6);
             int rowsCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowsComposition = composer.getCurrentCompositionLocalMap();
-            Modifier rowsComposedModifier = ModifierUtils.materializeModifier(composer, metalRowsModifier);
+            Modifier rowsComposedModifier = ComposedModifierKt.materializeModifier(composer, metalRowsModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4215,7 +4216,7 @@ public abstract class AssetListScreens {
                 MeasurePolicy rowInnerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(gap, true, arrangement), Alignments.rowVertical, composer, 6);
                 int rowInnerKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowInnerComposition = composer.getCurrentCompositionLocalMap();
-                Modifier rowInnerModifier = ModifierUtils.materializeModifier(composer, rowContainerModifier);
+                Modifier rowInnerModifier = ComposedModifierKt.materializeModifier(composer, rowContainerModifier);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -4366,7 +4367,7 @@ public abstract class AssetListScreens {
                     ComposeJava.spacedBy(8.0F, true, spacingAlignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = UiHelpers.materialize(composer, contentModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             var createNode = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same steps: create a node on first insertion or reuse
             // the existing one, then set the measure policy, composition locals and modifier. Each
@@ -4397,7 +4398,7 @@ public abstract class AssetListScreens {
                     ComposeJava.spacedBy(6.0F, true, spacingAlignment), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = UiHelpers.materialize(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startDefaults();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -4457,7 +4458,7 @@ public abstract class AssetListScreens {
                         ComposeJava.spacedBy(2.0F, true, spacingAlignment), bottom, composer, 54);
                 int rateKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionScope3 = composer.getCurrentCompositionLocalMap();
-                Modifier rateModifier = UiHelpers.materialize(composer, theme);
+                Modifier rateModifier = ComposedModifierKt.materializeModifier(composer, theme);
                 composer.startDefaults();
                 if (composer.getInserting()) {
                     composer.createNode(createNode);
@@ -4732,7 +4733,7 @@ public abstract class AssetListScreens {
             var boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = UiHelpers.materialize(composer, tileModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             var createNode = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             if (composer.getInserting()) {
@@ -4762,7 +4763,7 @@ public abstract class AssetListScreens {
                 var placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
                 int placeholderKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionScope2 = composer.getCurrentCompositionLocalMap();
-                Modifier placeholderNodeModifier = UiHelpers.materialize(composer, placeholderModifier);
+                Modifier placeholderNodeModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startDefaults();
                 if (composer.getInserting()) {
                     composer.createNode(createNode);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                             ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = PortfolioUtils.materialize(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                     int currentCompositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier materializeModifier = PortfolioUtils.materializeModifier(composer3, modifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused on later ones; the set
                     // calls below then only apply changed values.
@@ -148,7 +149,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         var boxMeasurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, alignment), start, composer3, 6);
                         int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier2 = PortfolioUtils.materializeModifier(composer3, modifier);
+                        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(constructor);
@@ -170,7 +171,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                             var columnMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, alignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer3, 6);
                             int currentCompositeKeyHash3 = composer3.getCompoundKeyHash();
                             CompositionLocalMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materializeModifier4 = PortfolioUtils.materializeModifier(composer3, materializeModifier3);
+                            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer3, materializeModifier3);
                             var constructor2 = ComposeUiNode.Companion.getConstructor();
                             composer3.startReusableNode();
                             if (composer3.getInserting()) {

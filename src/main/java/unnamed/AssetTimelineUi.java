@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -163,7 +164,7 @@ public abstract class AssetTimelineUi {
                     composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -298,7 +299,7 @@ public abstract class AssetTimelineUi {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -518,7 +519,7 @@ public abstract class AssetTimelineUi {
             var layout = RowColumnPolicy.measurePolicy(columnSpacing, start, composer, 6);
             int spaceKey = composer.getCompoundKeyHash();
             CompositionLocalMap spaceLocals = composer.getCurrentCompositionLocalMap();
-            Modifier spaceModifier = DateUtils.withContentModifierScoped(composer, acceptedRowModifier);
+            Modifier spaceModifier = ComposedModifierKt.materializeModifier(composer, acceptedRowModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -542,7 +543,7 @@ public abstract class AssetTimelineUi {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = DateUtils.withContentModifierScoped(composer, colModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, colModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -569,7 +570,7 @@ public abstract class AssetTimelineUi {
                     composer, 6);
             int spaceKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap spaceLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier spaceModifier2 = DateUtils.withContentModifierScoped(composer, subtitleModifier);
+            Modifier spaceModifier2 = ComposedModifierKt.materializeModifier(composer, subtitleModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -604,7 +605,7 @@ public abstract class AssetTimelineUi {
                     composer, 54);
             int trailingKey = composer.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trailingModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+            Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -838,7 +839,7 @@ public abstract class AssetTimelineUi {
             var rowContainer = RowColumnPolicy.measurePolicy(columnSpacing, start, composer, 6);
             int targetKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier acceptedModifier2 = DateUtils.withContentModifierScoped(composer, acceptedModifier);
+            Modifier acceptedModifier2 = ComposedModifierKt.materializeModifier(composer, acceptedModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -863,7 +864,7 @@ public abstract class AssetTimelineUi {
             MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, topRowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, topRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -886,7 +887,7 @@ public abstract class AssetTimelineUi {
                     composer, 6);
             int strategyKey = composer.getCompoundKeyHash();
             CompositionLocalMap strategyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier wishlistNameModifier = DateUtils.withContentModifierScoped(composer, wishlistName2);
+            Modifier wishlistNameModifier = ComposedModifierKt.materializeModifier(composer, wishlistName2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -904,7 +905,7 @@ public abstract class AssetTimelineUi {
                     centerVertically, composer, 54);
             int nameRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nameRowMaterialized = DateUtils.withContentModifierScoped(composer, nameRowModifier);
+            Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, nameRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -939,7 +940,7 @@ public abstract class AssetTimelineUi {
                     composer, 54);
             int blockKey = composer.getCompoundKeyHash();
             CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
-            Modifier blockModifier = DateUtils.withContentModifierScoped(composer, weightModifier);
+            Modifier blockModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1096,7 +1097,7 @@ public abstract class AssetTimelineUi {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, indentedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, indentedModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1321,7 +1322,7 @@ public abstract class AssetTimelineUi {
             var mainColumn = RowColumnPolicy.measurePolicy(columnArrangement, start, composer, 6);
             int mainKey = composer.getCompoundKeyHash();
             CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
-            Modifier mainModifier = DateUtils.withContentModifierScoped(composer, mainRowModifier);
+            Modifier mainModifier = ComposedModifierKt.materializeModifier(composer, mainRowModifier);
             ComposeNodeHolder.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1345,7 +1346,7 @@ public abstract class AssetTimelineUi {
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1368,7 +1369,7 @@ public abstract class AssetTimelineUi {
                     composer, 6);
             int innerKey = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = DateUtils.withContentModifierScoped(composer, weightElement);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1405,7 +1406,7 @@ public abstract class AssetTimelineUi {
                         composer, 54);
                 int priceKey = composer.getCompoundKeyHash();
                 CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
-                Modifier priceModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+                Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -892,7 +893,7 @@ public abstract class AssetUiUtils {
             var rowPolicy = RowColumnPolicy.measurePolicy(spacingSpec, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposeUi.materializeModifier(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -919,7 +920,7 @@ public abstract class AssetUiUtils {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposeUi.materializeModifier(composer, iconBoxModifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -985,7 +986,7 @@ public abstract class AssetUiUtils {
             var columnPolicy = RowColumnPolicy.measurePolicy(new Spacing(12.0f, true, NodeSetter.CENTER_ALIGN), horizontalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1121,7 +1122,7 @@ public abstract class AssetUiUtils {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, described);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, described);
             ComposeUiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

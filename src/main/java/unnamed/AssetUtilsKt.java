@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.animation.core.AnimationState;
@@ -1264,7 +1265,7 @@ public abstract class AssetUtilsKt {
 			var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, SharedLambda.ALIGN_TOP), CommonKeys.START_ALIGNMENT, composer, 6);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = AssetUiKt2.materializeModifier(composer, columnModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startNode();
 			if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -209,7 +210,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootModifier = ComposeEffects.materializeModifier(composer, background);
+                        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, background);
                         var nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Each layout node follows a fixed order: create on first composition or
                         // reuse the existing node, then set measure policy, composition locals,
@@ -237,7 +238,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         var columnPolicy = RowColumnPolicy.measurePolicy(CommonUtils.ARRANGE_TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposeEffects.materializeModifier(composer, fillSize);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -256,7 +257,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerNodeModifier = ComposeEffects.materializeModifier(composer, headerModifier);
+                        Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -331,7 +332,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             var rowPolicy = RowColumnPolicy.measurePolicy(CommonUtils.ARRANGE_START, Alignment.Companion.getCenterVertically(), composer, 0);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowNodeModifier = ComposeEffects.materializeModifier(composer, rowModifier);
+                            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -380,7 +381,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             var overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int overlayKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier overlayNodeModifier = ComposeEffects.materializeModifier(composer, overlayModifier);
+                            Modifier overlayNodeModifier = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -197,7 +198,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     int boxKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap boxLocalValues = composer5.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = PortfolioUtils.withContentModifierScoped(composer5, modifier3);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer5, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node pattern used throughout: create on insert, otherwise reuse, then set
@@ -225,7 +226,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
                     int innerKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap innerLocalValues = composer5.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer5, fillElement);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
@@ -243,7 +244,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(headerAlignment, false);
                     int headerKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap headerLocalValues = composer5.getCurrentCompositionLocalMap();
-                    Modifier headerModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, headerModifier);
+                    Modifier headerModifierFinal = ComposedModifierKt.materializeModifier(composer5, headerModifier);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
@@ -309,7 +310,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.spacingSpec, AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
                         int rowKeyHash = composer5.getCompoundKeyHash();
                         CompositionLocalMap rowLocalValues = composer5.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = PortfolioUtils.withContentModifierScoped(composer5, buttonRowModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer5, buttonRowModifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(nodeFactory);
@@ -354,7 +355,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         var overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(headerAlignment, false);
                         int overlayKeyHash = composer5.getCompoundKeyHash();
                         CompositionLocalMap overlayLocalValues = composer5.getCurrentCompositionLocalMap();
-                        Modifier overlayModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, overlayModifier);
+                        Modifier overlayModifierFinal = ComposedModifierKt.materializeModifier(composer5, overlayModifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -67,7 +68,7 @@ public final class BillingCycleGuide implements TriFunction {
                     var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER_START, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtils.resolveComposedModifier(composer, factoryModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, factoryModifier);
                     ComposeLayoutDefaults.COMPANION.getClass();
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -121,7 +122,7 @@ public final class BillingCycleGuide implements TriFunction {
                     MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.CENTER), Alignments.BIAS_START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtils.resolveComposedModifier(composer, factoryModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, factoryModifier);
                     ComposeLayoutDefaults.COMPANION.getClass();
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

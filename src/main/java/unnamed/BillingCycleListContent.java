@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class BillingCycleListContent implements TriFunction {
                         var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, AndroidViewSetter.TOP), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         NodeCompanion.INSTANCE.getClass();
                         var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -90,7 +91,7 @@ public final class BottomBarContent implements TriFunction {
                     );
                     int keyHash = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = AssetUiKt2.resolveComposedModifier(sheetComposer, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(sheetComposer, modifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     sheetComposer.startReusableNode();
                     if (sheetComposer.getInserting()) {
@@ -117,7 +118,7 @@ public final class BottomBarContent implements TriFunction {
                     var spacedPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0f, true, AndroidViewSetter.spacingAlignment), alignment, sheetComposer, 6);
                     int keyHash2 = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = AssetUiKt2.resolveComposedModifier(sheetComposer, padded);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(sheetComposer, padded);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(nodeFactory);
@@ -150,7 +151,7 @@ public final class BottomBarContent implements TriFunction {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                     int keyHash3 = sheetComposer.getCompoundKeyHash();
                     CompositionLocalMap locals3 = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = AssetUiKt2.resolveComposedModifier(sheetComposer, modifier5);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(sheetComposer, modifier5);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(nodeFactory);

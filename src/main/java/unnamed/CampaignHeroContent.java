@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,7 +85,7 @@ public final class CampaignHeroContent implements CardPainter {
             // call X, then set policy, locals, key and modifier in that order.
             int outerKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifiers.materialize(composer, fillWidth);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeCompanion.INSTANCE.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -111,7 +112,7 @@ public final class CampaignHeroContent implements CardPainter {
             var headerPolicy = RowColumnPolicy.measurePolicy(headerSpacing, centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -130,7 +131,7 @@ public final class CampaignHeroContent implements CardPainter {
             var textColumnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, horizontalAlignment), columnStart, composer, 6);
             int textColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -155,7 +156,7 @@ public final class CampaignHeroContent implements CardPainter {
             var valuePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, horizontalAlignment), valueAlignment, composer, 54);
             int valueKey = composer.getCompoundKeyHash();
             CompositionLocalMap valueLocals = composer.getCurrentCompositionLocalMap();
-            Modifier valueMaterialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -201,7 +202,7 @@ public final class CampaignHeroContent implements CardPainter {
                 var badgeRowPolicy = RowColumnPolicy.measurePolicy(StringBuilderUtils.groupArrangement(composer, 1100436637, 6.0f, true, horizontalAlignment), centerVertically, composer, 54);
                 int badgeRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -271,7 +272,7 @@ public final class CampaignHeroContent implements CardPainter {
                 var chipRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, horizontalAlignment), ReminderScheduler.BIAS_END, composer, 6);
                 int chipRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier chipRowMaterialized = ComposedModifiers.materialize(composer, chipRowModifier);
+                Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -321,7 +322,7 @@ public final class CampaignHeroContent implements CardPainter {
                     var columnMeasurePolicyBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.BOX_CENTER, false);
                     int chipKey = composer.getCompoundKeyHash();
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier chipMaterialized = ComposedModifiers.materialize(composer, modifierL);
+                    Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, modifierL);
                     NodeCompanion.INSTANCE.getClass();
                     var chipConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          var measurePolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier resolvedModifier = ModifierUtils.resolveComposedModifier(composer, sheetModifier);
+         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
          ComposeLayoutDefaults.INSTANCE.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -115,7 +116,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          var contentPolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 0);
          int contentKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier resolvedContentModifier = ModifierUtils.resolveComposedModifier(composer, contentModifier);
+         Modifier resolvedContentModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -140,7 +141,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
                     int size = composer.getCompoundKeyHash();
                     CompositionLocalMap composeView = composer.getCurrentCompositionLocalMap();
-                    Modifier element = PortfolioUtils.materialize(composer, Modifier.Companion);
+                    Modifier element = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -214,7 +215,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     var boxLayout12 = RowColumnPolicy.measurePolicy(rowSpacing, end, composer, 6);
                     int size5 = composer.getCompoundKeyHash();
                     CompositionLocalMap composeView4 = composer.getCurrentCompositionLocalMap();
-                    Modifier element5 = PortfolioUtils.materialize(composer, Modifier.Companion);
+                    Modifier element5 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
                     var nodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -259,7 +260,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         var boxLayout13 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2f, true, ComposeLambda.center), end, composer, 6);
                         int size8 = composer.getCompoundKeyHash();
                         CompositionLocalMap composeView8 = composer.getCurrentCompositionLocalMap();
-                        Modifier element11 = PortfolioUtils.materialize(composer, element10);
+                        Modifier element11 = ComposedModifierKt.materializeModifier(composer, element10);
                         composer.startReusableNode();
                         if(composer.getInserting()) {
                             composer.createNode(nodeFactory7);
@@ -354,7 +355,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     var boxLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16f, true, ComposeLambda.center), AlignmentHolder.horizontalAlignment, composer, 6);
                     int size = composer.getCompoundKeyHash();
                     CompositionLocalMap composeView = composer.getCurrentCompositionLocalMap();
-                    Modifier element = PortfolioUtils.materialize(composer, Modifier.Companion);
+                    Modifier element = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeHolder.companion.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -94,7 +95,7 @@ public final class ChartStyle {
          var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = AssetUiKt2.materializeModifier(composer, chartModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
          NodeCompanion.INSTANCE.getClass();
          var factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ComposableCard implements ActionCallback2 {
         var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ModifierUtils.materialize(composer, cardModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
         ComposeLayoutDefaults.INSTANCE.getClass();
         // Each layout node follows the same sequence: start, create when inserting or reuse
         // otherwise, then set the measure policy, local map, composite key and modifier.
@@ -89,7 +90,7 @@ public final class ComposableCard implements ActionCallback2 {
         var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.VERTICAL_BIAS_TOP, composer, 6);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ModifierUtils.materialize(composer, columnWeight);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -105,7 +106,7 @@ public final class ComposableCard implements ActionCallback2 {
         var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier titleRowModifier = ModifierUtils.materialize(composer, baseModifier);
+        Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -149,7 +150,7 @@ public final class ComposableCard implements ActionCallback2 {
         var valueRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
         int i4 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier valueRowModifier = ModifierUtils.materialize(composer, baseModifier);
+        Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -179,7 +180,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes are created only while the composer is inserting; on later passes the
@@ -219,7 +220,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, defaultAlignment), AlignmentHolder.top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposeUtils.materialize(composer, modifierRoot);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         var rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -255,7 +256,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
                             int cellKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier cellMaterialized = ComposeUtils.materialize(composer, cellModifier);
+                            Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             var cellFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
@@ -473,7 +474,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     var rowPolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -525,7 +526,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, SharedLambda.defaultAlignment), centerHorizontally, composer, 54);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ComposeUtils.materialize(composer, element);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             var columnFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
@@ -579,7 +580,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0F, true, SharedLambda.defaultAlignment), AlignmentHolder.centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materialize(composer, container);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -773,7 +774,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materialize(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -937,7 +938,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 var rowPolicy = RowColumnPolicy.measurePolicy(spaceBetween, alignmentn, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeUtils.materialize(composer, fillWidth);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -963,7 +964,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 var columnPolicy = RowColumnPolicy.measurePolicy(spacing, alignment, composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -997,7 +998,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 var rowPolicy = RowColumnPolicy.measurePolicy(spaceBetween, alignmentn, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeUtils.materialize(composer, fillWidth);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -1021,7 +1022,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 var columnPolicy = RowColumnPolicy.measurePolicy(spacing, alignment, composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1120,7 +1121,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, defaultAlignment), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1144,7 +1145,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeUtils.materialize(composer, iconBox);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1175,7 +1176,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materialize(composer, weight2);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1220,7 +1221,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeNodeCompanion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1283,7 +1284,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             var boxLayoutA = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, SharedLambda.defaultAlignment), alignment2, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifierK);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierK);
             ComposeNodeCompanion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ComposableContentLambda2 extends Lambda implements uw1 {
                     final n43 measurePolicy = IconView.d(AlignmentHolder.ALIGN_TOP_CENTER, false);
                     final int compositeKeyHash = composer2.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    final Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer2, sizedModifier);
+                    final Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
                     ComposeNodeHolder.b.getClass();
                     final var factory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();

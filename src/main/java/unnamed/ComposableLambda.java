@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.material3.CardColors;
@@ -611,7 +612,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                );
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // The node is created on the first composition and reused on later ones. The
                // property updates below run in both cases.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -91,7 +92,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     MeasurePolicy columnMeasure = RowColumnPolicy.measurePolicy(spacing, ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, fillMax);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
                     var shape = ComposeUiNode.Companion.getConstructor();
                     // The node opened here stays open until endBlock(true) after the text, and
                     // everything emitted in between becomes its children. That closing call must

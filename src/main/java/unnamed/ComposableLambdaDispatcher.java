@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -153,7 +154,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, defaultAlignment), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node, creating it on first insertion and reusing the existing one
@@ -183,7 +184,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxComposed = AssetUiKt2.resolveComposedModifier(composer, iconBoxModifier);
+            Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -213,7 +214,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, defaultAlignment), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnComposed = AssetUiKt2.resolveComposedModifier(composer, element);
+            Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, element);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -252,7 +253,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(Equality.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -516,7 +517,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, AndroidViewSetter.DEFAULT), centerHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier composed = AssetUiKt2.resolveComposedModifier(composer, padded);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -583,7 +584,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, defaultAlignment), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = AssetUiKt2.resolveComposedModifier(composer, padding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padding);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -612,7 +613,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, defaultAlignment), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = AssetUiKt2.resolveComposedModifier(composer, Modifier.Companion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 NodeCompanion.fn.getClass();
                 var rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -644,7 +645,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cellModifier = AssetUiKt2.resolveComposedModifier(composer, cellWeight);
+                    Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, cellWeight);
                     NodeCompanion.fn.getClass();
                     var cellConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -982,7 +983,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(Equality.START, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = AssetUiKt2.resolveComposedModifier(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1031,7 +1032,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, AndroidViewSetter.DEFAULT), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = AssetUiKt2.resolveComposedModifier(composer, element);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                 NodeCompanion.fn.getClass();
                 var columnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -1078,7 +1079,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0F, true, AndroidViewSetter.DEFAULT), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1302,7 +1303,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = AssetUiKt2.resolveComposedModifier(composer, fillWidth);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeCompanion.fn.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -373,7 +374,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = CommonComposables.materializeModifier(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
@@ -498,7 +499,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                             Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = CommonComposables.materializeModifier(composer, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

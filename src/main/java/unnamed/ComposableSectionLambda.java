@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -216,7 +217,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, start, composer, 6);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  ScreenState materialized = ModifierUtils.materialize(composer, columnModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   var nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // Node emission order: open a reusable node, create it when inserting or reuse
                   // the existing one, then set the measure policy, the composition locals, the key
@@ -275,7 +276,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   var listPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, alignment), start, composer, 6);
                   int listKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                  ScreenState listMaterialized = ModifierUtils.materialize(composer, listModifier);
+                  Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -351,7 +352,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                      int keyHash = composer.getCompoundKeyHash();
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     ScreenState materialized = ModifierUtils.materialize(composer, boxModifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                      var nodeFactory = ComposeUiNode.Companion.getConstructor();
                      composer.startReusableNode();
                      if (composer.getInserting()) {
@@ -382,7 +383,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, start, composer, 6);
                      int keyHash = composer.getCompoundKeyHash();
                      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     ScreenState materialized = ModifierUtils.materialize(composer, modifier);
+                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                      var nodeFactory = ComposeUiNode.Companion.getConstructor();
                      composer.startReusableNode();
                      if (composer.getInserting()) {
@@ -457,7 +458,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      var chartPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, alignment), start, composer, 6);
                      int chartKeyHash = composer.getCompoundKeyHash();
                      CompositionLocalMap chartLocalMap = composer.getCurrentCompositionLocalMap();
-                     ScreenState chartMaterialized = ModifierUtils.materialize(composer, modifier);
+                     Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1658,7 +1659,7 @@ public abstract class ComposeChanged {
 					centerVertically, composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = Materializer.materialize(composer, boxModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			// Each startReusableNode is closed by a matching end(true). The node is created only
 			// while inserting, and the key hash is written only when inserting or when it differs
@@ -1724,7 +1725,7 @@ public abstract class ComposeChanged {
 			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.centerStart, false);
 			int fieldKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
-			Modifier fieldMaterialized = Materializer.materialize(composer, element);
+			Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, element);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -1870,7 +1871,7 @@ public abstract class ComposeChanged {
 					Aligns.start, composer, 6);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = Materializer.materialize(composer, rowModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -1892,7 +1893,7 @@ public abstract class ComposeChanged {
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
 			int rowKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-			Modifier rowMaterialized = Materializer.materialize(composer, base);
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -1986,7 +1987,7 @@ public abstract class ComposeChanged {
 					Aligns.start, composer, 6);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = Materializer.materialize(composer, columnModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -2346,7 +2347,7 @@ public abstract class ComposeChanged {
 					composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = Materializer.materialize(composer, columnModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -2373,7 +2374,7 @@ public abstract class ComposeChanged {
 			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
 			int iconKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-			Modifier iconMaterialized = Materializer.materialize(composer, iconBox);
+			Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -2408,7 +2409,7 @@ public abstract class ComposeChanged {
 			var buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.labelCenter, false);
 			int buttonKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-			Modifier buttonMaterialized = Materializer.materialize(composer, buttonModifier);
+			Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -2462,7 +2463,7 @@ public abstract class ComposeChanged {
 				ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnTop, Aligns.start, composer, 0);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-				Modifier materialized = Materializer.materialize(composer, fillMaxSize);
+				Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
 				var factory = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -2497,7 +2498,7 @@ public abstract class ComposeChanged {
 				var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-				Modifier materialized = Materializer.materialize(composer, fillMaxSize);
+				Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
 				var factory = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -2650,7 +2651,7 @@ public abstract class ComposeChanged {
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Aligns.centerVertically, composer, 54);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = Materializer.materialize(composer, rowModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -2754,7 +2755,7 @@ public abstract class ComposeChanged {
 			RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowStart, centerVertically, composer, 48);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = Materializer.materialize(composer, rowModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -2878,7 +2879,7 @@ public abstract class ComposeChanged {
 			var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.labelCenter, false);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = Materializer.materialize(composer, buttonModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 			var factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -2911,7 +2912,7 @@ public abstract class ComposeChanged {
 	public static final void LayoutSpacer(Composer composer, Modifier modifier) {
 		SpacerPolicy spacerPolicy = SpacerPolicy.instance;
 		int keyHash = composer.getCompoundKeyHash();
-		Modifier materialized = Materializer.materialize(composer, modifier);
+		Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 		CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		var factory = ComposeUiNode.Companion.getConstructor();
 		composer.startReusableNode();

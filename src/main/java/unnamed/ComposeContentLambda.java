@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
@@ -198,7 +199,7 @@ public final class ComposeContentLambda implements j12 {
                     // the branch.
                     int i2 = composer.P;
                     rx3 currentScope = composer.n();
-                    Modifier materialized = AssetUiKt2.X(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     NodeFunctions2.b.getClass();
                     var composableNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
@@ -617,7 +618,7 @@ public final class ComposeContentLambda implements j12 {
                             Alignments.q, composer19, 0);
                     int i6 = composer19.P;
                     rx3 currentScope4 = composer19.n();
-                    Modifier materialized2 = AssetUiKt2.X(composer19, fillWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer19, fillWidth);
                     NodeFunctions2.b.getClass();
                     var composableNodeFactory7 = ComposeUiNode.Companion.getConstructor();
                     composer19.X();
@@ -643,7 +644,7 @@ public final class ComposeContentLambda implements j12 {
                             Alignments.q, composer19, 0);
                     int i7 = composer19.P;
                     rx3 currentScope7 = composer19.n();
-                    Modifier materialized4 = AssetUiKt2.X(composer19, scrollModifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer19, scrollModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
@@ -667,7 +668,7 @@ public final class ComposeContentLambda implements j12 {
                             Alignments.o, composer19, 54);
                     int i8 = composer19.P;
                     rx3 currentScope8 = composer19.n();
-                    Modifier materialized5 = AssetUiKt2.X(composer19, headerModifier);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer19, headerModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
@@ -713,7 +714,7 @@ public final class ComposeContentLambda implements j12 {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.i, false);
                     int i9 = composer19.P;
                     rx3 currentScope9 = composer19.n();
-                    Modifier materialized6 = AssetUiKt2.X(composer19, clickableModifier);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer19, clickableModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
@@ -738,7 +739,7 @@ public final class ComposeContentLambda implements j12 {
                             true, androidViewSetter2), Alignments.q, composer19, 6);
                     int i10 = composer19.P;
                     rx3 currentScope10 = composer19.n();
-                    Modifier materialized7 = AssetUiKt2.X(composer19, contentModifier);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer19, contentModifier);
                     composer19.X();
                     if (composer19.O) {
                         composer19.m(composableNodeFactory7);
@@ -785,7 +786,7 @@ public final class ComposeContentLambda implements j12 {
                             Alignments.q, composer21, 0);
                     int i11 = composer21.P;
                     rx3 currentScope11 = composer21.n();
-                    Modifier materialized8 = AssetUiKt2.X(composer21, fillModifier);
+                    Modifier materialized8 = ComposedModifierKt.materializeModifier(composer21, fillModifier);
                     NodeFunctions2.b.getClass();
                     var composableNodeFactory9 = ComposeUiNode.Companion.getConstructor();
                     composer21.X();
@@ -826,7 +827,7 @@ public final class ComposeContentLambda implements j12 {
                                 Alignments.o, composer21, 54);
                         int i12 = composer21.P;
                         rx3 currentScope12 = composer21.n();
-                        Modifier materialized12 = AssetUiKt2.X(composer21, rowModifier);
+                        Modifier materialized12 = ComposedModifierKt.materializeModifier(composer21, rowModifier);
                         composer21.X();
                         if (composer21.O) {
                             composer21.m(composableNodeFactory9);
@@ -1260,7 +1261,7 @@ public final class ComposeContentLambda implements j12 {
             var columnMeasurePolicy = RowColumnPolicy.measurePolicy(Equality.c, Alignments.q, composer, 0);
             int i = composer.P;
             rx3 currentScope = composer.n();
-            Modifier modifier = AssetUiKt2.X(composer, heightFraction);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, heightFraction);
             NodeFunctions2.b.getClass();
             var composableNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -1422,7 +1423,7 @@ public final class ComposeContentLambda implements j12 {
                     true, AndroidViewSetter.o), Alignments.q, composer, 6);
             int i = composer.P;
             rx3 currentScope = composer.n();
-            Modifier modifier = AssetUiKt2.X(composer, fillWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeFunctions2.b.getClass();
             var composableNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();

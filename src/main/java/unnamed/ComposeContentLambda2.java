@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -129,7 +130,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
                int boxKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, cardModifier);
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // Every node follows the same order: start a reusable node, create it when
                // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
@@ -159,7 +160,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignments.VERTICAL_BIAS_TOP, composer, 0);
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -544,7 +545,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                );
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, columnPadding);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -569,7 +570,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.DEFAULT_ALIGNMENT, verticalCenter, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -662,7 +663,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                );
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowPadding);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -689,7 +690,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
                int badgeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-               Modifier badgeModifier = ModifierUtils.resolveComposedModifier(composer, badgeBackground);
+               Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBackground);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

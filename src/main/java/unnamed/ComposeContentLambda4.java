@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
 
@@ -98,7 +99,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     LayoutAlignments.columnStart, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionScope currentCompositionScope = composer.n();
-            Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             var constructorFactory = ComposeUiNode.Companion.getConstructor();
             // This X() is closed by the q(true) at the end of this else branch. Every T between
@@ -475,7 +476,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 LayoutAlignments.columnStart, composer, 6);
                         int compoundKeyHash = composer.P;
                         CompositionScope currentCompositionScope = composer.n();
-                        Modifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer, modifierRoot);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         NodeFactory.INSTANCE.getClass();
                         var constructorFactory = ComposeUiNode.Companion.getConstructor();
                         composer.X();

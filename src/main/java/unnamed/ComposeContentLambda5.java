@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
 
@@ -136,7 +137,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                                 ComposeJava.spacedBy(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
                         int valuationKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap valuationLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier valuationModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
+                        Modifier valuationModifier = ComposedModifierKt.materializeModifier(composer, fill);
                         var valuationConstructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created when inserting and reused otherwise. Then measure
                         // policy, composition locals, key hash and modifier are pushed onto it.
@@ -194,7 +195,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             columnAlignment, composer, 6);
                     int listKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier listModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
+                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     var listConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -269,7 +270,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillModifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -481,7 +482,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             ComposeJava.spacedBy(16.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillWidth);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -575,7 +576,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             ComposeJava.spacedBy(12.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, modifier);
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import kotlin.jvm.internal.CallableReference;
@@ -210,7 +211,7 @@ public abstract class ComposeHelpers3 {
                 final var layout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, LayoutAlignment.centerValue), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                 int compositeKey = composer.compositeKeyHash;
                 CompositionLocalsMap localMap = composer.currentLocalMap();
-                Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, fillModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeNodeCompanion.instance.getClass();
                 var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -376,7 +377,7 @@ public abstract class ComposeHelpers3 {
             var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(3.0f, true, LayoutAlignment.centerValue), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKey = composer.compositeKeyHash;
             CompositionLocalsMap localMap = composer.currentLocalMap();
-            Modifier materializedModifier = ModifierScopes.withContentModifierScoped(composer, clearedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clearedModifier);
             ComposeNodeCompanion.instance.getClass();
             var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -944,7 +945,7 @@ public abstract class ComposeHelpers3 {
             int i2 = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier compose = Modifier.Companion;
-            Modifier composeModifier = PortfolioUtils.withContentModifierScoped(composer, compose);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, compose);
             ComposeUiNode.Companion.getConstructor().getClass();
             var shape = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1116,7 +1117,7 @@ public abstract class ComposeHelpers3 {
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2235,7 +2236,7 @@ public abstract class ComposeHelpers3 {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.topStartAlign, false);
             int hashCodeCompositionKey = composer.P;
             zp3 localMap = composer.n();
-            Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modifier2);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeNodeCompanion.instance.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -2261,7 +2262,7 @@ public abstract class ComposeHelpers3 {
             var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
             int hashCodeCompositionKey2 = composer.P;
             zp3 localMap2 = composer.n();
-            Modifier modifierA = PortfolioUtils.withContentModifierScoped(composer, background);
+            Modifier modifierA = ComposedModifierKt.materializeModifier(composer, background);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -2382,7 +2383,7 @@ public abstract class ComposeHelpers3 {
             var columnPolicy2 = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
             int hashCodeCompositionKey3 = composer.P;
             zp3 localMap3 = composer.n();
-            Modifier modifierA4 = PortfolioUtils.withContentModifierScoped(composer, modifierA3);
+            Modifier modifierA4 = ComposedModifierKt.materializeModifier(composer, modifierA3);
             ComposeNodeCompanion.instance.getClass();
             gx0 nodeFactory2 = hw0.b;
             composer.X();
@@ -2552,7 +2553,7 @@ public abstract class ComposeHelpers3 {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.centerAlign, false);
             int hashCodeCompositionKey = composer.P;
             zp3 localMap = composer.n();
-            Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, cd0Var);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, cd0Var);
             ComposeNodeCompanion.instance.getClass();
             gx0 nodeFactory = hw0.b;
             composer.X();
@@ -2718,7 +2719,7 @@ public abstract class ComposeHelpers3 {
             var rowPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.compositionContext();
-            Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
+            Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -2767,7 +2768,7 @@ public abstract class ComposeHelpers3 {
             MeasurePolicy tabsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int tabsKeyHash = composer.compoundKeyHash;
             CompositionContext tabsLocals = composer.compositionContext();
-            Modifier tabsContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabsModifier);
+            Modifier tabsContentModifier = ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2783,7 +2784,7 @@ public abstract class ComposeHelpers3 {
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionContext innerLocals = composer.compositionContext();
-            Modifier innerContentModifier = ComposeModifier3.withContentModifierScoped(composer, companion);
+            Modifier innerContentModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2801,7 +2802,7 @@ public abstract class ComposeHelpers3 {
             var tabRowPolicy = RowColumnPolicy.measurePolicy(tabSpacing, AlignmentHolder.top, composer, 6);
             int tabRowKeyHash = composer.compoundKeyHash;
             CompositionContext tabRowLocals = composer.compositionContext();
-            Modifier tabRowContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabRowModifier);
+            Modifier tabRowContentModifier = ComposedModifierKt.materializeModifier(composer, tabRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2933,7 +2934,7 @@ public abstract class ComposeHelpers3 {
                 var columnPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.columnTop, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.compositionContext();
-                Modifier columnContentModifier = ComposeModifier3.withContentModifierScoped(composer, tabModifier);
+                Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeNodeCompanion.Constructor.getClass();
                 var columnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -3007,7 +3008,7 @@ public abstract class ComposeHelpers3 {
             MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int menuKeyHash = composer.compoundKeyHash;
             CompositionContext menuLocals = composer.compositionContext();
-            Modifier menuContentModifier = ComposeModifier3.withContentModifierScoped(composer, companion);
+            Modifier menuContentModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeNodeCompanion.Constructor.getClass();
             var menuFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -3135,7 +3136,7 @@ public abstract class ComposeHelpers3 {
             var rowPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.compositionContext();
-            Modifier rowContentModifier = ComposeModifier3.withContentModifierScoped(composer, rowModifier);
+            Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeCompanion.Constructor.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -3204,7 +3205,7 @@ public abstract class ComposeHelpers3 {
                     composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionContext actionsLocals = composer.compositionContext();
-            Modifier actionsContentModifier = ComposeModifier3.withContentModifierScoped(composer, actionsModifier);
+            Modifier actionsContentModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3266,7 +3267,7 @@ public abstract class ComposeHelpers3 {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeNode boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = PortfolioUtils.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting; otherwise the existing node is reused.
@@ -3294,7 +3295,7 @@ public abstract class ComposeHelpers3 {
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNode columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = PortfolioUtils.materialize(composer, Modifier.Companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3729,7 +3730,7 @@ public abstract class ComposeHelpers3 {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = PortfolioUtils.materialize(composer, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4074,7 +4075,7 @@ public abstract class ComposeHelpers3 {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -4105,7 +4106,7 @@ public abstract class ComposeHelpers3 {
                     Alignments.startHorizontally, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4411,7 +4412,7 @@ public abstract class ComposeHelpers3 {
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
-            Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, d);
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, d);
             ComposeNodeCompanion.Constructor.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
@@ -4495,7 +4496,7 @@ public abstract class ComposeHelpers3 {
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -4526,7 +4527,7 @@ public abstract class ComposeHelpers3 {
             var boxLayout2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8, true, center), alignStart, composer, 6);
             int i5 = composer.compositeKeyHash;
             LocalValuesMap compositionLocals2 = composer.currentCompositionLocalMap();
-            Modifier withContentModifierScoped2 = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4573,7 +4574,7 @@ public abstract class ComposeHelpers3 {
             var boxLayout3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8, true, center), alignStart, composer, 6);
             int i7 = composer.compositeKeyHash;
             LocalValuesMap compositionLocals3 = composer.currentCompositionLocalMap();
-            Modifier withContentModifierScoped3 = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            Modifier withContentModifierScoped3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4589,7 +4590,7 @@ public abstract class ComposeHelpers3 {
             var boxLayout4 = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.easeSpec, alignStart, composer, 0);
             int i9 = composer.compositeKeyHash;
             LocalValuesMap compositionLocals4 = composer.currentCompositionLocalMap();
-            Modifier withContentModifierScoped4 = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            Modifier withContentModifierScoped4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4746,7 +4747,7 @@ public abstract class ComposeHelpers3 {
             var boxLayout = RowColumnPolicy.measurePolicy(spacing, alignStart, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
-            Modifier withContentModifierScoped = PortfolioUtils.withContentModifierScoped(composer, fillMax);
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeNodeCompanion.Constructor.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -4775,7 +4776,7 @@ public abstract class ComposeHelpers3 {
                 var boxLayout2 = RowColumnPolicy.measurePolicy(spacing2, alignStart, composer, 6);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 LocalValuesMap compositionLocals2 = composer.currentCompositionLocalMap();
-                Modifier withContentModifierScoped2 = PortfolioUtils.withContentModifierScoped(composer, fillMax2);
+                Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, fillMax2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

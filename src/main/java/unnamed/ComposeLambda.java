@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -165,7 +166,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     var align = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-                    Modifier destination = ModifierUtils.resolveComposedModifier(composer, boxModifier);
+                    Modifier destination = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     NodeCompanion.constructor.getClass();
                     var method = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer box node, which is closed by the second endGroup(true)
@@ -235,7 +236,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(Equality.HorizontalStart, ReminderScheduler.BIAS_CENTER, composer, 54);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-                    Modifier rowDestination = ModifierUtils.resolveComposedModifier(composer, rowModifier);
+                    Modifier rowDestination = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // Opens the inner row node, which is closed by the first endGroup(true) below.
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
@@ -117,7 +118,7 @@ public final class ComposeLambda2 implements i12 {
             var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = composer.P;
             CompositionScope rootLocals = composer.n();
-            Modifier rootMaterialized = ModifierUtils.X(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeLayoutDefaults.b.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             // Every node here follows the same order: X(); then m(constructor) when composer.O
@@ -169,7 +170,7 @@ public final class ComposeLambda2 implements i12 {
             var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignments.q, composer, 0);
             int columnKey = composer.P;
             CompositionScope columnLocals = composer.n();
-            Modifier columnMaterialized = ModifierUtils.X(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -189,7 +190,7 @@ public final class ComposeLambda2 implements i12 {
             var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int headerKey = composer.P;
             CompositionScope headerLocals = composer.n();
-            Modifier headerMaterialized = ModifierUtils.X(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -215,7 +216,7 @@ public final class ComposeLambda2 implements i12 {
             var actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionsKey = composer.P;
             CompositionScope actionsLocals = composer.n();
-            Modifier actionsMaterialized = ModifierUtils.X(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -258,7 +259,7 @@ public final class ComposeLambda2 implements i12 {
                     centerHorizontally, composer, 54);
             int contentKey = composer.P;
             CompositionScope contentLocals = composer.n();
-            Modifier contentMaterialized = ModifierUtils.X(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -292,7 +293,7 @@ public final class ComposeLambda2 implements i12 {
             oc3 cardPolicy = (oc3) cardPolicyValue;
             int cardKey = composer.P;
             CompositionScope cardLocals = composer.n();
-            Modifier cardMaterialized = ModifierUtils.X(composer, borderedCard);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, borderedCard);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -316,7 +317,7 @@ public final class ComposeLambda2 implements i12 {
                         Alignments.o, composer, 54);
                 int loadingKey = composer.P;
                 CompositionScope loadingLocals = composer.n();
-                Modifier loadingMaterialized = ModifierUtils.X(composer, modifierCompanion);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
@@ -360,7 +361,7 @@ public final class ComposeLambda2 implements i12 {
                 var scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int scrimKey = composer.P;
                 CompositionScope scrimLocals = composer.n();
-                Modifier scrimMaterialized = ModifierUtils.X(composer, scrimModifier);
+                Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
@@ -379,7 +380,7 @@ public final class ComposeLambda2 implements i12 {
                         centerHorizontally, composer, 54);
                 int dialogKey = composer.P;
                 CompositionScope dialogLocals = composer.n();
-                Modifier dialogMaterialized = ModifierUtils.X(composer, dialogModifier);
+                Modifier dialogMaterialized = ComposedModifierKt.materializeModifier(composer, dialogModifier);
                 composer.X();
                 if (composer.O) {
                     composer.m(constructor);
@@ -496,7 +497,7 @@ public final class ComposeLambda2 implements i12 {
             var menuPolicy = RowColumnPolicy.measurePolicy(top, centerHorizontally, composer, 48);
             int menuKey = composer.P;
             CompositionScope menuLocals = composer.n();
-            Modifier menuMaterialized = ModifierUtils.X(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             ComposeLayoutDefaults.b.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -533,7 +534,7 @@ public final class ComposeLambda2 implements i12 {
             var cardPolicy = RowColumnPolicy.measurePolicy(top, Alignments.q, composer, 0);
             int cardKey = composer.P;
             CompositionScope cardLocals = composer.n();
-            Modifier cardMaterialized = ModifierUtils.X(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.X();
             if (composer.O) {
                 composer.m(constructor);
@@ -601,7 +602,7 @@ public final class ComposeLambda2 implements i12 {
                 ug4 rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 CompositionScope rowLocals = composer.n();
-                Modifier rowMaterialized = ModifierUtils.X(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeLayoutDefaults.b.getClass();
                 var rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.X();
@@ -1052,7 +1053,7 @@ public final class ComposeLambda2 implements i12 {
                                 Alignments.q, composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
-                        Modifier columnMaterialized = ModifierUtils.X(composer, modifierCompanion);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeLayoutDefaults.b.getClass();
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.X();
@@ -1113,7 +1114,7 @@ public final class ComposeLambda2 implements i12 {
                                 Alignments.q, composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
-                        Modifier columnMaterialized = ModifierUtils.X(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeLayoutDefaults.b.getClass();
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.X();
@@ -1322,7 +1323,7 @@ public final class ComposeLambda2 implements i12 {
                             ug4 rowPolicy = sg4.b(new os(12.0F, true, ArrangementSpec.o), Alignments.o, composer, 54);
                             int rowKey = composer.P;
                             CompositionScope rowLocals = composer.n();
-                            Modifier rowMaterialized = ModifierUtils.X(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeLayoutDefaults.b.getClass();
                             var constructor = ComposeUiNode.Companion.getConstructor();
                             composer.X();
@@ -1353,7 +1354,7 @@ public final class ComposeLambda2 implements i12 {
                                         composer, 0);
                                 int columnKey = composer.P;
                                 CompositionScope columnLocals = composer.n();
-                                Modifier columnMaterialized = ModifierUtils.X(composer, element);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                                 composer.X();
                                 if (composer.O) {
                                     composer.m(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -112,7 +113,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     EmptyPolicy policy = EmptyPolicy.INSTANCE;
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    modifier = ModifierUtils.materialize(composer, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -171,7 +172,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.contentArrangement, Alignments.rowAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    modifier = ModifierUtils.materialize(composer, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -409,7 +410,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     MeasurePolicy policy = RowColumnPolicy.measurePolicy(arrangement, Alignments.rowAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    modifier = ModifierUtils.materialize(composer, modifier);
+                    modifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

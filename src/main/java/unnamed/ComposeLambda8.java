@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -152,7 +153,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.rowStart, Alignment.Companion.getCenterVertically(), composer, 54);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, rowModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                var constructor = ComposeUiNode.Companion.getConstructor();
                // A new node is created only while inserting. Otherwise the node already at this
                // position is reused, and the setters below update it in place.
@@ -391,7 +392,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int boxKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier boxMaterialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                var constructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -425,7 +426,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
                   int columnKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier columnMaterialized = PortfolioUtils.withContentModifierScoped(composer, emptyModifier);
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
@@ -499,7 +500,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.columnTop, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -965,7 +966,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1186,7 +1187,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
          int outerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier outerMaterialized = PortfolioUtils.withContentModifierScoped(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1210,7 +1211,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          var headerPolicy = RowColumnPolicy.measurePolicy(headerSpacing, centerVertically, composer, 54);
          int headerKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier headerMaterialized = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1256,7 +1257,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          var groupsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, groupAlignment), start, composer, 6);
          int groupsKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap groupsLocals = composer.getCurrentCompositionLocalMap();
-         Modifier groupsMaterialized = PortfolioUtils.withContentModifierScoped(composer, base);
+         Modifier groupsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -1282,7 +1283,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             var groupPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, groupAlignment), start, composer, 6);
             int groupKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-            Modifier groupMaterialized = PortfolioUtils.withContentModifierScoped(composer, base);
+            Modifier groupMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             var groupConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1337,7 +1338,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          var constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

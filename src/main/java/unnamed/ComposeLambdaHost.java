@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
 
@@ -113,7 +114,7 @@ public final class ComposeLambdaHost implements Function3 {
 					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
 					int boxKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-					Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+					Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
 					var factory = ComposeUiNode.Companion.getConstructor();
 					// Emit the card box node.
 					composer.startReusableNode();
@@ -139,7 +140,7 @@ public final class ComposeLambdaHost implements Function3 {
 					var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.verticalArrangement, AlignmentHolder.columnAlignment, composer, 0);
 					int columnKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-					Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					// Emit the inner column node.
 					composer.startReusableNode();
 					if (composer.getInserting()) {

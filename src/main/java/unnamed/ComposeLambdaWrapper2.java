@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -227,7 +228,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     // sequence.
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize9 = UiHelpers2.materializeModifier(composer, background5);
+                    Modifier materialize9 = ComposedModifierKt.materializeModifier(composer, background5);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var function086 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -256,7 +257,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     var chartLayoutState = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
                     int compositeKey1 = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = UiHelpers2.materializeModifier(composer, paddedModifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(function086);
@@ -300,7 +301,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     var chartLayoutState1 = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
                     int compositeKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = UiHelpers2.materializeModifier(composer, layoutModifier);
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, layoutModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(function086);
@@ -319,7 +320,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     var chartLayoutState2 = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
                     final int compositeKey13 = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize8 = UiHelpers2.materializeModifier(composer, composeModifier15);
+                    Modifier materialize8 = ComposedModifierKt.materializeModifier(composer, composeModifier15);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(function086);

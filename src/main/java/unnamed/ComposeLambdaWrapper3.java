@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -408,7 +409,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         // matches this position.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeTypes.DEFAULT.getClass();
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

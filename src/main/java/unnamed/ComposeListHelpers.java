@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -104,7 +105,7 @@ public abstract class ComposeListHelpers {
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier3.a;
-            Modifier rowModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeNodeCompanion.b.getClass();
             var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
             // Every X() call in this method has one matching q(true) later (row, icon box, badge
@@ -129,7 +130,7 @@ public abstract class ComposeListHelpers {
             BoxMeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
             int iconBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefaults);
@@ -161,7 +162,7 @@ public abstract class ComposeListHelpers {
                 BoxMeasurePolicy badgePolicy = DividerComponent.d(ReminderScheduler.ALIGN_CENTER, false);
                 int badgeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeNodeModifier = PortfolioUtils.withContentModifierScoped(composer, badgeBackground);
+                Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefaults);
@@ -214,7 +215,7 @@ public abstract class ComposeListHelpers {
             var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(4.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefaults);
@@ -291,7 +292,7 @@ public abstract class ComposeListHelpers {
                 var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(16.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+                Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeNodeCompanion.b.getClass();
                 var compositionLocalDefaults = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

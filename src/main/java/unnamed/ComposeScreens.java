@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -382,7 +383,7 @@ public abstract class ComposeScreens {
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier root = Modifier.Companion;
-         Modifier materialized = PortfolioUtils.materialize(composer, root);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
          ComposeNodeHolder.companion.getClass();
          var factory = ComposeUiNode.Companion.getConstructor();
          composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -587,7 +588,7 @@ public final class ComposeSlotLambda implements Function3 {
                     MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(20.0f, true, SemiBoldWeightUnderlineLambda.CENTER), AlignmentHolder.VERTICAL_BIAS_CENTER, composer12, 54);
                     int hash = composer12.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer12.getCurrentCompositionLocalMap();
-                    Modifier materialized = DateUtils.withContentModifierScoped(composer12, fill);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer12, fill);
                     ComposeNodeHolder.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // Node emission has a fixed order: start the reusable node, then create it
@@ -714,7 +715,7 @@ public final class ComposeSlotLambda implements Function3 {
                     var columnLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
                     int hash = composer15.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer15.getCurrentCompositionLocalMap();
-                    Modifier materialized = DateUtils.withContentModifierScoped(composer15, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer15, columnModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
@@ -739,7 +740,7 @@ public final class ComposeSlotLambda implements Function3 {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     int hash2 = composer15.getCompoundKeyHash();
                     CompositionLocalMap localScope2 = composer15.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = DateUtils.withContentModifierScoped(composer15, iconBoxModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer15, iconBoxModifier);
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
                         composer15.createNode(factory);
@@ -825,7 +826,7 @@ public final class ComposeSlotLambda implements Function3 {
         var scope = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 0);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap parentCompositionContext = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, sheetModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
         ComposeNodeHolder.INSTANCE.getClass();
         var factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -849,7 +850,7 @@ public final class ComposeSlotLambda implements Function3 {
         MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap parentCompositionContext2 = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier2 = DateUtils.withContentModifierScoped(composer, headerModifier);
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -877,7 +878,7 @@ public final class ComposeSlotLambda implements Function3 {
         MeasurePolicy measurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, center), verticalCenter, composer, 54);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap parentCompositionContext3 = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier3 = DateUtils.withContentModifierScoped(composer, fill);
+        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, fill);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +105,7 @@ public abstract class ComposeWidgetsKt {
             var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, AlignmentHolder.horizontalStart, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = JvDateUtils.materialize(composer, modifierWithKey);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierWithKey);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -312,7 +313,7 @@ public abstract class ComposeWidgetsKt {
             var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.spaceBetween, AlignmentHolder.verticalCenter, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = JvDateUtils.materialize(composer, fillModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -397,7 +398,7 @@ public abstract class ComposeWidgetsKt {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.horizontalAlign), AlignmentHolder.verticalTop, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = JvDateUtils.materialize(composer, fillModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -555,7 +556,7 @@ public abstract class ComposeWidgetsKt {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap resolver = composer.getCurrentCompositionLocalMap();
-            Modifier finalModifier = JvDateUtils.materialize(composer, track);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, track);
             ComposeNodeCompanion.instance.getClass();
             var modifierLocal = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -614,7 +615,7 @@ public abstract class ComposeWidgetsKt {
             var columnArrangement = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, LayoutLambda.horizontalAlign), verticalArrangement, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = JvDateUtils.materialize(composer, paddedContent);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedContent);
             ComposeNodeCompanion.instance.getClass();
             var applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -827,7 +828,7 @@ public abstract class ComposeWidgetsKt {
             var columnArrangement = RowColumnPolicy.measurePolicy(Arrangements.start, AlignmentHolder.verticalTop, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = JvDateUtils.materialize(composer, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeNodeCompanion.instance.getClass();
             var applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

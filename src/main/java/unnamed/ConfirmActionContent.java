@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class ConfirmActionContent implements LoadingFunction {
                         0);
                     int one4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
-                    ResolvedModifier composed = AssetUiKt2.resolveComposedModifier(composer2, Modifier.Companion);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     NodeCompanion.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
 

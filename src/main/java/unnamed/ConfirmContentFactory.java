@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -58,7 +59,7 @@ public final class ConfirmContentFactory implements TernaryFunction {
          var measurePolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.defaultArrangement, Alignment.q, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          var factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class ContentLambda3 implements TriFunction {
                             composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = AssetUiKt2.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters run.
@@ -132,7 +133,7 @@ public final class ContentLambda3 implements TriFunction {
                         var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int trackKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier trackMaterialized = AssetUiKt2.materialize(composer, track);
+                        Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, track);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -211,7 +212,7 @@ public final class ContentLambda3 implements TriFunction {
                             Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = AssetUiKt2.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -246,7 +247,7 @@ public final class ContentLambda3 implements TriFunction {
                             Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = AssetUiKt2.materialize(composer, copyModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -292,7 +293,7 @@ public final class ContentLambda3 implements TriFunction {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = AssetUiKt2.materialize(composer, fillMaxSize);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {

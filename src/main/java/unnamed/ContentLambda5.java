@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class ContentLambda5 implements CardPainter {
                     var columnMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveComposedModifier = ModifierUtils.resolveComposedModifier(composer, modifierCompanion);
+                    Modifier resolveComposedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Prepares the node, then creates it on first composition or reuses it on
@@ -102,7 +103,7 @@ public final class ContentLambda5 implements CardPainter {
                     MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START, Alignments.BIAS_START, composer, 6);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolveComposedModifier2 = ModifierUtils.resolveComposedModifier(composer, m2);
+                    Modifier resolveComposedModifier2 = ComposedModifierKt.materializeModifier(composer, m2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
@@ -134,7 +135,7 @@ public final class ContentLambda5 implements CardPainter {
                     var columnMeasurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer2, 6);
                     int compoundKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolveComposedModifier3 = ModifierUtils.resolveComposedModifier(composer2, modifierCompanion);
+                    Modifier resolveComposedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -139,7 +140,7 @@ public final class ContentLambda6 implements CardPainter {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, refreshModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, refreshModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits a layout node: it is created on first insertion and reused on later
                     // recompositions. The measure policy, local map, key hash and modifier are
@@ -242,7 +243,7 @@ public final class ContentLambda6 implements CardPainter {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -282,7 +283,7 @@ public final class ContentLambda6 implements CardPainter {
                     var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierUtils.materializeModifier(composer, drawModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, drawModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -380,7 +381,7 @@ public final class ContentLambda6 implements CardPainter {
                     var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -451,7 +452,7 @@ public final class ContentLambda6 implements CardPainter {
                         var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, clickableRow);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         var rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if(composer.getInserting()) {
@@ -649,7 +650,7 @@ public final class ContentLambda6 implements CardPainter {
                     var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -673,7 +674,7 @@ public final class ContentLambda6 implements CardPainter {
                     var fromRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), centerVertically, composer, 54);
                     int fromKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap fromLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier fromMaterialized = ModifierUtils.materializeModifier(composer, fromRowSize);
+                    Modifier fromMaterialized = ComposedModifierKt.materializeModifier(composer, fromRowSize);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -714,7 +715,7 @@ public final class ContentLambda6 implements CardPainter {
                     var swapRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), centerVertically, composer, 54);
                     int swapRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap swapRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier swapRowMaterialized = ModifierUtils.materializeModifier(composer, swapRowSize);
+                    Modifier swapRowMaterialized = ComposedModifierKt.materializeModifier(composer, swapRowSize);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -747,7 +748,7 @@ public final class ContentLambda6 implements CardPainter {
                     MeasurePolicy swapBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int swapBoxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap swapBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier swapBoxMaterialized = ModifierUtils.materializeModifier(composer, swapModifier);
+                    Modifier swapBoxMaterialized = ComposedModifierKt.materializeModifier(composer, swapModifier);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -771,7 +772,7 @@ public final class ContentLambda6 implements CardPainter {
                     var toRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, center), centerVertically, composer, 54);
                     int toKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap toLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier toMaterialized = ModifierUtils.materializeModifier(composer, toRowSize);
+                    Modifier toMaterialized = ComposedModifierKt.materializeModifier(composer, toRowSize);
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeFactory);

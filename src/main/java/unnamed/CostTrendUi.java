@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public abstract class CostTrendUi {
             CardSetter measure = (CardSetter) remembered;
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.withContentModifierScoped(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             if (composer.getInserting()) {
@@ -206,7 +207,7 @@ public abstract class CostTrendUi {
             var measure = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, vertical), AlignmentHolder.START, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped3 = ComposedModifiers.withContentModifierScoped(composer, chartModifier);
+            Modifier withContentModifierScoped3 = ComposedModifierKt.materializeModifier(composer, chartModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             if (composer.getInserting()) {
@@ -228,7 +229,7 @@ public abstract class CostTrendUi {
             var measurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, vertical), AlignmentHolder.CENTER, composer, 54);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped2 = ComposedModifiers.withContentModifierScoped(composer, fill);
+            Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startDefaults();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -579,7 +580,7 @@ public abstract class CostTrendUi {
                     var measure = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, vertical), horizontalAlignment, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier withContentModifierScoped = ComposedModifiers.withContentModifierScoped(composer, fill);
+                    Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, fill);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     if (composer.getInserting()) {
@@ -607,7 +608,7 @@ public abstract class CostTrendUi {
                     var measure2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, vertical), horizontalAlignment, composer, 6);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                    Modifier withContentModifierScoped2 = ComposedModifiers.withContentModifierScoped(composer, fill);
+                    Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, fill);
                     var constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
                     if (composer.getInserting()) {

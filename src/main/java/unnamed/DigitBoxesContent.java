@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -63,7 +64,7 @@ public final class DigitBoxesContent implements Function3 {
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier outerModifier = ComposeUtilsKt.withContentModifierScoped(composer, companion);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // Every node follows the same order: create or reuse, then measure policy, locals, key
@@ -89,7 +90,7 @@ public final class DigitBoxesContent implements Function3 {
             var contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposeUtilsKt.withContentModifierScoped(composer, fillMaxSize);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -110,7 +111,7 @@ public final class DigitBoxesContent implements Function3 {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -168,7 +169,7 @@ public final class DigitBoxesContent implements Function3 {
                 var cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BIAS_CENTER, false);
                 int cellHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cellModifier = ComposeUtilsKt.withContentModifierScoped(composer, boxModifier);
+                Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 var cellConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -64,7 +65,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Attachable.materializeModifier(composer, dragModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, dragModifier);
             UiNode.COMPANION.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. The setters below

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -58,7 +59,7 @@ public final class DragSortableContent implements Lambda3 {
                 var policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.handleAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierUtils.materialize(composer, handle);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, handle);
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The node is created on first composition and reused afterwards.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(7.0f, true, arrangementSpec), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused afterwards. The setters
@@ -145,7 +146,7 @@ public final class HoldingSectionsContent implements CardPainter {
                         MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(7.0f, true, arrangementSpec), Alignments.rowAlignment, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierUtils.materialize(composer, fillModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeLayoutDefaults.INSTANCE.getClass();
                         var rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -218,7 +219,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, ArrangementSpec.defaultAlignment), Alignment.Companion.getStart(), statsComposer, 6);
                     int keyHash = statsComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = statsComposer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierUtils.materialize(statsComposer, fillModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(statsComposer, fillModifier);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     statsComposer.startReusableNode();

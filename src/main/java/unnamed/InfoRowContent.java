@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class InfoRowContent implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierSupport.materialize(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: start, create or reuse, then set measure policy,
             // locals, key hash and modifier. Nodes must be closed in reverse: header at the first
@@ -90,7 +91,7 @@ public final class InfoRowContent implements TriFunction {
             var headerPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierSupport.materialize(composer, headerWeight);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -128,7 +129,7 @@ public final class InfoRowContent implements TriFunction {
             var detailsPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsModifier = ModifierSupport.materialize(composer, detailsHeight);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

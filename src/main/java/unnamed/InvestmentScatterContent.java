@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, Alignment.DEFAULT), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                     int currentCompoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A reusable node is started here. It is created on first insertion and reused

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,7 +100,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier resolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer, horizontalPadded);
+                        Modifier resolveComposedModifier = ComposedModifierKt.materializeModifier(composer, horizontalPadded);
                         NodeCompanion.INSTANCE.getClass();
                         var localDefaultValue = ComposeUiNode.Companion.getConstructor();
                         // The box node is created on first composition and reused on later passes.
@@ -185,7 +186,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         var rowPolicy = RowColumnPolicy.measurePolicy(spacedAlignment2, ReminderScheduler.BIAS_CENTER, composer, 54);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        Modifier resolveComposedModifier2 = AssetUiKt2.resolveComposedModifier(composer, chipModifier);
+                        Modifier resolveComposedModifier2 = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         NodeCompanion.INSTANCE.getClass();
                         var localDefaultValue2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.material3.ChipColors;
@@ -83,7 +84,7 @@ public final class ItemListContent3 implements CardPainter {
                         MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.TOP), Alignments.BIAS_CENTER, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                        Modifier composeModifier = ModifierUtils.resolveComposedModifier(composer, l);
+                        Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, l);
                         ComposeLayoutDefaults.INSTANCE.getClass();
                         var nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -53,7 +54,7 @@ public final class LabelContent implements Function3 {
                         var measurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_CENTER_END, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                         var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The node is created on first composition and reused afterwards. The
@@ -112,7 +113,7 @@ public final class LabelContent implements Function3 {
                         var measurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_CENTER_START, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = DateUtils.withContentModifierScoped(composer, fill);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                         var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public final class LegendContent implements TriFunction {
       var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, MergedLambda.centerAlignment), Alignment.Companion.getStart(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       var factory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,7 +80,7 @@ public final class ListItemContent implements Function3 {
                         var columnLayout = RowColumnPolicy.measurePolicy(AssetUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.ALIGN_COLUMN, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = DateUtils.withContentModifierScoped(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -112,7 +113,7 @@ public final class ListItemContent implements Function3 {
                             var boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_BOX_CONTENT, false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxNode = composer.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = DateUtils.withContentModifierScoped(composer, fillElement);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);

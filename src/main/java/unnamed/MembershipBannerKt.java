@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public abstract class MembershipBannerKt {
             MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. Then the measure
             // policy, the composition locals, the key hash and the modifier are set in that order.
@@ -161,7 +162,7 @@ public abstract class MembershipBannerKt {
             MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(1.5f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -213,7 +214,7 @@ public abstract class MembershipBannerKt {
             MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -265,7 +266,7 @@ public abstract class MembershipBannerKt {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = DateUtils.withContentModifierScoped(composer, base);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -287,7 +288,7 @@ public abstract class MembershipBannerKt {
             MeasurePolicy textRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 54);
             int textRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textRowModifier = DateUtils.withContentModifierScoped(composer, base);
+            Modifier textRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -22,7 +22,7 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
     public final UnaryLambda navigator;
     public final Object state;
 
-    public MembershipRouteHandler(Function0 route, NavHostController resolver, UnaryLambda navigator, MembershipViewModel arguments, ValueSource state) {
+    public MembershipRouteHandler(Function0 route, NavHostController resolver, UnaryLambda navigator, PaywallViewModel arguments, ValueSource state) {
         this.kind = 1;
         this.route = route;
         this.resolver = resolver;
@@ -81,7 +81,7 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                 {
                     Function0 routeFn = (Function0) route;
                     NavHostController resolverFn = (NavHostController) resolver;
-                    MembershipViewModel argumentsFn = (MembershipViewModel) arguments;
+                    PaywallViewModel argumentsFn = (PaywallViewModel) arguments;
                     ValueSource stateFn = (ValueSource) state;
                     ContentScope host = (ContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
@@ -114,7 +114,7 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     boolean argsChanged = composer.changedInstance(argumentsFn);
                     Object cachedCallback = composer.rememberedValue();
                     if (argsChanged || cachedCallback == empty) {
-                        FunctionAdapter adapter = new FunctionAdapter(1, argumentsFn, MembershipViewModel.class, "consumeMembershipAuthResolution",
+                        FunctionAdapter adapter = new FunctionAdapter(1, argumentsFn, PaywallViewModel.class, "consumeMembershipAuthResolution",
                                 "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 29);
                         composer.updateRememberedValue(adapter);
                         cachedCallback = adapter;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class MetalRatesCard implements TriFunction {
             var nx = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), AlignmentVertical.defaultHorizontal, composer, 6);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap rx = composer.getCurrentCompositionLocalMap();
-            Modifier qh2 = AssetUiKt2.materializeModifier(composer, qh);
+            Modifier qh2 = ComposedModifierKt.materializeModifier(composer, qh);
             UiNodeHolder.companion.getClass();
             var b = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused on later ones. Each
@@ -96,7 +97,7 @@ public final class MetalRatesCard implements TriFunction {
             MeasurePolicy ug = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacing), rowAlignment, composer, 54);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap rx2 = composer.getCurrentCompositionLocalMap();
-            Modifier qh3 = AssetUiKt2.materializeModifier(composer, rowModifier);
+            Modifier qh3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b);
@@ -155,7 +156,7 @@ public final class MetalRatesCard implements TriFunction {
                 MeasurePolicy ug2 = RowColumnPolicy.measurePolicy(Equality.rowArrangement, AlignmentVertical.topVertical, composer, 0);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap rx3 = composer.getCurrentCompositionLocalMap();
-                Modifier qh4 = AssetUiKt2.materializeModifier(composer, linkRowModifier);
+                Modifier qh4 = ComposedModifierKt.materializeModifier(composer, linkRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(b);

@@ -153,9 +153,7 @@ public final class NavigationCollector extends e05 implements uw1 {
                             return null;
                         }
                         // Go back to the main tabs before handling the deep link.
-                        if (navigationController.popBackStack(mainTabsId, false, false)) {
-                            navigationController.dispatchDestinationChanged();
-                        }
+                        navigationController.popBackStack(mainTabsId, false, false);
                         DeepLink link = ((DeepLinkNavigation) pending).link;
                         if (link instanceof WidgetsDeepLink) {
                             // Widget links select the profile tab and open the membership screen

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +80,7 @@ public final class NumberAnimationPreview implements Action3 {
             var boxLayout = RowColumnPolicy.measurePolicy(boxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             n = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposeChanged.materialize(composer, element);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, element);
             ComposeNodeCompanion.INSTANCE.getClass();
             var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node started here stays open until end(true) after the replay text. Every row

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -80,7 +81,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             final MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(new PaddingValues(6.0F, true, Alignment.rowSpacing), ReminderScheduler.VERTICAL_BIAS_CENTER, composer0, 54);
             final int keyHash = composer0.getCompoundKeyHash();
             final CompositionLocalMap context = composer0.getCurrentCompositionLocalMap();
-            final Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composer0, rowModifier);
+            final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer0, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             final var factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards; measure policy, locals,

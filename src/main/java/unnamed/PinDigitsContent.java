@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class PinDigitsContent implements TriFunction {
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier k = AssetUiKt2.resolveComposedModifier(composer, modifierCompanion);
+            Modifier k = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeCompanion.b.getClass();
             var localDefaultValue = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -79,7 +80,7 @@ public final class PinDigitsContent implements TriFunction {
             oc3 a2 = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
-            Modifier k2 = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);
+            Modifier k2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localDefaultValue);
@@ -100,7 +101,7 @@ public final class PinDigitsContent implements TriFunction {
             ug4 measurePolicy = LayoutFactory.b(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.o), ReminderScheduler.BIAS_START, composer, 6);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
-            Modifier k3 = AssetUiKt2.resolveComposedModifier(composer, fillMaxWidth);
+            Modifier k3 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localDefaultValue);
@@ -152,7 +153,7 @@ public final class PinDigitsContent implements TriFunction {
                 oc3 a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
-                Modifier k4 = AssetUiKt2.resolveComposedModifier(composer, b2);
+                Modifier k4 = ComposedModifierKt.materializeModifier(composer, b2);
                 NodeCompanion.b.getClass();
                 var localDefaultValue2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -140,7 +141,7 @@ public abstract class ProductItemKt {
             // only when inserting or when it differs from the remembered value.
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap node = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedBannerModifier = ComposeModifierHelper.withContentModifierScoped($composer, bannerModifier);
+            Modifier mergedBannerModifier = ComposedModifierKt.materializeModifier($composer, bannerModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -205,7 +206,7 @@ public abstract class ProductItemKt {
 
             int verticalHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap verticalNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedVerticalModifier = ComposeModifierHelper.withContentModifierScoped($composer, scopedVerticalModifier);
+            Modifier mergedVerticalModifier = ComposedModifierKt.materializeModifier($composer, scopedVerticalModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -232,7 +233,7 @@ public abstract class ProductItemKt {
 
             int wordmarkRowHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap wordmarkRowNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedWordmarkRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillWidth);
+            Modifier mergedWordmarkRowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -329,7 +330,7 @@ public abstract class ProductItemKt {
 
             int qrHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap qrNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedQrOuterModifier = ComposeModifierHelper.withContentModifierScoped($composer, qrOuterModifier);
+            Modifier mergedQrOuterModifier = ComposedModifierKt.materializeModifier($composer, qrOuterModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -401,7 +402,7 @@ public abstract class ProductItemKt {
 
             int layoutHash = $composer.getCompoundKeyHash();
             CompositionLocalMap layoutNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, columnModifier);
+            Modifier mergedColumnModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -470,7 +471,7 @@ public abstract class ProductItemKt {
 
             int headerHash = $composer.getCompoundKeyHash();
             CompositionLocalMap headerNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedHeaderModifier = ComposeModifierHelper.withContentModifierScoped($composer, headerPaddingModifier2);
+            Modifier mergedHeaderModifier = ComposedModifierKt.materializeModifier($composer, headerPaddingModifier2);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -509,7 +510,7 @@ public abstract class ProductItemKt {
 
             int rowHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, weightModifier);
+            Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -582,7 +583,7 @@ public abstract class ProductItemKt {
 
             int notchHash = $composer.getCompoundKeyHash();
             CompositionLocalMap notchNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedNotchModifier = ComposeModifierHelper.withContentModifierScoped($composer, notchModifier);
+            Modifier mergedNotchModifier = ComposedModifierKt.materializeModifier($composer, notchModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -792,7 +793,7 @@ public abstract class ProductItemKt {
 
             int rowHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap rowNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, paddedFillMaxWidthModifier);
+            Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, paddedFillMaxWidthModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -826,7 +827,7 @@ public abstract class ProductItemKt {
 
             int columnHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap columnNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedColumnModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
+            Modifier mergedColumnModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidthModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -856,7 +857,7 @@ public abstract class ProductItemKt {
 
             int innerHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap innerNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedInnerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier2);
+            Modifier mergedInnerModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidthModifier2);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -969,7 +970,7 @@ public abstract class ProductItemKt {
 
             int rowDividerHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap rowDividerNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedRowDividerModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
+            Modifier mergedRowDividerModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidthModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1045,7 +1046,7 @@ public abstract class ProductItemKt {
 
             int innerLayoutHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap innerLayoutNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedVerticalSpacerModifier = ComposeModifierHelper.withContentModifierScoped($composer, verticalSpacerModifier);
+            Modifier mergedVerticalSpacerModifier = ComposedModifierKt.materializeModifier($composer, verticalSpacerModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1087,7 +1088,7 @@ public abstract class ProductItemKt {
 
                     int pairLayoutHashCode = $composer.getCompoundKeyHash();
                     CompositionLocalMap pairLayoutNode = $composer.getCurrentCompositionLocalMap();
-                    Modifier pairLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, fillMaxWidthModifier);
+                    Modifier pairLayoutModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidthModifier);
 
                     ComposeNodeHolder.companion.getClass();
                     var pairNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1264,7 +1265,7 @@ public abstract class ProductItemKt {
 
             int boxLayoutHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLayoutNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedBoxLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, cardContentModifier);
+            Modifier mergedBoxLayoutModifier = ComposedModifierKt.materializeModifier($composer, cardContentModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1302,7 +1303,7 @@ public abstract class ProductItemKt {
 
             int topRowHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap topRowNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedTopRowModifier = ComposeModifierHelper.withContentModifierScoped($composer, topRowModifier);
+            Modifier mergedTopRowModifier = ComposedModifierKt.materializeModifier($composer, topRowModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1464,7 +1465,7 @@ public abstract class ProductItemKt {
             int outerLayoutHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap outerLayoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier outerLayoutMergedModifier =
-                ComposeModifierHelper.withContentModifierScoped($composer, cardModifier);
+                ComposedModifierKt.materializeModifier($composer, cardModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1503,7 +1504,7 @@ public abstract class ProductItemKt {
             var detailLayoutMeasure = RowColumnPolicy.measurePolicy(detailBoxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, $composer, 0);
             int detailLayoutHash = $composer.getCompoundKeyHash();
             CompositionLocalMap detailLayoutNode = $composer.getCurrentCompositionLocalMap();
-            Modifier detailLayoutModifier = ComposeModifierHelper.withContentModifierScoped($composer, thumbnailModifier);
+            Modifier detailLayoutModifier = ComposedModifierKt.materializeModifier($composer, thumbnailModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1530,7 +1531,7 @@ public abstract class ProductItemKt {
             int innerColumnHash = $composer.getCompoundKeyHash();
             CompositionLocalMap innerColumnLayoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier innerColumnMergedModifier =
-                ComposeModifierHelper.withContentModifierScoped($composer, innerColumnModifier);
+                ComposedModifierKt.materializeModifier($composer, innerColumnModifier);
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1602,7 +1603,7 @@ public abstract class ProductItemKt {
                 int valueRowHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap valueRowNode = $composer.getCurrentCompositionLocalMap();
                 Modifier valueRowModifier =
-                    ComposeModifierHelper.withContentModifierScoped($composer, fillWidthModifier);
+                    ComposedModifierKt.materializeModifier($composer, fillWidthModifier);
 
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1907,7 +1908,7 @@ public abstract class ProductItemKt {
 
             int boxHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap boxNode = $composer.getCurrentCompositionLocalMap();
-            Modifier mergedBoxModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizedBoxModifier);
+            Modifier mergedBoxModifier = ComposedModifierKt.materializeModifier($composer, sizedBoxModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2019,7 +2020,7 @@ public abstract class ProductItemKt {
             MeasurePolicy weightMeasurePolicy = RowColumnPolicy.measurePolicy(weightSpec, AlignmentHolder.VERTICAL_BIAS_TOP, $composer, 6);
             int weightHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap weightNode = $composer.getCurrentCompositionLocalMap();
-            Modifier weightModifier = ComposeModifierHelper.withContentModifierScoped($composer, Modifier.Companion);
+            Modifier weightModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2249,7 +2250,7 @@ public abstract class ProductItemKt {
             int stackHash = $composer.getCompoundKeyHash();
             CompositionLocalMap stackApplier = $composer.getCurrentCompositionLocalMap();
 
-            Modifier contentModifier = ComposeModifierHelper.withContentModifierScoped($composer, sizeModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier($composer, sizeModifier);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -2370,7 +2371,7 @@ public abstract class ProductItemKt {
             int layoutHashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap layoutNode = $composer.getCurrentCompositionLocalMap();
             Modifier layoutMergedModifier =
-                ComposeModifierHelper.withContentModifierScoped($composer, modifierWrapper);
+                ComposedModifierKt.materializeModifier($composer, modifierWrapper);
 
             ComposeNodeHolder.companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();

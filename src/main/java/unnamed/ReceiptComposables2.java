@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +70,7 @@ public abstract class ReceiptComposables2 {
             var cardPolicy = RowColumnPolicy.measurePolicy(cardSpacing, start, composer, 6);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -97,7 +98,7 @@ public abstract class ReceiptComposables2 {
             var headerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), start, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -115,7 +116,7 @@ public abstract class ReceiptComposables2 {
             var titleRowPolicy = RowColumnPolicy.measurePolicy(Common.ROW_ARRANGEMENT, centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -164,7 +165,7 @@ public abstract class ReceiptComposables2 {
             var totalsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, spacedAlignment), centerVertically, composer, 54);
             int totalsHash = composer.getCompoundKeyHash();
             CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier totalsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier totalsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -203,7 +204,7 @@ public abstract class ReceiptComposables2 {
             var itemsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(itemsSpacing, true, spacedAlignment), start, composer, 0);
             int itemsHash = composer.getCompoundKeyHash();
             CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, itemsModifier);
+            Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(composer, itemsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -229,7 +230,7 @@ public abstract class ReceiptComposables2 {
                     var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getTop(), composer, 6);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     var rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -341,7 +342,7 @@ public abstract class ReceiptComposables2 {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -365,7 +366,7 @@ public abstract class ReceiptComposables2 {
             var topRowPolicy = RowColumnPolicy.measurePolicy(Common.ITEM_ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 54);
             int topRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topRowMaterialized = ModifierMaterializer.materialize(composer, topRowModifier);
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -516,7 +517,7 @@ public abstract class ReceiptComposables2 {
                 var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNode.COMPANION.getClass();
                 var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -563,7 +564,7 @@ public abstract class ReceiptComposables2 {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(1.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -636,7 +637,7 @@ public abstract class ReceiptComposables2 {
             var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -665,7 +666,7 @@ public abstract class ReceiptComposables2 {
             var contentPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentWeight);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -682,7 +683,7 @@ public abstract class ReceiptComposables2 {
             var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacedAlignment), centerVertically, composer, 54);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -719,7 +720,7 @@ public abstract class ReceiptComposables2 {
                         centerVertically, composer, 54);
                 int detailRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier detailRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -763,7 +764,7 @@ public abstract class ReceiptComposables2 {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -891,7 +892,7 @@ public abstract class ReceiptComposables2 {
                 var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 UiNode.COMPANION.getClass();
                 var nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -950,7 +951,7 @@ public abstract class ReceiptComposables2 {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -977,7 +978,7 @@ public abstract class ReceiptComposables2 {
             var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -993,7 +994,7 @@ public abstract class ReceiptComposables2 {
             var brandPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getTop(), composer, 6);
             int brandHash = composer.getCompoundKeyHash();
             CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
-            Modifier brandMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier brandMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1020,7 +1021,7 @@ public abstract class ReceiptComposables2 {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, qrModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1059,7 +1060,7 @@ public abstract class ReceiptComposables2 {
             var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             UiNode.COMPANION.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1091,7 +1092,7 @@ public abstract class ReceiptComposables2 {
             var cardPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1113,7 +1114,7 @@ public abstract class ReceiptComposables2 {
             var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, element);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1148,7 +1149,7 @@ public abstract class ReceiptComposables2 {
             var indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int indicatorHash = composer.getCompoundKeyHash();
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
-            Modifier indicatorMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

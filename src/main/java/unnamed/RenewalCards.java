@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public abstract class RenewalCards {
                     ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = UiHelpers.materializeModifier(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start it, create it on first composition
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier. The
@@ -166,7 +167,7 @@ public abstract class RenewalCards {
                     composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = UiHelpers.materializeModifier(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -187,7 +188,7 @@ public abstract class RenewalCards {
                     ComposeJava.spacedBy(6.0F, true, spacedAlignment), centerVertically, composer, 54);
             int titleGroupHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleGroupMaterialized = UiHelpers.materializeModifier(composer, titleGroupModifier);
+            Modifier titleGroupMaterialized = ComposedModifierKt.materializeModifier(composer, titleGroupModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -231,7 +232,7 @@ public abstract class RenewalCards {
                     composer, 48);
             int detailRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailRowMaterialized = UiHelpers.materializeModifier(composer, detailRowModifier);
+            Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, detailRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class RenewalListContent implements TriFunction {
             MeasurePolicy policy = RowColumnPolicy.measurePolicy(Equality.arrangement, ReminderScheduler.alignment, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

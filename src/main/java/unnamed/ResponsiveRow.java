@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ResponsiveRow implements TriFunction {
                 MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The node is created only on first insertion. On recomposition the existing node
@@ -96,7 +97,7 @@ public final class ResponsiveRow implements TriFunction {
                 var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, ArrangementSpec.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierUtils.materialize(composer, Modifier.Companion);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -459,7 +459,7 @@ public final class RouteDestinationLambda implements Function4 {
                         // renders nothing.
                         return null;
                     }
-                    List backStack = (List) navigationController.backStack.stateFlow.getValue();
+                    List backStack = (List) navigationController.getCurrentBackStack().getValue();
                     // Starts after the last element and walks backward, so the most recently
                     // pushed main tabs entry is the one found.
                     ListIterator iterator = backStack.listIterator(backStack.size());
@@ -470,7 +470,7 @@ public final class RouteDestinationLambda implements Function4 {
                             break;
                         }
                         backEntry = iterator.previous();
-                    } while (((NavBackStackEntry) backEntry).getDestination().id != mainRouteId);
+                    } while (((NavBackStackEntry) backEntry).getDestination().getId() != mainRouteId);
                     rememberedEntry = (NavBackStackEntry) backEntry;
                     // The route exists in the graph but not on the back stack, for example when
                     // batch operations is reached without passing through the main tabs.

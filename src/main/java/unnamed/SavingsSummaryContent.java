@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -49,7 +50,7 @@ public final class SavingsSummaryContent implements Function2 {
          var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, SharedLambda.spacingAlignment), AlignmentHolder.columnAlignment, composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Each startReusableNode here is closed by one of the two composer.end(true) calls at the
          // bottom, the inner row first. Adding or removing a node means balancing these calls.
@@ -89,7 +90,7 @@ public final class SavingsSummaryContent implements Function2 {
          var rowPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.rowArrangement, AlignmentHolder.rowAlignment, composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = PortfolioUtils.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

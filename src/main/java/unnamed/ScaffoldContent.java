@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -52,7 +53,7 @@ public final class ScaffoldContent implements uw1 {
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = JsonFormatUtils.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeNodeCompanion.instance.getClass();
             gx0 setter = hw0.b;
             composer.startReusableNode();

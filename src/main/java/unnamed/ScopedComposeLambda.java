@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -118,7 +119,7 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int group = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = PortfolioUtils.withContentModifierScoped(composer2, modifier2);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.Companion.getConstructor().getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -251,7 +252,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -601,7 +602,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -629,7 +630,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -665,7 +666,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 var loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier loadingMaterialized = PortfolioUtils.materializeModifier(composer, weighted);
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -689,7 +690,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 var errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier errorMaterialized = PortfolioUtils.materializeModifier(composer, weighted);
+                Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -830,7 +831,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -936,7 +937,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -989,7 +990,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1019,7 +1020,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var actionsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(20.0F, true, NodeLambda.centerAlign), Alignments.verticalTop, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = PortfolioUtils.materializeModifier(composer, root);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1125,7 +1126,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1151,7 +1152,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var toolbarPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, NodeLambda.centerAlign), Alignment.Companion.getCenterVertically(), composer, 54);
             int toolbarKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier toolbarMaterialized = PortfolioUtils.materializeModifier(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1424,7 +1425,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1484,7 +1485,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier root = Modifier.Companion;
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             UiNodeRegistry.companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -65,7 +66,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             var measurePolicy = RowColumnPolicy.measurePolicy(new PaddingValues(16.0f, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap currentRecomposeScope = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialize = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeNodeCompanion.Constructor.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -535,7 +536,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                int keyHash = composer.compoundKeyHash;
                CompositionScope locals = composer.composition();
-               Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ItemComposable.companion.getClass();
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                // On first insert a node is created. On later compositions the existing node is
@@ -761,7 +762,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
                int keyHash = composer.compoundKeyHash;
                CompositionScope locals = composer.composition();
-               Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                ItemComposable.companion.getClass();
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -1010,7 +1011,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             nx0 columnPolicy = mx0.a(new os(12.0F, true, rj.o), horizontalAlignment, composer, 54);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
-            Modifier columnMaterialized = LayoutSupport.X(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             p01.b.getClass();
             n11 nodeFactory = o01.b;
             composer.X();
@@ -1036,7 +1037,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             oc3 boxPolicy = vm0.d(lc.e, false);
             int boxKey = composer.P;
             rx3 boxLocals = composer.n();
-            Modifier boxMaterialized = LayoutSupport.X(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.X();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1582,7 +1583,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 {
                     MembershipPurchase purchase = (MembershipPurchase) itemsValue;
                     PanelScope panelScope = (PanelScope) stateValue;
-                    MembershipViewModel viewModel = (MembershipViewModel) backValue;
+                    PaywallViewModel viewModel = (PaywallViewModel) backValue;
                     Context context = (Context) tapValue;
                     u05 uiState = (u05) selectValue;
                     uy2 scope = (uy2) a;
@@ -1621,7 +1622,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         boolean redeemChanged = composer.i(viewModel);
                         Object redeem = composer.J();
                         if (redeemChanged || redeem == empty) {
-                            redeem = new JobMethodReference(0, viewModel, MembershipViewModel.class,
+                            redeem = new JobMethodReference(0, viewModel, PaywallViewModel.class,
                                     "onRedeemIssuedCodeClick", "onRedeemIssuedCodeClick()Lkotlinx/coroutines/Job;", 8,
                                     27);
                             composer.c0(redeem);
@@ -1637,7 +1638,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         boolean sheetChanged = composer.i(viewModel);
                         Object paymentSheet = composer.J();
                         if (sheetChanged || paymentSheet == empty) {
-                            paymentSheet = new JobMethodReference(0, viewModel, MembershipViewModel.class,
+                            paymentSheet = new JobMethodReference(0, viewModel, PaywallViewModel.class,
                                     "onOpenPaymentSheetClick", "onOpenPaymentSheetClick()Lkotlinx/coroutines/Job;", 8,
                                     28);
                             composer.c0(paymentSheet);
@@ -1646,7 +1647,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         boolean statusChanged = composer.i(viewModel);
                         Object status = composer.J();
                         if (statusChanged || status == empty) {
-                            status = new UnitMethodReference(0, viewModel, MembershipViewModel.class,
+                            status = new UnitMethodReference(0, viewModel, PaywallViewModel.class,
                                     "onCheckMembershipStatusClick", "onCheckMembershipStatusClick()V", 0, 5);
                             composer.c0(status);
                         }
@@ -1654,7 +1655,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         boolean previewChanged = composer.i(viewModel);
                         Object preview = composer.J();
                         if (previewChanged || preview == empty) {
-                            preview = new UnaryJobMethodReference(1, viewModel, MembershipViewModel.class,
+                            preview = new UnaryJobMethodReference(1, viewModel, PaywallViewModel.class,
                                     "onSubmittedScreenshotPreviewClick",
                                     "onSubmittedScreenshotPreviewClick(I)Lkotlinx/coroutines/Job;", 8, 14);
                             composer.c0(preview);
@@ -1672,7 +1673,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     PanelScope panelScope = (PanelScope) stateValue;
                     SelectionStyle style = (SelectionStyle) itemsValue;
                     Context context = (Context) backValue;
-                    MembershipViewModel viewModel = (MembershipViewModel) tapValue;
+                    PaywallViewModel viewModel = (PaywallViewModel) tapValue;
                     u05 uiState = (u05) selectValue;
                     uy2 scope = (uy2) a;
                     b11 composer = (b11) b;
@@ -1757,7 +1758,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         ug4 rowPolicy = sg4.b(new os(20.0F, true, rj.o), lc.o, composer, 54);
                         int rowKey = composer.P;
                         rx3 rowLocals = composer.n();
-                        Modifier rowMaterialized = LayoutSupport.X(composer, modifierCompanion);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         p01.b.getClass();
                         n11 nodeFactory = o01.b;
                         composer.X();

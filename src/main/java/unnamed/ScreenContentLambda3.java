@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -173,7 +174,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                         var measurePolicy = RowColumnPolicy.measurePolicy(new PaddingValues(16.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, sellComposer, 6);
                         int compoundKeyHash = sellComposer.getCompoundKeyHash();
                         CompositionLocalMap localScope = sellComposer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = PortfolioUtils.materializeModifier(sellComposer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(sellComposer, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         var nodeFactory = ComposeUiNode.Companion.getConstructor();
                         sellComposer.startNode();
@@ -273,7 +274,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                     var columnPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(12.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, costComposer, 6);
                     int columnKeyHash = costComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = costComposer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier2 = PortfolioUtils.materializeModifier(costComposer, modifier);
+                    Modifier columnModifier2 = ComposedModifierKt.materializeModifier(costComposer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     var costNodeFactory = ComposeUiNode.Companion.getConstructor();
                     costComposer.startNode();
@@ -321,7 +322,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             var rowPolicy = RowColumnPolicy.measurePolicy(ScreenContentLambda3Helper.spacingSpec, verticalAlignment, costComposer, 48);
                             int rowKeyHash = costComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = costComposer.getCurrentCompositionLocalMap();
-                            Modifier materializedRow = PortfolioUtils.materializeModifier(costComposer, rowModifier);
+                            Modifier materializedRow = ComposedModifierKt.materializeModifier(costComposer, rowModifier);
                             costComposer.startNode();
                             if (costComposer.getInserting()) {
                                 costComposer.createNode(costNodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -156,7 +157,7 @@ public final class ScreenContentLambda7 implements Action2 {
                      Alignments.COLUMN_ALIGNMENT, composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = ComposeSupport.materializeModifier(composer, UiModifiers.EMPTY);
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, UiModifiers.EMPTY);
                var factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -300,7 +301,7 @@ public final class ScreenLambda3 implements Function2 {
                var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                var factory = ComposeUiNode.Companion.getConstructor();
                // The node is created on first insertion and reused on recomposition. This start
                // must pair with composer.end(true) below.
@@ -596,7 +597,7 @@ public final class ScreenLambda3 implements Function2 {
                var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                var factory = ComposeUiNode.Companion.getConstructor();
                // Reusable node for the form column; it is closed by composer.end(true) at the end
                // of this branch.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -89,7 +90,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.topArrangement, Alignments.ALIGN_START, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeLayoutDefaults.companion.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -289,7 +290,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
                     int keyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier6 = ModifierUtils.materialize(composer6, clickableModifier);
+                    Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer6, clickableModifier);
                     ComposeLayoutDefaults.companion.getClass();
                     var nodeFactory6 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();

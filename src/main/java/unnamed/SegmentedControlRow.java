@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -69,7 +70,7 @@ public final class SegmentedControlRow implements CardPainter {
          var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.BIAS_START, composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
          ComposeLayoutDefaults.shared.getClass();
          var rowFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -126,7 +127,7 @@ public final class SegmentedControlRow implements CardPainter {
                var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
                int boxKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, clickableCell);
+               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableCell);
                ComposeLayoutDefaults.shared.getClass();
                var boxFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -68,7 +69,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             var policy = RowColumnPolicy.measurePolicy(vertical, ReminderScheduler.BIAS_START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier modifierObj = AssetUiKt2.resolveComposedModifier(composer, layoutId);
+            Modifier modifierObj = ComposedModifierKt.materializeModifier(composer, layoutId);
 
             var composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
 
@@ -74,7 +75,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     var columnPolicy = RowColumnPolicy.measurePolicy(arrangement, alignStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // Every node here follows the same order: start it, create it when inserting
                     // or reuse it otherwise, then set the measure policy, locals, key hash and
@@ -105,7 +106,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     var contentPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0f, true, NodeSetter.center), alignStart, composer, 6);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -130,7 +131,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierMaterializer.materialize(composer, buttonBoxModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

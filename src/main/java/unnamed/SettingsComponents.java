@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,7 +64,7 @@ public abstract class SettingsComponents {
             var measurePolicy = RowColumnPolicy.measurePolicy(ComposeSupport.ARRANGEMENT_TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, surfaceModifier);
             UiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -141,7 +142,7 @@ public abstract class SettingsComponents {
             var measurePolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             UiNode.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

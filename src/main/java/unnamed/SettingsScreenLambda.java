@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                     var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, Alignment.DEFAULT_ALIGN), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = PortfolioUtils.withContentModifierScoped(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Must be closed by end(true) below. A node is created while inserting;
                     // otherwise the existing one is reused.

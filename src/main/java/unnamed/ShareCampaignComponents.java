@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public abstract class ShareCampaignComponents {
             // every box, row and column below.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, m);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -82,7 +83,7 @@ public abstract class ShareCampaignComponents {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -111,7 +112,7 @@ public abstract class ShareCampaignComponents {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, weight);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -181,7 +182,7 @@ public abstract class ShareCampaignComponents {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, m);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -204,7 +205,7 @@ public abstract class ShareCampaignComponents {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, padding);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -223,7 +224,7 @@ public abstract class ShareCampaignComponents {
             var headerPolicy = RowColumnPolicy.measurePolicy(arrangement, alignment, composer, 54);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -244,7 +245,7 @@ public abstract class ShareCampaignComponents {
             var badgePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacingAlignment), alignment, composer, 54);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composer, padding2);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, padding2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -286,7 +287,7 @@ public abstract class ShareCampaignComponents {
             var heroPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacingAlignment), alignment, composer, 54);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ModifierMaterializer.materialize(composer, heroRowModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, heroRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -320,7 +321,7 @@ public abstract class ShareCampaignComponents {
             var titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized6 = ModifierMaterializer.materialize(composer, titleBoxModifier);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

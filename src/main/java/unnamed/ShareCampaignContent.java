@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
                MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.defaultAlignment, composer, 54);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = ModifierUtils.resolveComposedModifier(composer, rowModifier);
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                ComposeLayoutDefaults.companion.getClass();
                var factory = ComposeUiNode.Companion.getConstructor();
                // The node is created through factory while inserting, and reused otherwise. The

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class ShareCampaignSubmitContent implements TriFunction {
             var columnMeasurePolicyE = RowColumnPolicy.measurePolicy(Equality.DEFAULT, ReminderScheduler.VERTICAL_BIAS_TOP, composer2, 0);
             int i = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            Modifier composeModifierResolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer2, then);
+            Modifier composeModifierResolveComposedModifier = ComposedModifierKt.materializeModifier(composer2, then);
             NodeCompanion.INSTANCE.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
 
@@ -151,7 +152,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 // Every node below follows the same order: start a reusable node, create it on
                 // insert or reuse it otherwise, then set the measure policy, the locals, the key
@@ -179,7 +180,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.CENTER, Alignment.Companion.getTop(), composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -223,7 +224,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var rowPolicy = RowColumnPolicy.measurePolicy(rowArrangement, centerVertically, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -248,7 +249,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var infoPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), centerVertically, composer, 54);
                 int infoKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -312,7 +313,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var outerPolicy = RowColumnPolicy.measurePolicy(outerArrangement, start, composer, 6);
                     int outerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -334,7 +335,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var textPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacedAlignment), start, composer, 6);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -395,7 +396,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var cardPolicy = RowColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
                 int cardKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardBackground);
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardBackground);
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -417,7 +418,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var contentPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), start, composer, 6);
                 int contentKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -445,7 +446,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), centerVertically, composer, 54);
                 int titleRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowClickable);
+                Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowClickable);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -498,7 +499,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var chipsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), top, composer, 6);
                 int chipsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+                Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -562,7 +563,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var layoutRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int layoutRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier layoutRowMaterialized = ModifierMaterializer.materialize(composer, layoutRowModifier);
+                    Modifier layoutRowMaterialized = ComposedModifierKt.materializeModifier(composer, layoutRowModifier);
                     var layoutConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -588,7 +589,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var togglePolicy = RowColumnPolicy.measurePolicy(startArrangement, top, composer, 0);
                     int toggleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
+                    Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutConstructor);
@@ -624,7 +625,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                         var optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int optionKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier optionMaterialized = ModifierMaterializer.materialize(composer, optionModifier);
+                        Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                         var optionConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -657,7 +658,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var privacyRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), centerVertically, composer, 54);
                 int privacyRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap privacyRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier privacyRowMaterialized = ModifierMaterializer.materialize(composer, privacyRowModifier);
+                Modifier privacyRowMaterialized = ComposedModifierKt.materializeModifier(composer, privacyRowModifier);
                 var privacyConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -679,7 +680,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 var privacyTextPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), start, composer, 6);
                 int privacyTextKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap privacyTextLocals = composer.getCurrentCompositionLocalMap();
-                Modifier privacyTextMaterialized = ModifierMaterializer.materialize(composer, privacyTextModifier);
+                Modifier privacyTextMaterialized = ComposedModifierKt.materializeModifier(composer, privacyTextModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(privacyConstructor);
@@ -783,7 +784,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var outerPolicy = RowColumnPolicy.measurePolicy(outerArrangement, start, composer, 6);
                     int outerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -804,7 +805,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var summaryPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), start, composer, 6);
                     int summaryKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -849,7 +850,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var outerPolicy = RowColumnPolicy.measurePolicy(outerArrangement, start, composer, 6);
                     int outerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -870,7 +871,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var totalsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), start, composer, 6);
                     int totalsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier totalsMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier totalsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -904,7 +905,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     var chartPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacedAlignment), centerHorizontally, composer, 54);
                     int chartKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier chartMaterialized = ModifierMaterializer.materialize(composer, chartModifier);
+                    Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class SizedTextContent implements ComposeFunction2 {
                     var measurePolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, horizontalBias, composer, 48);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = PortfolioUtils.withContentModifierScoped(composer, modCombined);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modCombined);
                     ComposeNodeCompanion.Constructor.getClass();
                     var constructor1 = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable layout node. It is closed by q(true) before returning, so

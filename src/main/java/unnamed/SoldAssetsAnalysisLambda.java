@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         ScreenState materialized = ModifierUtils.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // This column node stays open until the end(true) below, so the summary, divider and
          // entries are its children.

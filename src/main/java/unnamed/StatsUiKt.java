@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -866,7 +867,7 @@ public abstract class StatsUiKt {
             var outerPolicy = RowColumnPolicy.measurePolicy(LayoutBasics.startArrangement, centerVertically, composer, 48);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierSupport.materialize(composer, clickable);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created. On recomposition the existing node is
@@ -894,7 +895,7 @@ public abstract class StatsUiKt {
             var innerPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, NodeUpdater.spacingAlignment), centerVertically, composer, 54);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierSupport.materialize(composer, chipModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1005,7 +1006,7 @@ public abstract class StatsUiKt {
             var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierSupport.materialize(composer, semanticsModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1028,7 +1029,7 @@ public abstract class StatsUiKt {
             var innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierSupport.materialize(composer, circle);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, circle);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1227,7 +1228,7 @@ public abstract class StatsUiKt {
             var policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1298,7 +1299,7 @@ public abstract class StatsUiKt {
             var policy = RowColumnPolicy.measurePolicy(LayoutBasics.spaceBetween, LayoutConstants.top, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1596,7 +1597,7 @@ public abstract class StatsUiKt {
             var policy = RowColumnPolicy.measurePolicy(LayoutBasics.topArrangement, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1669,7 +1670,7 @@ public abstract class StatsUiKt {
             var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1820,7 +1821,7 @@ public abstract class StatsUiKt {
             var policy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1854,7 +1855,7 @@ public abstract class StatsUiKt {
                 var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1876,7 +1877,7 @@ public abstract class StatsUiKt {
                 var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierSupport.materialize(composer, paddedModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1909,7 +1910,7 @@ public abstract class StatsUiKt {
                 var listPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
                 int listKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listModifier = ModifierSupport.materialize(composer, fillMaxSize);
+                Modifier listModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1940,7 +1941,7 @@ public abstract class StatsUiKt {
                 var resultsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
                 int resultsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier resultsModifier = ModifierSupport.materialize(composer, element);
+                Modifier resultsModifier = ComposedModifierKt.materializeModifier(composer, element);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -2558,7 +2559,7 @@ public abstract class StatsUiKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier materialized = ModifierSupport.materialize(composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -2735,7 +2736,7 @@ public abstract class StatsUiKt {
             var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.top, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materialize(composer, legendModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, legendModifier);
             NodeFactory.companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -248,7 +249,7 @@ public abstract class StickerPackUiKt {
             var boxLayoutC = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open, create or reuse, set measure policy, set locals, set key
@@ -276,7 +277,7 @@ public abstract class StickerPackUiKt {
             var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, center), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierI);
             // This row node is closed by the end(true) that follows the name text.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -539,7 +540,7 @@ public abstract class StickerPackUiKt {
                 var boxLayoutC = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, center), columnAlignment, composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, companion2);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion2);
                 UiNode.Companion.getClass();
                 var factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -568,7 +569,7 @@ public abstract class StickerPackUiKt {
                     var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, center), rowAlignment, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierI);
                     UiNode.Companion.getClass();
                     var rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -592,7 +593,7 @@ public abstract class StickerPackUiKt {
                         BoxPolicy cellPolicy = IconView.create(AlignmentHolder.TOP_START, false);
                         int cellKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cellModifier = ModifierMaterializer.materialize(composer, modifierWeight);
+                        Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                         UiNode.Companion.getClass();
                         var cellFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -653,7 +654,7 @@ public abstract class StickerPackUiKt {
             var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, center), rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierI2);
             UiNode.Companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -676,7 +677,7 @@ public abstract class StickerPackUiKt {
                 var boxLayoutC2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, center), columnAlignment, composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierWeight2);
                 UiNode.Companion.getClass();
                 var columnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -761,7 +762,7 @@ public abstract class StickerPackUiKt {
             BoxPolicy boxPolicy = IconView.create(AlignmentHolder.CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierN);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierN);
             UiNode.Companion.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

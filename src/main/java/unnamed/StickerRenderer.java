@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -294,7 +295,7 @@ public abstract class StickerRenderer {
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifiers.resolveComposedModifier(composer, decoration);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, decoration);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // The existing node is reused unless inserting. The composite key hash is written only
             // on insert or when the stored hash differs.

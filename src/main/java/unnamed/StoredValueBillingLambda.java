@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -237,7 +238,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     int keyHash = composerArg.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerArg.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier contentModifier = PortfolioUtils.withContentModifierScoped(composerArg, modifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composerArg, modifier);
                     ComposeNodeHolder nodeHolder = ComposeNodeHolder.INSTANCE;
                     nodeHolder.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -188,7 +189,7 @@ public abstract class SummaryPanelKt {
             var cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition the layout node is created; on later passes the existing node
@@ -221,7 +222,7 @@ public abstract class SummaryPanelKt {
             var contentPolicy = RowColumnPolicy.measurePolicy(contentSpacing, columnAlignment, composer, 6);
             int contentKey = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -240,7 +241,7 @@ public abstract class SummaryPanelKt {
             var headerPolicy = RowColumnPolicy.measurePolicy(startArrangement, rowAlignment, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public abstract class SummaryPanelKt {
             var titleColumnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, defaultAlignment), columnAlignment, composer, 6);
             int titleColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleColumnMaterialized = ModifierUtils.materialize(composer, titleColumnModifier);
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -275,7 +276,7 @@ public abstract class SummaryPanelKt {
             var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, ReminderScheduler.LINE_ALIGNMENT, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -309,7 +310,7 @@ public abstract class SummaryPanelKt {
             var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.CHART_ALIGNMENT, false);
             int chartKey = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chartMaterialized = ModifierUtils.materialize(composer, chartModifier);
+            Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -370,7 +371,7 @@ public abstract class SummaryPanelKt {
             var metricsBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int metricsBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap metricsBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier metricsBoxMaterialized = ModifierUtils.materialize(composer, metricsBoxModifier);
+            Modifier metricsBoxMaterialized = ComposedModifierKt.materializeModifier(composer, metricsBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -394,7 +395,7 @@ public abstract class SummaryPanelKt {
             var metricsRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, rowAlignment, composer, 48);
             int metricsRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap metricsRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier metricsRowMaterialized = ModifierUtils.materialize(composer, metricsRowModifier);
+            Modifier metricsRowMaterialized = ComposedModifierKt.materializeModifier(composer, metricsRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -543,7 +544,7 @@ public abstract class SummaryPanelKt {
             var tilePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.DEFAULT_ALIGNMENT), ReminderScheduler.COLUMN_ALIGNMENT, composer, 6);
             int tileKey = composer.getCompoundKeyHash();
             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tileMaterialized = ModifierUtils.materialize(composer, tileModifier);
+            Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -568,7 +569,7 @@ public abstract class SummaryPanelKt {
             var titleRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -593,7 +594,7 @@ public abstract class SummaryPanelKt {
             var valueRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
             int valueRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier valueRowMaterialized = ModifierUtils.materialize(composer, valueRowModifier);
+            Modifier valueRowMaterialized = ComposedModifierKt.materializeModifier(composer, valueRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -610,7 +611,7 @@ public abstract class SummaryPanelKt {
             var valueBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.BOX_ALIGNMENT, false);
             int valueBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap valueBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier valueBoxMaterialized = ModifierUtils.materialize(composer, valueBoxModifier);
+            Modifier valueBoxMaterialized = ComposedModifierKt.materializeModifier(composer, valueBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -654,7 +655,7 @@ public abstract class SummaryPanelKt {
                 var ratioRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, lineAlignment, composer, 48);
                 int ratioRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap ratioRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier ratioRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
+                Modifier ratioRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -717,7 +718,7 @@ public abstract class SummaryPanelKt {
             var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ICON_ALIGNMENT, false);
             int badgeKey = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -894,7 +895,7 @@ public abstract class SummaryPanelKt {
             var rowPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.START_ARRANGEMENT, ReminderScheduler.ROW_ALIGNMENT, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -87,7 +88,7 @@ public final class SwitchComposableLambda implements Fn3 {
                var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = AssetUiKt2.materializeModifier(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                NodeCompanion.INSTANCE.getClass();
                var factory = ComposeUiNode.Companion.getConstructor();
                // The node is reused when not inserting. Measure policy, locals and key hash are

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public final class SwitchedComposable implements i12 {
                     var measurePolicy = RowColumnPolicy.measurePolicy(spacingSpec, Alignments.VERTICAL, currentComposer, 54);
                     int compoundKeyHash = currentComposer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtils.resolveComposedModifier(currentComposer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(currentComposer, Modifier.Companion);
                     ComposeLayoutDefaults.INSTANCE.getClass();
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Create or reuse the layout node, then apply its policy, locals, key hash and modifier

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -109,7 +110,7 @@ public final class SwitchedComposable2 implements TriFunction {
      * Renders the restore-purchase text button with a cached callback bound to the view model.
      */
     private final Object renderRestoreButton(Object scope, Object composerArg, Object flagsArg) {
-        MembershipViewModel viewModel = (MembershipViewModel) primary;
+        PaywallViewModel viewModel = (PaywallViewModel) primary;
         UiStateHolder state = (UiStateHolder) this.secondary;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
@@ -123,7 +124,7 @@ public final class SwitchedComposable2 implements TriFunction {
             // model instance changes or nothing is stored yet, so recompositions reuse one
             // callback object.
             if (invalid || onRestore == ComposerDefaults.EMPTY) {
-                JobFunctionRef restoreRef = new JobFunctionRef(0, viewModel, MembershipViewModel.class, "onRestorePurchaseClick",
+                JobFunctionRef restoreRef = new JobFunctionRef(0, viewModel, PaywallViewModel.class, "onRestorePurchaseClick",
                         "onRestorePurchaseClick()Lkotlinx/coroutines/Job;", 8, 9);
                 composer.updateRememberedValue(restoreRef);
                 onRestore = restoreRef;
@@ -211,7 +212,7 @@ public final class SwitchedComposable2 implements TriFunction {
             var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposeUtils.materializeModifier(composer, outerModifier);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created. On later passes the existing node at this
             // slot is reused.
@@ -241,7 +242,7 @@ public final class SwitchedComposable2 implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -287,7 +288,7 @@ public final class SwitchedComposable2 implements TriFunction {
             var sectionsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(24.0F, true, noAlignment), start, composer, 6);
             int sectionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sectionsMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+            Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -313,7 +314,7 @@ public final class SwitchedComposable2 implements TriFunction {
                 var sectionPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, noAlignment), start, composer, 6);
                 int sectionKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier sectionMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+                Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 var sectionConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -468,7 +469,7 @@ public final class SwitchedComposable2 implements TriFunction {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, fillMaxSize);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -550,7 +551,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     var tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int tileKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier tileMaterialized = ComposeUtils.materializeModifier(composer, tileModifier);
+                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                     var tileConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -576,7 +577,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         var labelPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementTop, Alignment.Companion.getStart(), composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier labelMaterialized = ComposeUtils.materializeModifier(composer, labelModifier);
+                        Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(tileConstructor);
@@ -664,7 +665,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         var rowPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementCenter, Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -861,7 +862,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, paddedModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -894,7 +895,7 @@ public final class SwitchedComposable2 implements TriFunction {
                             var columnPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementTop, centerHorizontally, composer, 48);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, emptyModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -943,7 +944,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     var columnPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementTop, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -1062,7 +1063,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, noAlignment), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, modifierRoot);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         var constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1092,7 +1093,7 @@ public final class SwitchedComposable2 implements TriFunction {
                             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, noAlignment), Alignment.Companion.getStart(), composer, 6);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, element);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             var columnConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -105,7 +106,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     // describe the enclosing group, not the new node.
                     int compoundKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier = PortfolioUtils.withContentModifierScoped(composer3, fillElement);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, fillElement);
                     ComposeUiNode.Companion.getClass();
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // The node must be started before createNode or useNode and before any of the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -92,7 +93,7 @@ public final class ThemedCardContent implements TriFunction {
          int rootHash = composer.getCompoundKeyHash();
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
-         Modifier rootModifier = ModifierUtils.materialize(composer, modifier);
+         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A new node is created while inserting. Otherwise the existing node in this slot is
          // reused, so the setters below must run in the same order on every pass.
@@ -124,7 +125,7 @@ public final class ThemedCardContent implements TriFunction {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacing), columnAlignment, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -142,7 +143,7 @@ public final class ThemedCardContent implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(Equality.defaultArrangement, rowAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -165,7 +166,7 @@ public final class ThemedCardContent implements TriFunction {
             var chartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxFactoryHolder.contentAlignment, false);
             int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chartMaterialized = ModifierUtils.materialize(composer, chartModifier);
+            Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -213,7 +214,7 @@ public final class ThemedCardContent implements TriFunction {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacing), rowAlignment, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -234,7 +235,7 @@ public final class ThemedCardContent implements TriFunction {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacing), columnAlignment, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -251,7 +252,7 @@ public final class ThemedCardContent implements TriFunction {
             var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacing), rowAlignment, composer, 54);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -302,7 +303,7 @@ public final class ThemedCardContent implements TriFunction {
             var footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierUtils.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -91,7 +92,7 @@ public final class ThumbnailRenderer implements CardPainter {
             MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowResolved = ModifierUtils.resolveComposedModifier(composer, rowModifier);
+            Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeLayoutDefaults.COMPANION.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: startNode, then create when inserting or reuse
@@ -127,7 +128,7 @@ public final class ThumbnailRenderer implements CardPainter {
                   Alignments.COLUMN_ALIGNMENT, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnResolved = ModifierUtils.resolveComposedModifier(composer, columnModifier);
+            Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -148,7 +149,7 @@ public final class ThumbnailRenderer implements CardPainter {
                   rowAlignment, composer, 54);
             int titleRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowResolved = ModifierUtils.resolveComposedModifier(composer, modifier);
+            Modifier titleRowResolved = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -107,7 +108,7 @@ public abstract class TimelineItemsKt {
             var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, top, composer, 48);
             int group = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, clickable);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // A node already in place is reused with its state, and a new one is created only
             // while inserting. The measure policy, locals and modifier are written each time. The
@@ -139,7 +140,7 @@ public abstract class TimelineItemsKt {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), AlignmentHolder.start, composer, 6);
             int group2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
+            Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -158,7 +159,7 @@ public abstract class TimelineItemsKt {
             var titleRowPolicy = RowColumnPolicy.measurePolicy(boxSpec, centerVertically, composer, 54);
             int group3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
+            Modifier withContentModifierScoped3 = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -184,7 +185,7 @@ public abstract class TimelineItemsKt {
             var metaRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, center), top, composer, 54);
             int group4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, withContentModifierScoped4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -201,7 +202,7 @@ public abstract class TimelineItemsKt {
             var metaPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), centerVertically, composer, 54);
             int group5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = DateUtils.withContentModifierScoped(composer, metaModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, metaModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -302,7 +303,7 @@ public abstract class TimelineItemsKt {
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int group = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DateUtils.withContentModifierScoped(composer, drawn);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -339,7 +340,7 @@ public abstract class TimelineItemsKt {
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int group2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = DateUtils.withContentModifierScoped(composer, modifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -443,7 +444,7 @@ public abstract class TimelineItemsKt {
             var columnPolicy = RowColumnPolicy.measurePolicy(Strategy.columnTop, AlignmentHolder.start, composer, 0);
             int group = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, drawn);
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, drawn);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -562,7 +563,7 @@ public abstract class TimelineItemsKt {
             var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, top, composer, 48);
             int group = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, clickable);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -588,7 +589,7 @@ public abstract class TimelineItemsKt {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), AlignmentHolder.start, composer, 6);
             int group2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
+            Modifier withContentModifierScoped2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -607,7 +608,7 @@ public abstract class TimelineItemsKt {
             var titleRowPolicy = RowColumnPolicy.measurePolicy(boxSpec, centerVertically, composer, 54);
             int group3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
+            Modifier withContentModifierScoped3 = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -631,7 +632,7 @@ public abstract class TimelineItemsKt {
             var metaRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, center), top, composer, 54);
             int group4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, withContentModifierScoped4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -648,7 +649,7 @@ public abstract class TimelineItemsKt {
             var metaPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, center), centerVertically, composer, 54);
             int group5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = DateUtils.withContentModifierScoped(composer, p);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, p);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -718,7 +719,7 @@ public abstract class TimelineItemsKt {
             var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, centerVertically, composer, 48);
             int group = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier withContentModifierScoped = DateUtils.withContentModifierScoped(composer, withSemantics);
+            Modifier withContentModifierScoped = ComposedModifierKt.materializeModifier(composer, withSemantics);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -741,7 +742,7 @@ public abstract class TimelineItemsKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int group2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = DateUtils.withContentModifierScoped(composer, chipOuter);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, chipOuter);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -759,7 +760,7 @@ public abstract class TimelineItemsKt {
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int group3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = DateUtils.withContentModifierScoped(composer, chipInner);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, chipInner);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

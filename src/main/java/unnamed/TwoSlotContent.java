@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             var columnPolicy = RowColumnPolicy.measurePolicy(CommonUtils.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards.
@@ -99,7 +100,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.footerAlignment, false);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerModifier = ModifierUtils.materialize(composer, element);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 // The node factory is reused for the footer node.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -124,7 +125,7 @@ public abstract class UiComponents {
          var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeChanged.materialize(composer, clickable);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
          ComposeNodeCompanion.INSTANCE.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -244,7 +245,7 @@ public abstract class UiComponents {
          var rowLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeChanged.materialize(composer, chipModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          var nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();

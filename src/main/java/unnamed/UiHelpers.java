@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -680,7 +681,7 @@ public abstract class UiHelpers {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(3.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, weighted);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // The emit pattern: a new node is created while inserting, otherwise the existing one
             // is reused. The key hash is written only when inserting or when it differs from the
@@ -708,7 +709,7 @@ public abstract class UiHelpers {
                 var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -926,7 +927,7 @@ public abstract class UiHelpers {
                         text, style, onTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
                 LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
                 int keyHash = composer.getCompoundKeyHash();
-                Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 var constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -1079,7 +1080,7 @@ public abstract class UiHelpers {
             }
             LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
             int keyHash = composer.getCompoundKeyHash();
-            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1180,7 +1181,7 @@ public abstract class UiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1237,7 +1238,7 @@ public abstract class UiHelpers {
                 var itemPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 var itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1259,7 +1260,7 @@ public abstract class UiHelpers {
                 var rowPolicy = RowColumnPolicy.measurePolicy(DrawWithModifier.ROW_ARRANGEMENT, AlignmentHolder.TOP, composer, 0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, fullWidth);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
@@ -1446,7 +1447,7 @@ public abstract class UiHelpers {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(14.0f, true, MultiCaseLambda.SPACING_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1701,7 +1702,7 @@ public abstract class UiHelpers {
             }
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -89,7 +90,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             var layoutState = RowColumnPolicy.measurePolicy(new PaddingValues(16.0F, true, Alignment.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = PortfolioUtils.withContentModifierScoped($composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             // emit the layout node and apply its properties
             $composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -346,7 +347,7 @@ public abstract class UsageComposablesKt {
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
-            Modifier columnModifier = PortfolioUtils.materialize(composer, modifier3);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeNodeCompanion.instance.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -371,7 +372,7 @@ public abstract class UsageComposablesKt {
             var headerPolicy = RowColumnPolicy.measurePolicy(ArrangementDefaults.start, rowAlignment, composer, 48);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = PortfolioUtils.materialize(composer, fillWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -419,7 +420,7 @@ public abstract class UsageComposablesKt {
                 var infoPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoModifier = PortfolioUtils.materialize(composer, modifier3);
+                Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -476,7 +477,7 @@ public abstract class UsageComposablesKt {
                 var entryPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier entryNodeModifier = PortfolioUtils.materialize(composer, entryModifier);
+                Modifier entryNodeModifier = ComposedModifierKt.materializeModifier(composer, entryModifier);
                 ComposeNodeCompanion.instance.getClass();
                 var entryFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -499,7 +500,7 @@ public abstract class UsageComposablesKt {
                 var textPolicy = RowColumnPolicy.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textModifier = PortfolioUtils.materialize(composer, textWeight);
+                Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(entryFactory);

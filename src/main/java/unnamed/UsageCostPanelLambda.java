@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
 
@@ -127,7 +128,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     var policy = BoxKt.maybeCachedBoxMeasurePolicy(Final_Constant.ALIGN_CENTER, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     UiNode.COMPANION.getClass();
                     var constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the centred box node that holds the labelled icon.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -226,7 +227,7 @@ public final class UsageRecordScreen implements Function2 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TopStart, false);
             int hashAtCurrent = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             var constructor = ComposeUiNode.Companion.getConstructor();
             // This reusable node stays open until the end(true) after the onboarding banner.
             // Content and banner are its children, and everything after that end is emitted

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -92,7 +93,7 @@ public abstract class VirtualAssetComposables {
             ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -719,7 +720,7 @@ public abstract class VirtualAssetComposables {
             nx0 columnPolicy = mx0.a(columnSpacing, columnAlignment, composer, 6);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -744,7 +745,7 @@ public abstract class VirtualAssetComposables {
             ug4 rowPolicy = sg4.b(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             rx3 rowLocalMap = composer.n();
-            Modifier rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -762,7 +763,7 @@ public abstract class VirtualAssetComposables {
             nx0 detailsPolicy = mx0.a(new os(2.0F, true, spacingAlignment), columnAlignment, composer, 6);
             int detailsKeyHash = composer.P;
             rx3 detailsLocalMap = composer.n();
-            Modifier detailsMaterialized = AssetUiKt2.resolveComposedModifier(composer, weighted);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -778,7 +779,7 @@ public abstract class VirtualAssetComposables {
             ug4 titleRowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), rowAlignment, composer, 54);
             int titleKeyHash = composer.P;
             rx3 titleLocalMap = composer.n();
-            Modifier titleMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -822,7 +823,7 @@ public abstract class VirtualAssetComposables {
                 nx0 amountPolicy = mx0.a(new os(2.0F, true, spacingAlignment), endAlignment, composer, 54);
                 int amountKeyHash = composer.P;
                 rx3 amountLocalMap = composer.n();
-                Modifier amountMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+                Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -1233,7 +1234,7 @@ public abstract class VirtualAssetComposables {
                         columnAlignment, composer, 6);
                 int keyHash = composer.P;
                 rx3 localMap = composer.n();
-                Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                 p01.b.getClass();
                 n11 factory = o01.b;
                 composer.X();
@@ -1262,7 +1263,7 @@ public abstract class VirtualAssetComposables {
                     ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 6);
                     int rowKeyHash = composer.P;
                     rx3 rowLocalMap = composer.n();
-                    Modifier rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     p01.b.getClass();
                     n11 rowFactory = o01.b;
                     composer.X();
@@ -1286,7 +1287,7 @@ public abstract class VirtualAssetComposables {
                         oc3 boxPolicy = vm0.d(lc.e, false);
                         int cellKeyHash = composer.P;
                         rx3 cellLocalMap = composer.n();
-                        Modifier cellMaterialized = AssetUiKt2.resolveComposedModifier(composer, cellModifier);
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                         p01.b.getClass();
                         n11 cellFactory = o01.b;
                         composer.X();
@@ -1343,7 +1344,7 @@ public abstract class VirtualAssetComposables {
             ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 54);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -1366,7 +1367,7 @@ public abstract class VirtualAssetComposables {
                 nx0 columnPolicy = mx0.a(new os(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
                 int columnKeyHash = composer.P;
                 rx3 columnLocalMap = composer.n();
-                Modifier columnMaterialized = AssetUiKt2.resolveComposedModifier(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 p01.b.getClass();
                 n11 columnFactory = o01.b;
                 composer.X();
@@ -1443,7 +1444,7 @@ public abstract class VirtualAssetComposables {
             nx0 columnPolicy = mx0.a(new os(4.0F, true, spacingAlignment), lc.q, composer, 6);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
-            Modifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             p01.b.getClass();
             n11 factory = o01.b;
             composer.X();
@@ -1466,7 +1467,7 @@ public abstract class VirtualAssetComposables {
             ug4 rowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), lc.o, composer, 54);
             int rowKeyHash = composer.P;
             rx3 rowLocalMap = composer.n();
-            Modifier rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.X();
             if (composer.O) {
                 composer.m(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -148,7 +149,7 @@ public abstract class VirtualAssetScreens {
                     ComposeJava.spacedBy(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = AmountUtils.materializeModifier(composer, drawnRow);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, drawnRow);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node is opened here, created only while inserting and reused otherwise.
             // Each must be closed by a matching composer.end(true) further down.
@@ -192,7 +193,7 @@ public abstract class VirtualAssetScreens {
             var columnPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = AmountUtils.materializeModifier(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -222,7 +223,7 @@ public abstract class VirtualAssetScreens {
             var cardPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = AmountUtils.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -614,7 +615,7 @@ public abstract class VirtualAssetScreens {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = AmountUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -643,7 +644,7 @@ public abstract class VirtualAssetScreens {
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = AmountUtils.materializeModifier(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

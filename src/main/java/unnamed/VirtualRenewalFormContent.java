@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, NodeLambda.SPACED_ALIGNMENT), Alignments.HORIZONTAL, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = PortfolioUtils.withContentModifierScoped(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     var factory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. It stays open until endGroup(true) at the very end of this branch.

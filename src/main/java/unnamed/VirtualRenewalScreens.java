@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -169,7 +170,7 @@ public abstract class VirtualRenewalScreens {
                     54);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -244,7 +245,7 @@ public abstract class VirtualRenewalScreens {
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -268,7 +269,7 @@ public abstract class VirtualRenewalScreens {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
             LocalValueMap rowLocals = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -306,7 +307,7 @@ public abstract class VirtualRenewalScreens {
                         Alignment.Companion.getTop(), composer, 6);
                 int balanceHash = composer.P;
                 LocalValueMap balanceLocals = composer.n();
-                Modifier balanceModifier = ModifierUtils.materialize(composer, balanceFill);
+                Modifier balanceModifier = ComposedModifierKt.materializeModifier(composer, balanceFill);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -468,7 +469,7 @@ public abstract class VirtualRenewalScreens {
                     ComposeJava.spacedBy(10.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier columnModifier = ModifierUtils.materialize(composer, Modifier.Companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -572,7 +573,7 @@ public abstract class VirtualRenewalScreens {
                     54);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -796,7 +797,7 @@ public abstract class VirtualRenewalScreens {
                     ComposeJava.spacedBy(10.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -987,7 +988,7 @@ public abstract class VirtualRenewalScreens {
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -1011,7 +1012,7 @@ public abstract class VirtualRenewalScreens {
                     Alignment.Companion.getTop(), composer, 54);
             int headerHash = composer.P;
             LocalValueMap headerLocals = composer.n();
-            Modifier headerModifier = ModifierUtils.materialize(composer, headerFill);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -1030,7 +1031,7 @@ public abstract class VirtualRenewalScreens {
                     ComposeJava.spacedBy(2.0F, true, alignment), start, composer, 6);
             int titleColumnHash = composer.P;
             LocalValueMap titleColumnLocals = composer.n();
-            Modifier titleColumnModifier = ModifierUtils.materialize(composer, titleColumnWeight);
+            Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, titleColumnWeight);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -1049,7 +1050,7 @@ public abstract class VirtualRenewalScreens {
                     54);
             int titleRowHash = composer.P;
             LocalValueMap titleRowLocals = composer.n();
-            Modifier titleRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -1103,7 +1104,7 @@ public abstract class VirtualRenewalScreens {
                     centerVertically, composer, 54);
             int amountRowHash = composer.P;
             LocalValueMap amountRowLocals = composer.n();
-            Modifier amountRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier amountRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -1425,7 +1426,7 @@ public abstract class VirtualRenewalScreens {
                     ComposeJava.spacedBy(12.0F, true, LayoutLambda.spacedByAlignment), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnFill);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -1621,7 +1622,7 @@ public abstract class VirtualRenewalScreens {
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int rootHash = composer.P;
             LocalValueMap rootLocals = composer.n();
-            Modifier rootModifier = ModifierUtils.materialize(composer, rootFill);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, rootFill);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -1646,7 +1647,7 @@ public abstract class VirtualRenewalScreens {
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
-            Modifier columnModifier = ModifierUtils.materialize(composer, columnBackground);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBackground);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -1678,7 +1679,7 @@ public abstract class VirtualRenewalScreens {
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int loadingHash = composer.P;
                 LocalValueMap loadingLocals = composer.n();
-                Modifier loadingModifier = ModifierUtils.materialize(composer, loadingFill);
+                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, loadingFill);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -1703,7 +1704,7 @@ public abstract class VirtualRenewalScreens {
                     MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int emptyHash = composer.P;
                     LocalValueMap emptyLocals = composer.n();
-                    Modifier emptyBoxModifier = ModifierUtils.materialize(composer, emptyFill);
+                    Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, emptyFill);
                     composer.X();
                     if (composer.O) {
                         composer.m(factory);
@@ -1757,7 +1758,7 @@ public abstract class VirtualRenewalScreens {
                 MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int errorHash = composer.P;
                 LocalValueMap errorLocals = composer.n();
-                Modifier errorModifier = ModifierUtils.materialize(composer, errorFill);
+                Modifier errorModifier = ComposedModifierKt.materializeModifier(composer, errorFill);
                 composer.X();
                 if (composer.O) {
                     composer.m(factory);
@@ -2064,7 +2065,7 @@ public abstract class VirtualRenewalScreens {
                     composer, 48);
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
-            Modifier rowModifier = ModifierUtils.materialize(composer, headerFill);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -2323,7 +2324,7 @@ public abstract class VirtualRenewalScreens {
                     Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P;
             LocalValueMap columnLocals = composer.n();
-            Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnFill);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -2370,7 +2371,7 @@ public abstract class VirtualRenewalScreens {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int toolbarHash = composer.P;
             LocalValueMap toolbarLocals = composer.n();
-            Modifier toolbarModifier = ModifierUtils.materialize(composer, toolbarFill);
+            Modifier toolbarModifier = ComposedModifierKt.materializeModifier(composer, toolbarFill);
             composer.X();
             if (composer.O) {
                 composer.m(factory);
@@ -2425,7 +2426,7 @@ public abstract class VirtualRenewalScreens {
             MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int menuHash = composer.P;
             LocalValueMap menuLocals = composer.n();
-            Modifier menuModifier = ModifierUtils.materialize(composer, menuOffset);
+            Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, menuOffset);
             NodeCompanionHolder.instance.getClass();
             var menuFactory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -2786,7 +2787,7 @@ public abstract class VirtualRenewalScreens {
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeCompanionHolder.instance.getClass();
             var factory = ComposeUiNode.Companion.getConstructor();
             composer.X();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,7 +55,7 @@ public final class WeightedBarsContent implements TriFunction {
         var $composer$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
         int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
         CompositionLocalMap localCompositionScope$iv = $composer2.getCurrentCompositionLocalMap();
-        Modifier safeModifier$iv = AssetUiKt2.resolveComposedModifier($composer2, brushResolver);
+        Modifier safeModifier$iv = ComposedModifierKt.materializeModifier($composer2, brushResolver);
         ComposeUiNodes.COMPANION.getClass();
         var constructor$iv = ComposeUiNode.Companion.getConstructor();
         // Outer box node. It is created when first inserted and reused on later compositions, and
@@ -91,7 +92,7 @@ public final class WeightedBarsContent implements TriFunction {
         MeasurePolicy measurePolicy$iv = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, AndroidViewSetter.START_ALIGNMENT), Alignments.BIAS_END, $composer2, 54);
         int compositeKeyHash$iv2 = $composer2.getCompoundKeyHash();
         CompositionLocalMap localCompositionScope$iv2 = $composer2.getCurrentCompositionLocalMap();
-        Modifier safeModifier$iv2 = AssetUiKt2.resolveComposedModifier($composer2, brushResolver);
+        Modifier safeModifier$iv2 = ComposedModifierKt.materializeModifier($composer2, brushResolver);
         $composer2.startReusableNode();
         if ($composer2.getInserting()) {
             $composer2.createNode(constructor$iv);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -64,7 +65,7 @@ public final class WeightedItemRow implements TriFunction {
             final MeasurePolicy h = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(10.0f, true, ComposeLambda.ALIGN_START), ReminderScheduler.centerVertically, composer, 6);
             final int p = composer.getCompoundKeyHash();
             final CompositionLocalMap n2 = composer.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = ModifierSupport.materialize(composer, modifier);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             final var factory = ComposeUiNode.Companion.getConstructor();
             // Opens a reusable node that endGroup(true) below must close. A node is created only
             // while inserting; otherwise the existing one is reused.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class WeightedRowContent implements QuadFunction {
         var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(0.0f, true, LayoutCallback.ALIGNMENT), AlignmentValues.rowAlignment, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = PortfolioUtils.materialize(composer, paddedModifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         UiNodeOwner.companion.getClass();
         var factory = ComposeUiNode.Companion.getConstructor();
         // Emits the row layout node and applies its policy, locals and modifier.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -110,7 +111,7 @@ public abstract class WishlistComposables {
       var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, top), Alignment.Companion.getStart(), composer, 6);
       int columnHash = composer.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      Modifier columnMaterialized = AssetUiKt2.materializeModifier(composer, columnModifier);
+      Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
       UiNode.COMPANION.getClass();
       var constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -139,7 +140,7 @@ public abstract class WishlistComposables {
       var headerPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
       int headerHash = composer.getCompoundKeyHash();
       CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-      Modifier headerMaterialized = AssetUiKt2.materializeModifier(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -157,7 +158,7 @@ public abstract class WishlistComposables {
       var titleGroupPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, top), centerVertically, composer, 54);
       int titleGroupHash = composer.getCompoundKeyHash();
       CompositionLocalMap titleGroupLocals = composer.getCurrentCompositionLocalMap();
-      Modifier titleGroupMaterialized = AssetUiKt2.materializeModifier(composer, titleGroupModifier);
+      Modifier titleGroupMaterialized = ComposedModifierKt.materializeModifier(composer, titleGroupModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -200,7 +201,7 @@ public abstract class WishlistComposables {
       var detailRowPolicy = RowColumnPolicy.measurePolicy(start, centerVertically, composer, 48);
       int detailRowHash = composer.getCompoundKeyHash();
       CompositionLocalMap detailRowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier detailRowMaterialized = AssetUiKt2.materializeModifier(composer, detailRowModifier);
+      Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier(composer, detailRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -529,7 +530,7 @@ public abstract class WishlistComposables {
       var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       int hash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = AssetUiKt2.materializeModifier(composer, sizeModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizeModifier);
       UiNode.COMPANION.getClass();
       var constructor = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
@@ -625,7 +626,7 @@ public abstract class WishlistComposables {
         var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, StaticLambda.TOP), Alignment.Companion.getCenterVertically(), composer, 54);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = AssetUiKt2.materializeModifier(composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         UiNode.COMPANION.getClass();
         var constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();

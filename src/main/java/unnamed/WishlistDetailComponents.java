@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -91,7 +92,7 @@ public abstract class WishlistDetailComponents {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            Modifier modifierScoped = ComposedModifierKt.materializeModifier(composer, modifier);
             var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Two nodes are opened: the outer column here, then the digit box. Each
             // composer.end(true) closes the most recent one. The box is closed before the label is
@@ -118,7 +119,7 @@ public abstract class WishlistDetailComponents {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifierScoped = PortfolioUtils.withContentModifierScoped(composer, digitBoxModifier);
+            Modifier boxModifierScoped = ComposedModifierKt.materializeModifier(composer, digitBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -169,7 +170,7 @@ public abstract class WishlistDetailComponents {
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, LayoutLambda.CENTER), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, bannerModifier);
+            Modifier modifierScoped = ComposedModifierKt.materializeModifier(composer, bannerModifier);
             var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -623,7 +624,7 @@ public abstract class WishlistDetailComponents {
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER_START, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
+            Modifier modifierScoped = ComposedModifierKt.materializeModifier(composer, boxModifier);
             var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -797,7 +798,7 @@ public abstract class WishlistDetailComponents {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
+            Modifier modifierScoped = ComposedModifierKt.materializeModifier(composer, headerModifier);
             var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -876,7 +877,7 @@ public abstract class WishlistDetailComponents {
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, sectionModifier);
+            Modifier modifierScoped = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             var nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

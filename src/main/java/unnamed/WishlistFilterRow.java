@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -64,7 +65,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 			var curve = RowColumnPolicy.measurePolicy(padding, AlignmentHolder.rowAlignment, composer, 6);
 			int state2 = composer.getCompoundKeyHash();
 			CompositionLocalMap opacity = composer.getCurrentCompositionLocalMap();
-			Modifier band2 = PortfolioUtils.materialize(composer, band);
+			Modifier band2 = ComposedModifierKt.materializeModifier(composer, band);
 			ComposeNodeCompanion.INSTANCE.getClass();
 			var constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
@@ -125,7 +126,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 				var value3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
 				int coerceIn = composer.getCompoundKeyHash();
 				CompositionLocalMap coerceIn2 = composer.getCurrentCompositionLocalMap();
-				Modifier kind = PortfolioUtils.materialize(composer, family);
+				Modifier kind = ComposedModifierKt.materializeModifier(composer, family);
 				ComposeNodeCompanion.INSTANCE.getClass();
 				var empty = ComposeUiNode.Companion.getConstructor();
 				composer.startReusableNode();

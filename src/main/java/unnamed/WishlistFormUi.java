@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import androidx.compose.runtime.Composer;
@@ -866,7 +867,7 @@ public abstract class WishlistFormUi {
                     ComposeJava.spacedBy(16.0F, true, ArrangementSpec.top), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeFactory.Companion.getClass();
             var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -93,7 +94,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final var e = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, center), AlignmentHolder.COLUMN_ALIGN, composer2, 6);
                 final int p4 = composer2.getCompoundKeyHash();
                 final CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
-                final Modifier composed2 = PortfolioUtils.withContentModifierScoped(composer2, Modifier.Companion);
+                final Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final var a = ComposeUiNode.Companion.getConstructor();
                 // The node is created only while inserting and reused otherwise. Policy, locals
@@ -201,7 +202,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     final var b3 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, center), AlignmentHolder.ROW_ALIGN, composer2, 6);
                     final int p5 = composer2.getCompoundKeyHash();
                     final CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
-                    final Modifier composed4 = PortfolioUtils.withContentModifierScoped(composer2, o4);
+                    final Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, o4);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     final var a5 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
@@ -396,7 +397,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 final var d = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                 final int p6 = composer5.getCompoundKeyHash();
                 final CompositionLocalMap n7 = composer5.getCurrentCompositionLocalMap();
-                final Modifier composed5 = PortfolioUtils.withContentModifierScoped(composer5, backgroundCompat);
+                final Modifier composed5 = ComposedModifierKt.materializeModifier(composer5, backgroundCompat);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 final var a6 = ComposeUiNode.Companion.getConstructor();
                 composer5.startNode();
@@ -423,7 +424,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     final var d2 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
                     final int p7 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap n8 = composer5.getCurrentCompositionLocalMap();
-                    final Modifier composed6 = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
+                    final Modifier composed6 = ComposedModifierKt.materializeModifier(composer5, fillElement);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(a6);
@@ -448,7 +449,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     final var d3 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
                     final int p8 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap n9 = composer5.getCurrentCompositionLocalMap();
-                    final Modifier composed7 = PortfolioUtils.withContentModifierScoped(composer5, o6);
+                    final Modifier composed7 = ComposedModifierKt.materializeModifier(composer5, o6);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(a6);
@@ -474,7 +475,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     final var d4 = BoxKt.maybeCachedBoxMeasurePolicy(center2, false);
                     final int p9 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap n10 = composer5.getCurrentCompositionLocalMap();
-                    final Modifier composed8 = PortfolioUtils.withContentModifierScoped(composer5, o7);
+                    final Modifier composed8 = ComposedModifierKt.materializeModifier(composer5, o7);
                     composer5.startNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(a6);
