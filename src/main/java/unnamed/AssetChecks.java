@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -1021,7 +1023,7 @@ public abstract class AssetChecks {
             composer.endDefaults();
             MutableValue state = SheetKit.collectAsState(currentViewModel.uiState.readOnly(), composer);
             ThemePalette palette = ThemeKit.palette(composer);
-            ScrollListState listState = ListStates.remember(0, 0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.HAPTICS);
             Iterable groups = ((AssetStatusState) state.getValue()).groups();
             ArrayList keys = new ArrayList<>(IterableOps.sizeOrDefault(groups, 10));

@@ -246,6 +246,12 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         assetsColumns.put("virtual_stored_value_monthly_charge", new TableInfo.Column("virtual_stored_value_monthly_charge", "REAL", false, 0, null, 1));
         assetsColumns.put("is_pinned", new TableInfo.Column("is_pinned", "INTEGER", true, 0, "0", 1));
         assetsColumns.put("pinned_at", new TableInfo.Column("pinned_at", "INTEGER", false, 0, null, 1));
+        // The columns createAllTables adds after the CREATE statement.
+        assetsColumns.put("is_unactivated", new TableInfo.Column("is_unactivated", "INTEGER", true, 0, "0", 1));
+        assetsColumns.put("activation_date", new TableInfo.Column("activation_date", "INTEGER", false, 0, null, 1));
+        assetsColumns.put("is_lifetime_warranty", new TableInfo.Column("is_lifetime_warranty", "INTEGER", true, 0, "0", 1));
+        assetsColumns.put("virtual_plan_tier", new TableInfo.Column("virtual_plan_tier", "TEXT", false, 0, null, 1));
+        assetsColumns.put("virtual_auto_renewal_plan_tier", new TableInfo.Column("virtual_auto_renewal_plan_tier", "TEXT", false, 0, null, 1));
         // An empty set is still compared. The live table must also have no foreign keys and no
         // indices beyond those added below.
         LinkedHashSet assetsForeignKeys = new LinkedHashSet();
@@ -350,6 +356,9 @@ public final class AssetSchemaOpenDelegate extends RoomOpenDelegate {
         renewalColumns.put("notes", new TableInfo.Column("notes", "TEXT", true, 0, null, 1));
         renewalColumns.put("created_date", new TableInfo.Column("created_date", "INTEGER", true, 0, null, 1));
         renewalColumns.put("payment_date", new TableInfo.Column("payment_date", "INTEGER", false, 0, null, 1));
+        // The columns createAllTables adds after the CREATE statement.
+        renewalColumns.put("plan_tier", new TableInfo.Column("plan_tier", "TEXT", false, 0, null, 1));
+        renewalColumns.put("previous_plan_tier", new TableInfo.Column("previous_plan_tier", "TEXT", false, 0, null, 1));
         LinkedHashSet renewalForeignKeys = new LinkedHashSet();
         // Arguments are referenced table, on-delete action, on-update action, local columns and
         // referenced columns. They match "ON UPDATE NO ACTION ON DELETE CASCADE" in the DDL.

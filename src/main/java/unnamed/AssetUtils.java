@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1156,7 +1158,7 @@ public abstract class AssetUtils {
             composer.endDefaults();
             MutableValueState uiState = ComposeUtils2.collectAsState(viewModel.stateHolder.asFlow(), composer);
             ColorScheme2 colors = UiRuntime.currentColors(composer);
-            ListState listState = ListStates.remember(0, 0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
             Iterable entries = ((AssetStatusUiState) uiState.getValue()).entries();
             ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));

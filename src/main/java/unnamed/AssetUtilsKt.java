@@ -2812,4 +2812,9 @@ public abstract class AssetUtilsKt {
 		defaultIndexedLambda = new IndexedLambda(29);
 		emptyPersistentMap = new LongSortedMap(0, new long[0], new Object[0]);
 	}
+
+	/** The screen colours of the current theme (see AssetDetailParams). */
+	public static AssetDetailParams rememberParams(Composer composer) {
+		return AssetDetailParamsThemeKt.rememberAssetDetailParams(composer, 0);
+	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -53,7 +54,7 @@ public final class ComposableCard implements ActionCallback2 {
         }
         Modifier baseModifier = Modifier.Companion;
         Modifier cardModifier = ComposeJava.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F, 12.0F);
-        var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
+        var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignment.Companion.getCenterVertically(), composer, 54);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -87,7 +88,7 @@ public final class ComposableCard implements ActionCallback2 {
         ContentPaddingDefaults rowScope = ContentPaddingDefaults.INSTANCE;
         // Weight 1 with fill true makes the column take the row width left over after the strip.
         Modifier columnWeight = rowScope.weight(baseModifier, 1.0f, true);
-        var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.VERTICAL_BIAS_TOP, composer, 6);
+        var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
@@ -103,7 +104,7 @@ public final class ComposableCard implements ActionCallback2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i2);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-        var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
+        var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignment.Companion.getCenterVertically(), composer, 54);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -147,7 +148,7 @@ public final class ComposableCard implements ActionCallback2 {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        var valueRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignments.CENTER_VERTICAL, composer, 54);
+        var valueRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0f, true, ArrangementSpec.SPACING_ALIGNMENT), Alignment.Companion.getCenterVertically(), composer, 54);
         int i4 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.BoxKt;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda implements j12 {
                                             1.0f), new ModifierLambda(accountState.f, z2, new se4(1),
                                     function12)), 16.0f);
                     ug4 rowMeasurePolicy = LayoutFactory.b(Equality.a_2,
-                            Alignments.o, composer, 48);
+                            Alignment.Companion.getCenterVertically(), composer, 48);
                     // Node emission order: P is read as the key before X() opens the node, and O
                     // picks m(factory) over f0(). After the measure policy and scope are set, the
                     // key is written through r() only when O is true or the stored value differs.
@@ -615,7 +616,7 @@ public final class ComposeContentLambda implements j12 {
                     Modifier fillWidth = ModifierUtils.c(SizeKt.fillMaxWidth(composeModifier,
                             1.0f));
                     var columnPolicy = RowColumnPolicy.measurePolicy(Equality.c,
-                            Alignments.q, composer19, 0);
+                            Alignment.Companion.getStart(), composer19, 0);
                     int i6 = composer19.P;
                     rx3 currentScope4 = composer19.n();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer19, fillWidth);
@@ -641,7 +642,7 @@ public final class ComposeContentLambda implements j12 {
                             1.0f), 180.0f, 620.0f),
                             ArrangementHelper.D0(composer19));
                     var columnPolicy2 = RowColumnPolicy.measurePolicy(Equality.c,
-                            Alignments.q, composer19, 0);
+                            Alignment.Companion.getStart(), composer19, 0);
                     int i7 = composer19.P;
                     rx3 currentScope7 = composer19.n();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer19, scrollModifier);
@@ -665,7 +666,7 @@ public final class ComposeContentLambda implements j12 {
                     // content, then the close button.
                     ug4 headerRowPolicy = LayoutFactory.b(new os(12.0f,
                                     true, androidViewSetter2),
-                            Alignments.o, composer19, 54);
+                            Alignment.Companion.getCenterVertically(), composer19, 54);
                     int i8 = composer19.P;
                     rx3 currentScope8 = composer19.n();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer19, headerModifier);
@@ -711,7 +712,7 @@ public final class ComposeContentLambda implements j12 {
                     }
                     Modifier clickableModifier = ClickHandlers.E0(0, composer19, (e12) nextSlot28,
                             semanticsModifier);
-                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.i, false);
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i9 = composer19.P;
                     rx3 currentScope9 = composer19.n();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composer19, clickableModifier);
@@ -736,7 +737,7 @@ public final class ComposeContentLambda implements j12 {
                     Modifier contentModifier = ComposeJava.padding(SizeKt.fillMaxWidth(composeModifier,
                             1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
                     var columnPolicy3 = RowColumnPolicy.measurePolicy(new os(12.0f,
-                            true, androidViewSetter2), Alignments.q, composer19, 6);
+                            true, androidViewSetter2), Alignment.Companion.getStart(), composer19, 6);
                     int i10 = composer19.P;
                     rx3 currentScope10 = composer19.n();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composer19, contentModifier);
@@ -783,7 +784,7 @@ public final class ComposeContentLambda implements j12 {
                     Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             contentPadding);
                     var columnPolicy4 = RowColumnPolicy.measurePolicy(Equality.c,
-                            Alignments.q, composer21, 0);
+                            Alignment.Companion.getStart(), composer21, 0);
                     int i11 = composer21.P;
                     rx3 currentScope11 = composer21.n();
                     Modifier materialized8 = ComposedModifierKt.materializeModifier(composer21, fillModifier);
@@ -824,7 +825,7 @@ public final class ComposeContentLambda implements j12 {
                                 SizeKt.fillMaxWidth(composeModifier, 1.0f),
                                 12.0f, 0.0f, 2);
                         ug4 rowPolicy = LayoutFactory.b(Equality.g,
-                                Alignments.o, composer21, 54);
+                                Alignment.Companion.getCenterVertically(), composer21, 54);
                         int i12 = composer21.P;
                         rx3 currentScope12 = composer21.n();
                         Modifier materialized12 = ComposedModifierKt.materializeModifier(composer21, rowModifier);
@@ -1258,7 +1259,7 @@ public final class ComposeContentLambda implements j12 {
             composer.N();
         } else {
             Modifier heightFraction = SizeKt.fillMaxHeight(Modifier.Companion, 0.6f);
-            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(Equality.c, Alignments.q, composer, 0);
+            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(Equality.c, Alignment.Companion.getStart(), composer, 0);
             int i = composer.P;
             rx3 currentScope = composer.n();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, heightFraction);
@@ -1420,7 +1421,7 @@ public final class ComposeContentLambda implements j12 {
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             var columnMeasurePolicy = RowColumnPolicy.measurePolicy(new os(8.0f,
-                    true, AndroidViewSetter.o), Alignments.q, composer, 6);
+                    true, AndroidViewSetter.o), Alignment.Companion.getStart(), composer, 6);
             int i = composer.P;
             rx3 currentScope = composer.n();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

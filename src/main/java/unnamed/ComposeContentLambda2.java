@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -157,7 +158,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                var setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeJava.set(composer, setModifier, boxModifier);
                // Column node with one row per device.
-               var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignments.VERTICAL_BIAS_TOP, composer, 0);
+               var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -541,7 +542,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.startReplaceGroup(-786198643);
                Modifier columnPadding = ComposeJava.padding(modifier, 16.0F);
                var columnPolicy = RowColumnPolicy.measurePolicy(
-                  ComposeJava.spacedBy(12.0F, true, spacingAnchor), Alignments.VERTICAL_BIAS_TOP, composer, 6
+                  ComposeJava.spacedBy(12.0F, true, spacingAnchor), Alignment.Companion.getStart(), composer, 6
                );
                int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -687,7 +688,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                Modifier badgeBackground = ComposeJava.background(
                   ComposeJava.size(modifier, 28.0F), palette.accent, DpFactory.ROUND
                );
-               var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
+               var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int badgeKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBackground);

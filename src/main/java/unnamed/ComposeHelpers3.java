@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -1810,7 +1812,7 @@ public abstract class ComposeHelpers3 {
                 $composer.updateRememberedValue(indexValue);
             }
             int index = ((Number) indexValue).intValue();
-            RowScrollState listState = RowScrollStates.remember(0, 0, $composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             Integer indexKey = index;
             Boolean loadingKey = isLoading;
             // The scroll effect is rebuilt when the list state, the index or isLoading changes.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.BoxKt;
@@ -114,7 +115,7 @@ public final class ComposeLambda2 implements i12 {
             long background = colors.n;
             tm2 rectangle = xb0.N;
             Modifier rootModifier = ComposeJava.background(fillMaxSize, background, rectangle);
-            nl0 topStart = Alignments.e;
+            var topStart = Alignment.Companion.getTopStart();
             var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = composer.P;
             CompositionScope rootLocals = composer.n();
@@ -167,7 +168,7 @@ public final class ComposeLambda2 implements i12 {
             // The 0x10 bit is ORed into ReceiptComposables.e, so it is always part of the inset
             // sides, whatever the shared mask holds.
             Modifier columnModifier = ModifierDefaults.a(fillMaxSize, new m33(insets, 0x10 | insetSides));
-            var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignments.q, composer, 0);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             CompositionScope columnLocals = composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -186,7 +187,7 @@ public final class ComposeLambda2 implements i12 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = ComposeJava.padding(ComposeJava.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), 16.0F, 0.0F, 2);
-            nl0 center = Alignments.i;
+            var center = Alignment.Companion.getCenter();
             var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int headerKey = composer.P;
             CompositionScope headerLocals = composer.n();
@@ -208,11 +209,11 @@ public final class ComposeLambda2 implements i12 {
             // True only while no job is pending. It is the close button's third argument, so that
             // argument flips as soon as a job starts.
             boolean isRetired = pendingJob == null;
-            nl0 centerStart = Alignments.h;
+            var centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeSetters.f(onClose, boxScope.a(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
                     composer, 196608, 24);
-            Modifier actionsModifier = boxScope.a(modifierCompanion, Alignments.j);
+            Modifier actionsModifier = boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd());
             var actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionsKey = composer.P;
             CompositionScope actionsLocals = composer.n();
@@ -244,7 +245,7 @@ public final class ComposeLambda2 implements i12 {
             if (attachedView) {
                 composer.T(-1332492575);
                 BoxFactory.a(ComposeJava.background(ComposeJava.size(
-                        ComposeJava.offset(boxScope.a(modifierCompanion, Alignments.g), -4.0F, 4.0F),
+                        ComposeJava.offset(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), -4.0F, 4.0F),
                         9.0F), colors.a, DpFactory.a(100)), composer, 0);
             } else {
                 composer.T(-1338317506);
@@ -254,7 +255,7 @@ public final class ComposeLambda2 implements i12 {
             composer.q(true);
             Modifier contentModifier = ComposeJava.padding(ua2.M0(SizeKt.fillMaxWidth(
                     new LayoutWeightElement(1.0F, true), 1.0F), ua2.D0(composer)), 16.0F, 12.0F);
-            ll0 centerHorizontally = Alignments.r;
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
             var contentPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, spacingAlignment),
                     centerHorizontally, composer, 54);
             int contentKey = composer.P;
@@ -314,7 +315,7 @@ public final class ComposeLambda2 implements i12 {
             // false. Otherwise an empty group under its own key is opened.
             if (((NodeState) uiState.getValue()).d && !painter2) {
                 ug4 loadingPolicy = sg4.b(ComposeHelper.e(composer, -1319929384, 6.0F, true, spacingAlignment),
-                        Alignments.o, composer, 54);
+                        Alignment.Companion.getCenterVertically(), composer, 54);
                 int loadingKey = composer.P;
                 CompositionScope loadingLocals = composer.n();
                 Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -423,7 +424,7 @@ public final class ComposeLambda2 implements i12 {
                     composer.c0(dismissEffect);
                 }
                 ModifierUtils.q(composer, (i12) dismissEffect, messageKey);
-                vc5.a(ComposeJava.padding(zt5.e(boxScope.a(modifierCompanion, Alignments.f)), 0.0F,
+                vc5.a(ComposeJava.padding(zt5.e(boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
                         50.0F, 0.0F, 0.0F, 13), DpFactory.b(24.0F), colors.u, 0L, 0.0F, 5.0F,
                         ComposeLambdas.U(-982449855, new q73(messageRes, colors, 6), composer), composer, 12779520, 88);
             }
@@ -492,7 +493,7 @@ public final class ComposeLambda2 implements i12 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier menuModifier = IntrinsicKt.width(ComposeJava.widthIn(
                     modifierCompanion, 210.0F, 300.0F), IntrinsicSize.Max);
-            ll0 centerHorizontally = Alignments.r;
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ls top = ObjectsUtil.c;
             var menuPolicy = RowColumnPolicy.measurePolicy(top, centerHorizontally, composer, 48);
             int menuKey = composer.P;
@@ -531,7 +532,7 @@ public final class ComposeLambda2 implements i12 {
             Modifier cardModifier = ua2.M0(ComposeJava.background(AssetUi.G(StringResources.e0(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
                     cardShape), palette.b, rectangle), ua2.D0(composer));
-            var cardPolicy = RowColumnPolicy.measurePolicy(top, Alignments.q, composer, 0);
+            var cardPolicy = RowColumnPolicy.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int cardKey = composer.P;
             CompositionScope cardLocals = composer.n();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -598,7 +599,7 @@ public final class ComposeLambda2 implements i12 {
                 }
                 Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(selectableRow,
                         false, null, null, (e12) onClick, 7), 16.0F, 12.0F);
-                ml0 centerVertically = Alignments.o;
+                var centerVertically = Alignment.Companion.getCenterVertically();
                 ug4 rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 CompositionScope rowLocals = composer.n();
@@ -1050,7 +1051,7 @@ public final class ComposeLambda2 implements i12 {
                         // A column with 16.0 spacing holds the mode picker and, only for
                         // CUSTOM_DATE, the activation date row.
                         var columnPolicy = RowColumnPolicy.measurePolicy(new os(16.0F, true, ArrangementSpec.o),
-                                Alignments.q, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1111,7 +1112,7 @@ public final class ComposeLambda2 implements i12 {
                     } else {
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         var columnPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, ArrangementSpec.o),
-                                Alignments.q, composer, 6);
+                                Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.P;
                         CompositionScope columnLocals = composer.n();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1320,7 +1321,7 @@ public final class ComposeLambda2 implements i12 {
                             }
                             Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
                                     rowBase, false, null, null, (e12) onClick, 7), 0.0F, 8.0F, 1);
-                            ug4 rowPolicy = sg4.b(new os(12.0F, true, ArrangementSpec.o), Alignments.o, composer, 54);
+                            ug4 rowPolicy = sg4.b(new os(12.0F, true, ArrangementSpec.o), Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKey = composer.P;
                             CompositionScope rowLocals = composer.n();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1350,7 +1351,7 @@ public final class ComposeLambda2 implements i12 {
                             if (1.0F > 0.0) {
                                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                         : Float.MAX_VALUE, true);
-                                var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignments.q,
+                                var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignment.Companion.getStart(),
                                         composer, 0);
                                 int columnKey = composer.P;
                                 CompositionScope columnLocals = composer.n();

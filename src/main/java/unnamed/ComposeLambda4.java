@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -169,7 +170,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     Modifier modifier = PaddingKt.padding(ComposeJava.defaultMinSize(modifierCompanion,
                             MinimumSize.width, MinimumSize.height), (PaddingValues) first);
                     TriFunction content = (TriFunction) second;
-                    MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.contentArrangement, Alignments.rowAlignment, composer, 54);
+                    MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.contentArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -407,7 +408,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     // Children of this row are spaced 8.0F apart.
                     Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(8.0F, true, ArrangementSpec.spacingAlignment);
                     ComposableContent content = (ComposableContent) second;
-                    MeasurePolicy policy = RowColumnPolicy.measurePolicy(arrangement, Alignments.rowAlignment, composer, 54);
+                    MeasurePolicy policy = RowColumnPolicy.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -469,7 +471,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                     scope.getClass();
                     PageItem page = (PageItem) pages.get(index);
                     // Each page remembers its own list state.
-                    ListState listState = ListStates.remember(0, 0, composer, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     ContentKey key = presenter.contentKey;
                     boolean listChanged = composer.changed(listState);
                     Object resetTask = composer.rememberedValue();

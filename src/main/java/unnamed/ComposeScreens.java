@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -146,7 +148,7 @@ public abstract class ComposeScreens {
       if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ListScrollState listState = ListStates.rememberListState(0, 0, composer, 3);
+         LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
          boolean moveChanged = (dirty & 896) == 256;
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -56,7 +57,7 @@ public final class ContentLambda5 implements CardPainter {
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Otherwise the whole layout is emitted again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    var columnMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    var columnMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.TOP), Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -132,7 +133,7 @@ public final class ContentLambda5 implements CardPainter {
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyAnimateItemFactory2.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    var columnMeasurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer2, 6);
+                    var columnMeasurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), Alignment.Companion.getStart(), composer2, 6);
                     int compoundKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveComposedModifier3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -454,7 +456,7 @@ public abstract class DatePickerField {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListScrollState listState = LazyListStates.remember(0, 0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Unspecified center = Unspecified.CENTER;
             boolean stateChanged = composer.changed(listState);
             Object snapProvider = composer.rememberedValue();

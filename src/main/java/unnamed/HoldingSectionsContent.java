@@ -143,7 +143,7 @@ public final class HoldingSectionsContent implements CardPainter {
                         // Each row fills the full width, and its cells are spaced by the same 7 dp
                         // gap used in the width maths.
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(7.0f, true, arrangementSpec), Alignments.rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(7.0f, true, arrangementSpec), Alignment.Companion.getCenterVertically(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -61,7 +61,7 @@ public final class ResponsiveRow implements TriFunction {
                 // the group instead of reusing the other layout's node.
                 composer.startReplaceGroup(-2145212048);
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer, 54);
+                MeasurePolicy policy = RowColumnPolicy.measurePolicy(ObjectsUtil.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

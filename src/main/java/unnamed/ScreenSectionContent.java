@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -287,7 +288,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                         composer6.updateRememberedValue(remembered6);
                     }
                     Modifier clickableModifier = ComposeJava.clickable(framedModifier, false, null, null, (ActionCallback) remembered6, 7);
-                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash6 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer6, clickableModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -124,7 +125,7 @@ public final class SegmentedControlRow implements CardPainter {
                }
 
                Modifier clickableCell = ClickableFactory.clickable(0, composer, (ActionCallback)clickAction, cellModifier);
-               var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_CENTER, false);
+               var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableCell);

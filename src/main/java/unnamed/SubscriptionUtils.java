@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -2955,7 +2957,7 @@ public abstract class SubscriptionUtils {
             // sees the current snapshot.
             StateHolder uiState = CoroutineScopes.collectAsState(resolvedViewModel.stateStore.stateFlow(), composer);
             ThemeColors colors = ThemeProvider.currentColors(composer);
-            ListState listState = ComposeDefaults.rememberListState(0, 0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
 
             // The list callback is rebuilt only when the view model changes or no callback has
             // been stored yet.
