@@ -14,7 +14,6 @@ for j in kotlin-stdlib kotlin-script-runtime kotlin-reflect kotlin-daemon-embedd
 done
 kc=$kc:$(ls $m2/intellij/deps/trove4j/*/trove4j-*.jar | tail -1):$(ls $m2/kotlinx/kotlinx-coroutines-core-jvm/*/kotlinx-coroutines-core-jvm-*.jar | tail -1):$(ls $m2/annotations/*/annotations-*.jar | tail -1)
 find src/main/java stubs -name '*.kt' | sort > $out/kt-files.txt
-find src/main/java stubs -name '*.java' | sort > $out/java-files.txt
 java -Xmx5g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
   -cp "$cp" -d $out/kt -Xjava-source-roots=src/main/java -Xjava-source-roots=stubs -Xjava-source-roots=target/generated-sources/r \
   -Xplugin=$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar \
@@ -33,6 +32,7 @@ for pass in 1 2 3 4; do
     @$out/kt-good.txt > $out/kotlin-good.log 2>&1 && break
   grep -oP '^[^:]+\.kt(?=:[0-9]+:[0-9]+: error)' $out/kotlin-good.log | sort -u >> $out/kt-bad.txt
 done
+find src/main/java stubs -name '*.java' | sort > $out/java-files.txt
 javac -J-Xmx5g -nowarn -Xmaxerrs 1000000 -proc:none -implicit:none -encoding UTF-8 --release 17 -d $out/java \
   -cp "$out/kt:$cp" -sourcepath src/main/java:stubs:target/generated-sources/r @$out/java-files.txt > $out/java.log 2>&1
 python3 - "$out" "$top" <<'PY'

@@ -65,7 +65,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String trimmed = StringExt.trim(text).toString();
@@ -115,7 +115,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon icon = PathBuilder2.getPhoneAndroidIcon();
@@ -421,7 +421,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -446,7 +446,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxMaterialized);
             if (checked) {
@@ -529,7 +529,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -553,7 +553,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, fieldsPolicy);
             ComposeJava.set(composer, setLocals, fieldsLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), fieldsKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, fieldsKeyHash);
+                composer.updateRememberedValue(fieldsKeyHash); composer.apply(fieldsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, fieldsMaterialized);
             SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
@@ -584,7 +584,7 @@ public abstract class AccountComposables {
                 ComposeJava.set(composer, setMeasurePolicy, forgotPolicy);
                 ComposeJava.set(composer, setLocals, forgotLocals);
                 if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), forgotKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, forgotKeyHash);
+                    composer.updateRememberedValue(forgotKeyHash); composer.apply(forgotKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, forgotMaterialized);
                 PasswordFormComponents.textButton(dirty >> 24 & 0x70 | colorBits, 24, composer, onForgotPasswordClick, null,
@@ -608,7 +608,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposeJava.set(composer, setLocals, actionsLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, actionsKeyHash);
+                composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, actionsMaterialized);
             int loginLabel = R.string.account_action_login;
@@ -635,7 +635,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, switchPolicy);
             ComposeJava.set(composer, setLocals, switchLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), switchKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, switchKeyHash);
+                composer.updateRememberedValue(switchKeyHash); composer.apply(switchKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, switchMaterialized);
             String prompt = ResultUtils.getStringRes(
@@ -693,7 +693,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DeviceViews.deviceInfo(device, colorScheme, null, composer, dirty & 0x380 | (dirty << 3 & 0x70 | 6), 4);
@@ -1114,7 +1114,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (showProgress) {
@@ -1224,7 +1224,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String changeEmail = ResultUtils.getStringRes(R.string.account_verification_change_email, composer);
@@ -1300,7 +1300,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1324,7 +1324,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, membershipPolicy);
             ComposeJava.set(composer, setLocals, membershipLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), membershipKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, membershipKeyHash);
+                composer.updateRememberedValue(membershipKeyHash); composer.apply(membershipKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, membershipMaterialized);
             String membershipTitle = ResultUtils.getStringRes(R.string.account_section_membership, composer);
@@ -1349,7 +1349,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, securityPolicy);
             ComposeJava.set(composer, setLocals, securityLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), securityKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, securityKeyHash);
+                composer.updateRememberedValue(securityKeyHash); composer.apply(securityKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, securityMaterialized);
             SettingsComponents.sectionTitle(ResultUtils.getStringRes(R.string.account_section_security, composer), colorScheme,
@@ -1373,7 +1373,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, logoutPolicy);
             ComposeJava.set(composer, setLocals, logoutLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), logoutKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, logoutKeyHash);
+                composer.updateRememberedValue(logoutKeyHash); composer.apply(logoutKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, logoutMaterialized);
             SettingsComponents.card(colorScheme, ComposeJava.padding(companion, 16.0F, 0.0F, 2),
@@ -1424,7 +1424,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1448,7 +1448,7 @@ public abstract class AccountComposables {
             ComposeJava.set(composer, setMeasurePolicy, codePolicy);
             ComposeJava.set(composer, setLocals, codeLocals);
             if (composer.getInserting() || !ValueChecks.equalsValue(composer.rememberedValue(), codeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, codeKeyHash);
+                composer.updateRememberedValue(codeKeyHash); composer.apply(codeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, codeMaterialized);
             String codeLabel = ResultUtils.getStringRes(R.string.account_verification_code_label, composer);

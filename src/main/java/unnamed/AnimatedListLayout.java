@@ -91,7 +91,7 @@ public abstract class AnimatedListLayout {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
             var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, alignment, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, alignment);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startRestartGroup(-1399960901);
@@ -153,7 +153,7 @@ public abstract class AnimatedListLayout {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxNode);
                 var boxAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeJava.set(composer, boxAlignment, boxKeyHash);
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, boxAlignment);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 ItemHandle handle = new ItemHandle(listState, index);

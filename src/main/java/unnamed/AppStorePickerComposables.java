@@ -80,7 +80,7 @@ public abstract class AppStorePickerComposables {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip this write.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -109,7 +109,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             ButtonComponents.drawText(result.name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -173,7 +173,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setLocals, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -195,7 +195,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The field displays searchText, but the body branches below read state.query, not
@@ -240,7 +240,7 @@ public abstract class AppStorePickerComposables {
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocals, loadingLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, loadingKeyHash);
+                    composer.updateRememberedValue(loadingKeyHash); composer.apply(loadingKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, loadingMaterialized);
                 Divider.show(ComposeJava.size(modifierCompanion, 20.0F), colors.dividerColor, 2.0F, 0L, 0,
@@ -366,7 +366,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             ImageRequestResult value = (ImageRequestResult) state.getValue();
@@ -484,7 +484,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
@@ -607,7 +607,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setLocals, boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -637,7 +637,7 @@ public abstract class AppStorePickerComposables {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The language icon vector is built once and cached.

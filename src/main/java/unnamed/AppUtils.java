@@ -87,7 +87,7 @@ public abstract class AppUtils {
             ComposeJava.set(composer, setLocals, columnLocals);
             var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), columnHash)) {
-                ComposeJava.set(composer, setHash, columnHash);
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -109,7 +109,7 @@ public abstract class AppUtils {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
-                ComposeJava.set(composer, setHash, rowHash);
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             TextStyleSpec style = TextStyles.body;

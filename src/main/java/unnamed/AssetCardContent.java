@@ -83,7 +83,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materializedCard);
@@ -103,7 +103,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocalMap, headerLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, headerKeyHash);
+                composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedHeader);
             WishlistRecord record = this.item;
@@ -141,7 +141,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
             ComposeJava.set(composer, setLocalMap, detailsLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, detailsKeyHash);
+                composer.updateRememberedValue(detailsKeyHash); composer.apply(detailsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedDetails);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -158,7 +158,7 @@ public final class AssetCardContent implements BoxFactory2 {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, titleRowKeyHash);
+                composer.updateRememberedValue(titleRowKeyHash); composer.apply(titleRowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedTitleRow);
             // The marker appears before the title only while showProgress is set; the other branch

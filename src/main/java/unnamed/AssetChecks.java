@@ -1331,7 +1331,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKey, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_backup, composer),
@@ -1446,7 +1446,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKey, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(
@@ -1589,7 +1589,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKey, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -1612,7 +1612,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKey, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             TextKit.text(title, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1634,7 +1634,7 @@ public abstract class AssetChecks {
                 ComposeJava.set(composer, setPolicy, progressPolicy);
                 ComposeJava.set(composer, setLocals, progressLocals);
                 if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), progressKeyHash)) {
-                    ComposeJava.set(composer, setKey, progressKeyHash);
+                    composer.updateRememberedValue(progressKeyHash); composer.apply(progressKeyHash, setKey);
                 }
                 ComposeJava.set(composer, setModifier, progressMaterialized);
                 progressBar(currentProgress, accent, AppColors.track(composer), weights.weight(base, 1.0F, true), composer,
@@ -2119,7 +2119,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
-                ComposeJava.set(composer, setKey, outerKeyHash);
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -2141,7 +2141,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, innerPolicy);
             ComposeJava.set(composer, setLocals, innerLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
-                ComposeJava.set(composer, setKey, innerKeyHash);
+                composer.updateRememberedValue(innerKeyHash); composer.apply(innerKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, innerMaterialized);
             ScreenState2 addIcon = ExpiryCalculator.cachedAddIcon;
@@ -2224,7 +2224,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKey, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsText.sectionHeader(
@@ -2366,7 +2366,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKey, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_import, composer),
@@ -2418,7 +2418,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKey, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SettingsText.sectionHeader(
@@ -2484,7 +2484,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKey, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ScreenState2 warningIcon = WarningIcons.cached;
@@ -2775,7 +2775,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKey, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -2799,7 +2799,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKey, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             var titlePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, alignment),
@@ -2816,7 +2816,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setPolicy, titlePolicy);
             ComposeJava.set(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), titleKeyHash)) {
-                ComposeJava.set(composer, setKey, titleKeyHash);
+                composer.updateRememberedValue(titleKeyHash); composer.apply(titleKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, titleMaterialized);
             TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
@@ -2905,7 +2905,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKey, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (clamped > 0.0F) {

@@ -145,7 +145,7 @@ public final class AssetCreationState {
     public final boolean showDiscardConfirmation;
     public final boolean hasCompletedSave;
     public final VirtualBillingMode virtualBillingMode;
-    public final BillingCycle2 virtualBillingCycle;
+    public final BillingCycle virtualBillingCycle;
     public final SubscriptionState2 virtualSubscriptionState;
     /**
      * copyWith always carries this over from the original, so only the full constructor can change
@@ -222,7 +222,7 @@ public final class AssetCreationState {
             boolean isRetired, LocalDate retireDate, boolean isPinned, boolean excludeFromStats,
             boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord,
             boolean excludeFromTimeline, String customIconName, String customImageFileName,
-            VirtualBillingMode virtualBillingMode, BillingCycle2 virtualBillingCycle,
+            VirtualBillingMode virtualBillingMode, BillingCycle virtualBillingCycle,
             SubscriptionState2 virtualSubscriptionState, boolean virtualSubscriptionStateLocked,
             LocalDate virtualCancelledAt, LocalDate virtualCustomEndDate, boolean virtualAdvancedBillingEnabled,
             LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate,
@@ -425,7 +425,7 @@ public final class AssetCreationState {
             LocalDate retireDate, boolean isPinned,
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
             String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, boolean hasCompletedSave, VirtualBillingMode virtualBillingMode,
-            BillingCycle2
+            BillingCycle
                     virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, boolean virtualSubscriptionStateLocked, LocalDate virtualCancelledAt, LocalDate
             virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
@@ -700,7 +700,7 @@ public final class AssetCreationState {
             String soldCurrencySymbol, String soldExchangeRateInput, String soldConvertedAmountInput, String soldChannelInput, LocalDate soldDate, boolean isRetired,
             LocalDate retireDate, boolean isPinned,
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
-            String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle2
+            String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
                     virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
             virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
@@ -828,7 +828,7 @@ public final class AssetCreationState {
         boolean resolvedShowDiscardConfirmation = (mask3 & 0x80) != 0 ? original.showDiscardConfirmation : showDiscardConfirmation;
         boolean resolvedHasCompletedSave = (mask3 & 0x100) != 0 ? original.hasCompletedSave : true;
         VirtualBillingMode resolvedVirtualBillingMode = (mask3 & 0x200) != 0 ? original.virtualBillingMode : virtualBillingMode;
-        BillingCycle2 resolvedVirtualBillingCycle = (mask3 & 0x400) != 0 ? original.virtualBillingCycle : virtualBillingCycle;
+        BillingCycle resolvedVirtualBillingCycle = (mask3 & 0x400) != 0 ? original.virtualBillingCycle : virtualBillingCycle;
         SubscriptionState2 resolvedVirtualSubscriptionState = (mask3 & 0x800) != 0 ? original.virtualSubscriptionState : virtualSubscriptionState;
         boolean resolvedVirtualSubscriptionStateLocked = original.virtualSubscriptionStateLocked;
         LocalDate resolvedVirtualCancelledAt = (mask3 & 0x2000) != 0 ? original.virtualCancelledAt : virtualCancelledAt;

@@ -136,7 +136,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered copy, so a steady recomposition does not touch the node.
                     if (composer2.getInserting() || !Equality.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposeJava.set(composer2, keyHashSetter, currentCompositeKeyHash);
+                        composer2.updateRememberedValue(currentCompositeKeyHash); composer2.apply(currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     long backgroundColor = assetDetailPageColors.pageBackground;

@@ -145,7 +145,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     // The key hash is written only on insertion, or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean saving = formState.isSaving;

@@ -116,7 +116,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the update.
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, alignment, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, alignment);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     AssetCreationState formState = this.formState;

@@ -95,7 +95,7 @@ public final class AssetFormSectionLambda
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if ($composer.getInserting() || !Equality.matches($composer.rememberedValue(), $changed1)) {
-                            ComposeJava.set($composer, content, $changed1);
+                            $composer.updateRememberedValue($changed1); $composer.apply($changed1, content);
                         }
 
                         ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
@@ -267,7 +267,7 @@ public final class AssetFormSectionLambda
                         ComposeJava.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifierRef);
                         var content = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Equality.matches($composer.rememberedValue(), $changed1)) {
-                            ComposeJava.set($composer, content, $changed1);
+                            $composer.updateRememberedValue($changed1); $composer.apply($changed1, content);
                         }
 
                         ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);

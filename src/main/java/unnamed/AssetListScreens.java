@@ -770,7 +770,7 @@ public abstract class AssetListScreens {
          // The key hash is written only for a new node or when the remembered hash differs, which
          // avoids a redundant update on every recomposition.
          if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -813,7 +813,7 @@ public abstract class AssetListScreens {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-         ComposeJava.set(composer, setKeyHash, keyHash);
+         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
       }
 
       composer.endNode();
@@ -1330,7 +1330,7 @@ public abstract class AssetListScreens {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -4106,7 +4106,7 @@ public abstract class AssetListScreens {
 
             var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeJava.set(composer, setCompositeKey, compositeKey);
+                composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
             }
 
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -4133,7 +4133,7 @@ public abstract class AssetListScreens {
             ComposeJava.set(composer, setComposition, columnComposition);
 
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnCompositeKey)) {
-                ComposeJava.set(composer, setCompositeKey, columnCompositeKey);
+                composer.updateRememberedValue(columnCompositeKey); composer.apply(columnCompositeKey, setCompositeKey);
             }
 
             ComposeJava.set(composer, setModifier, columnComposedModifier);
@@ -4195,7 +4195,7 @@ public abstract class AssetListScreens {
             ComposeJava.set(composer, setComposition, rowsComposition);
 
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowsCompositeKey)) {
-                ComposeJava.set(composer, setCompositeKey, rowsCompositeKey);
+                composer.updateRememberedValue(rowsCompositeKey); composer.apply(rowsCompositeKey, setCompositeKey);
             }
 
             ComposeJava.set(composer, setModifier, rowsComposedModifier);
@@ -4230,7 +4230,7 @@ public abstract class AssetListScreens {
 
                 var setInnerKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowInnerKey)) {
-                    ComposeJava.set(composer, setInnerKey, rowInnerKey);
+                    composer.updateRememberedValue(rowInnerKey); composer.apply(rowInnerKey, setInnerKey);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowInnerModifier);

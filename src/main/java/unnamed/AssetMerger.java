@@ -403,11 +403,11 @@ public abstract class AssetMerger {
             // record. The start falls back to the record date when it has no lastRenewalAt.
             if (!mk2.f(objBuildList, list) && asset24.virtualBillingMode.rawValue.equals("subscription")) {
                 Set set2 = mr.o0(new String[]{"lifetime", "custom"});
-                BillingCycle2 billingCycle = asset24.virtualBillingCycle;
+                BillingCycle billingCycle = asset24.virtualBillingCycle;
                 if (!rs0.P0(set2, billingCycle != null ? billingCycle.key() : null)) {
                     AssetRecord2 latestRecord = RenewalSchedule.latestRecord(asset24);
                     if (latestRecord != null) {
-                        BillingCycle2 billingCycle2 = latestRecord.billingCycle;
+                        BillingCycle billingCycle2 = latestRecord.billingCycle;
                         Instant lastRenewalAt = latestRecord.lastRenewalAt;
                         asset24 = Asset2.copy$default(asset24, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, billingCycle2, null, null, lastRenewalAt == null ? latestRecord.date : lastRenewalAt, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -1, 1073732607);
                     }
@@ -679,7 +679,7 @@ public abstract class AssetMerger {
 
     /** Billing dates, in UTC, that a renewal record covers. */
     public static final List getOccurrences(AssetRecord2 assetRecord2, boolean z) {
-        BillingCycle2 billingCycle2 = assetRecord2.billingCycle;
+        BillingCycle billingCycle2 = assetRecord2.billingCycle;
         int i = assetRecord2.cycleCount;
         if (billingCycle2 != null) {
             Instant lastRenewalAt = assetRecord2.lastRenewalAt;

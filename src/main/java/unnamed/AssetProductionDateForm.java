@@ -68,7 +68,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
                     // The key hash is written when composer.O is set or when the value from J()
                     // differs from keyHash.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, keyHashSetter, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String labelText = ResultUtils.stringResource(R.string.asset_form_production_date_label, composer);

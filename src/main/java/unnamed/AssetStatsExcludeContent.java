@@ -109,7 +109,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node is not touched.
                     if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposeJava.set(composer3, setKeyHash, currentCompositeKeyHash);
+                        composer3.updateRememberedValue(currentCompositeKeyHash); composer3.apply(currentCompositeKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer3, setModifier, materializeModifier);
@@ -159,7 +159,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                         ComposeJava.set(composer3, setMeasurePolicy, boxMeasurePolicy2);
                         ComposeJava.set(composer3, setLocals, currentCompositionLocalScope2);
                         if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                            ComposeJava.set(composer3, setKeyHash, currentCompositeKeyHash2);
+                            composer3.updateRememberedValue(currentCompositeKeyHash2); composer3.apply(currentCompositeKeyHash2, setKeyHash);
                         }
                         ComposeJava.set(composer3, setModifier, materializeModifier2);
                         composer3.startReplaceableGroup(1800340148);
@@ -183,7 +183,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
                             ComposeJava.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
                             var setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
-                                ComposeJava.set(composer3, setKeyHash3, currentCompositeKeyHash3);
+                                composer3.updateRememberedValue(currentCompositeKeyHash3); composer3.apply(currentCompositeKeyHash3, setKeyHash3);
                             }
                             ComposeJava.set(composer3, ComposeUiNode.Companion.getSetModifier(), materializeModifier4);
                             composer3.startReplaceableGroup(-242268179);

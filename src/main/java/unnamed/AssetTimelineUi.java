@@ -179,7 +179,7 @@ public abstract class AssetTimelineUi {
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CostMode typeOverride = composite.titleColorType;
@@ -312,7 +312,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The spacer line is drawn only when decoration is asked for and the item is
@@ -534,7 +534,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setLocalMap, spaceLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey)) {
-                ComposeJava.set(composer, setKeyHash, spaceKey);
+                composer.updateRememberedValue(spaceKey); composer.apply(spaceKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, spaceModifier);
@@ -553,7 +553,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
             // cellWeight's slot (bits 7–9) << 6 lands in bits 13–15, slot 4 of AssetValueLabel,
@@ -580,7 +580,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, layout2);
             ComposeJava.set(composer, setLocalMap, spaceLocals2);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey2)) {
-                ComposeJava.set(composer, setKeyHash, spaceKey2);
+                composer.updateRememberedValue(spaceKey2); composer.apply(spaceKey2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, spaceModifier2);
             // The flags forward this row's item slot and mark slots 2 and 3 (modifier and
@@ -615,7 +615,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, trailingLayout);
             ComposeJava.set(composer, setLocalMap, trailingLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), trailingKey)) {
-                ComposeJava.set(composer, setKeyHash, trailingKey);
+                composer.updateRememberedValue(trailingKey); composer.apply(trailingKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, trailingModifier);
             // tabColors moves from bits 13–15 here to bits 16–18 via << 3, the tabColors slot of
@@ -854,7 +854,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), targetKey)) {
-                ComposeJava.set(composer, setKeyHash, targetKey);
+                composer.updateRememberedValue(targetKey); composer.apply(targetKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, acceptedModifier2);
@@ -874,7 +874,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedModifier);
             // The same << 6 shift carries cellWeight into slot 4. 0x30000 marks slot 5
@@ -897,7 +897,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowContainer2);
             ComposeJava.set(composer, setLocalMap, strategyLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), strategyKey)) {
-                ComposeJava.set(composer, setKeyHash, strategyKey);
+                composer.updateRememberedValue(strategyKey); composer.apply(strategyKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, wishlistNameModifier);
             Modifier nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
@@ -915,7 +915,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, nameRowPolicy);
             ComposeJava.set(composer, setLocalMap, nameRowLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), nameRowKey)) {
-                ComposeJava.set(composer, setKeyHash, nameRowKey);
+                composer.updateRememberedValue(nameRowKey); composer.apply(nameRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, nameRowMaterialized);
             if (wishlistItem.isHighlighted) {
@@ -950,7 +950,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowContainer3);
             ComposeJava.set(composer, setLocalMap, blockLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), blockKey)) {
-                ComposeJava.set(composer, setKeyHash, blockKey);
+                composer.updateRememberedValue(blockKey); composer.apply(blockKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, blockModifier);
             AmountRow.render(
@@ -1110,7 +1110,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle3 detailSmallStyle = TextStyles.detailStyle;
@@ -1160,7 +1160,7 @@ public abstract class AssetTimelineUi {
             int $changed
     ) {
         Alignment rowAlignment = Alignment.CENTER;
-        BillingCycle2 billingCycle = virtualRecord.billingCycle;
+        BillingCycle billingCycle = virtualRecord.billingCycle;
         Instant newEndDate = virtualRecord.periodStart;
         Instant serviceEnd = virtualRecord.serviceEnd;
         int maxInstallments = virtualRecord.cycleCount;
@@ -1337,7 +1337,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setLocalMap, mainLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), mainKey)) {
-                ComposeJava.set(composer, setKeyHash, mainKey);
+                composer.updateRememberedValue(mainKey); composer.apply(mainKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, mainModifier);
@@ -1356,7 +1356,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), rowKey)) {
-                ComposeJava.set(composer, setKeyHash, rowKey);
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
@@ -1379,7 +1379,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setMeasurePolicy, innerColumn);
             ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), innerKey)) {
-                ComposeJava.set(composer, setKeyHash, innerKey);
+                composer.updateRememberedValue(innerKey); composer.apply(innerKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             String titleText = ResultUtils.getStringRes(titleRes, composer);
@@ -1416,7 +1416,7 @@ public abstract class AssetTimelineUi {
                 ComposeJava.set(composer, setMeasurePolicy, priceColumn);
                 ComposeJava.set(composer, setLocalMap, priceLocals);
                 if (composer.getInserting() || !ObjectUtils.sameValue(composer.rememberedValue(), priceKey)) {
-                    ComposeJava.set(composer, setKeyHash, priceKey);
+                    composer.updateRememberedValue(priceKey); composer.apply(priceKey, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, priceModifier);
                 Variance.text(cumulativeAmount, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -912,7 +912,7 @@ public abstract class AssetUiUtils {
             // The key hash is written only on insert or when it differs from the stored one, which
             // spares a node update.
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materializedRow);
@@ -930,7 +930,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedBox);
             float weight;
@@ -999,7 +999,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String label = ResultUtils.stringResource(R.string.settings_app_icon_current, composer);
@@ -1135,7 +1135,7 @@ public abstract class AssetUiUtils {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Boxes.box(Equality.border(AlphaModifiers.alpha(BoxScopeInstance.INSTANCE.matchParentSize(root), ((Number) ringAlpha.getValue()).floatValue()), 2.0f, colors.ringColor, shape), composer, 0);

@@ -1277,7 +1277,7 @@ public abstract class AssetUtilsKt {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			AccountInfo account = state.account;

@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.launch
@@ -10,8 +14,8 @@ class AuthViewModel(
     val repository: AuthSessionManager,
     val messages: Notifier,
     val dataSource: AccountDeletionManager,
-) : CloseableStore(), StateHolder2 {
-    val store = createContainer(this, AccountState(), null)
+) : CloseableStore(), ContainerHost<AccountState, Any> {
+    val store = container<AccountState, Any>(AccountState())
     var pendingResult: AuthTokens? = null
     var pendingError: AccountDeletionReceipt? = null
     var eventSink: Any? = null
@@ -24,17 +28,15 @@ class AuthViewModel(
         intent(InitIntent(0, null, this))
     }
 
-    override fun intent(transformer: suspend IntentScope.() -> Unit): CoroutineJob =
-        launchIntent(this, true, transformer)
 
-    override fun container(): StateContainer = store
+    override val container: Container<AccountState, Any> get() = store
 
-    fun blockingIntent(transformer: suspend IntentScope.() -> Unit) {
-        runBlockingIntent(this, true, transformer)
+    fun blockingIntent(transformer: suspend Syntax<AccountState, Any>.() -> Unit) {
+        blockingIntent(registerIdling = true, transformer = transformer)
     }
 
     fun onPrimaryAction() {
-        val value = store.stateFlow().value as AccountState
+        val value = store.stateFlow.value
         // When there is no back step, the details step dispatches StepIntent instead of proceeding
         // to submission.
         if (!value.canGoBack && value.step == AuthStep.DETAILS) {
@@ -152,7 +154,7 @@ class AuthViewModel(
     }
 
     fun proceed() {
-        val value = store.stateFlow().value as AccountState
+        val value = store.stateFlow.value
         if (value.authMode == RegisterMode.REGISTER && value.step == AuthStep.DETAILS) {
             intent(DetailsIntent(0, null, this))
             return

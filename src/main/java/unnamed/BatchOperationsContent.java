@@ -230,7 +230,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         // The compound key hash is written only on insertion or when the
                         // remembered one differs.
                         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                            ComposeJava.set(composer, setKeyHash, rootKeyHash);
+                            composer.updateRememberedValue(rootKeyHash); composer.apply(rootKeyHash, setKeyHash);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, rootModifier);
@@ -248,7 +248,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeJava.set(composer, setLocalMap, columnLocals);
                         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, columnModifier);
                         Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierRoot,
@@ -267,7 +267,7 @@ public final class BatchOperationsContent implements Lambda2 {
                         ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeJava.set(composer, setLocalMap, headerLocals);
                         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeJava.set(composer, setKeyHash, headerKeyHash);
+                            composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, headerNodeModifier);
                         // Header text is the selected-count string formatted with firstInt.
@@ -342,7 +342,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                             ComposeJava.set(composer, setLocalMap, rowLocals);
                             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, rowNodeModifier);
                             boolean shareChanged = composer.changedInstance(viewModel);
@@ -391,7 +391,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             ComposeJava.set(composer, setMeasurePolicy, overlayPolicy);
                             ComposeJava.set(composer, setLocalMap, overlayLocals);
                             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                                ComposeJava.set(composer, setKeyHash, overlayKeyHash);
+                                composer.updateRememberedValue(overlayKeyHash); composer.apply(overlayKeyHash, setKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, overlayNodeModifier);
                             TextWidget.render(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer),

@@ -218,7 +218,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     // The compound key hash is written only on insert or when the stored value
                     // differs.
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), boxKeyHash)) {
-                        ComposeJava.set(composer5, setKeyHash, boxKeyHash);
+                        composer5.updateRememberedValue(boxKeyHash); composer5.apply(boxKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer5, setModifier, boxModifier);
@@ -236,7 +236,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     ComposeJava.set(composer5, setMeasurePolicy, columnPolicy);
                     ComposeJava.set(composer5, setLocalValues, innerLocalValues);
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), innerKeyHash)) {
-                        ComposeJava.set(composer5, setKeyHash, innerKeyHash);
+                        composer5.updateRememberedValue(innerKeyHash); composer5.apply(innerKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer5, setModifier, innerModifier);
                     Modifier headerModifier = ComposeJava.padding(ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 12.0f, 0.0f, 2);
@@ -254,7 +254,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                     ComposeJava.set(composer5, setMeasurePolicy, headerPolicy);
                     ComposeJava.set(composer5, setLocalValues, headerLocalValues);
                     if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), headerKeyHash)) {
-                        ComposeJava.set(composer5, setKeyHash, headerKeyHash);
+                        composer5.updateRememberedValue(headerKeyHash); composer5.apply(headerKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer5, setModifier, headerModifierFinal);
                     // The header shows selectedCount formatted into the selected-count string.
@@ -320,7 +320,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         ComposeJava.set(composer5, setMeasurePolicy, rowPolicy);
                         ComposeJava.set(composer5, setLocalValues, rowLocalValues);
                         if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), rowKeyHash)) {
-                            ComposeJava.set(composer5, setKeyHash, rowKeyHash);
+                            composer5.updateRememberedValue(rowKeyHash); composer5.apply(rowKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer5, setModifier, rowModifier);
                         boolean shareChanged = composer5.changedInstance(callback3);
@@ -365,7 +365,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
                         ComposeJava.set(composer5, setMeasurePolicy, overlayPolicy);
                         ComposeJava.set(composer5, setLocalValues, overlayLocalValues);
                         if (composer5.getInserting() || !Equality.valuesEqual(composer5.rememberedValue(), overlayKeyHash)) {
-                            ComposeJava.set(composer5, setKeyHash, overlayKeyHash);
+                            composer5.updateRememberedValue(overlayKeyHash); composer5.apply(overlayKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer5, setModifier, overlayModifierFinal);
                         ButtonComponents.Text(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer5), ComposeJava.padding(ComposeJava.background(modifierCompanion, barColor, RoundedCornerShapes.defaultShape), 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);

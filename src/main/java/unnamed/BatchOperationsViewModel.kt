@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import java.time.Clock
@@ -10,11 +14,10 @@ internal class BatchOperationsViewModel(
     val scope: AppLifecycleSource, val repository: InvalidationFlow?, val categoryRepository: UsageLimitGate, val itemRepository: AssetSyncRepository,
     val assetRepository: ItemRepository, val currencyFormatter: Analyzer, val dispatcherProvider: SettingsRepository2,
     val coroutineScope: StatusMessageController, val dateFormatter: MicroInteractionPlayer, val resources: AppContext, val settings: IdentityFactory?, val clock: Clock,
-) : ViewModel(), HasState {
+) : ViewModel(), ContainerHost<ListState, Any> {
     var loading = false
     var submitted = false
-    val stateFlow = stateContainer(
-        this,
+    val stateFlow = container<ListState, Any>(
         ListState(
             true, false, false, "", false, "", emptyList(), emptySet(), ItemKind.ASSET, LayoutMode.GRID,
             DisplayPreferences(
@@ -31,7 +34,7 @@ internal class BatchOperationsViewModel(
     var progress: ManagedCategoryOverview = ManagedCategoryOverview()
     var visibleItems: List<Asset> = emptyList()
 
-    override val state: DelegatingFlow
+    override val container: Container<ListState, Any>
         get() = stateFlow
 
     /**
@@ -54,7 +57,7 @@ internal class BatchOperationsViewModel(
         return resources.format(R.string.batch_operations_completion_operation_completed, operationName) + "\uff08" + countText + "\uff09"
     }
 
-    fun launchIn(block: Function2<*, *, *>) = launchIntent(this, true, block)
+    fun launchIn(block: Function2<*, *, *>) = intent(true, block as suspend Syntax<ListState, Any>.() -> Unit)
 
     fun describeOperation(operation: BatchOperation): String {
         val label = when (operation) {

@@ -86,7 +86,7 @@ public final class BillingCycleGuide implements TriFunction {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value. This avoids redundant node updates.
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, block, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, block);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -136,7 +136,7 @@ public final class BillingCycleGuide implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, block, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, block);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -105,7 +105,7 @@ public final class BottomBarContent implements TriFunction {
                     ComposeJava.set(sheetComposer, setLocals, locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(sheetComposer, setKeyHash, keyHash);
+                        sheetComposer.updateRememberedValue(keyHash); sheetComposer.apply(keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(sheetComposer, setModifier, modifier2);
@@ -128,7 +128,7 @@ public final class BottomBarContent implements TriFunction {
                     ComposeJava.set(sheetComposer, setMeasurePolicy, spacedPolicy);
                     ComposeJava.set(sheetComposer, setLocals, locals2);
                     if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash2)) {
-                        ComposeJava.set(sheetComposer, setKeyHash, keyHash2);
+                        sheetComposer.updateRememberedValue(keyHash2); sheetComposer.apply(keyHash2, setKeyHash);
                     }
                     ComposeJava.set(sheetComposer, setModifier, modifier4);
                     ImportResult progressState = primaryState;
@@ -161,7 +161,7 @@ public final class BottomBarContent implements TriFunction {
                     ComposeJava.set(sheetComposer, setMeasurePolicy, boxPolicy);
                     ComposeJava.set(sheetComposer, setLocals, locals3);
                     if (sheetComposer.getInserting() || !Equality.areEqual(sheetComposer.rememberedValue(), keyHash3)) {
-                        ComposeJava.set(sheetComposer, setKeyHash, keyHash3);
+                        sheetComposer.updateRememberedValue(keyHash3); sheetComposer.apply(keyHash3, setKeyHash);
                     }
                     ComposeJava.set(sheetComposer, setModifier, modifier6);
                     Shape shape = ShapeFactory.roundedCorner(16f);

@@ -100,7 +100,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setLocals, outerLocals);
             var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), outerKey)) {
-                ComposeJava.set(composer, setKey, outerKey);
+                composer.updateRememberedValue(outerKey); composer.apply(outerKey, setKey);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -122,7 +122,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setPolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), headerKey)) {
-                ComposeJava.set(composer, setKey, headerKey);
+                composer.updateRememberedValue(headerKey); composer.apply(headerKey, setKey);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
@@ -141,7 +141,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setPolicy, textColumnPolicy);
             ComposeJava.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), textColumnKey)) {
-                ComposeJava.set(composer, setKey, textColumnKey);
+                composer.updateRememberedValue(textColumnKey); composer.apply(textColumnKey, setKey);
             }
             ComposeJava.set(composer, setModifier, textColumnMaterialized);
             ParagraphStyle2 titleStyle = Typography.TITLE;
@@ -166,7 +166,7 @@ public final class CampaignHeroContent implements CardPainter {
             ComposeJava.set(composer, setPolicy, valuePolicy);
             ComposeJava.set(composer, setLocals, valueLocals);
             if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), valueKey)) {
-                ComposeJava.set(composer, setKey, valueKey);
+                composer.updateRememberedValue(valueKey); composer.apply(valueKey, setKey);
             }
             ComposeJava.set(composer, setModifier, valueMaterialized);
             String value = this.valueText;
@@ -212,7 +212,7 @@ public final class CampaignHeroContent implements CardPainter {
                 ComposeJava.set(composer, setPolicy, badgeRowPolicy);
                 ComposeJava.set(composer, setLocals, badgeRowLocals);
                 if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), badgeRowKey)) {
-                    ComposeJava.set(composer, setKey, badgeRowKey);
+                    composer.updateRememberedValue(badgeRowKey); composer.apply(badgeRowKey, setKey);
                 }
                 ComposeJava.set(composer, setModifier, badgeRowMaterialized);
                 // Blank text is folded into null so each part below is drawn only for real text. A
@@ -282,7 +282,7 @@ public final class CampaignHeroContent implements CardPainter {
                 ComposeJava.set(composer, setPolicy, chipRowPolicy);
                 ComposeJava.set(composer, setLocals, chipRowLocals);
                 if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipRowKey)) {
-                    ComposeJava.set(composer, setKey, chipRowKey);
+                    composer.updateRememberedValue(chipRowKey); composer.apply(chipRowKey, setKey);
                 }
                 ComposeJava.set(composer, setModifier, chipRowMaterialized);
                 composer.startReplaceGroup(-422566053);
@@ -335,7 +335,7 @@ public final class CampaignHeroContent implements CardPainter {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
                     var chipSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chipKey)) {
-                        ComposeJava.set(composer, chipSetKey, chipKey);
+                        composer.updateRememberedValue(chipKey); composer.apply(chipKey, chipSetKey);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
                     String chipText = HashUtils.join(customSortItem.shortPrice, " ", customSortItem.title);

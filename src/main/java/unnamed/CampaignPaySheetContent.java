@@ -89,7 +89,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          // The key hash is written only on insert or when it differs, which avoids a redundant
          // write on every recomposition.
          if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, keyHashSetter, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
          }
 
          var modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -127,7 +127,7 @@ public final class CampaignPaySheetContent implements CardPainter {
          ComposeJava.set(composer, measurePolicySetter, contentPolicy);
          ComposeJava.set(composer, localMapSetter, contentLocalMap);
          if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKeyHash)) {
-            ComposeJava.set(composer, keyHashSetter, contentKeyHash);
+            composer.updateRememberedValue(contentKeyHash); composer.apply(contentKeyHash, keyHashSetter);
          }
 
          ComposeJava.set(composer, modifierSetter, resolvedContentModifier);

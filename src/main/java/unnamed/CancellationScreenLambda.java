@@ -157,7 +157,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     // The revision is written only when inserting or when the stored slot differs
                     // from the current group. This avoids rewriting an unchanged node.
                     if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size)) {
-                        ComposeJava.set(composer, setRevision, size);
+                        composer.updateRememberedValue(size); composer.apply(size, setRevision);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), element);
@@ -231,7 +231,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     ComposeJava.set(composer, setCompositionLocalMap5, composeView4);
                     var setRevision5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size5)) {
-                        ComposeJava.set(composer, setRevision5, size5);
+                        composer.updateRememberedValue(size5); composer.apply(size5, setRevision5);
                     }
 
                     var setModifier6 = ComposeUiNode.Companion.getSetModifier();
@@ -271,7 +271,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                         ComposeJava.set(composer, setMeasurePolicy3, boxLayout13);
                         ComposeJava.set(composer, setCompositionLocalMap5, composeView8);
                         if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size8)) {
-                            ComposeJava.set(composer, setRevision5, size8);
+                            composer.updateRememberedValue(size8); composer.apply(size8, setRevision5);
                         }
 
                         ComposeJava.set(composer, setModifier6, element11);
@@ -369,7 +369,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeView);
                     var setRevision = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), size)) {
-                        ComposeJava.set(composer, setRevision, size);
+                        composer.updateRememberedValue(size); composer.apply(size, setRevision);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), element);

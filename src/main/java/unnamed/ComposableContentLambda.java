@@ -198,7 +198,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     // hash differs from the current one. This avoids rewriting it on every
                     // recomposition.
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group wraps the whole row loop, so the number of rows can change
@@ -233,7 +233,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         // Holds the option cells of one row. The following endGroup(false) closes
@@ -269,7 +269,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                             var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                ComposeJava.set(composer, cellSetKeyHash, cellKeyHash);
+                                composer.updateRememberedValue(cellKeyHash); composer.apply(cellKeyHash, cellSetKeyHash);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                             // Selection is a reference comparison against the selected option in
@@ -487,7 +487,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(338578668);
@@ -539,7 +539,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                             var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                ComposeJava.set(composer, columnSetKeyHash, columnKeyHash);
+                                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, columnSetKeyHash);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                             TextHelper.text(entry.value, null, palette.primaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, valueStyle, composer,
@@ -593,7 +593,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The device summary sits inside the 64-tall rounded surface row; the remove
@@ -787,7 +787,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     StoredValueEditorState value = (StoredValueEditorState) uiState.getValue();
@@ -953,7 +953,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setLocalMap, locals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeJava.set(composer, setKeyHash, keyHash);
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, materialized);
@@ -974,7 +974,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeJava.set(composer, setLocalMap, columnLocals);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.asset_investment_latest_valuation, composer);
@@ -1013,7 +1013,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setLocalMap, locals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeJava.set(composer, setKeyHash, keyHash);
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, materialized);
@@ -1032,7 +1032,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeJava.set(composer, setLocalMap, columnLocals);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.history_ledger_maintenance_net_cost, composer);
@@ -1136,7 +1136,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1155,7 +1155,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalMap, boxLocals);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxModifier);
             // The painter is keyed on the derived asset name, so editing the input swaps the
@@ -1186,7 +1186,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnModifier);
             TextHelper.text(ResultUtils.formatString(R.string.icon_picker_emoji_use_directly_title, new Object[]{str}, composer), null, portfolioItem.titleColor, 0L, null, 0L,
@@ -1234,7 +1234,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title is formatted with the number of history entries. An empty history still
@@ -1297,7 +1297,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec style = TextStyles.headline;

@@ -73,7 +73,7 @@ public final class ComposableContentLambda2 extends Lambda implements uw1 {
                     final var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when a node is created, or when J() differs from it.
                     if (composer2.getInserting() || !mk2.f(composer2.rememberedValue(), compositeKeyHash)) {
-                        ComposeJava.set(composer2, setHash, compositeKeyHash);
+                        composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setHash);
                     }
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
                     ke.b(null, composer2, 0, 1);

@@ -629,7 +629,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
                if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
-                  ComposeJava.set(composer, setKeyHash, keyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

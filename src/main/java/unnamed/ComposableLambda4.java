@@ -111,7 +111,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     // The key hash is written only when the node is new or the stored value
                     // differs, so unchanged passes skip the write.
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeJava.set(composer, outlineColor, compoundKeyHash);
+                        composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, outlineColor);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 

@@ -175,7 +175,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // The key hash read before startNode is written only when the node is new or the
             // stored value differs, so an unchanged recomposition skips the write.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowComposed);
@@ -194,7 +194,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxComposed);
             ImagePainter painter = ImageLoaders.load(iconKey, "", null, composer, 4);
@@ -224,7 +224,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnComposed);
             TextWidget.text(ResultUtils.formattedString(R.string.icon_picker_emoji_use_directly_title, new Object[]{emoji}, composer), null, colors.titleColor, 0L, null, 0L,
@@ -266,7 +266,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             // The title is formatted with the number of entries in the custom history, so an empty
@@ -530,7 +530,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             TextStyle heading = Typography.heading;
@@ -597,7 +597,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startReplaceableGroup(939390892);
@@ -626,7 +626,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 composer.startReplaceableGroup(-818843439);
@@ -658,7 +658,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                     var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        ComposeJava.set(composer, cellSetKeyHash, cellKeyHash);
+                        composer.updateRememberedValue(cellKeyHash); composer.apply(cellKeyHash, cellSetKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                     // Compares by identity with the record selected in the current tab state,
@@ -996,7 +996,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceableGroup(2055762586);
@@ -1045,7 +1045,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeJava.set(composer, columnSetKeyHash, columnKeyHash);
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, columnSetKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 TextWidget.text(marketItem.label, null, params.textPrimary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, labelStyle, composer,
@@ -1092,7 +1092,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowComposed);
             ProfileCodec.deviceRow(device, params, null, composer, 6, 4);
@@ -1316,7 +1316,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Shows a "0" placeholder while the weight input is empty.

@@ -390,7 +390,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                         // The key hash is written when inserting or when the stored value no
                         // longer equals keyHash, so an unchanged node skips the write.
                         if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
-                            ComposeJava.set(composer, setKeyHash, keyHash);
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The forced-update screen is shown only when an update is required and
@@ -511,7 +511,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     MaintenanceFormSections.header((MaintenanceFormState) formState.getValue(), fieldStyle, composer, 0);

@@ -236,7 +236,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // The key hash is written only on insert or when it differs from the remembered
                   // one. This avoids a redundant update on every recomposition.
                   if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                     ComposeJava.set(composer, setKeyHash, keyHash);
+                     composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                   }
                   var setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeJava.set(composer, setModifier, materialized);
@@ -286,7 +286,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   ComposeJava.set(composer, setMeasurePolicy, listPolicy);
                   ComposeJava.set(composer, setLocalMap, listLocalMap);
                   if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), listKeyHash)) {
-                     ComposeJava.set(composer, setKeyHash, listKeyHash);
+                     composer.updateRememberedValue(listKeyHash); composer.apply(listKeyHash, setKeyHash);
                   }
                   ComposeJava.set(composer, setModifier, listMaterialized);
                   // The add-new panel and the "existing" section label are shown only outside move
@@ -364,7 +364,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                      }
                      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                      LoadingIndicator.show(null, stats.accentColor, 0.0F, 0L, 0, composer, 0, 29);
@@ -397,7 +397,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      ComposeJava.set(composer, setLocalMap, localMap);
                      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                      }
                      var setModifier = ComposeUiNode.Companion.getSetModifier();
                      ComposeJava.set(composer, setModifier, materialized);
@@ -468,7 +468,7 @@ public final class ComposableSectionLambda implements TriFunction {
                      ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
                      ComposeJava.set(composer, setLocalMap, chartLocalMap);
                      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), chartKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, chartKeyHash);
+                        composer.updateRememberedValue(chartKeyHash); composer.apply(chartKeyHash, setKeyHash);
                      }
                      ComposeJava.set(composer, setModifier, chartMaterialized);
                      EmptyStateRenderer.spendingChart(spending, trends, currencyCode, flag, stats, onChartSelect, onChartToggle, composer, 0);

@@ -1676,7 +1676,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
@@ -1735,7 +1735,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, boxPolicy);
 			ComposeJava.set(composer, setLocals, fieldLocalMap);
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), fieldKeyHash)) {
-				ComposeJava.set(composer, setKeyHash, fieldKeyHash);
+				composer.updateRememberedValue(fieldKeyHash); composer.apply(fieldKeyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, fieldMaterialized);
 			// Both branches open a replace group with its own key, even the empty branch, so the
@@ -1885,7 +1885,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
@@ -1903,7 +1903,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, rowPolicy);
 			ComposeJava.set(composer, setLocals, rowLocalMap);
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				ComposeJava.set(composer, setKeyHash, rowKeyHash);
+				composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, rowMaterialized);
 			TextStyleSpec bodyStyle = TextStyles.body;
@@ -1999,7 +1999,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			double floatingTotal = 0.0;
@@ -2361,7 +2361,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setLocals, localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			var setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeJava.set(composer, setModifier, materialized);
@@ -2384,7 +2384,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, boxPolicy);
 			ComposeJava.set(composer, setLocals, iconLocalMap);
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), iconKeyHash)) {
-				ComposeJava.set(composer, setKeyHash, iconKeyHash);
+				composer.updateRememberedValue(iconKeyHash); composer.apply(iconKeyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, iconMaterialized);
 			ImageVector deniedIcon = IconSet.deniedIcon();
@@ -2419,7 +2419,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, setPolicy, buttonPolicy);
 			ComposeJava.set(composer, setLocals, buttonLocalMap);
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-				ComposeJava.set(composer, setKeyHash, buttonKeyHash);
+				composer.updateRememberedValue(buttonKeyHash); composer.apply(buttonKeyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, buttonMaterialized);
 			String settingsLabel = StringRes.load(R.string.common_action_open_settings, composer);
@@ -2475,7 +2475,7 @@ public abstract class ComposeChanged {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-					ComposeJava.set(composer, setKeyHash, keyHash);
+					composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 				}
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Headers.header(SizeKt.fillMaxWidth(base, 1.0F), null,
@@ -2510,7 +2510,7 @@ public abstract class ComposeChanged {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 				var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-					ComposeJava.set(composer, setKeyHash, keyHash);
+					composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 				}
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				Indicators.circular(null, colors.accent, 2.0F, 0L, 0, composer, 384, 25);
@@ -2663,7 +2663,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// onCancel stays in slot 1, cancelColor (bits 28–30) moves to slot 2 and cancelEnabled
@@ -2767,7 +2767,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// flags >> 3 & 0x3fe shifts actionLabel, onAction and actionColor down one slot each,
@@ -2891,7 +2891,7 @@ public abstract class ComposeChanged {
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-				ComposeJava.set(composer, setKeyHash, keyHash);
+				composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			// flags & 0x38e passes the label slot (bits 1–3) and the textColor slot (bits 7–9) on.
@@ -2926,7 +2926,7 @@ public abstract class ComposeChanged {
 		ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 		var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-			ComposeJava.set(composer, setKeyHash, keyHash);
+			composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
 		}
 		composer.endNode();
 	}

@@ -152,7 +152,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                // The key hash is written only on insert or when the remembered value differs, so
                // an unchanged node is not updated again.
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
-                  ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                  composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                }
 
                var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setPolicy, columnPolicy);
                ComposeJava.set(composer, setLocals, columnLocals);
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
-                  ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                  composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, setModifier, columnModifier);
@@ -561,7 +561,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setLocals, columnLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
-                  ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                  composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                }
 
                var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -582,7 +582,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setPolicy, rowPolicy);
                ComposeJava.set(composer, setLocals, rowLocals);
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
-                  ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                  composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, setModifier, rowModifier);
@@ -679,7 +679,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setLocals, rowLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
-                  ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                  composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                }
 
                var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -702,7 +702,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                ComposeJava.set(composer, setPolicy, badgePolicy);
                ComposeJava.set(composer, setLocals, badgeLocals);
                if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
-                  ComposeJava.set(composer, setKeyHash, badgeKeyHash);
+                  composer.updateRememberedValue(badgeKeyHash); composer.apply(badgeKeyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, setModifier, badgeModifier);

@@ -153,7 +153,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
                         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), valuationKeyHash)) {
-                            ComposeJava.set(composer, valuationKeySetter, valuationKeyHash);
+                            composer.updateRememberedValue(valuationKeyHash); composer.apply(valuationKeyHash, valuationKeySetter);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valuationModifier);
                         InvestmentRows.valueRow(UiHelpers3.getStringRes(R.string.asset_investment_latest_valuation, composer),
@@ -207,7 +207,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
                     var listKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
-                        ComposeJava.set(composer, listKeySetter, listKeyHash);
+                        composer.updateRememberedValue(listKeyHash); composer.apply(listKeyHash, listKeySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
                     composer.startReplaceGroup(600993177);
@@ -282,7 +282,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, keySetter, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     DividerComponent.content(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -494,7 +494,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, keySetter, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     HoldingsOverview defaultOverview = HoldingsOverview.DEFAULT;
@@ -588,7 +588,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, keySetter, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
                     // The list is chosen by ordinal: 0 shows the best-value list, 1 the idle list,

@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers3 {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            var constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

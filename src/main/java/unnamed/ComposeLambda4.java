@@ -127,7 +127,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -186,7 +186,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -424,7 +424,7 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
 
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

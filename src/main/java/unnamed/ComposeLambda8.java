@@ -169,7 +169,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                // The key hash is written only on insert or when the stored value differs, so an
                // unchanged hash is not applied again on every pass.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeJava.set(composer, setKeyHash, keyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                ImageVector icon = MembershipBannerStyles.customizeIcon();
@@ -406,7 +406,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                ComposeJava.set(composer, setLocals, boxLocals);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                  composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                }
                var setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -436,7 +436,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                   ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                   ComposeJava.set(composer, setLocals, columnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                     ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                     composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                   }
                   ComposeJava.set(composer, setModifier, columnMaterialized);
                   Icon.painter(
@@ -512,7 +512,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeJava.set(composer, setKeyHash, keyHash);
+               composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DataBackupScreens.overwriteWarning(0, composer);
@@ -978,7 +978,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The form state is read inside the box, so this body depends on its current value.
@@ -1201,7 +1201,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, setLocals, outerLocals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-            ComposeJava.set(composer, setKeyHash, outerKeyHash);
+            composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
          }
          var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1221,7 +1221,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
          ComposeJava.set(composer, setLocals, headerLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeJava.set(composer, setKeyHash, headerKeyHash);
+            composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
          }
          ComposeJava.set(composer, setModifier, headerMaterialized);
          String versionLabel = Texts.concat("v", note.version);
@@ -1267,7 +1267,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, setMeasurePolicy, groupsPolicy);
          ComposeJava.set(composer, setLocals, groupsLocals);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupsKeyHash)) {
-            ComposeJava.set(composer, setKeyHash, groupsKeyHash);
+            composer.updateRememberedValue(groupsKeyHash); composer.apply(groupsKeyHash, setKeyHash);
          }
          ComposeJava.set(composer, setModifier, groupsMaterialized);
          composer.startReplaceGroup(684796151);
@@ -1295,7 +1295,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), groupLocals);
             var groupSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
-               ComposeJava.set(composer, groupSetKeyHash, groupKeyHash);
+               composer.updateRememberedValue(groupKeyHash); composer.apply(groupKeyHash, groupSetKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), groupMaterialized);
             AppUiComponents.sectionHeader(group.title, accent, composer, 0);
@@ -1350,7 +1350,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          UpgradeFormState value = (UpgradeFormState) state.getValue();

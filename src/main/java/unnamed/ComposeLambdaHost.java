@@ -133,7 +133,7 @@ public final class ComposeLambdaHost implements Function3 {
 					// The key hash is written only on insert or when it differs from the
 					// remembered value, so unchanged passes write nothing.
 					if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
-						ComposeJava.set(composer, setKeyHash, boxKeyHash);
+						composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
 					}
 					var setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -151,7 +151,7 @@ public final class ComposeLambdaHost implements Function3 {
 					ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
 					ComposeJava.set(composer, setLocals, columnLocals);
 					if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
-						ComposeJava.set(composer, setKeyHash, columnKeyHash);
+						composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
 					}
 					ComposeJava.set(composer, setModifier, columnMaterialized);
 					composer.startReplaceableGroup(1112775403);

@@ -245,7 +245,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     // The key is rewritten only on first insertion or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
-                        ComposeJava.set(composer, needsReason, compositeKey);
+                        composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, needsReason);
                     }
                     final var h5 = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, h5, materialize9);
@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState);
                     ComposeJava.set(composer, setDensity3, localScope1);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey1)) {
-                        ComposeJava.set(composer, needsReason, compositeKey1);
+                        composer.updateRememberedValue(compositeKey1); composer.apply(compositeKey1, needsReason);
                     }
                     ComposeJava.set(composer, h5, resolved);
 
@@ -311,7 +311,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState1);
                     ComposeJava.set(composer, setDensity3, localScope2);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey2)) {
-                        ComposeJava.set(composer, needsReason, compositeKey2);
+                        composer.updateRememberedValue(compositeKey2); composer.apply(compositeKey2, needsReason);
                     }
                     ComposeJava.set(composer, h5, materialize7);
 
@@ -330,7 +330,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState2);
                     ComposeJava.set(composer, setDensity3, localScope3);
                     if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey13)) {
-                        ComposeJava.set(composer, needsReason, compositeKey13);
+                        composer.updateRememberedValue(compositeKey13); composer.apply(compositeKey13, needsReason);
                     }
                     ComposeJava.set(composer, h5, materialize8);
                     // Only two content types are handled. PosterContent draws its items,

@@ -428,7 +428,7 @@ public final class ComposeLambdaWrapper3 implements Function4 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeJava.set(composer, setKeyHash, keyHash);
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(412838421);

@@ -123,7 +123,7 @@ public abstract class ComposeListHelpers {
             ComposeJava.set(composer, localsSetter, rowLocals);
             var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), rowKey)) {
-                ComposeJava.set(composer, keySetter, rowKey);
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, keySetter);
             }
             var modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, modifierSetter, rowModifier);
@@ -140,7 +140,7 @@ public abstract class ComposeListHelpers {
             ComposeJava.set(composer, policySetter, iconBoxPolicy);
             ComposeJava.set(composer, localsSetter, iconBoxLocals);
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), iconBoxKey)) {
-                ComposeJava.set(composer, keySetter, iconBoxKey);
+                composer.updateRememberedValue(iconBoxKey); composer.apply(iconBoxKey, keySetter);
             }
             ComposeJava.set(composer, modifierSetter, iconBoxModifier);
             long avatarBackgroundColor = ColorProvider2.f(composer);
@@ -172,7 +172,7 @@ public abstract class ComposeListHelpers {
                 ComposeJava.set(composer, policySetter, badgePolicy);
                 ComposeJava.set(composer, localsSetter, badgeLocals);
                 if (composer.getInserting() || !Equality.f(composer.rememberedValue(), badgeKey)) {
-                    ComposeJava.set(composer, keySetter, badgeKey);
+                    composer.updateRememberedValue(badgeKey); composer.apply(badgeKey, keySetter);
                 }
                 ComposeJava.set(composer, modifierSetter, badgeNodeModifier);
                 // Builds the "Filled.Edit" vector once and caches it.
@@ -225,7 +225,7 @@ public abstract class ComposeListHelpers {
             ComposeJava.set(composer, policySetter, columnPolicy);
             ComposeJava.set(composer, localsSetter, columnLocals);
             if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
-                ComposeJava.set(composer, keySetter, columnKey);
+                composer.updateRememberedValue(columnKey); composer.apply(columnKey, keySetter);
             }
             ComposeJava.set(composer, modifierSetter, columnNodeModifier);
             TextStyle3 chartAxisLabelStyle = ChartTextStyles.f;
@@ -305,7 +305,7 @@ public abstract class ComposeListHelpers {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
-                    ComposeJava.set(composer, keySetter, columnKey);
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, keySetter);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnNodeModifier);
                 // (dirty >> 6) & 14 moves content's slot (bits 7–9) to bits 1–3.

@@ -402,7 +402,7 @@ public abstract class ComposeScreens {
          // The key hash is written only on insert or when the stored value differs from the
          // current hash.
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

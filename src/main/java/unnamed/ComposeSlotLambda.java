@@ -607,7 +607,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The hash is written only on insert or when it differs from the stored value,
                     // so an unchanged node is not touched.
                     if (composer12.getInserting() || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
-                        ComposeJava.set(composer12, setHash, hash);
+                        composer12.updateRememberedValue(hash); composer12.apply(hash, setHash);
                     }
                     ComposeJava.set(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean overviewSelected = selectedTab == ListingFilter.OVERVIEW;
@@ -730,7 +730,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposeJava.set(composer15, setLocals, localScope);
                     var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
-                        ComposeJava.set(composer15, setHash, hash);
+                        composer15.updateRememberedValue(hash); composer15.apply(hash, setHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer15, setModifier, materialized);
@@ -750,7 +750,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposeJava.set(composer15, setPolicy, boxPolicy);
                     ComposeJava.set(composer15, setLocals, localScope2);
                     if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
-                        ComposeJava.set(composer15, setHash, hash2);
+                        composer15.updateRememberedValue(hash2); composer15.apply(hash2, setHash);
                     }
                     ComposeJava.set(composer15, setModifier, materialized2);
                     IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, ComposeJava.size(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
@@ -841,7 +841,7 @@ public final class ComposeSlotLambda implements Function3 {
         ComposeJava.set(composer, setLocals, parentCompositionContext);
         var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i)) {
-            ComposeJava.set(composer, setHash, i);
+            composer.updateRememberedValue(i); composer.apply(i, setHash);
         }
         var setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeJava.set(composer, setModifier, materializedModifier);
@@ -860,7 +860,7 @@ public final class ComposeSlotLambda implements Function3 {
         ComposeJava.set(composer, setPolicy, measurePolicy);
         ComposeJava.set(composer, setLocals, parentCompositionContext2);
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i2)) {
-            ComposeJava.set(composer, setHash, i2);
+            composer.updateRememberedValue(i2); composer.apply(i2, setHash);
         }
         ComposeJava.set(composer, setModifier, materializedModifier2);
         String cancelLabel = ResultUtils.getStringRes(R.string.common_action_cancel, composer);
@@ -888,7 +888,7 @@ public final class ComposeSlotLambda implements Function3 {
         ComposeJava.set(composer, setPolicy, measurePolicy2);
         ComposeJava.set(composer, setLocals, parentCompositionContext3);
         if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i3)) {
-            ComposeJava.set(composer, setHash, i3);
+            composer.updateRememberedValue(i3); composer.apply(i3, setHash);
         }
         ComposeJava.set(composer, setModifier, materializedModifier3);
         String resetLabel = ResultUtils.getStringRes(R.string.common_action_reset, composer);

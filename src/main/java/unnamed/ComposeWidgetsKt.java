@@ -122,7 +122,7 @@ public abstract class ComposeWidgetsKt {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a slot write on every recomposition.
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, keyHashSetter, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // contentFlags >> 6 & 0x70 moves the content slot (bits 10 to 12) to bits 4 to 6, the
@@ -326,7 +326,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, keyHashSetter, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             TextStyleSpec labelStyle = ChartTextStyles.bodyStyle;
@@ -411,7 +411,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, keyHashSetter, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // i >> 6 & 0xE moves the content slot (bits 7 to 9) down to the first-argument slot of
@@ -569,7 +569,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resolver);
             var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, keyHashSetter, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
             // The filled part is only drawn for a positive progress.
@@ -628,7 +628,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, resolverAlignment, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, resolverAlignment);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             TextStyleSpec labelStyle = ChartTextStyles.labelStyle;
@@ -841,7 +841,7 @@ public abstract class ComposeWidgetsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             var resolverAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, resolverAlignment, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, resolverAlignment);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyleSpec titleStyle = ChartTextStyles.bodyStyle;

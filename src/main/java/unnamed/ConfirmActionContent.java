@@ -106,7 +106,7 @@ public final class ConfirmActionContent implements LoadingFunction {
                     // The compound key hash is written only on first insertion or when the stored
                     // value differs from it.
                     if (composer2.getInserting() || !Equality.isEqualTo(composer2.rememberedValue(), one4)) {
-                        ComposeJava.set(composer2, block, one4);
+                        composer2.updateRememberedValue(one4); composer2.apply(one4, block);
                     }
 
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed);

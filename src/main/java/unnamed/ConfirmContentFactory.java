@@ -72,7 +72,7 @@ public final class ConfirmContentFactory implements TernaryFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

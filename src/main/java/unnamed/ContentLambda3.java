@@ -108,7 +108,7 @@ public final class ContentLambda3 implements TriFunction {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update.
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -143,7 +143,7 @@ public final class ContentLambda3 implements TriFunction {
                         ComposeJava.set(composer, setPolicy, boxPolicy);
                         ComposeJava.set(composer, setLocals, trackLocals);
                         if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), trackKeyHash)) {
-                            ComposeJava.set(composer, setKeyHash, trackKeyHash);
+                            composer.updateRememberedValue(trackKeyHash); composer.apply(trackKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, setModifier, trackMaterialized);
                         BoxLayouts.box(ComposeJava.background(ComposeJava.size(
@@ -226,7 +226,7 @@ public final class ContentLambda3 implements TriFunction {
                     ComposeJava.set(composer, setLocals, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -257,7 +257,7 @@ public final class ContentLambda3 implements TriFunction {
                     ComposeJava.set(composer, setPolicy, rowPolicy);
                     ComposeJava.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                        composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, rowMaterialized);
                     IconVector copyIcon = AppIcons.copy();
@@ -305,7 +305,7 @@ public final class ContentLambda3 implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long frameColor = ColorPalette.outlineColor;

@@ -80,7 +80,7 @@ public final class ContentLambda5 implements CardPainter {
                     // The update block reruns only while inserting or when the remembered compound
                     // key hash differs. This avoids redoing it on every recomposition.
                     if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeJava.set(composer, arrangementSpec3, compoundKeyHash);
+                        composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, arrangementSpec3);
                     }
                     var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, arrangementSpec4, resolveComposedModifier);
@@ -114,7 +114,7 @@ public final class ContentLambda5 implements CardPainter {
                     ComposeJava.set(composer, arrangementSpec, measurePolicy);
                     ComposeJava.set(composer, arrangementSpec2, currentCompositionLocalScope2);
                     if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash2)) {
-                        ComposeJava.set(composer, arrangementSpec3, compoundKeyHash2);
+                        composer.updateRememberedValue(compoundKeyHash2); composer.apply(compoundKeyHash2, arrangementSpec3);
                     }
                     ComposeJava.set(composer, arrangementSpec4, resolveComposedModifier2);
                     String stringResource2 = StringResources.stringResource(R.string.change_password_forgot_current, composer);
@@ -149,7 +149,7 @@ public final class ContentLambda5 implements CardPainter {
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
                     var arrangementSpec5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !ObjectsUtil.equalsInt(composer2.rememberedValue(), compoundKeyHash3)) {
-                        ComposeJava.set(composer2, arrangementSpec5, compoundKeyHash3);
+                        composer2.updateRememberedValue(compoundKeyHash3); composer2.apply(compoundKeyHash3, arrangementSpec5);
                     }
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier3);
                     Modifier m3 = ComposeJava.padding(modifierCompanion, 16.0f, 0.0f, 2);

@@ -158,7 +158,7 @@ public final class ContentLambda6 implements CardPainter {
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored one, which avoids rewriting an unchanged node.
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Every branch sets current to settings, so the indicator below reads the same
@@ -258,7 +258,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -294,7 +294,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeJava.set(composer, setLocalMap, columnLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                        composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, columnModifier);
                     CustomIconHistoryItem pendingItem = ((AssetIconPickerState)stateHolder.getValue()).pendingItem();
@@ -394,7 +394,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1987663352);
@@ -465,7 +465,7 @@ public final class ContentLambda6 implements CardPainter {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                         var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         TextStyle2 titleStyle = Typography.titleStyle;
@@ -665,7 +665,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setLocalMap, localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -685,7 +685,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, fromRowPolicy);
                     ComposeJava.set(composer, setLocalMap, fromLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), fromKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, fromKeyHash);
+                        composer.updateRememberedValue(fromKeyHash); composer.apply(fromKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, fromMaterialized);
                     String fromCurrency = rates.fromCurrency;
@@ -726,7 +726,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, swapRowPolicy);
                     ComposeJava.set(composer, setLocalMap, swapRowLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), swapRowKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, swapRowKeyHash);
+                        composer.updateRememberedValue(swapRowKeyHash); composer.apply(swapRowKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, swapRowMaterialized);
                     // Dividers with equal weight on both sides keep the swap button centred in the
@@ -759,7 +759,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, swapBoxPolicy);
                     ComposeJava.set(composer, setLocalMap, swapBoxLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), swapBoxKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, swapBoxKeyHash);
+                        composer.updateRememberedValue(swapBoxKeyHash); composer.apply(swapBoxKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, swapBoxMaterialized);
                     Displayable swapIcon = ClickableFactory.swapIcon();
@@ -783,7 +783,7 @@ public final class ContentLambda6 implements CardPainter {
                     ComposeJava.set(composer, setMeasurePolicy, toRowPolicy);
                     ComposeJava.set(composer, setLocalMap, toLocalMap);
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), toKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, toKeyHash);
+                        composer.updateRememberedValue(toKeyHash); composer.apply(toKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, toMaterialized);
                     boolean toChanged = composer.changed(onSelectCurrency);

@@ -76,7 +76,7 @@ public abstract class CostTrendUi {
             // Node setup reruns only on insertion or when the stored compound key no longer
             // matches.
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setLayoutDirection);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composableLambda.invoke(composer, 6);
@@ -221,7 +221,7 @@ public abstract class CostTrendUi {
             ComposeJava.set(composer, setDensity, density);
             var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setLayoutDirection);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
@@ -239,7 +239,7 @@ public abstract class CostTrendUi {
             ComposeJava.set(composer, setMeasurePolicy, measurePolicy2);
             ComposeJava.set(composer, setDensity, currentCompositionLocalScope2);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
-                ComposeJava.set(composer, setLayoutDirection, compoundKeyHash2);
+                composer.updateRememberedValue(compoundKeyHash2); composer.apply(compoundKeyHash2, setLayoutDirection);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             composer.startReplaceableGroup(-497424886);
@@ -592,7 +592,7 @@ public abstract class CostTrendUi {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
                     var setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeJava.set(composer, setLayoutDirection, compoundKeyHash);
+                        composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setLayoutDirection);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
                     String stringRes2 = ResultUtils.getStringRes(R.string.cost_info_daily_cost_label, composer);
@@ -620,7 +620,7 @@ public abstract class CostTrendUi {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density2);
                     var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
-                        ComposeJava.set(composer, setLayoutDirection2, compoundKeyHash2);
+                        composer.updateRememberedValue(compoundKeyHash2); composer.apply(compoundKeyHash2, setLayoutDirection2);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped2);
                     String currentDailyCostLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_current_daily_cost, composer);

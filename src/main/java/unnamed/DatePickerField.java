@@ -603,7 +603,7 @@ public abstract class DatePickerField {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -632,7 +632,7 @@ public abstract class DatePickerField {
             ComposeJava.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeJava.set(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             Integer flags = 54;

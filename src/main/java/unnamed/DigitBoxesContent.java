@@ -82,7 +82,7 @@ public final class DigitBoxesContent implements Function3 {
             // The key hash is written only for a new node or when the stored slot differs, which
             // avoids extra writes on recomposition.
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), outerHash)) {
-                ComposeJava.set(composer, setHash, outerHash);
+                composer.updateRememberedValue(outerHash); composer.apply(outerHash, setHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -100,7 +100,7 @@ public final class DigitBoxesContent implements Function3 {
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), contentHash)) {
-                ComposeJava.set(composer, setHash, contentHash);
+                composer.updateRememberedValue(contentHash); composer.apply(contentHash, setHash);
             }
             ComposeJava.set(composer, setModifier, contentModifier);
             // Only the content's own change bits (0xe) are passed on, so the lambda skips by its
@@ -121,7 +121,7 @@ public final class DigitBoxesContent implements Function3 {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
-                ComposeJava.set(composer, setHash, rowHash);
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // The loop sits in a fixed-key group so the six boxes keep their slots across
@@ -181,7 +181,7 @@ public final class DigitBoxesContent implements Function3 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                 var cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), cellHash)) {
-                    ComposeJava.set(composer, cellSetHash, cellHash);
+                    composer.updateRememberedValue(cellHash); composer.apply(cellHash, cellSetHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                 if (digit.length() > 0) {

@@ -83,7 +83,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeJava.set(composer, keyHashSetter, keyHash);
+               composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

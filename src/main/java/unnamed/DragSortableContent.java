@@ -74,7 +74,7 @@ public final class DragSortableContent implements Lambda3 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeJava.set(composer, setKeyHash, keyHash);
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 IconVector icon = SubscriptionStatus.dragHandleIcon();

@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import java.time.Clock
@@ -16,14 +20,14 @@ class FilterUpdateViewModel(
     private val analytics: FileSource,
     private val resources: ResourceProvider2,
     private val clock: Clock
-) : CloseableStore(), StateHolder2 {
+) : CloseableStore(), ContainerHost<FilterUpdateUiState, Any> {
     private val chartHelper = MembershipGate(messenger)
     private val legendBuilder = LegendBuilder()
     /**
      * The timestamp comes from the injected clock, not from system time.
      */
     private val uiState =
-        sync(
+        container<FilterUpdateUiState, Any>(
             FilterUpdateUiState(
                 true,
                 emptyList(),
@@ -54,7 +58,7 @@ class FilterUpdateViewModel(
             null,
         )
 
-    override val stateFlow: StateStream
+    override val container: Container<FilterUpdateUiState, Any>
         get() = uiState
 
     init {
@@ -78,5 +82,5 @@ class FilterUpdateViewModel(
         }
     }
 
-    override fun launchRequest(action: ScreenAction): Flow2 = SubscriptionUtils.requestResult(this, true, action)
+    fun launchRequest(action: ScreenAction): Flow2 = intent(true, action as suspend Syntax<FilterUpdateUiState, Any>.() -> Unit)
 }

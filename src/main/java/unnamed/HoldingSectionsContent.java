@@ -131,7 +131,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, keyHashSetter, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // This group is closed by endGroup(false) after the loop. The reusable node is
@@ -159,7 +159,7 @@ public final class HoldingSectionsContent implements CardPainter {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeJava.set(composer, rowKeyHashSetter, rowKeyHash);
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         composer.startReplaceGroup(275092735);
@@ -232,7 +232,7 @@ public final class HoldingSectionsContent implements CardPainter {
                     ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (statsComposer.getInserting() || !ObjectsUtil.areEqual(statsComposer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(statsComposer, keyHashSetter, keyHash);
+                        statsComposer.updateRememberedValue(keyHash); statsComposer.apply(keyHash, keyHashSetter);
                     }
                     ComposeJava.set(statsComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     // Chart, horizon selector and spacer are emitted in a fixed order. The

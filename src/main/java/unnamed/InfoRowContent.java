@@ -78,7 +78,7 @@ public final class InfoRowContent implements TriFunction {
             // The key hash is written only on first insert or when the remembered value differs,
             // so recompositions with the same hash leave the node untouched.
             if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowModifier);
@@ -101,7 +101,7 @@ public final class InfoRowContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, headerKeyHash);
+                composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerModifier);
             VectorIcon arrow = Calendars.getARROW_CIRCLE_RIGHT();
@@ -139,7 +139,7 @@ public final class InfoRowContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, detailsPolicy);
             ComposeJava.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !LayoutSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, detailsKeyHash);
+                composer.updateRememberedValue(detailsKeyHash); composer.apply(detailsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, detailsModifier);
             InfoRowData details = this.details;

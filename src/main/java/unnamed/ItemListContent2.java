@@ -116,7 +116,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one.
                         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeJava.set(composer, keyHashSetter, keyHash);
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier);
                         String title = ResultUtils.stringResource(R.string.maintenance_empty_state_title, composer);
@@ -199,7 +199,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                         var keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
-                            ComposeJava.set(composer, keyHashSetter2, keyHash2);
+                            composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, keyHashSetter2);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolveComposedModifier2);
                         TextWidget.render(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65530);

@@ -97,7 +97,7 @@ public final class ItemListContent3 implements CardPainter {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                         var value = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeJava.set(composer, value, compoundKeyHash);
+                            composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, value);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                         // The icon and no-icon shapes use different group keys. endReplaceGroup

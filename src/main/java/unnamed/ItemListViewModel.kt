@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
@@ -18,13 +22,13 @@ class ItemListViewModel(
     private val messenger: HudNotifier,
     private val resourceProvider: MicroInteractionPlayer,
     private val clock: Clock,
-) : ViewModel(), HasState<CustomSortState> {
+) : ViewModel(), ContainerHost<CustomSortState, Any> {
 
     var isDirty = false
 
-    private val state = ComposeUtils3.createFlowWrapper(this, CustomSortState(), null)
+    private val state = container<CustomSortState, Any>(CustomSortState())
 
-    override fun getState() = state
+    override val container get() = state
 
     private var itemsById: Map<String, Asset2> = emptyMap()
     private var wishlistItemsById: Map<String, WishlistItem> = emptyMap()
@@ -127,7 +131,7 @@ class ItemListViewModel(
         )
     }
 
-    fun launch(block: suspend CoroutineScope.() -> Unit) = CoroutineLauncher.launch(this, true, block)
+    fun launch(block: suspend Syntax<CustomSortState, Any>.() -> Unit) = intent(true, block)
 
     fun showLockedMessage() {
         // Exhaustive over both content kinds, so each gets its own locked message.

@@ -70,7 +70,7 @@ public final class LabelContent implements Function3 {
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one.
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                            ComposeJava.set(composer, alignment, keyHash);
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, alignment);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // The placeholder is only shown while the value is empty.
@@ -125,7 +125,7 @@ public final class LabelContent implements Function3 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), applier);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                            ComposeJava.set(composer, alignment, keyHash);
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, alignment);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if (this.value.isEmpty()) {

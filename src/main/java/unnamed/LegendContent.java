@@ -94,7 +94,7 @@ public final class LegendContent implements TriFunction {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-        ComposeJava.set(composer, setKeyHash, keyHash);
+        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
       }
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       List items = this.items;

@@ -94,7 +94,7 @@ public final class ListItemContent implements Function3 {
                         ComposeJava.set(composer, setNode, node);
                         var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-                            ComposeJava.set(composer, alignment, keyHash);
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, alignment);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, materialized);
@@ -123,7 +123,7 @@ public final class ListItemContent implements Function3 {
                             ComposeJava.set(composer, setMeasurer, boxMeasurer);
                             ComposeJava.set(composer, setNode, boxNode);
                             if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeJava.set(composer, alignment, boxKeyHash);
+                                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, alignment);
                             }
                             ComposeJava.set(composer, setModifier, boxModifier);
                             Divider.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -8,14 +12,14 @@ internal class ListStateCollector(
     val source: QuoteSource,
     val repository: SettingsRepository2,
     val dispatcher: StatusMessageController,
-) : ViewModel(), HasState {
+) : ViewModel(), ContainerHost<PreciousMetalPricesState, Any> {
     /**
      * Seeded with the price store's current prices, so state holds prices before any collection
      * finishes.
      */
-    val stateFlow = stateContainer(this, PreciousMetalPricesState(source.priceStore.currentPrices.value, false, null, true), null)
+    val stateFlow = container<PreciousMetalPricesState, Any>(PreciousMetalPricesState(source.priceStore.currentPrices.value, false, null, true), null)
 
-    override val state: DelegatingFlow
+    override val container: Container<PreciousMetalPricesState, Any>
         get() = stateFlow
 
     init {
@@ -35,5 +39,5 @@ internal class ListStateCollector(
 
     suspend fun awaitValue() = coroutineScope(ScopedTask(this, null, 25))
 
-    fun launchIn(block: Function2<*, *, *>) = launchIntent(this, true, block)
+    fun launchIn(block: Function2<*, *, *>) = intent(true, block as suspend Syntax<PreciousMetalPricesState, Any>.() -> Unit)
 }

@@ -1,8 +1,11 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 import java.time.Clock;
 
-public final class ListViewModel extends pg5 implements HasState {
+public final class ListViewModel extends pg5 implements ContainerHost {
     public final ConfigProvider repository;
     public final Animator2 settings;
     public final ImageProcessor categoryRepository;
@@ -11,7 +14,7 @@ public final class ListViewModel extends pg5 implements HasState {
     public final ResourceProvider2 sortPreferences;
     public final IdentityFactory scope;
     public final Clock clock;
-    public final u25 state;
+    public final Container state;
     public boolean hasLoaded;
     public String searchQuery;
 
@@ -33,7 +36,7 @@ public final class ListViewModel extends pg5 implements HasState {
         this.clock = clock;
         // The state starts from a fixed WishlistUiState with "¥" as currency symbol, before any
         // coroutine has run.
-        this.state = ComposeUtils3.createFlowWrapper(this, new WishlistUiState(true, cl1.d, EmptyFieldSet.INSTANCE, PathEvent.ALL, FileAction.CREATION_DATE_NEWEST_FIRST, ItemType.LIST, true, null, false, "¥", FontType.MODERN, Feed.ELEGANT, AssetIconDisplayMode.DEFAULT, true, ProtoKeyTemplate.PRECISE, null, false, false, null, null), null);
+        this.state = ViewModelExtensionsKt.container(this, new WishlistUiState(true, cl1.d, EmptyFieldSet.INSTANCE, PathEvent.ALL, FileAction.CREATION_DATE_NEWEST_FIRST, ItemType.LIST, true, null, false, "¥", FontType.MODERN, Feed.ELEGANT, AssetIconDisplayMode.DEFAULT, true, ProtoKeyTemplate.PRECISE, null, false, false, null, null), null);
         // The six coroutines start in the constructor in the order 5, 1, 3, 4, 2, 0. Each variant
         // of WishlistShareCoroutine is launched exactly once.
         launchInScope(new WishlistShareCoroutine(this, null, 5));
@@ -48,11 +51,11 @@ public final class ListViewModel extends pg5 implements HasState {
      * Every launch goes through ObjectUtils.launchJob with this view model and true.
      */
     public final hl2 launchInScope(uw1 block) {
-        return ObjectUtils.launchJob(this, true, block);
+        return intent(true, block);
     }
 
     @Override
-    public final uy0 getState() {
+    public final Container getContainer() {
         return this.state;
     }
 }

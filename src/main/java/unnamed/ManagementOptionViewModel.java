@@ -1,4 +1,7 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 import com.talvovia.ithings.R;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Holds the channel management state, which starts with an empty list and purchase as the option
  * type.
  */
-public final class ManagementOptionViewModel extends CloseableStore implements StateHolder2 {
+public final class ManagementOptionViewModel extends CloseableStore implements ContainerHost {
     public EditSession editSession;
     public OptionDraft draft;
     public CoroutineJob job;
@@ -17,7 +20,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements S
     public final Notifier events;
     public final FileSource session;
     public final ResourceProvider2 resources;
-    public final MutableStateStream state;
+    public final Container state;
     public SubscriptionAction optionType;
 
     public ManagementOptionViewModel(CurrencyFormatter coroutineScopeContext, Notifier coroutineScopeService, FileSource coroutineLifecycleManager, ResourceProvider2 communicationProvider) {
@@ -29,17 +32,16 @@ public final class ManagementOptionViewModel extends CloseableStore implements S
         this.events = coroutineScopeService;
         this.session = coroutineLifecycleManager;
         this.resources = communicationProvider;
-        this.state = AssetListScreens.toFlowState(this, new ChannelManagementState(EmptyListValue.INSTANCE, false, null, "", null, null, null), null);
+        this.state = ViewModelExtensionsKt.container(this, new ChannelManagementState(EmptyListValue.INSTANCE, false, null, "", null, null, null), null);
         this.optionType = SubscriptionAction.PURCHASE;
     }
 
-    @Override
     public final CoroutineJob toStateFlow(Callback2 callback) {
-        return SubscriptionUtils.requestResult(this, true, callback);
+        return intent(true, callback);
     }
 
     @Override
-    public final StateStream getState() {
+    public final Container getContainer() {
         return this.state;
     }
 

@@ -77,7 +77,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             IconView.render(ComposeJava.background(ComposeJava.size(Modifier.Companion, 6.0f),
@@ -174,7 +174,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             // The loop sits in a replaceable group. endGroup(false) closes that group before
@@ -226,7 +226,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_cta, composer);
@@ -280,7 +280,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, setLocals, rowLocalMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowModifier);
@@ -298,7 +298,7 @@ public abstract class MembershipBannerKt {
             ComposeJava.set(composer, setMeasurePolicy, textRowPolicy);
             ComposeJava.set(composer, setLocals, textRowLocalMap);
             if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), textRowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, textRowKeyHash);
+                composer.updateRememberedValue(textRowKeyHash); composer.apply(textRowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, textRowModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_wordmark, composer);

@@ -88,7 +88,7 @@ public final class MetalRatesCard implements TriFunction {
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i)) {
-                ComposeJava.set(composer, g2, i);
+                composer.updateRememberedValue(i); composer.apply(i, g2);
             }
             var d2 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, d2, qh2);
@@ -107,7 +107,7 @@ public final class MetalRatesCard implements TriFunction {
             ComposeJava.set(composer, f, ug);
             ComposeJava.set(composer, e, rx2);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i1)) {
-                ComposeJava.set(composer, g2, i1);
+                composer.updateRememberedValue(i1); composer.apply(i1, g2);
             }
             ComposeJava.set(composer, d2, qh3);
             long color = this.backgroundColor;
@@ -166,7 +166,7 @@ public final class MetalRatesCard implements TriFunction {
                 ComposeJava.set(composer, f, ug2);
                 ComposeJava.set(composer, e, rx3);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), i2)) {
-                    ComposeJava.set(composer, g2, i2);
+                    composer.updateRememberedValue(i2); composer.apply(i2, g2);
                 }
                 ComposeJava.set(composer, d2, qh4);
                 SpacerFactory.spacer(composer, rowScope.weight(modifier, 1.0F, true));

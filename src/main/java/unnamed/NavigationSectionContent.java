@@ -68,7 +68,7 @@ public final class NavigationSectionContent implements TernaryFunction {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ThemeColors tab;

@@ -97,7 +97,7 @@ public final class NumberAnimationPreview implements Action3 {
             // The key hash is written only on insertion or when the stored hash differs, so an
             // unchanged node is left alone.
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), n)) {
-                ComposeJava.set(composer, keyHashSetter, n);
+                composer.updateRememberedValue(n); composer.apply(n, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             String string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_live, composer);

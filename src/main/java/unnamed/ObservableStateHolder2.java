@@ -1,4 +1,7 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * Exposes a state flow seeded with an empty CompanionWidgetState and holds the collaborators
  * passed in.
  */
-public final class ObservableStateHolder2 extends ViewModelBase implements HasState {
+public final class ObservableStateHolder2 extends ViewModelBase implements ContainerHost {
 
     public Integer pendingValue;
     public final Reader2 scope;
@@ -16,7 +19,7 @@ public final class ObservableStateHolder2 extends ViewModelBase implements HasSt
     public final WidgetUpdater router;
     public final AppInfo analytics;
     public final CoroutineContext preferences;
-    public final DelegatingFlow stateFlow;
+    public final Container stateFlow;
 
     public ObservableStateHolder2(
         Reader2 scope,
@@ -43,15 +46,15 @@ public final class ObservableStateHolder2 extends ViewModelBase implements HasSt
 
         CompanionWidgetState companionWidgetState = new CompanionWidgetState(null, null, null, 63);
         // Built last because this is passed in, so all fields are already assigned.
-        this.stateFlow = ComposeUtils3.createFlowWrapper(this, companionWidgetState, null);
+        this.stateFlow = ViewModelExtensionsKt.container(this, companionWidgetState, null);
     }
 
     @Override
-    public final ValueFlowSource getState() {
+    public final Container getContainer() {
         return stateFlow;
     }
 
     public final CancellableContinuation createFlow(ComposeFunction2 composeFunction2) {
-        return Equality.launch(this, true, composeFunction2);
+        return intent(true, composeFunction2);
     }
 }

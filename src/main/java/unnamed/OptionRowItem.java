@@ -99,7 +99,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             // The key hash is rewritten only when inserting or when it differs from the stored
             // one.
             if (composer0.getInserting() || !Equality.areEqual(composer0.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer0, keyHashSetter, keyHash);
+                composer0.updateRememberedValue(keyHash); composer0.apply(keyHash, keyHashSetter);
             }
 
             ComposeJava.set(composer0, ComposeUiNode.Companion.getSetModifier(), contentModifier);

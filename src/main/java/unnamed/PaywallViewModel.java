@@ -1,4 +1,7 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -11,7 +14,7 @@ import kotlin.Unit;
 
 import java.util.Set;
 
-public final class PaywallViewModel extends ViewModel implements HasState {
+public final class PaywallViewModel extends ViewModel implements ContainerHost {
     public static final Set ERROR_TYPES = ArrayFiller.setOf(new AppRuntimeException[]{RedemptionCodeNotFound.INSTANCE, RedemptionCodeRevoked.INSTANCE, RedemptionCodeAlreadyUsed.INSTANCE, RedemptionCodeExpired.EXPIRED, AlreadyLifetimeMemberError.INSTANCE});
     public final ImageProcessor analytics;
     public final LimitHandler dispatcher;
@@ -20,12 +23,12 @@ public final class PaywallViewModel extends ViewModel implements HasState {
     public CompletableDeferred secondaryJob;
     public boolean active;
     public final ItemController repository;
-    public final StateFlow stateFlow;
+    public final Container stateFlow;
     public final PasswordApi settings;
     public String sessionId;
 
     @Override
-    public final StateHolder getUiState() {
+    public final Container getContainer() {
         return this.stateFlow;
     }
 
@@ -38,13 +41,13 @@ public final class PaywallViewModel extends ViewModel implements HasState {
         this.analytics = imageProcessor;
         this.settings = passwordApi;
         this.dispatcher = limitHandler;
-        this.stateFlow = Base64Encoder.createFlowWrapper(this, new MembershipState(BannerState.FREE, BannerMode.YEARLY, MembershipExtras.PRODUCTS, false, false, "", false, null, null, FontType.MODERN, Feed.ELEGANT, null), null);
+        this.stateFlow = ViewModelExtensionsKt.container(this, new MembershipState(BannerState.FREE, BannerMode.YEARLY, MembershipExtras.PRODUCTS, false, false, "", false, null, null, FontType.MODERN, Feed.ELEGANT, null), null);
         BackgroundHelper.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(this), null, new InitialLoadJob(this, null, 1), 3);
         BackgroundHelper.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(this), null, new MembershipStateCollector(this, null, 0), 3);
     }
 
     public final CancellableContinuation launchBlock(Function2 function2) {
-        return ObjectUtils.launchWith(this, true, function2);
+        return intent(true, function2);
     }
 
     public final void refreshIfIdle() {

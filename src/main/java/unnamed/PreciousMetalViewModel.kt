@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import java.time.Clock
@@ -14,12 +18,12 @@ class PreciousMetalViewModel(
     private val messenger: Notifier,
     private val pricingSource: FileSource,
     private val clock: Clock,
-) : CloseableStore(), StateHolder2 {
+) : CloseableStore(), ContainerHost<MarketRatesPanelState, Any> {
     /**
      * Seeded with the cache's current value, so a stored quote shows before any refresh finishes.
      */
     private val uiState =
-        sync(
+        container<MarketRatesPanelState, Any>(
             MarketRatesPanelState(
                 repository.cache.state.value,
                 null,
@@ -49,7 +53,7 @@ class PreciousMetalViewModel(
     private var queryChanged = false
     private var selectionChanged = false
 
-    override val stateFlow: StateStream
+    override val container: Container<MarketRatesPanelState, Any>
         get() = uiState
 
     init {
@@ -219,5 +223,5 @@ class PreciousMetalViewModel(
     suspend fun awaitRates(): Result<Pair<Filter, Selection?>> =
         request(ManualQuoteLoad(null, this))
 
-    override fun launchRequest(action: ScreenAction): Flow2 = SubscriptionUtils.requestResult(this, true, action)
+    fun launchRequest(action: ScreenAction): Flow2 = intent(true, action as suspend Syntax<MarketRatesPanelState, Any>.() -> Unit)
 }

@@ -163,7 +163,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), hashCode)) {
-                ComposeJava.set($composer, hashSetter, hashCode);
+                $composer.updateRememberedValue(hashCode); $composer.apply(hashCode, hashSetter);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -219,7 +219,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, verticalNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), verticalHashCode)) {
-                ComposeJava.set($composer, hashSetter, verticalHashCode);
+                $composer.updateRememberedValue(verticalHashCode); $composer.apply(verticalHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedVerticalModifier);
@@ -246,7 +246,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, wordmarkRowNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), wordmarkRowHashCode)) {
-                ComposeJava.set($composer, hashSetter, wordmarkRowHashCode);
+                $composer.updateRememberedValue(wordmarkRowHashCode); $composer.apply(wordmarkRowHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedWordmarkRowModifier);
@@ -343,7 +343,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, qrNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), qrHashCode)) {
-                ComposeJava.set($composer, hashSetter, qrHashCode);
+                $composer.updateRememberedValue(qrHashCode); $composer.apply(qrHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedQrOuterModifier);
@@ -422,7 +422,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHash)) {
-                ComposeJava.set($composer, hashSetter, layoutHash);
+                $composer.updateRememberedValue(layoutHash); $composer.apply(layoutHash, hashSetter);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -484,7 +484,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, headerNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), headerHash)) {
-                ComposeJava.set($composer, hashSetter, headerHash);
+                $composer.updateRememberedValue(headerHash); $composer.apply(headerHash, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedHeaderModifier);
@@ -523,7 +523,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, rowNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowHash)) {
-                ComposeJava.set($composer, hashSetter, rowHash);
+                $composer.updateRememberedValue(rowHash); $composer.apply(rowHash, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedRowModifier);
@@ -596,7 +596,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, notchNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), notchHash)) {
-                ComposeJava.set($composer, hashSetter, notchHash);
+                $composer.updateRememberedValue(notchHash); $composer.apply(notchHash, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedNotchModifier);
@@ -812,7 +812,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowHashCode)) {
-                ComposeJava.set($composer, hashSetter, rowHashCode);
+                $composer.updateRememberedValue(rowHashCode); $composer.apply(rowHashCode, hashSetter);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -840,7 +840,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, columnNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), columnHashCode)) {
-                ComposeJava.set($composer, hashSetter, columnHashCode);
+                $composer.updateRememberedValue(columnHashCode); $composer.apply(columnHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedColumnModifier);
@@ -870,7 +870,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, innerNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerHashCode)) {
-                ComposeJava.set($composer, hashSetter, innerHashCode);
+                $composer.updateRememberedValue(innerHashCode); $composer.apply(innerHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedInnerModifier);
@@ -983,7 +983,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, rowDividerNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), rowDividerHashCode)) {
-                ComposeJava.set($composer, hashSetter, rowDividerHashCode);
+                $composer.updateRememberedValue(rowDividerHashCode); $composer.apply(rowDividerHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedRowDividerModifier);
@@ -1059,7 +1059,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, localsSetter, innerLayoutNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerLayoutHashCode)) {
-                ComposeJava.set($composer, hashSetter, innerLayoutHashCode);
+                $composer.updateRememberedValue(innerLayoutHashCode); $composer.apply(innerLayoutHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedVerticalSpacerModifier);
@@ -1105,7 +1105,7 @@ public abstract class ProductItemKt {
 
                     var pairHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), pairLayoutHashCode)) {
-                        ComposeJava.set($composer, pairHashSetter, pairLayoutHashCode);
+                        $composer.updateRememberedValue(pairLayoutHashCode); $composer.apply(pairLayoutHashCode, pairHashSetter);
                     }
 
                     ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), pairLayoutModifier);
@@ -1285,7 +1285,7 @@ public abstract class ProductItemKt {
 
             var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), boxLayoutHashCode)) {
-                ComposeJava.set($composer, hashSetter, boxLayoutHashCode);
+                $composer.updateRememberedValue(boxLayoutHashCode); $composer.apply(boxLayoutHashCode, hashSetter);
             }
 
             var sModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -1316,7 +1316,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, densitySetter, topRowNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), topRowHashCode)) {
-                ComposeJava.set($composer, hashSetter, topRowHashCode);
+                $composer.updateRememberedValue(topRowHashCode); $composer.apply(topRowHashCode, hashSetter);
             }
 
             ComposeJava.set($composer, sModifierSetter, mergedTopRowModifier);
@@ -1484,7 +1484,7 @@ public abstract class ProductItemKt {
 
             var stamp3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), outerLayoutHashCode)) {
-                ComposeJava.set($composer, stamp3, outerLayoutHashCode);
+                $composer.updateRememberedValue(outerLayoutHashCode); $composer.apply(outerLayoutHashCode, stamp3);
             }
 
             var stamp4 = ComposeUiNode.Companion.getSetModifier();
@@ -1517,7 +1517,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, stamp2, detailLayoutNode);
 
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), detailLayoutHash)) {
-                ComposeJava.set($composer, stamp3, detailLayoutHash);
+                $composer.updateRememberedValue(detailLayoutHash); $composer.apply(detailLayoutHash, stamp3);
             }
 
             ComposeJava.set($composer, stamp4, detailLayoutModifier);
@@ -1543,7 +1543,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, stamp1, innerColumnMeasureLayout);
             ComposeJava.set($composer, stamp2, innerColumnLayoutNode);
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), innerColumnHash)) {
-                ComposeJava.set($composer, stamp3, innerColumnHash);
+                $composer.updateRememberedValue(innerColumnHash); $composer.apply(innerColumnHash, stamp3);
             }
             ComposeJava.set($composer, stamp4, innerColumnMergedModifier);
 
@@ -1616,7 +1616,7 @@ public abstract class ProductItemKt {
                 ComposeJava.set($composer, stamp2, valueRowNode);
 
                 if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), valueRowHash)) {
-                    ComposeJava.set($composer, stamp3, valueRowHash);
+                    $composer.updateRememberedValue(valueRowHash); $composer.apply(valueRowHash, stamp3);
                 }
 
                 ComposeJava.set($composer, stamp4, valueRowModifier);
@@ -1925,7 +1925,7 @@ public abstract class ProductItemKt {
 
             var boxMergeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), boxHashCode)) {
-                ComposeJava.set($composer, boxMergeSetter, boxHashCode);
+                $composer.updateRememberedValue(boxHashCode); $composer.apply(boxHashCode, boxMergeSetter);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), mergedBoxModifier);
@@ -2037,7 +2037,7 @@ public abstract class ProductItemKt {
 
             var weightSetterWrapper = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), weightHashCode)) {
-                ComposeJava.set($composer, weightSetterWrapper, weightHashCode);
+                $composer.updateRememberedValue(weightHashCode); $composer.apply(weightHashCode, weightSetterWrapper);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), weightModifier);
@@ -2267,7 +2267,7 @@ public abstract class ProductItemKt {
 
             var modifierStamp = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), stackHash)) {
-                ComposeJava.set($composer, modifierStamp, stackHash);
+                $composer.updateRememberedValue(stackHash); $composer.apply(stackHash, modifierStamp);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
@@ -2388,7 +2388,7 @@ public abstract class ProductItemKt {
 
             var layoutHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !ObjectUtils.isEqual($composer.rememberedValue(), layoutHashCode)) {
-                ComposeJava.set($composer, layoutHashSetter, layoutHashCode);
+                $composer.updateRememberedValue(layoutHashCode); $composer.apply(layoutHashCode, layoutHashSetter);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), layoutMergedModifier);

@@ -91,7 +91,7 @@ public abstract class ReceiptComposables2 {
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every recomposition.
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeJava.set(composer, setKeyHash, cardHash);
+                composer.updateRememberedValue(cardHash); composer.apply(cardHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, cardMaterialized);
@@ -108,7 +108,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocalMap, headerLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeJava.set(composer, setKeyHash, headerHash);
+                composer.updateRememberedValue(headerHash); composer.apply(headerHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -126,7 +126,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
-                ComposeJava.set(composer, setKeyHash, titleRowHash);
+                composer.updateRememberedValue(titleRowHash); composer.apply(titleRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             SummaryItem header = scopeState.header;
@@ -175,7 +175,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
             ComposeJava.set(composer, setLocalMap, totalsLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), totalsHash)) {
-                ComposeJava.set(composer, setKeyHash, totalsHash);
+                composer.updateRememberedValue(totalsHash); composer.apply(totalsHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, totalsMaterialized);
             SummaryItem footer = scopeState.footer;
@@ -214,7 +214,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, itemsPolicy);
             ComposeJava.set(composer, setLocalMap, itemsLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), itemsHash)) {
-                ComposeJava.set(composer, setKeyHash, itemsHash);
+                composer.updateRememberedValue(itemsHash); composer.apply(itemsHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, itemsMaterialized);
             if (grid) {
@@ -243,7 +243,7 @@ public abstract class ReceiptComposables2 {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeJava.set(composer, rowSetKeyHash, rowHash);
+                        composer.updateRememberedValue(rowHash); composer.apply(rowHash, rowSetKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     composer.startReplaceGroup(1303545742);
@@ -357,7 +357,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeJava.set(composer, setKeyHash, columnHash);
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -376,7 +376,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, topRowPolicy);
             ComposeJava.set(composer, setLocalMap, topRowLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), topRowHash)) {
-                ComposeJava.set(composer, setKeyHash, topRowHash);
+                composer.updateRememberedValue(topRowHash); composer.apply(topRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, topRowMaterialized);
             long white = ComposeJava.White;
@@ -530,7 +530,7 @@ public abstract class ReceiptComposables2 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeJava.set(composer, setKeyHash, rowHash);
+                    composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // Changed is 0 here, so StyledText compares every argument itself.
@@ -577,7 +577,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeJava.set(composer, setKeyHash, rowHash);
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // Hidden values show "****" in ColorAccent. The suffix appears only when the value is
@@ -652,7 +652,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeJava.set(composer, setKeyHash, rowHash);
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -676,7 +676,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocalMap, contentLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeJava.set(composer, setKeyHash, contentHash);
+                composer.updateRememberedValue(contentHash); composer.apply(contentHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -693,7 +693,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
-                ComposeJava.set(composer, setKeyHash, titleRowHash);
+                composer.updateRememberedValue(titleRowHash); composer.apply(titleRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             ItemTitle(item, rowScope.weight(modifierCompanion, 1.0F, true), composer, itemChanged);
@@ -730,7 +730,7 @@ public abstract class ReceiptComposables2 {
                 ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
                 ComposeJava.set(composer, setLocalMap, detailRowLocals);
                 if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), detailRowHash)) {
-                    ComposeJava.set(composer, setKeyHash, detailRowHash);
+                    composer.updateRememberedValue(detailRowHash); composer.apply(detailRowHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, detailRowMaterialized);
                 // Defaults 0, so the weighted modifier is used as given.
@@ -777,7 +777,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeJava.set(composer, setKeyHash, columnHash);
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             StyledText(UiKit.stringResource(summary.labelRes, composer), Typography.body, ColorSecondaryText, null, 0, composer, 384, 24);
@@ -905,7 +905,7 @@ public abstract class ReceiptComposables2 {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeJava.set(composer, setKeyHash, rowHash);
+                    composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 Modifier dotModifier = ComposeJava.size(modifierCompanion, 6.0F);
@@ -966,7 +966,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeJava.set(composer, setKeyHash, rowHash);
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -988,7 +988,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, textPolicy);
             ComposeJava.set(composer, setLocalMap, textLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), textHash)) {
-                ComposeJava.set(composer, setKeyHash, textHash);
+                composer.updateRememberedValue(textHash); composer.apply(textHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, textMaterialized);
             var brandPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getTop(), composer, 6);
@@ -1004,7 +1004,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, brandPolicy);
             ComposeJava.set(composer, setLocalMap, brandLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), brandHash)) {
-                ComposeJava.set(composer, setKeyHash, brandHash);
+                composer.updateRememberedValue(brandHash); composer.apply(brandHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, brandMaterialized);
             StyledText(UiKit.stringResource(R.string.membership_banner_wordmark, composer), Typography.display, Colors.fromArgb(4279051807L),
@@ -1031,7 +1031,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalMap, boxLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeJava.set(composer, setKeyHash, boxHash);
+                composer.updateRememberedValue(boxHash); composer.apply(boxHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxMaterialized);
             UiKit.image(PainterKit.painterResource(R.drawable.share_poster_qr, 0, composer), null, ComposeJava.size(modifierCompanion, 44.0F),
@@ -1075,7 +1075,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setLocalMap, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), outerHash)) {
-                ComposeJava.set(composer, setKeyHash, outerHash);
+                composer.updateRememberedValue(outerHash); composer.apply(outerHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -1102,7 +1102,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             ComposeJava.set(composer, setLocalMap, cardLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeJava.set(composer, setKeyHash, cardHash);
+                composer.updateRememberedValue(cardHash); composer.apply(cardHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, cardMaterialized);
             if (!(1.0F > 0.0)) {
@@ -1124,7 +1124,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, textPolicy);
             ComposeJava.set(composer, setLocalMap, textLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), textHash)) {
-                ComposeJava.set(composer, setKeyHash, textHash);
+                composer.updateRememberedValue(textHash); composer.apply(textHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, textMaterialized);
             TextStyle2 titleStyle = Typography.title;
@@ -1159,7 +1159,7 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setMeasurePolicy, indicatorPolicy);
             ComposeJava.set(composer, setLocalMap, indicatorLocals);
             if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), indicatorHash)) {
-                ComposeJava.set(composer, setKeyHash, indicatorHash);
+                composer.updateRememberedValue(indicatorHash); composer.apply(indicatorHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, indicatorMaterialized);
             RoundedShape dotShape = RoundedShapes.percent(100);

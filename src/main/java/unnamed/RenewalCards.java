@@ -154,7 +154,7 @@ public abstract class RenewalCards {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeJava.set(composer, setKeyHash, columnHash);
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -177,7 +177,7 @@ public abstract class RenewalCards {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                ComposeJava.set(composer, setKeyHash, titleRowHash);
+                composer.updateRememberedValue(titleRowHash); composer.apply(titleRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             ColumnPolicy rowScope = ColumnPolicy.INSTANCE;
@@ -198,7 +198,7 @@ public abstract class RenewalCards {
             ComposeJava.set(composer, setMeasurePolicy, titleGroupPolicy);
             ComposeJava.set(composer, setLocals, titleGroupLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleGroupHash)) {
-                ComposeJava.set(composer, setKeyHash, titleGroupHash);
+                composer.updateRememberedValue(titleGroupHash); composer.apply(titleGroupHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleGroupMaterialized);
             TextStyle3 titleStyle = ChartTextStyles.title;
@@ -242,7 +242,7 @@ public abstract class RenewalCards {
             ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
             ComposeJava.set(composer, setLocals, detailRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailRowHash)) {
-                ComposeJava.set(composer, setKeyHash, detailRowHash);
+                composer.updateRememberedValue(detailRowHash); composer.apply(detailRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, detailRowMaterialized);
             TextStyle3 detailStyle = ChartTextStyles.detail;

@@ -1,4 +1,7 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
@@ -13,12 +16,12 @@ import java.util.ArrayList;
  * Holds the renewal form state in a LockedFlow and applies a chosen renewal mode to an asset.
  * Three load tasks start as soon as it is constructed.
  */
-public final class RenewalViewModel extends ViewModelInstance implements StateHolder2 {
+public final class RenewalViewModel extends ViewModelInstance implements ContainerHost {
     public final AssetValidator repository;
     public final SettingsRepository settings;
     public final Notifier calendar;
     public final ResourceProvider2 clockSource;
-    public final LockedFlow state;
+    public final Container state;
     public final ZoneId zone;
 
     public final SaveGuard resources;
@@ -32,7 +35,7 @@ public final class RenewalViewModel extends ViewModelInstance implements StateHo
 
         // Both date fields start at today's date in the system default zone, read once here, so a
         // form left open past midnight keeps the earlier day.
-        this.state = AssetListScreens.toFlowState(this, new VirtualUpgradeState(false, null, UpgradeOption.DEFAULT, RecurrenceDefaults.DEFAULT, RecurrenceDefaults.DEFAULT, "", EmptyList.INSTANCE, EffectiveTiming.IMMEDIATE, false, ProrationMode.IMMEDIATE, ResetPolicy.RESET, LocalDate.now(), "", "", "", false, LocalDate.now(), "", 0.0, null, null, "", "", "¥", true, EmptyList.INSTANCE, false, false, false, null), null);
+        this.state = ViewModelExtensionsKt.container(this, new VirtualUpgradeState(false, null, UpgradeOption.DEFAULT, RecurrenceDefaults.DEFAULT, RecurrenceDefaults.DEFAULT, "", EmptyList.INSTANCE, EffectiveTiming.IMMEDIATE, false, ProrationMode.IMMEDIATE, ResetPolicy.RESET, LocalDate.now(), "", "", "", false, LocalDate.now(), "", 0.0, null, null, "", "", "¥", true, EmptyList.INSTANCE, false, false, false, null), null);
 
         // The zone is fixed at construction. applyRenewal still reads the current default zone
         // separately for localZone, so the two can differ if the default changes later.
@@ -47,13 +50,12 @@ public final class RenewalViewModel extends ViewModelInstance implements StateHo
         schedule(new RenewalLoadTask(this, null, 0));
     }
 
-    @Override
     public final Flow2 schedule(Function2 processor) {
-        return SubscriptionUtils.requestResult(this, true, processor);
+        return intent(true, processor);
     }
 
     @Override
-    public final Flow getState() {
+    public final Container getContainer() {
         return this.state;
     }
 

@@ -81,7 +81,7 @@ public final class ResponsiveRow implements TriFunction {
                 // The key hash is written on insertion, or when it differs from the remembered
                 // value, and otherwise left alone.
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeJava.set(composer, setKeyHash, keyHash);
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -110,7 +110,7 @@ public final class ResponsiveRow implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeJava.set(composer, setKeyHash, keyHash);
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
 
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

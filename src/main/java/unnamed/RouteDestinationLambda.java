@@ -233,10 +233,10 @@ public final class RouteDestinationLambda implements Function4 {
                 composer.startReplaceableGroup(1729797275);
                 // The view model belongs to the current entry's ViewModelStoreOwner, so it
                 // survives recomposition for as long as that entry does.
-                ViewModel rememberViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RequestContext.class), current, null, hiltViewModelFactory, current.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                ViewModel rememberViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackupViewModel.class), current, null, hiltViewModelFactory, current.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                RequestContext requestContext = (RequestContext) rememberViewModel;
+                BackupViewModel requestContext = (BackupViewModel) rememberViewModel;
                 boolean controllerChanged = composer.changedInstance(navigationController);
                 Object rememberedController = composer.rememberedValue();
                 if (controllerChanged || rememberedController == Composer.Companion.getEmpty()) {
@@ -260,7 +260,7 @@ public final class RouteDestinationLambda implements Function4 {
                     rememberedMembership = actionDispatcher;
                 }
                 Function1 membershipConsume = (Function1) (FunctionAdapter) rememberedMembership;
-                DataBackupScreens.DataBackupScreen(
+                AssetChecks.dataBackupScreen(
                     this.navigator,
                     navigationAction,
                     this.onBack,

@@ -69,7 +69,7 @@ public final class SavingsSummaryContent implements Function2 {
          // The key hash is written only on first insert or when it differs from the remembered
          // one. This avoids a redundant node update on every recomposition.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeJava.set(composer, setKeyHash, columnKeyHash);
+            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
          }
 
          var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -101,7 +101,7 @@ public final class SavingsSummaryContent implements Function2 {
          ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
          ComposeJava.set(composer, setLocalMap, rowLocalMap);
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeJava.set(composer, setKeyHash, rowKeyHash);
+            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
          }
 
          ComposeJava.set(composer, setModifier, rowMaterialized);

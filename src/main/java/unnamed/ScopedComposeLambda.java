@@ -135,7 +135,7 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
                     // The compound key is written only when inserting or when it differs from the
                     // value in the next slot.
                     if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), group)) {
-                        ComposeJava.set(composer2, updateAction, group);
+                        composer2.updateRememberedValue(group); composer2.apply(group, updateAction);
                     }
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);

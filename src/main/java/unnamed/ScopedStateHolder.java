@@ -1,8 +1,11 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
-public final class ScopedStateHolder extends CloseableStore implements StateOwner {
+public final class ScopedStateHolder extends CloseableStore implements ContainerHost {
    public final SettingsRepository savedState;
-   public final LockedFlow stateFlow;
+   public final Container stateFlow;
 
    /**
     * The state starts from a new AccountDraft.
@@ -12,17 +15,16 @@ public final class ScopedStateHolder extends CloseableStore implements StateOwne
       this.savedState = savedState;
       // stateFlow is assigned before the startup request is launched, because that task receives
       // this holder and may read its state.
-      this.stateFlow = AssetListScreens.toFlowState(this, new FlowFactory(new AccountDraft(), false), null);
+      this.stateFlow = ViewModelExtensionsKt.container(this, new FlowFactory(new AccountDraft(), false), null);
       requestResult(new LaunchTask(this, null, 26));
    }
 
-   @Override
    public final RequestHandle requestResult(SuspendFunction2 action) {
-      return SubscriptionUtils.requestResult(this, true, action);
+      return intent(true, action);
    }
 
    @Override
-   public final StateStream getState() {
+   public final Container getContainer() {
       return this.stateFlow;
    }
 }

@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
@@ -8,15 +12,15 @@ class ScopedStateHolder(
     val errorSink: StatusMessageController,
     val resources: AppContext,
     val statusBar: MicroInteractionPlayer,
-) : ViewModel(), HasState {
+) : ViewModel(), ContainerHost<StateSource, Any> {
 
-    val stateFlow: MutableValueFlowSource = run {
+    val stateFlow: Container<StateSource, Any> = run {
         val initialState = StateSource(
             true,
             HomeSettingsViewModel(null, false, null, null, null, null, -1),
             TabBarModuleConfiguration(),
         )
-        StateFlowWrappers.createFlowWrapper(this, initialState, null)
+        container(initialState)
     }
 
     init {
@@ -25,10 +29,10 @@ class ScopedStateHolder(
         launch(ScopedStateTask(this, null, 1))
     }
 
-    override fun getState(): ValueFlowSource = stateFlow
+    override val container: Container<StateSource, Any> get() = stateFlow
 
-    fun launch(block: suspend CoroutineScope2.() -> Unit) =
-        CoroutineLaunchers.launchTask(this, true, block)
+    fun launch(block: suspend Syntax<StateSource, Any>.() -> Unit) =
+        intent(true, block)
 
     suspend fun runWithRetry(
         playFeedback: Boolean,

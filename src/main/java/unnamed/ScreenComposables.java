@@ -265,7 +265,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1437801042);
@@ -622,7 +622,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // The key hash is written only on insertion or when it differs, so an unchanged node
             // is not touched on every recomposition.
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -640,7 +640,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             boolean valueCardExpanded = uiState.valueCardExpanded;
@@ -676,7 +676,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
                 ComposeJava.set(composer, setLocalMap, loadingLocalMap);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, loadingKeyHash);
+                    composer.updateRememberedValue(loadingKeyHash); composer.apply(loadingKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, loadingMaterialized);
                 ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
@@ -700,7 +700,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 ComposeJava.set(composer, setMeasurePolicy, errorPolicy);
                 ComposeJava.set(composer, setLocalMap, errorLocalMap);
                 if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, errorKeyHash);
+                    composer.updateRememberedValue(errorKeyHash); composer.apply(errorKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, errorMaterialized);
                 String errorTitle = ResultUtils.getStringRes(R.string.wishlist_load_error_title, composer);
@@ -844,7 +844,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyStates.illustratedMessage(R.drawable.empty_state_money, title, message, colors.illustrationTint, null, null, null, colors.content, colors.contentSecondary, composer, 0, 112);
@@ -950,7 +950,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TabStrips.measuredBox(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F),
@@ -1005,7 +1005,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1030,7 +1030,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
             ComposeJava.set(composer, setLocalMap, actionsLocalMap);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, actionsKeyHash);
+                composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, actionsMaterialized);
             long content = colors.content;
@@ -1141,7 +1141,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setLocalMap, localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1162,7 +1162,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, setMeasurePolicy, toolbarPolicy);
             ComposeJava.set(composer, setLocalMap, toolbarLocalMap);
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, toolbarKeyHash);
+                composer.updateRememberedValue(toolbarKeyHash); composer.apply(toolbarKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, toolbarMaterialized);
             if (!(1.0F > 0.0)) {
@@ -1438,7 +1438,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeScale typeScale = TypeScale.INSTANCE;
@@ -1498,7 +1498,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PainterResource moreIcon = UiUtils.loadPainterResource(R.drawable.home_action_more, 0, composer);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders one navigation destination per instance; kind picks the screen, and every branch returns
@@ -35,7 +36,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
         int i = this.kind;
         Callback callback = this.callback;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
-        WindowCutoutBase windowCutoutBase = (WindowCutoutBase) scopeArg;
+        AnimatedContentScope windowCutoutBase = (AnimatedContentScope) scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackArg;
         // Each case casts composerArg itself because only the chosen branch may touch the
         // composer.

@@ -83,7 +83,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             // The compound key hash is written only on insert or when it differs, which avoids
             // needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                ComposeJava.set(composer, outlineColor, i5);
+                composer.updateRememberedValue(i5); composer.apply(i5, outlineColor);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Totals render before the ranking; the order of these calls is the order on screen.

@@ -172,7 +172,7 @@ public final class ScreenContentLambda7 implements Action2 {
                // The key hash is written only for a new node or when the stored value differs,
                // skipping a redundant update.
                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeJava.set(composer, setKeyHash, keyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -318,7 +318,7 @@ public final class ScreenLambda3 implements Function2 {
                // The key hash is pushed only on insertion or when it differs from the stored
                // value.
                if(composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeJava.set(composer, setKeyHash, keyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -612,7 +612,7 @@ public final class ScreenLambda3 implements Function2 {
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if(composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeJava.set(composer, setKeyHash, keyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,4 +1,9 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import kotlinx.coroutines.Job
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import kotlin.coroutines.CoroutineContext
@@ -11,13 +16,13 @@ class SearchViewModel(
     val statusMessageController: StatusMessageController,
     val appContext: AppContext,
     val ioDispatcher: CoroutineContext
-) : ViewModelBase(), HasState<SearchUiState> {
+) : ViewModelBase(), ContainerHost<SearchUiState, Any> {
     var searchStarted = false
     var searchJob: JobHandle? = null
-    val stateContainer: StateContainerImpl<SearchUiState>
+    val stateContainer: Container<SearchUiState, Any>
     val queryText: MutableValue
 
-    override fun getState(): StateContainer<SearchUiState> = stateContainer
+    override val container: Container<SearchUiState, Any> get() = stateContainer
 
     override fun onCleared() {
         // Cancels a running search and drops the handle, so no search outlives the view model.
@@ -26,12 +31,12 @@ class SearchViewModel(
     }
 
     fun launchSearch(
-        block: suspend IntentScope<SearchUiState>.() -> Unit
-    ): IntentJob {
-        return Equality.launchIntent(this, true, block)
+        block: suspend Syntax<SearchUiState, Any>.() -> Unit
+    ): Job {
+        return intent(true, block)
     }
 
-    suspend fun IntentScope<SearchUiState>.handleError(error: Throwable) {
+    suspend fun Syntax<SearchUiState, Any>.handleError(error: Throwable) {
         // Uses the localized fallback when the error carries no message.
         val message = error.message ?: appContext.getString(R.string.search_error_load_failed)
         // Loading is cleared and the same message is stored in state and shown as a status error.
@@ -43,7 +48,7 @@ class SearchViewModel(
         val filter = EmptyFilter()
         val displayMode = DisplayMode2.GRID
         val initialState = SearchUiState("", true, null, displayMode, null, filter)
-        stateContainer = ComposeUtils3.createFlowWrapper(this, initialState, null)
+        stateContainer = container(initialState)
 
         queryText = AssetUiUtils.wrapNullable("")
     }

@@ -85,7 +85,7 @@ public final class SegmentedControlRow implements CardPainter {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
          var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
+            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
@@ -142,7 +142,7 @@ public final class SegmentedControlRow implements CardPainter {
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                var boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  ComposeJava.set(composer, boxSetKeyHash, boxKeyHash);
+                  composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, boxSetKeyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);

@@ -65,7 +65,7 @@ public abstract class SegmentsRenderer {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    ComposeJava.set(composer, keyHashSetter, compositeKeyHash);
+                    composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, keyHashSetter);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 renderer.apply(text.subSequence(start, end).text, composer, 0);

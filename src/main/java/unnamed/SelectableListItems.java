@@ -87,7 +87,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, keyHashSetter, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierObj);

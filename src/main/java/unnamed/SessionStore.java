@@ -1,9 +1,12 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
-public final class SessionStore extends ViewModelBase implements Interactor {
+public final class SessionStore extends ViewModelBase implements ContainerHost {
     public final SessionManager scope;
     public final StatusMessageController dispatcher;
-    public final DelegatingFlow state;
+    public final Container state;
 
     public SessionStore(SessionManager scope, StatusMessageController dispatcher) {
         scope.getClass();
@@ -13,7 +16,7 @@ public final class SessionStore extends ViewModelBase implements Interactor {
         this.dispatcher = dispatcher;
 
         StateInitializer initializer = new StateInitializer();
-        this.state = ComposeUtils3.createFlowWrapper(this, initializer, null);
+        this.state = ViewModelExtensionsKt.container(this, initializer, null);
 
         CoroutineBlock stateChangedCallback = new CoroutineBlock(this, null, 5);
         JobScope jobScope = ComposeHelpers.getOrCreateJobScope(this);
@@ -21,12 +24,12 @@ public final class SessionStore extends ViewModelBase implements Interactor {
     }
 
     @Override
-    public final ValueFlowSource getState() {
+    public final Container getContainer() {
         return this.state;
     }
 
     public final hl2 launchOperation(ComposeFunction2 block) {
-        return Equality.runTransaction(this, true, block);
+        return intent(true, block);
     }
 
     public final void sendCommand(PasswordChangeStep command, String value) {

@@ -94,7 +94,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, materialized);
@@ -116,7 +116,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
                     ComposeJava.set(composer, setLocals, locals2);
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash2);
+                        composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, materialized2);
                     TaggedSchema result = this.importResult;
@@ -141,7 +141,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeJava.set(composer, setLocals, locals3);
                     if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash3)) {
-                        ComposeJava.set(composer, setKeyHash, keyHash3);
+                        composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, materialized3);
                     CornerShape shapeRounded = RoundedCornerShapes.rounded(16.0f);

@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                     // The key hash is applied only when inserting or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composer, keySetter, keyHash);
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AppIconOptions options = ((AppIconUiState) iconState.getValue()).options;

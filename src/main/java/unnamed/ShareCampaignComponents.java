@@ -73,7 +73,7 @@ public abstract class ShareCampaignComponents {
             var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from keyHash.
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, arrangementSpec3);
             }
             var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, arrangementSpec4, materialized);
@@ -93,7 +93,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, rowPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap2);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash2);
+                composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
             ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
@@ -122,7 +122,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, columnPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap3);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash3);
+                composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized3);
             TextComponents.text(ResultUtils.stringResource(R.string.share_campaign_nav_title, composer), null, c, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.compactTitle, composer, 384, 3120, 55290);
@@ -196,7 +196,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec2, localMap);
             var arrangementSpec3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, arrangementSpec3);
             }
             var arrangementSpec4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, arrangementSpec4, materialized);
@@ -215,7 +215,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, columnPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap2);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash2);
+                composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized2);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -234,7 +234,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, headerPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap3);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash3);
+                composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized3);
             RoundedShape shape = Shapes.circle;
@@ -255,7 +255,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, badgePolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap4);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash4)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash4);
+                composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized4);
             Modifier dotModifier = ComposeJava.size(companion, 6.0F);
@@ -297,7 +297,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, heroPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap5);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash5)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash5);
+                composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized5);
             ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
@@ -331,7 +331,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec, titleBoxPolicy);
             ComposeJava.set(composer, arrangementSpec2, localMap6);
             if (composer.getInserting() || !LayoutSupport.isEqual(composer.rememberedValue(), keyHash6)) {
-                ComposeJava.set(composer, arrangementSpec3, keyHash6);
+                composer.updateRememberedValue(keyHash6); composer.apply(keyHash6, arrangementSpec3);
             }
             ComposeJava.set(composer, arrangementSpec4, materialized6);
             // Title parts wrap across lines spread horizontally, with 6 between lines.

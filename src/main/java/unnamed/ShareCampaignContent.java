@@ -136,7 +136,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeJava.set(composer, keyHashSetter, keyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

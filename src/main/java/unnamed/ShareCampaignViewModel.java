@@ -1,4 +1,7 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
@@ -9,7 +12,7 @@ import com.talvovia.ithings.R;
 
 import java.util.Map;
 
-public final class ShareCampaignViewModel extends CloseableStore implements StateHolder2 {
+public final class ShareCampaignViewModel extends CloseableStore implements ContainerHost {
    public final Analytics analytics;
    public long lastUpdateTime;
    public LaunchedTask pollJob;
@@ -17,7 +20,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Stat
    public final AuthSessionManager shareRepository;
    public final SettingsRepository savedState;
    public final ResourceProvider2 resourceProvider;
-   public final LockedFlow uiState;
+   public final Container uiState;
    public String sessionId;
    public boolean showReminder;
    public static final Map ERROR_MESSAGES;
@@ -39,7 +42,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Stat
       EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
       // The initial UI model is set before any startup task runs, since those tasks may read or
       // update uiState.
-      this.uiState = AssetListScreens.toFlowState(this,
+      this.uiState = ViewModelExtensionsKt.container(this,
           new ShareCampaignUiModel(false, false, style, campaignState, null, null, false, null,
               emptyMap, emptyMap, emptySet, false, "xiaohongshu", emptyList, false, "",
               "", false, "", true, false, null, false, false, false, false, false, false, false, false, null), null);
@@ -49,13 +52,12 @@ public final class ShareCampaignViewModel extends CloseableStore implements Stat
       this.createFlow(new StartupTask(this, null, 0));
    }
 
-   @Override
    public final RequestHandle createFlow(SuspendFunction2 block) {
-      return SubscriptionUtils.requestResult(this, true, block);
+      return intent(true, block);
    }
 
    @Override
-   public final StateSource getState() {
+   public final Container getContainer() {
       return this.uiState;
    }
 

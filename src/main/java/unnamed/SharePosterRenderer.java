@@ -172,7 +172,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so unchanged recompositions do no extra write.
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -190,7 +190,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 // The grid image is 60 by 40, larger than the 48 by 32 used in list mode.
@@ -238,7 +238,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setLocals, rowLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -259,7 +259,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, infoPolicy);
                 ComposeJava.set(composer, setLocals, infoLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, infoKeyHash);
+                    composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, infoMaterialized);
                 StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, true, rowScope.weight(emptyModifier, 1.0F, true), composer, 196608);
@@ -327,7 +327,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                        composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -345,7 +345,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, textPolicy);
                     ComposeJava.set(composer, setLocals, textLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), textKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, textKeyHash);
+                        composer.updateRememberedValue(textKeyHash); composer.apply(textKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, textMaterialized);
                     TextAppearance titleStyle = AppTypography.TITLE;
@@ -410,7 +410,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setLocals, cardLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, cardKeyHash);
+                    composer.updateRememberedValue(cardKeyHash); composer.apply(cardKeyHash, setKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, cardMaterialized);
@@ -428,7 +428,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
                 ComposeJava.set(composer, setLocals, contentLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, contentKeyHash);
+                    composer.updateRememberedValue(contentKeyHash); composer.apply(contentKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, contentMaterialized);
                 Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -456,7 +456,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
                 ComposeJava.set(composer, setLocals, titleRowLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, titleRowKeyHash);
+                    composer.updateRememberedValue(titleRowKeyHash); composer.apply(titleRowKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, titleRowMaterialized);
                 TextComposables.text(UiResources.stringResource(R.string.share_poster_control_emotion_title, composer), null, 0L, 0L, null, 0L, null, null,
@@ -509,7 +509,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, setMeasurePolicy, chipsPolicy);
                 ComposeJava.set(composer, setLocals, chipsLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, chipsKeyHash);
+                    composer.updateRememberedValue(chipsKeyHash); composer.apply(chipsKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, chipsMaterialized);
                 // The chip loop sits in its own replace group, so a change in the number of
@@ -577,7 +577,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, layoutSetLocals, layoutRowLocals);
                     var layoutSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), layoutRowKeyHash)) {
-                        ComposeJava.set(composer, layoutSetKeyHash, layoutRowKeyHash);
+                        composer.updateRememberedValue(layoutRowKeyHash); composer.apply(layoutRowKeyHash, layoutSetKeyHash);
                     }
                     var layoutSetModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, layoutSetModifier, layoutRowMaterialized);
@@ -599,7 +599,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, layoutSetMeasurePolicy, togglePolicy);
                     ComposeJava.set(composer, layoutSetLocals, toggleLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                        ComposeJava.set(composer, layoutSetKeyHash, toggleKeyHash);
+                        composer.updateRememberedValue(toggleKeyHash); composer.apply(toggleKeyHash, layoutSetKeyHash);
                     }
                     ComposeJava.set(composer, layoutSetModifier, toggleMaterialized);
                     composer.startReplaceGroup(-1639878755);
@@ -637,7 +637,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals);
                         var optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), optionKeyHash)) {
-                            ComposeJava.set(composer, optionSetKeyHash, optionKeyHash);
+                            composer.updateRememberedValue(optionKeyHash); composer.apply(optionKeyHash, optionSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), optionMaterialized);
                         TextComposables.text(UiResources.stringResource(gridOption ? R.string.share_poster_layout_grid
@@ -672,7 +672,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, privacySetLocals, privacyRowLocals);
                 var privacySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), privacyRowKeyHash)) {
-                    ComposeJava.set(composer, privacySetKeyHash, privacyRowKeyHash);
+                    composer.updateRememberedValue(privacyRowKeyHash); composer.apply(privacyRowKeyHash, privacySetKeyHash);
                 }
                 var privacySetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, privacySetModifier, privacyRowMaterialized);
@@ -690,7 +690,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 ComposeJava.set(composer, privacySetMeasurePolicy, privacyTextPolicy);
                 ComposeJava.set(composer, privacySetLocals, privacyTextLocals);
                 if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), privacyTextKeyHash)) {
-                    ComposeJava.set(composer, privacySetKeyHash, privacyTextKeyHash);
+                    composer.updateRememberedValue(privacyTextKeyHash); composer.apply(privacyTextKeyHash, privacySetKeyHash);
                 }
                 ComposeJava.set(composer, privacySetModifier, privacyTextMaterialized);
                 TextComposables.text(UiResources.stringResource(R.string.share_poster_control_hide_amount, composer), null, 0L, 0L, null, 0L, null, null, 0L,
@@ -798,7 +798,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                        composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -815,7 +815,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, summaryPolicy);
                     ComposeJava.set(composer, setLocals, summaryLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), summaryKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, summaryKeyHash);
+                        composer.updateRememberedValue(summaryKeyHash); composer.apply(summaryKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, summaryMaterialized);
                     StatsComponents.expirySummary(barScale, statisticsColors, composer, 0);
@@ -864,7 +864,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setLocals, outerLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                        composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -881,7 +881,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
                     ComposeJava.set(composer, setLocals, totalsLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), totalsKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, totalsKeyHash);
+                        composer.updateRememberedValue(totalsKeyHash); composer.apply(totalsKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, totalsMaterialized);
                     // The plural quantity comes from NumberUtils.toQuantity, while the raw total
@@ -915,7 +915,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
                     ComposeJava.set(composer, setLocals, chartLocals);
                     if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), chartKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, chartKeyHash);
+                        composer.updateRememberedValue(chartKeyHash); composer.apply(chartKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, chartMaterialized);
                     StatsUi.usageHeatmap(usage, date, onChartSelected, statisticsColors, composer, 0);

@@ -85,7 +85,7 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
          }
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String title = this.title;

@@ -58,7 +58,7 @@ public final class SpacedContent implements TriFunction {
             // The compound key hash is written on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no update.
             if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeJava.set(composer, setCompoundKeyHash, compoundKeyHash);
+                composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompoundKeyHash);
             }
 
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

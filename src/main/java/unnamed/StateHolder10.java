@@ -1,24 +1,27 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
-public final class StateHolder10 extends pg5 implements HasState {
+public final class StateHolder10 extends pg5 implements ContainerHost {
     public final ComposeHelpers host;
-    public final u25 state;
+    public final Container state;
 
     public StateHolder10(ComposeHelpers host) {
         host.getClass();
         this.host = host;
-        this.state = ComposeUtils3.createFlowWrapper(this, new TabBarModuleSettingsState(true, new TabBarModuleConfiguration()), null);
+        this.state = ViewModelExtensionsKt.container(this, new TabBarModuleSettingsState(true, new TabBarModuleConfiguration()), null);
         // Launched in the constructor after state is assigned, so the block starts with the
         // initial state in place.
         launchIn(new SuspendBlock(this, null, 14));
     }
 
     @Override
-    public final ValueFlowSource getState() {
+    public final Container getContainer() {
         return this.state;
     }
 
     public final hl2 launchIn(uw1 function2) {
-        return ObjectUtils.collectIn(this, true, function2);
+        return intent(true, function2);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
-public final class StateHolder6 extends pg5 implements HasState {
+public final class StateHolder6 extends pg5 implements ContainerHost {
     public final ImageProcessor source;
-    public final u25 state;
+    public final Container state;
 
     public StateHolder6(ImageProcessor repo) {
         repo.getClass();
@@ -10,16 +13,16 @@ public final class StateHolder6 extends pg5 implements HasState {
         // state is set up before launchAction, so the launched action finds a state already in
         // place when it starts.
         HomeSubmodulesState initialValue = new HomeSubmodulesState(true, new TabBarModuleConfiguration(), false);
-        this.state = ComposeUtils3.createFlowWrapper(this, initialValue, null);
+        this.state = ViewModelExtensionsKt.container(this, initialValue, null);
         launchAction(new ActionCoroutine2(this, null, 23));
     }
 
     @Override
-    public final ValueFlowSource getState() {
+    public final Container getContainer() {
         return this.state;
     }
 
     public final hl2 launchAction(uw1 block) {
-        return ObjectUtils.launch(this, true, block);
+        return intent(true, block);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
-public final class StatefulViewModel extends ViewModelBase implements Interactor {
+public final class StatefulViewModel extends ViewModelBase implements ContainerHost {
     public final SettingsRepository2 settingsRepository;
     public final MicroInteractionPlayer microInteractionPlayer;
     public final ComponentNameFactory componentNameFactory;
-    public final DelegatingFlow state;
+    public final Container state;
 
     public StatefulViewModel(SettingsRepository2 settingsRepository, MicroInteractionPlayer microInteractionPlayer, ComponentNameFactory componentNameFactory) {
         // getClass() makes a null argument fail here, before any field is set.
@@ -16,18 +19,18 @@ public final class StatefulViewModel extends ViewModelBase implements Interactor
         this.componentNameFactory = componentNameFactory;
         // The state starts at AppIcon.DEFAULT and exists before the effect is launched, since the
         // effect receives this view model.
-        this.state = ComposeUtils3.createState(this, new AppIconState(AppIcon.DEFAULT), null);
+        this.state = ViewModelExtensionsKt.container(this, new AppIconState(AppIcon.DEFAULT), null);
         launchEffect(new PartAction(this, null, 8));
     }
 
     @Override
-    public final ValueFlowSource getState() {
+    public final Container getContainer() {
         return this.state;
     }
 
 
     public final hl2 launchEffect(uw1 function2) {
-        return Equality.launch(this, true, function2);
+        return intent(true, function2);
     }
 
 }

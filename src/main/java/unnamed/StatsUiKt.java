@@ -886,7 +886,7 @@ public abstract class StatsUiKt {
             // The compound key hash is written again only on insertion or when it differs from the
             // remembered one.
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -905,7 +905,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, innerKeyHash);
+                composer.updateRememberedValue(innerKeyHash); composer.apply(innerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             long contentColor = colors.content;
@@ -1021,7 +1021,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setLocalMap, outerLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerModifier);
@@ -1039,7 +1039,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, innerKeyHash);
+                composer.updateRememberedValue(innerKeyHash); composer.apply(innerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             IconSupport.icon(vector, null, ComposeJava.size(base, iconSize), iconColor, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00,
@@ -1241,7 +1241,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -1312,7 +1312,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec bodyStyle = TypeScale.body;
@@ -1610,7 +1610,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = SearchIcons.emptyIcon();
@@ -1683,7 +1683,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
@@ -1836,7 +1836,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, setLocalMap, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -1865,7 +1865,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeJava.set(composer, setLocalMap, boxLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, boxModifier);
                 ProgressSupport.circularProgress(null, colors.text, 0.0F, 0L, 0, composer, 0, 29);
@@ -1887,7 +1887,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
                 ComposeJava.set(composer, setLocalMap, boxLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, boxModifier);
                 String error = ((SearchUiState) uiState.getValue()).error;
@@ -1920,7 +1920,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, listPolicy);
                 ComposeJava.set(composer, setLocalMap, listLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, listKeyHash);
+                    composer.updateRememberedValue(listKeyHash); composer.apply(listKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, listModifier);
                 // The result count header appears only for a non-blank query with at least one
@@ -1951,7 +1951,7 @@ public abstract class StatsUiKt {
                 ComposeJava.set(composer, setMeasurePolicy, resultsPolicy);
                 ComposeJava.set(composer, setLocalMap, resultsLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), resultsKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, resultsKeyHash);
+                    composer.updateRememberedValue(resultsKeyHash); composer.apply(resultsKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, resultsModifier);
                 results.invoke((SearchUiState) uiState.getValue(), composer, flags >> 15 & 0x70);
@@ -2572,7 +2572,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResourceText.stringRes(R.string.stats_error_generic, composer);
@@ -2749,7 +2749,7 @@ public abstract class StatsUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1894707237);

@@ -1,9 +1,12 @@
 package unnamed;
+import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
+import org.orbitmvi.orbit.Container;
+import org.orbitmvi.orbit.ContainerHost;
 
 import java.time.format.DateTimeFormatter;
 
-public final class StatsViewModel extends CloseableStore implements StateHolder2 {
-    public final LockedFlow state;
+public final class StatsViewModel extends CloseableStore implements ContainerHost {
+    public final Container state;
     public String label;
     public String detail;
     public String note;
@@ -34,7 +37,7 @@ public final class StatsViewModel extends CloseableStore implements StateHolder2
         this.resources = resources;
         // The state flow must exist before the tasks below are created, because each task receives
         // this view model.
-        this.state = AssetListScreens.toFlowState(this, new AssetFormState2(null, null, false, null, null, false, -1), null);
+        this.state = ViewModelExtensionsKt.container(this, new AssetFormState2(null, null, false, null, null, false, -1), null);
         this.dateFormat = DateFormats.ISO_DATE;
         this.pager = new MemoryFileCache(exchangeRates);
         // Three maintenance tasks start at construction, in the order 0, 2, 1. Each one gets this
@@ -44,13 +47,12 @@ public final class StatsViewModel extends CloseableStore implements StateHolder2
         createFlow(new MaintenanceTask(this, null, 1));
     }
 
-    @Override // unnamed.StateHolder2
     public final Flow2 createFlow(i12 task) {
-        return SubscriptionUtils.requestResult(this, true, task);
+        return intent(true, task);
     }
 
     @Override // unnamed.StateHolder2
-    public final a31 getState() {
+    public final Container getContainer() {
         return this.state;
     }
 }

@@ -269,7 +269,7 @@ public abstract class StickerPackUiKt {
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
@@ -288,7 +288,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, setMeasurePolicy, rowLayout);
             ComposeJava.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
             // Both branches open a group with its own key, so toggling the badge does not shift
@@ -553,7 +553,7 @@ public abstract class StickerPackUiKt {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 composer.startReplaceableGroup(942227192);
@@ -582,7 +582,7 @@ public abstract class StickerPackUiKt {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     var rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeJava.set(composer, rowSetKeyHash, rowKeyHash);
+                        composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     composer.startReplaceableGroup(-1454670762);
@@ -606,7 +606,7 @@ public abstract class StickerPackUiKt {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
                         var cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), cellKeyHash)) {
-                            ComposeJava.set(composer, cellSetKeyHash, cellKeyHash);
+                            composer.updateRememberedValue(cellKeyHash); composer.apply(cellKeyHash, cellSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                         WishlistItem wishlistItem = (WishlistItem) CollectionHelper.getOrNull(cell, list);
@@ -667,7 +667,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceableGroup(-1658702324);
@@ -690,7 +690,7 @@ public abstract class StickerPackUiKt {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                 var columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeJava.set(composer, columnSetKeyHash, columnKeyHash);
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, columnSetKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 composer.startReplaceableGroup(77847087);
@@ -775,7 +775,7 @@ public abstract class StickerPackUiKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.equalsInt(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier modifierB = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);

@@ -309,7 +309,7 @@ public abstract class StickerRenderer {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setCompositeKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

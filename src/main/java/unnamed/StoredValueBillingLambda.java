@@ -256,7 +256,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     // reconcileGroup runs when O is set or when mk2.f reports that J() does not
                     // match keyHash. keyHash is read from P before X() and the calls after it.
                     if (composerArg.getInserting() || !mk2.f(composerArg.rememberedValue(), keyHash)) {
-                        ComposeJava.set(composerArg, keyHashSetter, keyHash);
+                        composerArg.updateRememberedValue(keyHash); composerArg.apply(keyHash, keyHashSetter);
                     }
                     ComposeJava.set(composerArg, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     AssetDetailState assetState = this.state;
@@ -266,7 +266,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     boolean stateLocked = assetState.virtualSubscriptionStateLocked;
                     FreeTrialPreset trialPreset = assetState.virtualFreeTrialPreset;
                     boolean advancedBilling = assetState.virtualAdvancedBillingEnabled;
-                    BillingCycle2 billingCycle = assetState.virtualBillingCycle;
+                    BillingCycle billingCycle = assetState.virtualBillingCycle;
                     StoredValueCostMode costMode = assetState.virtualStoredValueCostMode;
                     SubscriptionState2 subscriptionState = assetState.virtualSubscriptionState;
                     // Every editable row below is enabled only when neither isLoading nor isSaving

@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
@@ -13,8 +17,8 @@ class StoredValueViewModel(
     private val settings: ImageProcessor,
     private val messenger: HudNotifier,
     private val session: ResourceProvider2,
-) : ViewModel(), HasState {
-    private val uiState = performOperation(
+) : ViewModel(), ContainerHost<StoredValueRequest, Any> {
+    private val uiState = container<StoredValueRequest, Any>(
         StoredValueRequest(
             false,
             null,
@@ -46,10 +50,10 @@ class StoredValueViewModel(
         launchJob { settings.refresh() }
     }
 
-    override fun getState() = uiState
+    override val container get() = uiState
 
-    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job {
-        return Equality.launchTask(this, true, block)
+    fun launchJob(block: suspend Syntax<StoredValueRequest, Any>.() -> Unit): Job {
+        return intent(true, block)
     }
 
     /** Returns the asset only when it is a virtual stored-value asset. */

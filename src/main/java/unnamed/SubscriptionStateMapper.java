@@ -23,7 +23,7 @@ public final class SubscriptionStateMapper implements UnaryLambda {
                 PatchItem state = (PatchItem) patchItem;
                 BillingCycle2 billingCycle2 = BillingCycle2.INSTANCE;
                 BillingCycle source = this.source;
-                // For BillingCycle2 the renewal date falls back in this order:
+                // For BillingCycle the renewal date falls back in this order:
                 // calculateRenewalDate, then renewalDateFor the asset, then base date plus 30
                 // days.
                 if (source.equals(billingCycle2)) {

@@ -206,7 +206,7 @@ public abstract class SummaryPanelKt {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key hash only on insertion or when the stored hash differs.
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), cardKey)) {
-                ComposeJava.set(composer, setKeyHash, cardKey);
+                composer.updateRememberedValue(cardKey); composer.apply(cardKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, cardMaterialized);
@@ -232,7 +232,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
             ComposeJava.set(composer, setLocals, contentLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKey)) {
-                ComposeJava.set(composer, setKeyHash, contentKey);
+                composer.updateRememberedValue(contentKey); composer.apply(contentKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -251,7 +251,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
             ComposeJava.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeJava.set(composer, setKeyHash, headerKey);
+                composer.updateRememberedValue(headerKey); composer.apply(headerKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
@@ -269,7 +269,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, titleColumnPolicy);
             ComposeJava.set(composer, setLocals, titleColumnLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleColumnKey)) {
-                ComposeJava.set(composer, setKeyHash, titleColumnKey);
+                composer.updateRememberedValue(titleColumnKey); composer.apply(titleColumnKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleColumnMaterialized);
             Modifier titleRowModifier = ComposeJava.height(modifierCompanion, headerHeight);
@@ -286,7 +286,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
-                ComposeJava.set(composer, setKeyHash, titleRowKey);
+                composer.updateRememberedValue(titleRowKey); composer.apply(titleRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             CardStyle bauhaus = CardStyle.BAUHAUS;
@@ -320,7 +320,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
             ComposeJava.set(composer, setLocals, chartLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), chartKey)) {
-                ComposeJava.set(composer, setKeyHash, chartKey);
+                composer.updateRememberedValue(chartKey); composer.apply(chartKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, chartMaterialized);
             double total = summaryCardContent.total;
@@ -381,7 +381,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, metricsBoxPolicy);
             ComposeJava.set(composer, setLocals, metricsBoxLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsBoxKey)) {
-                ComposeJava.set(composer, setKeyHash, metricsBoxKey);
+                composer.updateRememberedValue(metricsBoxKey); composer.apply(metricsBoxKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, metricsBoxMaterialized);
             Modifier dockModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1);
@@ -405,7 +405,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, metricsRowPolicy);
             ComposeJava.set(composer, setLocals, metricsRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsRowKey)) {
-                ComposeJava.set(composer, setKeyHash, metricsRowKey);
+                composer.updateRememberedValue(metricsRowKey); composer.apply(metricsRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, metricsRowMaterialized);
             String amount = summaryCardContent.amount;
@@ -558,7 +558,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setLocals, tileLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKey)) {
-                ComposeJava.set(composer, setKeyHash, tileKey);
+                composer.updateRememberedValue(tileKey); composer.apply(tileKey, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, tileMaterialized);
@@ -579,7 +579,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
-                ComposeJava.set(composer, setKeyHash, titleRowKey);
+                composer.updateRememberedValue(titleRowKey); composer.apply(titleRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
@@ -604,7 +604,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, valueRowPolicy);
             ComposeJava.set(composer, setLocals, valueRowLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), valueRowKey)) {
-                ComposeJava.set(composer, setKeyHash, valueRowKey);
+                composer.updateRememberedValue(valueRowKey); composer.apply(valueRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, valueRowMaterialized);
             Modifier valueBoxModifier = ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, true), 1);
@@ -621,7 +621,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, setMeasurePolicy, valueBoxPolicy);
             ComposeJava.set(composer, setLocals, valueBoxLocals);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), valueBoxKey)) {
-                ComposeJava.set(composer, setKeyHash, valueBoxKey);
+                composer.updateRememberedValue(valueBoxKey); composer.apply(valueBoxKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, valueBoxMaterialized);
             FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
@@ -665,7 +665,7 @@ public abstract class SummaryPanelKt {
                 ComposeJava.set(composer, setMeasurePolicy, ratioRowPolicy);
                 ComposeJava.set(composer, setLocals, ratioRowLocals);
                 if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), ratioRowKey)) {
-                    ComposeJava.set(composer, setKeyHash, ratioRowKey);
+                    composer.updateRememberedValue(ratioRowKey); composer.apply(ratioRowKey, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, ratioRowMaterialized);
                 RatioValue ratio = (RatioValue) value;
@@ -730,7 +730,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), badgeKey)) {
-                ComposeJava.set(composer, setKeyHash, badgeKey);
+                composer.updateRememberedValue(badgeKey); composer.apply(badgeKey, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
             int ordinal = summaryCardStyle.ordinal();
@@ -907,7 +907,7 @@ public abstract class SummaryPanelKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeJava.set(composer, setKeyHash, rowKey);
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             Integer boxedPercentage = percentage;

@@ -105,7 +105,7 @@ public final class SwitchComposableLambda implements Fn3 {
                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when the remembered hash differs.
                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeJava.set(composer, setKeyHash, keyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

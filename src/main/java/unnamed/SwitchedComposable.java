@@ -76,7 +76,7 @@ public final class SwitchedComposable implements i12 {
                     // The key hash is written on a new node or when the stored value differs from
                     // compoundKeyHash, and skipped otherwise.
                     if (currentComposer.getInserting() || !Equality.areEqual(currentComposer.rememberedValue(), compoundKeyHash)) {
-                        ComposeJava.set(currentComposer, keyHashUpdater, compoundKeyHash);
+                        currentComposer.updateRememberedValue(compoundKeyHash); currentComposer.apply(compoundKeyHash, keyHashUpdater);
                     }
                     ComposeJava.set(currentComposer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The 7dp indicator uses the accent colour only for an active label and the

@@ -232,7 +232,7 @@ public final class SwitchedComposable2 implements TriFunction {
             // The key hash is written when the node is new, or when the stored hash differs from
             // the current compound key.
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, outerKeyHash);
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
@@ -252,7 +252,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // For example, version "2.0" is labelled "v2.0".
@@ -298,7 +298,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, sectionsPolicy);
             ComposeJava.set(composer, setLocalMap, sectionsLocals);
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), sectionsKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, sectionsKeyHash);
+                composer.updateRememberedValue(sectionsKeyHash); composer.apply(sectionsKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, sectionsMaterialized);
             composer.startReplaceGroup(684796151);
@@ -326,7 +326,7 @@ public final class SwitchedComposable2 implements TriFunction {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
                 var sectionKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                    ComposeJava.set(composer, sectionKeySetter, sectionKeyHash);
+                    composer.updateRememberedValue(sectionKeyHash); composer.apply(sectionKeyHash, sectionKeySetter);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), sectionMaterialized);
                 SharedComposables.sectionHeader(section.title, accent, composer, 0);
@@ -481,7 +481,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             composer.startReplaceGroup(1537398003);
@@ -565,7 +565,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     ComposeJava.set(composer, setLocalMap, tileLocals);
                     var tileKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), tileKeyHash)) {
-                        ComposeJava.set(composer, tileKeySetter, tileKeyHash);
+                        composer.updateRememberedValue(tileKeyHash); composer.apply(tileKeyHash, tileKeySetter);
                     }
                     var setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJava.set(composer, setModifier, tileMaterialized);
@@ -587,7 +587,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, setMeasurePolicy, labelPolicy);
                         ComposeJava.set(composer, setLocalMap, labelLocals);
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                            ComposeJava.set(composer, tileKeySetter, labelKeyHash);
+                            composer.updateRememberedValue(labelKeyHash); composer.apply(labelKeyHash, tileKeySetter);
                         }
                         ComposeJava.set(composer, setModifier, labelMaterialized);
                         String label = amount.label;
@@ -677,7 +677,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         IconVector icon = AppComposables.customizeIcon();
@@ -876,7 +876,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, setLocalMap, boxLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                            composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                         }
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, boxMaterialized);
@@ -905,7 +905,7 @@ public final class SwitchedComposable2 implements TriFunction {
                             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
                             ComposeJava.set(composer, setLocalMap, columnLocals);
                             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                             }
                             ComposeJava.set(composer, setModifier, columnMaterialized);
                             IconComposables.painterIcon(PainterResources.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null,
@@ -956,7 +956,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                        composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     AnimationSpecs.importHeader(0, composer);
@@ -1075,7 +1075,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                            composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         composer.startReplaceGroup(-580324853);
@@ -1105,7 +1105,7 @@ public final class SwitchedComposable2 implements TriFunction {
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                             var columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                ComposeJava.set(composer, columnKeySetter, columnKeyHash);
+                                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, columnKeySetter);
                             }
                             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                             composer.startReplaceGroup(2009810419);

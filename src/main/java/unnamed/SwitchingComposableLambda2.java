@@ -127,7 +127,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no update.
                     if (composer3.getInserting() || !ObjectUtils.isEqual(composer3.rememberedValue(), compoundKeyHash)) {
-                        ComposeJava.set(composer3, setBlock3, compoundKeyHash);
+                        composer3.updateRememberedValue(compoundKeyHash); composer3.apply(compoundKeyHash, setBlock3);
                     }
                     ComposeJava.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The resolved plan bits move up three places into the 112 slot, and the fixed

@@ -111,7 +111,7 @@ public final class ThemedCardContent implements TriFunction {
          // The composite key hash is written only on insert or when the remembered value differs,
          // which avoids a redundant update on every recomposition.
          if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
-            ComposeJava.set(composer, setCompositeKeyHash, rootHash);
+            composer.updateRememberedValue(rootHash); composer.apply(rootHash, setCompositeKeyHash);
          }
          var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeJava.set(composer, setModifier, rootModifier);
@@ -135,7 +135,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-               ComposeJava.set(composer, setCompositeKeyHash, columnHash);
+               composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             // Icon and chart share this row. The chart box gets weight 1 and therefore takes
@@ -153,7 +153,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-               ComposeJava.set(composer, setCompositeKeyHash, rowHash);
+               composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             long iconColor = ColorConstants.defaultColor(composer);
@@ -176,7 +176,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
             ComposeJava.set(composer, setLocalMap, chartLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), chartHash)) {
-               ComposeJava.set(composer, setCompositeKeyHash, chartHash);
+               composer.updateRememberedValue(chartHash); composer.apply(chartHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, chartMaterialized);
             HeaderComposable.chart(amount, null, composer, 0, 2);
@@ -224,7 +224,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
             ComposeJava.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-               ComposeJava.set(composer, setCompositeKeyHash, rowHash);
+               composer.updateRememberedValue(rowHash); composer.apply(rowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             long iconColor = ColorConstants.defaultColor(composer);
@@ -245,7 +245,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
-               ComposeJava.set(composer, setCompositeKeyHash, columnHash);
+               composer.updateRememberedValue(columnHash); composer.apply(columnHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -262,7 +262,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
-               ComposeJava.set(composer, setCompositeKeyHash, titleRowHash);
+               composer.updateRememberedValue(titleRowHash); composer.apply(titleRowHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleRowMaterialized);
             // In the wide layout the header shares a row with the chart. The header takes the
@@ -313,7 +313,7 @@ public final class ThemedCardContent implements TriFunction {
             ComposeJava.set(composer, setMeasurePolicy, footerPolicy);
             ComposeJava.set(composer, setLocalMap, footerLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
-               ComposeJava.set(composer, setCompositeKeyHash, footerHash);
+               composer.updateRememberedValue(footerHash); composer.apply(footerHash, setCompositeKeyHash);
             }
             ComposeJava.set(composer, setModifier, footerMaterialized);
             // The footer receives the box scope so it can align itself within the root box.

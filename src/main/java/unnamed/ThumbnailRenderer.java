@@ -112,7 +112,7 @@ public final class ThumbnailRenderer implements CardPainter {
             // The key hash is written only on insert or when the remembered value differs from the
             // current one.
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               ComposeJava.set(composer, setKeyHash, rowKeyHash);
+               composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
 
             var setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -139,7 +139,7 @@ public final class ThumbnailRenderer implements CardPainter {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               ComposeJava.set(composer, setKeyHash, columnKeyHash);
+               composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
 
             ComposeJava.set(composer, setModifier, columnResolved);
@@ -160,7 +160,7 @@ public final class ThumbnailRenderer implements CardPainter {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocalMap, titleRowLocalMap);
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-               ComposeJava.set(composer, setKeyHash, titleRowKeyHash);
+               composer.updateRememberedValue(titleRowKeyHash); composer.apply(titleRowKeyHash, setKeyHash);
             }
 
             ComposeJava.set(composer, setModifier, titleRowResolved);

@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 
@@ -16,13 +20,13 @@ class TimelineFilterViewModel(
     private val messageHandler: StatusMessageController,
     private val dateFormatter: MicroInteractionPlayer,
     private val resources: ResourceProvider
-) : ViewModelBase(), HasState<TimelineState> {
+) : ViewModelBase(), ContainerHost<TimelineState, Any> {
 
     /**
      * Initial state: the first flag is true, item lists are empty, grouping is monthly and no
      * filter is applied until the intents started in init update it.
      */
-    override val state: DelegatingFlow<TimelineState> = createFlowWrapper(
+    override val container: Container<TimelineState, Any> = container(
         TimelineState(
             true,
             EmptyItems,
@@ -63,7 +67,7 @@ class TimelineFilterViewModel(
     }
 
     fun launchInScope(block: Function2<CoroutineScope2, Continuation<Unit>, Any?>): TaskHandle =
-        runIntent(true, block)
+        intent(true, block as suspend Syntax<TimelineState, Any>.() -> Unit)
 
     suspend fun applyFilter(filter: TimelineFilterState) {
         try {

@@ -126,7 +126,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                ComposeJava.set(composer, setKeyHash, group);
+                composer.updateRememberedValue(group); composer.apply(group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
@@ -150,7 +150,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                ComposeJava.set(composer, setKeyHash, group2);
+                composer.updateRememberedValue(group2); composer.apply(group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
@@ -169,7 +169,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, locals3);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
-                ComposeJava.set(composer, setKeyHash, group3);
+                composer.updateRememberedValue(group3); composer.apply(group3, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             // The item slot passes through unchanged. The tabState slot shifts right by 6 into
@@ -195,7 +195,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
             ComposeJava.set(composer, setLocals, locals4);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
-                ComposeJava.set(composer, setKeyHash, group4);
+                composer.updateRememberedValue(group4); composer.apply(group4, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized4);
             Modifier metaModifier = rowScope.weight(none, 1.0F, true);
@@ -212,7 +212,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
             ComposeJava.set(composer, setLocals, locals5);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
-                ComposeJava.set(composer, setKeyHash, group5);
+                composer.updateRememberedValue(group5); composer.apply(group5, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineItem.date;
@@ -317,7 +317,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                ComposeJava.set(composer, setKeyHash, group);
+                composer.updateRememberedValue(group); composer.apply(group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -350,7 +350,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, innerPolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                ComposeJava.set(composer, setKeyHash, group2);
+                composer.updateRememberedValue(group2); composer.apply(group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized2);
             // The first four argument slots and the z2 slot pass straight through. 0x6000 marks
@@ -456,7 +456,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                ComposeJava.set(composer, setKeyHash, group);
+                composer.updateRememberedValue(group); composer.apply(group, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), withContentModifierScoped);
             if (timestampedItem instanceof TimelineItem) {
@@ -577,7 +577,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                ComposeJava.set(composer, setKeyHash, group);
+                composer.updateRememberedValue(group); composer.apply(group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
@@ -599,7 +599,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                ComposeJava.set(composer, setKeyHash, group2);
+                composer.updateRememberedValue(group2); composer.apply(group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped2);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(none, 1.0F);
@@ -618,7 +618,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeJava.set(composer, setLocals, locals3);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
-                ComposeJava.set(composer, setKeyHash, group3);
+                composer.updateRememberedValue(group3); composer.apply(group3, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             String title = wishlistItem.title;
@@ -642,7 +642,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaRowPolicy);
             ComposeJava.set(composer, setLocals, locals4);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
-                ComposeJava.set(composer, setKeyHash, group4);
+                composer.updateRememberedValue(group4); composer.apply(group4, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized4);
             Modifier p = rowScope.weight(none, 1.0F, true);
@@ -659,7 +659,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, metaPolicy);
             ComposeJava.set(composer, setLocals, locals5);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
-                ComposeJava.set(composer, setKeyHash, group5);
+                composer.updateRememberedValue(group5); composer.apply(group5, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineWishlistItem.date;
@@ -733,7 +733,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setLocals, locals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
-                ComposeJava.set(composer, setKeyHash, group);
+                composer.updateRememberedValue(group); composer.apply(group, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
@@ -752,7 +752,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposeJava.set(composer, setLocals, locals2);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
-                ComposeJava.set(composer, setKeyHash, group2);
+                composer.updateRememberedValue(group2); composer.apply(group2, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized2);
             Modifier chipInner = ComposeJava.padding(ComposeJava.background(ComposeJava.padding(none,
@@ -770,7 +770,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposeJava.set(composer, setLocals, locals3);
             if (composer.getInserting() || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
-                ComposeJava.set(composer, setKeyHash, group3);
+                composer.updateRememberedValue(group3); composer.apply(group3, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materialized3);
             String title = TimelineUi.filterTitle(filterItem, composer);
@@ -796,7 +796,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    public static final void datePanel(BillingCycle2 billingCycle2, LocalDate localDate, Action action, Composer composer, int changedFlags) {
+    public static final void datePanel(BillingCycle billingCycle2, LocalDate localDate, Action action, Composer composer, int changedFlags) {
         composer.startRestartGroup(508799704);
         if (((changedFlags | (composer.changed(billingCycle2) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed.
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -111,7 +111,7 @@ public final class TwoSlotContent extends LambdaBase implements Lambda2 {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocals, footerLocals);
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, footerKeyHash);
+                composer.updateRememberedValue(footerKeyHash); composer.apply(footerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, footerModifier);
             TypeStyle footerStyle = TextStyles.styleFor(10, composer);

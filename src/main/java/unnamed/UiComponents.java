@@ -139,7 +139,7 @@ public abstract class UiComponents {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, keyHashSetter, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -259,7 +259,7 @@ public abstract class UiComponents {
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, keyHashSetter, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -698,7 +698,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, setLocals, localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocalValues);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 String deviceName = getDeviceName(accountDevice, composer);
@@ -941,7 +941,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeJava.set(composer, setKeyHash, keyHash);
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                 }
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1094,7 +1094,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             composer.endNode();
         }
@@ -1193,7 +1193,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResultUtils.getStringRes(R.string.settings_cost_display_option_composition_chart, composer);
@@ -1252,7 +1252,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, setLocals, itemLocalValues);
                 var setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    ComposeJava.set(composer, setItemKeyHash, itemKeyHash);
+                    composer.updateRememberedValue(itemKeyHash); composer.apply(itemKeyHash, setItemKeyHash);
                 }
                 var setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer, setModifier, itemMaterialized);
@@ -1270,7 +1270,7 @@ public abstract class UiHelpers {
                 ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeJava.set(composer, setLocals, rowLocalValues);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeJava.set(composer, setItemKeyHash, rowKeyHash);
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setItemKeyHash);
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 String label = ResultUtils.getStringRes(labelRes, composer);
@@ -1459,7 +1459,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1541933493, true, new ComposableLambda4(accountDevice, 12, themeColors), composer, 54);
@@ -1714,7 +1714,7 @@ public abstract class UiHelpers {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Separate group keys for the cases with and without a link scope keep their slot

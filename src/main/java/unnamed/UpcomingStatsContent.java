@@ -108,7 +108,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
             // The key hash is written only on insertion or when the stored slot differs, so
             // unchanged recompositions skip the write.
             if ($composer.getInserting() || !Equality.isEqual($composer.rememberedValue(), keyHash)) {
-                ComposeJava.set($composer, keyHashSetter, keyHash);
+                $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, keyHashSetter);
             }
 
             ComposeJava.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -146,7 +146,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposeJava.set(composer, setCompositeKeyHash, compoundKeyHash);
+                        composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A null ShippingItemInfo gives a null label and secondary text and the

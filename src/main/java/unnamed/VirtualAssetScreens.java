@@ -167,7 +167,7 @@ public abstract class VirtualAssetScreens {
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged node skips the update.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -203,7 +203,7 @@ public abstract class VirtualAssetScreens {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             Modifier headerModifier = ComposeJava.padding(
@@ -233,7 +233,7 @@ public abstract class VirtualAssetScreens {
             ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
             ComposeJava.set(composer, setLocals, cardLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, cardKeyHash);
+                composer.updateRememberedValue(cardKeyHash); composer.apply(cardKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, cardMaterialized);
             // This group wraps the item loop so that a varying number of items stays inside one
@@ -302,7 +302,7 @@ public abstract class VirtualAssetScreens {
      * Shows a sheet listing cycles. Once a custom unit is picked, editingCycle holds that unit and
      * the same call shows a number field for the interval instead.
      */
-    public static final void CustomBillingCycleDialog(String title, BillingCycle2 initialCycle,
+    public static final void CustomBillingCycleDialog(String title, BillingCycle initialCycle,
             ColorScheme2 currencySymbol, Function0 confirmDialogText, Function1 confirmDialogVisible,
             Set userTextColorCache, Composer composer, int changed, int defaults) {
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
@@ -629,7 +629,7 @@ public abstract class VirtualAssetScreens {
             ComposeJava.set(composer, setLocals, rowLocals);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, rowKeyHash);
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, rowMaterialized);
@@ -654,7 +654,7 @@ public abstract class VirtualAssetScreens {
             ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
             ComposeJava.set(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, columnKeyHash);
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             // dirty >> 9 & 0x380 moves transactionColor's slot (bits 16-18) into Text's colour
@@ -746,7 +746,7 @@ public abstract class VirtualAssetScreens {
      * Opens the selection sheet unless there is neither a cycle list nor a unit.
      */
     public static final void launchSelectionSheet(SheetController scope, int context, List cycles,
-            BillingCycle2 currentCycle, ColorScheme2 colorScheme, Function1 setSelectedTilePosition,
+            BillingCycle currentCycle, ColorScheme2 colorScheme, Function1 setSelectedTilePosition,
             BillingCycle cycle, Function1 onCustomIntervalSelected) {
         if (cycles.isEmpty() && cycle == null) {
             return;

@@ -789,7 +789,7 @@ public abstract class VirtualRenewalComponents {
             $composer.N();
         } else {
             int cycleCount = record.cycleCount;
-            BillingCycle2 billingCycle = record.billingCycle;
+            BillingCycle billingCycle = record.billingCycle;
             Instant eventAt = record.eventAt;
             Instant serviceEndsAt = record.serviceEndsAt;
             SubscriptionKind kind = record.kind;
@@ -1210,7 +1210,7 @@ public abstract class VirtualRenewalComponents {
                     SubscriptionKind kind = record.kind;
                     int cycleCount = record.cycleCount;
                     Instant eventAt = record.eventAt;
-                    BillingCycle2 billingCycle = record.billingCycle;
+                    BillingCycle billingCycle = record.billingCycle;
                     Instant displayInstant;
                     // This is the same date rule that RenewalHistoryContent uses for grouping. A
                     // record of 3 cycles shows the date 2 cycles after eventAt. Any missing input,
@@ -1436,7 +1436,7 @@ public abstract class VirtualRenewalComponents {
                         VirtualRenewalRecord record = (VirtualRenewalRecord) item;
                         record.getClass();
                         Instant eventAt = record.eventAt;
-                        BillingCycle2 billingCycle = record.billingCycle;
+                        BillingCycle billingCycle = record.billingCycle;
                         int cycleCount = record.cycleCount;
                         Instant displayInstant;
                         // A record of two or more cycles is placed by the date reached after

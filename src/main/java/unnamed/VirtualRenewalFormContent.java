@@ -119,7 +119,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not updated again.
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeJava.set(composer, keyHashSetter, compositeKeyHash);
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, keyHashSetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 

@@ -16,8 +16,8 @@ public final class VirtualUpgradeState {
    public final boolean isInitialized;
    public final Asset2 originalAsset;
    public final UpgradeMode mode;
-   public final BillingCycle2 currentBillingCycle;
-   public final BillingCycle2 billingCycle;
+   public final BillingCycle currentBillingCycle;
+   public final BillingCycle billingCycle;
    public final EffectiveTiming effectiveTiming;
    public final boolean autoRenew;
    public final UpgradeKind upgradeKind;
@@ -42,7 +42,7 @@ public final class VirtualUpgradeState {
    public final boolean showingDeleteConfirmation;
    public final String submissionError;
 
-   public VirtualUpgradeState(boolean isInitialized, Asset2 originalAsset, UpgradeMode mode, BillingCycle2 currentBillingCycle, BillingCycle2 billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError) {
+   public VirtualUpgradeState(boolean isInitialized, Asset2 originalAsset, UpgradeMode mode, BillingCycle currentBillingCycle, BillingCycle billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError) {
       this.isInitialized = isInitialized;
       this.originalAsset = originalAsset;
       this.mode = mode;
@@ -74,7 +74,7 @@ public final class VirtualUpgradeState {
    }
 
    // A set bit in mask keeps the value of state; a clear bit takes the argument (isInitialized becomes true).
-   public static VirtualUpgradeState copy(VirtualUpgradeState state, Asset2 originalAsset, UpgradeMode mode, BillingCycle2 currentBillingCycle, BillingCycle2 billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError, int mask) {
+   public static VirtualUpgradeState copy(VirtualUpgradeState state, Asset2 originalAsset, UpgradeMode mode, BillingCycle currentBillingCycle, BillingCycle billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError, int mask) {
       boolean isInitialized = (mask & 1) != 0 ? state.isInitialized : true;
       if ((mask & 2) != 0) {
          originalAsset = state.originalAsset;
@@ -223,10 +223,10 @@ public final class VirtualUpgradeState {
     */
    public final boolean isUpgradeAvailable() {
       if (!this.isBusy()) {
-         BillingCycle2 cycle = this.billingCycle;
+         BillingCycle cycle = this.billingCycle;
          if (cycle.isRecurring()) {
             boolean virtualMode = this.isVirtualMode();
-            BillingCycle2 currentCycle = this.currentBillingCycle;
+            BillingCycle currentCycle = this.currentBillingCycle;
             if (!virtualMode) {
                Double newPrice = this.getNewPrice();
                if (newPrice == null || newPrice <= 0.0) {
@@ -607,7 +607,7 @@ public final class VirtualUpgradeState {
          }
       } else {
          CycleDefault defaultCycle = CycleDefault.DEFAULT;
-         BillingCycle2 cycle = this.billingCycle;
+         BillingCycle cycle = this.billingCycle;
          if (!ObjectUtils.equal(cycle, defaultCycle)) {
             Instant start = this.upgradeDate.atStartOfDay(zone).toInstant();
             Instant next = cycle.nextStart(start, zone);

@@ -73,7 +73,7 @@ public final class WeightedBarsContent implements TriFunction {
         var setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs.
         if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
-            ComposeJava.set($composer2, setLayoutDirection2, compositeKeyHash$iv);
+            $composer2.updateRememberedValue(compositeKeyHash$iv); $composer2.apply(compositeKeyHash$iv, setLayoutDirection2);
         }
         var setModifier2 = ComposeUiNode.Companion.getSetModifier();
         ComposeJava.set($composer2, setModifier2, safeModifier$iv);
@@ -102,7 +102,7 @@ public final class WeightedBarsContent implements TriFunction {
         ComposeJava.set($composer2, setCompositeKeyHash2, measurePolicy$iv);
         ComposeJava.set($composer2, setMeasurePolicy2, localCompositionScope$iv2);
         if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
-            ComposeJava.set($composer2, setLayoutDirection2, compositeKeyHash$iv2);
+            $composer2.updateRememberedValue(compositeKeyHash$iv2); $composer2.apply(compositeKeyHash$iv2, setLayoutDirection2);
         }
         ComposeJava.set($composer2, setModifier2, safeModifier$iv2);
         $composer2.startReplaceableGroup(1369179065);

@@ -81,7 +81,7 @@ public final class WeightedItemRow implements TriFunction {
             final var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered hash differs.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), p)) {
-                ComposeJava.set(composer, setKeyHash, p);
+                composer.updateRememberedValue(p); composer.apply(p, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             final ItemProvider provider = this.provider;

@@ -69,7 +69,7 @@ public final class WeightedRowContent implements QuadFunction {
         // The key hash is recorded only while inserting or when it differs from the remembered
         // value, so unchanged recompositions skip the setter.
         if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeJava.set(composer, setKeyHash, keyHash);
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         composer.startReplaceGroup(1602945645);

@@ -130,7 +130,7 @@ public abstract class WishlistComposables {
       // The key hash is written only on insert or when it differs from the remembered value, so
       // unchanged nodes are not rewritten.
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), columnHash)) {
-        ComposeJava.set(composer, setKeyHash, columnHash);
+        composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
       }
       var setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeJava.set(composer, setModifier, columnMaterialized);
@@ -150,7 +150,7 @@ public abstract class WishlistComposables {
       ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
       ComposeJava.set(composer, setLocalMap, headerLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), headerHash)) {
-        ComposeJava.set(composer, setKeyHash, headerHash);
+        composer.updateRememberedValue(headerHash); composer.apply(headerHash, setKeyHash);
       }
       ComposeJava.set(composer, setModifier, headerMaterialized);
       WeightScope rowScope = WeightScope.INSTANCE;
@@ -168,7 +168,7 @@ public abstract class WishlistComposables {
       ComposeJava.set(composer, setMeasurePolicy, titleGroupPolicy);
       ComposeJava.set(composer, setLocalMap, titleGroupLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), titleGroupHash)) {
-        ComposeJava.set(composer, setKeyHash, titleGroupHash);
+        composer.updateRememberedValue(titleGroupHash); composer.apply(titleGroupHash, setKeyHash);
       }
       ComposeJava.set(composer, setModifier, titleGroupMaterialized);
       ParagraphStyle2 headingStyle = TypographyKt.STYLE_HEADING;
@@ -211,7 +211,7 @@ public abstract class WishlistComposables {
       ComposeJava.set(composer, setMeasurePolicy, detailRowPolicy);
       ComposeJava.set(composer, setLocalMap, detailRowLocals);
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), detailRowHash)) {
-        ComposeJava.set(composer, setKeyHash, detailRowHash);
+        composer.updateRememberedValue(detailRowHash); composer.apply(detailRowHash, setKeyHash);
       }
       ComposeJava.set(composer, setModifier, detailRowMaterialized);
       ParagraphStyle2 bodyStyle = TypographyKt.STYLE_BODY;
@@ -543,7 +543,7 @@ public abstract class WishlistComposables {
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
       var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
-        ComposeJava.set(composer, setKeyHash, hash);
+        composer.updateRememberedValue(hash); composer.apply(hash, setKeyHash);
       }
       ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       Modifier fillModifier = BoxScopeInstance.INSTANCE.matchParentSize(modifier);
@@ -639,7 +639,7 @@ public abstract class WishlistComposables {
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
-          ComposeJava.set(composer, setKeyHash, hash);
+          composer.updateRememberedValue(hash); composer.apply(hash, setKeyHash);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // animate's group stays at bits 10-12, which is slot 3 of ProgressRing too. The other

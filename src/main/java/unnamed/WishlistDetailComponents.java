@@ -110,7 +110,7 @@ public abstract class WishlistDetailComponents {
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, modifierScoped);
@@ -129,7 +129,7 @@ public abstract class WishlistDetailComponents {
             ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
             ComposeJava.set(composer, setLocalValues, boxLocalValues);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, boxKeyHash);
+                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, boxModifierScoped);
             TextStyles textStyles = TextStyles.INSTANCE;
@@ -182,7 +182,7 @@ public abstract class WishlistDetailComponents {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             IconRenderer.render(AppUiComponents.infoIcon(), null, ComposeJava.size(companion, 16.0f), contentColor, composer, 432, 0);
@@ -636,7 +636,7 @@ public abstract class WishlistDetailComponents {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             // The state is read once here for the content. The message host reads it again below.
@@ -810,7 +810,7 @@ public abstract class WishlistDetailComponents {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             String iconKey = wishlist.iconKey;
@@ -889,7 +889,7 @@ public abstract class WishlistDetailComponents {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeJava.set(composer, setKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_target_price, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(targetPrice, hideAmounts, false)), composer);

@@ -80,7 +80,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 			// The key hash is updated only when composer.O is set or the stored value differs from
 			// composer.P.
 			if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), state2)) {
-				ComposeJava.set(composer, builder, state2);
+				composer.updateRememberedValue(state2); composer.apply(state2, builder);
 			}
 			ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), band2);
 			// T here is paired with q(false) after the loop. The final q(true) closes the row
@@ -139,7 +139,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), coerceIn2);
 				var entries = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), coerceIn)) {
-					ComposeJava.set(composer, entries, coerceIn);
+					composer.updateRememberedValue(coerceIn); composer.apply(coerceIn, entries);
 				}
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), kind);
 				// Label text comes from path.labelRes. The style is chosen by selection state and

@@ -884,7 +884,7 @@ public abstract class WishlistFormUi {
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant node update.
             if (composer.getInserting() || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeJava.set(composer, setKeyHash, keyHash);
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String toggleLabel = StringResources.getString(R.string.wishlist_form_realization_method_enabled, composer);

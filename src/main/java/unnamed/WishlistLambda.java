@@ -112,7 +112,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // The composite key hash is applied again only on insert, or when the remembered
                 // hash differs from the current one.
                 if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p4)) {
-                    ComposeJava.set(composer2, outlineColor, p4);
+                    composer2.updateRememberedValue(p4); composer2.apply(p4, outlineColor);
                 }
                 ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed2);
                 // Builds the filled payments icon once and caches it.
@@ -215,7 +215,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), b3);
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                     if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), p5)) {
-                        ComposeJava.set(composer2, outlineColor, p5);
+                        composer2.updateRememberedValue(p5); composer2.apply(p5, outlineColor);
                     }
                     ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed4);
                     composer2.startReplaceGroup(-332551899);
@@ -413,7 +413,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 ComposeJava.set(composer5, secondaryColor, n7);
                 final var outlineColor2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p6)) {
-                    ComposeJava.set(composer5, outlineColor2, p6);
+                    composer5.updateRememberedValue(p6); composer5.apply(p6, outlineColor2);
                 }
                 final var primaryColor = ComposeUiNode.Companion.getSetModifier();
                 ComposeJava.set(composer5, primaryColor, composed5);
@@ -435,7 +435,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     ComposeJava.set(composer5, tertiaryColor, d2);
                     ComposeJava.set(composer5, secondaryColor, n8);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p7)) {
-                        ComposeJava.set(composer5, outlineColor2, p7);
+                        composer5.updateRememberedValue(p7); composer5.apply(p7, outlineColor2);
                     }
                     ComposeJava.set(composer5, primaryColor, composed6);
                     // The spinner is centred in a full-size box and uses the accent colour.
@@ -460,7 +460,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     ComposeJava.set(composer5, tertiaryColor, d3);
                     ComposeJava.set(composer5, secondaryColor, n9);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p8)) {
-                        ComposeJava.set(composer5, outlineColor2, p8);
+                        composer5.updateRememberedValue(p8); composer5.apply(p8, outlineColor2);
                     }
                     ComposeJava.set(composer5, primaryColor, composed7);
                     // The not-found panel and the error panel share the same button text and the
@@ -486,7 +486,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                     ComposeJava.set(composer5, tertiaryColor, d4);
                     ComposeJava.set(composer5, secondaryColor, n10);
                     if (composer5.getInserting() || !Equality.areEqual(composer5.rememberedValue(), p9)) {
-                        ComposeJava.set(composer5, outlineColor2, p9);
+                        composer5.updateRememberedValue(p9); composer5.apply(p9, outlineColor2);
                     }
                     ComposeJava.set(composer5, primaryColor, composed8);
                     // The error panel shows the state's own message under the loading-failed

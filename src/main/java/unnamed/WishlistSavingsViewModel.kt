@@ -1,4 +1,8 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import java.time.Clock
@@ -20,7 +24,7 @@ internal class WishlistSavingsViewModel(
     private val savingsBus: FileSource,
     private val string: ResourceProvider2,
     private val clock: Clock,
-) : ViewModelInstance(), StateHolder2 {
+) : ViewModelInstance(), ContainerHost<WishlistUiState, Any> {
 
     var entryCurrencySymbol: String? = null
 
@@ -32,8 +36,7 @@ internal class WishlistSavingsViewModel(
     // Last overdue state that was posted to the savings bus.
     private var value = false
 
-    private val store = stateStoreOf(
-        this,
+    private val store = container<WishlistUiState, Any>(
         WishlistUiState(
             true, clock.instant(), null, false, false, false, false, null, "\u00a5",
             LayoutStyle.MODERN, ColorTheme.DEFAULT, FontStyle.ELEGANT, true, AmountPrecision.PRECISE,
@@ -50,11 +53,11 @@ internal class WishlistSavingsViewModel(
         }
     }
 
-    override fun launchInScope(block: suspend CoroutineScope2<WishlistUiState>.() -> Unit): Job {
-        return SubscriptionUtils.requestResult(this, targeted = true, block = block)
+    fun launchInScope(block: suspend Syntax<WishlistUiState, Any>.() -> Unit): Job {
+        return intent(registerIdling = true, transformer = block)
     }
 
-    override val uiState: StateContainer
+    override val container: Container<WishlistUiState, Any>
         get() = store
 
     /**

@@ -7,6 +7,7 @@
 package org.orbitmvi.orbit
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.orbitmvi.orbit.syntax.Syntax
 
 interface ContainerHost<STATE : Any, SIDE_EFFECT : Any> {
@@ -29,5 +30,5 @@ fun <STATE : Any, SIDE_EFFECT : Any> ContainerHost<STATE, SIDE_EFFECT>.blockingI
     registerIdling: Boolean = true,
     transformer: suspend Syntax<STATE, SIDE_EFFECT>.() -> Unit,
 ) {
-    container.inlineOrbit(transformer)
+    runBlocking { container.inlineOrbit(transformer) }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
  * and gets null, 0 or false.
  */
 @hg4(with = BillingCycleSerializer.class)
-public abstract class BillingCycle2 {
+public abstract class BillingCycle {
     public static final BillingCycleCompanion Companion = new BillingCycleCompanion();
     public static final Lazy primary;
     public static final Lazy secondary;
@@ -46,7 +46,7 @@ public abstract class BillingCycle2 {
     /**
      * Returns [instant] if it already points to the next day start. Otherwise returns some instant with the next day, but not necessarily at the day start.
      */
-    public static Instant nextDay(BillingCycle2 cycle, Instant instant) {
+    public static Instant nextDay(BillingCycle cycle, Instant instant) {
         // This uses the system default zone, not a caller-supplied one, so the day boundary is the
         // device's.
         ZoneId zone = ZoneId.systemDefault();
@@ -383,7 +383,7 @@ public abstract class BillingCycle2 {
      * Only calendar-based kinds get a hint. CalendarMonth and all fixed-day kinds return null.
      */
     public final CalendarHint getCalendarHint() {
-        BillingCycle2 monthlyCalendar = MonthlyCalendar.INSTANCE;
+        BillingCycle monthlyCalendar = MonthlyCalendar.INSTANCE;
         if (equals(monthlyCalendar)) {
             return new CalendarHint(R.string.virtual_asset_billing_cycle_calendar_hint, true, null);
         }
@@ -410,5 +410,103 @@ public abstract class BillingCycle2 {
             Logger2.reportUnexpected();
         }
         return null;
+    }
+
+    // The same operations under the names the callers use.
+
+    /** The stored key of this kind (its serial name). */
+    public final String getKey() {
+        return serialName();
+    }
+
+    public final String key() {
+        return serialName();
+    }
+
+    /** Cycles from initialStart until the first start after targetStart (see countCycles). */
+    public final int periodsBetween(Instant initialStart, Instant targetStart, ZoneId zone) {
+        return countCycles(initialStart, targetStart, zone);
+    }
+
+    /** The last day still inside a cycle that ends at the given start (see previousDay). */
+    public final Instant toInclusiveEnd(Instant end, ZoneId zone) {
+        return previousDay(end, zone);
+    }
+
+    public final Instant align(Instant instant, ZoneId zone) {
+        return previousDay(instant, zone);
+    }
+
+    /** The first cycle start after the given day (see currentStart). */
+    public final Instant nextRenewalAfter(Instant initialStart, Instant today, ZoneId zone) {
+        return currentStart(initialStart, today, zone);
+    }
+
+    public final Instant advance(Instant start, ZoneId zone) {
+        return nextStart(start, zone);
+    }
+
+    public final Instant nextAfter(Instant start, ZoneId zone) {
+        return nextStart(start, zone);
+    }
+
+    public final Instant advance(int cycleCount, Instant initialStart, ZoneId zone) {
+        return shiftBy(cycleCount, initialStart, zone);
+    }
+
+    public final Instant addPeriods(int cycleCount, Instant initialStart, ZoneId zone) {
+        return shiftBy(cycleCount, initialStart, zone);
+    }
+
+    public final Instant nextInstant(int cycleCount, Instant initialStart, ZoneId zone) {
+        return shiftBy(cycleCount, initialStart, zone);
+    }
+
+    public final Instant nthOccurrence(int cycleCount, Instant initialStart, ZoneId zone) {
+        return shiftBy(cycleCount, initialStart, zone);
+    }
+
+    public final Instant previousBoundary(Instant initialStart, Instant currentStart, ZoneId zone) {
+        return previousStart(initialStart, currentStart, zone);
+    }
+
+    public static Instant nextDayStart(BillingCycle cycle, Instant instant) {
+        return nextDay(cycle, instant);
+    }
+
+    /** Amount per cycle as amount per day (see mapToUnit). */
+    public final double normalizePrice(double amount) {
+        return mapToUnit(amount);
+    }
+
+    public final BillingLabel label() {
+        return billingLabel();
+    }
+
+    public final BillingLabel labelKey() {
+        return billingLabel();
+    }
+
+    public final BillingLabel periodLabel() {
+        return priceSuffix();
+    }
+
+    public final CalendarHint calendarHint() {
+        return getCalendarHint();
+    }
+
+    /** Kinds that step by calendar months or years from a day of month. */
+    public final boolean isCalendarAligned() {
+        return equals(MonthlyCalendar.INSTANCE) || equals(CalendarMonth.INSTANCE) || equals(QuarterlyCalendar.INSTANCE)
+                || equals(YearlyCalendar.INSTANCE);
+    }
+
+    /** Only a recurring cycle can renew by itself. */
+    public final boolean supportsAutoRenewal() {
+        return isRecurring();
+    }
+
+    public final boolean isValid() {
+        return isRecurring();
     }
 }

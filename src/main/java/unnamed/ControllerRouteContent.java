@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.serialization.RouteSerializerKt;
+import com.talvovia.ithings.app.navigation.DataBackupRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of the graph's destinations that capture only the navigation controller; kind picks the
+ * destination: 0 the icon picker (IconPickerRoute), 1 the icon editor (LaunchArgs), 2 the data
+ * backup import confirmation (DataBackupImportConfirmationRoute).
+ */
+public final class ControllerRouteContent implements Function4 {
+    public final NavHostController navController;
+    public final int kind;
+
+    public ControllerRouteContent(NavHostController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        NavHostController navController = this.navController;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 2: {
+                // The confirmation works on the backup screen's view model: it is read from the
+                // DataBackupRoute entry below this one, with the same key and factory as the backup
+                // screen uses, so both screens share one instance.
+                Object remembered = composer.rememberedValue();
+                if (composer.changed(entry) || remembered == Composer.Companion.getEmpty()) {
+                    remembered = navController.getBackStackEntry(RouteSerializerKt.generateHashCode(DataBackupRoute.Companion.serializer()));
+                    composer.updateRememberedValue(remembered);
+                }
+                NavBackStackEntry backupEntry = (NavBackStackEntry) remembered;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(backupEntry, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackupViewModel.class), backupEntry, null, factory, backupEntry.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                boolean controllerChanged = composer.changedInstance(navController);
+                Object onBack = composer.rememberedValue();
+                if (controllerChanged || onBack == Composer.Companion.getEmpty()) {
+                    // Goes back, as NavigateAction kind 18 does.
+                    onBack = (Action0) () -> Boolean.valueOf(navController.popBackStack());
+                    composer.updateRememberedValue(onBack);
+                }
+                AssetChecks.importConfirmScreen((Action0) onBack, null, (BackupViewModel) viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                // Kinds 0 and 1: the icon picker and icon editor screens are not in the first
+                // commit (only their view models, IconPickerViewModel and IconEditorViewModel, are),
+                // so these destinations show nothing yet.
+                return Unit.INSTANCE;
+        }
+    }
+}
