@@ -40,6 +40,7 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of several unrelated actions, chosen by t. The four captured objects have no fixed
@@ -401,11 +402,11 @@ public final class DispatchLambda8 implements UnaryLambda {
                 // Each top-level tab is a nested graph keyed by its graph class and built around
                 // its route object. The tabs are added in this order: Home, Wishlist, Timeline,
                 // Statistics, Profile.
-                NavGraphBuilder destinationBuilder2 = new NavGraphBuilder(navigatorContext, homeRoute, Reflection.getOrCreateKotlinClass(HomeGraph.class), EmptyMap.INSTANCE);
+                NavGraphBuilder destinationBuilder2 = new NavGraphBuilder(navigatorContext, homeRoute, Reflection.getOrCreateKotlinClass(HomeGraph.class), MapsKt.emptyMap());
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda3 = ComposableLambdaKt.composableLambdaInstance(971076933, true, new ComposeScreenLambda(navHostState, unaryLambda5, homeViewModel, state2, 2));
                 NavigatorProvider navigatorContext2 = destinationBuilder2.getProvider();
                 navigatorContext2.getClass();
-                ComposeNavigatorDestinationBuilder composeDestinationConfig = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext2.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(HomeRoute.class), MapsKt.emptyMap(), restartableLambda3);
+                ComposeNavigatorDestinationBuilder composeDestinationConfig = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext2.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(HomeRoute.class), MapsKt.emptyMap(), (Function4) restartableLambda3);
                 composeDestinationConfig.setEnterTransition(null);
                 composeDestinationConfig.setExitTransition(null);
                 destinationBuilder2.destination(composeDestinationConfig);
@@ -413,41 +414,41 @@ public final class DispatchLambda8 implements UnaryLambda {
                 // Building it earlier would register it without a screen.
                 destinationBuilder.destination(destinationBuilder2);
                 WishlistRoute wishlistRoute = WishlistRoute.INSTANCE;
-                NavGraphBuilder destinationBuilder3 = new NavGraphBuilder(navigatorContext, wishlistRoute, Reflection.getOrCreateKotlinClass(WishlistGraph.class), EmptyMap.INSTANCE);
+                NavGraphBuilder destinationBuilder3 = new NavGraphBuilder(navigatorContext, wishlistRoute, Reflection.getOrCreateKotlinClass(WishlistGraph.class), MapsKt.emptyMap());
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda4 = ComposableLambdaKt.composableLambdaInstance(1786935022, true, new RouteContentA(navHostState, unaryLambda5, state2));
                 NavigatorProvider navigatorContext3 = destinationBuilder3.getProvider();
                 navigatorContext3.getClass();
-                ComposeNavigatorDestinationBuilder composeDestinationConfig2 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext3.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WishlistRoute.class), MapsKt.emptyMap(), restartableLambda4);
+                ComposeNavigatorDestinationBuilder composeDestinationConfig2 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext3.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WishlistRoute.class), MapsKt.emptyMap(), (Function4) restartableLambda4);
                 composeDestinationConfig2.setEnterTransition(null);
                 composeDestinationConfig2.setExitTransition(null);
                 destinationBuilder3.destination(composeDestinationConfig2);
                 destinationBuilder.destination(destinationBuilder3);
                 TimelineRoute timelineRoute = TimelineRoute.INSTANCE;
-                NavGraphBuilder destinationBuilder4 = new NavGraphBuilder(navigatorContext, timelineRoute, Reflection.getOrCreateKotlinClass(TimelineGraph.class), EmptyMap.INSTANCE);
+                NavGraphBuilder destinationBuilder4 = new NavGraphBuilder(navigatorContext, timelineRoute, Reflection.getOrCreateKotlinClass(TimelineGraph.class), MapsKt.emptyMap());
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda5 = ComposableLambdaKt.composableLambdaInstance(-1637210675, true, new RouteContentA(unaryLambda5, navHostState, state2));
                 NavigatorProvider navigatorContext4 = destinationBuilder4.getProvider();
                 navigatorContext4.getClass();
-                ComposeNavigatorDestinationBuilder composeDestinationConfig3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext4.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(TimelineRoute.class), MapsKt.emptyMap(), restartableLambda5);
+                ComposeNavigatorDestinationBuilder composeDestinationConfig3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext4.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(TimelineRoute.class), MapsKt.emptyMap(), (Function4) restartableLambda5);
                 composeDestinationConfig3.setEnterTransition(null);
                 composeDestinationConfig3.setExitTransition(null);
                 destinationBuilder4.destination(composeDestinationConfig3);
                 destinationBuilder.destination(destinationBuilder4);
                 StatisticsRoute statisticsRoute = StatisticsRoute.INSTANCE;
-                NavGraphBuilder destinationBuilder5 = new NavGraphBuilder(navigatorContext, statisticsRoute, Reflection.getOrCreateKotlinClass(StatisticsGraph.class), EmptyMap.INSTANCE);
+                NavGraphBuilder destinationBuilder5 = new NavGraphBuilder(navigatorContext, statisticsRoute, Reflection.getOrCreateKotlinClass(StatisticsGraph.class), MapsKt.emptyMap());
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda6 = ComposableLambdaKt.composableLambdaInstance(-766389076, true, new RouteContentC(2, unaryLambda5));
                 NavigatorProvider navigatorContext5 = destinationBuilder5.getProvider();
                 navigatorContext5.getClass();
-                ComposeNavigatorDestinationBuilder composeDestinationConfig4 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext5.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(StatisticsRoute.class), MapsKt.emptyMap(), restartableLambda6);
+                ComposeNavigatorDestinationBuilder composeDestinationConfig4 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext5.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(StatisticsRoute.class), MapsKt.emptyMap(), (Function4) restartableLambda6);
                 composeDestinationConfig4.setEnterTransition(null);
                 composeDestinationConfig4.setExitTransition(null);
                 destinationBuilder5.destination(composeDestinationConfig4);
                 destinationBuilder.destination(destinationBuilder5);
                 ProfileRoute profileRoute = ProfileRoute.INSTANCE;
-                NavGraphBuilder destinationBuilder6 = new NavGraphBuilder(navigatorContext, profileRoute, Reflection.getOrCreateKotlinClass(ProfileGraph.class), EmptyMap.INSTANCE);
+                NavGraphBuilder destinationBuilder6 = new NavGraphBuilder(navigatorContext, profileRoute, Reflection.getOrCreateKotlinClass(ProfileGraph.class), MapsKt.emptyMap());
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda7 = ComposableLambdaKt.composableLambdaInstance(104432523, true, new RouteContentC(0, unaryLambda5));
                 NavigatorProvider navigatorContext6 = destinationBuilder6.getProvider();
                 navigatorContext6.getClass();
-                ComposeNavigatorDestinationBuilder composeDestinationConfig5 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext6.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileRoute.class), MapsKt.emptyMap(), restartableLambda7);
+                ComposeNavigatorDestinationBuilder composeDestinationConfig5 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navigatorContext6.getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProfileRoute.class), MapsKt.emptyMap(), (Function4) restartableLambda7);
                 composeDestinationConfig5.setEnterTransition(null);
                 composeDestinationConfig5.setExitTransition(null);
                 destinationBuilder6.destination(composeDestinationConfig5);

@@ -69,6 +69,11 @@ import unnamed.mutableValueStateOf
 import unnamed.setComposeContent
 import unnamed.systemDarkModeDetector
 import unnamed.viewModelScopeOf
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import androidx.compose.runtime.MutableState
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.compose.setContent
 import java.util.Locale
 import java.util.UUID
 
@@ -114,38 +119,13 @@ class IThingsActivity : BaseComponentActivity(), ComponentManagerHolder {
     /**
      * 待导入的 content/file Uri
      */
-    val pendingContentUri: MutableValueState<String?> = mutableValueStateOf(null, defaultStatePolicy)
+    val pendingContentUri: MutableState<String?> = mutableValueStateOf(null, defaultStatePolicy)
 
     val resultLauncher: ResultLauncher
 
     // 必须在 Activity 进入 STARTED 之前注册结果回调
     init {
-        val contract = ActivityContract(3)
-        val callback = ActivityResultHandler(1, this)
-        val registry = resultRegistry
-        // getAndIncrement gives every registration its own key, so two launchers never share a
-        // callback slot.
-        val key = "activity_rq#${nextRequestCode.getAndIncrement()}"
-        val containers = registry.lifecycleContainers
-        val lifecycle = lifecycleRegistry
-        // Registration is only allowed before STARTED, so it runs in init. Moving this block later
-        // in the lifecycle would make the check throw IllegalStateException with this message.
-        check(lifecycle.currentState < LifecycleState.STARTED) {
-            "LifecycleOwner $this is attempting to register while current state is ${lifecycle.currentState}" +
-                ". LifecycleOwners must call register before they are STARTED."
-        }
-        registry.registerKey(key)
-        // An existing container for the key is reused and stored back, so all observers for one
-        // key hang off the same lifecycle container.
-        var container = containers[key]
-        if (container == null) {
-            container = LifecycleObserverContainer(lifecycle)
-        }
-        val observer = ResultLifecycleObserver(registry, key, callback, contract)
-        container.lifecycle.addObserver(observer)
-        container.observers.add(observer)
-        containers[key] = container
-        resultLauncher = ResultLauncher(registry, key, contract, 0)
+        resultLauncher = registerForActivityResult(ActivityContract(3), ActivityResultHandler(1, this))
     }
 
     lateinit var navigationResultBus: NavigationResultBus
@@ -193,8 +173,8 @@ class IThingsActivity : BaseComponentActivity(), ComponentManagerHolder {
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override fun defaultViewModelFactory(): ViewModelFactory =
-        activityViewModelFactory(this, defaultFactoryLazy.value as ViewModelFactory)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * 按应用内选择的语言返回 Resources，语言未变时复用缓存
@@ -264,27 +244,8 @@ class IThingsActivity : BaseComponentActivity(), ComponentManagerHolder {
                 darkScrimColor,
                 systemDarkModeDetector,
             )
-        val decorView = window.decorView
-        val navLight =
-            systemDarkModeDetector.isDark(
-                decorView.resources,
-            ) as Boolean
-        val navDark =
-            systemDarkModeDetector.isDark(
-                decorView.resources,
-            ) as Boolean
-        val adaptive =
-            EdgeToEdgeHelper()
-        adaptive.setUp(
-            lightBarStyle,
-            darkBarStyle,
-            window,
-            decorView,
-            navLight,
-            navDark,
-        )
-        adaptive.adjustLayout(window)
-        setComposeContent(this, ComposableContent(ActivityContent(10, this), true, 829781565))
+        enableEdgeToEdge(lightBarStyle, darkBarStyle)
+        setContent { ActivityContent(10, this) }
     }
 
     override fun onDestroy() {
@@ -477,7 +438,7 @@ class IThingsActivity : BaseComponentActivity(), ComponentManagerHolder {
                     val freeUserDestination =
                         runCatching { FreeUserDestination.valueOf(destination) }.getOrNull()
                     if (freeUserDestination != null) {
-                        navigationResultBus.results.updateState(null, FreeUserRoute(freeUserDestination))
+                        navigationResultBus.results.value = FreeUserRoute(freeUserDestination)
                     }
                 }
             } else if (routeType == "membershipHighIntent" && destination != null) {
@@ -491,10 +452,8 @@ class IThingsActivity : BaseComponentActivity(), ComponentManagerHolder {
                         val membershipIntentType =
                             runCatching { MembershipIntentType.valueOf(intentType) }.getOrNull()
                         if (membershipIntentType != null) {
-                            navigationResultBus.results.updateState(
-                                null,
-                                MembershipRoute(membershipDestination, membershipIntentType),
-                            )
+                            navigationResultBus.results.value =
+                                MembershipRoute(membershipDestination, membershipIntentType)
                             // The scheduledAt task runs only after a membership route has actually
                             // been posted.
                             if (scheduledAt != null) {
@@ -515,12 +474,12 @@ class IThingsActivity : BaseComponentActivity(), ComponentManagerHolder {
             // The extra is removed before posting, so re-handling the Intent does not reopen the
             // tab.
             intent.removeExtra("openWishlistTab")
-            navigationResultBus.results.updateState(null, WishlistTabRoute)
+            navigationResultBus.results.value = WishlistTabRoute
         }
 
         if (intent.getBooleanExtra("openShareCampaign", false)) {
             intent.removeExtra("openShareCampaign")
-            navigationResultBus.results.updateState(null, ShareCampaignRoute)
+            navigationResultBus.results.value = ShareCampaignRoute
         }
     }
 
