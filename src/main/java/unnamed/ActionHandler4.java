@@ -249,7 +249,7 @@ public final class ActionHandler4 implements UnaryLambda {
         6134
       );
     } else {
-      final WishlistItem item3 = (WishlistItem) arg0;
+      final Wishlist item3 = (Wishlist) arg0;
       final HistoryTimeline timeline = (HistoryTimeline) arg1;
       final IntentContext context = (IntentContext) p;
       context.getClass();

@@ -207,6 +207,12 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     /** 78: launch store */
     public final Provider indexProvider;
 
+    /** The launcher's objects (IThingsActivity): routes from outside, widget refresh, app icon, features. */
+    public final Provider navigationResultBusProvider;
+    public final Provider widgetRefreshCoordinatorProvider;
+    public final Provider appIconBadgeHandlerProvider;
+    public final Provider featureControllerProvider;
+
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.appContext = applicationContextModule;
         this.applicationContextModule = applicationContextModule;
@@ -311,6 +317,10 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.animatorProvider = DoubleCheck.provider(new ServiceProvider(this, 76));
         this.backupImporterProvider = DoubleCheck.provider(new ServiceProvider(this, 77));
         this.indexProvider = DoubleCheck.provider(new ServiceProvider(this, 78));
+        this.navigationResultBusProvider = DoubleCheck.provider(() -> new NavigationResultBus());
+        this.widgetRefreshCoordinatorProvider = DoubleCheck.provider(() -> new WidgetRefreshCoordinator((WidgetUpdater) this.widgetUpdater.get()));
+        this.appIconBadgeHandlerProvider = DoubleCheck.provider(() -> new AppIconBadgeHandler());
+        this.featureControllerProvider = DoubleCheck.provider(() -> new FeatureController());
     }
 
     /** The asset DAO of the database; Room keeps one per database. */

@@ -541,7 +541,7 @@ public abstract class AssetJsonMapper {
         ArrayList wishlistElements = new ArrayList();
         Iterator wishlistIterator = wishlists.iterator();
         while (wishlistIterator.hasNext()) {
-            wishlistElements.add(wishlistToJson((WishlistItem) wishlistIterator.next()));
+            wishlistElements.add(wishlistToJson((Wishlist) wishlistIterator.next()));
         }
         builder.b(new tl2(wishlistElements), "wishlists");
         ArrayList categoryElements = new ArrayList();
@@ -662,7 +662,7 @@ public abstract class AssetJsonMapper {
      * Writes a wishlist item using the same base-payload merge as assetToJson. Unknown keys from
      * the stored payload survive, and known keys are always overwritten.
      */
-    public static final sm2 wishlistToJson(WishlistItem wishlistItem) {
+    public static final sm2 wishlistToJson(Wishlist wishlistItem) {
         String extra = wishlistItem.getBackupPayloadJson();
         sm2 sm;
         if (extra != null) {
@@ -1298,7 +1298,7 @@ public abstract class AssetJsonMapper {
      * Reads one wishlist object, mirroring wishlistToJson. Missing keys fall back to defaults, and
      * image names go through the remap.
      */
-    public static final WishlistItem jsonToWishlist(sm2 currencyInfo, Map remap) {
+    public static final Wishlist jsonToWishlist(sm2 currencyInfo, Map remap) {
         String customImageFileName = getStringField(currencyInfo, "customImageFileName");
         String mappedImageFileName;
         if (customImageFileName != null) {
@@ -1400,7 +1400,7 @@ public abstract class AssetJsonMapper {
         String rawBackupJson = json.c(serializer, remapped);
         Instant lastModifiedRaw = getInstantField(currencyInfo, "lastModified");
         Instant lastModified = lastModifiedRaw == null ? Instant.now() : lastModifiedRaw;
-        return CollectionUtils.applyCurrency(new WishlistItem(id, name, targetPrice, savedAmount, createdAt,
+        return CollectionUtils.applyCurrency(new Wishlist(id, name, targetPrice, savedAmount, createdAt,
                 customIconName, mappedImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized,
                 realizationMethod, countdownNotificationEnabled, realizedDate, countdownDate, savingRecords,
                 relatedAssetId, isPinned, pinnedAt, manualSortIndex, currencySymbol, exchangeRate, rawBackupJson,

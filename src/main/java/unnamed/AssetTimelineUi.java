@@ -729,7 +729,7 @@ public abstract class AssetTimelineUi {
                 // WishlistItem takes the same parameters in the same order, so 0xffffff0 forwards
                 // slots 1 to 8 (bits 4–27) unshifted. Slot 0 is again left for the callee to
                 // compute.
-                WishlistItem((TimelineWishlistItem) timelineItem, showDivider, cellWeight, displayPrefs, tabColors,
+                Wishlist((TimelineWishlistItem) timelineItem, showDivider, cellWeight, displayPrefs, tabColors,
                         nowInstant, onClick, rowPadding, composer, 0xffffff0 & $dirty1);
                 composer.endReplaceGroup();
             }
@@ -754,7 +754,7 @@ public abstract class AssetTimelineUi {
     /**
      * Timeline row for a wishlist target: icon, name, subtitle line, target amount and progress note.
      */
-    public static final void WishlistItem(
+    public static final void Wishlist(
             TimelineWishlistItem wishlistItem,
             boolean showDivider,
             float cellWeight,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.security.crypto.MasterKey;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,7 +36,6 @@ public final class AuthPrefsProvider implements Lambda0 {
         this.context = context;
     }
 
-    @Override
     public final Object create() {
         try {
             int kind = this.kind;
@@ -57,7 +58,7 @@ public final class AuthPrefsProvider implements Lambda0 {
                     if (spec == null) {
                         throw new NullPointerException("KeyGenParameterSpec was null after build() check");
                     }
-                    Object lock = MasterKeyLock.LOCK;
+                    MasterKey masterKey = new MasterKey.Builder(context, spec.getKeystoreAlias()).setKeyGenParameterSpec(spec).build();
                     // The checks repeat what the spec was built with; changing the builder without
                     // these checks makes creation throw.
                     if (spec.getKeySize() != 256) {
@@ -67,7 +68,7 @@ public final class AuthPrefsProvider implements Lambda0 {
                         throw new IllegalArgumentException("invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes()));
                     }
                     int purposes = spec.getPurposes();
-                    EncryptedPrefs encryptedPrefs = null;
+                    SharedPreferences encryptedPrefs = null;
                     if (purposes == 3) {
                         if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
                             throw new IllegalArgumentException("invalid padding mode, want NoPadding got " + Arrays.toString(spec.getEncryptionPaddings()));
@@ -79,7 +80,7 @@ public final class AuthPrefsProvider implements Lambda0 {
                         } else {
                             // The lock and the alias check mean the key is generated once and
                             // reused, so data written earlier can still be read.
-                            synchronized (MasterKeyLock.LOCK) {
+                            synchronized (masterKey) {
                                 String keystoreAlias = spec.getKeystoreAlias();
                                 KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                                 keyStore.load(null);
@@ -135,7 +136,7 @@ public final class AuthPrefsProvider implements Lambda0 {
                                         Aead valueCipher = valueHandle.getPrimitive(Aead.class);
                                         // Mode 0 is private to this app.
                                         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("ithings_auth_preferences", 0);
-                                        encryptedPrefs = new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
+                                        encryptedPrefs = EncryptedSharedPreferences.create(applicationContext, "ithings_auth_preferences", masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                                     } else {
                                         MultiHelper.throwIllegalArgumentMessage("key URI must start with android-keystore://");
                                     }
@@ -163,5 +164,10 @@ public final class AuthPrefsProvider implements Lambda0 {
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object invoke() {
+        return create();
     }
 }

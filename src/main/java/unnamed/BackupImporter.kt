@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Wishlist as Account
 
 import android.content.Context
 import androidx.room.withTransaction

@@ -124,7 +124,7 @@ public final class BillingCycleContent implements ComposeFunction0 {
             Iterable wishlists = state.wishlists;
             ArrayList remaining = new ArrayList();
             for (Object element : wishlists) {
-               if (!removedIds.contains(((Account)element).id)) {
+               if (!removedIds.contains(((Wishlist)element).id)) {
                   remaining.add(element);
                }
             }

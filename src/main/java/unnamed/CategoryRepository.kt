@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Wishlist as WishlistItem
 
 import android.content.SharedPreferences
 import com.talvovia.ithings.core.data.local.IThingsDatabase

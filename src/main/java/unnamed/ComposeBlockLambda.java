@@ -609,7 +609,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         composer23.T(1927889604);
                         // Account.name is the only format argument, so the message resource must
                         // expect exactly one argument.
-                        stringResWithArgs = ResultUtils.stringResWithArgs(R.string.wishlist_detail_alert_delete_confirm_message, new Object[]{((Account) obj4).name}, composer23);
+                        stringResWithArgs = ResultUtils.stringResWithArgs(R.string.wishlist_detail_alert_delete_confirm_message, new Object[]{((Wishlist) obj4).name}, composer23);
                         composer23.q(false);
                     }
                     TextWidget.draw(stringResWithArgs, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);

@@ -222,3 +222,112 @@ fun spacedBy(space: Float, rtlMirror: Boolean, alignment: Any?): Arrangement.Hor
         is Alignment.Vertical -> Arrangement.spacedBy(Dp(space), alignment) as Arrangement.HorizontalOrVertical
         else -> Arrangement.spacedBy(Dp(space))
     }
+
+// TextStyle.kt: the members of TextStyle that Java reaches under names it cannot write
+
+/** A TextUnit from its packed value: bits 32-39 the type (1 Sp, 2 Em), the low 32 bits the Float. */
+private fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/** The packed value of a TextUnit, as textUnit reads it. */
+private fun packed(unit: androidx.compose.ui.unit.TextUnit): Long {
+    val type = when {
+        unit.isSp -> 0x100000000L
+        unit.isEm -> 0x200000000L
+        else -> 0L
+    }
+    return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** TextStyle.fontSize as a packed TextUnit. */
+fun fontSize(style: androidx.compose.ui.text.TextStyle): Long = packed(style.fontSize)
+
+/** TextStyle.lineHeight as a packed TextUnit. */
+fun lineHeight(style: androidx.compose.ui.text.TextStyle): Long = packed(style.lineHeight)
+
+/**
+ * TextStyle.copy as R8 left its `$default` form in the app: the arguments are color, fontSize,
+ * fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle and lineHeightStyle, and a set
+ * bit of mask keeps the style's own value: bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
+ * 7 letterSpacing, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle. R8 left no argument for
+ * bit 6 (fontFeatureSettings) and bit 15 (textAlign), since every caller gave the same value: a
+ * clear bit 6 gives "tnum" (tabular figures) and a clear bit 15 gives TextAlign.End.
+ */
+fun copy(
+    style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    letterSpacing: Long, lineHeight: Long, platformStyle: androidx.compose.ui.text.PlatformTextStyle?,
+    lineHeightStyle: androidx.compose.ui.text.style.LineHeightStyle?, mask: Int
+): androidx.compose.ui.text.TextStyle {
+    fun keep(bit: Int) = mask and (1 shl bit) != 0
+    return style.copy(
+        color = if (keep(0)) style.color else Color(color.toULong()),
+        fontSize = if (keep(1)) style.fontSize else textUnit(fontSize),
+        fontWeight = if (keep(2)) style.fontWeight else fontWeight,
+        fontFamily = if (keep(5)) style.fontFamily else fontFamily,
+        fontFeatureSettings = if (keep(6)) style.fontFeatureSettings else "tnum",
+        letterSpacing = if (keep(7)) style.letterSpacing else textUnit(letterSpacing),
+        textAlign = if (keep(15)) style.textAlign else androidx.compose.ui.text.style.TextAlign.End,
+        lineHeight = if (keep(17)) style.lineHeight else textUnit(lineHeight),
+        platformStyle = if (keep(19)) style.platformStyle else platformStyle,
+        lineHeightStyle = if (keep(20)) style.lineHeightStyle else lineHeightStyle
+    )
+}
+
+// ColorScheme.kt: ColorScheme.fromToken, the token given as R8's unboxed ColorSchemeKeyTokens
+// (its ordinal + 1: 1 Background, 2 Error, ... 18 OnSurface, 19 OnSurfaceVariant, ... 26 Primary)
+
+/** The colour of scheme for a colour token (ColorRoles and the numbers above). */
+fun colorFor(scheme: androidx.compose.material3.ColorScheme, token: Int): Long = when (token) {
+    1 -> scheme.background
+    2 -> scheme.error
+    3 -> scheme.errorContainer
+    4 -> scheme.inverseOnSurface
+    5 -> scheme.inversePrimary
+    6 -> scheme.inverseSurface
+    7 -> scheme.onBackground
+    8 -> scheme.onError
+    9 -> scheme.onErrorContainer
+    10 -> scheme.onPrimary
+    11 -> scheme.onPrimaryContainer
+    14 -> scheme.onSecondary
+    15 -> scheme.onSecondaryContainer
+    18 -> scheme.onSurface
+    19 -> scheme.onSurfaceVariant
+    20 -> scheme.onTertiary
+    21 -> scheme.onTertiaryContainer
+    24 -> scheme.outline
+    25 -> scheme.outlineVariant
+    26 -> scheme.primary
+    27 -> scheme.primaryContainer
+    30 -> scheme.scrim
+    31 -> scheme.secondary
+    32 -> scheme.secondaryContainer
+    35 -> scheme.surface
+    36 -> scheme.surfaceBright
+    37 -> scheme.surfaceContainer
+    38 -> scheme.surfaceContainerHigh
+    39 -> scheme.surfaceContainerHighest
+    40 -> scheme.surfaceContainerLow
+    41 -> scheme.surfaceContainerLowest
+    42 -> scheme.surfaceDim
+    43 -> scheme.surfaceTint
+    44 -> scheme.surfaceVariant
+    45 -> scheme.tertiary
+    46 -> scheme.tertiaryContainer
+    // The fixed-colour tokens (12, 13, 16, 17, 22, 23, 28, 29, 33, 34, 47, 48) have no colour in
+    // this ColorScheme; fromToken gives Unspecified for them too.
+    else -> Color.Unspecified
+}.value.toLong()
+
+/** ColorSchemeKeyTokens.value: the colour of a token in MaterialTheme's current colour scheme. */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.ReadOnlyComposable
+fun currentColor(token: Int): Long =
+    colorFor(androidx.compose.material3.MaterialTheme.colorScheme, token)

@@ -41,7 +41,7 @@ public final class ComposeScreen implements uw1 {
      * Layout for kind 8, read by the default case: second holds onDismiss, third holds onConfirm,
      * and the other slots follow the order WishlistLambda expects.
      */
-    public ComposeScreen(qw1 onDismiss, String title, sw1 onTitleChange, WishlistItem item, String subtitle, WishlistEditState editState, qw1 onConfirm, String label, sw1 onLabelChange) {
+    public ComposeScreen(qw1 onDismiss, String title, sw1 onTitleChange, Wishlist item, String subtitle, WishlistEditState editState, qw1 onConfirm, String label, sw1 onLabelChange) {
         this.kind = 8;
         this.second = onDismiss;
         this.first = title;
@@ -1146,7 +1146,7 @@ public final class ComposeScreen implements uw1 {
                             new WishlistLambda(
                                 (String) first,
                                 (sw1) fourth,
-                                (WishlistItem) fifth,
+                                (Wishlist) fifth,
                                 (String) sixth,
                                 (WishlistEditState) seventh,
                                 (qw1) third,

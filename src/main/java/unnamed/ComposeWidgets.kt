@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Wishlist as WishlistItem
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

@@ -29,14 +29,18 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
     }
 
     /**
-     * Sets the activity's fields whose objects the application component holds. Not set yet,
-     * because no class of that name exists and none of the component's objects is known to be
-     * one: navigationResultBus, hudClient, appNotificationDeliveryStatusTracker,
-     * widgetRefreshCoordinator, assetRepository, appIconBadgeHandler, featureController.
+     * Sets the activity's fields whose objects the application component holds. Not set yet:
+     * assetRepository (the component's asset repository is another version, RecordRepository).
      */
     public static void inject(IThingsActivity activity, AppComponent component) {
         activity.setAppPreferencesRepository((ImageProcessor) component.settingsRepository.get());
         activity.setAppLocaleController((LocaleStore) component.localeStore.get());
         activity.setNotificationPermission((NotificationPermissionManager) component.notificationPermissionManagerProvider.get());
+        activity.setNavigationResultBus((NavigationResultBus) component.navigationResultBusProvider.get());
+        activity.setHudClient((StatusMessageController) component.statusMessageControllerProvider.get());
+        activity.setAppNotificationDeliveryStatusTracker((ReactivationNotificationManager) component.reactivationManager.get());
+        activity.setWidgetRefreshCoordinator((WidgetRefreshCoordinator) component.widgetRefreshCoordinatorProvider.get());
+        activity.setAppIconBadgeHandler((AppIconBadgeHandler) component.appIconBadgeHandlerProvider.get());
+        activity.setFeatureController((FeatureController) component.featureControllerProvider.get());
     }
 }

@@ -51,9 +51,9 @@ public final class CopyDispatcher implements sw1 {
                 availableDestinations.getClass();
                 // Returns the id of the first destination, so every element must be a
                 // WishlistItem.
-                return ((WishlistItem) CollectionUtils.first(availableDestinations)).id;
+                return ((Wishlist) CollectionUtils.first(availableDestinations)).id;
             case 10:
-                WishlistItem prefillData = (WishlistItem) obj;
+                Wishlist prefillData = (Wishlist) obj;
                 prefillData.getClass();
                 return prefillData.id;
             case 11:

@@ -95,7 +95,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
         systemDefault.getClass();
         list.getClass();
         final ArrayList<PlannedWishlistCountdown> list2 = new ArrayList<PlannedWishlistCountdown>();
-        for (final WishlistItem wishlistItem : (List<WishlistItem>) list) {
+        for (final Wishlist wishlistItem : (List<Wishlist>) list) {
             PlannedWishlistCountdown reminder;
             if (wishlistItem.realizationMethod == CountdownMode.COUNTDOWN && !wishlistItem.isRealized && wishlistItem.countdownNotificationEnabled) {
                 final Instant realizedDate = wishlistItem.realizedDate;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Wishlist as WishlistItem
 
 import android.view.Window
 import com.talvovia.ithings.R

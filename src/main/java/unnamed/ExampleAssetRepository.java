@@ -148,7 +148,7 @@ public final class ExampleAssetRepository {
         final Iterable<Object> buildRows = (Iterable<Object>) this.wishlistStore.buildRows(now);
         final ArrayList list = new ArrayList();
         for (final Object next : buildRows) {
-            if (!set.contains((Object) ((Account) next).id)) {
+            if (!set.contains((Object) ((Wishlist) next).id)) {
                 list.add(next);
             }
         }

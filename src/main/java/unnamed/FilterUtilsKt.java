@@ -17,19 +17,19 @@ public abstract class FilterUtilsKt {
      * "category.all" is shown as 全部, and a "user:" prefix is stripped, so "user:Travel" displays
      * as "Travel". Any other key is shown as is.
      */
-    public static final String getDisplayCategory(Account account) {
+    public static final String getDisplayCategory(Wishlist account) {
         String categoryKey = getCategoryKey(account);
         return categoryKey.equals("category.all") ? "全部" : StringExtensions.startsWith(categoryKey, "user:", false) ? StringUtils.removePrefix(categoryKey, "user:") : categoryKey;
     }
 
-    public static final String getCategoryKey(Account account) {
+    public static final String getCategoryKey(Wishlist account) {
         // With an empty list of known categories, an unprefixed name never matches a known key.
         // "Travel" becomes "user:Travel" unless it is an "all" label.
         String categoryKey = normalizeCategory(account.category, EmptyLists.INSTANCE);
         return categoryKey == null ? "category.all" : categoryKey;
     }
 
-    public static final boolean isCategorySelected(Account account, String category) {
+    public static final boolean isCategorySelected(Wishlist account, String category) {
         return getCategoryKey(account).equals(CoreExtensions.categoryKey(category));
     }
 
@@ -74,9 +74,9 @@ public abstract class FilterUtilsKt {
         return userKey;
     }
 
-    public static final Account withNormalizedCategory(Account account, List knownCategories) {
+    public static final Wishlist withNormalizedCategory(Wishlist account, List knownCategories) {
         // This copies the account with its category normalized against knownCategories.
-        return Account.copy$default(account, null, 0.0d, null, normalizeCategory(account.category, knownCategories), null, false, null, null, null, null, null, null, 0.0d, null, null, 33554303);
+        return Wishlist.copy$default(account, null, 0.0d, null, normalizeCategory(account.category, knownCategories), null, false, null, null, null, null, null, null, 0.0d, null, null, 33554303);
     }
 
     public static void invalidateDisplayList(View view) {
@@ -172,7 +172,7 @@ public abstract class FilterUtilsKt {
         }
     }
 
-    public static final double getYenValue(Account account) {
+    public static final double getYenValue(Wishlist account) {
         // Parsed amount times the exchange rate: 200 at a rate of 7.1 gives 1420.
         return AssetUiKt2.parseLocalizedDouble(account, "¥") * account.exchangeRate;
     }
@@ -184,7 +184,7 @@ public abstract class FilterUtilsKt {
         return !kind.equals("investment") && value.length() > 0 && !value.equals("--");
     }
 
-    public static final Account applyCountdownFilter(Account account, Account source) {
+    public static final Wishlist applyCountdownFilter(Wishlist account, Wishlist source) {
         source.getClass();
         // Hidden or non-countdown sources leave the account unchanged. The date falls back to
         // fallbackDate and is still null if both are null.
@@ -195,6 +195,6 @@ public abstract class FilterUtilsKt {
         if (instant == null) {
             instant = source.fallbackDate;
         }
-        return Account.copy$default(account, null, 0.0d, null, null, null, false, null, instant, null, null, null, null, 0.0d, null, null, 33521663);
+        return Wishlist.copy$default(account, null, 0.0d, null, null, null, false, null, instant, null, null, null, null, 0.0d, null, null, 33521663);
     }
 }

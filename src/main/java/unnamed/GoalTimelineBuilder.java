@@ -29,7 +29,7 @@ public final class GoalTimelineBuilder implements SuspendState {
 
     @Override
     public final Object invoke(Object value, Continuation continuation) {
-        Account accountValue = (Account) value;
+        Wishlist accountValue = (Wishlist) value;
         Syntax settings = this.settingsHolder;
         // When the settings require an item, a null account skips the update and the previous
         // state stays. Otherwise a null account stores a null timeline.
@@ -45,7 +45,7 @@ public final class GoalTimelineBuilder implements SuspendState {
         return Unit.INSTANCE;
     }
 
-    private static HistoryTimeline buildTimeline(Account item, WishlistSavingsViewModel viewModel, boolean showTimeline) {
+    private static HistoryTimeline buildTimeline(Wishlist item, WishlistSavingsViewModel viewModel, boolean showTimeline) {
         if (!showTimeline || item == null) {
             return null;
         }

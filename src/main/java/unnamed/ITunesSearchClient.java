@@ -54,7 +54,7 @@ public final class ITunesSearchClient {
         httpClient.getClass();
         Call realCall = httpClient.newCall(request);
         continuation2.invokeOnCancellation(new ConsumerCallback(0, realCall));
-        SeekBarHelper helper = new SeekBarHelper(continuation2, false, this, 16);
+        ITunesSearchCallback helper = new ITunesSearchCallback(continuation2, this);
         realCall.enqueue(helper);
         // Suspends until the callback resumes the continuation with a result or an error.
         return continuation2.getResult();

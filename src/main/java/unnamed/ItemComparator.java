@@ -20,8 +20,8 @@ public final class ItemComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        Account e1 = (Account) obj;
-        Account e2 = (Account) obj2;
+        Wishlist e1 = (Wishlist) obj;
+        Wishlist e2 = (Wishlist) obj2;
         SortOrder sortOrder = this.sortOrder;
         int ordinal = sortOrder.ordinal();
         Instant now = this.now;

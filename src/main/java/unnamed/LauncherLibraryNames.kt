@@ -4,8 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.activity.ComponentActivity
-import androidx.activity.DefaultDarkScrim
-import androidx.activity.DefaultLightScrim
+import android.graphics.Color
 import androidx.activity.SystemBarStyle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
@@ -77,9 +76,9 @@ fun <T> ReadOnlyFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow
 /** kotlinx-coroutines' Job.isActive, as the launcher asks it. */
 fun Job.isRunning(): Boolean = isActive
 
-/** androidx.activity's default scrims for a light and a dark navigation bar. */
-val lightScrimColor: Int get() = DefaultLightScrim
-val darkScrimColor: Int get() = DefaultDarkScrim
+/** androidx.activity's default scrims for a light and a dark navigation bar (EdgeToEdge.kt). */
+val lightScrimColor: Int = Color.argb(0xe6, 0xFF, 0xFF, 0xFF)
+val darkScrimColor: Int = Color.argb(0x80, 0x1b, 0x1b, 0x1b)
 
 /** SystemBarStyle.auto's default dark-mode check: the night bit of the configuration's uiMode. */
 object systemDarkModeDetector : (Resources) -> Boolean {

@@ -30,7 +30,7 @@ class ActivityCoroutine(
     private val activity: IThingsActivity,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> activity.appNotificationDeliveryStatusTracker.onAppReopened()
@@ -74,7 +74,7 @@ class IntentRouteTask private constructor(
     private val activity: IThingsActivity,
     private val origin: OriginDetails?,
     private val scheduledAt: Long?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(origin: OriginDetails, activity: IThingsActivity, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(activity, origin, null)
@@ -102,7 +102,7 @@ class WidgetRefreshTask(
     private val coordinator: WidgetRefreshCoordinator,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) { coordinator.updater.updateAllWidgets() }
     }

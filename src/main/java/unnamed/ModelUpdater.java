@@ -81,12 +81,12 @@ public final class ModelUpdater implements Function1 {
                 IntentContext stateWrapper4 = (IntentContext) obj;
                 return AssetFormState2.copy((AssetFormState2) stateWrapper4.state, str2, str, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, -4, 1);
             case 10:
-                Account account = (Account) obj;
+                Wishlist account = (Wishlist) obj;
                 // Accounts whose selected category is not $oldName are returned unchanged.
                 if (!FilterUtilsKt.isCategorySelected(account, str2)) {
                     return account;
                 }
-                return Account.copy(account, null, 0.0d, null, FilterUtilsKt.normalizeCategory(str, CategoryDefaults.DEFAULT), null, false, null, null, null, null, null, null, 0.0d, null, null, 33554303);
+                return Wishlist.copy(account, null, 0.0d, null, FilterUtilsKt.normalizeCategory(str, CategoryDefaults.DEFAULT), null, false, null, null, null, null, null, null, 0.0d, null, null, 33554303);
             case 11:
                 Asset2 asset2 = (Asset2) obj;
                 // Both names are normalized before matching. Every category equal to the old key

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Wishlist as WishlistItem
 
 import android.content.Context
 import android.content.SharedPreferences

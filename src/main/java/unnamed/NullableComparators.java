@@ -6,8 +6,8 @@ public final class NullableComparators {
 
     // Null values sort last in either direction.
     public static int compareNullable(
-            Account first,
-            Account second,
+            Wishlist first,
+            Wishlist second,
             boolean ascending,
             ValueSelector selector
     ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
@@ -46,7 +47,7 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
         BackgroundHelper.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(this), null, new MembershipStateCollector(this, null, 0), 3);
     }
 
-    public final CancellableContinuation launchBlock(Function2 function2) {
+    public final Job launchBlock(Function2 function2) {
         return intent(true, function2);
     }
 

@@ -40,9 +40,9 @@ public final class PreferenceLoader implements sw1 {
                 ((Float) o).getClass();
                 return ed5.a;
             case 5:
-                WishlistItem item = (WishlistItem) o;
+                Wishlist item = (Wishlist) o;
                 item.getClass();
-                return WishlistItem.copy(item, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, null, null, 33554303);
+                return Wishlist.copy(item, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, null, null, 33554303);
             case 6:
                 o.getClass();
                 // Kind 6 never returns a value; it throws after the null check, so callers must

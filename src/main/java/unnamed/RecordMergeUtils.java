@@ -462,7 +462,7 @@ public abstract class RecordMergeUtils {
      * Merges a remote saving goal into the local one. The saved amount and the saving records are
      * handled here rather than by the field merge.
      */
-    public static final MergeResult mergeSavingGoal(Account account, Account account2, Instant instant) {
+    public static final MergeResult mergeSavingGoal(Wishlist account, Wishlist account2, Instant instant) {
         List localRecords = account.savingRecords;
         double localSaved = account.savedAmount;
         double remoteSaved = account2.savedAmount;
@@ -472,7 +472,7 @@ public abstract class RecordMergeUtils {
         Set excludedFields = ArrayHelper.setOf(new String[]{"savedAmount", "savingRecords", "noteImageFileNames"});
         MergeResult fieldResult = mergeFieldValues(localJson, remoteJson, targetFieldGroups, excludedFields);
         Object mergedJson = fieldResult.value;
-        Account merged = Account.copy(Equality.areEqual(mergedJson, localJson) ? account : AssetJsonKt.jsonToSavingGoal((JsonObject) mergedJson, EmptyMap.INSTANCE), null, 0.0, null, null,
+        Wishlist merged = Wishlist.copy(Equality.areEqual(mergedJson, localJson) ? account : AssetJsonKt.jsonToSavingGoal((JsonObject) mergedJson, EmptyMap.INSTANCE), null, 0.0, null, null,
                 Collections2.toList(Collections2.toMutableSet(Collections2.plus(account.noteImageFileNames, account2.noteImageFileNames))), false, null, null, null, null, null, null, 0.0, account.createdDate, null, 25165311);
         boolean changed = fieldResult.changed;
         // With different modes, nothing is taken from the remote records or saved amount. A
@@ -504,7 +504,7 @@ public abstract class RecordMergeUtils {
                     // The saved amount becomes the larger of the local amount and the remote
                     // record sum. For example, local 100 with remote records summing to 80 keeps
                     // 100.
-                    Account withRecords = Account.copy(merged, null, Math.max(localSaved, remoteSum), null, null, null, false, null, null, account2.savingRecords, null, null,
+                    Wishlist withRecords = Wishlist.copy(merged, null, Math.max(localSaved, remoteSum), null, null, null, false, null, null, account2.savingRecords, null, null,
                             null, 0.0, null, null, 33488887);
                     List records = withRecords.savingRecords;
                     double recordedSum = 0.0;
@@ -515,7 +515,7 @@ public abstract class RecordMergeUtils {
                     double gap = withRecords.savedAmount - recordedSum;
                     // Continuing that example, a gap of 20 is added as an UNRECORDED record dated
                     // at the given instant. Gaps within 1e-6 are ignored as rounding.
-                    merged = Account.copy(withRecords, null, 0.0, null, null, null, false, null, null,
+                    merged = Wishlist.copy(withRecords, null, 0.0, null, null, null, false, null, null,
                             !(Math.abs(gap) <= 1e-06) ? Collections2.plusElement(records, new SavingRecord(FloatMathKt.newId(), unrecorded, gap, instant)) : records, null,
                             null, null, 0.0, null, null, 33488895);
                 } else {
@@ -558,7 +558,7 @@ public abstract class RecordMergeUtils {
                     // The new saved amount must be non-negative and finite; a NaN also fails this
                     // test. Otherwise the local amount and records stay and the result is flagged.
                     if (total >= 0.0 && Math.abs(total) <= Double.MAX_VALUE) {
-                        merged = Account.copy(merged, null, total, null, null, null, false, null, null, mergedRecords, null, null, null, 0.0,
+                        merged = Wishlist.copy(merged, null, total, null, null, null, false, null, null, mergedRecords, null, null, null, 0.0,
                                 null, null, 33488887);
                     } else {
                         changed = true;
@@ -573,7 +573,7 @@ public abstract class RecordMergeUtils {
         if (!merged.equals(account)) {
             Instant instantPlusMillis = account.lastModified.plusMillis(1L);
             instantPlusMillis.getClass();
-            merged = Account.copy(merged, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, null,
+            merged = Wishlist.copy(merged, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, null,
                     (Instant) Comparisons.maxOf(instant, instantPlusMillis), 16777215);
         }
         return new MergeResult(merged, changed);

@@ -535,7 +535,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         ArrayList arrayList = new ArrayList<>();
         for (Object item : list) {
             // hidden.test is unboxed, so it must return a non-null Boolean.
-            if (!(Boolean) hidden.test(((WishlistItem) item).id)) {
+            if (!(Boolean) hidden.test(((Wishlist) item).id)) {
                 arrayList.add(item);
             }
         }

@@ -23,12 +23,12 @@ import com.talvovia.ithings.R;
  */
 public final class SavingsSummaryContent implements Function2 {
    public final String currencySymbol;
-   public final WishlistItem savings;
+   public final Wishlist savings;
    public final boolean compactMode;
    public final double progress;
    public final ArcSpec chartSpec;
 
-   public SavingsSummaryContent(String currencySymbol, WishlistItem savings, boolean compactMode, double progress, ArcSpec chartSpec) {
+   public SavingsSummaryContent(String currencySymbol, Wishlist savings, boolean compactMode, double progress, ArcSpec chartSpec) {
       this.currencySymbol = currencySymbol;
       this.savings = savings;
       this.compactMode = compactMode;
@@ -75,7 +75,7 @@ public final class SavingsSummaryContent implements Function2 {
          var setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeJava.set(composer, setModifier, columnMaterialized);
          String savedLabel = ResultUtils.stringResource(R.string.wishlist_detail_saving_card_saved_amount, composer);
-         WishlistItem savings = this.savings;
+         Wishlist savings = this.savings;
          double savedAmount = savings.savedAmount;
          boolean compactMode = this.compactMode;
          String savedText = DateFormatUtils.formatAmount(savedAmount, compactMode, false);

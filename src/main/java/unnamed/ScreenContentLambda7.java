@@ -32,7 +32,7 @@ public final class ScreenContentLambda7 implements Action2 {
    public final Object fifth;
    public final Object sixth;
 
-   public ScreenContentLambda7(WishlistItem item, WishlistDetailState state, Action onDismiss, Action onConfirm, Action onCancel, Action1 onChange) {
+   public ScreenContentLambda7(Wishlist item, WishlistDetailState state, Action onDismiss, Action onConfirm, Action onCancel, Action1 onChange) {
       // Kind 9 has no case label and runs the default branch; onChange goes into third, not sixth.
       this.kind = 9;
       this.first = item;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda7 implements Action2 {
          case 8: {
             DialogColors colors = (DialogColors)first;
             Action onDismiss = (Action)fourth;
-            WishlistItem item = (WishlistItem)second;
+            Wishlist item = (Wishlist)second;
             WishlistDetailState state = (WishlistDetailState)third;
             Action onConfirm = (Action)fifth;
             Action onCancel = (Action)sixth;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda7 implements Action2 {
             return done;
          }
          default: {
-            WishlistItem item = (WishlistItem)first;
+            Wishlist item = (Wishlist)first;
             WishlistDetailState state = (WishlistDetailState)second;
             Action onDismiss = (Action)fourth;
             Action onConfirm = (Action)fifth;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda7 implements Action2 {
             if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               WishlistItem current;
+               Wishlist current;
                // The saving dialog shows only when an item is given, the state has a current item
                // in SAVING status that is not dismissed, and the state is not busy.
                if (item != null && (current = state.currentItem) != null && current.status == ItemStatus.SAVING && !current.isDismissed && !state.isBusy) {
@@ -397,7 +397,7 @@ public final class ScreenContentLambda7 implements Action2 {
    /**
     * Kind 8 keeps colors in first and the item in second.
     */
-   public ScreenContentLambda7(DialogColors colors, Action onDismiss, WishlistItem item, WishlistDetailState state, Action onConfirm, Action onCancel) {
+   public ScreenContentLambda7(DialogColors colors, Action onDismiss, Wishlist item, WishlistDetailState state, Action onConfirm, Action onCancel) {
       this.kind = 8;
       this.first = colors;
       this.fourth = onDismiss;

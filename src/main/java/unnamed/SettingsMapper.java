@@ -35,14 +35,14 @@ public final class SettingsMapper implements g12 {
                 // Pinned entries first, re-sorted by their own order, then the rest in the base order.
                 ArrayList pinnedAccounts = new ArrayList<>();
                 for (Object account : listX1) {
-                    if (((Account) account).pinned) {
+                    if (((Wishlist) account).pinned) {
                         pinnedAccounts.add(account);
                     }
                 }
                 List listX12 = qw0.x1(pinnedAccounts, new ComparatorFn(8));
                 ArrayList otherAccounts = new ArrayList<>();
                 for (Object account : listX1) {
-                    if (!((Account) account).pinned) {
+                    if (!((Wishlist) account).pinned) {
                         otherAccounts.add(account);
                     }
                 }

@@ -128,7 +128,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    public static final void StickerPreviewItem(WishlistItem wishlistItem, boolean selected, HomeSettingsViewModel homeSettingsViewModel, ItemType itemType, ArcSpec arcSpec, Action action, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void StickerPreviewItem(Wishlist wishlistItem, boolean selected, HomeSettingsViewModel homeSettingsViewModel, ItemType itemType, ArcSpec arcSpec, Action action, Modifier modifier, Composer composer, int changed, int defaultMask) {
         homeSettingsViewModel.getClass();
         itemType.getClass();
         action.getClass();
@@ -228,7 +228,7 @@ public abstract class StickerPackUiKt {
         scopeUpdate.updateScope(restartBlock);
     }
 
-    public static final void PackInfoRow(WishlistItem wishlistItem, boolean showBadge, HomeSettingsViewModel homeSettingsViewModel, Instant instant, ArcSpec arcSpec, boolean stacked, Modifier modifier, Composer composer, int changed) {
+    public static final void PackInfoRow(Wishlist wishlistItem, boolean showBadge, HomeSettingsViewModel homeSettingsViewModel, Instant instant, ArcSpec arcSpec, boolean stacked, Modifier modifier, Composer composer, int changed) {
         SharedLambda center = SharedLambda.SPACING_ALIGNMENT;
         composer.startRestartGroup(1374080465);
         // Passed as the changed mask to both slot lambdas.
@@ -334,7 +334,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    public static final void StickerImage(WishlistItem wishlistItem, AssetIconDisplayMode assetIconDisplayMode, ArcSpec arcSpec, float iconSize, float shapeValue, Composer composer, int changed) {
+    public static final void StickerImage(Wishlist wishlistItem, AssetIconDisplayMode assetIconDisplayMode, ArcSpec arcSpec, float iconSize, float shapeValue, Composer composer, int changed) {
         composer.startRestartGroup(-603427075);
         int dirty = changed | (composer.changedInstance(wishlistItem) ? 4 : 2)
                 | (composer.changed(assetIconDisplayMode.ordinal()) ? 32 : 16) | (composer.changed(arcSpec) ? 256 : 128);
@@ -609,7 +609,7 @@ public abstract class StickerPackUiKt {
                             composer.updateRememberedValue(cellKeyHash); composer.apply(cellKeyHash, cellSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
-                        WishlistItem wishlistItem = (WishlistItem) CollectionHelper.getOrNull(cell, list);
+                        Wishlist wishlistItem = (Wishlist) CollectionHelper.getOrNull(cell, list);
                         // A cell past the end of a short chunk still opens and closes its own
                         // group and node, so it stays empty.
                         if (wishlistItem == null) {
@@ -709,7 +709,7 @@ public abstract class StickerPackUiKt {
                         ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    WishlistItem wishlistItem2 = (WishlistItem) obj;
+                    Wishlist wishlistItem2 = (Wishlist) obj;
                     if (index % 2 == column) {
                         composer.startReplaceableGroup(-1512563255);
                         boolean zContains2 = set.contains(wishlistItem2.id);

@@ -53,7 +53,7 @@ public final class SyncLinkedItemsAction extends SuspendLambda implements FiveAr
         while (index < size) {
             Object element = arrayList2.get(index);
             index++;
-            Account account = (Account) element;
+            Wishlist account = (Wishlist) element;
             if (!repository.exampleCache.containsWishlistId(account.id)) {
                 arrayList3.add(element);
             }

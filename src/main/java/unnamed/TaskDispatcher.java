@@ -440,7 +440,7 @@ public final class TaskDispatcher implements Function1 {
                 return WishlistUtilsKt.withFallbackDate(VirtualUpgradeState.copy$default((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, null, null, false, null, null, (LocalDate) this.first, null, null, null, false, null, null, 0.0d, (VirtualCycleWindow) this.second, null, null, null, null, false, null, false, false, false, null, 1073215487));
             case 19: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.first;
-                Account asset = (Account) this.second;
+                Wishlist asset = (Wishlist) this.second;
                 WishlistCreationState state = (WishlistCreationState) ((IntentContext) obj).state;
                 String currencySymbol = state.globalCurrencySymbol;
                 Instant createdAt = asset.createdAt;

@@ -552,7 +552,7 @@ public abstract class TimelineItemsKt {
             composer.skipToGroupEnd();
         } else {
             TimelineWishlistRowModel buildWishlistState = AssetTimelineUi.buildWishlistState(timelineWishlistItem, timelineDisplayPreferences, instant, composer);
-            WishlistItem wishlistItem = timelineWishlistItem.item;
+            Wishlist wishlistItem = timelineWishlistItem.item;
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             Modifier none = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(none, 1.0F);
@@ -817,7 +817,7 @@ public abstract class TimelineItemsKt {
      * creation date text is the fallback when the target date is absent or its day count is
      * negative. A kind beyond the first two returns null.
      */
-    public static final String wishlistStatusText(Context context, WishlistItem wishlistItem, Instant instant, ProtoKeyTemplate protoKeyTemplate, boolean z, String str) {
+    public static final String wishlistStatusText(Context context, Wishlist wishlistItem, Instant instant, ProtoKeyTemplate protoKeyTemplate, boolean z, String str) {
         Instant instant2 = wishlistItem.realizedAt;
         DateTimeFormatter formatter = DateFormats.formatter;
         String createdText = DateFormats.format(wishlistItem.createdAt);

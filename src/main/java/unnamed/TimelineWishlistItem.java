@@ -5,11 +5,11 @@ import java.time.Instant;
 public final class TimelineWishlistItem implements TimestampedItem {
     public final Instant timelineAt;
     public final String wishlistId;
-    public final WishlistItem wishlist;
+    public final Wishlist wishlist;
     public final boolean isExampleWishlist;
     public final String id;
 
-    public TimelineWishlistItem(String wishlistId, WishlistItem wishlist, boolean isExampleWishlist, Instant timelineAt) {
+    public TimelineWishlistItem(String wishlistId, Wishlist wishlist, boolean isExampleWishlist, Instant timelineAt) {
         wishlistId.getClass();
         timelineAt.getClass();
         this.wishlistId = wishlistId;

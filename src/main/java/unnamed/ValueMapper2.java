@@ -162,14 +162,14 @@ public final class ValueMapper2 implements UnaryLambda {
           Iterable sorted = CollectionUtils.sortWith(list, new ComparatorChain(firstKey, secondKey, thirdKey, 0));
           ArrayList pinned = new ArrayList<>();
           for (Object item : sorted) {
-            if (((WishlistItem) item).isPinned) {
+            if (((Wishlist) item).isPinned) {
               pinned.add(item);
             }
           }
           List pinnedSorted = CollectionUtils.sortWith(pinned, new SortComparator2(11));
           ArrayList unpinned = new ArrayList<>();
           for (Object item : sorted) {
-            if (!((WishlistItem) item).isPinned) {
+            if (!((Wishlist) item).isPinned) {
               unpinned.add(item);
             }
           }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ValueUpdateAction implements Function0 {
     public final int variant;
     public final UnaryLambda callback;
-    public final WishlistItem item;
+    public final Wishlist item;
 
-    public ValueUpdateAction(UnaryLambda callback, WishlistItem item, int variant) {
+    public ValueUpdateAction(UnaryLambda callback, Wishlist item, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;

@@ -13,9 +13,9 @@ public abstract class WishlistCodec {
      */
     public static final JsonFormatImpl json = ResultUtils.createJsonFormat(new ConfigCopyFunction(2));
 
-    public static final WishlistEntity toEntity(WishlistItem wishlistItem) {
+    public static final WishlistEntity toEntity(Wishlist wishlistItem) {
         wishlistItem.getClass();
-        WishlistItem wishlistItemNormalizeCurrency = AssetFormatter2.normalizeCurrency(wishlistItem, "¥");
+        Wishlist wishlistItemNormalizeCurrency = AssetFormatter2.normalizeCurrency(wishlistItem, "¥");
         String id = wishlistItemNormalizeCurrency.id;
         String name = wishlistItemNormalizeCurrency.name;
         double targetPrice = wishlistItemNormalizeCurrency.targetPrice;
@@ -45,7 +45,7 @@ public abstract class WishlistCodec {
         return new WishlistEntity(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, realizedDate, countdownTargetDate, strEncodeToString, wishlistItemNormalizeCurrency.realizationMethod.key, wishlistItemNormalizeCurrency.countdownNotificationEnabled, wishlistItemNormalizeCurrency.relatedAssetId, wishlistItemNormalizeCurrency.isPinned, wishlistItemNormalizeCurrency.pinnedAt, wishlistItemNormalizeCurrency.manualSortIndex, wishlistItemNormalizeCurrency.currencySymbol, wishlistItemNormalizeCurrency.exchangeRate, wishlistItemNormalizeCurrency.backupPayloadJson, wishlistItemNormalizeCurrency.lastModified);
     }
 
-    public static final WishlistItem toDomain(WishlistEntity wishlistEntity) {
+    public static final Wishlist toDomain(WishlistEntity wishlistEntity) {
         SavingRecord savingRecord;
         Object objOk;
         wishlistEntity.getClass();
@@ -116,6 +116,6 @@ public abstract class WishlistCodec {
                 Log.w("WishlistMapper", "攒钱流水解码失败，已丢弃", thExceptionOrNull);
             }
         }
-        return AssetFormatter2.normalizeCurrency(new WishlistItem(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, countdownModeFindCountdownTypeByKey, countdownNotificationEnabled, realizedDate, countdownTargetDate, listEmptyList, wishlistEntity.relatedAssetId, wishlistEntity.isPinned, wishlistEntity.pinnedAt, wishlistEntity.manualSortIndex, wishlistEntity.currencySymbol, wishlistEntity.exchangeRate, wishlistEntity.backupPayloadJson, wishlistEntity.lastModified), "¥");
+        return AssetFormatter2.normalizeCurrency(new Wishlist(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, countdownModeFindCountdownTypeByKey, countdownNotificationEnabled, realizedDate, countdownTargetDate, listEmptyList, wishlistEntity.relatedAssetId, wishlistEntity.isPinned, wishlistEntity.pinnedAt, wishlistEntity.manualSortIndex, wishlistEntity.currencySymbol, wishlistEntity.exchangeRate, wishlistEntity.backupPayloadJson, wishlistEntity.lastModified), "¥");
     }
 }

@@ -437,7 +437,7 @@ public abstract class WishlistComposables {
    * Card for one wishlist item. Its status badge comes from rememberWishlistStatus, which rebuilds
    * only when account, now or the context changes.
    */
-  public static final void WishlistItemCard(Account account, boolean selected, AssetDraft asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
+  public static final void WishlistItemCard(Wishlist account, boolean selected, AssetDraft asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
       Modifier modifier, Composer composer, int changed) {
     asset.getClass();
     onTap.getClass();
@@ -675,7 +675,7 @@ public abstract class WishlistComposables {
    * Caches buildWishlistStatus, and the cached value may be null. `|` runs all three changed()
    * calls every time so the slot sequence stays fixed.
    */
-  public static final WishlistStatus rememberWishlistStatus(Account account, Instant instant, Composer composer) {
+  public static final WishlistStatus rememberWishlistStatus(Wishlist account, Instant instant, Composer composer) {
     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
     boolean inputsChanged = composer.changed(account) | composer.changed(instant) | composer.changed(context);
     Object objRememberedValue = composer.rememberedValue();
@@ -696,7 +696,7 @@ public abstract class WishlistComposables {
    * ErrorReporter.fail for other types. Branches use enum ordinals, so reordering the type enum
    * changes the mapping.
    */
-  public static WishlistStatus buildWishlistStatus(Account account, Instant instant, String realizedLabel, String todayLabel, UnaryFunction daysFormatter) {
+  public static WishlistStatus buildWishlistStatus(Wishlist account, Instant instant, String realizedLabel, String todayLabel, UnaryFunction daysFormatter) {
     ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
     zoneIdSystemDefault.getClass();
     if (WidgetDataHelper.isTracked(account)) {

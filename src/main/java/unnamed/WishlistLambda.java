@@ -73,7 +73,7 @@ public final class WishlistLambda implements ComposeFunction3 {
         switch (caseId) {
             case 2: {
                 final String s3 = (String) text1;
-                final WishlistItem wishlistItem = (WishlistItem) arg7;
+                final Wishlist wishlistItem = (Wishlist) arg7;
                 final String s4 = (String) text2;
                 final WishlistDetailState wishlistDetailState = (WishlistDetailState) arg6;
                 final NullaryLambda function0 = (NullaryLambda) arg3;
@@ -177,7 +177,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 ComposeUiComponents.infoCard(imageVector, string, composed3, s4, false, !wishlistDetailState.processing, function0, composer2, 0, 16);
                 ComposeUiComponents.progressBar(VirtualRenewalComponents.progress(wishlistItem), null, composer2, 0);
                 // Quick-add options are offered only for saving items that are not completed.
-                final WishlistItem currentItem = wishlistDetailState.item;
+                final Wishlist currentItem = wishlistDetailState.item;
                 final Collection c2;
                 if (currentItem != null && currentItem.kind == TransactionKind.SAVING && !currentItem.completed && !wishlistDetailState.suggestionsHidden && currentItem != null) {
                     // Only options whose amount for the target is above zero are kept. If none
@@ -365,7 +365,7 @@ public final class WishlistLambda implements ComposeFunction3 {
             default: {
                 final ArcSpec arcSpec = (ArcSpec) arg7;
                 final WishlistDetailState wishlistDetailState2 = (WishlistDetailState) arg6;
-                final WishlistItem wishlistItem2 = (WishlistItem) arg5;
+                final Wishlist wishlistItem2 = (Wishlist) arg5;
                 final NullaryLambda function2 = (NullaryLambda) arg3;
                 final NullaryLambda function3 = (NullaryLambda) text1;
                 final NullaryLambda function4 = (NullaryLambda) text2;
@@ -550,7 +550,7 @@ public final class WishlistLambda implements ComposeFunction3 {
      * Builds caseId 3, which invoke handles in its default branch. onBack is stored in text2 and
      * used by both panel buttons.
      */
-    public WishlistLambda(final ArcSpec arcSpec, final WishlistDetailState state, final WishlistItem item, final NullaryLambda onFirst, final NullaryLambda onSecond, final UnaryLambda first, final NullaryLambda onBack, final Config config) {
+    public WishlistLambda(final ArcSpec arcSpec, final WishlistDetailState state, final Wishlist item, final NullaryLambda onFirst, final NullaryLambda onSecond, final UnaryLambda first, final NullaryLambda onBack, final Config config) {
         caseId = 3;
         arg0 = arcSpec;
         arg1 = state;
@@ -566,7 +566,7 @@ public final class WishlistLambda implements ComposeFunction3 {
      * Builds case 2, the wishlist summary card. first formats amounts, and onOption receives the
      * chosen quick-add option.
      */
-    public WishlistLambda(final String title, final UnaryLambda first, final WishlistItem item, final String subtitle, final WishlistDetailState state, final NullaryLambda onClick, final String prefix, final UnaryLambda onOption) {
+    public WishlistLambda(final String title, final UnaryLambda first, final Wishlist item, final String subtitle, final WishlistDetailState state, final NullaryLambda onClick, final String prefix, final UnaryLambda onOption) {
         caseId = 2;
         text1 = title;
         this.first = first;

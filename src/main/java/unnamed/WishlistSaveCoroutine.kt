@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Wishlist as WishlistItem
 
 import com.talvovia.ithings.R
 import java.time.Instant

@@ -166,7 +166,7 @@ public final class WishlistState {
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (((Account) it.next()).linkedItem != null) {
+            if (((Wishlist) it.next()).linkedItem != null) {
                 return true;
             }
         }
@@ -267,7 +267,7 @@ public final class WishlistState {
             while (it.hasNext()) {
                 // If the count overflows to a negative value, xw.C0() runs and the method throws
                 // instead of returning it.
-                if (((Account) it.next()).isArchived && (i = i + 1) < 0) {
+                if (((Wishlist) it.next()).isArchived && (i = i + 1) < 0) {
                     xw.C0();
                     throw null;
                 }
@@ -293,7 +293,7 @@ public final class WishlistState {
             case 1: {
                 ArrayList active = new ArrayList();
                 for (Object element : baseList) {
-                    if (!((Account) element).isArchived) {
+                    if (!((Wishlist) element).isArchived) {
                         active.add(element);
                     }
                 }
@@ -303,7 +303,7 @@ public final class WishlistState {
             case 2: {
                 ArrayList saving = new ArrayList();
                 for (Object element : baseList) {
-                    Account account = (Account) element;
+                    Wishlist account = (Wishlist) element;
                     if (!account.isArchived && account.kind == WishlistKind.SAVING) {
                         saving.add(element);
                     }
@@ -314,7 +314,7 @@ public final class WishlistState {
             case 3: {
                 ArrayList countdown = new ArrayList();
                 for (Object element : baseList) {
-                    Account account = (Account) element;
+                    Wishlist account = (Wishlist) element;
                     if (!account.isArchived && account.kind == WishlistKind.COUNTDOWN && WidgetDataHelper.isCountdownRunning(account)) {
                         countdown.add(element);
                     }
@@ -325,7 +325,7 @@ public final class WishlistState {
             case 4: {
                 ArrayList archived = new ArrayList();
                 for (Object element : baseList) {
-                    if (((Account) element).isArchived) {
+                    if (((Wishlist) element).isArchived) {
                         archived.add(element);
                     }
                 }
@@ -339,7 +339,7 @@ public final class WishlistState {
         }
         ArrayList matching = new ArrayList();
         for (Object element : baseList) {
-            Account wishlist = (Account) element;
+            Wishlist wishlist = (Wishlist) element;
             QuickFilter quickFilter = this.quickFilter;
             boolean selected;
             // AllQuickFilter keeps every wishlist. A CategoryQuickFilter keeps only those that
@@ -367,7 +367,7 @@ public final class WishlistState {
         List sorted = qw0.x1(list, SortOrder.comparatorOf(sortOrder, this.referenceDate, 2));
         ArrayList pinned = new ArrayList();
         for (Object element : sorted) {
-            if (((Account) element).isPinned) {
+            if (((Wishlist) element).isPinned) {
                 pinned.add(element);
             }
         }
@@ -376,7 +376,7 @@ public final class WishlistState {
         List pinnedSorted = qw0.x1(pinned, new WishlistComparators(24));
         ArrayList unpinned = new ArrayList();
         for (Object element : sorted) {
-            if (!((Account) element).isPinned) {
+            if (!((Wishlist) element).isPinned) {
                 unpinned.add(element);
             }
         }

@@ -63,7 +63,7 @@ public abstract class WishlistUtilsKt {
      * realizeAt is set. Goal ordinal 1 shows an amount. Goal ordinal 0 shows a countdown to
      * realizeAt. Any other ordinal calls ul2.s() and returns null.
      */
-    public static final String buildCardStatusText(Context context, Account item, Instant instant, Precision timeHintPrecision, boolean z, String defaultCurrency) {
+    public static final String buildCardStatusText(Context context, Wishlist item, Instant instant, Precision timeHintPrecision, boolean z, String defaultCurrency) {
         context.getClass();
         item.getClass();
         Instant instant2 = item.realizeAt;

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable snapshot of one wishlist entry; every change yields a new instance through copy or a
  * constructor. Lists are stored as passed, not copied, so instances can share one list.
  */
-public final class WishlistItem implements Convertible {
+public final class Wishlist implements Convertible {
     public final String id;
     public final String name;
     public final double targetPrice;
@@ -36,7 +36,7 @@ public final class WishlistItem implements Convertible {
     public final String backupPayloadJson;
     public final Instant lastModified;
 
-    public WishlistItem(String id, String name, double targetPrice, double savedAmount, Instant createdAt, String customIconName, String customImageFileName, String category, String notes, List noteImageFileNames, String purchaseChannel, boolean isRealized, CountdownMode realizationMethod, boolean countdownNotificationEnabled, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, boolean isPinned, Instant pinnedAt, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified) {
+    public Wishlist(String id, String name, double targetPrice, double savedAmount, Instant createdAt, String customIconName, String customImageFileName, String category, String notes, List noteImageFileNames, String purchaseChannel, boolean isRealized, CountdownMode realizationMethod, boolean countdownNotificationEnabled, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, boolean isPinned, Instant pinnedAt, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified) {
         // getClass() serves as a null check: a null id, name, createdAt, notes,
         // noteImageFileNames, purchaseChannel, realizationMethod, savingRecords or lastModified
         // throws NullPointerException here, while every other reference field may be null.
@@ -77,7 +77,7 @@ public final class WishlistItem implements Convertible {
     }
 
     // Each set bit of defaultsMask replaces the matching parameter with its default value.
-    public WishlistItem(String id, String name, double targetPrice, double savedAmount, Instant createdAt, String customIconName, String customImageFileName, String category, String notes, List noteImageFileNames, String purchaseChannel, boolean isRealized, CountdownMode realizationMethod, boolean countdownNotificationEnabled, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, boolean isPinned, Instant pinnedAt, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
+    public Wishlist(String id, String name, double targetPrice, double savedAmount, Instant createdAt, String customIconName, String customImageFileName, String category, String notes, List noteImageFileNames, String purchaseChannel, boolean isRealized, CountdownMode realizationMethod, boolean countdownNotificationEnabled, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, boolean isPinned, Instant pinnedAt, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
         // Bit values follow the parameter position, 1 << index, so savedAmount (index 3) is 8 and
         // lastModified (index 24) is 16777216. For example, a mask of 8 | 4194304 gives
         // savedAmount 0.0 and exchangeRate 1.0 whatever was passed. Parameters without a bit, such
@@ -87,7 +87,7 @@ public final class WishlistItem implements Convertible {
     }
 
     // Each set bit of defaultsMask keeps the matching value of item instead of the given parameter.
-    public static WishlistItem copy(WishlistItem item, String id, double savedAmount, String customImageFileName, String category, List noteImageFileNames, boolean isRealized, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
+    public static Wishlist copy(Wishlist item, String id, double savedAmount, String customImageFileName, String category, List noteImageFileNames, boolean isRealized, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
         // Bits use the same positions as the full constructor, not this method's own parameter
         // order: id is 1, customImageFileName 64, category 128, isRealized 2048, realizedDate
         // 16384. Fields with no parameter here, like name, targetPrice, createdAt, notes and
@@ -129,7 +129,7 @@ public final class WishlistItem implements Convertible {
         newRealizationMethod.getClass();
         newSavingRecords.getClass();
         newLastModified.getClass();
-        return new WishlistItem(newId, newName, newTargetPrice, newSavedAmount, newCreatedAt, newCustomIconName, newCustomImageFileName, newCategory, newNotes, newNoteImageFileNames, newPurchaseChannel, newIsRealized, newRealizationMethod, newCountdownNotificationEnabled, newRealizedDate, newCountdownTargetDate, newSavingRecords, newRelatedAssetId, newIsPinned, newPinnedAt, newManualSortIndex, newCurrencySymbol, newExchangeRate, newBackupPayloadJson, newLastModified);
+        return new Wishlist(newId, newName, newTargetPrice, newSavedAmount, newCreatedAt, newCustomIconName, newCustomImageFileName, newCategory, newNotes, newNoteImageFileNames, newPurchaseChannel, newIsRealized, newRealizationMethod, newCountdownNotificationEnabled, newRealizedDate, newCountdownTargetDate, newSavingRecords, newRelatedAssetId, newIsPinned, newPinnedAt, newManualSortIndex, newCurrencySymbol, newExchangeRate, newBackupPayloadJson, newLastModified);
     }
 
     /**
@@ -151,10 +151,10 @@ public final class WishlistItem implements Convertible {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof WishlistItem)) {
+        if (!(obj instanceof Wishlist)) {
             return false;
         }
-        WishlistItem wishlistItem = (WishlistItem) obj;
+        Wishlist wishlistItem = (Wishlist) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
         // realizationMethod is compared by identity. lastModified takes part, so two items
         // differing only in modification time are unequal.
