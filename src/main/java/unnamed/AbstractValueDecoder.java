@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1007,7 +1009,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                     s1,
                     false,
                     false);
-            TextStyle2 n =
+            TextStyle n =
                     Typography.n;
             long c1 = zo.c;
             // A layout weight must be positive and is clamped to Float.MAX_VALUE. With the
@@ -1245,7 +1247,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                         StringResources.f0(
                                 p1.d,
                                 b);
-                TextStyle2 i5 =
+                TextStyle i5 =
                         Typography.i;
                 long h;
                 if (z) {
@@ -1668,7 +1670,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                         i3 >> 3
                                                 &
                                                 0x78);
-                TextStyle2 c3 =
+                TextStyle c3 =
                         Typography.c;
                 TextWidget.b(s, null, ((ColorUtils2) u.getValue()).a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, c3, b, 0, 3504, 51194);
                 b.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.coroutines.Continuation;
@@ -78,7 +80,7 @@ public abstract class AccountComposables {
                 characterInstance.setText(trimmed);
                 initial = trimmed.substring(0, characterInstance.next()).toUpperCase(Locale.ROOT);
             }
-            TextStyleSpec style = size >= 48 ? TextStyles.titleMedium : TextStyles.labelSmall;
+            TextStyle style = size >= 48 ? TextStyles.titleMedium : TextStyles.labelSmall;
             long textColor = ComposeJava.White;
             usedModifier = companion;
             TextHelper.renderText(initial, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -461,7 +463,7 @@ public abstract class AccountComposables {
             composer.endReplaceGroup();
             composer.endNode();
             SpacerLayout.spacer(composer, ComposeJava.width(companion, 8.0F));
-            TextStyleSpec style = TextStyles.bodySmall;
+            TextStyle style = TextStyles.bodySmall;
             boolean clickChanged = composer.changed(annotated) | (dirty & 0x1c00) == 2048 | toggleBits == 256;
             Object click = composer.rememberedValue();
             if (clickChanged || click == empty) {
@@ -641,7 +643,7 @@ public abstract class AccountComposables {
             String prompt = ResultUtils.getStringRes(
                     register ? R.string.account_switch_to_login_prompt : R.string.account_switch_to_register_prompt,
                     composer);
-            TextStyleSpec promptStyle = TextStyles.bodyMedium;
+            TextStyle promptStyle = TextStyles.bodyMedium;
             TextHelper.renderText(prompt, null, colorScheme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     promptStyle, composer, 0, 1572864, 65530);
             String switchLabel = ResultUtils.getStringRes(!register ? R.string.account_action_register : loginLabel, composer);
@@ -1125,7 +1127,7 @@ public abstract class AccountComposables {
                 composer.startReplaceGroup(-460493611);
             }
             composer.endReplaceGroup();
-            TextStyleSpec style = TextStyles.bodyMedium;
+            TextStyle style = TextStyles.bodyMedium;
             long textColor = colorScheme.textPrimary;
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument(BuilderUtil.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -1236,7 +1238,7 @@ public abstract class AccountComposables {
                 composer.startReplaceGroup(-813346806);
                 String countdownText = ResultUtils.getFormattedString(R.string.account_verification_resend_countdown,
                         new Object[]{countdown}, composer);
-                TextStyleSpec style = TextStyles.labelSmall;
+                TextStyle style = TextStyles.labelSmall;
                 long textColor = colorScheme.textSecondary;
                 TextHelper.renderText(countdownText, ComposeJava.padding(companion, 4.0F, 0.0F, 2), textColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65528);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,14 +13,14 @@ import androidx.compose.ui.Modifier;
 public final class ActionHandler3 implements i12 {
 
     public final String name;
-    public final TextStyle2 model;
+    public final TextStyle model;
     public final long timestamp;
     public final Modifier scope;
     public final int width;
     public final int flags;
     public final int count;
 
-    public ActionHandler3(String name, TextStyle2 model, long timestamp, Modifier scope, int width, int flags, int count) {
+    public ActionHandler3(String name, TextStyle model, long timestamp, Modifier scope, int width, int flags, int count) {
         this.name        = name;
         this.model       = model;
         this.timestamp     = timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +52,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ActionWrapper3(String first, TextStyle3 third, AmountLabelStyle fourth, AmountLabelOptions second, Modifier fifth, int flags) {
+    public ActionWrapper3(String first, TextStyle third, AmountLabelStyle fourth, AmountLabelOptions second, Modifier fifth, int flags) {
         // The options go into second and the text style into third, which is the slot order case 1
         // reads back.
         type = 1;
@@ -115,7 +117,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
             case 0:
                 String str = (String) first;
                 NumberFormatter numberFormatter = (NumberFormatter) second;
-                TextStyle3 textStyle3 = (TextStyle3) third;
+                TextStyle textStyle3 = (TextStyle) third;
                 AmountLabelStyle amountLabelStyle = (AmountLabelStyle) fourth;
                 Modifier composeModifier = (Modifier) fifth;
                 // Bit 0 is set on the stored flags before updateChangedFlags, so flags 4 becomes
@@ -125,7 +127,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
             // case 1: PortfolioUtils.AmountLabelText
             case 1:
                 String labelText = (String) first;
-                TextStyle3 labelTextStyle = (TextStyle3) third;
+                TextStyle labelTextStyle = (TextStyle) third;
                 AmountLabelStyle labelStyle = (AmountLabelStyle) fourth;
                 AmountLabelOptions labelOptions = (AmountLabelOptions) second;
                 Modifier labelModifier = (Modifier) fifth;

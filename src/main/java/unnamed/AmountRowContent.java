@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.text.NumberFormat;
@@ -18,7 +20,7 @@ public final class AmountRowContent implements Lambda2 {
 
     public final NumberAnimationType icon;
 
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
 
     public final PaddingSpec padding;
 
@@ -27,7 +29,7 @@ public final class AmountRowContent implements Lambda2 {
     /**
      * flags is not stored; it only completes the constructor signature.
      */
-    public AmountRowContent(String str, String str2, double d, NumberFormat numberFormat, NumberAnimationType animationType, TextStyleSpec textStyleSpec, PaddingSpec paddingSpec, ThemeColors themeColors, int flags) {
+    public AmountRowContent(String str, String str2, double d, NumberFormat numberFormat, NumberAnimationType animationType, TextStyle textStyleSpec, PaddingSpec paddingSpec, ThemeColors themeColors, int flags) {
 
         this.title = str;
         this.currencyCode = str2;

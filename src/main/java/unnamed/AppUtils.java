@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -112,7 +114,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
-            TextStyleSpec style = TextStyles.body;
+            TextStyle style = TextStyles.body;
             long muted = ColorProvider2.mutedText;
             // The label bits are shifted into the first slot and 0x180 marks the color as static,
             // because muted never changes.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -171,7 +173,7 @@ public final class AssetCardContent implements BoxFactory2 {
             }
             composer.endReplaceGroup();
             String title = record.title;
-            TextStyle2 titleStyle = Typography.h;
+            TextStyle titleStyle = Typography.h;
             // Weight 1 is constant, so this check always passes. It is kept in the same form a
             // weight modifier validates its input.
             if (!(1.0f > 0.0d)) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1266,7 +1268,7 @@ public abstract class AssetChecks {
         } else {
             String label = PathText.prefixed(version, "V");
             long textColor = palette.secondaryText;
-            TextStyleSpec style = TextStyles.LABEL;
+            TextStyle style = TextStyles.LABEL;
             long badgeColor = AppColors.adaptive(AppColors.BADGE_LIGHT, AppColors.BADGE_DARK, composer);
             RoundedShape shape = CornerShapes.rounded(4.0F);
             TextKit.text(label, ComposeJava.padding(
@@ -1641,7 +1643,7 @@ public abstract class AssetChecks {
                         dirtyAll >> 15 & 0xe);
                 TextKit.text(ComposeUtil.roundToInt(MiscKit.coerceIn(currentProgress, 0.0F, 1.0F) * 100.0F) + "%", null,
                         palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        TextStyleSpec.copy(TextStyles.CAPTION, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
+                        ComposeJava.copy(TextStyles.CAPTION, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
                         0, 3456, 53242);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2236,7 +2238,7 @@ public abstract class AssetChecks {
                 String missingText = ComposeHelpers.formattedString(R.string.settings_data_backup_missing_images,
                         new Object[]{missingImages.size()}, composer);
                 long textColor = palette.secondaryText;
-                TextStyleSpec style = TextStyles.CAPTION;
+                TextStyle style = TextStyles.CAPTION;
                 TextKit.text(missingText, ComposeJava.padding(base, 16.0F, 8.0F), textColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
             } else {
@@ -2429,7 +2431,7 @@ public abstract class AssetChecks {
             if (state.statisticsFailed && state.statistics == null) {
                 composer.startReplaceGroup(-1623329914);
                 String retryText = ComposeHelpers.stringResource(R.string.data_backup_statistics_retry, composer);
-                TextStyleSpec style = TextStyles.CAPTION;
+                TextStyle style = TextStyles.CAPTION;
                 long textColor = palette.secondaryText;
                 TextKit.text(retryText, ComposeJava.padding(
                         ComposeJava.clickable(ComposeJava.padding(
@@ -2522,10 +2524,10 @@ public abstract class AssetChecks {
                     composer, 432, 0);
             String warning = ComposeHelpers.stringResource(R.string.settings_data_backup_import_strategy_overwrite_warning,
                     composer);
-            TextStyleSpec style = TextStyles.CAPTION;
+            TextStyle style = TextStyles.CAPTION;
             TextKit.text(warning, null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(style, 0L, 0L, null, null, 0L,
-                            UnitPacking.pack(TextUnits.value(style.spanStyle.fontSize) + 4.0F, 4294967296L), null, null,
+                    ComposeJava.copy(style, 0L, 0L, null, null, 0L,
+                            UnitPacking.pack(TextUnits.value(ComposeJava.fontSize(style)) + 4.0F, 4294967296L), null, null,
                             16646143),
                     composer, 0, 0, 65530);
             composer.endNode();
@@ -2576,7 +2578,7 @@ public abstract class AssetChecks {
         } else {
             long accent = ((Accent) composer.consume(AccentLocal.LOCAL)).color;
             String label = ComposeHelpers.stringResource(R.string.membership_tier_recommended, composer);
-            TextStyleSpec style = TextStyles.LABEL;
+            TextStyle style = TextStyles.LABEL;
             long badgeColor = Colors.withAlpha(0.1F, accent);
             RoundedShape shape = CornerShapes.rounded(4.0F);
             TextKit.text(label, ComposeJava.padding(

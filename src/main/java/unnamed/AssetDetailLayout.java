@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class AssetDetailLayout extends IntCodeHolder implements ComposeFunction2 {
     public final TernaryFunction host;
     public final DetailSettings settings;
-    public final TextStyle3 assets;
+    public final TextStyle assets;
     public final int startIndex;
     public final int endIndex;
     public final ScrollOffsetState sortMode;
@@ -32,7 +34,7 @@ public final class AssetDetailLayout extends IntCodeHolder implements ComposeFun
     /**
      * Arguments are stored as given, without null checks.
      */
-    public AssetDetailLayout(TernaryFunction ternaryFunction, DetailSettings detailSettings, TextStyle3 textStyle, int n, int n2, ScrollOffsetState scrollOffsetState, FilterMode filterMode, CurrencyMode currencyMode, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, CoroutineContextHolder scrollStateHolder, PreferenceEntry layoutSpec, boolean bl, boolean bl2, UnaryLambda unaryLambda, SelectionCallback selectionCallback, DensityScope densityScope) {
+    public AssetDetailLayout(TernaryFunction ternaryFunction, DetailSettings detailSettings, TextStyle textStyle, int n, int n2, ScrollOffsetState scrollOffsetState, FilterMode filterMode, CurrencyMode currencyMode, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, CoroutineContextHolder scrollStateHolder, PreferenceEntry layoutSpec, boolean bl, boolean bl2, UnaryLambda unaryLambda, SelectionCallback selectionCallback, DensityScope densityScope) {
         super(2);
         this.host = ternaryFunction;
         this.settings = detailSettings;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -180,7 +182,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         if (reachedLimit) {
                             comp.startReplaceGroup(-330417545);
                             String warningText = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title_limit, comp);
-                            TextStyle3 warningStyle = ChartTextStyles.caption;
+                            TextStyle warningStyle = ChartTextStyles.caption;
                             long textColor = colors.warningColor;
                             ButtonComponents.showText(
                                     warningText,
@@ -252,7 +254,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                         String hintText = ResultUtils.getStringRes(R.string.asset_form_care_reminder_hint, comp);
                         // The value under PaletteSelector.colorKey must be a TextStyles, or the
                         // cast throws ClassCastException.
-                        TextStyle3 hintStyle = ((TextStyles) comp.consume(PaletteSelector.colorKey)).bodyText;
+                        TextStyle hintStyle = ((TextStyles) comp.consume(PaletteSelector.colorKey)).bodyText;
                         long hintColor = colors.hintColor;
                         ButtonComponents.showText(
                                 hintText,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -117,7 +119,7 @@ public abstract class AssetTimelineUi {
                 String language = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                         .getLocales().get(0).getLanguage();
                 // Japanese, Korean and Chinese use the emphasized style for the count.
-                TextStyle3 compositeStyle;
+                TextStyle compositeStyle;
                 if (language != null) {
                     int hashCode = language.hashCode();
                     // The hash check only narrows the candidate; equals decides. 'j' is 106 and
@@ -207,7 +209,7 @@ public abstract class AssetTimelineUi {
                 TextStyles compositeTitleStyle = TextStyles.INSTANCE;
                 FontSource defaultSource = ColorProvider.DEFAULT;
                 Variance.text(titleText, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle3.copy(compositeTitleStyle.styleFor(ColorProvider.fontFor(fontType, NumberFont.EMPHASIS)),
+                        ComposeJava.copy(compositeTitleStyle.styleFor(ColorProvider.fontFor(fontType, NumberFont.EMPHASIS)),
                                 0L, ColorProvider.scaledSize(fontType, DpHelper.packInt(20)), null, null, 0L, 0L, null,
                                 null, 16777213),
                         composer, 0, 0, 65530);
@@ -222,7 +224,7 @@ public abstract class AssetTimelineUi {
                 composer.startReplaceGroup(-1213066232);
             } else {
                 composer.startReplaceGroup(-1213066231);
-                TextStyle3 descriptionStyle = TextStyles.detailStyle;
+                TextStyle descriptionStyle = TextStyles.detailStyle;
                 long descriptionColor;
                 // A struck-through composite draws its subtitle in the disabled color; otherwise
                 // the color comes from the subtitle's own cost type.
@@ -325,7 +327,7 @@ public abstract class AssetTimelineUi {
             }
             composer.endReplaceGroup();
             String assetName = asset.name;
-            TextStyle3 primarySmallBoldStyle = TextStyles.emphasisStyle;
+            TextStyle primarySmallBoldStyle = TextStyles.emphasisStyle;
             long assetNameColor = tabColors.primaryTextColor;
             Variance.text(assetName, new LayoutWeightElement(1.0F, false), assetNameColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, primarySmallBoldStyle, composer, 0, 1575984, 55288);
@@ -592,7 +594,7 @@ public abstract class AssetTimelineUi {
             // structure matches.
             if (subtitleLine.length() > 0) {
                 composer.startReplaceGroup(1337568148);
-                TextStyle3 detailStyle = TextStyles.detailStyle;
+                TextStyle detailStyle = TextStyles.detailStyle;
                 Variance.text(subtitleLine, null, tabColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, detailStyle, composer, 0, 1575984, 55290);
             } else {
@@ -926,12 +928,12 @@ public abstract class AssetTimelineUi {
             }
             composer.endReplaceGroup();
             String displayLabel = wishlist.name;
-            TextStyle3 nameStyle = TextStyles.emphasisStyle;
+            TextStyle nameStyle = TextStyles.emphasisStyle;
             long nameColor = tabColors.primaryTextColor;
             Variance.text(displayLabel, statusModifier.weight(weightModifier, 1.0F, true), nameColor, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55288);
             composer.endNode();
-            TextStyle3 bottomStyle = TextStyles.detailStyle;
+            TextStyle bottomStyle = TextStyles.detailStyle;
             Variance.text(bottomText, null, tabColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bottomStyle, composer, 0, 1575984, 55290);
             composer.endNode();
@@ -967,7 +969,7 @@ public abstract class AssetTimelineUi {
             // wishlist type label in the detail style.
             if (blockText != null) {
                 composer.startReplaceGroup(-1147496442);
-                TextStyle3 noteStyle = TextStyles.noteStyle;
+                TextStyle noteStyle = TextStyles.noteStyle;
                 Variance.text(blockText, null, tabColors.tertiaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 1572864, 65530);
                 composer.endReplaceGroup();
@@ -1113,7 +1115,7 @@ public abstract class AssetTimelineUi {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextStyle3 detailSmallStyle = TextStyles.detailStyle;
+            TextStyle detailSmallStyle = TextStyles.detailStyle;
             Variance.text("\u21b3", null, indentSymbolColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailSmallStyle, composer, $dirty & 0x380 | 6, 1572864, 65530);
             if (!(1.0F > 0.0)) {
@@ -1383,14 +1385,14 @@ public abstract class AssetTimelineUi {
             }
             ComposeJava.set(composer, setModifier, innerModifier);
             String titleText = ResultUtils.getStringRes(titleRes, composer);
-            TextStyle3 titleStyle = TextStyles.titleStyle;
+            TextStyle titleStyle = TextStyles.titleStyle;
             // primaryColor's slot (bits 10–12) >> 3 lands in bits 7–9, the color slot of
             // Variance.text. It is reused for the cumulative price, which is drawn in the same
             // color.
             int labelColor = $dirty >> 3 & 0x380;
             Variance.text(titleText, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, labelColor, 1572864, 65530);
-            TextStyle3 periodStyle = TextStyles.detailStyle;
+            TextStyle periodStyle = TextStyles.detailStyle;
             // secondaryColor moves from bits 13–15 to bits 7–9 for every text drawn in the
             // secondary color.
             int secondaryChanged = $dirty >> 6 & 0x380;

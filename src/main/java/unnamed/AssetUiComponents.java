@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -151,7 +153,7 @@ public abstract class AssetUiComponents {
          f35.h(composer, setModifier, columnModifier);
          xx3.a(null, colors.accentColor, 0.0F, 0L, 0, composer, 0, 29);
          String text = vg4.Y(R.string.common_state_loading, composer);
-         v55 style = ChartTextStyles.bodyStyle;
+         TextStyle style = ChartTextStyles.bodyStyle;
          z45.b(text, null, colors.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                  1572864, 65530);
          // One q(true) for each of the two X() calls above, column first and then box. Keep the
@@ -357,7 +359,7 @@ public abstract class AssetUiComponents {
          f35.h(composer, hw0.d, materialized);
          String selectText = vg4.Y(allSelected ? R.string.batch_operations_header_deselect_all
                  : R.string.batch_operations_header_select_all, composer);
-         v55 actionStyle = ChartTextStyles.actionStyle;
+         TextStyle actionStyle = ChartTextStyles.actionStyle;
          wi1 localColorScheme = et0.a;
          long selectColor = ((dt0) composer.consume(localColorScheme)).a;
          z45.b(selectText, StatsComposables.withClickEnabled(modifierCompanion, true, onToggleSelectAll, composer),
@@ -366,7 +368,7 @@ public abstract class AssetUiComponents {
          is1.o(composer, rowScope.a(modifierCompanion, 1.0F, true));
          String countText = vg4.Z(R.string.batch_operations_header_selected_count, new Object[]{selectedCount},
                  composer);
-         v55 countStyle = ChartTextStyles.countStyle;
+         TextStyle countStyle = ChartTextStyles.countStyle;
          z45.b(countText, null, colors.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                  composer, 0, 1572864, 65530);
          is1.o(composer, rowScope.a(modifierCompanion, 1.0F, true));

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -952,7 +954,7 @@ public abstract class AssetUiUtils {
             composer.endNode();
             LayoutHelpers.spacer(composer, ComposeJava.width(root, 12.0f));
             String name = item.name;
-            TextStyleSpec titleStyle = TextStyles.TITLE_STYLE;
+            TextStyle titleStyle = TextStyles.TITLE_STYLE;
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument(ComposeHelpers.formatWithFloat(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -1003,7 +1005,7 @@ public abstract class AssetUiUtils {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String label = ResultUtils.stringResource(R.string.settings_app_icon_current, composer);
-            TextStyleSpec labelStyle = TextStyles.LABEL_STYLE;
+            TextStyle labelStyle = TextStyles.LABEL_STYLE;
             Texts.text(label, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             // The crossfade is keyed on icon and fades over 250 ms. dirty & 14 passes the icon's
             // bits through unchanged.

@@ -1406,11 +1406,11 @@ public abstract class AssetUtilsKt {
 					textValue = null;
 				}
 				shapeValue = CardRenderer.shapeFor(1, composer);
-				containerColor = ColorTokens.currentTokenColor(38, composer);
-				iconColor = ColorTokens.currentTokenColor(31, composer);
+				containerColor = ComposeJava.currentColor(38, composer, 0);
+				iconColor = ComposeJava.currentColor(31, composer, 0);
 				finalDirty = 0x803fffff & dirty3;
-				titleColor = ColorTokens.currentTokenColor(18, composer);
-				textColor = ColorTokens.currentTokenColor(19, composer);
+				titleColor = ComposeJava.currentColor(18, composer, 0);
+				textColor = ComposeJava.currentColor(19, composer, 0);
 				finalDirty1 = dirty4 & ~0x7e;
 				Modifier defaultModifier = Modifier.Companion;
 				if (propertiesDefault != 0) {
@@ -1894,8 +1894,8 @@ public abstract class AssetUtilsKt {
 				ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME);
 				colorsValue = scheme.cachedFieldColors;
 				if (colorsValue == null) {
-					colorsValue = new TextFieldColors(ColorTokens.tokenColor(scheme, 32), ColorTokens.tokenColor(scheme, 15), ColorUtils.withAlpha(0.12F, ColorTokens.tokenColor(scheme, 18)),
-							ColorUtils.withAlpha(0.38F, ColorTokens.tokenColor(scheme, 18)));
+					colorsValue = new TextFieldColors(ComposeJava.colorFor(scheme, 32), ComposeJava.colorFor(scheme, 15), ColorUtils.withAlpha(0.12F, ComposeJava.colorFor(scheme, 18)),
+							ColorUtils.withAlpha(0.38F, ComposeJava.colorFor(scheme, 18)));
 					scheme.cachedFieldColors = colorsValue;
 				}
 				elevationValue = new TextFieldColors2();
@@ -2275,7 +2275,7 @@ public abstract class AssetUtilsKt {
 				ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME);
 				TextFieldColors cachedColors = scheme.cachedFilledColors;
 				long transparent;
-				colorsValue = cachedColors == null ? (scheme.cachedFilledColors = new TextFieldColors(transparent = ColorUtils.TRANSPARENT, ColorTokens.tokenColor(scheme, 26), transparent, ColorUtils.withAlpha(0.38F, ColorTokens.tokenColor(scheme, 18)))) : cachedColors;
+				colorsValue = cachedColors == null ? (scheme.cachedFilledColors = new TextFieldColors(transparent = ColorUtils.TRANSPARENT, ComposeJava.colorFor(scheme, 26), transparent, ColorUtils.withAlpha(0.38F, ComposeJava.colorFor(scheme, 18)))) : cachedColors;
 				finalDirty = dirty2 & ~0xfc00;
 				paddingValue = FieldDefaults.COMPACT_PADDING;
 			}

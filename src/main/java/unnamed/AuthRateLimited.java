@@ -2,6 +2,8 @@ package unnamed;
 
 public final class AuthRateLimited extends AppRuntimeException {
     public static final AuthRateLimited RATE_LIMITED = new AuthRateLimited("Too many login attempts");
+    /** The shared instance under the name AuthRemoteSource uses. */
+    public static final AuthRateLimited INSTANCE = RATE_LIMITED;
 
     @Override
     public final boolean equals(Object o) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +19,13 @@ public final class AuthRemoteSource {
     public final OkHttpClient httpClient;
     public final TextFormat json;
     public final IoDispatcher dispatcher;
+    /** The HTTP client under the name the request bodies (TokenRequest, LoginRequest) use. */
+    public final OkHttpClient client;
 
     public AuthRemoteSource(String str, OkHttpClient httpClient, TextFormat textFormat, IoDispatcher ioDispatcher) {
         this.baseUrl = str;
         this.httpClient = httpClient;
+        this.client = httpClient;
         this.json = textFormat;
         this.dispatcher = ioDispatcher;
     }
@@ -138,20 +145,20 @@ public final class AuthRemoteSource {
             // redemption codes match under any status. An unmatched 400 or 422 is InvalidRequest;
             // anything else keeps status and code in UnexpectedHttpError.
             error = status == 401 && Equality.areEqual(code, "invalid_credentials") ? InvalidCredentials.INSTANCE
-                    : status == 401 && Equality.areEqual(code, "invalid_current_password") ? InvalidCurrentPassword.INSTANCE
-                    : status == 401 ? Unauthorized.INSTANCE
+                    : status == 401 && Equality.areEqual(code, "invalid_current_password") ? InvalidCurrentPasswordException.INSTANCE
+                    : status == 401 ? InvalidSessionException.INSTANCE
                     : status == 429 && Equality.areEqual(code, "auth_rate_limited") ? AuthRateLimited.INSTANCE
                     : status == 403 && Equality.areEqual(code, "email_verification_required") ? EmailVerificationRequired.INSTANCE
                     : status == 400 && Equality.areEqual(code, "invalid_or_expired_verification_code") ? InvalidVerificationCode.INSTANCE
                     : status == 429 && Equality.areEqual(code, "verification_rate_limited") ? VerificationRateLimited.INSTANCE
                     : status == 503 && Equality.areEqual(code, "email_delivery_unavailable") ? EmailDeliveryUnavailable.INSTANCE
-                    : status == 400 && Equality.areEqual(code, "new_password_matches_current") ? NewPasswordMatchesCurrent.INSTANCE
-                    : Equality.areEqual(code, "invalid_redemption_code_format") ? InvalidRedemptionCodeFormat.INSTANCE
+                    : status == 400 && Equality.areEqual(code, "new_password_matches_current") ? PasswordUnchangedError.INSTANCE
+                    : Equality.areEqual(code, "invalid_redemption_code_format") ? RedemptionCodeError.INSTANCE
                     : Equality.areEqual(code, "redemption_code_not_found") ? RedemptionCodeNotFound.INSTANCE
                     : Equality.areEqual(code, "redemption_code_already_used") ? RedemptionCodeAlreadyUsed.INSTANCE
                     : Equality.areEqual(code, "redemption_code_expired") ? RedemptionCodeExpired.INSTANCE
-                    : Equality.areEqual(code, "already_lifetime_member") ? AlreadyLifetimeMember.INSTANCE
-                    : status != 400 && status != 422 ? new UnexpectedHttpError(status, code) : InvalidRequest.INSTANCE;
+                    : Equality.areEqual(code, "already_lifetime_member") ? AlreadyLifetimeMemberError.INSTANCE
+                    : status != 400 && status != 422 ? new InvalidHttpStatus2(status, code) : InvalidRequest.INSTANCE;
         }
         return error;
     }
@@ -163,7 +170,7 @@ public final class AuthRemoteSource {
             throw BaseUrlMissing.INSTANCE;
         }
         HttpUrl.Builder httpUrlBuilder = HttpUrl.get(obj).newBuilder();
-        HttpUrl.Builder resolved = httpUrlBuilder.build().f();
+        HttpUrl.Builder resolved = httpUrlBuilder.build().newBuilder();
         // The path segments in str are appended to the base URL's own path.
         resolved.addPathSegments(str);
         return resolved.build();
@@ -173,5 +180,55 @@ public final class AuthRemoteSource {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Request builder for path str with str2 as the bearer token (the name TokenRequest uses). */
+    public final Request.Builder newRequest(String str, String str2) {
+        return authHeaders(str, str2);
+    }
+
+    /** The typed error for an HTTP status and its body (the name TokenRequest uses). */
+    public final AppRuntimeException errorFor(int status, String body) {
+        return parseErrorResponse(status, body);
+    }
+
+    /** The typed error for an HTTP status and its body (the name LoginRequest uses). */
+    public final AppRuntimeException httpError(int status, String body) {
+        return parseErrorResponse(status, body);
+    }
+
+    /** The URL of path str under the base URL (the name LoginRequest uses). */
+    public final HttpUrl url(String str) {
+        return buildRequest(str);
+    }
+
+    /** Suspending GET v1/account/devices on the IO dispatcher (TokenRequest case 0). */
+    public final Object fetchDevices(String accessToken, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new TokenRequest(this, null, this, accessToken, 0), continuation);
+    }
+
+    /** Suspending GET v1/membership on the IO dispatcher (TokenRequest case 1). */
+    public final Object fetchMembership(String accessToken, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new TokenRequest(this, null, this, accessToken, 1), continuation);
+    }
+
+    /** Suspending POST v1/auth/logout on the IO dispatcher (TokenRequest case 2). */
+    public final Object logout(String accessToken, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new TokenRequest(this, null, this, accessToken, 2), continuation);
+    }
+
+    /** Suspending PUT v1/me/password (LoginRequest action 0). */
+    public final Object changePassword(String accessToken, String currentPassword, String newPassword, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new LoginRequest(this, null, this, accessToken, currentPassword, newPassword, 0), continuation);
+    }
+
+    /** Suspending POST v1/auth/email-verifications (LoginRequest action 1). */
+    public final Object requestEmailVerification(String email, String purpose, String locale, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new LoginRequest(this, null, this, email, purpose, locale, 1), continuation);
+    }
+
+    /** Suspending POST v1/auth/password-reset (LoginRequest action 2). */
+    public final Object resetPassword(String email, String verificationCode, String newPassword, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new LoginRequest(this, null, this, email, verificationCode, newPassword, 2), continuation);
     }
 }

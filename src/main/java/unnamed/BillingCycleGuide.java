@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -94,7 +96,7 @@ public final class BillingCycleGuide implements TriFunction {
                     // branches open a group, so the end call below always balances.
                     if (label.length() == 0) {
                         composer.startReplaceableGroup(-2032056365);
-                        TextStyle2 style = Typography.CAPTION;
+                        TextStyle style = Typography.CAPTION;
                         CoroutineScopeHolder theme = this.theme;
                         long accentColor = theme.accent;
                         TextWidget.render(secondaryText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 1575936, 57338);
@@ -143,7 +145,7 @@ public final class BillingCycleGuide implements TriFunction {
                     // The current-cycle text and secondaryText share one style, drawn in the
                     // primary and secondary colours.
                     String current = StringResources.getString(R.string.virtual_asset_billing_cycle_guide_current_cycle, composer);
-                    TextStyle2 hintStyle = Typography.LABEL;
+                    TextStyle hintStyle = Typography.LABEL;
                     CoroutineScopeHolder theme = this.theme;
                     long hintColor = theme.primary;
                     TextWidget.render(current, null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
@@ -152,7 +154,7 @@ public final class BillingCycleGuide implements TriFunction {
                     // Closes the layout node. The label below is emitted after it, outside this
                     // container.
                     composer.endNode();
-                    TextStyle2 summaryStyle = Typography.SUMMARY;
+                    TextStyle summaryStyle = Typography.SUMMARY;
                     long summaryColor = theme.primary;
                     TextWidget.render(label, null, summaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 1572864, 65530);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -495,7 +497,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
                     if(!entry.isRefundValid()) {
                         composer.startReplaceableGroup(-40608159);
                         String refundValidation = ResultUtils.getStringRes(R.string.asset_detail_subscription_cancel_refund_validation, composer);
-                        TextStyleSpec captionStyle = TextStyles.caption;
+                        TextStyle captionStyle = TextStyles.caption;
                         TextBlock.render(refundValidation, null, ColorProvider2.secondaryColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                                 1572864, 65530);
                     } else {

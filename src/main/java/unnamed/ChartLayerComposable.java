@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public final class ChartLayerComposable extends IntCodeHolder implements Compose
    public final UnaryLambda content;
    public final boolean enabled;
    public final Map extras;
-   public final TextStyle3 shape;
+   public final TextStyle shape;
    public final int elevation;
    public final boolean selected;
    public final int maxLines;
@@ -26,7 +28,7 @@ public final class ChartLayerComposable extends IntCodeHolder implements Compose
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ChartLayerComposable(Modifier theme, ComposeModifier2 style, UnaryLambda content, boolean enabled, Map extras, TextStyle3 shape, int elevation, boolean selected, int maxLines, int minLines, LayoutSpec textStyle, UnaryLambda trailingContent, int changedFlags, int defaultFlags) {
+   public ChartLayerComposable(Modifier theme, ComposeModifier2 style, UnaryLambda content, boolean enabled, Map extras, TextStyle shape, int elevation, boolean selected, int maxLines, int minLines, LayoutSpec textStyle, UnaryLambda trailingContent, int changedFlags, int defaultFlags) {
       super(2);
       this.theme = theme;
       this.style = style;

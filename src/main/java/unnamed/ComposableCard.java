@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -120,15 +122,15 @@ public final class ComposableCard implements ActionCallback2 {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i3);
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), titleRowModifier);
-        TextStyle2 textStyle2 = TextStyles.PRIMARY;
+        TextStyle textStyle2 = TextStyles.PRIMARY;
         Modifier titleWeight = rowScope.weight(baseModifier, 1.0f, false);
         String str = this.title;
         long j = this.colorArgb;
         // The title takes its own weight, so the count stays at the end of the row.
         TextComponent.text(str, titleWeight, j, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55288);
         String valueOf = String.valueOf(this.count);
-        TextStyle2 secondary = TextStyles.SECONDARY;
-        TextStyle2 countStyle = TextStyle2.copy(secondary, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+        TextStyle secondary = TextStyles.SECONDARY;
+        TextStyle countStyle = ComposeJava.copy(secondary, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
         long j2 = this.subtitleSize;
         // subtitleSize is passed in the same argument slot as the title's colorArgb.
         TextComponent.text(valueOf, null, j2, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 3072, 57338);
@@ -144,7 +146,7 @@ public final class ComposableCard implements ActionCallback2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-492941723);
-            TextComponent.text(str2, null, j2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(secondary, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 3120, 55290);
+            TextComponent.text(str2, null, j2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeJava.copy(secondary, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 3120, 55290);
             composer.endReplaceGroup();
         }
         composer.endNode();
@@ -165,7 +167,7 @@ public final class ComposableCard implements ActionCallback2 {
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valueRowModifier);
         String str3 = cardSummary.valueText;
-        TextStyle2 valueStyle = TextStyle2.copy(textStyle2, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+        TextStyle valueStyle = ComposeJava.copy(textStyle2, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
         // The value color depends on the change and the theme, with the title color passed in as
         // well.
         long valueColor = StringResources.valueColor(cardSummary.change, j, this.style, composer);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -460,7 +462,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 8: {
                 Iterable entries = (List) second;
                 ThemePalette palette = (ThemePalette) first;
-                TextStyleSpec valueStyle = (TextStyleSpec) third;
+                TextStyle valueStyle = (TextStyle) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -547,7 +549,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             // The label is drawn below the value in the secondary text color,
                             // using the shared label style rather than the captured valueStyle.
                             String label = entry.label;
-                            TextStyleSpec labelStyle = TextStyles.label;
+                            TextStyle labelStyle = TextStyles.label;
                             TextHelper.text(label, null, palette.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composer,
                                     0, 1575984, 54778);
                             composer.endNode();
@@ -909,7 +911,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         double incomeTotal = membershipDetails.incomeTotal;
         double expenseTotal = membershipDetails.expenseTotal;
         MembershipState2 membershipState2 = (MembershipState2) this.captureF;
-        TextStyleSpec textStyleSpec = (TextStyleSpec) this.captureG;
+        TextStyle textStyleSpec = (TextStyle) this.captureG;
         LayoutModifiers scope = (LayoutModifiers) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -978,7 +980,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.asset_investment_latest_valuation, composer);
-                TextStyleSpec labelStyle = TextStyles.label;
+                TextStyle labelStyle = TextStyles.label;
                 TextHelper.text(title, null, ColorTokens2.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
                 PortfolioState amount = AmountStyler.styled(AssetFormatter2.format(latestValuation, membershipState2.currencyCode, membershipState2.compact, false), AmountSize.LARGE);
                 long amountColor = AlphaHelper.emphasis;
@@ -1036,7 +1038,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
                 ComposeJava.set(composer, setModifier, columnModifier);
                 String title = ResultUtils.string(R.string.history_ledger_maintenance_net_cost, composer);
-                TextStyleSpec labelStyle = TextStyles.label;
+                TextStyle labelStyle = TextStyles.label;
                 TextHelper.text(title, null, ColorTokens2.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
                 // Net cost is expenses minus income. Example: expenses 120 and income 200 give
                 // -80, shown as a minus sign before the formatted 80, in the negative color.
@@ -1240,7 +1242,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             // The title is formatted with the number of history entries. An empty history still
             // shows the title, with a count of 0.
             String strZ = ResultUtils.formatString(R.string.icon_picker_custom_history_title, new Object[]{listItemState.history.size()}, composer);
-            TextStyleSpec style = TextStyles.sectionTitle;
+            TextStyle style = TextStyles.sectionTitle;
             TextHelper.text(strZ, null, portfolioItem.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             float weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -1300,7 +1302,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyleSpec style = TextStyles.headline;
+            TextStyle style = TextStyles.headline;
             TextHelper.text(str, null, customSortPageColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
             style = TextStyles.supporting;
             TextHelper.text(str2, null, customSortPageColors.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);

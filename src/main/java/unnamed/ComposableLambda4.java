@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -159,7 +161,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     }
 
                     String statusText = ComposerRecorder.stringResource(composer, statusHash, statusResId, composer, false);
-                    TextStyle3 labelStyle = ChartTextStyles.labelStyle;
+                    TextStyle labelStyle = ChartTextStyles.labelStyle;
                     ButtonComponents.text(statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
 
                     // Closes the node opened by startNode above.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +55,7 @@ public final class ComposableLambda5 implements vw1 {
     * Sets caseIndex 3, which the default branch of e() handles. zoneId is stored in contentB, not
     * in parameter order.
     */
-   public ComposableLambda5(Asset asset, VirtualPrepaidValue prepaidValue, pq1 pair, RenewalPlan renewalPlan, String currencyCode, boolean flag, ZoneId zoneId, on3 status, v55 amountStyle) {
+   public ComposableLambda5(Asset asset, VirtualPrepaidValue prepaidValue, pq1 pair, RenewalPlan renewalPlan, String currencyCode, boolean flag, ZoneId zoneId, on3 status, TextStyle amountStyle) {
       this.caseIndex = 3;
       this.state = asset;
       this.contentA = prepaidValue;
@@ -271,7 +273,7 @@ public final class ComposableLambda5 implements vw1 {
                   HelperIcons.sectionCard(((dt0)composer.consume(colorSchemeLocal)).p, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-526115326, true, new e3(4, onCreateNew), composer, 54), composer, 3072, 6);
                   String sectionTitle = vg4.Y(R.string.asset_composite_picker_existing_section, composer);
                   Modifier titleModifier = ComposeJava.padding(modifier, 4.0F, 0.0F, 2);
-                  v55 titleStyle = TextStyles.bodyText;
+                  TextStyle titleStyle = TextStyles.bodyText;
                   z45.b(sectionTitle, titleModifier, ((dt0)composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
                } else {
                   composer.startReplaceGroup(-1529118495);
@@ -285,7 +287,7 @@ public final class ComposableLambda5 implements vw1 {
                   composer.startReplaceGroup(-1508246164);
                   String emptyText = vg4.Y(moveMode ? R.string.asset_composite_picker_empty_move : R.string.asset_composite_picker_empty_add, composer);
                   Modifier emptyModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 1);
-                  v55 emptyStyle = TextStyles.bodyText;
+                  TextStyle emptyStyle = TextStyles.bodyText;
                   z45.b(emptyText, emptyModifier, ((dt0)composer.consume(et0.a)).s, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 1572864, 65016);
                   composer.endReplaceGroup();
                } else {
@@ -374,7 +376,7 @@ public final class ComposableLambda5 implements vw1 {
             String currencyCode = (String)this.contentC;
             ZoneId zoneId = (ZoneId)this.contentB;
             on3 status = (on3)this.contentF;
-            v55 amountStyle = (v55)this.contentG;
+            TextStyle amountStyle = (TextStyle)this.contentG;
             pt0 scope = (pt0)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -429,7 +431,7 @@ public final class ComposableLambda5 implements vw1 {
 
                   f35.h(composer, setModifier, columnMaterialized);
                   String summaryTitle = vg4.Y(R.string.virtual_renewal_history_summary_title, composer);
-                  v55 titleStyle = TextStyles.bodyText;
+                  TextStyle titleStyle = TextStyles.bodyText;
                   z45.b(summaryTitle, null, AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 1572864, 65530);
                   double amount = prepaidValue.amount;
                   boolean flag = this.flag;

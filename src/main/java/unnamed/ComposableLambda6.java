@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                     String label = StringResources.getStringRes(((HomeSubmodulesState) state.getValue()).editMode
                             ? R.string.common_action_done
                             : R.string.tab_bar_module_home_submodule_edit_order, composer);
-                    TextStyle3 style = ChartTextStyles.actionText;
+                    TextStyle style = ChartTextStyles.actionText;
                     ButtonComponents.render(label, null, ((ThemeColor) composer.consume(ThemeLocals.contentColor)).value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 }
 
@@ -178,7 +180,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                     }
 
                     String subtitle = StringResources.getStringRes(subtitleRes, composer);
-                    TextStyle3 style = ChartTextStyles.subtitleText;
+                    TextStyle style = ChartTextStyles.subtitleText;
                     // changed & 14 passes only planType's own bits on to rememberBannerColors.
                     ButtonComponents.render(subtitle, null, MembershipBannerKt.rememberBannerColors(planType, composer, changed & 14).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 }

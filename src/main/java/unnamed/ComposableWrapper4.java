@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public final class ComposableWrapper4 implements uw1 {
      * columns. n and n2 become minWidth and maxWidth, and b becomes enabledState. Keep these
      * pairings when reordering parameters.
      */
-    public ComposableWrapper4(final AssetRecord config, final boolean enabled, final boolean visible, final ij4 modifier, final StatusPalette horizontalAlignment, final AssetCardValuePalette verticalArrangement, final o65 density, final TextStyle2 textStyle, final FontFamily2 fontFamily, final FontType colors, final i50 shapes, final boolean selected, final boolean b, final Action leadingIcon, final Modifier scope, final Action trailingIcon, final long n, final long n2, final vw1 interactionSource, final boolean singleLine, final li5 keyboardOptions, final AssetType contentPadding, final String label, final int n3, final int minLines, final int n4, final int columns, final int kind) {
+    public ComposableWrapper4(final AssetRecord config, final boolean enabled, final boolean visible, final ij4 modifier, final StatusPalette horizontalAlignment, final AssetCardValuePalette verticalArrangement, final o65 density, final TextStyle textStyle, final FontFamily2 fontFamily, final FontType colors, final i50 shapes, final boolean selected, final boolean b, final Action leadingIcon, final Modifier scope, final Action trailingIcon, final long n, final long n2, final vw1 interactionSource, final boolean singleLine, final li5 keyboardOptions, final AssetType contentPadding, final String label, final int n3, final int minLines, final int n4, final int columns, final int kind) {
         this.kind = kind;
         this.config = config;
         this.enabled = enabled;
@@ -56,7 +58,7 @@ public final class ComposableWrapper4 implements uw1 {
     public final StatusPalette horizontalAlignment;
     public final AssetCardValuePalette verticalArrangement;
     public final o65 density;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final FontFamily2 fontFamily;
     public final FontType colors;
     public final i50 shapes;

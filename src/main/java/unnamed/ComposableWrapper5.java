@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
@@ -127,7 +129,7 @@ public final class ComposableWrapper5 extends IntCodeHolder implements ComposeFu
             case 12:
                 Composer composer14 = (Composer) composer;
                 ((Number) changed).intValue();
-                ButtonComponents.renderButton((TextStyle3) target, (ComposableLambda) argument, composer14, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ButtonComponents.renderButton((TextStyle) target, (ComposableLambda) argument, composer14, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return kotlinUnit;
             // Every mode above 12, not only 13, lands here and needs a TransitionNode target.
             default:

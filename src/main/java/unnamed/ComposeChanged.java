@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1742,7 +1744,7 @@ public abstract class ComposeChanged {
 			// group structure stays balanced with the end(false) that follows.
 			if (query.length() == 0) {
 				composer.startReplaceGroup(-641782312);
-				TextStyleSpec hintStyle = TextStyles.body;
+				TextStyle hintStyle = TextStyles.body;
 				// flags >> 12 & 0xe moves the placeholder slot (bits 13–15) into the text's first
 				// slot.
 				Texts.text(hint, null, colors.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
@@ -1752,7 +1754,7 @@ public abstract class ComposeChanged {
 			}
 			composer.endReplaceGroup();
 			Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
-			TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyles.body, colors.primaryText, 0L, null, null, 0L, 0L, null,
+			TextStyle fieldStyle = ComposeJava.copy(TextStyles.body, colors.primaryText, 0L, null, null, 0L, 0L, null,
 					null, 16777214);
 			SolidColor cursorBrush = new SolidColor(colors.accent);
 			NoArgFunction action = searchAction;
@@ -1906,7 +1908,7 @@ public abstract class ComposeChanged {
 				composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
 			}
 			ComposeJava.set(composer, setModifier, rowMaterialized);
-			TextStyleSpec bodyStyle = TextStyles.body;
+			TextStyle bodyStyle = TextStyles.body;
 			long nameColor = colors.primaryText;
 			RowScopeImpl rowScope = RowScopeImpl.instance;
 			Texts.text(name, rowScope.weight(base, 1.0F, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -1914,7 +1916,7 @@ public abstract class ComposeChanged {
 			if (holding.autoValued) {
 				composer.startReplaceGroup(1161385672);
 				String autoLabel = StringRes.load(R.string.stats_investment_auto_valued, composer);
-				TextStyleSpec captionStyle = TextStyles.caption;
+				TextStyle captionStyle = TextStyles.caption;
 				long secondary = colors.secondaryText;
 				Texts.text(autoLabel, ComposeJava.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), secondary, 0L,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65528);
@@ -1923,7 +1925,7 @@ public abstract class ComposeChanged {
 			}
 			composer.endReplaceGroup();
 			LayoutSpacer(composer, rowScope.weight(base, 1.0F, true));
-			TextStyleSpec emphasisStyle = TextStyles.emphasis;
+			TextStyle emphasisStyle = TextStyles.emphasis;
 			Texts.text(rateText, null, holding.returnRate() == null ? colors.secondaryText : profitColor, 0L, null, 0L, null,
 					null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 0, 1575936, 57338);
 			composer.endNode();
@@ -1945,7 +1947,7 @@ public abstract class ComposeChanged {
 				parts[2] = heldFor;
 				// Joins cost-to-value, signed profit and held duration with " · ".
 				String details = CollectionsExt.joinToString(CommonUtils.listOfItems(parts), " \u00b7 ", null, null, null, 62);
-				TextStyleSpec captionStyle = TextStyles.caption;
+				TextStyle captionStyle = TextStyles.caption;
 				Texts.text(details, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						captionStyle, composer, 0, 1572864, 65530);
 			} else {
@@ -2022,7 +2024,7 @@ public abstract class ComposeChanged {
 						" \u00b7 ", StringRes.format(R.string.stats_recovery_cost,
 								new Object[]{Formatting.formatMoney(portfolio.totalCost(), currency, masked, composer)},
 								composer));
-				TextStyleSpec captionStyle = TextStyles.caption;
+				TextStyle captionStyle = TextStyles.caption;
 				Texts.text(marketLine, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						captionStyle, composer, 0, 1572864, 65530);
 				Number rate;
@@ -2046,7 +2048,7 @@ public abstract class ComposeChanged {
 						new Object[]{Formatting.formatSignedMoney(value - portfolio.totalCost(), currency, masked, composer),
 								rateText},
 						composer);
-				TextStyleSpec emphasisStyle = TextStyles.emphasis;
+				TextStyle emphasisStyle = TextStyles.emphasis;
 				for (HoldingsSummary holding : (Iterable<HoldingsSummary>) holdings) {
 					floatingTotal += holding.marketValue;
 				}
@@ -2059,7 +2061,7 @@ public abstract class ComposeChanged {
 			} else {
 				composer.startReplaceGroup(1985122599);
 				String costOnly = StringRes.load(R.string.stats_investment_cost_only, composer);
-				TextStyleSpec captionStyle = TextStyles.caption;
+				TextStyle captionStyle = TextStyles.caption;
 				Texts.text(costOnly, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						captionStyle, composer, 0, 1572864, 65530);
 				composer.endReplaceGroup();
@@ -2392,13 +2394,13 @@ public abstract class ComposeChanged {
 			IconViews.icon(deniedIcon, null, ComposeJava.size(base, 32.0F), iconTint, composer, 432, 0);
 			composer.endNode();
 			String title = StringRes.load(R.string.icon_picker_permission_denied_title, composer);
-			TextStyleSpec headingStyle = TextStyles.heading;
+			TextStyle headingStyle = TextStyles.heading;
 			long titleColor = colors.primaryText;
 			Texts.text(title, ComposeJava.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor, 0L,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 1572864, 65528);
 			String message = StringRes.load(R.string.icon_picker_permission_denied_message, composer);
 			LocalKey typographyKey = TypographyLocals.typography;
-			TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+			TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
 			long messageColor = colors.secondaryText;
 			Texts.text(message, ComposeJava.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, 0L,
 					null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
@@ -2423,7 +2425,7 @@ public abstract class ComposeChanged {
 			}
 			ComposeJava.set(composer, setModifier, buttonMaterialized);
 			String settingsLabel = StringRes.load(R.string.common_action_open_settings, composer);
-			TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).body, 0L, 0L,
+			TextStyle labelStyle = ComposeJava.copy(((TypeScale) composer.consume(typographyKey)).body, 0L, 0L,
 					Weights.semiBold, null, 0L, 0L, null, null, 16777211);
 			Texts.text(settingsLabel, null, Colors.white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
 					composer, 384, 0, 65530);
@@ -2670,7 +2672,7 @@ public abstract class ComposeChanged {
 			// (bits 19–21) to slot 4. The mask 40 marks modifier and primary as defaulted.
 			DialogButtonBar(resolvedFlags & 0x70 | resolvedFlags >> 21 & 0x380 | resolvedFlags >> 6 & 0xe000, 40,
 					cancelColor, composer, onCancel, null, cancelText, cancelEnabled, false);
-			TextStyleSpec titleStyle = TextStyles.title;
+			TextStyle titleStyle = TextStyles.title;
 			if (!(1.0F > 0.0)) {
 				Preconditions.failArgument(ComposeSupport.describe(1.0F, "invalid weight ", "; must be greater than zero"));
 				return;
@@ -2774,7 +2776,7 @@ public abstract class ComposeChanged {
 			// into the callee's label, onClick and textColor. The mask 56 defaults modifier,
 			// enabled and primary.
 			DialogButtonBar(flags >> 3 & 0x3fe, 56, actionColor, composer, onAction, null, actionLabel, false, false);
-			TextStyleSpec titleStyle = TextStyles.title;
+			TextStyle titleStyle = TextStyles.title;
 			if (!(1.0F > 0.0)) {
 				Preconditions.failArgument(ComposeSupport.describe(1.0F, "invalid weight ", "; must be greater than zero"));
 				return;

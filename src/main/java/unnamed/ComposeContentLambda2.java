@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -75,7 +77,7 @@ public final class ComposeContentLambda2 implements CardPainter {
    /**
     * first holds the palette and second the style, as case 6 reads them.
     */
-   public ComposeContentLambda2(TextStyle2 style, boolean flag, AssetDetailParams palette, String text, TextLayoutMeasurer measurer) {
+   public ComposeContentLambda2(TextStyle style, boolean flag, AssetDetailParams palette, String text, TextLayoutMeasurer measurer) {
       this.variant = 6;
       this.second = style;
       this.flag = flag;
@@ -230,7 +232,7 @@ public final class ComposeContentLambda2 implements CardPainter {
 
                ComposeHelper.endGroup(composer, false, true, true);
                String hint = StringResources.getString(R.string.account_device_limit_sheet_hint, composer);
-               TextStyle2 hintStyle = TextStyles.caption;
+               TextStyle hintStyle = TextStyles.caption;
                long hintColor = palette.textSecondary;
                TextComponent.render(
                   hint,
@@ -740,7 +742,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             return unit;
          }
          case 6: {
-            TextStyle2 style = (TextStyle2)second;
+            TextStyle style = (TextStyle)second;
             AssetDetailParams palette = (AssetDetailParams)first;
             String text = (String)third;
             TextLayoutMeasurer measurer = (TextLayoutMeasurer)fourth;
@@ -757,11 +759,11 @@ public final class ComposeContentLambda2 implements CardPainter {
                // text 400 gives 0.75, raised to 0.85; 500 against 400 gives 1.25, capped at 1, so
                // text only shrinks.
                float scale = CoroutineHelper.coerceIn(constraints.c() / textWidth, 0.85F, 1.0F);
-               long fontSize = style.spanStyle.fontSize;
+               long fontSize = ComposeJava.fontSize(style);
                AssetListSections.requireSpecified(fontSize);
                // Only the font size changes: its value times scale, with the original unit bits
                // (mask 0xff00000000) kept, so 20 at 0.85 becomes 17 in the same unit.
-               TextStyle2 scaledStyle = TextStyle2.copy(
+               TextStyle scaledStyle = ComposeJava.copy(
                   style, 0L, AssetListSections.packFloatAndLong(TextUnits.value(fontSize) * scale, 0xff00000000L & fontSize), null, null, 0L, 0L, null, null, 16777213
                );
                // flag selects the primary text color over the secondary one.

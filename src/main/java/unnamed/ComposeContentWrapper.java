@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public final class ComposeContentWrapper extends CompositionLocalBase implements
    public final UnaryCallback content;
    public final boolean enabled;
    public final Map border;
-   public final TextStyle2 textStyle;
+   public final TextStyle textStyle;
    public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
@@ -28,7 +30,7 @@ public final class ComposeContentWrapper extends CompositionLocalBase implements
    public final int defaultBits;
 
    public ComposeContentWrapper(Modifier modifier, ContentStyle style, UnaryCallback content, boolean enabled, Map border,
-         TextStyle2 textStyle, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver,
+         TextStyle textStyle, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver,
          SelectionHandler selection, UnaryCallback onTextUpdate, int changedBits, int defaultBits) {
       super(2);
       this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -232,7 +234,7 @@ public abstract class ComposeHelpers {
             }
             l55 clock = e15.t(0, 1, composer);
             vc1 density = (vc1) composer.consume(hx0.f);
-            v55 line = yd2.t;
+            TextStyle line = yd2.t;
             // Widest label in pixels
             Iterator iterator = items.iterator();
             Integer maxWidth;
@@ -534,7 +536,7 @@ public abstract class ComposeHelpers {
                 z45.b(vg4.Y(R.string.asset_detail_onboarding_maintenance_title, composer), null, var174, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, yd2.j, composer, 384, 1572864, 65530);
 
                 String var252 = vg4.Y(R.string.asset_detail_onboarding_maintenance_message, composer);
-                v55 messageStyle = yd2.k;
+                TextStyle messageStyle = yd2.k;
                 z45.b(var252, null, xs0.b(0.8F, var174), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 384, 1572864, 65530);
 
                 zj.t(composer, true, true, false);
@@ -543,7 +545,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             String var299 = vg4.Y(R.string.asset_detail_onboarding_dismiss, composer);
-            v55 style = yd2.k;
+            TextStyle style = yd2.k;
             long clr = xs0.b(0.5F, xs0.c);
             gi0 center_end = wa.l;
 

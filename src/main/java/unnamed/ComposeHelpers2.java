@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -322,7 +324,7 @@ public abstract class ComposeHelpers2 {
             }
             f35.h(composer, setModifier, columnMaterialized);
             String title = vg4.Y(R.string.icon_picker_recent_current_title, composer);
-            v55 labelStyle = TextStyles.l;
+            TextStyle labelStyle = TextStyles.l;
             z45.b(title, null, colors.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     1572864, 65530);
             // Both branches use a distinct key, so the composer.q(false) below matches whichever
@@ -330,7 +332,7 @@ public abstract class ComposeHelpers2 {
             if (dimensions != null) {
                 composer.startReplaceGroup(1690670101);
                 String sizeText = StatsUiKt.c0(dimensions, 1.0F, composer);
-                v55 captionStyle = TextStyles.k;
+                TextStyle captionStyle = TextStyles.k;
                 // The size text uses accentColor when the larger of c and d lies within 3% of 0.8,
                 // i.e. between 0.776 and 0.824. For example, 0.82 gives 0.025 and is accented,
                 // while 0.85 gives 0.0625 and gets colors.j. A non-positive maximum gives a
@@ -455,7 +457,7 @@ public abstract class ComposeHelpers2 {
                 Modifier chipModifier = ComposeJava.padding(
                         androidx.compose.foundation.selection.b.b(chipBackground, isSelected, role, (qw1) onClick), 8.0F,
                         4.0F);
-                v55 chipStyle = TextStyles.l;
+                TextStyle chipStyle = TextStyles.l;
                 z45.b(label, chipModifier, isSelected ? colors.e : colors.f, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, chipStyle, composer, 0, 1572864, 65528);
             }
@@ -672,7 +674,7 @@ public abstract class ComposeHelpers2 {
                 }
                 f35.h(composer, hw0.d, tabMaterialized);
                 String label = vg4.Y(tab.d, composer);
-                v55 labelStyle = TextStyles.l;
+                TextStyle labelStyle = TextStyles.l;
                 long textColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1627027400);
@@ -1097,7 +1099,7 @@ public abstract class ComposeHelpers2 {
                 }
                 f35.h(composer, hw0.d, rowMaterialized);
                 String text = vg4.Y(R.string.notification_permission_unavailable, composer);
-                v55 textStyle = TextStyles.k;
+                TextStyle textStyle = TextStyles.k;
                 long textColor = ThemeColors2.u;
                 if (!(1.0F > 0.0)) {
                     d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -1216,7 +1218,7 @@ public abstract class ComposeHelpers2 {
                 f35.h(composer, setModifier, columnMaterialized);
                 xx3.a(null, colors.h, 0.0F, 0L, 0, composer, 0, 29);
                 String loadingText = vg4.Y(R.string.icon_picker_recent_loading, composer);
-                v55 loadingStyle = TextStyles.f;
+                TextStyle loadingStyle = TextStyles.f;
                 z45.b(loadingText, null, colors.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle,
                         composer, 0, 1572864, 65530);
                 zj.t(composer, true, true, false);
@@ -1248,12 +1250,12 @@ public abstract class ComposeHelpers2 {
                 ge2.a(emptyIcon, null, ComposeJava.size(companion, 48.0F), iconColor, composer, 432,
                         0);
                 String title = vg4.Y(R.string.icon_picker_recent_empty_title, composer);
-                v55 titleStyle = TextStyles.g;
+                TextStyle titleStyle = TextStyles.g;
                 long titleColor = colors.e;
                 z45.b(title, ComposeJava.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
                 String message = vg4.Y(R.string.icon_picker_recent_empty_message, composer);
-                v55 messageStyle = TextStyles.f;
+                TextStyle messageStyle = TextStyles.f;
                 long messageColor = colors.f;
                 z45.b(message, ComposeJava.padding(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                         messageColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
@@ -1642,7 +1644,7 @@ public abstract class ComposeHelpers2 {
                         labelRes = R.string.stats_holdings_total_purchase;
                     }
                     String label = vg4.Y(labelRes, composer);
-                    v55 labelStyle = TextStyles.k;
+                    TextStyle labelStyle = TextStyles.k;
                     // Selection is decided by mk2.f between stats.b and a new
                     // HoldingStatusHolder(kind). The legend only highlights if that comparison
                     // treats holders of the same kind as equal.

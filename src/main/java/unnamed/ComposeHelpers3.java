@@ -234,7 +234,7 @@ public abstract class ComposeHelpers3 {
                 // The share of the total is guarded to 0 when netInvestment is 0 or negative; 250
                 // out of 1000 gives 0.25.
                 String stringRes = UiHelpers3.getQuantityStringRes(R.plurals.stats_holdings_others_summary, others.size(), new Object[]{Integer.valueOf(others.size()), ctx.formatAmount(othersAmount), Formatting.formatPercent(total > 0.0d ? othersAmount / total : 0.0d)}, composer);
-                TextStyle3 textStyle3 = ChartTextStyles.summaryStyle;
+                androidx.compose.ui.text.TextStyle textStyle3 = ChartTextStyles.summaryStyle;
                 ButtonComponents.text(stringRes, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 1572864, 65530);
                 // The same others list feeds the count, the sum and the labels, so all three
                 // describe the same entries.
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers3 {
                     labels.add(ctx.getAssetLabel(((HoldingInfo) iterator.next()).assetId));
                 }
                 String labelText = Formatting.formatList(labels, composer);
-                TextStyle3 textStyle32 = ChartTextStyles.labelStyle;
+                androidx.compose.ui.text.TextStyle textStyle32 = ChartTextStyles.labelStyle;
                 ButtonComponents.text(labelText, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 1572864, 65530);
                 // end(true) closes the node opened above, and end(false) closes the branch group.
                 composer.end(true);
@@ -268,7 +268,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             LabelMeasurer measurer = TimelineUi.rememberMeasurer(0, 1, composer);
-            TextStyle3 labelStyle = TextStyle3.copy(ChartTextStyles.labelStyle, colors.secondaryTextColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle labelStyle = ComposeJava.copy(ChartTextStyles.labelStyle, colors.secondaryTextColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             Locale currentLocale = Formatting.currentLocale(composer);
             ArrayList monthLabels = new ArrayList();
             int weeks = calendar.weekCount;
@@ -396,7 +396,7 @@ public abstract class ComposeHelpers3 {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String lessLabel = UiHelpers3.getStringRes(R.string.stats_usage_less, composer);
-            TextStyle3 textStyle3 = ChartTextStyles.labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle3 = ChartTextStyles.labelStyle;
             ButtonComponents.text(lessLabel, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 1572864, 65530);
             composer.startReplaceGroup(-1913553923);
             // Five sample cells, levels 0 to 4, sit between the less and more labels.
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers3 {
             }
             composer.end(false);
             String moreLabel = UiHelpers3.getStringRes(R.string.stats_usage_more, composer);
-            TextStyle3 textStyle32 = ChartTextStyles.labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle32 = ChartTextStyles.labelStyle;
             ButtonComponents.text(moreLabel, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer, 0, 1572864, 65530);
             composer.end(true);
         }
@@ -1703,7 +1703,7 @@ public abstract class ComposeHelpers3 {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyleSpec textStyle = HeaderTextStyles.statusStyle;
+            androidx.compose.ui.text.TextStyle textStyle = HeaderTextStyles.statusStyle;
             long textColor = selected ? themeColors.primaryColor : themeColors.secondaryTextColor;
             // Shifting by 6 moves onClick's change bits (1024/2048) into the second slot (16/32)
             // of clickableDefault. The 0x70 mask keeps only that slot.
@@ -1975,7 +1975,7 @@ public abstract class ComposeHelpers3 {
                         $composer.endGroup(false);
                         string = sourceName;
                     }
-                    TextStyleSpec textStyleSpec = TextStyles.labelStyle;
+                    androidx.compose.ui.text.TextStyle textStyleSpec = TextStyles.labelStyle;
                     long textColor = isSelected ? themeColors.selectedTextColor : themeColors.secondaryTextColor;
                     Modifier background = ComposeJava.background(fill, isSelected ? themeColors.selectedBackgroundColor : themeColors.surfaceColor, RoundedShapes.of(12.0F));
                     // The click handler is cached per category. It is recreated only when the
@@ -2952,7 +2952,7 @@ public abstract class ComposeHelpers3 {
                     ComposeJava.set(composer, columnKeySetter, columnKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnContentModifier);
-                TextStyleSpec labelStyle = ChartTextStyles.bodyMedium;
+                androidx.compose.ui.text.TextStyle labelStyle = ChartTextStyles.bodyMedium;
                 TextComposables.Text(label, null, ((Color) animatedColor.getValue()).packed, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, labelStyle, composer, 0, 1576368, 51194);
                 NumberFormattingUtils.Spacer(composer, ComposeJava.height(companion, 10.0F));
@@ -3195,7 +3195,7 @@ public abstract class ComposeHelpers3 {
                     titleRes = R.string.home_asset_type_tab_asset;
                 }
                 String title = BuilderUtil.stringResource(composer, groupKey, titleRes, composer, false);
-                TextStyleSpec titleStyle = TitleTextStyles.titleMedium;
+                androidx.compose.ui.text.TextStyle titleStyle = TitleTextStyles.titleMedium;
                 long titleColor = colors.primaryContent;
                 TextComposables.Text(title, ComposeJava.padding(ComposeJava.padding(rowScope.weight(companion, 1.0F,
                         true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 6.0F, 1), titleColor, 0L, null, 0L, null, null, 0L, 2, false,
@@ -4122,17 +4122,17 @@ public abstract class ComposeHelpers3 {
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
             String title = entry.title;
-            TextStyleSpec titleStyle = TextStyles.title;
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.title;
             TextHelper.text(title, null, ColorProvider2.primaryText(composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 1575984, 55290);
-            TextStyleSpec captionStyle = TextStyles.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
             TextHelper.text(infoLine, null, ColorProvider2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 1572864, 65530);
             // Closes the column node. The value text and icon that follow are children of the row,
             // which closes at the second end(true).
             composer.end(true);
             String valueText = entry.valueText;
-            TextStyleSpec bodyStyle = TextStyles.body;
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             // The value text colour depends on the entry, through colorFor.
             TextHelper.text(valueText, null, colorFor(entry, composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 1575936, 57338);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -257,7 +259,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // The label is one-based: current page 0 of 3 reads "1 / 3".
                         String pageLabel = pagerState.getCurrentPage() + 1 + " / " + count;
                         long contentColor = Color2.ON_SURFACE;
-                        TextStyle2 textStyle = ((ThemeState2) composer.consume(ThemeLocals.LocalThemeState)).textStyle;
+                        TextStyle textStyle = ((ThemeState2) composer.consume(ThemeLocals.LocalThemeState)).textStyle;
                         TextWidget.Text(pageLabel, ComposeJava.padding(ComposeJava.background(modifier, ComposeJava.copy(0.5f, color), ShapeFactory.rounded(12.0f)), 12.0f, 6.0f), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
                         composer.endReplaceGroup();
                     } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -228,11 +230,11 @@ public abstract class ComposeListHelpers {
                 composer.updateRememberedValue(columnKey); composer.apply(columnKey, keySetter);
             }
             ComposeJava.set(composer, modifierSetter, columnNodeModifier);
-            TextStyle3 chartAxisLabelStyle = ChartTextStyles.f;
+            TextStyle chartAxisLabelStyle = ChartTextStyles.f;
             // dirty >> 21 & 14 moves title's slot (bits 22–24) into the first argument's bits.
             ButtonComponents.b(title, null, colorScheme4.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, chartAxisLabelStyle, composer, dirty >> 21 & 14, 1572864, 65530);
             Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
-            TextStyle3 fieldTextStyle = TextStyle3.copy$default(ChartTextStyles.g, colorScheme4.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle fieldTextStyle = ComposeJava.copy(ChartTextStyles.g, colorScheme4.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
             // two arguments.

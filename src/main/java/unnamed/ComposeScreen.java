@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -329,7 +331,7 @@ public final class ComposeScreen implements uw1 {
                         }
                         f35.h(composer_1, setModifier, errorTextModifier);
                         String parentLabel = vg4.Y(R.string.asset_composite_form_parent, composer_1);
-                        v55 textStyle = TextStyles.body;
+                        TextStyle textStyle = TextStyles.body;
                         long labelColor = colors_1.labelColor;
                         Composer composer_2 = composer_1;
                         z45.b(parentLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer_2, 0, 1572864, 65530);
@@ -503,7 +505,7 @@ public final class ComposeScreen implements uw1 {
                         if (selectedAssetIndex > 0) {
                             composer_1.startReplaceGroup(-1056298927);
                             String lockedHintText = vg4.Y(R.string.asset_composite_form_locked_hint, composer_1);
-                            v55 hintTextStyle = TextStyles.hint;
+                            TextStyle hintTextStyle = TextStyles.hint;
                             z45.b(lockedHintText, null, colors_1.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTextStyle, composer_1, 0, 1572864, 65530);
                         } else {
                             composer_1.startReplaceGroup(-1092047352);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -253,7 +255,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 2: {
                 TextMeasurer measurer = (TextMeasurer) obj8;
                 StyledString text = (StyledString) obj7;
-                TextStyleSpec style = (TextStyleSpec) obj6;
+                TextStyle style = (TextStyle) obj6;
                 DensityScope density = (DensityScope) obj5;
                 AssetDetailState detailState = (AssetDetailState) obj4;
                 androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
@@ -278,13 +280,13 @@ public final class ComposeSlotLambda implements Function3 {
                     // measured gives 0.8. With 200 px measured it gives 1.2, clamped to 1.0. With
                     // 400 px measured it gives 0.6, clamped to 0.8, and the text still does not
                     // fit.
-                    long fontSize = style.spanStyle.fontSize;
+                    long fontSize = ComposeJava.fontSize(style);
                     TextUnitUtils.checkArithmetic(fontSize);
                     // Only the numeric value is scaled. The 0xff00000000 bits of the original are
                     // kept as the unit type, so 16sp at 0.9 becomes 14.4sp, not a value in another
                     // unit. checkArithmetic runs first so the size is validated before any
                     // arithmetic.
-                    TextStyleSpec scaledStyle = TextStyleSpec.copyDefault(style, 0L,
+                    TextStyle scaledStyle = ComposeJava.copy(style, 0L,
                             TextUnitUtils.pack(TextUnitValues.valueOf(fontSize) * scale, 0xff00000000L & fontSize), null, null,
                             0L, 0L, null, null, 16777213);
                     TextHelper.StyledText(text, null, detailState.secondaryTextColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -575,7 +577,7 @@ public final class ComposeSlotLambda implements Function3 {
                 StatisticsColors statColors = (StatisticsColors) obj5;
                 Function1 onTabSelected = (Function1) obj6;
                 String trendsLabel = (String) obj4;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) obj;
+                TextStyle textStyleSpec = (TextStyle) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 textStyleSpec.getClass();
@@ -667,10 +669,10 @@ public final class ComposeSlotLambda implements Function3 {
                         // long total goes through clampToInt. The full long value is still the
                         // format argument.
                         String summaryLine = StringHelper.joinStrings(DateFormats.forLocale(locale).format(usageSummary2.date), " · ", ResultUtils.getQuantityStringRes(R.plurals.common_unit_times, ClampUtils.clampToInt(b2), new Object[]{Long.valueOf(b2)}, composer13));
-                        TextStyleSpec bodyStyle = TextStyles.bodyStyle;
+                        TextStyle bodyStyle = TextStyles.bodyStyle;
                         TextHelper.Text(summaryLine, null, ((StatisticsColors) obj5).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer13, 0, 1572864, 65530);
                         String joinToString = CollectionHelper.joinToString(arrayList, " · ", null, null, null, 62);
-                        TextStyleSpec subtitleStyle = TextStyles.subtitleStyle;
+                        TextStyle subtitleStyle = TextStyles.subtitleStyle;
                         TextHelper.Text(joinToString, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer13, 0, 1575936, 57338);
                         composer13.endReplaceGroup();
                     } else {
@@ -686,10 +688,10 @@ public final class ComposeSlotLambda implements Function3 {
                         }
                         composer13.endReplaceGroup();
                         String stringRes2 = ResultUtils.getStringRes(R.string.stats_usage_most_used, composer13);
-                        TextStyleSpec bodyStyle2 = TextStyles.bodyStyle;
+                        TextStyle bodyStyle2 = TextStyles.bodyStyle;
                         TextHelper.Text(stringRes2, null, ((StatisticsColors) obj5).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer13, 0, 1572864, 65530);
                         String joinToString2 = CollectionHelper.joinToString(arrayList2, " · ", null, null, null, 62);
-                        TextStyleSpec subtitleStyle2 = TextStyles.subtitleStyle;
+                        TextStyle subtitleStyle2 = TextStyles.subtitleStyle;
                         TextHelper.Text(joinToString2, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle2, composer13, 0, 1575936, 57338);
                         composer13.endReplaceGroup();
                     }
@@ -755,11 +757,11 @@ public final class ComposeSlotLambda implements Function3 {
                     ComposeJava.set(composer15, setModifier, materialized2);
                     IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, ComposeJava.size(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
                     composer15.endNode();
-                    TextStyleSpec captionStyle = TextStyles.captionStyle;
+                    TextStyle captionStyle = TextStyles.captionStyle;
                     TextHelper.Text((String) obj7, null, arcSpec.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer15, 0, 1572864, 65530);
-                    TextStyleSpec bodyStyle = TextStyles.bodyStyle;
+                    TextStyle bodyStyle = TextStyles.bodyStyle;
                     TextHelper.Text((String) obj6, null, arcSpec.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 0, 1572864, 65530);
-                    TextStyleSpec labelStyle = TextStyles.labelStyle;
+                    TextStyle labelStyle = TextStyles.labelStyle;
                     long j = arcSpec.accentColor;
                     TextHelper.Text((String) obj4, ComposeJava.clickable(companion, false, null, null, (Action) obj5, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer15, 0, 1572864, 65528);
                     // Closes the outer column started above.
@@ -866,7 +868,7 @@ public final class ComposeSlotLambda implements Function3 {
         String cancelLabel = ResultUtils.getStringRes(R.string.common_action_cancel, composer);
         ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onClick, null, cancelLabel, false, false);
         String titleLabel = ResultUtils.getStringRes(R.string.timeline_filter_title, composer);
-        TextStyleSpec titleStyle = TextStyles.headlineStyle;
+        TextStyle titleStyle = TextStyles.headlineStyle;
         long c3 = colors.titleColor;
         if (!(1.0f > 0.0f)) {
             Preconditions.throwIllegalArgument(BuilderUtil.concatMessage(1.0f, "invalid weight ", "; must be greater than zero"));

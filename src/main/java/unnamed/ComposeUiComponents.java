@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 
@@ -335,7 +337,7 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, hw0.d, materialized);
 
-            v55 overline = yd2.l;
+            TextStyle overline = yd2.l;
             long textColor;
             // Text uses accentColor's value when one is given and zs0.r otherwise. Each branch has
             // its own group key.
@@ -903,14 +905,14 @@ public abstract class ComposeUiComponents {
             }
             f35.h($composer, setModifier, textMaterialized);
 
-            v55 titleStyle = yd2.f;
+            TextStyle titleStyle = yd2.f;
             // >> 3 moves label's slot (bits 4-6) into bits 1-3.
             z45.b(label, null, zs0.r($composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer, realChanged >> 3 & 0xe, 1575984, 55290);
             // An empty date.d leaves out the subtitle line.
             if (date.d.length() > 0) {
                 $composer.T(-1833842815);
-                v55 subtitleStyle = yd2.k;
+                TextStyle subtitleStyle = yd2.k;
                 // >> 6 moves date's slot (bits 7-9) into bits 1-3.
                 z45.c(date, null, zs0.u, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, $composer,
                         realChanged >> 6 & 0xe, 12586032, 120826);
@@ -955,7 +957,7 @@ public abstract class ComposeUiComponents {
                     $composer.q(false);
                 } else {
                     $composer.T(793983705);
-                    v55 pillStyle = yd2.l;
+                    TextStyle pillStyle = yd2.l;
                     // >> 9 moves description's slot (bits 10-12) into bits 1-3.
                     z45.b(realDescription, null, zs0.h($composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, pillStyle, $composer, realChanged >> 9 & 0xe, 1575936, 57338);
@@ -1029,7 +1031,7 @@ public abstract class ComposeUiComponents {
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, rowMaterialized);
 
-            v55 titleStyle = yd2.i;
+            TextStyle titleStyle = yd2.i;
             long titleColor = zs0.r($composer);
             z45.b(title, ComposeJava.padding(ComposeJava.clickable(companion, false, null,
                     new u74(0), onTitleClick, 3), 16.0F, 0.0F, 6.0F, 0.0F, 10), titleColor, 0L, null, 0L, null, null,
@@ -1306,7 +1308,7 @@ public abstract class ComposeUiComponents {
                     realChanged & 0xe | 0x1b0, 0);
             $composer.q(true);
 
-            v55 labelStyle = yd2.f;
+            TextStyle labelStyle = yd2.f;
             z45.c(date, null, zs0.r($composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, $composer,
                     shiftedChanged & 0xe, 12586032, 120826);
             // null together with $default 1 makes ExpandIcon use y93.a in place of the modifier.

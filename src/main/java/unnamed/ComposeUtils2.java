@@ -388,12 +388,12 @@ public abstract class ComposeUtils2 {
                 }
                 AnimatableFloat zn = (AnimatableFloat) object2;
                 String str2 = yl.label;
-                TextStyleSpec p = TextStyles.captionStyle;
-                long l3 = p.spanStyle.fontSize;
+                androidx.compose.ui.text.TextStyle p = TextStyles.captionStyle;
+                long l3 = ComposeJava.fontSize(p);
                 float h = zn.current();
                 DpHelper.requireSpecified(l3);
                 // Scales the caption font size by the animated factor, keeping the unit bits
-                TextStyleSpec v = TextStyleSpec.copy(p, 0L, DpHelper.pack(Defaults.getValue(l3) * h, l3 & 0xff00000000L), null, null, 0L, 0L, null, null,
+                androidx.compose.ui.text.TextStyle v = ComposeJava.copy(p, 0L, DpHelper.pack(Defaults.getValue(l3) * h, l3 & 0xff00000000L), null, null, 0L, 0L, null, null,
                         16777213);
                 // The caption uses the day's text color at 80% alpha.
                 long l4 = ComposeJava.copy(0.8f, l1);

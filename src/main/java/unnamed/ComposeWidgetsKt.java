@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -27,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ComposeWidgetsKt {
-    public static final TextStyleSpec textStyle;
+    public static final TextStyle textStyle;
     public static final List primaryGradient;
     public static final List secondaryGradient;
     public static final long labelColor;
@@ -36,8 +38,8 @@ public abstract class ComposeWidgetsKt {
     static {
         // Derived from the caption style with a spacing value packed from its font size plus 4; a
         // font size of 12 gives 16.
-        TextStyleSpec style = ChartTextStyles.captionStyle;
-        textStyle = TextStyleSpec.copy(style, 0L, 0L, null, null, 0L,
+        TextStyle style = ChartTextStyles.captionStyle;
+        textStyle = ComposeJava.copy(style, 0L, 0L, null, null, 0L,
                 SpacingHelper.pack(Defaults.getValue(style.spanSpec.fontSize) + 4.0F, 4294967296L), null, null, 16646143);
         // Two-stop gradients; the dark theme uses the secondary pair and the light theme the
         // primary pair.
@@ -183,7 +185,7 @@ public abstract class ComposeWidgetsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextStyleSpec captionStyle = ChartTextStyles.captionStyle;
+            TextStyle captionStyle = ChartTextStyles.captionStyle;
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 32.0F, 4.0F, 32.0F, 8.0F);
             // i & 0x38E passes on the text slot and the color slot (bits 7 to 9) and drops the
             // modifier slot, because this call builds its own modifier.
@@ -329,7 +331,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
-            TextStyleSpec labelStyle = ChartTextStyles.bodyStyle;
+            TextStyle labelStyle = ChartTextStyles.bodyStyle;
             // i2 & 0x38E keeps only the key slot (bits 1 to 3) and the keyColor slot (bits 7 to
             // 9), which already line up with the text and color parameters of the text call.
             TextHelper.text(key, null, keyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, i2 & 0x38E, 1572864, 65530);
@@ -494,7 +496,7 @@ public abstract class ComposeWidgetsKt {
             CornerShape pillShape = RoundedShapes.rounded(6.0F);
             // The dark theme uses the secondary gradient and the light theme the primary one.
             List gradientList = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
-            TextStyleSpec textStyle = TextStyleSpec.copy(ChartTextStyles.badgeStyle, 0L, 0L, null, null, SpacingHelper.sp(1), 0L, null, null, 16777087);
+            TextStyle textStyle = ComposeJava.copy(ChartTextStyles.badgeStyle, 0L, 0L, null, null, SpacingHelper.sp(1), 0L, null, null, 16777087);
             GradientBrush gradientBrush = new GradientBrush(gradientList, 0L, 9187343241974906880L);
             Modifier backgroundBrush = Modifier.Companion;
             long borderColor = ComposeJava.copy(0.25F, highlightColor);
@@ -631,7 +633,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, resolverAlignment);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-            TextStyleSpec labelStyle = ChartTextStyles.labelStyle;
+            TextStyle labelStyle = ChartTextStyles.labelStyle;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail(ComposerRecorder.joinMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -720,7 +722,7 @@ public abstract class ComposeWidgetsKt {
             // Bit 0x20 of changed2 means compact was left to its default, which is false.
             compact = defaultCompact != 0 ? false : compact;
             CornerShape pillShape = RoundedShapes.rounded(6.0F);
-            TextStyleSpec labelStyle = ChartTextStyles.badgeStyle;
+            TextStyle labelStyle = ChartTextStyles.badgeStyle;
             Modifier chipModifier = ComposeJava.background(resolvedModifier, ComposeJava.copy(0.1F, accentColor), pillShape);
             // The compact style adds a 1-wide border at 0.3 alpha of the accent color; otherwise
             // the plain modifier adds nothing.
@@ -844,7 +846,7 @@ public abstract class ComposeWidgetsKt {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, resolverAlignment);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextStyleSpec titleStyle = ChartTextStyles.bodyStyle;
+            TextStyle titleStyle = ChartTextStyles.bodyStyle;
             long accentColor = ColorProvider2.contentColor;
             RowScopeHelper columnScope = RowScopeHelper.INSTANCE;
             TextHelper.text(title, columnScope.baselineAligned(defaultModifier), accentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i3 & 0x0E, 1575984, 55288);
@@ -867,7 +869,7 @@ public abstract class ComposeWidgetsKt {
             // null.
             if (resolvedSecondaryText != null) {
                 composer.startReplaceableGroup(-2017703824);
-                TextStyleSpec subtitleStyle = ChartTextStyles.hintStyle;
+                TextStyle subtitleStyle = ChartTextStyles.hintStyle;
                 long subtitleColor = ColorProvider2.secondaryColor(composer);
                 // i3 >> 12 & 0x0E moves the secondaryText slot (bits 13 to 15) to the
                 // first-argument slot.

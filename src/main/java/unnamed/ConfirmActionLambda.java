@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import com.talvovia.ithings.R;
 
@@ -51,11 +53,11 @@ public final class ConfirmActionLambda implements TernaryFunction {
                     break;
                 } else {
                     String StringResource2 = localizationUtils.getStringRes(R.string.common_action_done, composer);
-                    TextStyle3 TextStyle3 = ChartTextStyles.labelStyle;
+                    TextStyle TextStyle = ChartTextStyles.labelStyle;
                     long textColor2 = this.color;
                     // Unlike the other branches, this call supplies a text style, so its trailing
                     // int arguments differ. Change them together with the arguments.
-                    ButtonComponents.ButtonText(StringResource2, null, textColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle3, composer, 0, 1572864, 65530);
+                    ButtonComponents.ButtonText(StringResource2, null, textColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle, composer, 0, 1572864, 65530);
                     break;
                 }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.CardColors;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,7 +47,7 @@ public final class ContentLambda14 implements uw1 {
          PasswordFormComponents.KeyValueRow((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 2:
-         PortfolioUtils.OdometerRow((String)this.arg0, (TextStyleSpec)this.arg1, (NumberTextGlyphBleed)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+         PortfolioUtils.OdometerRow((String)this.arg0, (TextStyle)this.arg1, (NumberTextGlyphBleed)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
       case 3:
          DataBackupScreens.ItemPage((Item)this.arg0, (uw1)this.arg1, (uw1)this.arg2, (BatchPageColors)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -30,10 +32,10 @@ public final class ContentLambda5 implements CardPainter {
     public final AssetDetailParams params;
     public final StateHolder state;
     public final long color;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final ActionCallback onAction;
 
-    public ContentLambda5(AssetDetailParams assetDetailParams, TextStyleSpec textStyleSpec, StateHolder stateHolder, long j, ActionCallback actionCallback) {
+    public ContentLambda5(AssetDetailParams assetDetailParams, TextStyle textStyleSpec, StateHolder stateHolder, long j, ActionCallback actionCallback) {
         this.variant = 0;
         this.params = assetDetailParams;
         this.state = stateHolder;
@@ -200,7 +202,7 @@ public final class ContentLambda5 implements CardPainter {
      * Variant 1. The parameter order differs from the first constructor so that the two overloads
      * stay distinct.
      */
-    public ContentLambda5(AssetDetailParams assetDetailParams, long j, TextStyleSpec textStyleSpec, ActionCallback actionCallback, StateHolder stateHolder) {
+    public ContentLambda5(AssetDetailParams assetDetailParams, long j, TextStyle textStyleSpec, ActionCallback actionCallback, StateHolder stateHolder) {
         this.variant = 1;
         this.params = assetDetailParams;
         this.color = j;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -468,9 +470,9 @@ public final class ContentLambda6 implements CardPainter {
                             composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, rowSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                        TextStyle2 titleStyle = Typography.titleStyle;
+                        TextStyle titleStyle = Typography.titleStyle;
                         FontWeight bold = FontWeight.BOLD;
-                        TextStyle2 codeStyle = TextStyle2.copy(titleStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
+                        TextStyle codeStyle = ComposeJava.copy(titleStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
                         long codeColor = colors.textPrimary;
                         // The code text has a fixed width of 32, so the names in every row start
                         // at the same offset.
@@ -478,7 +480,7 @@ public final class ContentLambda6 implements CardPainter {
                                 null, null, 0L, 0, false, 1, 0, null, codeStyle, composer, 48, 3072, 57336);
                         HttpClient.spacer(composer, ComposeJava.width(modifierCompanion, 6.0f));
                         String name = StringResources.stringResource(item.nameRes, composer);
-                        TextStyle2 nameStyle = selected != 0 ? TextStyle2.copy(Typography.bodyStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211) : Typography.bodyStyle;
+                        TextStyle nameStyle = selected != 0 ? ComposeJava.copy(Typography.bodyStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211) : Typography.bodyStyle;
                         long nameColor = colors.textPrimary;
                         // A layout weight must be greater than zero. With the constant 1.0 this
                         // test always passes, so every row completes and the error exit below is
@@ -503,7 +505,7 @@ public final class ContentLambda6 implements CardPainter {
                             else {
                                 composer.startReplaceGroup(1618101372);
                                 String symbol = item.symbol;
-                                TextStyle2 symbolStyle = TextStyle2.copy(Typography.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+                                TextStyle symbolStyle = ComposeJava.copy(Typography.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
                                 TextComponent.text(symbol, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, symbolStyle, composer,
                                         0, 3072, 57338);
                                 composer.endReplaceGroup();
@@ -701,7 +703,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     CurrencyInputs.currencySelector(0, composer, (Callback)fromClick, colors, fromCurrency);
                     KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(null, 9, 0, 123);
-                    TextStyle2 inputStyle = TextStyle2.copy(Typography.inputStyle(fontFamily), colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
+                    TextStyle inputStyle = ComposeJava.copy(Typography.inputStyle(fontFamily), colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
                     long cursorColor;
                     // The cursor colour is kept as a local because the swap button background
                     // below reuses it at 15% alpha.
@@ -838,7 +840,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     else {
                         composer.startReplaceGroup(-1748785263);
-                        TextStyle2 placeholderStyle = Typography.sizedStyle(20, FontWeight.BOLD, fontFamily);
+                        TextStyle placeholderStyle = Typography.sizedStyle(20, FontWeight.BOLD, fontFamily);
                         TextComponent.text("--", null, colors.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0,
                                 65530);
                         composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -289,14 +291,14 @@ public abstract class DateFormatUtils {
                 String dayOfMonth = String.valueOf(jv5.g0(item.getTimestamp()).getDayOfMonth());
                 ChartTextStyles textStyles = ChartTextStyles.INSTANCE;
                 pt1 defaultProvider = ColorProvider.defaultProvider;
-                v55 dayStyle = textStyles.styleFor(ColorProvider.colorFor(fontType, nu1.j));
+                TextStyle dayStyle = textStyles.styleFor(ColorProvider.colorFor(fontType, nu1.j));
                 z45.b(dayOfMonth, null, tabState.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
                 LocalDate localDate = jv5.g0(item.getTimestamp());
                 DateTimeFormatter baseFormatter = DateFormats.baseFormatter;
                 // EEE gives the short weekday name in the chosen locale.
                 DateTimeFormatter weekdayFormatter = DateTimeFormatter.ofPattern("EEE", locale);
                 String weekday = localDate.format(weekdayFormatter);
-                v55 weekdayStyle = ChartTextStyles.dayOfWeekStyle;
+                TextStyle weekdayStyle = ChartTextStyles.dayOfWeekStyle;
                 z45.b(weekday, null, tabState.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, weekdayStyle, composer, 0, 1576320, 53242);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -428,7 +430,7 @@ public abstract class DateFormatUtils {
                 long packedValue = textLayoutResult.c;
                 transform.l(0.0f, 0.0f, (int) (packedValue >> 32), (int) (0xffffffffL & packedValue), 1);
             }
-            v55 style = layoutInput.b;
+            TextStyle style = layoutInput.b;
             zc3 brush = style.a.a.h();
             float fNaN = Float.NaN;
             // 16L is the unspecified color: use the style's brush or color instead

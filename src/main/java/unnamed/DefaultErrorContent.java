@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,7 +20,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
    public final String $message;
    public final ComposeFunction0 $onRetry;
    public final boolean $enabled;
-   public final TextStyle2 $textStyle;
+   public final TextStyle $textStyle;
    public final vu2 $keyboardOptions;
    public final TrailingIconSpec $trailingIcon;
    public final boolean $singleLine;
@@ -29,7 +31,7 @@ public final class DefaultErrorContent extends CompositionLocalBase implements A
    public final ActionCallback2 $onAction;
    public final ArrangementSpec2 $arrangement;
 
-   public DefaultErrorContent(Modifier modifier, nh1 density, boolean isError, InputFieldColors state, String message, ComposeFunction0 onRetry, boolean enabled, TextStyle2 textStyle, vu2 keyboardOptions, TrailingIconSpec trailingIcon, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, SyncCallback syncCallback, ActionCallback2 onAction, ArrangementSpec2 arrangement) {
+   public DefaultErrorContent(Modifier modifier, nh1 density, boolean isError, InputFieldColors state, String message, ComposeFunction0 onRetry, boolean enabled, TextStyle textStyle, vu2 keyboardOptions, TrailingIconSpec trailingIcon, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, SyncCallback syncCallback, ActionCallback2 onAction, ArrangementSpec2 arrangement) {
       super(2);
       this.$modifier = modifier;
       this.$isError = isError;

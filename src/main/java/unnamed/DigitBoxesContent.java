@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -188,7 +190,7 @@ public final class DigitBoxesContent implements Function3 {
                     // Each of the three branches uses its own group key, so moving between digit,
                     // cursor bar and empty replaces the box contents cleanly.
                     composer.startReplaceGroup(-1084227917);
-                    TextStyleSpec style = TextStyles.headline;
+                    TextStyle style = TextStyles.headline;
                     TextHelper.Text(digit, null, colors.textColor, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                     composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -679,7 +681,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 DensityOption density = homeSettingsViewModel3.density;
                 String str10 = homeSettingsViewModel3.currencySymbol;
                 CurrencyOption currency = homeSettingsViewModel3.currency;
-                TextStyle2 textStyle2 = homeSettingsViewModel3.textStyle;
+                TextStyle textStyle2 = homeSettingsViewModel3.textStyle;
                 FontFamily2 fontFamily2 = homeSettingsViewModel3.fontFamily;
                 ArrangementOption arrangement = homeSettingsViewModel3.arrangement;
                 GainLossColorScheme gainLossColorScheme = homeSettingsViewModel3.colorScheme;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.orbitmvi.orbit.syntax.Syntax;
@@ -266,7 +268,7 @@ public final class DispatchedLambda implements uw1 {
                     ArcSpec typographyLocal = PaletteLocals.a;
                     TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.consume(typographyLocal)).k, composer8, 0, 0, 65534);
                     String details = androidUpdateInfo.d;
-                    TextStyleSpec detailsStyle = ((PaletteSelector) composer8.consume(typographyLocal)).k;
+                    TextStyle detailsStyle = ((PaletteSelector) composer8.consume(typographyLocal)).k;
                     TextHelper.text(details, ComposeJava.padding(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
                     composer8.endNode();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -188,13 +190,13 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     composer.updateRememberedValue(scaleHolder);
                 }
                 AnimatableFloat animatableFloat = (AnimatableFloat) scaleHolder;
-                TextStyle3 baseStyle = ChartTextStyles.axisLabel;
-                long fontSize = baseStyle.spanStyle.fontSize;
+                TextStyle baseStyle = ChartTextStyles.axisLabel;
+                long fontSize = ComposeJava.fontSize(baseStyle);
                 float scale = animatableFloat.getValue();
                 TextUnitMath.checkSpecified(fontSize);
                 // The font size is multiplied by the current scale. The unit bits of the packed
                 // value are kept as they are.
-                TextStyle3 labelStyle = TextStyle3.copy(baseStyle, 0L, TextUnitMath.pack(TextUnitValue.rawValue(fontSize) * scale, fontSize & 0xff00000000L), null, null, 0L, 0L, null, null, 16777213);
+                TextStyle labelStyle = ComposeJava.copy(baseStyle, 0L, TextUnitMath.pack(TextUnitValue.rawValue(fontSize) * scale, fontSize & 0xff00000000L), null, null, 0L, 0L, null, null, 16777213);
                 long labelColor = currentRange == ChartRange.RECOVERY ? statisticsColors.statusSold : statisticsColors.primaryText;
                 float labelX = index * slotWidth + 2.0f;
                 // The label sits 20 above the top of its bar and is clamped at 0, so it never

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Measures text layouts, optionally reusing earlier results keyed by the full request input.
  */
@@ -30,7 +32,7 @@ public final class ImageLoader {
     * line. Mask 32 is passed on so those bits are not reapplied; the loader's own defaults are
     * passed explicitly.
     */
-   public static MeasuredTextLayout request$default(ImageLoader loader, String text, TextStyle3 style, int mask) {
+   public static MeasuredTextLayout request$default(ImageLoader loader, String text, TextStyle style, int mask) {
       boolean softWrap;
       if ((mask & 8) != 0) {
          softWrap = true;
@@ -53,7 +55,7 @@ public final class ImageLoader {
     * Mask bits pick defaults: 8 softWrap true, 16 unlimited lines, 64 default constraints,
     * 128/256/512 the loader's direction, density and spec.
     */
-   public static MeasuredTextLayout resolveRequest$default(ImageLoader loader, ComposeModifier2 text, TextStyle3 style, boolean softWrap, int maxLines, long constraints, TextDirectionMode direction, DensityScope density, LayoutSpec spec, int mask) {
+   public static MeasuredTextLayout resolveRequest$default(ImageLoader loader, ComposeModifier2 text, TextStyle style, boolean softWrap, int maxLines, long constraints, TextDirectionMode direction, DensityScope density, LayoutSpec spec, int mask) {
       boolean resolvedSoftWrap;
       if ((mask & 8) != 0) {
          resolvedSoftWrap = true;
@@ -116,7 +118,7 @@ public final class ImageLoader {
          // Sizes are rounded up before intersecting, e.g. width 10.2 becomes 11.
          return new MeasuredTextLayout(input, cachedMetrics, UiHelpers2.intersect(resolvedConstraints, MembershipBannerStyles.packIntPair((int)width, (int)height)));
       } else {
-         TextStyle3 resolvedStyle = LocaleTags.resolveDefaults(style, resolvedDirection);
+         TextStyle resolvedStyle = LocaleTags.resolveDefaults(style, resolvedDirection);
          RequestBuilder request = new RequestBuilder(text, resolvedStyle, emptyValues, resolvedDensity, resolvedSpec);
          int minLimit = NodeValue.minWidth(resolvedConstraints);
          int maxLimit;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -110,7 +112,7 @@ public final class InfoRowContent implements TriFunction {
             long accentColor = this.accentColor;
             IconWidget.Icon(arrow, null, arrowModifier, accentColor, composer, 48, 0);
             AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 4.0F));
-            TextStyle2 titleStyle = AppTextStyles.TITLE;
+            TextStyle titleStyle = AppTextStyles.TITLE;
             Modifier titleModifier = row.weight(modifier, 1.0F, false);
             String title = this.title;
             long textColor = this.textColor;
@@ -118,9 +120,9 @@ public final class InfoRowContent implements TriFunction {
             AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 6.0F));
             // The count is shown as plain decimal text, e.g. 7 becomes "7".
             String countText = String.valueOf(count);
-            TextStyle2 captionStyle = AppTextStyles.CAPTION;
+            TextStyle captionStyle = AppTextStyles.CAPTION;
             TextWidget.Text(countText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle2.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 3072, 57338);
+                    ComposeJava.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 0, 3072, 57338);
             composer.endNode();
             AssetListScreens.EmptyContent(composer, ComposeJava.width(modifier, 12.0F));
 
@@ -144,7 +146,7 @@ public final class InfoRowContent implements TriFunction {
             ComposeJava.set(composer, setModifier, detailsModifier);
             InfoRowData details = this.details;
             String primaryText = details.primaryText;
-            TextStyle2 detailsStyle = TextStyle2.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+            TextStyle detailsStyle = ComposeJava.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
             TextWidget.Text(primaryText, row.weight(modifier, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120,
                     55288);
             String secondaryText = details.secondaryText;
@@ -157,8 +159,8 @@ public final class InfoRowContent implements TriFunction {
                 // The separator is drawn only when secondary text exists, so a null secondaryText
                 // leaves just the primary text.
                 TextWidget.Text(" · ", null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        TextStyle2.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 6, 3072, 57338);
-                TextStyle2 secondaryStyle = TextStyle2.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+                        ComposeJava.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer, 6, 3072, 57338);
+                TextStyle secondaryStyle = ComposeJava.copy(captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
                 // The secondary text colour comes from its tone, with textColor and the resolver
                 // passed along.
                 TextWidget.Text(secondaryText, null, ResultUtils.resolveToneColor(details.secondaryTone, textColor, this.resolver, composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, secondaryStyle, composer,

@@ -5,6 +5,8 @@ public final class InvalidVerificationCode extends AppException2 {
      * Shared instance with the standard message.
      */
     public static final InvalidVerificationCode Instance = new InvalidVerificationCode("Verification code is invalid or expired");
+    /** The shared instance under the name AuthRemoteSource uses. */
+    public static final InvalidVerificationCode INSTANCE = Instance;
 
     public InvalidVerificationCode(String message) {
         super(message);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -160,7 +162,7 @@ public final class InvestmentScatterContent implements TernaryFunction {
                     } else {
                         composer2.startReplaceableGroup(-1069429674);
                         String buildHoldingAverageSummary = StatsUiKt.buildHoldingAverageSummary(this.holdings, composer2);
-                        TextStyle3 textStyle3 = ChartTextStyles.captionStyle;
+                        TextStyle textStyle3 = ChartTextStyles.captionStyle;
                         ButtonComponents.renderText(buildHoldingAverageSummary, null, statisticsColors2.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer2, 0, 1572864, 65530);
                         ButtonComponents.renderText(UiHelpers3.getStringRes(R.string.stats_investment_tap_point, composer2), null, statisticsColors2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer2, 0, 1572864, 65530);
                         composer2.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -79,7 +81,7 @@ public final class LabelContent implements Function3 {
                             // tell the placeholder and empty shapes apart. The single
                             // endRestartGroup below closes whichever one was opened.
                             composer.startRestartGroup(-1324394883);
-                            TextStyle3 textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
+                            TextStyle textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
                             FontWeight fontWeight = FontWeight.LABEL;
                             long color = ColorProvider2.contentColor(composer);
                             Modifier textModifier = SizeKt.fillMaxWidth(fill, 1.0f);
@@ -130,7 +132,7 @@ public final class LabelContent implements Function3 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if (this.value.isEmpty()) {
                             composer.startRestartGroup(1313163166);
-                            TextStyle3 textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
+                            TextStyle textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
                             long color = ColorProvider2.contentColor(composer);
                             TextFieldKt.text(this.placeholder, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         } else {

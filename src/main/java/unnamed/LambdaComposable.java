@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -327,7 +329,7 @@ public final class LambdaComposable implements ww1 {
                         composer5.startReplaceGroup(-896767432);
                         String str2 = vg4.Y(legalLink.titleRes, composer5);
                         Modifier alignedModifier = bVar.a(fill, alignment);
-                        v55 textStyle = ((ac5) composer5.consume(bc5.a)).k;
+                        TextStyle textStyle = ((ac5) composer5.consume(bc5.a)).k;
                         z45.b(str2, alignedModifier, colorScheme2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65528);
                     } else {
                         composer5.startReplaceGroup(-902028628);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -99,7 +101,7 @@ public final class ListItemContent implements Function3 {
                         var setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJava.set(composer, setModifier, materialized);
                         String title = CommonUtils.stringResource(this.titleRes, composer);
-                        TextStyle3 textStyle = ComposeStringFunctionsKt.textStyle;
+                        TextStyle textStyle = ComposeStringFunctionsKt.textStyle;
                         long titleColor = itemEditor.titleColor;
                         TextFieldKt.text(title, ComposeJava.padding(Modifier.Companion, 24.0F, 12.0F), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65528);
                         State state = this.uiState;

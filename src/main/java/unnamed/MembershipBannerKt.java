@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -83,7 +85,7 @@ public abstract class MembershipBannerKt {
             IconView.render(ComposeJava.background(ComposeJava.size(Modifier.Companion, 6.0f),
                     DividerColor, Padding.defaultShape), composer, 0);
             String text = ResultUtils.getStringRes(R.string.membership_banner_status_active, composer);
-            TextStyleSpec result = TextStyles.statusStyle;
+            TextStyle result = TextStyles.statusStyle;
             TextHelper.renderText(text, null, banner.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, result, composer, 0, 1575936, 57338);
             composer.endNode();
         }
@@ -230,7 +232,7 @@ public abstract class MembershipBannerKt {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_cta, composer);
-            TextStyleSpec result = TextStyles.ctaStyle;
+            TextStyle result = TextStyles.ctaStyle;
             long textColor = CtaTextColor;
             TextHelper.renderText(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, result, composer, 384, 1575936, 57338);
             // Flags 54 set bits 1 and 4, which CrownIcon's skip check needs for size and tint.
@@ -302,10 +304,10 @@ public abstract class MembershipBannerKt {
             }
             ComposeJava.set(composer, setModifier, textRowModifier);
             String text = ResultUtils.getStringRes(R.string.membership_banner_wordmark, composer);
-            TextStyleSpec result = TextStyles.wordmarkStyle;
+            TextStyle result = TextStyles.wordmarkStyle;
             long color = banner.contentColor;
             TextHelper.renderText(text, new WithAlignmentLineElement(ThemeTokens.primaryTokens), color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, result, composer, 0, 1575936, 57336);
-            TextStyleSpec badgeStyle = TextStyleSpec.copy(TextStyles.statusStyle, 0L, 0L, null, null, StatsUtilsKt.packInt(3), 0L, null, null, 16777087);
+            TextStyle badgeStyle = ComposeJava.copy(TextStyles.statusStyle, 0L, 0L, null, null, StatsUtilsKt.packInt(3), 0L, null, null, 16777087);
             long badgeColor = banner.badgeColor;
             TextHelper.renderText("PRO", new WithAlignmentLineElement(ThemeTokens.primaryTokens), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6, 3072, 57336);
             composer.endNode();

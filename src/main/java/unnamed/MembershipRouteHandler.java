@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +60,7 @@ public final class MembershipRouteHandler implements QuaternaryLambda {
                     AssetCardValuePalette valuePalette = palettes.valuePalette;
                     HomeSettingsViewModel settings = holder.settings;
                     DensityOption density = settings.density;
-                    TextStyle2 textStyle = settings.textStyle;
+                    TextStyle textStyle = settings.textStyle;
                     FontFamily2 fontFamily = settings.fontFamily;
                     FontType fontType = settings.fontType;
                     ArrangementOption arrangement = settings.arrangement;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -114,19 +116,19 @@ public final class MetalRatesCard implements TriFunction {
             // Leading 8-size swatch in the card's background color.
             Divider.render(ComposeJava.background(ComposeJava.size(modifier, 8.0F), color, ShapeFactory.DEFAULT), composer, 0);
             String s = ResultUtils.formatString(R.string.market_rates_metals_estimate_title, new Object[]{ResultUtils.resolveString(this.metal.labelRes, composer)}, composer);
-            TextStyle2 textStyle2 = Typography.titleStyle;
+            TextStyle textStyle2 = Typography.titleStyle;
             CoroutineScopeHolder colors = this.colors;
             TextWidget.text(s, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             MarketRatesState rateInfo = this.rateInfo;
             String m = rateInfo.weightText;
             KeyboardOptions vu = new KeyboardOptions(null, 9, 0, 123);
-            TextStyle2 xh = TextStyle2.copy(textStyle2, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
+            TextStyle xh = ComposeJava.copy(textStyle2, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(colors.accent);
             androidx.compose.runtime.internal.ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(1762442326, true, new RateSuffixContent(colors, rateInfo), composer, 54);
             // Shows rateInfo.weightText, sends every edit to onSelect, and draws the cursor in the
             // accent color.
             BasicTextFieldWidget.basicTextField(m, this.onSelect, null, false, xh, vu, null, true, 0, 0, null, null, null, cursorBrush, dz, composer, 102236160, 196608, 16028);
-            TextStyle2 textStyle22 = Typography.unitStyle;
+            TextStyle textStyle22 = Typography.unitStyle;
             TextWidget.text("g", null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The weighted spacer takes the free width, pushing the rate to the row's far side.
@@ -141,7 +143,7 @@ public final class MetalRatesCard implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1281111453);
-                TextStyle2 xh2 = Typography.withFont(rateStyle);
+                TextStyle xh2 = Typography.withFont(rateStyle);
                 TextWidget.text("--", null, colors.placeholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, xh2, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }

@@ -152,4 +152,19 @@ public final class MicroInteractionPlayer {
             }
         }
     }
+
+    /** The audio thread's handler; sounds are started on it. */
+    public final Handler getHandler() {
+        return this.audioHandler;
+    }
+
+    /** Plays the event's sound once from its start (the audio thread's play command, kind 4). */
+    public final void play(WishlistEvent event) {
+        new DispatchRunnable(this, 4, event).run();
+    }
+
+    /** Starts the countdown tick loop (true) or stops and rewinds it (false). */
+    public final void setOverdue(boolean ticking) {
+        new WishlistCountdownTickRunnable(ticking, this).run();
+    }
 }

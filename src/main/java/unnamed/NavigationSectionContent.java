@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,7 +77,7 @@ public final class NavigationSectionContent implements TernaryFunction {
                     UiUtils.CardSection(UiHelpers3.getStringRes(R.string.tab_bar_module_section_navigation, composer), tab = this.tab, null,
                             ComposableLambdaKt.rememberComposableLambda(-1687003991, true, new NavigationSectionContent(state, tab, tabBarModuleConfiguration), composer, 54), composer, 3072);
                     String note = UiHelpers3.getStringRes(R.string.tab_bar_module_navigation_note, composer);
-                    TextStyle3 textStyle3 = ChartTextStyles.noteStyle;
+                    TextStyle textStyle3 = ChartTextStyles.noteStyle;
                     long noteColor = tab.secondaryTextColor;
                     ButtonComponents.renderText(note, ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                             24.0F, 0.0F, 2), noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 48,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -101,7 +103,7 @@ public final class NumberAnimationPreview implements Action3 {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             String string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_live, composer);
-            TextStyleSpec textStyleSpec = TextStyles.titleStyle;
+            TextStyle textStyleSpec = TextStyles.titleStyle;
             textColor = this.style.textColor;
             TextHelper.Text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 1572864, 65530);
             string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_total_value, composer);
@@ -125,7 +127,7 @@ public final class NumberAnimationPreview implements Action3 {
             DividerView.Divider(0.0f, 0, 7, 0L, composer, null);
             ValueRows.FormattedValueRow(ResultUtils.getStringRes(R.string.settings_number_animation_preview_single_value, composer), this.unit, ((Number)this.singleValue.getValue()).doubleValue(), this.numberFormat, ((StateSource)mutableValueState2.getValue()).appearance.numberAnimation, ((StateSource)mutableValueState2.getValue()).appearance.fontType, valueStyle, this.style, composer, 1572864);
             String replayLabel = ResultUtils.getStringRes(R.string.settings_number_animation_preview_replay, composer);
-            TextStyleSpec textStyleSpec2 = TextStyles.actionStyle;
+            TextStyle textStyleSpec2 = TextStyles.actionStyle;
             textColor = this.style.accentColor;
             // The click action is created only while the slot is empty. It keeps the onReplay
             // captured on first composition for as long as the slot is remembered.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,7 +107,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
             ComposeJava.set(composer0, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             final Modifier dividerModifier = ComposeJava.background(ComposeJava.size(baseModifier, 3.0F, 16.0F), selected ? portfolioItem.selectedIndicator : ComposeJava.Transparent, RoundedCornerShapes.defaultShape);
             DividerComponent.render(dividerModifier, composer0, 0);
-            final TextStyle3 textStyle = TextStyle3.copy(selected ? ChartTextStyles.emphasized : ChartTextStyles.regular, 0L, 0L, null, null, 0L, StatsUtilsKt.packInt(16), null, null, 16646143);
+            final TextStyle textStyle = ComposeJava.copy(selected ? ChartTextStyles.emphasized : ChartTextStyles.regular, 0L, 0L, null, null, 0L, StatsUtilsKt.packInt(16), null, null, 16646143);
             ButtonComponents.text(label, null, selected ? portfolioItem.selectedText : portfolioItem.unselectedText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer0, 0, 3120, 55290);
             // end(true) closes the reusable node and end(false) the replace group from 502;
             // removing a start means removing its matching end.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class PaletteSelector {
@@ -9,7 +11,7 @@ public abstract class PaletteSelector {
     * Resolves a token to one of fifteen TypeScale styles from the composition-local scale. Indexes
     * 0 to 14 must stay in this order, and any other index reaches ErrorThrower.noBranch().
     */
-   public static final TextStyle3 paletteColor(int token, Composer composer) {
+   public static final TextStyle paletteColor(int token, Composer composer) {
       TypeScale styles = (TypeScale)composer.consume(colorKey);
       switch(Ordinals.indexOf(token)) {
       case 0:

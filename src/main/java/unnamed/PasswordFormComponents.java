@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -225,7 +227,7 @@ public abstract class PasswordFormComponents {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1769578952);
-                v55 labelStyle = TextStyles.titleStyle;
+                TextStyle labelStyle = TextStyles.titleStyle;
                 long labelColor = colors.textColor;
                 z45.b(
                         resolvedLabel,
@@ -239,7 +241,7 @@ public abstract class PasswordFormComponents {
                 $composer.endReplaceGroup();
             }
 
-            final v55 textFieldStyle = v55.a(
+            final TextStyle textFieldStyle = ComposeJava.copy(
                     TextStyles.titleStyle,
                     colors.textColor, 0L, null, null,
                     0L, 0L, null, null, 16777214
@@ -408,7 +410,7 @@ public abstract class PasswordFormComponents {
                 }
             }
             $composer.endDefaults();
-            v55 captionStyle = TextStyles.bodyStyle;
+            TextStyle captionStyle = TextStyles.bodyStyle;
             // $dirty >> 3 & 0x380 moves color from bits 10-12 to bits 7-9, the third slot,
             // matching color as the third argument.
             z45.b(
@@ -581,14 +583,14 @@ public abstract class PasswordFormComponents {
             }
             f35.h($composer, hw0.d, contentModifier);
 
-            v55 keyStyle = TextStyles.labelStyle;
+            TextStyle keyStyle = TextStyles.labelStyle;
             z45.b(
                     key, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     keyStyle,
                     $composer, $dirty & 0xe, 1572864, 65530
             );
-            v55 valueStyle = TextStyles.valueStyle;
+            TextStyle valueStyle = TextStyles.valueStyle;
             // $dirty >> 3 & 0xe moves value from bits 4-6 into the first slot.
             z45.b(
                     value, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
@@ -779,7 +781,7 @@ public abstract class PasswordFormComponents {
             // The label shows the raw number, so a strength of 3 reads "3/2" while both segments
             // are lit.
             String label = strength + "/2";
-            v55 labelStyle = TextStyles.bodyStyle;
+            TextStyle labelStyle = TextStyles.bodyStyle;
             z45.b(
                     label, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
@@ -828,7 +830,7 @@ public abstract class PasswordFormComponents {
             // enabled defaults to true. A disabled chip is drawn in mutedColor instead of
             // accentColor.
             enabled = enabledDefault != 0 ? true : enabled;
-            v55 labelStyle = TextStyles.subtitleStyle;
+            TextStyle labelStyle = TextStyles.subtitleStyle;
             final long textColor = enabled ? colors.accentColor : colors.mutedColor;
             u74 role = new u74(0);
             final y93 companion = y93.a;

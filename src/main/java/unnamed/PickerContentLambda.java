@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -183,7 +185,7 @@ public final class PickerContentLambda implements vw1 {
                         // under the title "Tags" gives "Tags (2/3)". The same 3 is part of the
                         // change check for the list content below.
                         String titleText = title + " (" + selectedItems.size() + "/3)";
-                        v55 semiBold = ChartTextStyles.semiBold;
+                        TextStyle semiBold = ChartTextStyles.semiBold;
                         long textColor = colors.textColor;
                         if (1.0F > 0.0) {
                             // Weight 1.0F with fill set lets the title take the width left over by

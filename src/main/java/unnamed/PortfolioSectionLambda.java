@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -260,7 +262,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     final ci setModifier = hw0.d;
                     f35.h(composer, setModifier, rowModifier);
                     final String title = vg4.Y(R.string.stats_trends_precious_metal_holdings, composer);
-                    final v55 titleStyle = yd2.e;
+                    final TextStyle titleStyle = yd2.e;
                     final long titleColor = colors.primaryText;
                     final n94 rowScope = n94.a;
                     z45.b(title, rowScope.b(modifier), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
@@ -281,7 +283,7 @@ public final class PortfolioSectionLambda implements vw1 {
                         formatQuantity += holding.count;
                     }
                     final String itemCount = vg4.N(R.plurals.common_unit_items, quantity, new Object[] { formatQuantity }, composer);
-                    final v55 countStyle = yd2.k;
+                    final TextStyle countStyle = yd2.k;
                     final long countColor = colors.secondaryText;
                     z45.b(itemCount, rowScope.b(modifier), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 1572864, 65528);
                     // Closes the title row. The outer, summary and list columns below nest inside
@@ -489,7 +491,7 @@ public final class PortfolioSectionLambda implements vw1 {
                     composer.endNode();
                     // The same 90 selects the plural form and fills the argument.
                     final String footnote = vg4.N(R.plurals.stats_stored_value_footnote, 90, new Object[] { 90 }, composer);
-                    final v55 footnoteStyle = yd2.k;
+                    final TextStyle footnoteStyle = yd2.k;
                     z45.b(footnote, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 1572864, 65530);
                     // Closes the summary column opened after the header.
                     composer.endNode();

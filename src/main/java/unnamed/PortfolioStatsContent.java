@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -168,7 +170,7 @@ public final class PortfolioStatsContent implements vw1 {
                             vg4.Z(
                                     R.string.stats_recovery_cost,
                                     formatArgs, composer2));
-            final v55 k2 = yd2.k;
+            final TextStyle k2 = yd2.k;
             z45.b(s3, null, tokens.secondaryText, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, k2, composer2, 0, 1572864, 65530);
             composer2.q(true);

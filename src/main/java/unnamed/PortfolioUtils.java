@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -704,18 +706,18 @@ public abstract class PortfolioUtils {
      * the shared cell size. Each rememberedValue call reads the next slot, so these steps must
      * stay in this order.
      */
-    public static final DigitMetrics rememberDigitMetrics(TextStyle3 style, Composer composer, int changed) {
+    public static final DigitMetrics rememberDigitMetrics(TextStyle style, Composer composer, int changed) {
         // The style is re-checked with composer.changed unless the caller's bits already settle
         // it; (changed & 6) == 4 means the caller reports a different style.
         int styleChanged = (changed & 0xe ^ 6) > 4 && composer.changed(style) || (changed & 6) == 4 ? 1 : 0;
         Object cachedStyle = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (styleChanged != 0 || cachedStyle == empty) {
-            cachedStyle = TextStyle3.copy(style, 0L, 0L, null, null, 0L, TextUnitConstants.UNSPECIFIED, null, null,
+            cachedStyle = ComposeJava.copy(style, 0L, 0L, null, null, 0L, TextUnitConstants.UNSPECIFIED, null, null,
                     16646143);
             composer.updateRememberedValue(cachedStyle);
         }
-        TextStyle3 digitStyle = (TextStyle3) cachedStyle;
+        TextStyle digitStyle = (TextStyle) cachedStyle;
         TextMeasurer measurer = TextMeasureHelpers.rememberTextMeasurer(6, 0, composer);
         // Layouts are remeasured when the measurer or the derived style changes, and the metrics
         // recomputed when the layout list or density changes.
@@ -939,7 +941,7 @@ public abstract class PortfolioUtils {
      * as transitioning text, 2 as rolling digits. Any other ordinal throws.
      */
     public static final void AmountText(double value, NumberStyle displayMode, Modifier modifier,
-            TextStyle3 textStyle, long color, NumberFormat numberFormat, FontSizeSpec fontSizeSpec,
+            TextStyle textStyle, long color, NumberFormat numberFormat, FontSizeSpec fontSizeSpec,
             DigitGlyphBleed digitGlyphBleed, Composer composer, int changed) {
         composer.startRestartGroup(824305177);
         int dirty;
@@ -954,7 +956,7 @@ public abstract class PortfolioUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        TextStyle3 resolvedStyle;
+        TextStyle resolvedStyle;
         if ((changed & 0xc00) == 0) {
             resolvedStyle = textStyle;
             dirty |= composer.changed(textStyle) ? 2048 : 1024;
@@ -991,12 +993,12 @@ public abstract class PortfolioUtils {
             if (styleChanged != 0 || cachedStyle == empty) {
                 // An UNSPECIFIED color keeps textStyle's own color.
                 if (!ColorValues.equalsValue(color, ComposeJava.Unspecified)) {
-                    resolvedStyle = TextStyle3.copy(textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    resolvedStyle = ComposeJava.copy(textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214);
                 }
                 composer.updateRememberedValue(resolvedStyle);
                 cachedStyle = resolvedStyle;
             }
-            TextStyle3 scaledStyle = (TextStyle3) cachedStyle;
+            TextStyle scaledStyle = (TextStyle) cachedStyle;
             int ordinal = displayMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1412,7 +1414,7 @@ public abstract class PortfolioUtils {
                     ComposeJava.padding(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380 | dirty & 0x1c00);
             String name = card.name;
-            TextStyle3 titleStyle = TextStyles.TITLE;
+            TextStyle titleStyle = TextStyles.TITLE;
             TextComponent.Text(name, null, params.primaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 1572864, 65018);
             if (priceRow == null) {
@@ -1426,7 +1428,7 @@ public abstract class PortfolioUtils {
                         composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle3 captionStyle = TextStyles.CAPTION;
+            TextStyle captionStyle = TextStyles.CAPTION;
             TextComponent.Text(detailLine, null, params.secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 2, 0, null, captionStyle, composer, 0, 1575936, 56826);
             composer.endNode();
@@ -1512,7 +1514,7 @@ public abstract class PortfolioUtils {
             } else {
                 composer.startReplaceGroup(-247452479);
                 String text = row.text;
-                TextStyle3 style = TextStyle3.copy(TextStyles.BASE.withFont(font), 0L,
+                TextStyle style = ComposeJava.copy(TextStyles.BASE.withFont(font), 0L,
                         FontScaling.fontSize(displayFontStyle, Units.sp(20)), null, null, 0L, 0L, null, null, 16777213);
                 // Both branches assign the same baseline, which the subtitle below aligns to.
                 baseline = AlignmentLines.FIRST_BASELINE;
@@ -1529,7 +1531,7 @@ public abstract class PortfolioUtils {
                 composer.startReplaceGroup(-246993153);
             } else {
                 composer.startReplaceGroup(-246993152);
-                TextStyle3 style = TextStyle3.copy(TextStyles.CAPTION, 0L, 0L, null,
+                TextStyle style = ComposeJava.copy(TextStyles.CAPTION, 0L, 0L, null,
                         FontScaling.fontFor(displayFontStyle, FontWeights.MEDIUM), 0L, 0L, null, null, 16777183);
                 long subtitleColor = DrawHelpers.resolveColor(row.subtitleColor, colorScheme);
                 TextComponent.Text(subtitle, new WithAlignmentLineElement(baseline), subtitleColor, 0L, null, 0L, null,
@@ -2647,7 +2649,7 @@ public abstract class PortfolioUtils {
             IconView.Icon(MoreIcons.info(), null, ComposeJava.size(empty, 16.0F), accent, composer,
                     432, 0);
             String notice = ComposeResources.stringResource(R.string.asset_detail_example_notice, composer);
-            TextStyle3 noticeStyle = TextStyles.NOTICE;
+            TextStyle noticeStyle = TextStyles.NOTICE;
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument(ComposeHelpers.formatFloatMessage(1.0F, "invalid weight ",
                         "; must be greater than zero"));
@@ -2832,7 +2834,7 @@ public abstract class PortfolioUtils {
             String inputLabel = ComposeResources.stringResource(R.string.asset_form_converted_amount_input_label,
                     composer);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyle3 bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).body;
             long secondaryText = AppColors.SECONDARY_TEXT;
             float weight = 1.0F;
             TextComponent.Text(inputLabel, null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2853,7 +2855,7 @@ public abstract class PortfolioUtils {
             }
             TextFields.AmountInput(convertAmount, onAmountChange,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), wrapRate,
-                    TextStyle3.copy(((TypographyStyles) composer.consume(typographyLocal)).body,
+                    ComposeJava.copy(((TypographyStyles) composer.consume(typographyLocal)).body,
                             AppColors.inputText(composer), 0L, null, null, 0L, 0L, null, null, 16744446),
                     new KeyboardOptionsSpec(null, 9, 0, 123), null, true, 0, 0, null, null, null,
                     new SolidFill(AppColors.PRIMARY),
@@ -2931,7 +2933,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setModifier, columnMaterialized);
             ProgressIndicators.Circular(null, params.accent, 0.0F, 0L, 0, composer, 0, 29);
             String loading = ComposeResources.stringResource(R.string.common_state_loading, composer);
-            TextStyle3 loadingStyle = TextStyles.LOADING;
+            TextStyle loadingStyle = TextStyles.LOADING;
             TextComponent.Text(loading, null, params.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     loadingStyle, composer, 0, 1572864, 65530);
             composer.endNode();
@@ -3150,7 +3152,7 @@ public abstract class PortfolioUtils {
      * drawn statically. The split runs only on first composition; later text changes reach the
      * cells and markers through the launched effect keyed on text.
      */
-    public static final void odometer_number(String text, TextStyle3 style, DigitGlyphBleed bleed,
+    public static final void odometer_number(String text, TextStyle style, DigitGlyphBleed bleed,
             Modifier modifier, Composer composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-930683608);
@@ -3342,7 +3344,7 @@ public abstract class PortfolioUtils {
      * Text that starts as text and is then driven by a transition effect keyed on text. The holder
      * is filled once, with the text of the first composition.
      */
-    public static final void displayNumber(String text, NumberFormatter formatter, TextStyle3 style,
+    public static final void displayNumber(String text, NumberFormatter formatter, TextStyle style,
             FontSizeSpec fontSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1132925960);
         int dirty;
@@ -3561,7 +3563,7 @@ public abstract class PortfolioUtils {
      * Like odometer_number but with rolling digits. A shared tick state starts at 0 and is passed
      * to every digit, and each cell's digit value is passed as the position.
      */
-    public static final void LabeledAmountSpec(String text, TextStyle3 style, FontSizeSpec fontSize,
+    public static final void LabeledAmountSpec(String text, TextStyle style, FontSizeSpec fontSize,
             DigitGlyphBleed bleed, Modifier modifier, Composer composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-1421163675);
@@ -3687,7 +3689,7 @@ public abstract class PortfolioUtils {
      * Draws a single character. Its change check stores the char in the next slot itself, so that
      * slot always holds the last character seen.
      */
-    public static final void StaticCharacter(char character, TextStyle3 style, Composer composer, int changed) {
+    public static final void StaticCharacter(char character, TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(718765324);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,14 +14,14 @@ import java.text.NumberFormat;
 public final class PriceTextLambda implements Function2 {
     public final double amount;
     public final Feed style;
-    public final TextStyleSpec locale;
+    public final TextStyle locale;
     public final long timestamp;
     public final Modifier pattern;
     public final NumberFormat numberFormat;
     public final int flags;
     public final int count;
 
-    public PriceTextLambda(double d, Feed feed, TextStyleSpec textStyleSpec, long j, Modifier modifier2, NumberFormat numberFormat, int i, int i2) {
+    public PriceTextLambda(double d, Feed feed, TextStyle textStyleSpec, long j, Modifier modifier2, NumberFormat numberFormat, int i, int i2) {
         this.amount = d;
         this.style = feed;
         this.locale = textStyleSpec;

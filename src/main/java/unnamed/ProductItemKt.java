@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -263,9 +265,9 @@ public abstract class ProductItemKt {
                 16
             );
 
-            TextStyleSpec titleStyleMediumEmphasized = TextStyles.BODY;
+            TextStyle titleStyleMediumEmphasized = TextStyles.BODY;
 
-            TextStyleSpec brandStyle = TextStyleSpec.copy(
+            TextStyle brandStyle = ComposeJava.copy(
                 titleStyleMediumEmphasized,
                 0L,
                 0L,
@@ -528,14 +530,14 @@ public abstract class ProductItemKt {
 
             ComposeJava.set($composer, sModifierSetter, mergedRowModifier);
 
-            TextStyleSpec textStyleHeadlineSmallEmphasized = TextStyles.HEADLINE;
+            TextStyle textStyleHeadlineSmallEmphasized = TextStyles.HEADLINE;
             long whiteTextColor = ComposeJava.White;
             // maxLines 2 is kept because $default 8 defaults only the modifier. 25008 = 24576 |
             // 432 marks style, color and maxLines as fixed. ($dirty & 14) passes on the title's
             // own slot.
             StyledText(title, textStyleHeadlineSmallEmphasized, whiteTextColor, null, 2, $composer, ($dirty & 14) | 25008, 8);
 
-            TextStyleSpec textStyleMediumEmphasized = TextStyles.BODY;
+            TextStyle textStyleMediumEmphasized = TextStyles.BODY;
 
             long subtitleTextColor = ComposeJava.copy(0.88f, ColorKt.Color(4285458359L));
 
@@ -881,7 +883,7 @@ public abstract class ProductItemKt {
 
             String title = StringResources.get(stat.labelRes, $composer);
 
-            TextStyleSpec titleTextStyle = TextStyles.BODY;
+            TextStyle titleTextStyle = TextStyles.BODY;
 
             RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
 
@@ -911,7 +913,7 @@ public abstract class ProductItemKt {
             } else {
                 $composer.startReplaceableGroup(1067556011);
 
-                TextStyleSpec subtitleTextStyle = TextStyles.SMALL;
+                TextStyle subtitleTextStyle = TextStyles.SMALL;
 
                 Shape subtitleShape = Padding.percent(100);
 
@@ -1365,7 +1367,7 @@ public abstract class ProductItemKt {
 
             String itemBrand = item.name;
 
-            TextStyleSpec brandTextStyle = TextStyles.TITLE;
+            TextStyle brandTextStyle = TextStyles.TITLE;
 
             // Passed as 0L with $default 20, so color and maxLines are defaulted: the name renders
             // in MaskedTextColor on one line.
@@ -1845,7 +1847,7 @@ public abstract class ProductItemKt {
             long foregroundColor = ComposeJava.unboxColor(badgeColors.second);
 
             String badgeLabel = item.badgeText;
-            TextStyleSpec textStyle = TextStyles.SMALL;
+            TextStyle textStyle = TextStyles.SMALL;
 
             Shape badgeShape = Padding.rounded(6.0f);
 
@@ -1951,11 +1953,11 @@ public abstract class ProductItemKt {
             // %.1f keeps one decimal place, and %% prints a literal percent sign.
             String percentText = String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(100.0 * percentage)}, 1));
 
-            TextStyleSpec bodyMediumStyle = TextStyles.LABEL;
+            TextStyle bodyMediumStyle = TextStyles.LABEL;
             FontSpec defaultFont = ColorSpec.DEFAULT_FONT;
             ColorToken interactionIconsSize = ColorToken.WEIGHT_STRONG;
 
-            TextStyleSpec textStyle = TextStyleSpec.copy(
+            TextStyle textStyle = ComposeJava.copy(
                 bodyMediumStyle,
                 0L,
                 0L,
@@ -2045,7 +2047,7 @@ public abstract class ProductItemKt {
             // The mask is always four characters, whatever the length of the real value.
             PlainText plainText = ImageLoader.createAnnotatedText(masked ? "****" : title, TextOverflow.CALLOUT_SMALL);
 
-            TextStyleSpec titleStyle = TextStyles.TITLE;
+            TextStyle titleStyle = TextStyles.TITLE;
 
             long finalMaskedColor = masked ? MaskedTextColor : textColor;
 
@@ -2076,7 +2078,7 @@ public abstract class ProductItemKt {
             // as well as the value.
             if (!masked && !StringUtils.isBlank(subtitle)) {
                 $composer.startReplaceableGroup(1565720381);
-                TextStyleSpec labelTextStyle = TextStyles.BODY;
+                TextStyle labelTextStyle = TextStyles.BODY;
 
                 WithAlignmentLineElement labelMeasurement = new WithAlignmentLineElement(measureElement);
 
@@ -2129,7 +2131,7 @@ public abstract class ProductItemKt {
             FontSpec defaultFont = ColorSpec.DEFAULT_FONT;
             FontSpec priceFont = ColorSpec.fontFor(fontType, ColorToken.WEIGHT_STRONG);
             PlainText priceText = ImageLoader.createAnnotatedText(title, TextOverflow.LARGE);
-            TextStyleSpec textStyle = TextStyles.DISPLAY.withFont(priceFont);
+            TextStyle textStyle = TextStyles.DISPLAY.withFont(priceFont);
 
             TextHelper.renderText(
                 priceText,
@@ -2298,7 +2300,7 @@ public abstract class ProductItemKt {
                 $composer.startReplaceableGroup(1392802204);
 
                 String progressText = String.valueOf(thumbnailCurrentProgress);
-                TextStyleSpec progressTextStyle = TextStyles.SMALL;
+                TextStyle progressTextStyle = TextStyles.SMALL;
 
                 BoxAlignment bottomEnd = AlignmentHolder.ALIGN_BOTTOM_END;
                 Modifier alignedModifier = ComposeJava.offset(
@@ -2477,7 +2479,7 @@ public abstract class ProductItemKt {
      */
     public static final void StyledText(
         final String text,
-        final TextStyleSpec style,
+        final TextStyle style,
         long color,
         Modifier modifier,
         int maxLines,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -105,7 +107,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-1136496877);
                 composer.endReplaceGroup();
             }
-            v55 textStyle = TextStyles.titleStyle;
+            TextStyle textStyle = TextStyles.titleStyle;
             long textColor = themeColors.primaryText;
             z45.b(text, ComposeJava.widthIn(emptyModifier, 0.0F, 120.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 1575984, 55288);
             // This must test the same condition as the text fallback above, so that text and
@@ -287,7 +289,7 @@ public abstract class ProfileScreenKt {
             }
             f35.h(composer, setModifier, headerMaterializedModifier);
             String title = vg4.Y(R.string.profile_title, composer);
-            v55 titleStyle = ScreenTextStyles.bodyStyle;
+            TextStyle titleStyle = ScreenTextStyles.bodyStyle;
             z45.b(title, null, themeColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             // The weight is the constant 1.0, so both the zero check and the Float.MAX_VALUE clamp
             // always pass. A different weight must still be > 0 and is capped at Float.MAX_VALUE.
@@ -477,7 +479,7 @@ public abstract class ProfileScreenKt {
             f35.h(composer, hw0.d, materializedModifier);
             long iconTint = themeColors.primaryText;
             ge2.a(icon, null, ComposeJava.size(emptyModifier, 16.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
-            v55 titleStyle = TextStyles.rowTitleStyle;
+            TextStyle titleStyle = TextStyles.rowTitleStyle;
             // `dirty >> 3 & 0xe` forwards the title slot (0x70) as a first-slot value.
             z45.b(title, null, themeColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 1572864,
                     65530);
@@ -498,7 +500,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-2135673452);
                 if (currentValue != null) {
                     composer.startReplaceGroup(-2135641491);
-                    v55 valueStyle = TextStyles.rowValueStyle;
+                    TextStyle valueStyle = TextStyles.rowValueStyle;
                     // `dirty >> 15 & 0xe` moves the value slot (0x70000) down; for example 131072
                     // >> 15 = 4.
                     z45.b(currentValue, null, themeColors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 15 & 0xe,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
     /**
      * tag 1. The changed argument is not stored; invoke always passes the fixed flags 385 instead.
      */
-    public PurchaseFormContentLambda(KeyTemplate keyTemplate, Modifier composeModifier, TextStyle3 textStyle3, boolean callbackD, int valueA, int valueB, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, int changed) {
+    public PurchaseFormContentLambda(KeyTemplate keyTemplate, Modifier composeModifier, TextStyle textStyle3, boolean callbackD, int valueA, int valueB, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, int changed) {
         super(2);
         this.tag = 1;
         this.valueD = keyTemplate;
@@ -72,7 +74,7 @@ public final class PurchaseFormContentLambda extends IntCodeHolder implements Co
             default:
                 Composer composer2 = (Composer) state;
                 ((Number) changed).intValue();
-                DataBackupScreens.ContentSlot((KeyTemplate) keyValue, this.callbackC, (TextStyle3) stateValue, this.callbackD, this.valueA, this.valueB, (UnaryLambda) lambda, (UnaryLambda) onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                DataBackupScreens.ContentSlot((KeyTemplate) keyValue, this.callbackC, (TextStyle) stateValue, this.callbackD, this.valueA, this.valueB, (UnaryLambda) lambda, (UnaryLambda) onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return kotlinUnit;

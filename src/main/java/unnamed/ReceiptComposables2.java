@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -132,7 +134,7 @@ public abstract class ReceiptComposables2 {
             SummaryItem header = scopeState.header;
             ArrayList items = scopeState.items;
             String title = UiKit.stringResource(header.labelRes, composer);
-            TextStyle2 body = Typography.body;
+            TextStyle body = Typography.body;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier titleWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             // 384 (0x180) marks the constant color as known. Defaults 16 limits the title to one
@@ -146,7 +148,7 @@ public abstract class ReceiptComposables2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1067556011);
-                TextStyle2 label = Typography.label;
+                TextStyle label = Typography.label;
                 RoundedShape pill = RoundedShapes.percent(100);
                 Modifier subtitleModifier = ComposeJava.padding(ComposeJava.background(modifierCompanion, ColorDivider, pill), 8.0F,
                         4.0F);
@@ -583,7 +585,7 @@ public abstract class ReceiptComposables2 {
             // Hidden values show "****" in ColorAccent. The suffix appears only when the value is
             // shown and the suffix isn't blank.
             StyledString text = ComposeOps.annotated(hidden ? "****" : shownValue, TextSizeType.CALLOUT_SMALL);
-            TextStyle2 caption = Typography.caption;
+            TextStyle caption = Typography.caption;
             long textColor = hidden ? ColorAccent : color;
             AlignmentLine baseline = AlignmentLines.BASELINE;
             // Both texts carry the baseline alignment line so the row's top alignment can line up
@@ -592,7 +594,7 @@ public abstract class ReceiptComposables2 {
                     3120, 120824);
             if (!hidden && !StringOps.isBlank(suffix)) {
                 composer.startReplaceGroup(1565720381);
-                TextStyle2 body = Typography.body;
+                TextStyle body = Typography.body;
                 WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
                 // dirty >> 3 & 0xe moves the suffix bits from slot 1 into StyledText's text slot
                 // 0.
@@ -1009,8 +1011,8 @@ public abstract class ReceiptComposables2 {
             ComposeJava.set(composer, setModifier, brandMaterialized);
             StyledText(UiKit.stringResource(R.string.membership_banner_wordmark, composer), Typography.display, Colors.fromArgb(4279051807L),
                     rowScope.alignBaseline(modifierCompanion), 0, composer, 384, 16);
-            TextStyle2 body = Typography.body;
-            TextStyle2 brandStyle = TextStyle2.copy(body, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, null, 16777211);
+            TextStyle body = Typography.body;
+            TextStyle brandStyle = ComposeJava.copy(body, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, null, 16777211);
             Modifier brandModifier = rowScope.alignBaseline(modifierCompanion);
             StyledText("iThings", brandStyle, TextColorDark, brandModifier, 0, composer, 390, 16);
             composer.endNode();
@@ -1127,12 +1129,12 @@ public abstract class ReceiptComposables2 {
                 composer.updateRememberedValue(textHash); composer.apply(textHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, textMaterialized);
-            TextStyle2 titleStyle = Typography.title;
+            TextStyle titleStyle = Typography.title;
             long white = ComposeJava.White;
             // 0x6180 marks color and maxLines as known, with maxLines 2. Defaults 8 replaces the
             // null modifier.
             StyledText(title, titleStyle, white, null, 2, composer, dirty & 0xe | 0x6180, 8);
-            TextStyle2 body = Typography.body;
+            TextStyle body = Typography.body;
             // dirty >> 3 & 0xe moves the subtitle bits into slot 0. Defaults 24 gives the default
             // modifier and a single line.
             StyledText(subtitle, body, ComposeJava.copy(0.88F, Colors.fromArgb(4285458359L)), null, 0, composer, dirty >> 3 & 0xe | 0x180, 24);
@@ -1211,7 +1213,7 @@ public abstract class ReceiptComposables2 {
             // The font depends on the campaign status.
             FontSpec font = FontFamilies.resolve(status, FontWeight.SEMI_BOLD);
             StyledString styled = ComposeOps.annotated(text, TextSizeType.LARGE);
-            TextStyle2 style = Typography.styleFor(font);
+            TextStyle style = Typography.styleFor(font);
             TextKit.annotatedText(styled, null, ColorAccent, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 384, 3120, 120826);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1268,7 +1270,7 @@ public abstract class ReceiptComposables2 {
      * with both of its slot bits, so it is never compared. For example, defaults 20 (16 + 4) gives
      * an accent-colored single line.
      */
-    public static final void StyledText(String text, TextStyle2 style, long color, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String text, TextStyle style, long color, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-865919800);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,6 +5,8 @@ public final class RedemptionCodeExpired extends AppRuntimeException {
      * Shared instance with a fixed message.
      */
     public static final RedemptionCodeExpired EXPIRED = new RedemptionCodeExpired("Redemption code expired");
+    /** The shared instance under the name AuthRemoteSource uses. */
+    public static final RedemptionCodeExpired INSTANCE = EXPIRED;
 
     public RedemptionCodeExpired(String message) {
         super(message);

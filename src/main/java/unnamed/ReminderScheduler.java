@@ -339,17 +339,17 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         // The colors are built once per color scheme object and reused afterwards. The argument
         // order has to match the ToggleColors constructor.
         if (colors == null) {
-            long mark = ColorTokens.colorFor(scheme, ColorRoles.MARK);
+            long mark = ComposeJava.colorFor(scheme, ColorRoles.MARK);
             long clear = ComposeJava.Transparent;
             int selected = ColorRoles.SELECTED;
             int muted = ColorRoles.MUTED;
-            return scheme.cachedToggleColors = new ToggleColors(mark, clear, ColorTokens.colorFor(scheme, selected), clear,
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)), clear,
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)), ColorTokens.colorFor(scheme, selected),
-                    ColorTokens.colorFor(scheme, ColorRoles.OUTLINE),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, ColorRoles.MUTED_OUTLINE)),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, muted)));
+            return scheme.cachedToggleColors = new ToggleColors(mark, clear, ComposeJava.colorFor(scheme, selected), clear,
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, muted)), clear,
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, muted)), ComposeJava.colorFor(scheme, selected),
+                    ComposeJava.colorFor(scheme, ColorRoles.OUTLINE),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, muted)),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, ColorRoles.MUTED_OUTLINE)),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, muted)));
         }
         return colors;
     }
@@ -362,27 +362,27 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         composer.startReplaceGroup(1540400102);
         if (colors == null) {
             long clear = ComposeJava.Transparent;
-            FieldColors created = new FieldColors(ColorTokens.colorFor(scheme, 18), ColorTokens.colorFor(scheme, 18),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 18),
+            FieldColors created = new FieldColors(ComposeJava.colorFor(scheme, 18), ComposeJava.colorFor(scheme, 18),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 18)), ComposeJava.colorFor(scheme, 18),
                     clear, clear, clear, clear,
-                    ColorTokens.colorFor(scheme, 26), ColorTokens.colorFor(scheme, 2),
-                    (TextSelectionColors) composer.consume(TextSelectionLocals.LOCAL), ColorTokens.colorFor(scheme, 26),
-                    ColorTokens.colorFor(scheme, 24),
-                    ComposeJava.copy(0.12F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
-                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
-                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
-                    ColorTokens.colorFor(scheme, 26), ColorTokens.colorFor(scheme, 19),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
-                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
-                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
-                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19),
-                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
-                    ComposeJava.copy(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19));
+                    ComposeJava.colorFor(scheme, 26), ComposeJava.colorFor(scheme, 2),
+                    (TextSelectionColors) composer.consume(TextSelectionLocals.LOCAL), ComposeJava.colorFor(scheme, 26),
+                    ComposeJava.colorFor(scheme, 24),
+                    ComposeJava.copy(0.12F, ComposeJava.colorFor(scheme, 18)), ComposeJava.colorFor(scheme, 2),
+                    ComposeJava.colorFor(scheme, 19), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 18)), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.colorFor(scheme, 19), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 18)), ComposeJava.colorFor(scheme, 2),
+                    ComposeJava.colorFor(scheme, 26), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 18)), ComposeJava.colorFor(scheme, 2),
+                    ComposeJava.colorFor(scheme, 19), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 18)), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.colorFor(scheme, 19), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 18)), ComposeJava.colorFor(scheme, 2),
+                    ComposeJava.colorFor(scheme, 19), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 19)), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.colorFor(scheme, 19), ComposeJava.colorFor(scheme, 19),
+                    ComposeJava.copy(0.38F, ComposeJava.colorFor(scheme, 19)), ComposeJava.colorFor(scheme, 19));
             scheme.cachedFieldColors = created;
             colors = created;
         }

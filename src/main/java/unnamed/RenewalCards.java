@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -201,7 +203,7 @@ public abstract class RenewalCards {
                 composer.updateRememberedValue(titleGroupHash); composer.apply(titleGroupHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, titleGroupMaterialized);
-            TextStyle3 titleStyle = ChartTextStyles.title;
+            TextStyle titleStyle = ChartTextStyles.title;
             Modifier titleModifier = rowScope.weight(modifier, 1.0F, false);
             // Shifting by 9 lines up b's slots with its callees. titleColor (bits 16-18) lands on
             // Text's color slot (mask 896, bits 7-9). badge and badgeColor (bits 10-15) land on
@@ -245,7 +247,7 @@ public abstract class RenewalCards {
                 composer.updateRememberedValue(detailRowHash); composer.apply(detailRowHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, detailRowMaterialized);
-            TextStyle3 detailStyle = ChartTextStyles.detail;
+            TextStyle detailStyle = ChartTextStyles.detail;
             Modifier detailModifier = rowScope.weight(modifier, 1.0F, true);
             // detailColor sits at bits 19-21, and >> 12 moves it into Text's color slot.
             int detailColorBits = dirty >> 12 & 896;
@@ -568,7 +570,7 @@ public abstract class RenewalCards {
             // Past the last character, the rectangle of the previous offset is used. For empty
             // text, a box 1 wide is built whose height is the low 32 bits of the default text
             // size.
-            Bounds2 c = iK < textLayout.layoutInput.annotatedText.text.length() ? textLayout.cursorRect(iK) : iK != 0 ? textLayout.cursorRect(iK - 1) : new Bounds2(0.0f, 0.0f, 1.0f, (int) (TextSizing.defaultTextSize((TextStyle3) textDelegate.style, (DensityScope) textDelegate.density, (LayoutSpec) textDelegate.fontFamilyResolver) & 4294967295L));
+            Bounds2 c = iK < textLayout.layoutInput.annotatedText.text.length() ? textLayout.cursorRect(iK) : iK != 0 ? textLayout.cursorRect(iK - 1) : new Bounds2(0.0f, 0.0f, 1.0f, (int) (TextSizing.defaultTextSize((TextStyle) textDelegate.style, (DensityScope) textDelegate.density, (LayoutSpec) textDelegate.fontFamilyResolver) & 4294967295L));
             long jR = colorTransform.toRoot(Offsets.of(c.left, c.top));
             Bounds2 bounds2H = TextNavigator.rect(Offsets.of(LongValue.x(jR), LongValue.y(jR)), TextNavigator.size(c.width(), c.height()));
             // Keeps a replaced observer from overwriting the bounds of the current one.

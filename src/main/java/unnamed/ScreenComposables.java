@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -341,7 +343,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 } else {
                     hint = BuilderUtil.stringRes(composer, 1445459467, R.string.virtual_renewal_form_purchase_date_hint, composer, false);
                 }
-                TextStyleSpec hintStyle = TypeScale.bodySmall;
+                TextStyle hintStyle = TypeScale.bodySmall;
                 long hintColor = Palette.hintGray;
                 TextComponents.text(hint,
                         ComposeJava.padding(SizeKt.fillMaxWidth(root, 1.0F), 8.0F,
@@ -1010,7 +1012,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
             String title = ResultUtils.getStringRes(R.string.main_tab_wishlist, composer);
-            TextStyleSpec titleStyle = TitleTypeScale.title;
+            TextStyle titleStyle = TitleTypeScale.title;
             TextComponents.text(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(BuilderUtil.weightMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -1442,10 +1444,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeScale typeScale = TypeScale.INSTANCE;
-            TextStyleSpec labelStyle = TypeScale.labelSmall;
+            TextStyle labelStyle = TypeScale.labelSmall;
             TextComponents.text(label, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65530);
             FontResolver fontResolver = AmountFonts.resolver;
-            TextStyleSpec valueStyle = typeScale.merge(AmountFonts.styleFor(amountDisplay, FontWeights.emphasis));
+            TextStyle valueStyle = typeScale.merge(AmountFonts.styleFor(amountDisplay, FontWeights.emphasis));
             TextComponents.text(value, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             resolvedModifier = root;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -342,7 +344,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
-                            TextStyleSpec labelStyle = TextStyles.LABEL;
+                            TextStyle labelStyle = TextStyles.LABEL;
                             ButtonComponents.Text(joinWith, weightElement, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, costComposer, 0, 1572864, 65528);
                             ChangedFlags.Spacer(costComposer, ComposeJava.width(modifier, 8.0f));
                             ButtonComponents.Text(UiHelpers3.getQuantityStringRes(R.plurals.asset_detail_cost_card_days_remaining, daysRemaining, new Object[]{daysRemaining}, costComposer), null, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, costComposer, 0, 1576320, 53242);
@@ -352,7 +354,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                             if (statusTextRes != null) {
                                 costComposer.startReplaceableGroup(-1398529162);
                                 String statusText = UiHelpers3.getStringRes(statusTextRes, costComposer);
-                                TextStyleSpec statusStyle = TextStyles.LABEL;
+                                TextStyle statusStyle = TextStyles.LABEL;
                                 ButtonComponents.Text(statusText, null, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, costComposer, 0, 1572864, 65530);
                             } else {
                                 costComposer.startReplaceableGroup(-1403359272);

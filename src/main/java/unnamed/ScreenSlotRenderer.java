@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -302,7 +304,7 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                     // read through rememberPalette each time this branch runs, so it follows
                     // palette changes.
                     String title = StringResources.stringResource(R.string.stats_section_in_use, composer);
-                    TextStyle2 style = TextStyles.sectionStyle;
+                    TextStyle style = TextStyles.sectionStyle;
                     long color = MoneyFormatKt.rememberPalette(composer).textColor;
                     TextComponent.text(title, ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 }

@@ -159,9 +159,9 @@ public final class ServiceProvider implements Provider2 {
                 case 19:
                     return new StartupDependencies((AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()), (ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (ScopeProvider2) (excluded.scope.get()));
                 case 20:
-                    return new SessionManager(excluded.appContext.context, (AuthService) (excluded.authRemoteSource.get()), (SharedPreferences) (excluded.authPreferences.get()), DispatcherFactory.dispatcher(), (Clock) (excluded.clock.get()));
+                    return new SessionManager(excluded.appContext.context, (AuthRemoteSource) (excluded.authRemoteSource.get()), (SharedPreferences) (excluded.authPreferences.get()), DispatcherFactory.dispatcher(), (Clock) (excluded.clock.get()));
                 case 21:
-                    return new AuthService((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new AuthRemoteSource((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 22:
                     return System.getProperty("ithings.serverUrl", "https://api.app.example");
                 case 23: {

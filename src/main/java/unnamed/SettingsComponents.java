@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -167,7 +169,7 @@ public abstract class SettingsComponents {
             TextWeight fontWeight = MenuItemDefaults.FONT_WEIGHT;
             long letterSpacing = MenuItemDefaults.LETTER_SPACING;
             long lineHeight = MenuItemDefaults.LINE_HEIGHT;
-            TextStyleSpec style = new TextStyleSpec(textColor, fontSize, fontWeight, null, lineHeight, textAlign, letterSpacing, null, null, 16613240);
+            TextStyle style = new TextStyle(textColor, fontSize, fontWeight, null, lineHeight, textAlign, letterSpacing, null, null, 16613240);
             // Weight 1 with fill makes the title take all the width left in the row.
             TextComposables.text(title, new LayoutWeightElement(1.0F, true), style, null, 0, false, 1, 0, composer, allDirty & 0xe | 0x180000, 440);
             composer.endNode();

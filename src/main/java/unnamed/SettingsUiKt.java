@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -261,10 +263,10 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, hw0.d, materializedModifier);
             wi1 localTypography = bc5.a;
-            v55 titleStyle = ((ac5) composer.consume(localTypography)).k;
+            TextStyle titleStyle = ((ac5) composer.consume(localTypography)).k;
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll & 0xe, 0, 65530);
-            v55 subtitleStyle = ((ac5) composer.consume(localTypography)).k;
+            TextStyle subtitleStyle = ((ac5) composer.consume(localTypography)).k;
             // dirtyAll >> 3 & 0xe moves subtitle's slot 1 to slot 0; dirtyAll >> 6 & 0x380 moves
             // subtitleColor's slot 4 (bits 13 to 15) to slot 2 (bits 7 to 9), its argument
             // position; 0x30000 sets slot 5 to 3 for the fixed sixth argument.
@@ -427,7 +429,7 @@ public abstract class SettingsUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2037963593);
-                v55 labelStyle = ((ac5) composer.consume(bc5.a)).k;
+                TextStyle labelStyle = ((ac5) composer.consume(bc5.a)).k;
                 long labelColor = colors.primaryText;
                 z45.b(label, ComposeJava.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65528);
@@ -454,7 +456,7 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, setModifier, innerModifier);
             Modifier fieldModifier = rowScope.a(companion, 1.0F, true);
-            v55 fieldStyle = v55.a(((ac5) composer.consume(bc5.a)).k, colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
+            TextStyle fieldStyle = ComposeJava.copy(((ac5) composer.consume(bc5.a)).k, colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
                     16744446);
             vo2 keyboardOptions = new vo2(null, keyboardType, 0, 123);
             on4 cursorBrush = new on4(colors.cursor);
@@ -583,7 +585,7 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            v55 textStyle = yd2.g;
+            TextStyle textStyle = yd2.g;
             z45.b(text, null, zs0.c(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirtyAll & 0xe, 1572864, 65530);
             composer.endNode();
@@ -670,7 +672,7 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            v55 labelStyle = ((ac5) composer.consume(bc5.a)).k;
+            TextStyle labelStyle = ((ac5) composer.consume(bc5.a)).k;
             long labelColor = colors.primaryText;
             n94 rowScope = n94.a;
             // With a width, the label takes the remaining space (weight 1, fill) and the choices
@@ -820,7 +822,7 @@ public abstract class SettingsUiKt {
                     String text = (String) optionLabel.j(option);
                     // isSelected switches both the background (colors.accent or xs0.f) and the
                     // text style (yd2.t or yd2.s).
-                    v55 textStyle = isSelected ? yd2.t : yd2.s;
+                    TextStyle textStyle = isSelected ? yd2.t : yd2.s;
                     z45.b(text, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                             composer, 0, 3504, 51194);
                     composer.endNode();
@@ -957,7 +959,7 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, setModifier, titleModifier);
             wi1 localTypography = bc5.a;
-            v55 titleStyle = ((ac5) composer.consume(localTypography)).k;
+            TextStyle titleStyle = ((ac5) composer.consume(localTypography)).k;
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             if (onHelp2 != null) {
@@ -1037,7 +1039,7 @@ public abstract class SettingsUiKt {
                 zj.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, valueModifier);
-            v55 valueStyle = ((ac5) composer.consume(localTypography)).k;
+            TextStyle valueStyle = ((ac5) composer.consume(localTypography)).k;
             z45.b(value, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             // 0 leaves every flag unset and 2 sets the modifier default bit, so the chevron draws
@@ -1104,7 +1106,7 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            v55 titleStyle = ((ac5) composer.consume(bc5.a)).k;
+            TextStyle titleStyle = ((ac5) composer.consume(bc5.a)).k;
             long titleColor = colors.primaryText;
             // Weight 1 without fill lets the title take the space the checkbox leaves.
             z45.b(title, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -127,13 +129,13 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec4, materialized3);
             TextComponents.text(ResultUtils.stringResource(R.string.share_campaign_nav_title, composer), null, c, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.compactTitle, composer, 384, 3120, 55290);
             String deadlineText = ResultUtils.formattedStringResource(R.string.share_campaign_hero_compact_deadline, new Object[]{CampaignFormatter.formatDeadline(state.deadline)}, composer);
-            TextStyle2 compactMetaStyle = TextStyles.compactMeta;
+            TextStyle compactMetaStyle = TextStyles.compactMeta;
             TextComponents.text(deadlineText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, compactMetaStyle, composer, 0, 3120, 55290);
             // Ends the text column. The spacer and chip below sit in the row.
             composer.endNode();
             CampaignUi.spacer(composer, ComposeJava.size(companion, 4.0F));
             String activeBadgeText = ResultUtils.stringResource(R.string.share_campaign_banner_participated, composer);
-            TextStyle2 chipStyle = TextStyles.chipLabel;
+            TextStyle chipStyle = TextStyles.chipLabel;
             TextComponents.text(activeBadgeText, ComposeJava.padding(ComposeJava.background(AssetUiKt.clip(companion, Shapes.circle), palette.chipBackground, AssetHelper.rectangleShape), 12.0F, 4.0F), colorActiveBadge, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 384, 3072, 57336);
             composer.endNode();
             // Ends the outer box, after the row closed just before.
@@ -270,7 +272,7 @@ public abstract class ShareCampaignComponents {
             }
             BoxLayout.box(ComposeJava.background(dotModifier, dotColor, shape), composer, 0);
             String badgeText = ResultUtils.stringResource(active ? R.string.share_campaign_badge_active : R.string.share_campaign_badge_ended, composer);
-            TextStyle2 badgeLabelStyle = TextStyles.chipLabel;
+            TextStyle badgeLabelStyle = TextStyles.chipLabel;
             if (!active) {
                 labelColor = palette.secondaryText;
             }
@@ -279,7 +281,7 @@ public abstract class ShareCampaignComponents {
             composer.endNode();
             // Uses the same deadline string resource as the compact card.
             String string = ResultUtils.formattedStringResource(R.string.share_campaign_hero_compact_deadline, new Object[]{CampaignFormatter.formatDeadline(state.deadline)}, composer);
-            TextStyle2 metaStyle = TextStyles.compactMeta;
+            TextStyle metaStyle = TextStyles.compactMeta;
             TextComponents.text(string, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
             // Ends the header row.
             composer.endNode();
@@ -305,7 +307,7 @@ public abstract class ShareCampaignComponents {
             long c = ColorTools.white;
             ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(12.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
             String focusedTitle = ResultUtils.stringResource(R.string.share_campaign_hero_focused_title, composer);
-            TextStyle2 heroTitleStyle = TextStyles.heroTitle;
+            TextStyle heroTitleStyle = TextStyles.heroTitle;
             // Same weight check as the compact card. It never throws for 1, so the title takes the
             // hero row width left after the 40 icon.
             if (!(1.0F > 0.0)) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -141,7 +143,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
 
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                String label = StringResources.stringResource(R.string.share_campaign_submit_url_label, composer);
-               TextStyle2 labelStyle = Typography.labelStyle;
+               TextStyle labelStyle = Typography.labelStyle;
                long textColor = params.textColor;
                // The weight must be greater than zero and is capped at Float.MAX_VALUE. At 1.0
                // neither branch changes it, and the label takes the row's spare width.
@@ -161,7 +163,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
                      // apart. Both are closed by endGroup(false) below.
                      composer.startReplaceGroup(-1017885340);
                      String badge = StringResources.stringResource(R.string.share_campaign_submit_url_auto_extracted, composer);
-                     TextStyle2 badgeStyle = Typography.captionStyle;
+                     TextStyle badgeStyle = Typography.captionStyle;
                      // The badge background is the accent color at 0.1 alpha, padded 6 by 2. The
                      // badge text uses longArg as its color.
                      Modifier badgeModifier = ComposeJava.padding(

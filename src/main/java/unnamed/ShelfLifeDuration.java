@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.time.DurationUnit;
 
 public final class ShelfLifeDuration {
     public final int value;
-    public final DurationUnit unit;
+    public final ShelfLifeUnit unit;
 
-    public ShelfLifeDuration(int i, DurationUnit durationUnit) {
+    public ShelfLifeDuration(int i, ShelfLifeUnit durationUnit) {
         // A null unit fails here with NullPointerException.
         durationUnit.getClass();
         this.value = i;

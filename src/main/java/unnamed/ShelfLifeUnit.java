@@ -1,13 +1,21 @@
 package unnamed;
 
 import com.talvovia.ithings.R;
+import java.time.temporal.ChronoUnit;
 
 /** Unit of the typed shelf-life duration in the asset form (defaults to MONTH). */
 public enum ShelfLifeUnit {
-    DAY,
-    MONTH,
-    YEAR;
+    DAY(ChronoUnit.DAYS),
+    MONTH(ChronoUnit.MONTHS),
+    YEAR(ChronoUnit.YEARS);
+
+    /** The calendar unit a duration in this unit is added with (ComposeUtils2.addDaysToDate). */
+    public final ChronoUnit chronoUnit;
 
     // The resources hold one label for the unit field only.
     public final int labelResource = R.string.asset_form_shelf_life_duration_unit;
+
+    ShelfLifeUnit(ChronoUnit chronoUnit) {
+        this.chronoUnit = chronoUnit;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,7 +39,7 @@ public final class StatsSectionRenderer implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     String str = UiHelpers3.stringResource(R.string.stats_category_title, composer);
-                    TextStyle3 uncommonTextFieldContentLayout = ChartTextStyles.bodyStyle;
+                    TextStyle uncommonTextFieldContentLayout = ChartTextStyles.bodyStyle;
                     ButtonComponents.text(
                             str,
                             null,
@@ -68,7 +70,7 @@ public final class StatsSectionRenderer implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = UiHelpers3.stringResource(R.string.stats_fixed_title, composer);
-                    TextStyle3 titleStyle = ChartTextStyles.bodyStyle;
+                    TextStyle titleStyle = ChartTextStyles.bodyStyle;
                     ButtonComponents.text(
                             title,
                             null,
@@ -136,7 +138,7 @@ public final class StatsSectionRenderer implements ComposeFunction2 {
                     String text = UiHelpers3.stringResource(R.string.stats_section_in_use, composer);
                     Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 8);
                     long j = statsData.secondaryText;
-                    TextStyle3 style = ChartTextStyles.labelStyle;
+                    TextStyle style = ChartTextStyles.labelStyle;
                     ButtonComponents.text(
                             text,
                             modifier,

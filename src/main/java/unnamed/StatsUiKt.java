@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -912,7 +914,7 @@ public abstract class StatsUiKt {
             // The icon's changed bits are shifted from the icon slot of dirty into the slot layout
             // of the callee.
             IconSupport.icon(icon, null, ComposeJava.size(modifier, 12.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            TextStyleSpec captionStyle = TypeScale.caption;
+            TextStyle captionStyle = TypeScale.caption;
             TextSupport.text(label, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe, 1572864, 65530);
             composer.endNode();
             composer.endNode();
@@ -1315,7 +1317,7 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyleSpec bodyStyle = TypeScale.body;
+            TextStyle bodyStyle = TypeScale.body;
             long textColor = colors.text;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument(ComposeSupport.describeFloat(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -1357,7 +1359,7 @@ public abstract class StatsUiKt {
             int holdingIndex = 0;
             TextMeasurer measurer = TextMeasureSupport.rememberMeasurer(0, 1, composer);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);
-            TextStyleSpec axisStyle = TextStyleSpec.copyWith(TypeScale.caption, colors.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle axisStyle = ComposeJava.copy(TypeScale.caption, colors.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
             ArrayList holdDays = new ArrayList<>(Iterables.sizeOrDefault(holdings, 10));
             int size = holdings.size();
             while (holdingIndex < size) {
@@ -1618,12 +1620,12 @@ public abstract class StatsUiKt {
             Modifier base = Modifier.Companion;
             IconSupport.icon(icon, null, ComposeJava.size(base, 48.0F), iconColor, composer, 432, 0);
             String title = ResourceText.stringRes(titleRes, composer);
-            TextStyleSpec titleStyle = TypeScale.title;
+            TextStyle titleStyle = TypeScale.title;
             long titleColor = colors.text;
             TextSupport.text(title, ComposeJava.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
             String message = ResourceText.formattedString(messageRes, new Object[]{query}, composer);
-            TextStyleSpec bodyStyle = TypeScale.body;
+            TextStyle bodyStyle = TypeScale.body;
             long messageColor = colors.secondaryText;
             TextSupport.text(message, ComposeJava.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 1572864, 65016);
@@ -1693,7 +1695,7 @@ public abstract class StatsUiKt {
             TextFieldSupport.textField(query, onQueryChange,
                     androidx.compose.ui.focus.a.a(ComposeJava.background(ComposeDefaults.clip(ComposeJava.height(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), Shapes.pill), colors.fieldBackground, ShapeDefaults.rectangle), focusHandle), false,
-                    TextStyleSpec.copyWith(((TypographySet) composer.consume(TypographyLocals.localTypography)).body, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true,
+                    ComposeJava.copy(((TypographySet) composer.consume(TypographyLocals.localTypography)).body, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true,
                     0, 0, null, null, null, new SolidBrush(colors.text), ComposableLambdaKt.rememberComposableLambda(1285495886, true, new SearchPlaceholder(colors, query, placeholderRes), composer, 54), composer,
                     allDirty & 0xe | 0x6000000 | allDirty & 0x70, 196608, 16088);
             ButtonSupport.iconButton(onClose, ComposeJava.size(base, 32.0F), false, null,
@@ -1895,7 +1897,7 @@ public abstract class StatsUiKt {
                     composer.startReplaceGroup(1185183274);
                 } else {
                     composer.startReplaceGroup(1185183275);
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).body;
+                    TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).body;
                     TextSupport.text(error, null, ThemeColors.errorColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -1929,7 +1931,7 @@ public abstract class StatsUiKt {
                     composer.startReplaceGroup(-1362793786);
                     String countText = ResourceText.pluralString(R.plurals.search_result_count, ((SearchUiState) uiState.getValue()).resultCount(),
                             new Object[]{((SearchUiState) uiState.getValue()).resultCount()}, composer);
-                    TextStyleSpec captionStyle = TypeScale.caption;
+                    TextStyle captionStyle = TypeScale.caption;
                     long countColor = colors.secondaryText;
                     TextSupport.text(countText, ComposeJava.padding(Modifier.Companion, 16.0F, 12.0F, 16.0F, 0.0F, 8), countColor, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65528);
@@ -2576,12 +2578,12 @@ public abstract class StatsUiKt {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ResourceText.stringRes(R.string.stats_error_generic, composer);
-            TextStyleSpec bodyStyle = TypeScale.body;
+            TextStyle bodyStyle = TypeScale.body;
             TextSupport.text(title, null, colors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
-            TextStyleSpec captionStyle = TypeScale.caption;
+            TextStyle captionStyle = TypeScale.caption;
             TextSupport.text(message, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe, 1572864, 65530);
             String retry = ResourceText.stringRes(R.string.common_action_retry, composer);
-            TextStyleSpec titleStyle = TypeScale.title;
+            TextStyle titleStyle = TypeScale.title;
             long accent = colors.accent;
             TextSupport.text(retry, ComposeJava.clickable(base, false, null, null, onRetry, 7), accent, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.foundation.layout.Arrangement;
@@ -302,7 +304,7 @@ public abstract class StickerPackUiKt {
             }
             composer.endReplaceGroup();
             String str = wishlistItem.name;
-            TextStyleSpec textStyleSpec = TextStyles.labelStyle;
+            TextStyle textStyleSpec = TextStyles.labelStyle;
             long j2 = arcSpec.textColor;
             if (!(1.0F > 0.0)) {
                 ErrorHelper.throwIllegalArgument(BuilderUtil.formatFloatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -793,14 +795,14 @@ public abstract class StickerPackUiKt {
             // so 0.4567 is shown as "45.7%" and the number counts up during the animation.
             String str = String.format(Locale.US, "%.1f%%",
                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue() * 100.0F)}, 1));
-            TextStyleSpec textStyleSpec = TextStyles.valueStyle;
+            TextStyle textStyleSpec = TextStyles.valueStyle;
             long jResolveColor = ColorProvider.resolveColor(keyTemplate, j2);
             DpHelper.checkArithmetic(j2);
             // Uses j2 with its first value scaled by 1.25 and the bits under 0xff00000000L kept.
             long jResolveColor2 = ColorProvider.resolveColor(keyTemplate,
                     DpHelper.packFloatBits(Defaults.getValue(j2) * 1.25F, 0xff00000000L & j2));
             FontWeightSpec fontWeight = FontWeightSpec.semiBold;
-            TextStyleSpec style = TextStyleSpec.copy(textStyleSpec, 0L, jResolveColor, fontWeight,
+            TextStyle style = ComposeJava.copy(textStyleSpec, 0L, jResolveColor, fontWeight,
                     ColorProvider.resolveWeight(keyTemplate, fontWeight), 0L, jResolveColor2, null, null, 16646105);
             TextHelper.drawText(str, null, arcSpec.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65530);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -130,10 +132,10 @@ public abstract class SummaryPanelKt {
             FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
             MetalPriceDensity localDensity = CompositionLocals.LOCAL_DENSITY;
             DensityScope density = (DensityScope) composer.consume(localDensity);
-            TextStyle2 labelStyle = AppTypography.LABEL_STYLE;
+            TextStyle labelStyle = AppTypography.LABEL_STYLE;
             // The title row's height is fixed to the label style's line height, so the row does
             // not grow or shrink as accents fade in and out.
-            float headerHeight = density.toDp(labelStyle.paragraphStyle.lineHeight);
+            float headerHeight = density.toDp(ComposeJava.lineHeight(labelStyle));
             DensityScope chartDensity = (DensityScope) composer.consume(localDensity);
             FontSizeType chartSize = FontSizeType.CHART;
             // Chart row height is the scaled chart font size times 1.2099609, converted to dp. For
@@ -531,8 +533,8 @@ public abstract class SummaryPanelKt {
             UiStateHolder horizontalPadding = DimensionAnimator.animateDp(highlighted ? 12.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile horizontal padding", composer, 432, 8);
             UiStateHolder verticalPadding = DimensionAnimator.animateDp(highlighted ? 8.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile vertical padding", composer, 432, 8);
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            TextStyle2 labelStyle = AppTypography.LABEL_STYLE;
-            float titleHeight = density.toDp(labelStyle.paragraphStyle.lineHeight);
+            TextStyle labelStyle = AppTypography.LABEL_STYLE;
+            float titleHeight = density.toDp(ComposeJava.lineHeight(labelStyle));
             FontSizeType standardSize = FontSizeType.STANDARD;
             // The value row height is the scaled standard size times 1.2099609 in dp, the same
             // rule as the chart row. The row height does not depend on which value type is shown.
@@ -627,7 +629,7 @@ public abstract class SummaryPanelKt {
             FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
             // Count and ratio text use this style at a scaled 20 sp; the amount branch passes
             // standardSize to amountText instead.
-            TextStyle2 numberStyle = TextStyle2.copy(AppTypography.withFont(numberFont), 0L, TextStyleFactory.scaledSize(campaignStatus, UnitHelpers.sp(20)), null, null, 0L, 0L, null, null, 16777213);
+            TextStyle numberStyle = ComposeJava.copy(AppTypography.withFont(numberFont), 0L, TextStyleFactory.scaledSize(campaignStatus, UnitHelpers.sp(20)), null, null, 0L, 0L, null, null, 16777213);
             // Each value type has its own replace group, so switching type replaces the value
             // content instead of reusing the previous type's slots. Any other SummaryValue subtype
             // throws.
@@ -880,7 +882,7 @@ public abstract class SummaryPanelKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle2 percentStyle = TextStyle2.copy(AppTypography.PERCENT_STYLE, 0L, 0L, FontWeight.LABEL_WEIGHT, null, 0L, 0L, null, null, 16777147);
+            TextStyle percentStyle = ComposeJava.copy(AppTypography.PERCENT_STYLE, 0L, 0L, FontWeight.LABEL_WEIGHT, null, 0L, 0L, null, null, 16777147);
             int percentageBits = dirty & 0xe;
             boolean percentageChanged = percentageBits == 4;
             Object rememberedLayer = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -257,7 +259,7 @@ public final class SwitchedComposable2 implements TriFunction {
             ComposeJava.set(composer, setModifier, rowMaterialized);
             // For example, version "2.0" is labelled "v2.0".
             String versionLabel = StringConcat.concat("v", releaseNote.version);
-            TextStyleSpec titleStyle = AppTypography.titleMedium;
+            TextStyle titleStyle = AppTypography.titleMedium;
             long primaryText = colors.primaryText;
             long accent = colors.accent;
             TextWidget.draw(versionLabel, null, primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -279,7 +281,7 @@ public final class SwitchedComposable2 implements TriFunction {
             // which pushes the summary text to the row's end.
             AssetListScreens.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             String summary = releaseNote.summary;
-            TextStyleSpec bodyStyle = AppTypography.bodySmall;
+            TextStyle bodyStyle = AppTypography.bodySmall;
             TextWidget.draw(summary, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // This closes the header row node. The outer column stays open for the divider and the
             // sections.
@@ -591,10 +593,10 @@ public final class SwitchedComposable2 implements TriFunction {
                         }
                         ComposeJava.set(composer, setModifier, labelMaterialized);
                         String label = amount.label;
-                        TextStyleSpec labelStyle = AppTypography.labelMedium;
+                        TextStyle labelStyle = AppTypography.labelMedium;
                         TextWidget.draw(label, null, style.labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                         String formattedValue = state.formatValue(amount.value);
-                        TextStyleSpec valueStyle = AppTypography.bodySmall;
+                        TextStyle valueStyle = AppTypography.bodySmall;
                         TextWidget.draw(formattedValue, null, ComposeJava.copy(0.85F, style.labelColor), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, 0,
                                 3120, 55290);
                         composer.endNode();
@@ -686,7 +688,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         // This puts a 4dp gap between the icon and the label.
                         AssetListScreens.spacer(composer, ComposeJava.width(modifierRoot, 4.0F));
                         String label = StringResources.stringResource(R.string.asset_form_sections_customize, composer);
-                        TextStyleSpec labelStyle = AppTypography.labelLarge;
+                        TextStyle labelStyle = AppTypography.labelLarge;
                         TextWidget.draw(label, null, formColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }
@@ -968,7 +970,7 @@ public final class SwitchedComposable2 implements TriFunction {
                         String message = StringResources.formattedString(R.string.settings_data_backup_import_result_replaced_records, new Object[]{replacedRecords},
                                 composer);
                         long secondaryText = colors.secondaryText;
-                        TextStyleSpec bodyStyle = AppTypography.bodySmall;
+                        TextStyle bodyStyle = AppTypography.bodySmall;
                         TextWidget.draw(message, ComposeJava.padding(modifierRoot, 16.0F, 8.0F), secondaryText, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     } else {

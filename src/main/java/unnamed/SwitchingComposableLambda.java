@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -213,7 +215,7 @@ public final class SwitchingComposableLambda implements vw1 {
             }
             f35.h(composer, hw0.d, materialized);
             String title = vg4.Y(R.string.wishlist_detail_history_title, composer);
-            v55 titleStyle = yd2.e;
+            TextStyle titleStyle = yd2.e;
             long titleColor = palette.c;
             z45.b(title, ComposeJava.padding(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
@@ -464,7 +466,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     } else {
                         String title = vg4.Y(R.string.home_summary_card_asset_count, composer);
                         yd2 typography = yd2.a;
-                        v55 titleStyle = yd2.f;
+                        TextStyle titleStyle = yd2.f;
                         z45.b(title, null, palette.d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 1575984, 55290);
                         fi0 verticalAlignment = wa.o;
@@ -486,7 +488,7 @@ public final class SwitchingComposableLambda implements vw1 {
                             zj.r(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         f35.h(composer, hw0.d, materialized);
-                        v55 valueStyle = typography.b(numberStyle);
+                        TextStyle valueStyle = typography.b(numberStyle);
                         boolean showAll = homeState.U;
                         cd0 category = homeState.g;
                         Map countsByCategory = homeState.V;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -40,12 +42,12 @@ public final class TextContent implements ComposeFunction2 {
                 composer = (Composer) p1;
                 // Stage 1 ORs 1 into the stored flags before updating them. In stage 0 they are
                 // passed as a separate argument.
-                StatsScreenComponents.TextWithChip(this.label, (TextStyle3)this.pagerState, this.tone, this.nodeFactory, this.Modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateControllerSync | 1));
+                StatsScreenComponents.TextWithChip(this.label, (TextStyle)this.pagerState, this.tone, this.nodeFactory, this.Modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateControllerSync | 1));
                 return KotlinUnit.INSTANCE;
         }
     }
 
-    public TextContent(String label, TextStyle3 style, long tone, long nodeFactory, Modifier composeModifier, int doubleRange) {
+    public TextContent(String label, TextStyle style, long tone, long nodeFactory, Modifier composeModifier, int doubleRange) {
         stage = 1;
         this.label = label;
         this.pagerState = style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -18,12 +20,12 @@ public final class TextLayoutInput {
     public final LayoutSpec fontFamilyResolver;
     public final int maxLines;
     public final boolean softWrap;
-    public final TextStyleSpec style;
+    public final TextStyle style;
 
     /**
      * Stores every argument as given, without checks. placeholders is kept by reference.
      */
-    public TextLayoutInput(KeyTemplate text, TextStyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow, ComposeContext density, LayoutDirection layoutDirection, LayoutSpec fontFamilyResolver, long constraints) {
+    public TextLayoutInput(KeyTemplate text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, ComposeContext density, LayoutDirection layoutDirection, LayoutSpec fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
   public final int overflow;
   public final int minLines;
   public final UnaryLambda modifier;
-  public final TextStyleSpec changedFlags;
+  public final TextStyle changedFlags;
   public final int changedFlags2;
   public final int changedInt3;
   public final int remaining;
@@ -29,7 +31,7 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
   public TextRenderer(final String s, final Modifier cm, final long l1, final long l2, final TextWeight fw,
                       final long l3, final ParagraphData pd, final AnnotationData ad, final long l4, final int i1,
                       final boolean b6, final int i2, final int i3, final UnaryLambda f1,
-                      final TextStyleSpec spec, final int i4, final int i5, final int i6) {
+                      final TextStyle spec, final int i4, final int i5, final int i6) {
     // Every constructor argument is stored unchanged and passed to drawText in the same order.
     super(2);
     this.style = s;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -164,7 +166,7 @@ public final class ThumbnailRenderer implements CardPainter {
             }
 
             ComposeJava.set(composer, setModifier, titleRowResolved);
-            TextStyle2 primaryStyle = Typography.PRIMARY_STYLE;
+            TextStyle primaryStyle = Typography.PRIMARY_STYLE;
             long primaryColor = params.primaryColor;
             TextComponent.text(title, rowScope.weight(modifier, 1.0F, false), primaryColor, 0L, null, 0L, null, null, 0L, 2,
                   false, 1, 0, null, primaryStyle, composer, 0, 3120, 55288);
@@ -182,7 +184,7 @@ public final class ThumbnailRenderer implements CardPainter {
             // Ends with true close nodes in reverse order of startNode: the title row here, then
             // the column and the outer row below.
             composer.endNode();
-            TextStyle2 secondaryStyle = Typography.SECONDARY_STYLE;
+            TextStyle secondaryStyle = Typography.SECONDARY_STYLE;
             TextComponent.text(subtitle, null, params.secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   secondaryStyle, composer, 0, 3120, 55290);
             // Closes the column node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.collections.EmptyList;
@@ -130,7 +132,7 @@ public final class TimelineHolder {
         } else {
             lastInput = layoutDirection;
             ComposeModifier2 text = (ComposeModifier2) executor;
-            TextStyle3 textStyle = LocaleTags.resolveStyle((TextStyle3) sourceData, layoutDirection);
+            TextStyle textStyle = LocaleTags.resolveStyle((TextStyle) sourceData, layoutDirection);
             DensityScope density = (DensityScope) cachedValue;
             LayoutSpec layoutBreaker = (LayoutSpec) zone;
             Object list = tracker;
@@ -139,7 +141,7 @@ public final class TimelineHolder {
         cachedState = request;
     }
 
-    public TimelineHolder(ComposeModifier2 modifier, TextStyle3 style, boolean z, DensityScope density, LayoutSpec layoutBreaker, List<Object> list) {
+    public TimelineHolder(ComposeModifier2 modifier, TextStyle style, boolean z, DensityScope density, LayoutSpec layoutBreaker, List<Object> list) {
         this.executor = modifier;
         this.sourceData = style;
         this.ready = z;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -217,7 +219,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineItem.date;
             String formatWeekdayDate = AssetTimelineUi.formatWeekdayDate(date, locale);
-            TextStyleSpec textStyleSpec = TextStyles.caption;
+            TextStyle textStyleSpec = TextStyles.caption;
             Text.render(formatWeekdayDate, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 1575936, 57338);
             Text.render("\u00b7", null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 6, 1572864, 65530);
             Text.render(buildItemState.metaPrimary.text, null, buildItemState.metaColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
@@ -500,7 +502,7 @@ public abstract class TimelineItemsKt {
             if (num != null && num.intValue() > 0) {
                 composer.startReplaceableGroup(934962967);
                 String info = ComposeUtils.pluralString(R.plurals.timeline_gap_days, num, new Object[]{num}, composer);
-                TextStyleSpec textStyleSpec = TextStyles.caption;
+                TextStyle textStyleSpec = TextStyles.caption;
                 long e = tabState.secondaryText;
                 Text.render(info, ComposeJava.heightIn(SizeKt.fillMaxWidth(ComposeJava.padding(none,
                         56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 32.0F, 0.0F, 2), e, 0L, null, 0L, null, null, 0L, 0, false,
@@ -622,7 +624,7 @@ public abstract class TimelineItemsKt {
             }
             ComposeJava.set(composer, setModifier, withContentModifierScoped3);
             String title = wishlistItem.title;
-            TextStyleSpec bodyStyle = TextStyles.body;
+            TextStyle bodyStyle = TextStyles.body;
             long primaryText = tabState.primaryText;
             Text.render(title, rowScope.weight(none, 1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 1575984,
                     55288);
@@ -664,7 +666,7 @@ public abstract class TimelineItemsKt {
             ComposeJava.set(composer, setModifier, materialized5);
             Instant date = timelineWishlistItem.date;
             String formatWeekdayDate = AssetTimelineUi.formatWeekdayDate(date, locale);
-            TextStyleSpec textStyleSpec = TextStyles.caption;
+            TextStyle textStyleSpec = TextStyles.caption;
             Text.render(formatWeekdayDate, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 1575936, 57338);
             Text.render("\u00b7", null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 6, 1572864, 65530);
             Text.render(ComposeUtils.getStringRes(R.string.timeline_filter_item_type_wishlist, composer), null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0,
@@ -774,7 +776,7 @@ public abstract class TimelineItemsKt {
             }
             ComposeJava.set(composer, setModifier, materialized3);
             String title = TimelineUi.filterTitle(filterItem, composer);
-            TextStyleSpec chipStyle = TextStyles.chip;
+            TextStyle chipStyle = TextStyles.chip;
             Text.render(title, null, tabState.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 0, 1575936, 57338);
             composer.endNode();
             composer.endNode();
@@ -786,7 +788,7 @@ public abstract class TimelineItemsKt {
             // row.
             Spacer.Spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             String summary = TimelineUi.filterSummary(filterItem, timelineDisplayPreferences.currencyMode, timelineDisplayPreferences.amountOption, composer);
-            TextStyleSpec textStyleSpec = TextStyles.caption;
+            TextStyle textStyleSpec = TextStyles.caption;
             Text.render(summary, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
             composer.endNode();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -307,7 +309,7 @@ public abstract class TimelineUi {
             }
             f35.h(composer, hw0.d, materializedModifier);
             String title = vg4.Y(R.string.timeline_title, composer);
-            v55 titleStyle = zd2.a;
+            TextStyle titleStyle = zd2.a;
             z45.b(title, null, tabState.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 1572864, 65530);
             // The check on the constant 1.0 always passes, so the return is never taken. Because
@@ -562,7 +564,7 @@ public abstract class TimelineUi {
                     28);
             is1.o(composer, ComposeJava.height(modifierCompanion, 12.0F));
             String label = vg4.Y(R.string.common_state_loading, composer);
-            v55 labelStyle = yd2.f;
+            TextStyle labelStyle = yd2.f;
             z45.b(label, null, tabState.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     1572864, 65530);
             composer.endNode();
@@ -623,7 +625,7 @@ public abstract class TimelineUi {
             }
             f35.h(composer, hw0.d, materializedModifier);
             String title = monthTitle(month, composer);
-            v55 titleStyle = yd2.d;
+            TextStyle titleStyle = yd2.d;
             long titleColor = tabState.titleColor;
             // This is the same constant weight check as in TimelineHeader, and it always passes.
             if (!(1.0F > 0.0)) {
@@ -633,7 +635,7 @@ public abstract class TimelineUi {
             z45.b(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), titleColor, 0L,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55288);
             String subtitle = monthSubtitle(month, preferences.currencySymbol, preferences.amountOption, composer);
-            v55 subtitleStyle = yd2.k;
+            TextStyle subtitleStyle = yd2.k;
             z45.b(subtitle, null, tabState.bodyColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 0, 1575984, 55290);
             composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -143,7 +145,7 @@ public abstract class UiComponents {
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyleSpec labelStyle = TextStyles.labelStyle;
+         TextStyle labelStyle = TextStyles.labelStyle;
          long contentColor = colors.contentColor;
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
@@ -263,7 +265,7 @@ public abstract class UiComponents {
          }
 
          ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyleSpec chipStyle = TextStyles.chipStyle;
+         TextStyle chipStyle = TextStyles.chipStyle;
          long fontSize = StatsUtilsKt.packInt(16);
          TextHelper.Text(label, null, ColorUtil.color(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, chipStyle, composer, dirty & 14, 1572870, 64506);
          IconView.Icon(StatsUtilsKt.getUnfoldMoreIcon(), null, ComposeJava.size(fill, 12.0F), iconTint, composer, 432, 0);

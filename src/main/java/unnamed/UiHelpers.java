@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -525,7 +527,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Modifier annotatedTextModifier(Modifier modifier, ComposeModifier2 text, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, LayoutSpec fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
+    public static final Modifier annotatedTextModifier(Modifier modifier, ComposeModifier2 text, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, LayoutSpec fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
         TextAnnotatedStringElement element = new TextAnnotatedStringElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout,
                 onShowTranslation);
         return modifier.then(Modifier.Companion).then(element);
@@ -723,7 +725,7 @@ public abstract class UiHelpers {
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 String deviceName = getDeviceName(accountDevice, composer);
-                TextStyle3 labelStyle = TextStyles.label;
+                TextStyle labelStyle = TextStyles.label;
                 long textColor = themeColors.primaryTextColor;
                 ButtonComponents.Text(deviceName, new LayoutWeightElement(1.0f, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         labelStyle, composer, 0, 1575984, 55288);
@@ -734,7 +736,7 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(1022555138);
                 String deviceName = getDeviceName(accountDevice, composer);
-                TextStyle3 labelStyle = TextStyles.label;
+                TextStyle labelStyle = TextStyles.label;
                 ButtonComponents.Text(deviceName, null, themeColors.primaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55290);
                 composer.endReplaceGroup();
             }
@@ -778,7 +780,7 @@ public abstract class UiHelpers {
                 }
             }
             String joined = CollectionUtils.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-            TextStyle3 captionStyle = TextStyles.caption;
+            TextStyle captionStyle = TextStyles.caption;
             ButtonComponents.Text(joined, null, themeColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
             composer.endNode();
         }
@@ -840,7 +842,7 @@ public abstract class UiHelpers {
      * Emits the plain text node unless the text has an inline-content annotation or a URL
      * annotation. Either of those sends it through RichTextContent.
      */
-    public static final void AnnotatedTextContent(ComposeModifier2 text, Modifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
+    public static final void AnnotatedTextContent(ComposeModifier2 text, Modifier modifier, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1064305212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -984,7 +986,7 @@ public abstract class UiHelpers {
      * Without one, the simpler string element is used. Defaults are an empty modifier, no
      * callback, overflow 1, softWrap true and minLines 1.
      */
-    public static final void TextContent(String text, Modifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static final void TextContent(String text, Modifier modifier, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1186827822);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1274,7 +1276,7 @@ public abstract class UiHelpers {
                 }
                 ComposeJava.set(composer, setModifier, rowMaterialized);
                 String label = ResultUtils.getStringRes(labelRes, composer);
-                TextStyle3 bodyStyle = TextStyles.body;
+                TextStyle bodyStyle = TextStyles.body;
                 ButtonComponents.Text(label, null, content.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 if (!(1.0f > 0.0d)) {
                     MultiHelper.throwIllegalArgument(SharedHelpers.floatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
@@ -1478,7 +1480,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1005658248);
                 long errorColor = CursorUtils.currentColor(composer);
                 String removeLabel = ResultUtils.getStringRes(R.string.device_management_action_remove, composer);
-                TextStyle3 overlineStyle = TextStyles.overline;
+                TextStyle overlineStyle = TextStyles.overline;
                 // The remove label is itself the click target, on a pill-shaped background using
                 // the error color at 10% alpha.
                 ButtonComponents.Text(removeLabel, ComposeJava.padding(ComposeJava.clickable(ComposeJava.background(emptyModifier,
@@ -1499,7 +1501,7 @@ public abstract class UiHelpers {
      * fontResolver, two slots compared against null, and onShowTranslation. Skipping needs both
      * words to report no change.
      */
-    public static final void RichTextContent(Modifier modifier, ComposeModifier2 text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle3 style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static final void RichTextContent(Modifier modifier, ComposeModifier2 text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             LayoutSpec fontResolver, Callback1 onShowTranslation, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(645129368);
         int dirty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -193,13 +195,13 @@ public final class UsageBarsDrawer implements TriFunction {
                         composer.updateRememberedValue(autoSize);
                     }
                     MutableFloatState fontScale = (MutableFloatState) autoSize;
-                    TextStyle2 textStyle = Typography.caption;
-                    long fontSize = textStyle.spanStyle.fontSize;
+                    TextStyle textStyle = Typography.caption;
+                    long fontSize = ComposeJava.fontSize(textStyle);
                     float scale = fontScale.getFloatValue();
                     ChartComponents.checkArithmetic(fontSize);
                     // The caption size is multiplied by the current scale while the unit bits of
                     // the packed size are kept.
-                    TextStyle2 style = TextStyle2.copy(textStyle, 0L,
+                    TextStyle style = ComposeJava.copy(textStyle, 0L,
                             ChartComponents.pack(Density.unitValue(fontSize) * scale, fontSize & 0xff00000000L), null, null, 0L, 0L, null, null,
                             16777213);
                     // The recovery kind's label uses the accent colour, and all others use the

@@ -386,7 +386,7 @@ public abstract class UsageComposablesKt {
             }
             ComposeJava.set(composer, modifierSetter, headerModifier);
             format.getClass();
-            TextStyle3 secondaryText = TextStyles.secondaryText;
+            androidx.compose.ui.text.TextStyle secondaryText = TextStyles.secondaryText;
             long secondaryColor = contentParams.secondaryColor;
             NodeSpec rowScope = NodeSpec.INSTANCE;
             TextHelper.text(format, rowScope.weight(modifier3, 1.0f, true), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 1572864, 65528);
@@ -394,7 +394,7 @@ public abstract class UsageComposablesKt {
             if (editable) {
                 composer.startReplaceGroup(-426887644);
                 String actionLabel = AppBottomSheetUtils.string(amount > 1.0E-4d ? R.string.common_action_edit : R.string.asset_detail_usage_day_backfill, composer);
-                TextStyle3 actionText = TextStyles.actionText;
+                androidx.compose.ui.text.TextStyle actionText = TextStyles.actionText;
                 long accentColor = contentParams.accentColor;
                 TextHelper.text(actionLabel, ComposeJava.clickable(modifier3, false, null, new ChildCallback(0), onEditClick, 3), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionText, composer, 0, 1572864, 65528);
             } else {
@@ -442,7 +442,7 @@ public abstract class UsageComposablesKt {
                         composer.updateRememberedValue(tagLabel);
                     }
                     String tagsText = CollectionHelper.joinToString(tags, " · ", null, null, (Function1) tagLabel, 30);
-                    TextStyle3 titleText = TextStyles.titleText;
+                    androidx.compose.ui.text.TextStyle titleText = TextStyles.titleText;
                     long primaryColor = contentParams.primaryColor;
                     TextHelper.text(tagsText, rowScope.weight(modifier3, 1.0f, false), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 1572864, 65528);
                 } else {
@@ -453,7 +453,7 @@ public abstract class UsageComposablesKt {
                     composer.startReplaceGroup(1170507299);
                     // The count picks the plural form as an int and is shown as the original long.
                     String backfilledText = AppBottomSheetUtils.pluralString(R.plurals.asset_detail_usage_day_backfilled_count, IntRange2.toInt(backfilledCount), new Object[]{backfilledCount}, composer);
-                    TextStyle3 badgeText = TextStyles.badgeText;
+                    androidx.compose.ui.text.TextStyle badgeText = TextStyles.badgeText;
                     long badgeColor = contentParams.secondaryColor;
                     TextHelper.text(backfilledText, ComposeJava.padding(ComposeJava.background(ComposeHelpers3.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.shape), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
                     composer.endReplaceGroup();
@@ -514,14 +514,14 @@ public abstract class UsageComposablesKt {
                 }
                 ComposeJava.set(composer, entryModifierSetter, textModifier);
                 String title = ledgerEntry.title;
-                TextStyle3 titleText = TextStyles.titleText;
+                androidx.compose.ui.text.TextStyle titleText = TextStyles.titleText;
                 TextHelper.text(title, null, contentParams.primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, composer, 0, 1575984, 55290);
                 String typeLabel = AppBottomSheetUtils.string(LedgerTypeLabels.labelRes(ledgerEntry.type), composer);
-                TextStyle3 typeText = TextStyles.secondaryText;
+                androidx.compose.ui.text.TextStyle typeText = TextStyles.secondaryText;
                 TextHelper.text(typeLabel, null, contentParams.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeText, composer, 0, 1572864, 65530);
                 composer.endNode();
                 String entryAmount = ledgerEntry.amount;
-                TextStyle3 valueText = TextStyles.valueText;
+                androidx.compose.ui.text.TextStyle valueText = TextStyles.valueText;
                 TextHelper.text(entryAmount, null, LedgerColors.amountColor(ledgerEntry, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueText, composer, 0, 1572864, 65530);
                 composer.endNode();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +70,7 @@ public abstract class VirtualRenewalComponents {
                 BuilderUtil.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             f35.h($composer, hw0.d, materialized);
-            v55 textStyle = TextStyles.bodyText;
+            TextStyle textStyle = TextStyles.bodyText;
             long titleColor = xs0.b(0.85F, xs0.c);
             if (!(1.0F > 0.0)) {
                 d8.g(BuilderUtil.describe(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -152,7 +154,7 @@ public abstract class VirtualRenewalComponents {
                 BuilderUtil.updateKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             f35.h($composer, setModifier, rowMaterialized);
-            v55 textStyle = TextStyles.labelText;
+            TextStyle textStyle = TextStyles.labelText;
             long titleColor = xs0.b(0.9F, xs0.c);
             n94 rowScope = n94.a;
             z45.b(title, rowScope.a(companion, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
@@ -224,7 +226,7 @@ public abstract class VirtualRenewalComponents {
                 // 0.
                 String usedLabel = ResultUtils.Z(R.string.virtual_renewal_prepaid_used,
                         new Object[]{formatAmount(prepaidInfo.used, currencySymbol, decimals)}, $composer);
-                v55 labelStyle = TextStyles.captionText;
+                TextStyle labelStyle = TextStyles.captionText;
                 long labelColor = ColorTokens2.inactive;
                 z45.b(usedLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, $composer, 384, 1575936,
                         57338);
@@ -303,7 +305,7 @@ public abstract class VirtualRenewalComponents {
             long fontSize = ((y55) scaled.e).a;
             TextStyles typography = TextStyles.INSTANCE;
             fontFamily.getClass();
-            v55 titleStyle = v55.a(typography.style(28, fontFamily), 0L, fontSize, null, null, 0L,
+            TextStyle titleStyle = ComposeJava.copy(typography.style(28, fontFamily), 0L, fontSize, null, null, 0L,
                     CommonColor.lineHeight(sizeLevel.value), null, null, 16646141);
             int $dirtyShifted = $dirty >> 3;
             on3 badge;
@@ -436,7 +438,7 @@ public abstract class VirtualRenewalComponents {
             $composer.N();
         } else {
             String message = ResultUtils.Y(R.string.virtual_renewal_history_empty_message, $composer);
-            v55 textStyle = TextStyles.bodyText;
+            TextStyle textStyle = TextStyles.bodyText;
             long textColor = ColorProvider2.mutedColor($composer);
             z45.b(message, ComposeJava.padding(ComposeJava.background(cy3.p(SizeKt.fillMaxWidth(y93.a,
                     1.0F), c94.b(16.0F)), ColorProvider2.surfaceColor($composer), AssetCalculator.m), 16.0F, 24.0F), textColor, 0L,
@@ -497,7 +499,7 @@ public abstract class VirtualRenewalComponents {
             dayArgs[0] = holdingDays;
             String titleText = HashUtil.join(lifetimeTitle, " \u00b7 ",
                     ResultUtils.N(R.plurals.virtual_renewal_lifetime_holding_days, holdingDays, dayArgs, $composer));
-            v55 textStyle = TextStyles.bodyText;
+            TextStyle textStyle = TextStyles.bodyText;
             long titleColor = xs0.b(0.9F, xs0.c);
             if (!(1.0F > 0.0)) {
                 d8.g(BuilderUtil.describe(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -979,7 +981,7 @@ public abstract class VirtualRenewalComponents {
                         : kind.titleRes;
             }
             String typeLabel = ResultUtils.Y(titleRes, $composer);
-            v55 titleStyle = TextStyles.titleText;
+            TextStyle titleStyle = TextStyles.titleText;
             long titleColor = ColorProvider2.textColor($composer);
             z45.b(typeLabel, null, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 1575984,
                     55290);
@@ -997,7 +999,7 @@ public abstract class VirtualRenewalComponents {
                 $composer.T(-305319004);
                 String cycleModeLabel = ResultUtils.Z(R.string.history_ledger_subscription_cycle_mode,
                         new Object[]{FormatterUtils.cycleModeLabel(billingCycle.mode(), $composer)}, $composer);
-                v55 captionStyle = TextStyles.captionText;
+                TextStyle captionStyle = TextStyles.captionText;
                 z45.b(cycleModeLabel, null, ColorProvider2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         captionStyle, $composer, 0, 1575936, 57338);
             } else {
@@ -1078,7 +1080,7 @@ public abstract class VirtualRenewalComponents {
             $composer.q(false);
             if (eventBody.length() > 0) {
                 $composer.T(-1839783787);
-                v55 bodyStyle = TextStyles.bodyText;
+                TextStyle bodyStyle = TextStyles.bodyText;
                 z45.b(eventBody, null, ColorProvider2.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         $composer, 0, 1572864, 65530);
             } else {

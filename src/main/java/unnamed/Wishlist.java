@@ -243,4 +243,101 @@ public final class Wishlist implements Convertible {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The name the callers use for copy: the same arguments, the mask marking those to keep. */
+    public static Wishlist copy$default(Wishlist item, String id, double savedAmount, String customImageFileName, String category, List noteImageFileNames, boolean isRealized, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
+        return copy(item, id, savedAmount, customImageFileName, category, noteImageFileNames, isRealized, realizedDate, countdownTargetDate, savingRecords, relatedAssetId, manualSortIndex, currencySymbol, exchangeRate, backupPayloadJson, lastModified, defaultsMask);
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final double getTargetPrice() {
+        return this.targetPrice;
+    }
+
+    public final double getSavedAmount() {
+        return this.savedAmount;
+    }
+
+    public final Instant getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getCustomIconName() {
+        return this.customIconName;
+    }
+
+    public final String getCustomImageFileName() {
+        return this.customImageFileName;
+    }
+
+    public final String getCategory() {
+        return this.category;
+    }
+
+    public final String getNotes() {
+        return this.notes;
+    }
+
+    public final List getNoteImageFileNames() {
+        return this.noteImageFileNames;
+    }
+
+    public final String getPurchaseChannel() {
+        return this.purchaseChannel;
+    }
+
+    public final boolean isRealized() {
+        return this.isRealized;
+    }
+
+    public final CountdownMode getRealizationMethod() {
+        return this.realizationMethod;
+    }
+
+    public final boolean getCountdownNotificationEnabled() {
+        return this.countdownNotificationEnabled;
+    }
+
+    public final Instant getRealizedDate() {
+        return this.realizedDate;
+    }
+
+    public final Instant getCountdownTargetDate() {
+        return this.countdownTargetDate;
+    }
+
+    public final List getSavingRecords() {
+        return this.savingRecords;
+    }
+
+    public final String getRelatedAssetId() {
+        return this.relatedAssetId;
+    }
+
+    public final boolean isPinned() {
+        return this.isPinned;
+    }
+
+    public final Instant getPinnedAt() {
+        return this.pinnedAt;
+    }
+
+    public final Integer getManualSortIndex() {
+        return this.manualSortIndex;
+    }
+
+    public final String getBackupPayloadJson() {
+        return this.backupPayloadJson;
+    }
+
+    public final Instant getLastModified() {
+        return this.lastModified;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -136,10 +138,10 @@ public abstract class WishlistDetailComponents {
             FontSpec fontSpec = CountdownFonts.fontFamily(fontType, FontWeights.BOLD);
             // (dirty >> 6) & 112 moves numberAnimationType's bits from slot 3 to slot 1, its
             // position in animatedNumber. A changed flag of 2048 becomes 32.
-            ComposableRenderer.animatedNumber(value, numberAnimationType, TextStyleSpec.copy(textStyles.styleOf(24, fontSpec), 0L, fontSize, null, null, 0L, fontSize, null, null, 16646141), arcSpec.primaryText, null, format, composer,
+            ComposableRenderer.animatedNumber(value, numberAnimationType, ComposeJava.copy(textStyles.styleOf(24, fontSpec), 0L, fontSize, null, null, 0L, fontSize, null, null, 16646141), arcSpec.primaryText, null, format, composer,
                     (dirty >> 6) & 112, 16);
             composer.endNode();
-            TextStyleSpec labelStyle = TextStyles.CAPTION;
+            TextStyle labelStyle = TextStyles.CAPTION;
             // (dirty >> 3) & 14 moves label's bits from slot 1 to slot 0, so 32 becomes 4.
             ButtonComponents.renderText(label, null, arcSpec.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty >> 3) & 14, 1572864,
                     65530);
@@ -187,7 +189,7 @@ public abstract class WishlistDetailComponents {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierScoped);
             IconRenderer.render(AppUiComponents.infoIcon(), null, ComposeJava.size(companion, 16.0f), contentColor, composer, 432, 0);
             String bannerText = ResultUtils.getStringRes(R.string.wishlist_detail_example_wishlist_banner, composer);
-            TextStyleSpec bodyStyle = TextStyles.BODY;
+            TextStyle bodyStyle = TextStyles.BODY;
             if (!(1.0f > 0.0)) {
                 MultiHelper.throwIllegalArgument(ComposerRecorder.joinMessage(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;

@@ -144,7 +144,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), kind);
 				// Label text comes from path.labelRes. The style is chosen by selection state and
 				// takes its color from the animated value.
-				ButtonComponents.Label(ResultUtils.string(path.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleSpec.copy(isValid ? ChartTextStyles.selected : ChartTextStyles.unselected, ((ColorFactory) left.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3504, 51198);
+				ButtonComponents.Label(ResultUtils.string(path.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeJava.copy(isValid ? ChartTextStyles.selected : ChartTextStyles.unselected, ((ColorFactory) left.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3504, 51198);
 				// This closes the tab node opened by X above.
 				composer.endNode();
 				dimensions = dispatcher;

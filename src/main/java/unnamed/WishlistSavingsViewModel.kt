@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.WishlistEvent as FeedbackEvent
 import unnamed.Wishlist as Account
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
@@ -22,7 +23,7 @@ internal class WishlistSavingsViewModel(
     private val promptPrefs: CutoutPrefs,
     private val displayPrefs: DisplayPrefs,
     private val globalHudController: MembershipView,
-    private val savingsBus: FileSource,
+    private val savingsBus: MicroInteractionPlayer,
     private val string: ResourceProvider2,
     private val clock: Clock,
 ) : ViewModelInstance(), ContainerHost<WishlistUiState, Any> {

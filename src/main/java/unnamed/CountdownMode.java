@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * How a wishlist item is realized: by a countdown to a target date, or by saving up to its target
+ * price. Ordinal 0 is the countdown and 1 the saving (the form's branches rely on this). The key is
+ * what the wishlists table and the backup JSON store; an unknown key reads as COUNTDOWN.
+ * The other names the code uses for this enum: CountdownType, RealizationMethod, TransactionKind,
+ * GoalType, WishlistKind.
+ */
+public enum CountdownMode {
+    COUNTDOWN("countdown"),
+    SAVING("saving");
+
+    public static final CountdownMode[] VALUES = values();
+    public static final List<CountdownMode> ENTRIES = Arrays.asList(VALUES);
+    public static final List<CountdownMode> entries = ENTRIES;
+
+    public final String key;
+    public final String code;
+
+    CountdownMode(String key) {
+        this.key = key;
+        this.code = key;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public static CountdownMode fromKey(String key) {
+        for (CountdownMode mode : VALUES) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return COUNTDOWN;
+    }
+}
