@@ -395,7 +395,7 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
      * endings 35, stored values 30, and lower values for records. ActivatedEvent (18) ranks above
      * WishRealizedEvent (15) even though it is checked after it.
      */
-    public static int eventPriority(TimelineEvent key) {
+    public static int eventPriority(Valuation key) {
         if (key instanceof HeldDays) {
             return 50;
         }
