@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -390,7 +391,7 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
                                 ((HasCreationExtras) ut)
                                         .e()
                                 : EmptyCreationExtras.b;
-                ViewModelInstance lt1 =
+                ViewModel lt1 =
                         ViewModelResolver
                                 .s(
                                         ManagementOptionViewModel

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.talvovia.ithings.R
 import java.time.LocalDate
@@ -9,7 +10,7 @@ public class AssetDetailViewModel(
     public val cutoutPrefs: CutoutPrefs,
     public val messenger: MembershipView,
     public val resourceProvider: ResourceProvider2,
-) : ViewModelInstance(), StateHolder2 {
+) : ViewModel(), StateHolder2 {
     /**
      * The initial state takes today's date at construction.
      */

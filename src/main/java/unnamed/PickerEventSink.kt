@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 
 import com.talvovia.ithings.R
 import java.time.Clock
@@ -17,7 +18,7 @@ class PickerEventSink(
     private val messenger: MembershipView,
     private val tracker: FileSource,
     private val clock: Clock,
-) : ViewModelInstance(), StateHolder {
+) : ViewModel(), StateHolder {
     var sortingInProgress = false
     var pendingSave = false
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * Holds the renewal form state in a LockedFlow and applies a chosen renewal mode to an asset.
  * Three load tasks start as soon as it is constructed.
  */
-public final class RenewalViewModel extends ViewModelInstance implements ContainerHost {
+public final class RenewalViewModel extends ViewModel implements ContainerHost {
     public final AssetValidator repository;
     public final SettingsRepository settings;
     public final Notifier calendar;

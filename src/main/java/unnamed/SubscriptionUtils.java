@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -2943,7 +2944,7 @@ public abstract class SubscriptionUtils {
                             ? ((HasCreationExtras) storeOwner).getCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
 
-                    ViewModelInstance instance = ViewModelResolver.resolve(CategoryViewModel.class, storeOwner, null, factory, creationExtras, composer);
+                    ViewModel instance = ViewModelResolver.resolve(CategoryViewModel.class, storeOwner, null, factory, creationExtras, composer);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     resolvedViewModel = (CategoryViewModel) instance;

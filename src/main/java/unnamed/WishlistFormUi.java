@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -106,7 +107,7 @@ public abstract class WishlistFormUi {
                 // empty extras.
                 ExtrasBundle defaultExtras = owner instanceof HasCreationExtras
                         ? ((HasCreationExtras) owner).creationExtras() : NoExtras.INSTANCE;
-                ViewModelInstance instance = ViewModelResolver.resolve(CategoryViewModel.class, owner, null, factory,
+                ViewModel instance = ViewModelResolver.resolve(CategoryViewModel.class, owner, null, factory,
                         defaultExtras, composer);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

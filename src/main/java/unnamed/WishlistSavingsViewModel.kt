@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel
 import unnamed.WishlistEvent as FeedbackEvent
 import unnamed.Wishlist as Account
 import org.orbitmvi.orbit.syntax.Syntax
@@ -26,7 +27,7 @@ internal class WishlistSavingsViewModel(
     private val savingsBus: MicroInteractionPlayer,
     private val string: ResourceProvider2,
     private val clock: Clock,
-) : ViewModelInstance(), ContainerHost<WishlistUiState, Any> {
+) : ViewModel(), ContainerHost<WishlistUiState, Any> {
 
     var entryCurrencySymbol: String? = null
 
