@@ -28,6 +28,11 @@ import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AccountComposables {
     public static final List avatarColors = ListFactory.listOfArgs(new ColorValue[]{
@@ -157,17 +162,15 @@ public abstract class AccountComposables {
                 viewModel = vm;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ResultUtils.createHiltViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                DefaultExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras()
-                        : DefaultExtrasHolder.EMPTY;
-                ViewModelBase created = ComposerHelper.rememberViewModel(AuthViewModel.class, owner, null, factory, extras,
-                        composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AuthViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (AuthViewModel) created;

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
@@ -15,12 +18,17 @@ import com.talvovia.ithings.app.navigation.MainTabsRoute
 /**
  * The launcher's content (kind 10): the app's navigation, rooted at the main tabs, with the
  * routes the launcher receives from outside opened in it. The host is the graph's
- * (StatsScreenComponents.MainNavHost(navController, ...)) and goes here once its arguments
- * exist; until a host has set its graph, nothing is navigated.
+ * (StatsScreenComponents.MainNavHost): its first object is the tab bar configuration the
+ * preferences hold, its second the RouteState (membership gate outcome, routes for the tabs),
+ * and leaving the start destination with back finishes the activity.
  */
 @Composable
 fun ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, activity: IThingsActivity) {
     val navController = rememberNavController()
+    val session by activity.appPreferencesRepository.tabBarModules.collectAsState()
+    val tabsState = remember(activity) { RouteState(activity.navigationResultBus) }
+    val onExit = remember(activity) { qw1 { activity.finish() } }
+    StatsScreenComponents.MainNavHost(navController, session, tabsState, onExit, Modifier, currentComposer, 0)
     LauncherRouteEffects(activity, navController)
 }
 

@@ -47,6 +47,11 @@ import java.util.Set;
 import java.util.UUID;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AssetChecks {
     public static final int ZERO = 0;
@@ -1005,17 +1010,15 @@ public abstract class AssetChecks {
                 currentModifier = Modifier.Companion;
                 if (useDefaultViewModel != 0) {
                     composer.startReplaceableGroup(1890788296);
-                    StoreOwner owner = LocalStoreOwners.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         Logger2.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    ModelFactory factory = ExpiryCalculator.defaultFactory(owner, composer);
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                     composer.startReplaceableGroup(1729797275);
-                    ExtrasBundle extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras()
-                            : EmptyExtras.INSTANCE;
-                    ModelInstance instance = ViewModels.obtain(AssetStatusViewModel.class, owner, null, factory, extras,
-                            composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel instance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AssetStatusViewModel.class), owner, null, factory, extras, composer, 0, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     currentViewModel = (AssetStatusViewModel) instance;

@@ -816,8 +816,7 @@ public abstract class AssetFormKt {
                         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                         composer.startReplaceableGroup(1729797275);
                         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel resolved = ViewModelResolver.resolveViewModel(AssetUploadViewModel.class, storeOwner,
-                                null, factory, extras, composer);
+                        ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AssetUploadViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         AssetUploadViewModel uploadViewModel = (AssetUploadViewModel) resolved;

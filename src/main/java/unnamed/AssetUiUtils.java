@@ -689,7 +689,7 @@ public abstract class AssetUiUtils {
         return Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, parseInstants((Iterable) positiveValues.keySet(), zoneId), usageByDay, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -98305, -1, 1073741823);
     }
 
-    public static final void AppIconSettingsScreen(Action onBack, Modifier modifier, PresetState presetState, Composer composer, int changed) {
+    public static final void AppIconSettingsScreen(Action onBack, Modifier modifier, StatefulViewModel presetState, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(809724443);
         // 176 marks the modifier and presetState slots as settled, so only onBack and the caller's
@@ -697,7 +697,7 @@ public abstract class AssetUiUtils {
         // bit 0, forced recomposition, is clear.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 176;
         Modifier resolvedModifier;
-        PresetState resolvedState;
+        StatefulViewModel resolvedState;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -727,10 +727,10 @@ public abstract class AssetUiUtils {
                 ModelFactory factory = ResultUtils.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PresetState.class), owner, null, factory, extras, composer, 0, 0);
+                ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StatefulViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                resolvedState = (PresetState) model;
+                resolvedState = (StatefulViewModel) model;
                 resolvedModifier = Modifier.Companion;
                 flags = dirty & -897;
             }
@@ -1051,7 +1051,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final void ScreenContent(TabBarModuleConfiguration config, ScreenArgs args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier modifier, Composer composer, int changed) {
+    public static final void ScreenContent(TabBarModuleConfiguration config, RouteState args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier modifier, Composer composer, int changed) {
         config.getClass();
         onEvent.getClass();
         composer.startRestartGroup(335733916);

@@ -47,6 +47,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AssetUtils {
     public static final int defaultFlagsA = 0;
@@ -1138,15 +1143,15 @@ public abstract class AssetUtils {
                 // close the groups 1729797275 and 1890788296, innermost first.
                 if (viewModelDefault != 0) {
                     composer.startReplaceableGroup(1890788296);
-                    StoreOwner viewModelStoreOwnerA = ViewModelStoreOwnerHolder.current(composer);
+                    ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (viewModelStoreOwnerA == null) {
                         Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    StoreFactory hiltViewModelFactory = UiHelpers3.createHiltViewModelFactory(viewModelStoreOwnerA, composer);
+                    ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composer, 0);
                     composer.startReplaceableGroup(1729797275);
-                    ExtrasBundle extras = viewModelStoreOwnerA instanceof DefaultFactoryProvider ? ((DefaultFactoryProvider) viewModelStoreOwnerA).defaultExtras() : EmptyExtras.INSTANCE;
-                    BaseViewModel viewModelBaseRememberViewModel = ViewModelLoader.load(Sync2.class, viewModelStoreOwnerA, null, hiltViewModelFactory, extras, composer);
+                    CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModelBaseRememberViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Sync2.class), viewModelStoreOwnerA, null, hiltViewModelFactory, extras, composer, 0, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     viewModel = (Sync2) viewModelBaseRememberViewModel;

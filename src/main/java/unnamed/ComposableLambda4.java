@@ -650,7 +650,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             }
             case 24: {
                 NavHostController navigation = (NavHostController) this.capturedF;
-                EventSink events = (EventSink) this.capturedE;
+                RouteState events = (RouteState) this.capturedE;
                 String abandonReason = (String) arg0;
                 MembershipOutcome switchResult = (MembershipOutcome) arg1;
 
@@ -682,7 +682,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
 
                 VerificationEvent event = new VerificationEvent(abandonReason, status);
 
-                events.flow.j(null, event);
+                events.flow.setValue(event);
 
                 return KotlinUnit.INSTANCE;
             }

@@ -4231,35 +4231,31 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceableGroup(1890788296);
                 // A missing owner ends composition here through throwIllegalState. The four
                 // lookups repeat the same group keys in a fixed order and must stay in that order.
-                ViewModelStoreOwner emitterOwner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner emitterOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (emitterOwner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras emitterExtras = ResultUtils.extrasFor(emitterOwner, composer);
+                ViewModelProvider.Factory emitterExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(emitterOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // An owner that is a StateSource supplies its own default extras; any other owner
                 // gets ViewModelExtras.empty.
-                ExtrasSource emitterSource = emitterOwner instanceof StateSource
-                        ? ((StateSource) emitterOwner).defaultExtras() : ViewModelExtras.empty;
-                ViewModel emitterModel = ComposeSupport.viewModel(Emitter.class, emitterOwner, null, emitterExtras,
-                        emitterSource, composer);
+                CreationExtras emitterSource = emitterOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) emitterOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel emitterModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Emitter.class), emitterOwner, null, emitterExtras, emitterSource, composer, 0, 0);
                 composer.end(false);
                 composer.end(false);
                 resolvedEmitter = (Emitter) emitterModel;
                 extraFlags = dirtyExtra & 0x8fffffff;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner sharingOwner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner sharingOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (sharingOwner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras sharingExtras = ResultUtils.extrasFor(sharingOwner, composer);
+                ViewModelProvider.Factory sharingExtras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(sharingOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                ExtrasSource sharingSource = sharingOwner instanceof StateSource
-                        ? ((StateSource) sharingOwner).defaultExtras() : ViewModelExtras.empty;
-                ViewModel sharingModel = ComposeSupport.viewModel(Sharing.class, sharingOwner, null, sharingExtras,
-                        sharingSource, composer);
+                CreationExtras sharingSource = sharingOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) sharingOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel sharingModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Sharing.class), sharingOwner, null, sharingExtras, sharingSource, composer, 0, 0);
                 composer.end(false);
                 composer.end(false);
                 usedSharing = (Sharing) sharingModel;

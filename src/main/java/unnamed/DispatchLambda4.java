@@ -247,7 +247,7 @@ public final class DispatchLambda4 implements Action {
             // the request id. The back stack is popped either way.
             if (mk2.f(route.getEntryMode(), "MEMBERSHIP_GATE") && !gy4.I0(route.getRequestId())) {
                CancelRequest request = new CancelRequest(route.getRequestId(), RequestState.CANCELLED);
-               routeState.channel.post(null, request);
+               routeState.channel.setValue(request);
             }
 
             navController.popBackStack();

@@ -24,6 +24,8 @@ import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One four-argument callback shared by several screens. Mode picks the branch, and first, second
@@ -89,7 +91,7 @@ public final class LambdaComposable implements ww1 {
                 return kotlinUnit;
             case 1:
                 TabBarModuleConfiguration tabBarModuleConfiguration = (TabBarModuleConfiguration) first;
-                TabBarParams tabBarParams = (TabBarParams) second;
+                RouteState tabBarParams = (RouteState) second;
                 NavHostController navigationController = (NavHostController) third;
                 gd3 backStackEntry = (gd3) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -97,9 +99,9 @@ public final class LambdaComposable implements ww1 {
                 // These two U calls are closed by the two q(false) calls after the view model is
                 // obtained. Keep them in pairs.
                 composer2.startReplaceableGroup(1890788296);
-                f02 extras = vg4.C(backStackEntry, composer2);
+                ViewModelProvider.Factory extras = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(backStackEntry, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
-                pg5 viewModel = f35.j(HomeViewModel.class, backStackEntry, null, extras, backStackEntry.e(), composer2);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HomeViewModel.class), backStackEntry, null, extras, backStackEntry.getDefaultViewModelCreationExtras(), composer2, 0, 0);
                 composer2.endReplaceGroup();
                 composer2.endReplaceGroup();
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel;
@@ -116,7 +118,7 @@ public final class LambdaComposable implements ww1 {
             case 2:
                 NavHostController navigationController2 = (NavHostController) first;
                 sw1 function12 = (sw1) second;
-                TabBarParams tabBarParams2 = (TabBarParams) third;
+                RouteState tabBarParams2 = (RouteState) third;
                 gd3 backStackEntry2 = (gd3) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();

@@ -126,7 +126,7 @@ public final class NavigationGraphBuilder implements sw1 {
             final sw1 first,
             final qw1 third,
             final sw1 second,
-            final MutableState fourth,
+            final State fourth,
             final qw1 fifth) {
         // Any value other than 0 takes the default branch. This constructor uses 1.
         this.switchIndex = 1;

@@ -25,7 +25,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
 
     public final int variant;
 
-    public final NavigationContext context;
+    public final RouteState context;
 
     public final NavHostController navController;
 
@@ -33,13 +33,13 @@ public final class NavigationScreenContent implements QuaternaryFunction {
     /**
      * Without an explicit variant, this renders the account screen.
      */
-    public NavigationScreenContent(NavHostController navController, NavigationContext context) {
+    public NavigationScreenContent(NavHostController navController, RouteState context) {
         this.variant = 1;
         this.context = context;
         this.navController = navController;
     }
 
-    public NavigationScreenContent(NavHostController navController, NavigationContext context, int i) {
+    public NavigationScreenContent(NavHostController navController, RouteState context, int i) {
         this.variant = i;
         this.navController = navController;
         this.context = context;
@@ -57,7 +57,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 scope.getClass();
                 backStackEntry.getClass();
                 final NavHostController navigationController = this.navController;
-                final NavigationContext context = this.context;
+                final RouteState context = this.context;
                 Bundle bundle = backStackEntry.getArguments();
                 // An entry without arguments is read as an empty bundle, so deserialization still
                 // runs.
@@ -112,7 +112,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 scope.getClass();
                 backStackEntry.getClass();
                 final NavHostController navigationController = this.navController;
-                final NavigationContext context = this.context;
+                final RouteState context = this.context;
                 Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -179,7 +179,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 scope.getClass();
                 backStackEntry.getClass();
                 final NavHostController navigationController = this.navController;
-                final NavigationContext context = this.context;
+                final RouteState context = this.context;
                 Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -210,7 +210,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 scope.getClass();
                 backStackEntry.getClass();
                 final NavHostController navigationController = this.navController;
-                final NavigationContext context = this.context;
+                final RouteState context = this.context;
                 Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -239,7 +239,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                 scope.getClass();
                 backStackEntry.getClass();
                 final NavHostController navigationController = this.navController;
-                final NavigationContext context = this.context;
+                final RouteState context = this.context;
                 Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();

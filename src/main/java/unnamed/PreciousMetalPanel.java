@@ -22,6 +22,11 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composables of the precious-metal price panel.
@@ -539,21 +544,18 @@ public abstract class PreciousMetalPanel {
                 // Otherwise the passed modifier and view model are replaced, by
                 // Modifier3.companion and by a view model from the current store owner.
                 composer.startReplaceableGroup(1890788296);
-                final StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // With no owner, the call raises the message above and the screen goes no further.
                 if (owner == null) {
                     MultiHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ModelFactory factory = UiHelpers3.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default extras hand them on; any other owner gets
                 // EmptyExtras.
-                final ExtrasBundle extras = owner instanceof DefaultExtrasOwner
-                        ? ((DefaultExtrasOwner) owner).defaultExtras()
-                        : EmptyExtras.INSTANCE;
-                final BaseViewModel created = ComposeUtils.getViewModel(PreciousMetalViewModel.class, owner, null,
-                        factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PreciousMetalViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 // Closes the two replaceable groups in the reverse order of opening.
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

@@ -18,6 +18,11 @@ import com.talvovia.ithings.R;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Profile screen composables. Each takes a trailing composer and a `changed` bitmask with three
@@ -196,17 +201,17 @@ public abstract class ProfileScreenKt {
                 currentModifier = modifier;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                wg5 storeOwner = bz2.a(composer);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // With no owner there is no ItemFlow to read state from. The body ends here and
                 // registers no restart lambda.
                 if (storeOwner == null) {
                     d8.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                f02 viewModelFactory = vg4.C(storeOwner, composer);
+                ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                s11 extrasSource = storeOwner instanceof qz1 ? ((qz1) storeOwner).e() : r11.b;
-                pg5 createdViewModel = f35.j(ItemFlow.class, storeOwner, null, viewModelFactory, extrasSource, composer);
+                CreationExtras extrasSource = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ItemFlow.class), storeOwner, null, viewModelFactory, extrasSource, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (ItemFlow) createdViewModel;

@@ -56,7 +56,7 @@ public final class ProviderSwitch implements Provider2 {
             case 4:
                 // Both SettingsRepository2 arguments come from the same provider; they are one
                 // instance only if that provider hands out a shared one.
-                return new DualClient(
+                return new AppSignatureGuard(
                     (SettingsRepository2) component.settingsRepositoryProvider.get(),
                     (SettingsRepository2) component.settingsRepositoryProvider.get(),
                     (Codec) component.codecProvider.get()

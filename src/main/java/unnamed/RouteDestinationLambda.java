@@ -38,7 +38,7 @@ public final class RouteDestinationLambda implements Function4 {
      * screen.
      */
     public final int kind;
-    public final MembershipState membershipState;
+    public final RouteState membershipState;
     public final Action navigator;
     public final Object navGraph;
     public final Function1 onBack;
@@ -50,7 +50,7 @@ public final class RouteDestinationLambda implements Function4 {
      */
     public RouteDestinationLambda(
             TabBarModuleConfiguration tabBarModuleConfiguration,
-            MembershipState membershipState,
+            RouteState membershipState,
             Action action,
             Function1 onBack,
             Function1 onNavigate,
@@ -71,7 +71,7 @@ public final class RouteDestinationLambda implements Function4 {
             Action action,
             Function1 onBack,
             Function1 onNavigate,
-            MembershipState membershipState,
+            RouteState membershipState,
             NavHostController navigationController,
             State state) {
         this.kind = 3;
@@ -92,7 +92,7 @@ public final class RouteDestinationLambda implements Function4 {
             NavHostController navigationController,
             Function1 onBack,
             Function1 onNavigate,
-            MembershipState membershipState,
+            RouteState membershipState,
             State state,
             int kind) {
         this.kind = kind;
@@ -177,13 +177,13 @@ public final class RouteDestinationLambda implements Function4 {
                 String authToken = authResult != null ? authResult.token : null;
                 AuthResult authResult2 = (AuthResult) this.resultState.getValue();
                 String authStatus = authResult2 != null ? authResult2.status.name() : null;
-                MembershipState membershipState = this.membershipState;
+                RouteState membershipState = this.membershipState;
                 // The reference is bound to this membershipState instance, so a new instance must
                 // rebuild it or the screen would call into the old one.
                 boolean changed5 = composer.changedInstance(membershipState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    MethodReference reference = new MethodReference(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 28);
+                    MethodReference reference = new MethodReference(1, membershipState, RouteState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 28);
                     composer.updateRememberedValue(reference);
                     rememberedValue5 = reference;
                 }
@@ -251,11 +251,11 @@ public final class RouteDestinationLambda implements Function4 {
                 String authToken = authResult != null ? authResult.token : null;
                 AuthResult authResult2 = (AuthResult) this.resultState.getValue();
                 String authStatus = authResult2 != null ? authResult2.status.name() : null;
-                MembershipState membershipState = this.membershipState;
+                RouteState membershipState = this.membershipState;
                 boolean membershipChanged = composer.changedInstance(membershipState);
                 Object rememberedMembership = composer.rememberedValue();
                 if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
-                    ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 0);
+                    ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, RouteState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 0);
                     composer.updateRememberedValue(actionDispatcher);
                     rememberedMembership = actionDispatcher;
                 }
@@ -373,11 +373,11 @@ public final class RouteDestinationLambda implements Function4 {
                 String authToken = authResult != null ? authResult.token : null;
                 AuthResult authResult2 = (AuthResult) this.resultState.getValue();
                 String authStatus = authResult2 != null ? authResult2.status.name() : null;
-                MembershipState membershipState = this.membershipState;
+                RouteState membershipState = this.membershipState;
                 boolean membershipChanged = composer.changedInstance(membershipState);
                 Object rememberedMembership = composer.rememberedValue();
                 if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
-                    ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 2);
+                    ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, RouteState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 2);
                     composer.updateRememberedValue(actionDispatcher);
                     rememberedMembership = actionDispatcher;
                 }
@@ -509,11 +509,11 @@ public final class RouteDestinationLambda implements Function4 {
                 String authToken = authResult != null ? authResult.token : null;
                 AuthResult authResult2 = (AuthResult) this.resultState.getValue();
                 String authStatus = authResult2 != null ? authResult2.status.name() : null;
-                MembershipState membershipState = this.membershipState;
+                RouteState membershipState = this.membershipState;
                 boolean membershipChanged = composer.changedInstance(membershipState);
                 Object rememberedMembership = composer.rememberedValue();
                 if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
-                    rememberedMembership = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 3);
+                    rememberedMembership = new ActionDispatcher2(1, membershipState, RouteState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 3);
                     composer.updateRememberedValue(rememberedMembership);
                 }
                 Function1 membershipAction = (Function1) (FunctionAdapter) rememberedMembership;
@@ -533,11 +533,11 @@ public final class RouteDestinationLambda implements Function4 {
                 String authToken = authResult != null ? authResult.token : null;
                 AuthResult authResult2 = (AuthResult) this.resultState.getValue();
                 String authStatus = authResult2 != null ? authResult2.status.name() : null;
-                MembershipState membershipKey = this.membershipState;
+                RouteState membershipKey = this.membershipState;
                 boolean membershipChanged = composerInstance.changedInstance(membershipKey);
                 Object rememberedMembership = composerInstance.rememberedValue();
                 if (membershipChanged || rememberedMembership == Composer.Companion.getEmpty()) {
-                    rememberedMembership = new ActionDispatcher2(1, membershipKey, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 1);
+                    rememberedMembership = new ActionDispatcher2(1, membershipKey, RouteState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 1);
                     composerInstance.updateRememberedValue(rememberedMembership);
                 }
                 Function1 membershipConsume = (Function1) (FunctionAdapter) rememberedMembership;

@@ -121,7 +121,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                AssetUiUtils.AssetScreen(callback, null, null, composer6, 0);
+                AssetUiUtils.AppIconSettingsScreen(new RouteBackAction(callback), null, null, composer6, 0);
                 return kotlinUnit;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -136,12 +136,12 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                PortfolioUtils.PortfolioScreen(callback, null, null, composer9, 0);
+                PortfolioUtils.TimeDisplaySettingScreen(new RouteBackAction(callback), null, null, composer9, 0);
                 return kotlinUnit;
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                PortfolioUtils.PortfolioValueScreen(callback, null, null, composer10, 0);
+                PortfolioUtils.PriceDisplaySettingScreen(new RouteBackAction(callback), null, null, composer10, 0);
                 return kotlinUnit;
             case 10:
                 Composer composer11 = (Composer) composerArg;
@@ -151,7 +151,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                PortfolioUtils.PortfolioCategoriesScreen(callback, null, null, composer12, 0);
+                PortfolioUtils.AssetCardHighlightSettingScreen(new RouteBackAction(callback), null, null, composer12, 0);
                 return kotlinUnit;
             case 12:
                 Composer composer13 = (Composer) composerArg;
@@ -263,12 +263,12 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             case 23:
                 Composer composer24 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                PortfolioUtils.PortfolioItemsScreen(callback, null, null, composer24, 0);
+                PortfolioUtils.CostDisplaySettingScreen(new RouteBackAction(callback), null, null, composer24, 0);
                 return kotlinUnit;
             case 24:
                 Composer composer25 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                PortfolioUtils.PortfolioBreakdownScreen(callback, null, null, composer25, 0);
+                PortfolioUtils.TargetCostDisplaySettingScreen(new RouteBackAction(callback), null, null, composer25, 0);
                 return kotlinUnit;
             case 25:
                 Composer composer26 = (Composer) composerArg;
@@ -283,7 +283,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             case 27:
                 Composer composer28 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                ComposeUtils2.EntryDetailScreen(0, composer28, callback, null);
+                ComposeUtils2.WechatContactItem(0, composer28, (qw1) callback, null);
                 return kotlinUnit;
             case 28:
                 Composer composer29 = (Composer) composerArg;
@@ -328,7 +328,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             default:
                 Composer composer30 = (Composer) composerArg;
                 MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
-                AppUiComponents.RootScreen(0, composer30, callback, null);
+                MembershipBannerStyles.INSTANCE.ReleaseNotesScreen(callback, null, composer30, 0, 2);
                 return kotlinUnit;
         }
     }

@@ -6,6 +6,9 @@ import android.content.res.Resources
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
+import androidx.navigation.NavHostController
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavDestination.Companion.hasRoute
 import com.talvovia.ithings.R
 import com.talvovia.ithings.app.navigation.MainTabsRoute
 import java.time.Instant
@@ -454,19 +457,19 @@ abstract class StatsScreenComponents {
 
         /** Records the return to the main tabs before popping the back stack. */
         @JvmStatic
-        fun onNavigatedTo(navController: zd3, tabsState: MainTabsState) {
-            val entry = navController.j()
+        fun onNavigatedTo(navController: NavHostController, tabsState: MainTabsState) {
+            val entry = navController.currentBackStackEntry
             if (entry != null) {
-                val destination = entry.e
+                val destination = entry.destination
                 if (destination != null) {
                     // The time is recorded only when the current destination is the main tabs. The
                     // pop happens either way.
-                    if (matchesRoute(destination, l24.a(MainTabsRoute::class.java))) {
-                        tabsState.lastReturnAt.j(null, System.currentTimeMillis())
+                    if (destination.hasRoute(MainTabsRoute::class)) {
+                        tabsState.lastReturnAt.value = System.currentTimeMillis()
                     }
                 }
             }
-            navController.p()
+            navController.popBackStack()
         }
 
         @JvmStatic
@@ -993,11 +996,11 @@ abstract class StatsScreenComponents {
         /** Navigation host rooted at the main tabs. */
         @JvmStatic
         fun MainNavHost(
-            navController: zd3,
+            navController: NavHostController,
             session: AppSession,
             tabsState: MainTabsState,
             onExit: qw1,
-            modifier: ba3,
+            modifier: Modifier,
             composer: Composer,
             changed: Int,
         ) {
@@ -1007,52 +1010,52 @@ abstract class StatsScreenComponents {
             if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val uiState = kq1.w(tabsState.uiState, composer)
+                val uiState = NavHostBridge.collectAsState(tabsState.uiState, composer)
                 val navChanged = composer.changedInstance(navController)
                 var onBack = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (navChanged || onBack === empty) {
-                    onBack = gc2(navController, 18)
+                    onBack = HostBack(navController, 18)
                     composer.updateRememberedValue(onBack)
                 }
                 val back = onBack as qw1
                 val navChangedForNavigate = composer.changedInstance(navController)
                 var onNavigate = composer.rememberedValue()
                 if (navChangedForNavigate || onNavigate === empty) {
-                    onNavigate = cc2(navController, 5)
+                    onNavigate = HostNavigate(navController, 5)
                     composer.updateRememberedValue(onNavigate)
                 }
                 val navigate = onNavigate as sw1
                 val navChangedForOpen = composer.changedInstance(navController)
                 var onOpen = composer.rememberedValue()
                 if (navChangedForOpen || onOpen === empty) {
-                    onOpen = cc2(navController, 6)
+                    onOpen = HostNavigate(navController, 6)
                     composer.updateRememberedValue(onOpen)
                 }
                 val open = onOpen as sw1
-                val startRoute = MainTabsRoute
+                val startRoute = MainTabsRoute.INSTANCE
                 // The four transitions are created once and reused on every later composition.
                 var enter = composer.rememberedValue()
                 if (enter === empty) {
-                    enter = cv1(22)
+                    enter = HostTransitions(22)
                     composer.updateRememberedValue(enter)
                 }
                 val enterTransition = enter as sw1
                 var exit = composer.rememberedValue()
                 if (exit === empty) {
-                    exit = cv1(23)
+                    exit = HostTransitions(23)
                     composer.updateRememberedValue(exit)
                 }
                 val exitTransition = exit as sw1
                 var popEnter = composer.rememberedValue()
                 if (popEnter === empty) {
-                    popEnter = cv1(27)
+                    popEnter = HostTransitions(27)
                     composer.updateRememberedValue(popEnter)
                 }
                 val popEnterTransition = popEnter as sw1
                 var popExit = composer.rememberedValue()
                 if (popExit === empty) {
-                    popExit = cv1(28)
+                    popExit = HostTransitions(28)
                     composer.updateRememberedValue(popExit)
                 }
                 val popExitTransition = popExit as sw1
@@ -1064,18 +1067,18 @@ abstract class StatsScreenComponents {
                     ((dirty and 0x1c00) == 2048)
                 var graph = composer.rememberedValue()
                 if (graphChanged || graph === empty) {
-                    val graphBuilder = tr(session, tabsState, navController, navigate, back, open, uiState, onExit)
+                    val graphBuilder = NavigationGraphBuilder(session, tabsState, navController, navigate, back, open, uiState, onExit)
                     composer.updateRememberedValue(graphBuilder)
                     graph = graphBuilder
                 }
-                ds1.n(
+                NavHostBridge.navHost(
                     navController, startRoute, modifier, null, null, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, graph as sw1, composer, (dirty and 0xe) or 0x36d801b0
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = f(navController, session, tabsState, onExit, modifier, changed, 11)
+                scope.updateScope { c, _ -> MainNavHost(navController, session, tabsState, onExit, modifier, c, changed or 1) }
             }
         }
 

@@ -30,7 +30,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         "unnamed.AuthViewModel",
         "unnamed.StatefulViewModel",
         "unnamed.FileStore",
-        "unnamed.DualClient",
+        "unnamed.AppSignatureGuard",
         "unnamed.UpdateCheckRepository",
         "unnamed.BatchOperationsViewModel",
         "unnamed.PortfolioViewModel",

@@ -36,6 +36,10 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.Map;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public abstract class SubscriptionUtils {
 
@@ -2728,18 +2732,18 @@ public abstract class SubscriptionUtils {
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 composer.startReplaceGroup(1890788296);
-                StoreOwner owner = StoreOwnerLookup.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     CoroutineErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelKey = AbstractValueDecoder.resolveKey(owner, composer);
+                ViewModelProvider.Factory viewModelKey = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceGroup(1729797275);
-                OrderedRegistry defaultExtras = owner instanceof HasScreenState ? ((HasScreenState) owner).getTypography() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The resolved key is written back so that both the sheet content and the
                 // restarter get the default rather than null.
                 showRetireConfirmSheet = resolvedGroupKey;
-                CloseableStore store = VirtualRenewalScreens.obtainViewModel(CategoryManagementViewModel.class, owner, null, viewModelKey, defaultExtras, composer);
+                ViewModel store = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryManagementViewModel.class), owner, null, viewModelKey, defaultExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 usedViewModel = (CategoryManagementViewModel) store;
@@ -2929,7 +2933,7 @@ public abstract class SubscriptionUtils {
                 modifier1 = Modifier.Companion;
                 if (viewModelDefault != 0) {
                     composer.startReplaceableGroup(1890788296);
-                    StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // Without a store owner there is no view model, so the screen stops here and
                     // renders nothing.
                     if (storeOwner == null) {
@@ -2937,14 +2941,12 @@ public abstract class SubscriptionUtils {
                         return;
                     }
 
-                    ViewModelKey factory = ExpiryCalculator.createHiltViewModelFactory(storeOwner, composer);
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that supply no creation extras get the empty extras instead.
-                    CreationExtras creationExtras = storeOwner instanceof HasCreationExtras
-                            ? ((HasCreationExtras) storeOwner).getCreationExtras()
-                            : EmptyCreationExtras.INSTANCE;
+                    CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                    ViewModel instance = ViewModelResolver.resolve(CategoryViewModel.class, storeOwner, null, factory, creationExtras, composer);
+                    ViewModel instance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     resolvedViewModel = (CategoryViewModel) instance;

@@ -35,6 +35,11 @@ import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 
 public abstract class TimelineUi {
     public static vg2 visibilityIcon;
@@ -687,18 +692,18 @@ public abstract class TimelineUi {
                 resultModifier = modifier;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                wg5 storeOwner = bz2.a(composer);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // With no store owner, d8.p gets the message and the function returns before
                 // drawing anything.
                 if (storeOwner == null) {
                     d8.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                f02 factory = vg4.C(storeOwner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it is a qz1. Any other owner uses r11.b.
-                s11 extras = storeOwner instanceof qz1 ? ((qz1) storeOwner).e() : r11.b;
-                pg5 created = f35.j(TimelineViewModel.class, storeOwner, null, factory, extras, composer);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(TimelineViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 currentViewModel = (TimelineViewModel) created;

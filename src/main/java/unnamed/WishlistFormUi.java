@@ -27,6 +27,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Compose UI for creating or editing a wishlist entry. It covers binding to the view model, the
@@ -94,21 +98,19 @@ public abstract class WishlistFormUi {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = ViewModelStoreOwnerKt.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A view model can only be resolved through a store owner; with none, nothing
                 // below is composed.
                 if (owner == null) {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey factory = ExpiryCalculator.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose creation extras pass them to the factory; all others get the
                 // empty extras.
-                ExtrasBundle defaultExtras = owner instanceof HasCreationExtras
-                        ? ((HasCreationExtras) owner).creationExtras() : NoExtras.INSTANCE;
-                ViewModel instance = ViewModelResolver.resolve(CategoryViewModel.class, owner, null, factory,
-                        defaultExtras, composer);
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel instance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryViewModel.class), owner, null, factory, defaultExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedViewModel = (CategoryViewModel) instance;
