@@ -194,6 +194,58 @@ public final class AssetCreationState {
     public final String virtualLoginPassword;
     public final boolean virtualLoginPasswordVisible;
 
+    // assets2: the same values under the names the later form code (activation, warranty mode, plan tier) and the
+    // validator read. Set once in the full constructor from the fields above.
+    public final ActivationMode activationMode;
+    public final LocalDate activationDate;
+    public final WarrantyType warrantyMode;
+    public final WarrantyType warrantyType;
+    public final String virtualPlanTier;
+    public final List<String> virtualPlanTierCandidates;
+    public final boolean isPreciousMetal;
+    public final String usageUnitText;
+    public final TargetMode targetType;
+    public final boolean isEditing;
+    public final StoredValueCostMode replenishMode;
+    public final VirtualBillingMode billingMode;
+    public final UsageCostMode usageMode;
+    public final String nameText;
+    public final String categoryText;
+    public final List<String> categoryIds;
+    public final String priceText;
+    public final String bonusText;
+    public final String targetDailyCostText;
+    public final String exchangeRateText;
+    public final String baseCurrency;
+    public final String usageCountText;
+    public final String usedQuantityText;
+    public final String totalQuantityText;
+    public final String usedDurationText;
+    public final boolean usagePricingEnabled;
+    public final String metalWeightText;
+    public final boolean virtualReminderEnabled;
+    public final LocalDate virtualReminderDate;
+    public final int virtualReminderHour;
+    public final int virtualReminderMinute;
+    public final SubscriptionState2 subscriptionState;
+    public final LocalDate subscriptionStartDate;
+    public final BillingCycle subscriptionCycle;
+    public final boolean hasEndDate;
+    public final LocalDate actualEndDate;
+    public final String autoRenewalPriceText;
+    public final String soldPriceText;
+    public final String soldExchangeRateText;
+    public final boolean isRefunded;
+    public final LocalDate refundDate;
+    public final String refundAmountText;
+    public final String lowBalanceThresholdText;
+    public final String monthlyChargeText;
+    public final boolean hasExpirationDate;
+    public final LocalDate expirationDate;
+    public final boolean careReminderEnabled;
+    public final String careReminderIntervalText;
+    public final boolean shelfLifeEnabled;
+
     // Each set bit in mask0..mask4 replaces the matching argument with its default value.
     public AssetCreationState(String assetId, String parentAssetId, boolean isCompositeContainer, boolean isLoading,
             String name, String category, ArrayList selectedCategoryKeys, String priceInput, String currencySymbol,
@@ -662,6 +714,55 @@ public final class AssetCreationState {
         this.virtualLoginAccount = virtualLoginAccount;
         this.virtualLoginPassword = virtualLoginPassword;
         this.virtualLoginPasswordVisible = virtualLoginPasswordVisible;
+        this.activationMode = ActivationMode.IMMEDIATE;
+        this.activationDate = purchaseDate;
+        this.warrantyMode = hasWarranty ? WarrantyType.FIXED_DATE : WarrantyType.NONE;
+        this.warrantyType = this.warrantyMode;
+        this.virtualPlanTier = null;
+        this.virtualPlanTierCandidates = java.util.Collections.emptyList();
+        this.isPreciousMetal = preciousMetalEnabled;
+        this.usageUnitText = usageUnit;
+        this.targetType = targetMode;
+        this.isEditing = isEditMode;
+        this.replenishMode = virtualStoredValueCostMode;
+        this.billingMode = virtualBillingMode;
+        this.usageMode = usageCostMode;
+        this.nameText = name;
+        this.categoryText = category;
+        this.categoryIds = selectedCategoryKeys;
+        this.priceText = priceInput;
+        this.bonusText = virtualStoredValueBonusAmountInput;
+        this.targetDailyCostText = targetCostInput;
+        this.exchangeRateText = exchangeRateInput;
+        this.baseCurrency = globalCurrencySymbol;
+        this.usageCountText = usageCountInput;
+        this.usedQuantityText = usedQuantityInput;
+        this.totalQuantityText = totalQuantityInput;
+        this.usedDurationText = usedDurationInput;
+        this.usagePricingEnabled = usageCostMode != null;
+        this.metalWeightText = preciousMetalWeightInput;
+        this.virtualReminderEnabled = virtualRenewalReminderEnabled;
+        this.virtualReminderDate = virtualRenewalReminderDate;
+        this.virtualReminderHour = virtualRenewalReminderHour;
+        this.virtualReminderMinute = virtualRenewalReminderMinute;
+        this.subscriptionState = virtualSubscriptionState;
+        this.subscriptionStartDate = virtualAdvancedCycleStartDate;
+        this.subscriptionCycle = virtualBillingCycle;
+        this.hasEndDate = virtualAdvancedBillingEnabled;
+        this.actualEndDate = virtualActualEndDate;
+        this.autoRenewalPriceText = virtualAutoRenewalPriceInput;
+        this.soldPriceText = soldPriceInput;
+        this.soldExchangeRateText = soldExchangeRateInput;
+        this.isRefunded = virtualStoredValueRefundEnabled;
+        this.refundDate = virtualStoredValueRefundDate;
+        this.refundAmountText = virtualStoredValueRefundAmountInput;
+        this.lowBalanceThresholdText = virtualStoredValueLowBalanceThresholdInput;
+        this.monthlyChargeText = virtualStoredValueMonthlyChargeInput;
+        this.hasExpirationDate = virtualStoredValueExpirationEnabled;
+        this.expirationDate = virtualStoredValueExpirationDate;
+        this.careReminderEnabled = hasCareReminder;
+        this.careReminderIntervalText = careReminderIntervalValue;
+        this.shelfLifeEnabled = hasShelfLife;
     }
 
     // Each set bit in mask0..mask4 keeps the original's value instead of the matching argument.
@@ -2135,5 +2236,254 @@ public final class AssetCreationState {
         builder.append(this.virtualLoginPasswordVisible);
         builder.append(")");
         return builder.toString();
+    }
+
+    // assets2: the names the callers use for copyWith and for the getters below.
+    public static AssetCreationState copy(
+            AssetCreationState original,
+            String assetId,
+            String parentAssetId,
+            String parentCompositeName,
+            boolean isCompositeContainer,
+            int compositePartCount,
+            boolean isLoading,
+            String name,
+            String category, List selectedCategoryKeys, String priceInput, String currencySymbol, String exchangeRateInput,
+            String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, boolean allowMultipleAssetCategories, Set enabledFormSections,
+            Set revealedFormSections, List recentCurrencySymbols, LocalDate purchaseDate, String purchaseChannelInput,
+            String locationInput, AssetType assetType, TabBarModuleConfiguration tabBarModuleConfiguration, List assetCategoryCandidates, List
+            investmentCategoryCandidates,
+            List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
+            usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
+            LocalDate holdingReminderDate,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String preciousMetalWeightInput,
+            UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
+            UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
+            String pendingUsageUnit, double usageMaintenanceCost,
+            String usageCountInput,
+            String usedQuantityInput, String totalQuantityInput, String usageUnit, String usedDurationInput, TimeUsageUnit timeUsageUnit, boolean hasWarranty,
+            LocalDate warrantyEndDate, boolean warrantyReminderEnabled, LocalDate warrantyReminderDate, String warrantyReminderNote, int warrantyReminderHour,
+            int warrantyReminderMinute,
+            boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
+            int shelfLifeReminderHour,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            boolean hasCareReminder,
+            String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, ArrayList noteImageFileNames, boolean
+            isSold, String soldPriceInput,
+            String soldCurrencySymbol, String soldExchangeRateInput, String soldConvertedAmountInput, String soldChannelInput, LocalDate soldDate, boolean isRetired,
+            LocalDate retireDate, boolean isPinned,
+            boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
+            String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
+                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
+            virtualCustomEndDate,
+            boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
+            virtualAutoRenewalPriceInput,
+            boolean virtualFreeTrialEnabled, FreeTrialPreset virtualFreeTrialPreset, String virtualFreeTrialCustomDays, boolean virtualRenewalReminderEnabled,
+            LocalDate
+                    virtualRenewalReminderDate,
+            String virtualRenewalReminderNote, int virtualRenewalReminderHour, int virtualRenewalReminderMinute, StoredValueCostMode virtualStoredValueCostMode,
+            String virtualStoredValueBonusAmountInput, String virtualStoredValueInitialNotes, boolean virtualStoredValueExpirationEnabled, LocalDate
+                    virtualStoredValueExpirationDate,
+            String virtualStoredValueLowBalanceThresholdInput, String virtualStoredValueMonthlyChargeInput, boolean virtualStoredValueRefundEnabled, String
+            virtualStoredValueRefundAmountInput,
+            LocalDate virtualStoredValueRefundDate, boolean virtualLoginEnabled, String virtualLoginAccount, String virtualLoginPassword, boolean
+            virtualLoginPasswordVisible, int mask0, int mask1, int mask2, int mask3, int mask4) {
+        return copyWith(original, assetId, parentAssetId, parentCompositeName, isCompositeContainer, compositePartCount, isLoading, name, category, selectedCategoryKeys, priceInput, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, allowMultipleAssetCategories, enabledFormSections, revealedFormSections, recentCurrencySymbols, purchaseDate, purchaseChannelInput, locationInput, assetType, tabBarModuleConfiguration, assetCategoryCandidates, investmentCategoryCandidates, virtualCategoryCandidates, purchaseChannelCandidates, virtualPaymentMethodCandidates, soldChannelCandidates, locationCandidates, usageUnitCandidates, alsoShowInRegularAssets, customStatusId, statusCatalog, holdingReminderEnabled, holdingReminderDate, holdingReminderNote, holdingReminderHour, holdingReminderMinute, preciousMetalEnabled, preciousMetalKind, preciousMetalWeightInput, usageCostMode, targetMode, targetDate, targetCostInput, previousUsageMode, alternateUsagePrice, alternateUsageConverted, usageNeedsBaseline, pendingUsageUnit, usageMaintenanceCost, usageCountInput, usedQuantityInput, totalQuantityInput, usageUnit, usedDurationInput, timeUsageUnit, hasWarranty, warrantyEndDate, warrantyReminderEnabled, warrantyReminderDate, warrantyReminderNote, warrantyReminderHour, warrantyReminderMinute, hasShelfLife, shelfLifeEndDate, shelfLifeReminderEnabled, shelfLifeReminderDate, shelfLifeReminderNote, shelfLifeReminderHour, shelfLifeReminderMinute, shelfLifeDurationInput, shelfLifeDurationUnit, hasProductionDate, productionDate, hasCareReminder, careReminderTitle, careReminderIntervalValue, careReminderIntervalUnit, notes, noteImageFileNames, isSold, soldPriceInput, soldCurrencySymbol, soldExchangeRateInput, soldConvertedAmountInput, soldChannelInput, soldDate, isRetired, retireDate, isPinned, excludeFromStats, excludeFromTotal, excludeFromDaily, excludeFromStatsRecord, excludeFromTimeline, customIconName, customImageFileName, isSaving, showDiscardConfirmation, virtualBillingMode, virtualBillingCycle, virtualSubscriptionState, virtualCancelledAt, virtualCustomEndDate, virtualAdvancedBillingEnabled, virtualAdvancedCycleStartDate, virtualActualEndDate, virtualFirstPaymentDate, virtualAutoRenewalPriceInput, virtualFreeTrialEnabled, virtualFreeTrialPreset, virtualFreeTrialCustomDays, virtualRenewalReminderEnabled, virtualRenewalReminderDate, virtualRenewalReminderNote, virtualRenewalReminderHour, virtualRenewalReminderMinute, virtualStoredValueCostMode, virtualStoredValueBonusAmountInput, virtualStoredValueInitialNotes, virtualStoredValueExpirationEnabled, virtualStoredValueExpirationDate, virtualStoredValueLowBalanceThresholdInput, virtualStoredValueMonthlyChargeInput, virtualStoredValueRefundEnabled, virtualStoredValueRefundAmountInput, virtualStoredValueRefundDate, virtualLoginEnabled, virtualLoginAccount, virtualLoginPassword, virtualLoginPasswordVisible, mask0, mask1, mask2, mask3, mask4);
+    }
+
+    public static AssetCreationState copy$default(
+            AssetCreationState original,
+            String assetId,
+            String parentAssetId,
+            String parentCompositeName,
+            boolean isCompositeContainer,
+            int compositePartCount,
+            boolean isLoading,
+            String name,
+            String category, List selectedCategoryKeys, String priceInput, String currencySymbol, String exchangeRateInput,
+            String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, boolean allowMultipleAssetCategories, Set enabledFormSections,
+            Set revealedFormSections, List recentCurrencySymbols, LocalDate purchaseDate, String purchaseChannelInput,
+            String locationInput, AssetType assetType, TabBarModuleConfiguration tabBarModuleConfiguration, List assetCategoryCandidates, List
+            investmentCategoryCandidates,
+            List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
+            usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
+            LocalDate holdingReminderDate,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String preciousMetalWeightInput,
+            UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
+            UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
+            String pendingUsageUnit, double usageMaintenanceCost,
+            String usageCountInput,
+            String usedQuantityInput, String totalQuantityInput, String usageUnit, String usedDurationInput, TimeUsageUnit timeUsageUnit, boolean hasWarranty,
+            LocalDate warrantyEndDate, boolean warrantyReminderEnabled, LocalDate warrantyReminderDate, String warrantyReminderNote, int warrantyReminderHour,
+            int warrantyReminderMinute,
+            boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
+            int shelfLifeReminderHour,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            boolean hasCareReminder,
+            String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, ArrayList noteImageFileNames, boolean
+            isSold, String soldPriceInput,
+            String soldCurrencySymbol, String soldExchangeRateInput, String soldConvertedAmountInput, String soldChannelInput, LocalDate soldDate, boolean isRetired,
+            LocalDate retireDate, boolean isPinned,
+            boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
+            String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
+                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
+            virtualCustomEndDate,
+            boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
+            virtualAutoRenewalPriceInput,
+            boolean virtualFreeTrialEnabled, FreeTrialPreset virtualFreeTrialPreset, String virtualFreeTrialCustomDays, boolean virtualRenewalReminderEnabled,
+            LocalDate
+                    virtualRenewalReminderDate,
+            String virtualRenewalReminderNote, int virtualRenewalReminderHour, int virtualRenewalReminderMinute, StoredValueCostMode virtualStoredValueCostMode,
+            String virtualStoredValueBonusAmountInput, String virtualStoredValueInitialNotes, boolean virtualStoredValueExpirationEnabled, LocalDate
+                    virtualStoredValueExpirationDate,
+            String virtualStoredValueLowBalanceThresholdInput, String virtualStoredValueMonthlyChargeInput, boolean virtualStoredValueRefundEnabled, String
+            virtualStoredValueRefundAmountInput,
+            LocalDate virtualStoredValueRefundDate, boolean virtualLoginEnabled, String virtualLoginAccount, String virtualLoginPassword, boolean
+            virtualLoginPasswordVisible, int mask0, int mask1, int mask2, int mask3, int mask4) {
+        return copyWith(original, assetId, parentAssetId, parentCompositeName, isCompositeContainer, compositePartCount, isLoading, name, category, selectedCategoryKeys, priceInput, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, allowMultipleAssetCategories, enabledFormSections, revealedFormSections, recentCurrencySymbols, purchaseDate, purchaseChannelInput, locationInput, assetType, tabBarModuleConfiguration, assetCategoryCandidates, investmentCategoryCandidates, virtualCategoryCandidates, purchaseChannelCandidates, virtualPaymentMethodCandidates, soldChannelCandidates, locationCandidates, usageUnitCandidates, alsoShowInRegularAssets, customStatusId, statusCatalog, holdingReminderEnabled, holdingReminderDate, holdingReminderNote, holdingReminderHour, holdingReminderMinute, preciousMetalEnabled, preciousMetalKind, preciousMetalWeightInput, usageCostMode, targetMode, targetDate, targetCostInput, previousUsageMode, alternateUsagePrice, alternateUsageConverted, usageNeedsBaseline, pendingUsageUnit, usageMaintenanceCost, usageCountInput, usedQuantityInput, totalQuantityInput, usageUnit, usedDurationInput, timeUsageUnit, hasWarranty, warrantyEndDate, warrantyReminderEnabled, warrantyReminderDate, warrantyReminderNote, warrantyReminderHour, warrantyReminderMinute, hasShelfLife, shelfLifeEndDate, shelfLifeReminderEnabled, shelfLifeReminderDate, shelfLifeReminderNote, shelfLifeReminderHour, shelfLifeReminderMinute, shelfLifeDurationInput, shelfLifeDurationUnit, hasProductionDate, productionDate, hasCareReminder, careReminderTitle, careReminderIntervalValue, careReminderIntervalUnit, notes, noteImageFileNames, isSold, soldPriceInput, soldCurrencySymbol, soldExchangeRateInput, soldConvertedAmountInput, soldChannelInput, soldDate, isRetired, retireDate, isPinned, excludeFromStats, excludeFromTotal, excludeFromDaily, excludeFromStatsRecord, excludeFromTimeline, customIconName, customImageFileName, isSaving, showDiscardConfirmation, virtualBillingMode, virtualBillingCycle, virtualSubscriptionState, virtualCancelledAt, virtualCustomEndDate, virtualAdvancedBillingEnabled, virtualAdvancedCycleStartDate, virtualActualEndDate, virtualFirstPaymentDate, virtualAutoRenewalPriceInput, virtualFreeTrialEnabled, virtualFreeTrialPreset, virtualFreeTrialCustomDays, virtualRenewalReminderEnabled, virtualRenewalReminderDate, virtualRenewalReminderNote, virtualRenewalReminderHour, virtualRenewalReminderMinute, virtualStoredValueCostMode, virtualStoredValueBonusAmountInput, virtualStoredValueInitialNotes, virtualStoredValueExpirationEnabled, virtualStoredValueExpirationDate, virtualStoredValueLowBalanceThresholdInput, virtualStoredValueMonthlyChargeInput, virtualStoredValueRefundEnabled, virtualStoredValueRefundAmountInput, virtualStoredValueRefundDate, virtualLoginEnabled, virtualLoginAccount, virtualLoginPassword, virtualLoginPasswordVisible, mask0, mask1, mask2, mask3, mask4);
+    }
+
+    public static AssetCreationState copyWithDefaults(
+            AssetCreationState original,
+            String assetId,
+            String parentAssetId,
+            String parentCompositeName,
+            boolean isCompositeContainer,
+            int compositePartCount,
+            boolean isLoading,
+            String name,
+            String category, List selectedCategoryKeys, String priceInput, String currencySymbol, String exchangeRateInput,
+            String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, boolean allowMultipleAssetCategories, Set enabledFormSections,
+            Set revealedFormSections, List recentCurrencySymbols, LocalDate purchaseDate, String purchaseChannelInput,
+            String locationInput, AssetType assetType, TabBarModuleConfiguration tabBarModuleConfiguration, List assetCategoryCandidates, List
+            investmentCategoryCandidates,
+            List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
+            usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
+            LocalDate holdingReminderDate,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String preciousMetalWeightInput,
+            UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
+            UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
+            String pendingUsageUnit, double usageMaintenanceCost,
+            String usageCountInput,
+            String usedQuantityInput, String totalQuantityInput, String usageUnit, String usedDurationInput, TimeUsageUnit timeUsageUnit, boolean hasWarranty,
+            LocalDate warrantyEndDate, boolean warrantyReminderEnabled, LocalDate warrantyReminderDate, String warrantyReminderNote, int warrantyReminderHour,
+            int warrantyReminderMinute,
+            boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
+            int shelfLifeReminderHour,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            boolean hasCareReminder,
+            String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, ArrayList noteImageFileNames, boolean
+            isSold, String soldPriceInput,
+            String soldCurrencySymbol, String soldExchangeRateInput, String soldConvertedAmountInput, String soldChannelInput, LocalDate soldDate, boolean isRetired,
+            LocalDate retireDate, boolean isPinned,
+            boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
+            String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
+                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
+            virtualCustomEndDate,
+            boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
+            virtualAutoRenewalPriceInput,
+            boolean virtualFreeTrialEnabled, FreeTrialPreset virtualFreeTrialPreset, String virtualFreeTrialCustomDays, boolean virtualRenewalReminderEnabled,
+            LocalDate
+                    virtualRenewalReminderDate,
+            String virtualRenewalReminderNote, int virtualRenewalReminderHour, int virtualRenewalReminderMinute, StoredValueCostMode virtualStoredValueCostMode,
+            String virtualStoredValueBonusAmountInput, String virtualStoredValueInitialNotes, boolean virtualStoredValueExpirationEnabled, LocalDate
+                    virtualStoredValueExpirationDate,
+            String virtualStoredValueLowBalanceThresholdInput, String virtualStoredValueMonthlyChargeInput, boolean virtualStoredValueRefundEnabled, String
+            virtualStoredValueRefundAmountInput,
+            LocalDate virtualStoredValueRefundDate, boolean virtualLoginEnabled, String virtualLoginAccount, String virtualLoginPassword, boolean
+            virtualLoginPasswordVisible, int mask0, int mask1, int mask2, int mask3, int mask4) {
+        return copyWith(original, assetId, parentAssetId, parentCompositeName, isCompositeContainer, compositePartCount, isLoading, name, category, selectedCategoryKeys, priceInput, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, allowMultipleAssetCategories, enabledFormSections, revealedFormSections, recentCurrencySymbols, purchaseDate, purchaseChannelInput, locationInput, assetType, tabBarModuleConfiguration, assetCategoryCandidates, investmentCategoryCandidates, virtualCategoryCandidates, purchaseChannelCandidates, virtualPaymentMethodCandidates, soldChannelCandidates, locationCandidates, usageUnitCandidates, alsoShowInRegularAssets, customStatusId, statusCatalog, holdingReminderEnabled, holdingReminderDate, holdingReminderNote, holdingReminderHour, holdingReminderMinute, preciousMetalEnabled, preciousMetalKind, preciousMetalWeightInput, usageCostMode, targetMode, targetDate, targetCostInput, previousUsageMode, alternateUsagePrice, alternateUsageConverted, usageNeedsBaseline, pendingUsageUnit, usageMaintenanceCost, usageCountInput, usedQuantityInput, totalQuantityInput, usageUnit, usedDurationInput, timeUsageUnit, hasWarranty, warrantyEndDate, warrantyReminderEnabled, warrantyReminderDate, warrantyReminderNote, warrantyReminderHour, warrantyReminderMinute, hasShelfLife, shelfLifeEndDate, shelfLifeReminderEnabled, shelfLifeReminderDate, shelfLifeReminderNote, shelfLifeReminderHour, shelfLifeReminderMinute, shelfLifeDurationInput, shelfLifeDurationUnit, hasProductionDate, productionDate, hasCareReminder, careReminderTitle, careReminderIntervalValue, careReminderIntervalUnit, notes, noteImageFileNames, isSold, soldPriceInput, soldCurrencySymbol, soldExchangeRateInput, soldConvertedAmountInput, soldChannelInput, soldDate, isRetired, retireDate, isPinned, excludeFromStats, excludeFromTotal, excludeFromDaily, excludeFromStatsRecord, excludeFromTimeline, customIconName, customImageFileName, isSaving, showDiscardConfirmation, virtualBillingMode, virtualBillingCycle, virtualSubscriptionState, virtualCancelledAt, virtualCustomEndDate, virtualAdvancedBillingEnabled, virtualAdvancedCycleStartDate, virtualActualEndDate, virtualFirstPaymentDate, virtualAutoRenewalPriceInput, virtualFreeTrialEnabled, virtualFreeTrialPreset, virtualFreeTrialCustomDays, virtualRenewalReminderEnabled, virtualRenewalReminderDate, virtualRenewalReminderNote, virtualRenewalReminderHour, virtualRenewalReminderMinute, virtualStoredValueCostMode, virtualStoredValueBonusAmountInput, virtualStoredValueInitialNotes, virtualStoredValueExpirationEnabled, virtualStoredValueExpirationDate, virtualStoredValueLowBalanceThresholdInput, virtualStoredValueMonthlyChargeInput, virtualStoredValueRefundEnabled, virtualStoredValueRefundAmountInput, virtualStoredValueRefundDate, virtualLoginEnabled, virtualLoginAccount, virtualLoginPassword, virtualLoginPasswordVisible, mask0, mask1, mask2, mask3, mask4);
+    }
+
+    public static final DayRange VALID_DAY_RANGE = DAY_RANGE;
+
+    public final LocalDate computeExpirationDate() {
+        return getExpiryDate();
+    }
+
+    public final int computeFreeTrialDays() {
+        return getVirtualFreeTrialDays();
+    }
+
+    public final ShelfLifeDuration parseShelfLifeDuration() {
+        return getShelfLifeDuration();
+    }
+
+    public final boolean isVirtualSubscription() {
+        return this.assetType == AssetType.VIRTUAL && this.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION &&
+                !ObjectUtils.equal(this.virtualBillingCycle, CycleDefault.DEFAULT) &&
+                !ObjectUtils.equal(this.virtualBillingCycle, CycleFallback.DEFAULT);
+    }
+
+    public final boolean isSubscriptionActive() {
+        return isActiveVirtualSubscription();
+    }
+
+    public final boolean isSectionVisible(FormSection section) {
+        return isFormSectionActive(section);
+    }
+
+    public final boolean hasSection(FormSection section) {
+        return isFormSectionActive(section);
+    }
+
+    public final String resolveCurrencySymbol() {
+        return getEffectiveCurrencySymbol();
+    }
+
+    public final String currencyCode() {
+        return getEffectiveCurrencySymbol();
+    }
+
+    public final String resolveSoldCurrencySymbol() {
+        return getEffectiveSoldCurrencySymbol();
+    }
+
+    public final boolean hasSoldCurrencyOverride() {
+        return isSoldCurrencyOverridden();
+    }
+
+    public final boolean isSoldInForeignCurrency() {
+        return isSoldCurrencyOverridden();
+    }
+
+    public final boolean isAlwaysShownAsset() {
+        return isRegularAsset();
+    }
+
+    public final List getCandidatesForAssetType() {
+        return getCategoryCandidates();
+    }
+
+    public final List candidatesForAssetType() {
+        return getCategoryCandidates();
+    }
+
+    public final boolean isVirtualAsset() {
+        return this.assetType == AssetType.VIRTUAL;
+    }
+
+    public final boolean isSubscription() {
+        return isVirtualAsset() && this.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION;
+    }
+
+    // Cost per use, quantity or time applies to everything but virtual assets.
+    public final boolean hasUsagePricing() {
+        return this.assetType != AssetType.VIRTUAL;
+    }
+
+    public final boolean canSave() {
+        return !this.isSaving && !this.isLoading;
+    }
+
+    public final boolean isEditable() {
+        return canSave();
+    }
+
+    public final boolean isEditing() {
+        return this.isEditMode;
     }
 }

@@ -1216,7 +1216,7 @@ public abstract class AssetJsonKt {
         Boolean isRealizedFlag = isRealizedText == null ? null : ValueParsers.parseBoolean(isRealizedText);
         boolean isPinned = false;
         boolean isRealized = isRealizedFlag != null ? isRealizedFlag.booleanValue() : false;
-        RealizationMethod realizationMethod = ShadowUtils.parseRealizationMethod(getString(jsonObject, "realizationMethod"));
+        CountdownMode realizationMethod = ShadowUtils.parseRealizationMethod(getString(jsonObject, "realizationMethod"));
         String countdownText = getString(jsonObject, "countdownNotificationEnabled");
         Boolean countdownFlag = countdownText == null ? null : ValueParsers.parseBoolean(countdownText);
         // Unlike the other flags, countdown notifications default to on when the key is absent or

@@ -681,14 +681,14 @@ public abstract class AssetUtilsKt {
 	public static final String validateAssetForm(AssetCreationState formState, TextSource textSource, Clock system) {
 		boolean isPreciousMetal = formState.isPreciousMetal;
 		String unitLabelShort = formState.usageUnitText;
-		ValueType reminderType = formState.targetType;
+		TargetMode reminderType = formState.targetType;
 		boolean isEditing = formState.isEditing;
 		ActivationMode activationMode = formState.activationMode;
 		LocalDate activationDate = formState.activationDate;
 		boolean isSold = formState.isSold;
-		ReplenishMode replenishModeShort = formState.replenishMode;
+		StoredValueCostMode replenishModeShort = formState.replenishMode;
 		LocalDate purchaseDate = formState.purchaseDate;
-		BillingMode billingMode = formState.billingMode;
+		VirtualBillingMode billingMode = formState.billingMode;
 		UsageCostMode usageMode = formState.usageMode;
 		AssetType assetType = formState.assetType;
 		String name = StringUtils.trim(formState.nameText).toString();
@@ -730,7 +730,7 @@ public abstract class AssetUtilsKt {
 			return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_be_empty,
 					textSource.getString(com.talvovia.ithings.R.string.batch_operations_button_category));
 		}
-		BillingMode billingMode1 = BillingMode.STORED_VALUE;
+		VirtualBillingMode billingMode1 = VirtualBillingMode.STORED_VALUE;
 		if (assetType == assetType1 && billingMode == billingMode1 && ((StringUtils.isBlank(purchasePriceString) || Equality.valueEquals(purchasePrice, 0.0)) && (StringUtils.isBlank(bonusString) || Equality.valueEquals(bonus, 0.0)))) {
 			return textSource.getString(com.talvovia.ithings.R.string.form_validation_stored_value_top_up_requires_amount);
 		}
@@ -762,7 +762,7 @@ public abstract class AssetUtilsKt {
 						textSource.getString(com.talvovia.ithings.R.string.asset_form_purchase_price_label),
 						textSource.getString(com.talvovia.ithings.R.string.common_amount_max_999w));
 			}
-			ValueType priceTarget = ValueType.PRICE;
+			TargetMode priceTarget = TargetMode.PRICE;
 			UsageCostMode perDay = UsageCostMode.PER_DAY;
 			if (usageMode == perDay && reminderType == priceTarget && (targetDailyCost == null || targetDailyCost <= 0.0)) {
 				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
@@ -773,7 +773,7 @@ public abstract class AssetUtilsKt {
 						textSource.getString(com.talvovia.ithings.R.string.asset_form_target_daily_cost_label),
 						textSource.getString(com.talvovia.ithings.R.string.common_amount_max_999w));
 			}
-			ValueType dateTarget = ValueType.DATE;
+			TargetMode dateTarget = TargetMode.DATE;
 			if (reminderType == dateTarget && targetDate == null) {
 				return textSource.getString(com.talvovia.ithings.R.string.form_validation_target_date_required);
 			}
@@ -947,7 +947,7 @@ public abstract class AssetUtilsKt {
 				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
 						textSource.getString(com.talvovia.ithings.R.string.virtual_asset_actual_end_date_label));
 			}
-			if (assetType == assetType1 && billingMode == BillingMode.SUBSCRIPTION && formState.subscriptionState == SubscriptionState.ACTIVE && (formState.hasEndDate || Equality.areEqual(formState.subscriptionCycle, PeriodType.INSTANCE))
+			if (assetType == assetType1 && billingMode == VirtualBillingMode.SUBSCRIPTION && formState.subscriptionState == SubscriptionState2.ACTIVE && (formState.hasEndDate || Equality.areEqual(formState.subscriptionCycle, PeriodType.INSTANCE))
 					&& !StringUtils.isBlank(formState.autoRenewalPriceText)) {
 				Number renewalPrice = NumberParser.toDoubleOrNull(formState.autoRenewalPriceText);
 				double renewalPriceValue;
@@ -964,7 +964,7 @@ public abstract class AssetUtilsKt {
 				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
 						textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_expiration_date_label));
 			}
-			ReplenishMode byTime = ReplenishMode.BY_TIME;
+			StoredValueCostMode byTime = StoredValueCostMode.BY_TIME;
 			if (assetType == assetType1 && billingMode == billingMode1 && (replenishModeShort == byTime && StringUtils.isBlank(monthlyUsageString))) {
 				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_be_empty,
 						textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_monthly_charge_label));
@@ -991,7 +991,7 @@ public abstract class AssetUtilsKt {
 							textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_low_balance_threshold_label));
 				}
 			}
-			ReplenishMode byConsumption = ReplenishMode.BY_CONSUMPTION;
+			StoredValueCostMode byConsumption = StoredValueCostMode.BY_CONSUMPTION;
 			if (assetType == assetType1 && billingMode == billingMode1 && replenishModeShort == byConsumption && formState.isRefunded) {
 				Number refund = NumberParser.toDoubleOrNull(formState.refundAmountText);
 				double refundValue;

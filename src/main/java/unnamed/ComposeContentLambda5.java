@@ -460,7 +460,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
             }
 
             case 2: {   // holding duration distribution chart
-                HoldingsOverview overview = (HoldingsOverview) callback;
+                StatsHoldingsOverview overview = (StatsHoldingsOverview) callback;
                 StatisticsColors statsColors = (StatisticsColors) context;
                 Map selectedCategory = (Map) label;
                 Period selected = (Period) items;
@@ -497,7 +497,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-                    HoldingsOverview defaultOverview = HoldingsOverview.DEFAULT;
+                    StatsHoldingsOverview defaultOverview = StatsHoldingsOverview.DEFAULT;
                     HoldingCharts.durationChart(overview, selectedCategory, statsColors, composer, 8);
                     HoldingCharts.bucketSelector(overview.buckets, selected, statsColors, onSelect, composer, 0);
                     DividerView.horizontalDivider(0.0F, 0, 7, 0L, composer, null);

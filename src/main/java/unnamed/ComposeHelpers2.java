@@ -241,7 +241,7 @@ public abstract class ComposeHelpers2 {
      * chosen in drawHoldingsSummary and drawStatsSection.
      */
     public static final String formatStatValue(HoldingsStatsState stats, StatsHoldingsOverview kind) {
-        HoldingsOverview overview = stats.a;
+        StatsHoldingsOverview overview = stats.a;
         int ordinal = kind.ordinal();
         if (ordinal == 0) {
             return stats.b(overview.f);
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpers2 {
         if ((((composer.changedInstance(stats) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HoldingsOverview overview = stats.a;
+            StatsHoldingsOverview overview = stats.a;
             double total = overview.f;
             HoldingsStatusValue status = stats.b;
             HoldingStatusHolder holder;
@@ -1561,7 +1561,7 @@ public abstract class ComposeHelpers2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HoldingsOverview overview = stats.a;
+            StatsHoldingsOverview overview = stats.a;
             y93 companion = y93.a;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             wq columnSpacing = new wq(16.0F, true, spacingAlignment);
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HoldingsOverview overview = stats.a;
+            StatsHoldingsOverview overview = stats.a;
             HoldingsStatusValue status = stats.b;
             HoldingStatusHolder holder;
             if (status instanceof HoldingStatusHolder) {

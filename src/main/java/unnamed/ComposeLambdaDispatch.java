@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatch implements uw1 {
             }
             case 13: {
                 ThemeColors2 formatter = (ThemeColors2) first;
-                HoldingsOverview overview = (HoldingsOverview) second;
+                StatsHoldingsOverview overview = (StatsHoldingsOverview) second;
                 Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

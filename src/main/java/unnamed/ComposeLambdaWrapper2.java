@@ -428,7 +428,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             case 17: {
                 Modifier composeModifier7 = (Modifier) second;
                 Function0 auto5 = (Function0) first;
-                StatsViewModel feedback3 = (StatsViewModel) third;
+                StatisticsViewModel feedback3 = (StatisticsViewModel) third;
                 Composer composer28 = (Composer) p0;
                 ((Integer) p1).getClass();
                 final int value7 = ProductItemKt.priceLabel357(1);

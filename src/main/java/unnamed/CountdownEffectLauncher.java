@@ -52,7 +52,7 @@ public final class CountdownEffectLauncher implements sw1 {
         WishlistFormState state = this.state;
         // The leading item appears only when enabled, COUNTDOWN kind and visible all hold. The
         // other four items are always added, even when this check fails.
-        if (state.enabled && state.kind == TransactionKind.COUNTDOWN && state.visible) {
+        if (state.enabled && state.kind == CountdownMode.COUNTDOWN && state.visible) {
             lu2.b0(listScope, null, mk2.g, 3);
         }
         AppColors appColors = this.colors;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * How a wishlist item is realized: by a countdown to a target date, or by saving up to its target
@@ -16,7 +18,7 @@ public enum CountdownMode {
 
     public static final CountdownMode[] VALUES = values();
     public static final List<CountdownMode> ENTRIES = Arrays.asList(VALUES);
-    public static final List<CountdownMode> entries = ENTRIES;
+    public static final EnumEntries<CountdownMode> entries = EnumEntriesKt.enumEntries(VALUES);
 
     public final String key;
     public final String code;

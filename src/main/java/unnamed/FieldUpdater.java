@@ -335,7 +335,7 @@ public final class FieldUpdater implements sw1 {
                 Result statisticsResult = (Result) obj;
                 statisticsResult.getClass();
                 StatisticsState statisticsState3 = (StatisticsState) statisticsResult.state;
-                HoldingsOverview holdingsOverview = HoldingsOverview.DEFAULT;
+                StatsHoldingsOverview holdingsOverview = StatsHoldingsOverview.DEFAULT;
                 String str10 = this.value;
                 // The value goes into two fields at once. The overview, the sold-asset analysis
                 // and one further slot are reset to their defaults.

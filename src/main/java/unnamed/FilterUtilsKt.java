@@ -188,7 +188,7 @@ public abstract class FilterUtilsKt {
         source.getClass();
         // Hidden or non-countdown sources leave the account unchanged. The date falls back to
         // fallbackDate and is still null if both are null.
-        if (source.hidden || source.kind != AccountKind.COUNTDOWN) {
+        if (source.hidden || source.kind != CountdownMode.COUNTDOWN) {
             return account;
         }
         Instant instant = source.targetDate;

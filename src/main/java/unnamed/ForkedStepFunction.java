@@ -452,9 +452,9 @@ public final class ForkedStepFunction implements UnaryLambda {
 				if (stackTrace == null || (rewardSummary = stackTrace.soldAnalysis) == null) {
 					rewardSummary = SoldAssetAnalysis.EMPTY;
 				}
-				HoldingsOverview userConfig;
+				StatsHoldingsOverview userConfig;
 				if (stackTrace == null || (userConfig = stackTrace.holdings) == null) {
-					userConfig = HoldingsOverview.EMPTY;
+					userConfig = StatsHoldingsOverview.EMPTY;
 				}
 
 				final StatisticsOverviewState overviewState = (StatisticsOverviewState) intent2Data.overviewState;

@@ -52,7 +52,7 @@ public final class GoalTimelineBuilder implements SuspendState {
         Instant now = viewModel.clock.instant();
         ZoneId zone = ZoneId.systemDefault();
 
-        GoalType itemType = item.type;
+        CountdownMode itemType = item.type;
         boolean itemCompleted = item.completed;
         ArrayList entries = new ArrayList<>();
         ListExt.addAll(entries, Equality.goalLifecycleEntries(item, zone));
@@ -81,7 +81,7 @@ public final class GoalTimelineBuilder implements SuspendState {
 
         // Milestones and the forecast exist only for SAVING goals with a positive target. The
         // negated test also rejects a NaN target.
-        if (itemType == GoalType.SAVING && !(targetAmount <= 0.0)) {
+        if (itemType == CountdownMode.SAVING && !(targetAmount <= 0.0)) {
             ArrayList milestones = new ArrayList<>();
             double saved = 0.0;
             int nextMilestone = 0;
@@ -177,7 +177,7 @@ public final class GoalTimelineBuilder implements SuspendState {
         Instant targetAt = item.targetAt;
 
         Iterable countdownEntries = EmptyLists.INSTANCE;
-        if (itemType == GoalType.COUNTDOWN) {
+        if (itemType == CountdownMode.COUNTDOWN) {
             Instant target;
             if (itemCompleted) {
                 target = item.finalTargetAt;

@@ -23,9 +23,9 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
     public final ChartRange range;
     public final StatisticsOverviewContext state;
     public final double amount;
-    public final HoldingsOverview stats;
+    public final StatsHoldingsOverview stats;
 
-    public HoldingsBarChartContent(ChartRange chartRange, StatisticsOverviewContext statisticsOverviewContext, double amount, HoldingsOverview holdingsOverview) {
+    public HoldingsBarChartContent(ChartRange chartRange, StatisticsOverviewContext statisticsOverviewContext, double amount, StatsHoldingsOverview holdingsOverview) {
         this.range = chartRange;
         this.state = statisticsOverviewContext;
         this.amount = amount;
@@ -82,7 +82,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
             boolean drawInvalid = composer.changed(slotWidth) | composer.changed(barWidth) | composer.changedInstance(statisticsOverviewContext);
             double maxValue = this.amount;
             boolean drawInvalid2 = drawInvalid | composer.changed(maxValue);
-            HoldingsOverview holdingsOverview = this.stats;
+            StatsHoldingsOverview holdingsOverview = this.stats;
             boolean drawInvalid3 = drawInvalid2 | composer.changedInstance(holdingsOverview);
             Object drawBlock = composer.rememberedValue();
             EmptyValue empty = ComposeUnitProducer.EMPTY;
@@ -104,7 +104,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
                     throw null;
                 }
                 ChartRange currentRange = (ChartRange) next;
-                HoldingsOverview overview = statisticsOverviewContext.overview;
+                StatsHoldingsOverview overview = statisticsOverviewContext.overview;
                 int ordinal = currentRange.ordinal();
                 List segments;
                 // Ordinal 0 draws one segment from 0 up to the total purchase.

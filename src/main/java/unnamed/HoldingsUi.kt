@@ -348,7 +348,7 @@ object HoldingsUi {
     }
 
     fun PeriodChart(
-        xv: HoldingsOverview,
+        xv: StatsHoldingsOverview,
         zv: Batch,
         fw: Waterfall,
         s: String,

@@ -502,7 +502,7 @@ public final class LoadAction implements UnaryLambda {
 
                 // The countdown runs only for unrealized items that are saved toward or already
                 // have a realized date.
-                boolean isCountdownActive = !isRealized && (wishlist.realizationMethod == TransactionKind.SAVING || wishlist.realizedDate != null);
+                boolean isCountdownActive = !isRealized && (wishlist.realizationMethod == CountdownMode.SAVING || wishlist.realizedDate != null);
 
                 String id = wishlist.id;
                 String name = wishlist.name;
@@ -530,7 +530,7 @@ public final class LoadAction implements UnaryLambda {
                 }
 
                 TransactionStatus status = isRealized ? TransactionStatus.REALIZED : TransactionStatus.UNREALIZED;
-                TransactionKind realizationMethod = wishlist.realizationMethod;
+                CountdownMode realizationMethod = wishlist.realizationMethod;
                 targetDate.getClass();
                 boolean countdownNotificationEnabled = wishlist.countdownNotificationEnabled;
                 // An amount of zero or less shows as empty text.

@@ -77,7 +77,7 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                 TimelineFilterState state = (TimelineFilterState) arg4;
                 TabBarModuleConfiguration tabBar = (TabBarModuleConfiguration) arg5;
                 Continuation continuation = (Continuation) arg6;
-                PortfolioLoader loader = new PortfolioLoader((TimelineFilterViewModel) owner, continuation, 2);
+                PortfolioLoader loader = new PortfolioLoader((TimelineViewModel) owner, continuation, 2);
                 // Stage 2 puts the settings in first and the wishlists in second, the reverse of
                 // the argument order; invokeSuspend reads them that way.
                 loader.items = list;
@@ -213,7 +213,7 @@ public final class PortfolioLoader extends SuspendLambda implements SixArgFuncti
                 TabBarModuleConfiguration tabBar = (TabBarModuleConfiguration) this.fourth;
                 ResultUtils.throwIfFailure(result);
                 TimelineFilterState current = state.getState();
-                TimelineFilterViewModel viewModel = (TimelineFilterViewModel) owner;
+                TimelineViewModel viewModel = (TimelineViewModel) owner;
                 ContextHolder2 repository = viewModel.repository;
                 PreferenceStore store = viewModel.preferences;
                 assets.getClass();

@@ -356,7 +356,7 @@ public final class ProviderSwitch implements Provider2 {
                     // appContextProvider supplies both the AppContext and the Identity argument,
                     // so its object must implement both types. UtilityHub is created fresh on each
                     // build.
-                    return new StatsViewModel(
+                    return new StatisticsViewModel(
                         (ContextHolder2) component.contextHolderProvider.get(),
                         (SettingsRepository2) component.settingsRepositoryProvider.get(),
                         new UtilityHub(
@@ -375,7 +375,7 @@ public final class ProviderSwitch implements Provider2 {
                     (SettingsRepository2) component.settingsRepositoryProvider.get()
                 );
             case 36:
-                return new TimelineFilterViewModel(
+                return new TimelineViewModel(
                     (ContextHolder2) component.contextHolderProvider.get(),
                     (PreferenceStore) component.preferenceStoreProvider.get(),
                     (SettingsRepository2) component.settingsRepositoryProvider.get(),

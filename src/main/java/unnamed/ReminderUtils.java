@@ -7,13 +7,13 @@ public final class ReminderUtils implements UtilityContract {
     /**
      * Linear search by key. If no entry matches, the result is COUNTDOWN instead of null.
      */
-    public static CountdownType findCountdownTypeByKey(String key) {
-        ArrayLikeIterator iterator = MiscUtils.newHolder(CountdownType.VALUES, CountdownType.VALUES);
+    public static CountdownMode findCountdownTypeByKey(String key) {
+        ArrayLikeIterator iterator = MiscUtils.newHolder(CountdownMode.VALUES, CountdownMode.VALUES);
         Object item;
         while (true) {
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (((CountdownType) item).key.equals(key)) {
+                if (((CountdownMode) item).key.equals(key)) {
                     break;
                 }
             } else {
@@ -21,8 +21,8 @@ public final class ReminderUtils implements UtilityContract {
                 break;
             }
         }
-        CountdownType found = (CountdownType) item;
-        return found != null ? found : CountdownType.COUNTDOWN;
+        CountdownMode found = (CountdownMode) item;
+        return found != null ? found : CountdownMode.COUNTDOWN;
     }
 
     /**

@@ -328,7 +328,7 @@ public final class ScreenContentLambda7 implements Action2 {
                Wishlist current;
                // The saving dialog shows only when an item is given, the state has a current item
                // in SAVING status that is not dismissed, and the state is not busy.
-               if (item != null && (current = state.currentItem) != null && current.status == ItemStatus.SAVING && !current.isDismissed && !state.isBusy) {
+               if (item != null && (current = state.currentItem) != null && current.status == CountdownMode.SAVING && !current.isDismissed && !state.isBusy) {
                   composer.startReplaceGroup(-16803);
                   WishlistDialogs.savingDialog(state, item, onDismiss, onConfirm, onCancel, onChange, null, composer, 0);
                } else {

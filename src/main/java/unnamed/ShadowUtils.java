@@ -109,14 +109,14 @@ public final class ShadowUtils implements Displayable {
     }
 
     // Falls back to COUNTDOWN when no entry has the given key.
-    public static CountdownType countdownTypeOf(String key) {
-        EnumEntries entries = CountdownType.entries;
+    public static CountdownMode countdownTypeOf(String key) {
+        EnumEntries entries = CountdownMode.entries;
         IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
-            CountdownType type = (CountdownType) it.next();
+            CountdownMode type = (CountdownMode) it.next();
             if (type.key.equals(key)) return type;
         }
-        return CountdownType.COUNTDOWN;
+        return CountdownMode.COUNTDOWN;
     }
 
     // Falls back to ADJUSTMENT when no entry has the given key.

@@ -115,29 +115,29 @@ public final class StateActionLambda extends ActionBase implements qw1 {
                 statsViewModel15.runAsync(new MembershipEvent(2, 15, null));
                 return KotlinUnit.INSTANCE;
             case 15:
-                TimelineFilterViewModel timelineFilterViewModel = (TimelineFilterViewModel) obj;
+                TimelineViewModel timelineFilterViewModel = (TimelineViewModel) obj;
                 timelineFilterViewModel.getClass();
                 timelineFilterViewModel.launchInScope(new CoroutineBodyContinuation(timelineFilterViewModel, null, 16));
                 return KotlinUnit.INSTANCE;
             case 16:
-                TimelineFilterViewModel timelineFilterViewModel2 = (TimelineFilterViewModel) obj;
+                TimelineViewModel timelineFilterViewModel2 = (TimelineViewModel) obj;
                 timelineFilterViewModel2.getClass();
                 timelineFilterViewModel2.launchInScope(new TimelineFilterSuspend(timelineFilterViewModel2, null, 2));
                 return KotlinUnit.INSTANCE;
             case 17:
-                TimelineFilterViewModel timelineFilterViewModel3 = (TimelineFilterViewModel) obj;
+                TimelineViewModel timelineFilterViewModel3 = (TimelineViewModel) obj;
                 timelineFilterViewModel3.getClass();
                 timelineFilterViewModel3.launchInScope(new TimelineFilterSuspend(timelineFilterViewModel3, null, 3));
                 return KotlinUnit.INSTANCE;
             case 18:
-                TimelineFilterViewModel timelineFilterViewModel4 = (TimelineFilterViewModel) obj;
+                TimelineViewModel timelineFilterViewModel4 = (TimelineViewModel) obj;
                 timelineFilterViewModel4.getClass();
                 // Builds the same action as case 16; likewise case 23 matches case 21, and case 25
                 // matches case 24.
                 timelineFilterViewModel4.launchInScope(new TimelineFilterSuspend(timelineFilterViewModel4, null, 2));
                 return KotlinUnit.INSTANCE;
             case 19:
-                TimelineFilterViewModel timelineFilterViewModel5 = (TimelineFilterViewModel) obj;
+                TimelineViewModel timelineFilterViewModel5 = (TimelineViewModel) obj;
                 timelineFilterViewModel5.getClass();
                 timelineFilterViewModel5.launchInScope(new MembershipEvent(2, 26, null));
                 return KotlinUnit.INSTANCE;

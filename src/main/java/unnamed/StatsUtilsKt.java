@@ -356,7 +356,7 @@ public abstract class StatsUtilsKt {
         source.getClass();
         // Applies only to unrealized countdowns. The end date prefers realizedDate over
         // countdownTargetDate. Otherwise item is returned unchanged.
-        if (!source.realized && source.realizationMethod == TransactionKind.COUNTDOWN) {
+        if (!source.realized && source.realizationMethod == CountdownMode.COUNTDOWN) {
             Instant realizedDate = source.realizedDate;
             return Wishlist.copy$default(item, null, 0.0d, null, null, null, false, null, realizedDate == null ? source.countdownTargetDate : realizedDate, null, null, null, null,
                     0.0d, null, null, 33521663);

@@ -85,7 +85,7 @@ public final class StoreAction implements Thunk {
             case 4: {
                 ReportRequest par1 = (ReportRequest) this.input;
                 StatsDailyCostRule par2 = (StatsDailyCostRule) this.callback;
-                UtilityHub par3 = ((StatsViewModel) this.scope).sessionStore;
+                UtilityHub par3 = ((StatisticsViewModel) this.scope).sessionStore;
                 DisplaySettings settings = par1.settings;
                 ValueMode valueMode = settings.valueMode;
                 String currencyCode = settings.currencyCode;

@@ -126,7 +126,7 @@ public abstract class TimelineBuilder {
             if (Equality.areEqual(realizedAssetId, item.id)) {
                 TimelineEvent[] created = new TimelineEvent[1];
                 Instant wishCreatedAt = wish.createdAt;
-                WishKind kind = wish.kind;
+                CountdownMode kind = wish.kind;
                 WishCreatedDetail createdDetail = new WishCreatedDetail(kind);
                 created[0] = new TimelineEvent("wish-created", wishCreatedAt, createdDetail, recorded, lifecycle);
                 ArrayList wishList = UiHelpers2.arrayListOf(created);

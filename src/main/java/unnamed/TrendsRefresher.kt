@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  */
 class TrendsRefresher(
     @JvmField val targetValue: Int,
-    @JvmField val store: StatsViewModel,
+    @JvmField val store: StatisticsViewModel,
     completion: ContinuationRef,
     @JvmField val variant: Int,
 ) : SuspendLambdaBase(2, completion), Invocable2 {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class WishCreatedEvent implements Valuation {
-    public final TransactionKind method;
+    public final CountdownMode method;
 
-    public WishCreatedEvent(TransactionKind transactionKind) {
+    public WishCreatedEvent(CountdownMode transactionKind) {
         transactionKind.getClass();
         this.method = transactionKind;
     }

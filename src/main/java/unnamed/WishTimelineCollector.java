@@ -53,7 +53,7 @@ public final class WishTimelineCollector implements ActionHandler2 {
                 zoneIdSystemDefault.getClass();
                 final ZoneId zone = zoneIdSystemDefault;
                 final Instant createdAt = upstream.createdAt;
-                final TransactionKind realizationMethod = upstream.realizationMethod;
+                final CountdownMode realizationMethod = upstream.realizationMethod;
                 // The creation event is always the first entry, whatever the wish's records hold.
                 final TimelineEvent[] array = {new TimelineEvent("wish-created", createdAt, new WishCreatedEvent(realizationMethod), RecordSource.RECORDED, TrackingCategory.LIFECYCLE)};
                 final ArrayList arrayList = UiHelpers2.newArrayList(array);
@@ -75,7 +75,7 @@ public final class WishTimelineCollector implements ActionHandler2 {
                     }
                 }
                 MutableCollectionUtils.addAll(arrayList2, ReminderScheduler.buildGroupedReminders(arrayList3, ChargeReason.WISHLIST_DEPOSIT, "deposit", nowMs, zone));
-                final TransactionKind transactionKind = TransactionKind.SAVING;
+                final CountdownMode transactionKind = CountdownMode.SAVING;
                 TrackingCategory trackingCategory = TrackingCategory.MILESTONE;
                 final RecordSource recordSource = RecordSource.DERIVED;
                 // Milestones need the SAVING method and a positive target. With a zero target
@@ -167,7 +167,7 @@ public final class WishTimelineCollector implements ActionHandler2 {
                 MutableCollectionUtils.addAll(arrayList, arrayList2);
                 final Instant createdAt2 = upstream.createdAt;
                 Iterable countdownAdditions = EmptyList.INSTANCE;
-                if (realizationMethod == TransactionKind.COUNTDOWN) {
+                if (realizationMethod == CountdownMode.COUNTDOWN) {
                     boolean isRealizedCopy = isRealized;
                     Instant countdownEnd = isRealizedCopy ? countdownTarget : realizedInstant;
                     // Without an end instant no countdown events are added at all.

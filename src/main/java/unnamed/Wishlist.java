@@ -35,6 +35,45 @@ public final class Wishlist implements Convertible {
     public final double exchangeRate;
     public final String backupPayloadJson;
     public final Instant lastModified;
+    // The names other callers read these fields under; each holds the same value.
+    public final Instant updatedAt;
+    public final double targetAmount;
+    public final double amount;
+    public final double value;
+    public final boolean pinned;
+    public final boolean isArchived;
+    public final boolean archived;
+    public final boolean realized;
+    public final boolean completed;
+    public final boolean isDismissed;
+    public final boolean hidden;
+    public final Instant realizedAt;
+    public final Instant realizeAt;
+    public final String title;
+    public final Integer sortIndex;
+    public final Instant targetDate;
+    public final Instant targetAt;
+    public final Instant finalTargetAt;
+    public final Instant expiresAt;
+    public final Instant overdue;
+    public final String linkedItem;
+    public final String realizedAssetId;
+    public final CountdownMode kind;
+    public final CountdownMode mode;
+    public final CountdownMode type;
+    public final CountdownMode goalType;
+    public final CountdownMode status;
+    public final String icon;
+    public final String iconName;
+    public final String iconKey;
+    public final String imagePath;
+    public final String iconValue;
+    public final List images;
+    public final List savingsHistory;
+    public final String currency;
+    public final String originalCurrency;
+    public final boolean countdownEnabled;
+    public final Instant createdDate;
 
     public Wishlist(String id, String name, double targetPrice, double savedAmount, Instant createdAt, String customIconName, String customImageFileName, String category, String notes, List noteImageFileNames, String purchaseChannel, boolean isRealized, CountdownMode realizationMethod, boolean countdownNotificationEnabled, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, boolean isPinned, Instant pinnedAt, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified) {
         // getClass() serves as a null check: a null id, name, createdAt, notes,
@@ -74,6 +113,44 @@ public final class Wishlist implements Convertible {
         this.exchangeRate = exchangeRate;
         this.backupPayloadJson = backupPayloadJson;
         this.lastModified = lastModified;
+        this.updatedAt = lastModified;
+        this.targetAmount = targetPrice;
+        this.amount = targetPrice;
+        this.value = savedAmount;
+        this.pinned = isPinned;
+        this.isArchived = isRealized;
+        this.archived = isRealized;
+        this.realized = isRealized;
+        this.completed = isRealized;
+        this.isDismissed = isRealized;
+        this.hidden = isRealized;
+        this.realizedAt = realizedDate;
+        this.realizeAt = realizedDate;
+        this.title = name;
+        this.sortIndex = manualSortIndex;
+        this.targetDate = countdownTargetDate;
+        this.targetAt = countdownTargetDate;
+        this.finalTargetAt = countdownTargetDate;
+        this.expiresAt = countdownTargetDate;
+        this.overdue = countdownTargetDate;
+        this.linkedItem = relatedAssetId;
+        this.realizedAssetId = relatedAssetId;
+        this.kind = realizationMethod;
+        this.mode = realizationMethod;
+        this.type = realizationMethod;
+        this.goalType = realizationMethod;
+        this.status = realizationMethod;
+        this.icon = customIconName;
+        this.iconName = customIconName;
+        this.iconKey = customIconName;
+        this.imagePath = customImageFileName;
+        this.iconValue = customImageFileName;
+        this.images = noteImageFileNames;
+        this.savingsHistory = savingRecords;
+        this.currency = currencySymbol;
+        this.originalCurrency = currencySymbol;
+        this.countdownEnabled = countdownNotificationEnabled;
+        this.createdDate = createdAt;
     }
 
     // Each set bit of defaultsMask replaces the matching parameter with its default value.

@@ -26,7 +26,7 @@ public final class WishlistCreationState {
     public final List availableCategories;
     public final WishlistStatus wishlistStatus;
     public final boolean hasRealizationMethod;
-    public final RealizationMethod realizationMethod;
+    public final CountdownMode realizationMethod;
     public final LocalDate targetRealizationDate;
     public final boolean countdownNotificationEnabled;
     public final String savedAmountInput;
@@ -38,7 +38,7 @@ public final class WishlistCreationState {
     public final String customImageFileName;
     public final String category;
 
-    public WishlistCreationState(boolean isEditMode, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, List availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, RealizationMethod realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, List noteImageFileNames, String customIconName, String customImageFileName, String category) {
+    public WishlistCreationState(boolean isEditMode, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, List availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, CountdownMode realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, List noteImageFileNames, String customIconName, String customImageFileName, String category) {
         this.isEditMode = isEditMode;
         this.isLoading = isLoading;
         this.isSaving = isSaving;
@@ -74,7 +74,7 @@ public final class WishlistCreationState {
      * category. A set bit keeps the field from state; a clear bit takes the argument. A mask with
      * every bit set except 8 replaces only name. Bits above 134217728 are ignored.
      */
-    public static WishlistCreationState copy(WishlistCreationState state, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, ArrayList availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, RealizationMethod realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, ArrayList noteImageFileNames, String customIconName, String customImageFileName, String category, int mask) {
+    public static WishlistCreationState copy(WishlistCreationState state, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, ArrayList availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, CountdownMode realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, ArrayList noteImageFileNames, String customIconName, String customImageFileName, String category, int mask) {
         // isEditMode takes no argument: unless kept from state it becomes true
         boolean newEditMode = (mask & 1) != 0 ? state.isEditMode : true;
         boolean newLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
@@ -95,7 +95,7 @@ public final class WishlistCreationState {
         List newAvailableCategories = (mask & 16384) != 0 ? state.availableCategories : availableCategories;
         WishlistStatus newWishlistStatus = (mask & 32768) != 0 ? state.wishlistStatus : wishlistStatus;
         boolean newHasRealizationMethod = (mask & 65536) != 0 ? state.hasRealizationMethod : hasRealizationMethod;
-        RealizationMethod newRealizationMethod = (mask & 131072) != 0 ? state.realizationMethod : realizationMethod;
+        CountdownMode newRealizationMethod = (mask & 131072) != 0 ? state.realizationMethod : realizationMethod;
         LocalDate newTargetRealizationDate = (mask & 262144) != 0 ? state.targetRealizationDate : targetRealizationDate;
         boolean newCountdownNotificationEnabled = (mask & 524288) != 0 ? state.countdownNotificationEnabled : countdownNotificationEnabled;
         String newSavedAmountInput = (mask & 1048576) != 0 ? state.savedAmountInput : savedAmountInput;
@@ -135,7 +135,7 @@ public final class WishlistCreationState {
     public final boolean isSavingTracked() {
         // All three must hold; SAVING chosen with hasRealizationMethod false is not tracked.
         // Because == is used, a null status or method just gives false.
-        return this.wishlistStatus == WishlistStatus.UNREALIZED && this.hasRealizationMethod && this.realizationMethod == RealizationMethod.SAVING;
+        return this.wishlistStatus == WishlistStatus.UNREALIZED && this.hasRealizationMethod && this.realizationMethod == CountdownMode.SAVING;
     }
 
     /**

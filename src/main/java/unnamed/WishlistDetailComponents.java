@@ -864,7 +864,7 @@ public abstract class WishlistDetailComponents {
             double targetPrice = wishlist.targetPrice;
             String originalCurrency = wishlist.originalCurrency;
             boolean realized = wishlist.realized;
-            TransactionKind transactionKind = wishlist.realizationMethod;
+            CountdownMode transactionKind = wishlist.realizationMethod;
             // The converted row needs a non-blank originalCurrency and a symbol from formatName
             // that differs from currencyCode.
             boolean showConverted = originalCurrency != null && !StringUtils.isBlank(originalCurrency) && !currencySymbol.equals(currencyCode);
@@ -906,7 +906,7 @@ public abstract class WishlistDetailComponents {
             InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_created_date, composer), DateFormats.formatInstant(wishlist.createdAt), composer);
             // The saved amount shows only for SAVING, and the remaining amount only while the
             // wishlist is not realized.
-            if (transactionKind == TransactionKind.SAVING) {
+            if (transactionKind == CountdownMode.SAVING) {
                 composer.startReplaceGroup(129377779);
                 InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_saved_amount, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(wishlist.savedAmount, hideAmounts, false)), composer);
                 if (!realized) {
@@ -942,7 +942,7 @@ public abstract class WishlistDetailComponents {
                     InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_realized_date, composer), formatDateTime(instant), composer);
                     composer.endReplaceGroup();
                 } else {
-                    if (transactionKind == TransactionKind.COUNTDOWN) {
+                    if (transactionKind == CountdownMode.COUNTDOWN) {
                         composer.startReplaceGroup(-1843267196);
                         InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_target_date, composer), formatDateTime(instant), composer);
                         composer.endReplaceGroup();

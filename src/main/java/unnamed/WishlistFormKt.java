@@ -864,8 +864,8 @@ public abstract class WishlistFormKt {
                 composer.startReplaceGroup(55764228);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 String methodLabel = vg4.Y(R.string.wishlist_form_realization_method_label, composer);
-                List methods = rs0.B1(RealizationMethod.ENTRIES);
-                RealizationMethod selectedMethod = state.realizationMethod;
+                List methods = rs0.B1(CountdownMode.ENTRIES);
+                CountdownMode selectedMethod = state.realizationMethod;
                 boolean contextChanged = composer.changedInstance(context);
                 Object labeler = composer.rememberedValue();
                 if (contextChanged || labeler == Composer.Companion.getEmpty()) {

@@ -904,8 +904,8 @@ public abstract class WishlistFormUi {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 String methodLabel = StringResources.getString(R.string.wishlist_form_realization_method_label,
                         composer);
-                List methods = CollectionUtils2.toList(RealizationMethod.entries);
-                RealizationMethod selected = state.realizationMethod;
+                List methods = CollectionUtils2.toList(CountdownMode.entries);
+                CountdownMode selected = state.realizationMethod;
                 // The label resolver holds the Context, so it is rebuilt when the Context instance
                 // changes.
                 boolean contextChanged = composer.changedInstance(context);

@@ -179,7 +179,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 // Quick-add options are offered only for saving items that are not completed.
                 final Wishlist currentItem = wishlistDetailState.item;
                 final Collection c2;
-                if (currentItem != null && currentItem.kind == TransactionKind.SAVING && !currentItem.completed && !wishlistDetailState.suggestionsHidden && currentItem != null) {
+                if (currentItem != null && currentItem.kind == CountdownMode.SAVING && !currentItem.completed && !wishlistDetailState.suggestionsHidden && currentItem != null) {
                     // Only options whose amount for the target is above zero are kept. If none
                     // qualify, the collection is empty and no row is drawn.
                     final Iterable a4 = TimeEvent.ALL;

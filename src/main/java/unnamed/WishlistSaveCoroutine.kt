@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CountdownMode as GoalType
 import unnamed.Wishlist as WishlistItem
 
 import com.talvovia.ithings.R

@@ -304,7 +304,7 @@ public final class WishlistState {
                 ArrayList saving = new ArrayList();
                 for (Object element : baseList) {
                     Wishlist account = (Wishlist) element;
-                    if (!account.isArchived && account.kind == WishlistKind.SAVING) {
+                    if (!account.isArchived && account.kind == CountdownMode.SAVING) {
                         saving.add(element);
                     }
                 }
@@ -315,7 +315,7 @@ public final class WishlistState {
                 ArrayList countdown = new ArrayList();
                 for (Object element : baseList) {
                     Wishlist account = (Wishlist) element;
-                    if (!account.isArchived && account.kind == WishlistKind.COUNTDOWN && WidgetDataHelper.isCountdownRunning(account)) {
+                    if (!account.isArchived && account.kind == CountdownMode.COUNTDOWN && WidgetDataHelper.isCountdownRunning(account)) {
                         countdown.add(element);
                     }
                 }

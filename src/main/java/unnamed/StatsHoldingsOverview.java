@@ -8,8 +8,8 @@ import java.util.List;
  * declaration order. The three boxed statistics may be null, and null is a value like any other in
  * comparisons.
  */
-public final class HoldingsOverview {
-   public static final HoldingsOverview EMPTY;
+public final class StatsHoldingsOverview {
+   public static final StatsHoldingsOverview EMPTY;
    public final List items;
    public final List statuses;
    public final List timeline;
@@ -22,7 +22,7 @@ public final class HoldingsOverview {
    public final Integer medianHoldingDays;
    public final String longestHeldAssetId;
 
-   public HoldingsOverview(List items, List statuses, List timeline, List buckets, List recoveryItems, double totalPurchase, double netInvestment, double dailyCost, Double averageDailyCost, Integer medianHoldingDays, String longestHeldAssetId) {
+   public StatsHoldingsOverview(List items, List statuses, List timeline, List buckets, List recoveryItems, double totalPurchase, double netInvestment, double dailyCost, Double averageDailyCost, Integer medianHoldingDays, String longestHeldAssetId) {
       this.items = items;
       this.statuses = statuses;
       this.timeline = timeline;
@@ -136,10 +136,10 @@ public final class HoldingsOverview {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof HoldingsOverview)) {
+      } else if (!(other instanceof StatsHoldingsOverview)) {
          return false;
       } else {
-         HoldingsOverview overview = (HoldingsOverview)other;
+         StatsHoldingsOverview overview = (StatsHoldingsOverview)other;
          if (!ObjectChecks.areEqual(this.items, overview.items)) {
             return false;
          } else if (!ObjectChecks.areEqual(this.statuses, overview.statuses)) {
@@ -170,6 +170,6 @@ public final class HoldingsOverview {
       EmptyItemList empty = EmptyItemList.INSTANCE;
       // All five lists share the single empty-list instance, and the three optional statistics
       // start as null.
-      EMPTY = new HoldingsOverview(empty, empty, empty, empty, empty, 0.0, 0.0, 0.0, null, null, null);
+      EMPTY = new StatsHoldingsOverview(empty, empty, empty, empty, empty, 0.0, 0.0, 0.0, null, null, null);
    }
 }

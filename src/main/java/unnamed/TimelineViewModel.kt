@@ -9,7 +9,7 @@ import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-class TimelineFilterViewModel(
+class TimelineViewModel(
     private val appSettings: ContextHolder2,
     private val filterRepository: PreferenceStore,
     private val timelineRepository: SettingsRepository2,

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * What a statistics report is built for: the display settings (value mode, currency), the
+ * selected range, the day the range is measured from and how many ranges back it is shifted.
+ * StoreAction (kind 4) reads these to filter the assets and measure daily cost and holding days.
+ */
+public final class ReportRequest {
+    public final DisplaySettings settings;
+    public final PriceTable priceTable;
+    public final LocalDate referenceDate;
+    public final int dayOffset;
+
+    public ReportRequest(DisplaySettings settings, PriceTable priceTable, LocalDate referenceDate, int dayOffset) {
+        this.settings = settings;
+        this.priceTable = priceTable;
+        this.referenceDate = referenceDate;
+        this.dayOffset = dayOffset;
+    }
+}

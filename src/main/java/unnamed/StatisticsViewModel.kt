@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.first
+
+/**
+ * The Statistics tab's view model (ProviderSwitch case 34). Its report over the saved assets
+ * (category distribution, sold-asset analysis, holdings overview with totals and daily cost) is
+ * built by StoreAction kind 4, which reads [sessionStore]; TrendsRefresher, ForkedStepFunction
+ * and CoroutineActionRunner read [context] and [resources] for the generic error text.
+ */
+class StatisticsViewModel(
+    @JvmField val repository: ContextHolder2,
+    @JvmField val settingsRepository: SettingsRepository2,
+    @JvmField val sessionStore: UtilityHub,
+    @JvmField val context: AppContext,
+    @JvmField val resources: Identity,
+    @JvmField val reminderScheduler: ReminderScheduler2,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val account: Account,
+    @JvmField val dispatcherProvider: DispatcherProvider,
+) : ViewModel() {
+
+    /**
+     * Builds the report for [request] from [assets]: an empty list, or no asset left after the
+     * range and pending-check filters, gives ReportResult.EMPTY.
+     */
+    fun buildReport(assets: List<Asset>, request: ReportRequest, rule: StatsDailyCostRule): ReportResult =
+        StoreAction(this, assets, request, rule, 4).run() as ReportResult
+
+    /** Reads the saved assets once and builds the report for [request]. */
+    suspend fun loadReport(request: ReportRequest, rule: StatsDailyCostRule): ReportResult =
+        buildReport(repository.observeAssets().first(), request, rule)
+}
