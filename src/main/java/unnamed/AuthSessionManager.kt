@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class AuthSessionManager(
     private val context: Context,
-    private val api: AuthApiClient,
+    private val api: AuthRemoteSource,
     private val prefs: SharedPreferences,
     private val dispatcher: IoDispatcher,
     private val clock: Clock,

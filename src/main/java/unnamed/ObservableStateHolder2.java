@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ObservableStateHolder2 extends ViewModelBase implements ContainerHost {
 
     public Integer pendingValue;
-    public final Reader2 scope;
+    public final WishlistRepository scope;
     public final WidgetStore dispatcher;
     public final AssetResolver interactor;
     public final WidgetUpdater router;
@@ -22,7 +22,7 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
     public final Container stateFlow;
 
     public ObservableStateHolder2(
-        Reader2 scope,
+        WishlistRepository scope,
         WidgetStore dispatcher,
         AssetResolver interactor,
         WidgetUpdater router,

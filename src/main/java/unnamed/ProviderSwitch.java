@@ -177,7 +177,7 @@ public final class ProviderSwitch implements Provider2 {
                 );
             case 14:
                 return new ObservableStateHolder2(
-                    (Reader2) component.readerProvider.get(),
+                    (WishlistRepository) component.readerProvider.get(),
                     (WidgetStore) component.widgetStoreProvider.get(),
                     (AssetResolver) component.assetResolverProvider.get(),
                     (WidgetUpdater) component.widgetUpdaterProvider.get(),

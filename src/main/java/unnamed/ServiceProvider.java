@@ -147,7 +147,9 @@ public final class ServiceProvider implements Provider2 {
                     return systemUTC;
                 }
                 case 16:
-                    return new WishlistRepository((PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (WishlistCountdownScheduler) (excluded.wishlistScheduler.get()), (ScopeProvider2) (excluded.scope.get()));
+                    // The fifth parameter is declared RefreshTrigger, but the repository reads a refresh-signal
+                    // flow from it (scope.signals); its real source is not known yet.
+                    return new WishlistRepository(((IThingsDatabase) (excluded.database.get())).wishlistDao(), ((IThingsDatabase) (excluded.database.get())).getStoredValueDao(), (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (ResourceProvider2) (excluded.resourceProvider.get()), RefreshTrigger.SCREEN_START, DispatcherFactory.dispatcher());
                 case 17: {
                     final TimeZoneProvider timeZoneProvider = excluded.timeZoneProvider();
                     final ItemDao itemDao = ((IThingsDatabase) (excluded.database.get())).itemDao();

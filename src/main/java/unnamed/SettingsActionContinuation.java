@@ -59,7 +59,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
      * Label 4. The receiver supplies the HTTP client and the response codec, while arg3 builds the
      * request.
      */
-    public SettingsActionContinuation(AuthApiClient receiver, Continuation continuation, AuthApiClient arg3, Account3 arg4, String arg1, String arg2) {
+    public SettingsActionContinuation(AuthRemoteSource receiver, Continuation continuation, AuthRemoteSource arg3, Account3 arg4, String arg1, String arg2) {
         super(2, continuation);
         this.label = 4;
         this.receiver = receiver;
@@ -203,7 +203,7 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                 settingsActionContinuation3.receiver = value;
                 return settingsActionContinuation3;
             case 4:
-                return new SettingsActionContinuation((AuthApiClient) this.receiver, completion, (AuthApiClient) this.arg3, (Account3) this.arg4, (String) this.arg1, (String) this.arg2);
+                return new SettingsActionContinuation((AuthRemoteSource) this.receiver, completion, (AuthRemoteSource) this.arg3, (Account3) this.arg4, (String) this.arg1, (String) this.arg2);
             case 5:
                 return new SettingsActionContinuation(completion, (StatsViewModel) this.receiver, (AssetType) this.arg4, (String) this.arg1, (String) this.arg2, (String) this.arg3);
             case 6:
@@ -280,19 +280,19 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                 return qp5.a;
             case 4:
                 g82.h0(result);
-                yq3 httpClient = ((AuthApiClient) this.receiver).httpClient;
-                AuthApiClient accountClient = (AuthApiClient) this.arg3;
+                yq3 httpClient = ((AuthRemoteSource) this.receiver).httpClient;
+                AuthRemoteSource accountClient = (AuthRemoteSource) this.arg3;
                 Account3 session = (Account3) this.arg4;
                 // Authenticated POST to v1/me/deletion with the session token. The body carries
                 // the profile id, the user id, and the strings arg1 and arg2.
                 fc0 requestBuilder = accountClient.newRequest("v1/me/deletion", session.token);
                 JsonCodec requestJson = accountClient.json;
                 DeletionRequestBody requestBody = new DeletionRequestBody(session.profile.id, session.userId, (String) this.arg1, (String) this.arg2);
-                requestBuilder.m("POST", AuthApiClient.jsonBody(requestJson.encode((rt2) DeletionRequestBody.Companion.serializer(), requestBody)));
+                requestBuilder.m("POST", AuthRemoteSource.jsonBody(requestJson.encode((rt2) DeletionRequestBody.Companion.serializer(), requestBody)));
                 // The request executes synchronously inside this body; the response text is
                 // decoded as DeletionResponse and returned.
-                String text = AssetListScreens.execute(httpClient, requestBuilder.e(), new AuthErrorMapper((AuthApiClient) this.receiver, 7));
-                JsonCodec responseJson = ((AuthApiClient) this.receiver).json;
+                String text = AssetListScreens.execute(httpClient, requestBuilder.e(), new AuthErrorMapper((AuthRemoteSource) this.receiver, 7));
+                JsonCodec responseJson = ((AuthRemoteSource) this.receiver).json;
                 return responseJson.decode((rt2) DeletionResponse.Companion.serializer(), text);
             case 5:
                 g82.h0(result);

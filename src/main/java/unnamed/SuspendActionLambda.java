@@ -255,7 +255,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                     return lambda;
                 }
             case 4:
-                return new SuspendActionLambda((AuthApiClient) this.receiver, completion, (AuthApiClient) firstArg, (String) secondArg, (DeviceUpdateRequest) thirdArg, 4);
+                return new SuspendActionLambda((AuthRemoteSource) this.receiver, completion, (AuthRemoteSource) firstArg, (String) secondArg, (DeviceUpdateRequest) thirdArg, 4);
             case 5:
                 return new SuspendActionLambda((List) this.receiver, (PageTracker) firstArg, (g12) secondArg, (sv3) thirdArg, completion, 5);
             case 6:
@@ -406,16 +406,16 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             case 4:
                 {
                     ResultUtils.throwIfFailure(o);
-                    AuthApiClient authApiClient = (AuthApiClient) this.receiver;
+                    AuthRemoteSource authApiClient = (AuthRemoteSource) this.receiver;
                     OkHttpClient httpClient = authApiClient.httpClient;
-                    AuthApiClient requestClient = (AuthApiClient) this.firstArg;
+                    AuthRemoteSource requestClient = (AuthRemoteSource) this.firstArg;
                     // The request is built with firstArg's newRequest and json codec but sent on
                     // the receiver's httpClient. The two clients can differ.
                     HttpRequestBuilder request = requestClient.newRequest("v1/account/devices/current", (String) this.secondArg);
                     JsonCodec json = requestClient.json;
                     DeviceUpdateRequest body = (DeviceUpdateRequest) this.thirdArg;
                     json.getClass();
-                    request.method("PUT", AuthApiClient.jsonBody(json.encode((EncodingStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
+                    request.method("PUT", AuthRemoteSource.jsonBody(json.encode((EncodingStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
                     // enqueue is asynchronous, so the body returns before any response arrives.
                     // The outcome is handled only by ClientCallback.
                     AssetListScreens.enqueue(httpClient, request.build(), new ClientCallback(authApiClient, 11));

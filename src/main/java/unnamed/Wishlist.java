@@ -74,6 +74,7 @@ public final class Wishlist implements Convertible {
     public final String originalCurrency;
     public final boolean countdownEnabled;
     public final Instant createdDate;
+    public final String linkedAssetId;
 
     public Wishlist(String id, String name, double targetPrice, double savedAmount, Instant createdAt, String customIconName, String customImageFileName, String category, String notes, List noteImageFileNames, String purchaseChannel, boolean isRealized, CountdownMode realizationMethod, boolean countdownNotificationEnabled, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, boolean isPinned, Instant pinnedAt, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified) {
         // getClass() serves as a null check: a null id, name, createdAt, notes,
@@ -151,6 +152,7 @@ public final class Wishlist implements Convertible {
         this.originalCurrency = currencySymbol;
         this.countdownEnabled = countdownNotificationEnabled;
         this.createdDate = createdAt;
+        this.linkedAssetId = relatedAssetId;
     }
 
     // Each set bit of defaultsMask replaces the matching parameter with its default value.
@@ -323,6 +325,15 @@ public final class Wishlist implements Convertible {
 
     /** The name the callers use for copy: the same arguments, the mask marking those to keep. */
     public static Wishlist copy$default(Wishlist item, String id, double savedAmount, String customImageFileName, String category, List noteImageFileNames, boolean isRealized, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
+        return copy(item, id, savedAmount, customImageFileName, category, noteImageFileNames, isRealized, realizedDate, countdownTargetDate, savingRecords, relatedAssetId, manualSortIndex, currencySymbol, exchangeRate, backupPayloadJson, lastModified, defaultsMask);
+    }
+
+    /** The names Kotlin callers use for copy: the same arguments, the mask marking those to keep. */
+    public static Wishlist copyOf(Wishlist item, String id, double savedAmount, String customImageFileName, String category, List noteImageFileNames, boolean isRealized, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
+        return copy(item, id, savedAmount, customImageFileName, category, noteImageFileNames, isRealized, realizedDate, countdownTargetDate, savingRecords, relatedAssetId, manualSortIndex, currencySymbol, exchangeRate, backupPayloadJson, lastModified, defaultsMask);
+    }
+
+    public static Wishlist copyWith(Wishlist item, String id, double savedAmount, String customImageFileName, String category, List noteImageFileNames, boolean isRealized, Instant realizedDate, Instant countdownTargetDate, List savingRecords, String relatedAssetId, Integer manualSortIndex, String currencySymbol, double exchangeRate, String backupPayloadJson, Instant lastModified, int defaultsMask) {
         return copy(item, id, savedAmount, customImageFileName, category, noteImageFileNames, isRealized, realizedDate, countdownTargetDate, savingRecords, relatedAssetId, manualSortIndex, currencySymbol, exchangeRate, backupPayloadJson, lastModified, defaultsMask);
     }
 
