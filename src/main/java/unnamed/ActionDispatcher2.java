@@ -216,7 +216,7 @@ public final class ActionDispatcher2 extends d9 implements g12 {
                 return qp5.a;
             }
             case 23: {
-                PriceMode priceMode = (PriceMode)value;
+                TargetMode priceMode = (TargetMode)value;
                 priceMode.getClass();
                 AssetEntryViewModel viewModel = (AssetEntryViewModel)this.d;
                 viewModel.getClass();

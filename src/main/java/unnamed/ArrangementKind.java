@@ -121,17 +121,17 @@ public final class ArrangementKind implements HorizontalArrangement, Arrangement
    /**
     * Exact, case-sensitive match on value; null or unknown text falls back to DAY.
     */
-   public static PeriodUnit parseInterval(String text) {
-      EnumEntries entries = PeriodUnit.entries;
+   public static CareIntervalUnit parseInterval(String text) {
+      EnumEntries entries = CareIntervalUnit.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
-         PeriodUnit unit = (PeriodUnit)iterator.next();
+         CareIntervalUnit unit = (CareIntervalUnit)iterator.next();
          if (unit.value.equals(text)) {
             return unit;
          }
       }
 
-      return PeriodUnit.DAY;
+      return CareIntervalUnit.DAY;
    }
 
    /**

@@ -81,7 +81,7 @@ public final class Asset2 implements Metric {
     * Nullable. It defaults to null rather than to an enum constant, unlike the other enum-typed
     * fields.
     */
-   public final TimeUnit2 timeUsageUnit;
+   public final TimeUsageUnit timeUsageUnit;
 
    public final double usedDurationSeconds;
 
@@ -165,7 +165,7 @@ public final class Asset2 implements Metric {
 
    public final Integer careReminderIntervalValue;
 
-   public final PeriodUnit careReminderIntervalUnit;
+   public final CareIntervalUnit careReminderIntervalUnit;
 
    public final Instant careReminderLastCompletedDate;
 
@@ -228,7 +228,7 @@ public final class Asset2 implements Metric {
    /**
     * Must be non-null because hashCode dereferences it. Defaults to AccountStatus.ACTIVE.
     */
-   public final AccountStatus virtualSubscriptionState;
+   public final SubscriptionState virtualSubscriptionState;
 
    public final Instant virtualCancelledAt;
 
@@ -261,7 +261,7 @@ public final class Asset2 implements Metric {
    /**
     * Must be non-null because hashCode dereferences it. Defaults to RxType.BY_TOP_UP.
     */
-   public final RxType virtualStoredValueCostMode;
+   public final StoredValueCostMode virtualStoredValueCostMode;
 
    public final Instant virtualStoredValueExpirationDate;
 
@@ -295,7 +295,7 @@ public final class Asset2 implements Metric {
       String usageUnit,
       double usedQuantity,
       double totalQuantity,
-      TimeUnit2 timeUsageUnit,
+      TimeUsageUnit timeUsageUnit,
       double usedDurationSeconds,
       LinkedHashMap durationUsageByDay,
       Currency preciousMetalAutoValuation,
@@ -332,7 +332,7 @@ public final class Asset2 implements Metric {
       boolean careReminderEnabled,
       String careReminderTitle,
       Integer careReminderIntervalValue,
-      PeriodUnit careReminderIntervalUnit,
+      CareIntervalUnit careReminderIntervalUnit,
       Instant careReminderLastCompletedDate,
       boolean alsoShowInRegularAssets,
       boolean holdingReminderEnabled,
@@ -353,7 +353,7 @@ public final class Asset2 implements Metric {
       Integer manualSortIndex,
       VirtualBillingMode virtualBillingMode,
       AccountRef virtualBillingCycle,
-      AccountStatus virtualSubscriptionState,
+      SubscriptionState virtualSubscriptionState,
       Instant virtualCancelledAt,
       Instant virtualCurrentCycleStart,
       Instant virtualCustomEndDate,
@@ -368,7 +368,7 @@ public final class Asset2 implements Metric {
       String virtualLoginPassword,
       List virtualRenewalRecords,
       List virtualStoredValueRecords,
-      RxType virtualStoredValueCostMode,
+      StoredValueCostMode virtualStoredValueCostMode,
       Instant virtualStoredValueExpirationDate,
       Double virtualStoredValueLowBalanceThreshold,
       Double virtualStoredValueMonthlyCharge,
@@ -458,7 +458,7 @@ public final class Asset2 implements Metric {
          (mask2 & 2048) != 0 ? null : manualSortIndex,
          (mask2 & 4096) != 0 ? VirtualBillingMode.SUBSCRIPTION : virtualBillingMode,
          (mask2 & 8192) != 0 ? null : virtualBillingCycle,
-         (mask2 & 16384) != 0 ? AccountStatus.ACTIVE : virtualSubscriptionState,
+         (mask2 & 16384) != 0 ? SubscriptionState.ACTIVE : virtualSubscriptionState,
          (mask2 & 32768) != 0 ? null : virtualCancelledAt,
          (mask2 & 65536) != 0 ? null : virtualCurrentCycleStart,
          (mask2 & 131072) != 0 ? null : virtualCustomEndDate,
@@ -473,7 +473,7 @@ public final class Asset2 implements Metric {
          (mask2 & 67108864) != 0 ? null : virtualLoginPassword,
          (mask2 & 134217728) != 0 ? EmptyItemList.INSTANCE : virtualRenewalRecords,
          (mask2 & 268435456) != 0 ? EmptyItemList.INSTANCE : virtualStoredValueRecords,
-         (mask2 & 536870912) != 0 ? RxType.BY_TOP_UP : virtualStoredValueCostMode,
+         (mask2 & 536870912) != 0 ? StoredValueCostMode.BY_TOP_UP : virtualStoredValueCostMode,
          (mask2 & 1073741824) != 0 ? null : virtualStoredValueExpirationDate,
          (mask2 & Integer.MIN_VALUE) != 0 ? null : virtualStoredValueLowBalanceThreshold,
          (mask3 & 1) != 0 ? null : virtualStoredValueMonthlyCharge,
@@ -507,7 +507,7 @@ public final class Asset2 implements Metric {
       String usageUnit,
       double usedQuantity,
       double totalQuantity,
-      TimeUnit2 timeUsageUnit,
+      TimeUsageUnit timeUsageUnit,
       double usedDurationSeconds,
       Map durationUsageByDay,
       Currency preciousMetalAutoValuation,
@@ -544,7 +544,7 @@ public final class Asset2 implements Metric {
       boolean careReminderEnabled,
       String careReminderTitle,
       Integer careReminderIntervalValue,
-      PeriodUnit careReminderIntervalUnit,
+      CareIntervalUnit careReminderIntervalUnit,
       Instant careReminderLastCompletedDate,
       boolean alsoShowInRegularAssets,
       boolean holdingReminderEnabled,
@@ -565,7 +565,7 @@ public final class Asset2 implements Metric {
       Integer manualSortIndex,
       VirtualBillingMode virtualBillingMode,
       AccountRef virtualBillingCycle,
-      AccountStatus virtualSubscriptionState,
+      SubscriptionState virtualSubscriptionState,
       Instant virtualCancelledAt,
       Instant virtualCurrentCycleStart,
       Instant virtualCustomEndDate,
@@ -580,7 +580,7 @@ public final class Asset2 implements Metric {
       String virtualLoginPassword,
       List virtualRenewalRecords,
       List virtualStoredValueRecords,
-      RxType virtualStoredValueCostMode,
+      StoredValueCostMode virtualStoredValueCostMode,
       Instant virtualStoredValueExpirationDate,
       Double virtualStoredValueLowBalanceThreshold,
       Double virtualStoredValueMonthlyCharge,
@@ -735,7 +735,7 @@ public final class Asset2 implements Metric {
       String usageUnit,
       double usedQuantity,
       double totalQuantity,
-      TimeUnit2 timeUsageUnit,
+      TimeUsageUnit timeUsageUnit,
       double usedDurationSeconds,
       Map durationUsageByDay,
       Currency preciousMetalAutoValuation,
@@ -772,7 +772,7 @@ public final class Asset2 implements Metric {
       boolean careReminderEnabled,
       String careReminderTitle,
       Integer careReminderIntervalValue,
-      PeriodUnit careReminderIntervalUnit,
+      CareIntervalUnit careReminderIntervalUnit,
       Instant careReminderLastCompletedDate,
       boolean alsoShowInRegularAssets,
       boolean holdingReminderEnabled,
@@ -793,7 +793,7 @@ public final class Asset2 implements Metric {
       Integer manualSortIndex,
       VirtualBillingMode virtualBillingMode,
       AccountRef virtualBillingCycle,
-      AccountStatus virtualSubscriptionState,
+      SubscriptionState virtualSubscriptionState,
       Instant virtualCancelledAt,
       Instant virtualCurrentCycleStart,
       Instant virtualCustomEndDate,
@@ -808,7 +808,7 @@ public final class Asset2 implements Metric {
       String virtualLoginPassword,
       List virtualRenewalRecords,
       List virtualStoredValueRecords,
-      RxType virtualStoredValueCostMode,
+      StoredValueCostMode virtualStoredValueCostMode,
       Instant virtualStoredValueExpirationDate,
       Double virtualStoredValueLowBalanceThreshold,
       Double virtualStoredValueMonthlyCharge,

@@ -208,7 +208,7 @@ public abstract class AssetChecks {
 
     public static final VirtualStoredValueStatus getCardStatus(Asset2 asset, Instant now, ZoneId zone) {
         asset.getClass();
-        ReplenishMode mode = asset.replenishMode;
+        StoredValueCostMode mode = asset.replenishMode;
         now.getClass();
         if (isRefunded(asset)) {
             return VirtualStoredValueStatus.REFUNDED;
@@ -219,7 +219,7 @@ public abstract class AssetChecks {
         }
         if (mode.hasBalance()) {
             VirtualStoredValueStatus depleted = VirtualStoredValueStatus.DEPLETED;
-            ReplenishMode byTime = ReplenishMode.BY_TIME;
+            StoredValueCostMode byTime = StoredValueCostMode.BY_TIME;
             if (mode == byTime) {
                 Instant end = getEndInstantOrNull(asset, zone);
                 ZonedDateTime endTime;
@@ -891,7 +891,7 @@ public abstract class AssetChecks {
     }
 
     public static final boolean isActiveTimeBased(Asset2 asset, Instant now, ZoneId zone) {
-        return asset.replenishMode == ReplenishMode.BY_TIME && !isRefunded(asset)
+        return asset.replenishMode == StoredValueCostMode.BY_TIME && !isRefunded(asset)
                 && getCardStatus(asset, now, zone) != VirtualStoredValueStatus.EXPIRED;
     }
 
@@ -972,7 +972,7 @@ public abstract class AssetChecks {
 
     public static final boolean isVirtualStoredValue(Asset2 asset) {
         asset.getClass();
-        return asset.assetType == AssetType2.VIRTUAL && asset.billingMode == BillingMode.STORED_VALUE;
+        return asset.assetType == AssetType2.VIRTUAL && asset.billingMode == VirtualBillingMode.STORED_VALUE;
     }
 
     public static final void assetStatusScreen(Action0 onBack, AssetType2 assetType, Modifier modifier,
@@ -2331,13 +2331,13 @@ public abstract class AssetChecks {
         if (!isVirtualStoredValue(asset)) {
             return false;
         }
-        ReplenishMode mode = asset.replenishMode;
+        StoredValueCostMode mode = asset.replenishMode;
         kotlin.Pair pair = new kotlin.Pair(mode, type);
-        ReplenishMode byConsumption = ReplenishMode.BY_CONSUMPTION;
+        StoredValueCostMode byConsumption = StoredValueCostMode.BY_CONSUMPTION;
         ConsumeMode topUp = ConsumeMode.TOP_UP;
         ConsumeMode refundAndClose = ConsumeMode.REFUND_AND_CLOSE;
-        ReplenishMode byTopUp = ReplenishMode.BY_TOP_UP;
-        ReplenishMode byTime = ReplenishMode.BY_TIME;
+        StoredValueCostMode byTopUp = StoredValueCostMode.BY_TOP_UP;
+        StoredValueCostMode byTime = StoredValueCostMode.BY_TIME;
         return pair.equals(new kotlin.Pair(byConsumption, topUp)) || pair.equals(new kotlin.Pair(byConsumption, ConsumeMode.CONSUME))
                 || pair.equals(new kotlin.Pair(byConsumption, refundAndClose)) || pair.equals(new kotlin.Pair(byTopUp, topUp))
                 || pair.equals(new kotlin.Pair(byTopUp, refundAndClose)) || pair.equals(new kotlin.Pair(byTime, topUp))
@@ -2595,7 +2595,7 @@ public abstract class AssetChecks {
     }
 
     public static final boolean canConsume(Asset2 asset, double amount, String toCurrency) {
-        return asset.replenishMode == ReplenishMode.BY_CONSUMPTION && amount > 0.0 && Math.abs(amount) <= Double.MAX_VALUE
+        return asset.replenishMode == StoredValueCostMode.BY_CONSUMPTION && amount > 0.0 && Math.abs(amount) <= Double.MAX_VALUE
                 && !isRefunded(asset) && amount <= getRemainingBalanceNow(6, asset, toCurrency, null) + 1e-06;
     }
 
@@ -2628,7 +2628,7 @@ public abstract class AssetChecks {
     public static final double calculateConsumedAmount(Asset2 asset, String toCurrency, Instant now, ZoneId zone) {
         asset.getClass();
         now.getClass();
-        if (asset.replenishMode == ReplenishMode.BY_TIME) {
+        if (asset.replenishMode == StoredValueCostMode.BY_TIME) {
             return calculateDailyAllowance(asset, toCurrency, now, zone, 8);
         }
         Iterator iterator = asset.entries.iterator();
@@ -2964,7 +2964,7 @@ public abstract class AssetChecks {
 
     public static final boolean hasValidEntryHistory(Asset2 asset, List entries) {
         asset.getClass();
-        ReplenishMode mode = asset.replenishMode;
+        StoredValueCostMode mode = asset.replenishMode;
         entries.getClass();
         String currency = ModifierUtils.currencyOf(asset, "\u00a5");
         boolean empty = entries.isEmpty();
@@ -3006,7 +3006,7 @@ public abstract class AssetChecks {
                                 return false;
                             }
                             double available;
-                            if (mode == ReplenishMode.BY_TIME) {
+                            if (mode == StoredValueCostMode.BY_TIME) {
                                 available = Math.max(0.0, balance - calculateDailyAllowance(asset, currency,
                                         entry.occurredAt, null, 4));
                             } else {
@@ -3017,7 +3017,7 @@ public abstract class AssetChecks {
                             }
                             closed = 1;
                         } else {
-                            if (mode != ReplenishMode.BY_CONSUMPTION || amount > balance + 1e-06) {
+                            if (mode != StoredValueCostMode.BY_CONSUMPTION || amount > balance + 1e-06) {
                                 return false;
                             }
                             balance = Math.max(0.0, balance - amount);
@@ -3053,7 +3053,7 @@ public abstract class AssetChecks {
 
     public static final Double getConvertedAmount(Asset2 asset, String toCurrency) {
         asset.getClass();
-        if (isVirtualStoredValue(asset) && asset.replenishMode == ReplenishMode.BY_TIME) {
+        if (isVirtualStoredValue(asset) && asset.replenishMode == StoredValueCostMode.BY_TIME) {
             Double price = asset.monthlyPrice;
             if (price != null) {
                 Double finitePrice = ModifierUtils.finiteOrNull(price);

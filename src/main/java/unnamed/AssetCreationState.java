@@ -78,7 +78,7 @@ public final class AssetCreationState {
     public final int holdingReminderHour;
     public final int holdingReminderMinute;
     public final boolean preciousMetalEnabled;
-    public final PreciousMetal preciousMetalKind;
+    public final MetalKind preciousMetalKind;
     public final String preciousMetalWeightInput;
     public final UsageCostMode usageCostMode;
     public final TargetMode targetMode;
@@ -111,7 +111,7 @@ public final class AssetCreationState {
     public final int shelfLifeReminderHour;
     public final int shelfLifeReminderMinute;
     public final String shelfLifeDurationInput;
-    public final ShelfLifeUnit shelfLifeDurationUnit;
+    public final DatePart shelfLifeDurationUnit;
     public final boolean hasProductionDate;
     public final LocalDate productionDate;
     public final boolean hasCareReminder;
@@ -146,7 +146,7 @@ public final class AssetCreationState {
     public final boolean hasCompletedSave;
     public final VirtualBillingMode virtualBillingMode;
     public final BillingCycle virtualBillingCycle;
-    public final SubscriptionState2 virtualSubscriptionState;
+    public final SubscriptionState virtualSubscriptionState;
     /**
      * copyWith always carries this over from the original, so only the full constructor can change
      * it.
@@ -227,7 +227,7 @@ public final class AssetCreationState {
     public final LocalDate virtualReminderDate;
     public final int virtualReminderHour;
     public final int virtualReminderMinute;
-    public final SubscriptionState2 subscriptionState;
+    public final SubscriptionState subscriptionState;
     public final LocalDate subscriptionStartDate;
     public final BillingCycle subscriptionCycle;
     public final boolean hasEndDate;
@@ -258,7 +258,7 @@ public final class AssetCreationState {
             List locationCandidates, List usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId,
             StatusCatalog statusCatalog, boolean holdingReminderEnabled, LocalDate holdingReminderDate,
             String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute,
-            boolean preciousMetalEnabled, PreciousMetal preciousMetalKind, String preciousMetalWeightInput,
+            boolean preciousMetalEnabled, MetalKind preciousMetalKind, String preciousMetalWeightInput,
             UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
             double usageMaintenanceCost, String usageCountInput, String usedQuantityInput, String totalQuantityInput,
             String usageUnit, String usedDurationInput, TimeUsageUnit timeUsageUnit, boolean hasWarranty,
@@ -266,7 +266,7 @@ public final class AssetCreationState {
             String warrantyReminderNote, int warrantyReminderHour, int warrantyReminderMinute, boolean hasShelfLife,
             LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate,
             String shelfLifeReminderNote, int shelfLifeReminderHour, int shelfLifeReminderMinute,
-            String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate,
+            String shelfLifeDurationInput, DatePart shelfLifeDurationUnit, boolean hasProductionDate,
             LocalDate productionDate, boolean hasCareReminder, String careReminderTitle,
             String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes,
             List noteImageFileNames, boolean isSold, String soldPriceInput, String soldCurrencySymbol,
@@ -275,7 +275,7 @@ public final class AssetCreationState {
             boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord,
             boolean excludeFromTimeline, String customIconName, String customImageFileName,
             VirtualBillingMode virtualBillingMode, BillingCycle virtualBillingCycle,
-            SubscriptionState2 virtualSubscriptionState, boolean virtualSubscriptionStateLocked,
+            SubscriptionState virtualSubscriptionState, boolean virtualSubscriptionStateLocked,
             LocalDate virtualCancelledAt, LocalDate virtualCustomEndDate, boolean virtualAdvancedBillingEnabled,
             LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate,
             String virtualAutoRenewalPriceInput, boolean virtualFreeTrialEnabled,
@@ -334,7 +334,7 @@ public final class AssetCreationState {
                 (mask1 & 0x100) != 0 ? 8 : holdingReminderHour,
                 (mask1 & 0x200) != 0 ? 0 : holdingReminderMinute,
                 (mask1 & 0x400) != 0 ? false : preciousMetalEnabled,
-                (mask1 & 0x800) != 0 ? PreciousMetal.GOLD : preciousMetalKind,
+                (mask1 & 0x800) != 0 ? MetalKind.GOLD : preciousMetalKind,
                 (mask1 & 0x1000) != 0 ? "" : preciousMetalWeightInput,
                 (mask1 & 0x2000) != 0 ? UsageCostMode.PER_DAY : usageCostMode,
                 (mask1 & 0x4000) != 0 ? TargetMode.NONE : targetMode,
@@ -367,7 +367,7 @@ public final class AssetCreationState {
                 (mask2 & 0x200) != 0 ? 8 : shelfLifeReminderHour,
                 (mask2 & 0x400) != 0 ? 0 : shelfLifeReminderMinute,
                 (mask2 & 0x800) != 0 ? "" : shelfLifeDurationInput,
-                (mask2 & 0x1000) != 0 ? ShelfLifeUnit.MONTH : shelfLifeDurationUnit,
+                (mask2 & 0x1000) != 0 ? DatePart.MONTH : shelfLifeDurationUnit,
                 (mask2 & 0x2000) != 0 ? false : hasProductionDate,
                 (mask2 & 0x4000) != 0 ? LocalDate.now() : productionDate,
                 (mask2 & 0x8000) != 0 ? false : hasCareReminder,
@@ -398,7 +398,7 @@ public final class AssetCreationState {
                 false,
                 (mask3 & 0x200) != 0 ? VirtualBillingMode.SUBSCRIPTION : virtualBillingMode,
                 (mask3 & 0x400) != 0 ? CycleStandard.DEFAULT : virtualBillingCycle,
-                (mask3 & 0x800) != 0 ? SubscriptionState2.ACTIVE : virtualSubscriptionState,
+                (mask3 & 0x800) != 0 ? SubscriptionState.ACTIVE : virtualSubscriptionState,
                 (mask3 & 0x1000) != 0 ? false : virtualSubscriptionStateLocked,
                 (mask3 & 0x2000) != 0 ? LocalDate.now() : virtualCancelledAt,
                 (mask3 & 0x4000) != 0 ? LocalDate.now().plusDays(30L) : virtualCustomEndDate,
@@ -458,7 +458,7 @@ public final class AssetCreationState {
             List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
             usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
             LocalDate holdingReminderDate,
-            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, MetalKind preciousMetalKind,
             String preciousMetalWeightInput,
             UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
             UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
@@ -469,7 +469,7 @@ public final class AssetCreationState {
             int warrantyReminderMinute,
             boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
             int shelfLifeReminderHour,
-            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, DatePart shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
             boolean hasCareReminder,
             String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, List noteImageFileNames, boolean isSold,
             String soldPriceInput,
@@ -478,7 +478,7 @@ public final class AssetCreationState {
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
             String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, boolean hasCompletedSave, VirtualBillingMode virtualBillingMode,
             BillingCycle
-                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, boolean virtualSubscriptionStateLocked, LocalDate virtualCancelledAt, LocalDate
+                    virtualBillingCycle, SubscriptionState virtualSubscriptionState, boolean virtualSubscriptionStateLocked, LocalDate virtualCancelledAt, LocalDate
             virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
             virtualAutoRenewalPriceInput,
@@ -783,7 +783,7 @@ public final class AssetCreationState {
             List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
             usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
             LocalDate holdingReminderDate,
-            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, MetalKind preciousMetalKind,
             String preciousMetalWeightInput,
             UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
             UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
@@ -794,7 +794,7 @@ public final class AssetCreationState {
             int warrantyReminderMinute,
             boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
             int shelfLifeReminderHour,
-            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, DatePart shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
             boolean hasCareReminder,
             String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, ArrayList noteImageFileNames, boolean
             isSold, String soldPriceInput,
@@ -802,7 +802,7 @@ public final class AssetCreationState {
             LocalDate retireDate, boolean isPinned,
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
             String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
-                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
+                    virtualBillingCycle, SubscriptionState virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
             virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
             virtualAutoRenewalPriceInput,
@@ -866,7 +866,7 @@ public final class AssetCreationState {
         int resolvedHoldingReminderHour = (mask1 & 0x100) != 0 ? original.holdingReminderHour : holdingReminderHour;
         int resolvedHoldingReminderMinute = (mask1 & 0x200) != 0 ? original.holdingReminderMinute : holdingReminderMinute;
         boolean resolvedPreciousMetalEnabled = (mask1 & 0x400) != 0 ? original.preciousMetalEnabled : preciousMetalEnabled;
-        PreciousMetal resolvedPreciousMetalKind = (mask1 & 0x800) != 0 ? original.preciousMetalKind : preciousMetalKind;
+        MetalKind resolvedPreciousMetalKind = (mask1 & 0x800) != 0 ? original.preciousMetalKind : preciousMetalKind;
         String resolvedPreciousMetalWeightInput = (mask1 & 0x1000) != 0 ? original.preciousMetalWeightInput : preciousMetalWeightInput;
         UsageCostMode resolvedUsageCostMode = (mask1 & 0x2000) != 0 ? original.usageCostMode : usageCostMode;
         TargetMode resolvedTargetMode = (mask1 & 0x4000) != 0 ? original.targetMode : targetMode;
@@ -899,7 +899,7 @@ public final class AssetCreationState {
         int resolvedShelfLifeReminderHour = (mask2 & 0x200) != 0 ? original.shelfLifeReminderHour : shelfLifeReminderHour;
         int resolvedShelfLifeReminderMinute = (mask2 & 0x400) != 0 ? original.shelfLifeReminderMinute : shelfLifeReminderMinute;
         String resolvedShelfLifeDurationInput = (mask2 & 0x800) != 0 ? original.shelfLifeDurationInput : shelfLifeDurationInput;
-        ShelfLifeUnit resolvedShelfLifeDurationUnit = (mask2 & 0x1000) != 0 ? original.shelfLifeDurationUnit : shelfLifeDurationUnit;
+        DatePart resolvedShelfLifeDurationUnit = (mask2 & 0x1000) != 0 ? original.shelfLifeDurationUnit : shelfLifeDurationUnit;
         boolean resolvedHasProductionDate = (mask2 & 0x2000) != 0 ? original.hasProductionDate : hasProductionDate;
         LocalDate resolvedProductionDate = (mask2 & 0x4000) != 0 ? original.productionDate : productionDate;
         boolean resolvedHasCareReminder = (mask2 & 0x8000) != 0 ? original.hasCareReminder : hasCareReminder;
@@ -930,7 +930,7 @@ public final class AssetCreationState {
         boolean resolvedHasCompletedSave = (mask3 & 0x100) != 0 ? original.hasCompletedSave : true;
         VirtualBillingMode resolvedVirtualBillingMode = (mask3 & 0x200) != 0 ? original.virtualBillingMode : virtualBillingMode;
         BillingCycle resolvedVirtualBillingCycle = (mask3 & 0x400) != 0 ? original.virtualBillingCycle : virtualBillingCycle;
-        SubscriptionState2 resolvedVirtualSubscriptionState = (mask3 & 0x800) != 0 ? original.virtualSubscriptionState : virtualSubscriptionState;
+        SubscriptionState resolvedVirtualSubscriptionState = (mask3 & 0x800) != 0 ? original.virtualSubscriptionState : virtualSubscriptionState;
         boolean resolvedVirtualSubscriptionStateLocked = original.virtualSubscriptionStateLocked;
         LocalDate resolvedVirtualCancelledAt = (mask3 & 0x2000) != 0 ? original.virtualCancelledAt : virtualCancelledAt;
         LocalDate resolvedVirtualCustomEndDate = (mask3 & 0x4000) != 0 ? original.virtualCustomEndDate : virtualCustomEndDate;
@@ -1876,7 +1876,7 @@ public final class AssetCreationState {
                 this.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION &&
                 !ObjectUtils.equal(this.virtualBillingCycle, CycleDefault.DEFAULT) &&
                 !ObjectUtils.equal(this.virtualBillingCycle, CycleFallback.DEFAULT) &&
-                this.virtualSubscriptionState == SubscriptionState2.ACTIVE;
+                this.virtualSubscriptionState == SubscriptionState.ACTIVE;
     }
 
     /**
@@ -2256,7 +2256,7 @@ public final class AssetCreationState {
             List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
             usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
             LocalDate holdingReminderDate,
-            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, MetalKind preciousMetalKind,
             String preciousMetalWeightInput,
             UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
             UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
@@ -2267,7 +2267,7 @@ public final class AssetCreationState {
             int warrantyReminderMinute,
             boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
             int shelfLifeReminderHour,
-            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, DatePart shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
             boolean hasCareReminder,
             String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, ArrayList noteImageFileNames, boolean
             isSold, String soldPriceInput,
@@ -2275,7 +2275,7 @@ public final class AssetCreationState {
             LocalDate retireDate, boolean isPinned,
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
             String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
-                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
+                    virtualBillingCycle, SubscriptionState virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
             virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
             virtualAutoRenewalPriceInput,
@@ -2309,7 +2309,7 @@ public final class AssetCreationState {
             List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
             usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
             LocalDate holdingReminderDate,
-            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, MetalKind preciousMetalKind,
             String preciousMetalWeightInput,
             UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
             UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
@@ -2320,7 +2320,7 @@ public final class AssetCreationState {
             int warrantyReminderMinute,
             boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
             int shelfLifeReminderHour,
-            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, DatePart shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
             boolean hasCareReminder,
             String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, ArrayList noteImageFileNames, boolean
             isSold, String soldPriceInput,
@@ -2328,7 +2328,7 @@ public final class AssetCreationState {
             LocalDate retireDate, boolean isPinned,
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
             String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
-                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
+                    virtualBillingCycle, SubscriptionState virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
             virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
             virtualAutoRenewalPriceInput,
@@ -2362,7 +2362,7 @@ public final class AssetCreationState {
             List virtualCategoryCandidates, List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List soldChannelCandidates, List locationCandidates, List
             usageUnitCandidates, boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog, boolean holdingReminderEnabled,
             LocalDate holdingReminderDate,
-            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, PreciousMetal preciousMetalKind,
+            String holdingReminderNote, int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled, MetalKind preciousMetalKind,
             String preciousMetalWeightInput,
             UsageCostMode usageCostMode, TargetMode targetMode, LocalDate targetDate, String targetCostInput,
             UsageCostMode previousUsageMode, String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
@@ -2373,7 +2373,7 @@ public final class AssetCreationState {
             int warrantyReminderMinute,
             boolean hasShelfLife, LocalDate shelfLifeEndDate, boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
             int shelfLifeReminderHour,
-            int shelfLifeReminderMinute, String shelfLifeDurationInput, ShelfLifeUnit shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
+            int shelfLifeReminderMinute, String shelfLifeDurationInput, DatePart shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
             boolean hasCareReminder,
             String careReminderTitle, String careReminderIntervalValue, CareIntervalUnit careReminderIntervalUnit, String notes, ArrayList noteImageFileNames, boolean
             isSold, String soldPriceInput,
@@ -2381,7 +2381,7 @@ public final class AssetCreationState {
             LocalDate retireDate, boolean isPinned,
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
             String customImageFileName, boolean isSaving, boolean showDiscardConfirmation, VirtualBillingMode virtualBillingMode, BillingCycle
-                    virtualBillingCycle, SubscriptionState2 virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
+                    virtualBillingCycle, SubscriptionState virtualSubscriptionState, LocalDate virtualCancelledAt, LocalDate
             virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String
             virtualAutoRenewalPriceInput,

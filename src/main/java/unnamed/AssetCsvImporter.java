@@ -247,7 +247,7 @@ public final class AssetCsvImporter {
         // Convert the existing quantities when the unit of an existing asset changes
         if (usageMode != UsageCostMode.PER_DAY && usageUnitText != null && existingUsageUnit != null) {
             if (usageMode == UsageCostMode.PER_TIME) {
-                TimeUnit2 timeUnit = ValueParsers.parseTimeUnit(usageUnitText);
+                TimeUsageUnit timeUnit = ValueParsers.parseTimeUnit(usageUnitText);
                 if (timeUnit != null) {
                     usageUnitText = UsageUnitFormatter.unitLabel(timeUnit);
                 }
@@ -330,7 +330,7 @@ public final class AssetCsvImporter {
             }
             String normalizedUnit = UsageUnitFormatter.normalizeUnit(usageUnit);
             if (usageMode == UsageCostMode.PER_TIME || normalizedUnit.equals(usageUnit)) {
-                TimeUnit2 timeUnit = ValueParsers.parseTimeUnit(usageUnit);
+                TimeUsageUnit timeUnit = ValueParsers.parseTimeUnit(usageUnit);
                 if (timeUnit != null) {
                     normalizedUnit = UsageUnitFormatter.unitLabel(timeUnit);
                 }
@@ -597,7 +597,7 @@ public final class AssetCsvImporter {
         } else {
             excludeFromTimeline = excludeFromTimelineValue;
         }
-        TimeUnit2 timeUnit;
+        TimeUsageUnit timeUnit;
         if (usageMode == UsageCostMode.PER_TIME) {
             timeUnit = ValueParsers.parseTimeUnit(usageUnit);
             if (timeUnit == null) {

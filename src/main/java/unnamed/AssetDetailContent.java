@@ -274,7 +274,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-1535141094);
-                                TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
+                                TimeUsageUnit timeUnit2 = assetDetailUiModel.timeUsageUnit;
                                 unitLabel = ResultUtils.getString(timeUnit2 != null ? timeUnit2.labelRes : R.string.common_time_unit_hour, composer2);
                                 composer2.endReplaceGroup();
                             }

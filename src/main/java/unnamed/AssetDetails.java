@@ -668,7 +668,7 @@ public abstract class AssetDetails {
         String formatAmount2 = formatAmount(totalQuantity);
         String formatAmount3 = formatAmount(remainingQuantityForDisplay);
         String formatPlain = AssetFormatter2.formatPlain(convertedRemainingValue, assetCurrency, compact);
-        TimeUnit2 timeUnit21 = asset.timeUsageUnit;
+        TimeUsageUnit timeUnit21 = asset.timeUsageUnit;
         Instant startOfReferenceDay = referenceDate.atStartOfDay(ZoneId.systemDefault()).toInstant();
         DateTargetProgress targetProgress = DetailHelpers.computeTargetProgress(asset, startOfReferenceDay);
 

@@ -81,7 +81,7 @@ public final class AssetEditUpdateLambda implements Function1 {
                String tier = StoredValueUtils.trimOrNull(asset.virtualPlanTier);
                // A null tier from trimOrNull is stored as the empty string.
                String planTier = tier == null ? "" : tier;
-               boolean active = asset.virtualSubscriptionState == AccountStatus.ACTIVE;
+               boolean active = asset.virtualSubscriptionState == SubscriptionState.ACTIVE;
                String ratio = WishlistUtilsKt.formatRatio(asset);
                ResetPolicyHolder resetHolder = ResetPolicyHolder.INSTANCE;
                ImmediateMode immediateMode = ImmediateMode.IMMEDIATE;

@@ -645,7 +645,7 @@ public abstract class AssetFormKt {
                         composer.startReplaceGroup(514735206);
                         String title = StringResources.stringResource(R.string.asset_form_care_reminder_interval_unit,
                                 composer);
-                        PeriodUnit intervalUnit = formState(uiState).careReminderIntervalUnit;
+                        CareIntervalUnit intervalUnit = formState(uiState).careReminderIntervalUnit;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new ClickLambda(4, activeFieldState);
@@ -653,12 +653,12 @@ public abstract class AssetFormKt {
                         }
                         ActionCallback onUnitDismiss = (ActionCallback) dismissValue;
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        PeriodUnit[] units = PeriodUnit.values();
+                        CareIntervalUnit[] units = CareIntervalUnit.values();
                         int length = units.length;
                         ArrayList options = new ArrayList<>(length);
                         int unitCount = units.length;
                         for (; index < unitCount; index++) {
-                            PeriodUnit unit = units[index];
+                            CareIntervalUnit unit = units[index];
                             String key = unit.name();
                             String label = context.getString(unit.labelRes);
                             options.add(new AssetSelectionOption(key, label));

@@ -56,7 +56,7 @@ public final class AssetFormState {
      * for it and always reads it from the source.
      */
     public final AssetType originalAssetType;
-    public final NavigationContext tabBarModuleConfiguration;
+    public final TabBarModuleConfiguration tabBarModuleConfiguration;
     public final List assetCategoryCandidates;
     public final List investmentCategoryCandidates;
     public final List virtualCategoryCandidates;
@@ -72,7 +72,7 @@ public final class AssetFormState {
      * configured status section, even an empty string.
      */
     public final String customStatusId;
-    public final AssetItemFactory statusCatalog;
+    public final StatusCatalog statusCatalog;
     public final boolean holdingReminderEnabled;
     public final LocalDate holdingReminderDate;
     public final String holdingReminderNote;
@@ -82,7 +82,7 @@ public final class AssetFormState {
     public final MetalKind preciousMetalKind;
     public final String preciousMetalWeightInput;
     public final UsageCostMode usageCostMode;
-    public final PriceMode targetMode;
+    public final TargetMode targetMode;
     public final LocalDate targetDate;
     public final String targetCostInput;
     public final UsageCostMode previousUsageMode;
@@ -96,7 +96,7 @@ public final class AssetFormState {
     public final String totalQuantityInput;
     public final String usageUnit;
     public final String usedDurationInput;
-    public final TimeUnit2 timeUsageUnit;
+    public final TimeUsageUnit timeUsageUnit;
     public final WarrantyType warrantyMode;
     public final LocalDate warrantyEndDate;
     public final boolean warrantyReminderEnabled;
@@ -118,7 +118,7 @@ public final class AssetFormState {
     public final boolean hasCareReminder;
     public final String careReminderTitle;
     public final String careReminderIntervalValue;
-    public final PeriodUnit careReminderIntervalUnit;
+    public final CareIntervalUnit careReminderIntervalUnit;
     public final String notes;
     public final List noteImageFileNames;
     public final boolean isSold;
@@ -142,7 +142,7 @@ public final class AssetFormState {
     public final String customImageFileName;
     public final boolean isSaving;
     public final boolean showDiscardConfirmation;
-    public final BillingMode virtualBillingMode;
+    public final VirtualBillingMode virtualBillingMode;
     public final String virtualPlanTier;
     public final BillingCycle virtualBillingCycle;
     public final SubscriptionState virtualSubscriptionState;
@@ -155,14 +155,14 @@ public final class AssetFormState {
     public final LocalDate virtualFirstPaymentDate;
     public final String virtualAutoRenewalPriceInput;
     public final boolean virtualFreeTrialEnabled;
-    public final TermOption virtualFreeTrialPreset;
+    public final FreeTrialPreset virtualFreeTrialPreset;
     public final String virtualFreeTrialCustomDays;
     public final boolean virtualRenewalReminderEnabled;
     public final LocalDate virtualRenewalReminderDate;
     public final String virtualRenewalReminderNote;
     public final int virtualRenewalReminderHour;
     public final int virtualRenewalReminderMinute;
-    public final ReplenishMode virtualStoredValueCostMode;
+    public final StoredValueCostMode virtualStoredValueCostMode;
     public final boolean virtualStoredValueCostModeLocked;
     public final String virtualStoredValueBonusAmountInput;
     public final String virtualStoredValueInitialNotes;
@@ -190,35 +190,35 @@ public final class AssetFormState {
             String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol,
             boolean useThousandsSeparator, boolean allowMultipleAssetCategories, Set enabledFormSections,
             List recentCurrencySymbols, LocalDate purchaseDate, String purchaseChannelInput, String locationInput,
-            AssetType assetType, AssetType originalAssetType, NavigationContext tabBarModuleConfiguration,
-            boolean alsoShowInRegularAssets, String customStatusId, AssetItemFactory statusCatalog,
+            AssetType assetType, AssetType originalAssetType, TabBarModuleConfiguration tabBarModuleConfiguration,
+            boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog,
             boolean holdingReminderEnabled, LocalDate holdingReminderDate, String holdingReminderNote,
             int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled,
             MetalKind preciousMetalKind, String preciousMetalWeightInput, UsageCostMode usageCostMode,
-            PriceMode targetMode, LocalDate targetDate, String targetCostInput, double usageMaintenanceCost,
+            TargetMode targetMode, LocalDate targetDate, String targetCostInput, double usageMaintenanceCost,
             String usageCountInput, String usedQuantityInput, String totalQuantityInput, String usageUnit,
-            String usedDurationInput, TimeUnit2 timeUsageUnit, WarrantyType warrantyMode, LocalDate warrantyEndDate,
+            String usedDurationInput, TimeUsageUnit timeUsageUnit, WarrantyType warrantyMode, LocalDate warrantyEndDate,
             boolean warrantyReminderEnabled, LocalDate warrantyReminderDate, String warrantyReminderNote,
             int warrantyReminderHour, int warrantyReminderMinute, boolean hasShelfLife, LocalDate shelfLifeEndDate,
             boolean shelfLifeReminderEnabled, LocalDate shelfLifeReminderDate, String shelfLifeReminderNote,
             int shelfLifeReminderHour, int shelfLifeReminderMinute, String shelfLifeDurationInput,
             DatePart shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
             boolean hasCareReminder, String careReminderTitle, String careReminderIntervalValue,
-            PeriodUnit careReminderIntervalUnit, String notes, List noteImageFileNames, boolean isSold,
+            CareIntervalUnit careReminderIntervalUnit, String notes, List noteImageFileNames, boolean isSold,
             ActivationMode activationMode, LocalDate activationDate, String soldPriceInput,
             String soldCurrencySymbol, String soldExchangeRateInput, String soldConvertedAmountInput,
             String soldChannelInput, LocalDate soldDate, boolean isRetired, LocalDate retireDate, boolean isPinned,
             boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily,
             boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
-            String customImageFileName, BillingMode virtualBillingMode, String virtualPlanTier,
+            String customImageFileName, VirtualBillingMode virtualBillingMode, String virtualPlanTier,
             BillingCycle virtualBillingCycle, SubscriptionState virtualSubscriptionState,
             boolean virtualSubscriptionStateLocked, LocalDate virtualCancelledAt, LocalDate virtualCustomEndDate,
             boolean virtualAdvancedBillingEnabled, LocalDate virtualAdvancedCycleStartDate,
             LocalDate virtualActualEndDate, LocalDate virtualFirstPaymentDate, String virtualAutoRenewalPriceInput,
-            boolean virtualFreeTrialEnabled, TermOption virtualFreeTrialPreset, String virtualFreeTrialCustomDays,
+            boolean virtualFreeTrialEnabled, FreeTrialPreset virtualFreeTrialPreset, String virtualFreeTrialCustomDays,
             boolean virtualRenewalReminderEnabled, LocalDate virtualRenewalReminderDate,
             String virtualRenewalReminderNote, int virtualRenewalReminderHour, int virtualRenewalReminderMinute,
-            ReplenishMode virtualStoredValueCostMode, boolean virtualStoredValueCostModeLocked,
+            StoredValueCostMode virtualStoredValueCostMode, boolean virtualStoredValueCostModeLocked,
             String virtualStoredValueBonusAmountInput, String virtualStoredValueInitialNotes,
             boolean virtualStoredValueExpirationEnabled, LocalDate virtualStoredValueExpirationDate,
             String virtualStoredValueLowBalanceThresholdInput, String virtualStoredValueMonthlyChargeInput,
@@ -250,7 +250,7 @@ public final class AssetFormState {
                 (mask1 & 0x400000) != 0 ? "" : locationInput,
                 (mask1 & 0x800000) != 0 ? AssetType.ASSET : assetType,
                 (mask1 & 0x1000000) != 0 ? null : originalAssetType,
-                (mask1 & 0x2000000) != 0 ? new NavigationContext() : tabBarModuleConfiguration,
+                (mask1 & 0x2000000) != 0 ? new TabBarModuleConfiguration() : tabBarModuleConfiguration,
                 ListFactory.listOf("\u5168\u90e8"),
                 ListFactory.listOf("\u5168\u90e8"),
                 ListFactory.listOf("\u5168\u90e8"),
@@ -262,7 +262,7 @@ public final class AssetFormState {
                 EmptyItemList.INSTANCE,
                 (mask2 & 8) != 0 ? false : alsoShowInRegularAssets,
                 (mask2 & 0x10) != 0 ? null : customStatusId,
-                (mask2 & 0x20) != 0 ? new AssetItemFactory() : statusCatalog,
+                (mask2 & 0x20) != 0 ? new StatusCatalog() : statusCatalog,
                 (mask2 & 0x40) != 0 ? false : holdingReminderEnabled,
                 (mask2 & 0x80) != 0 ? LocalDate.now() : holdingReminderDate,
                 (mask2 & 0x100) != 0 ? "" : holdingReminderNote,
@@ -272,7 +272,7 @@ public final class AssetFormState {
                 (mask2 & 0x1000) != 0 ? MetalKind.GOLD : preciousMetalKind,
                 (mask2 & 0x2000) != 0 ? "" : preciousMetalWeightInput,
                 (mask2 & 0x4000) != 0 ? UsageCostMode.PER_DAY : usageCostMode,
-                (mask2 & 0x8000) != 0 ? PriceMode.NONE : targetMode,
+                (mask2 & 0x8000) != 0 ? TargetMode.NONE : targetMode,
                 (mask2 & 0x10000) != 0 ? null : targetDate,
                 (mask2 & 0x20000) != 0 ? "" : targetCostInput,
                 null,
@@ -308,7 +308,7 @@ public final class AssetFormState {
                 (mask3 & 0x10000) != 0 ? false : hasCareReminder,
                 (mask3 & 0x20000) != 0 ? "" : careReminderTitle,
                 (mask3 & 0x40000) != 0 ? "30" : careReminderIntervalValue,
-                (mask3 & 0x80000) != 0 ? PeriodUnit.DAY : careReminderIntervalUnit,
+                (mask3 & 0x80000) != 0 ? CareIntervalUnit.DAY : careReminderIntervalUnit,
                 (mask3 & 0x100000) != 0 ? "" : notes,
                 (mask3 & 0x200000) != 0 ? EmptyItemList.INSTANCE : noteImageFileNames,
                 (mask3 & 0x400000) != 0 ? false : isSold,
@@ -332,7 +332,7 @@ public final class AssetFormState {
                 (mask4 & 0x100) != 0 ? null : customImageFileName,
                 false,
                 false,
-                (mask4 & 0x800) != 0 ? BillingMode.SUBSCRIPTION : virtualBillingMode,
+                (mask4 & 0x800) != 0 ? VirtualBillingMode.SUBSCRIPTION : virtualBillingMode,
                 (mask4 & 0x1000) != 0 ? "" : virtualPlanTier,
                 (mask4 & 0x2000) != 0 ? DefaultBillingCycle.INSTANCE : virtualBillingCycle,
                 (mask4 & 0x4000) != 0 ? SubscriptionState.ACTIVE : virtualSubscriptionState,
@@ -345,14 +345,14 @@ public final class AssetFormState {
                 (mask4 & 0x200000) != 0 ? null : virtualFirstPaymentDate,
                 (mask4 & 0x400000) != 0 ? "" : virtualAutoRenewalPriceInput,
                 (mask4 & 0x800000) != 0 ? false : virtualFreeTrialEnabled,
-                (mask4 & 0x1000000) != 0 ? TermOption.SEVEN_DAYS : virtualFreeTrialPreset,
+                (mask4 & 0x1000000) != 0 ? FreeTrialPreset.SEVEN_DAYS : virtualFreeTrialPreset,
                 (mask4 & 0x2000000) != 0 ? "" : virtualFreeTrialCustomDays,
                 (mask4 & 0x4000000) != 0 ? false : virtualRenewalReminderEnabled,
                 (mask4 & 0x8000000) != 0 ? LocalDate.now().plusDays(27L) : virtualRenewalReminderDate,
                 (mask4 & 0x10000000) != 0 ? "" : virtualRenewalReminderNote,
                 (mask4 & 0x20000000) != 0 ? 8 : virtualRenewalReminderHour,
                 (mask4 & 0x40000000) != 0 ? 0 : virtualRenewalReminderMinute,
-                (mask4 & 0x80000000) != 0 ? ReplenishMode.BY_TOP_UP : virtualStoredValueCostMode,
+                (mask4 & 0x80000000) != 0 ? StoredValueCostMode.BY_TOP_UP : virtualStoredValueCostMode,
                 (mask5 & 1) != 0 ? false : virtualStoredValueCostModeLocked,
                 (mask5 & 2) != 0 ? "" : virtualStoredValueBonusAmountInput,
                 (mask5 & 4) != 0 ? "" : virtualStoredValueInitialNotes,
@@ -378,20 +378,20 @@ public final class AssetFormState {
             boolean allowMultipleAssetCategoriesArg, Set enabledFormSectionsArg, Set revealedFormSectionsArg,
             List recentCurrencySymbolsArg, LocalDate purchaseDateArg, String purchaseChannelInputArg,
             String locationInputArg, AssetType assetTypeArg,
-            NavigationContext tabBarModuleConfigurationArg, List assetCategoryCandidatesArg,
+            TabBarModuleConfiguration tabBarModuleConfigurationArg, List assetCategoryCandidatesArg,
             List investmentCategoryCandidatesArg, List virtualCategoryCandidatesArg,
             List purchaseChannelCandidatesArg, List virtualPaymentMethodCandidatesArg,
             List virtualPlanTierCandidatesArg, List soldChannelCandidatesArg, List locationCandidatesArg,
             List usageUnitCandidatesArg, boolean alsoShowInRegularAssetsArg, String customStatusIdArg,
-            AssetItemFactory statusCatalogArg, boolean holdingReminderEnabledArg,
+            StatusCatalog statusCatalogArg, boolean holdingReminderEnabledArg,
             LocalDate holdingReminderDateArg, String holdingReminderNoteArg, int holdingReminderHourArg,
             int holdingReminderMinuteArg, boolean preciousMetalEnabledArg, MetalKind preciousMetalKindArg,
-            String preciousMetalWeightInputArg, UsageCostMode usageCostModeArg, PriceMode targetModeArg,
+            String preciousMetalWeightInputArg, UsageCostMode usageCostModeArg, TargetMode targetModeArg,
             LocalDate targetDateArg, String targetCostInputArg, UsageCostMode previousUsageModeArg,
             String alternateUsagePriceArg, String alternateUsageConvertedArg, boolean usageNeedsBaselineArg,
             String pendingUsageUnitArg, double usageMaintenanceCostArg, String usageCountInputArg,
             String usedQuantityInputArg, String totalQuantityInputArg, String usageUnitArg,
-            String usedDurationInputArg, TimeUnit2 timeUsageUnitArg, WarrantyType warrantyModeArg,
+            String usedDurationInputArg, TimeUsageUnit timeUsageUnitArg, WarrantyType warrantyModeArg,
             LocalDate warrantyEndDateArg, boolean warrantyReminderEnabledArg, LocalDate warrantyReminderDateArg,
             String warrantyReminderNoteArg, int warrantyReminderHourArg, int warrantyReminderMinuteArg,
             boolean hasShelfLifeArg, LocalDate shelfLifeEndDateArg, boolean shelfLifeReminderEnabledArg,
@@ -399,24 +399,24 @@ public final class AssetFormState {
             int shelfLifeReminderMinuteArg, String shelfLifeDurationInputArg, DatePart shelfLifeDurationUnitArg,
             boolean hasProductionDateArg, LocalDate productionDateArg, boolean hasCareReminderArg,
             String careReminderTitleArg, String careReminderIntervalValueArg,
-            PeriodUnit careReminderIntervalUnitArg, String notesArg, ArrayList noteImageFileNamesArg,
+            CareIntervalUnit careReminderIntervalUnitArg, String notesArg, ArrayList noteImageFileNamesArg,
             boolean isSoldArg, ActivationMode activationModeArg, LocalDate activationDateArg,
             String soldPriceInputArg, String soldCurrencySymbolArg, String soldExchangeRateInputArg,
             String soldConvertedAmountInputArg, String soldChannelInputArg, LocalDate soldDateArg,
             boolean isRetiredArg, LocalDate retireDateArg, boolean isPinnedArg, boolean excludeFromStatsArg,
             boolean excludeFromTotalArg, boolean excludeFromDailyArg, boolean excludeFromStatsRecordArg,
             boolean excludeFromTimelineArg, String customIconNameArg, String customImageFileNameArg,
-            boolean isSavingArg, boolean showDiscardConfirmationArg, BillingMode virtualBillingModeArg,
+            boolean isSavingArg, boolean showDiscardConfirmationArg, VirtualBillingMode virtualBillingModeArg,
             String virtualPlanTierArg, BillingCycle virtualBillingCycleArg,
             SubscriptionState virtualSubscriptionStateArg,
             LocalDate virtualCancelledAtArg, LocalDate virtualCustomEndDateArg,
             boolean virtualAdvancedBillingEnabledArg, LocalDate virtualAdvancedCycleStartDateArg,
             LocalDate virtualActualEndDateArg, LocalDate virtualFirstPaymentDateArg,
             String virtualAutoRenewalPriceInputArg, boolean virtualFreeTrialEnabledArg,
-            TermOption virtualFreeTrialPresetArg, String virtualFreeTrialCustomDaysArg,
+            FreeTrialPreset virtualFreeTrialPresetArg, String virtualFreeTrialCustomDaysArg,
             boolean virtualRenewalReminderEnabledArg, LocalDate virtualRenewalReminderDateArg,
             String virtualRenewalReminderNoteArg, int virtualRenewalReminderHourArg,
-            int virtualRenewalReminderMinuteArg, ReplenishMode virtualStoredValueCostModeArg,
+            int virtualRenewalReminderMinuteArg, StoredValueCostMode virtualStoredValueCostModeArg,
             String virtualStoredValueBonusAmountInputArg,
             String virtualStoredValueInitialNotesArg, boolean virtualStoredValueExpirationEnabledArg,
             LocalDate virtualStoredValueExpirationDateArg, String virtualStoredValueLowBalanceThresholdInputArg,
@@ -457,7 +457,7 @@ public final class AssetFormState {
         // No argument or mask bit exists for this field. The copy always carries the source's
         // originalAssetType, so the type recorded when editing began cannot be replaced here.
         AssetType originalAssetType = source.originalAssetType;
-        NavigationContext tabBarModuleConfiguration = (mask1 & 33554432) != 0 ? source.tabBarModuleConfiguration : tabBarModuleConfigurationArg;
+        TabBarModuleConfiguration tabBarModuleConfiguration = (mask1 & 33554432) != 0 ? source.tabBarModuleConfiguration : tabBarModuleConfigurationArg;
         List assetCategoryCandidates = (mask1 & 67108864) != 0 ? source.assetCategoryCandidates : assetCategoryCandidatesArg;
         List investmentCategoryCandidates = (mask1 & 134217728) != 0 ? source.investmentCategoryCandidates : investmentCategoryCandidatesArg;
         List virtualCategoryCandidates = (mask1 & 268435456) != 0 ? source.virtualCategoryCandidates : virtualCategoryCandidatesArg;
@@ -472,7 +472,7 @@ public final class AssetFormState {
         List usageUnitCandidates = (mask2 & 4) != 0 ? source.usageUnitCandidates : usageUnitCandidatesArg;
         boolean alsoShowInRegularAssets = (mask2 & 8) != 0 ? source.alsoShowInRegularAssets : alsoShowInRegularAssetsArg;
         String customStatusId = (mask2 & 16) != 0 ? source.customStatusId : customStatusIdArg;
-        AssetItemFactory statusCatalog = (mask2 & 32) != 0 ? source.statusCatalog : statusCatalogArg;
+        StatusCatalog statusCatalog = (mask2 & 32) != 0 ? source.statusCatalog : statusCatalogArg;
         boolean holdingReminderEnabled = (mask2 & 64) != 0 ? source.holdingReminderEnabled : holdingReminderEnabledArg;
         LocalDate holdingReminderDate = (mask2 & 128) != 0 ? source.holdingReminderDate : holdingReminderDateArg;
         String holdingReminderNote = (mask2 & 256) != 0 ? source.holdingReminderNote : holdingReminderNoteArg;
@@ -482,7 +482,7 @@ public final class AssetFormState {
         MetalKind preciousMetalKind = (mask2 & 4096) != 0 ? source.preciousMetalKind : preciousMetalKindArg;
         String preciousMetalWeightInput = (mask2 & 8192) != 0 ? source.preciousMetalWeightInput : preciousMetalWeightInputArg;
         UsageCostMode usageCostMode = (mask2 & 16384) != 0 ? source.usageCostMode : usageCostModeArg;
-        PriceMode targetMode = (mask2 & 32768) != 0 ? source.targetMode : targetModeArg;
+        TargetMode targetMode = (mask2 & 32768) != 0 ? source.targetMode : targetModeArg;
         LocalDate targetDate = (mask2 & 65536) != 0 ? source.targetDate : targetDateArg;
         String targetCostInput = (mask2 & 131072) != 0 ? source.targetCostInput : targetCostInputArg;
         UsageCostMode previousUsageMode = (mask2 & 262144) != 0 ? source.previousUsageMode : previousUsageModeArg;
@@ -496,7 +496,7 @@ public final class AssetFormState {
         String totalQuantityInput = (mask2 & 67108864) != 0 ? source.totalQuantityInput : totalQuantityInputArg;
         String usageUnit = (mask2 & 134217728) != 0 ? source.usageUnit : usageUnitArg;
         String usedDurationInput = (mask2 & 268435456) != 0 ? source.usedDurationInput : usedDurationInputArg;
-        TimeUnit2 timeUsageUnit = (mask2 & 536870912) != 0 ? source.timeUsageUnit : timeUsageUnitArg;
+        TimeUsageUnit timeUsageUnit = (mask2 & 536870912) != 0 ? source.timeUsageUnit : timeUsageUnitArg;
         WarrantyType warrantyMode = (mask2 & 1073741824) != 0 ? source.warrantyMode : warrantyModeArg;
         LocalDate warrantyEndDate = (mask2 & 2147483648L) != 0 ? source.warrantyEndDate : warrantyEndDateArg;
         boolean warrantyReminderEnabled = (mask3 & 1) != 0 ? source.warrantyReminderEnabled : warrantyReminderEnabledArg;
@@ -518,7 +518,7 @@ public final class AssetFormState {
         boolean hasCareReminder = (mask3 & 65536) != 0 ? source.hasCareReminder : hasCareReminderArg;
         String careReminderTitle = (mask3 & 131072) != 0 ? source.careReminderTitle : careReminderTitleArg;
         String careReminderIntervalValue = (mask3 & 262144) != 0 ? source.careReminderIntervalValue : careReminderIntervalValueArg;
-        PeriodUnit careReminderIntervalUnit = (mask3 & 524288) != 0 ? source.careReminderIntervalUnit : careReminderIntervalUnitArg;
+        CareIntervalUnit careReminderIntervalUnit = (mask3 & 524288) != 0 ? source.careReminderIntervalUnit : careReminderIntervalUnitArg;
         String notes = (mask3 & 1048576) != 0 ? source.notes : notesArg;
         List noteImageFileNames = (mask3 & 2097152) != 0 ? source.noteImageFileNames : noteImageFileNamesArg;
         boolean isSold = (mask3 & 4194304) != 0 ? source.isSold : isSoldArg;
@@ -542,7 +542,7 @@ public final class AssetFormState {
         String customImageFileName = (mask4 & 256) != 0 ? source.customImageFileName : customImageFileNameArg;
         boolean isSaving = (mask4 & 512) != 0 ? source.isSaving : isSavingArg;
         boolean showDiscardConfirmation = (mask4 & 1024) != 0 ? source.showDiscardConfirmation : showDiscardConfirmationArg;
-        BillingMode virtualBillingMode = (mask4 & 2048) != 0 ? source.virtualBillingMode : virtualBillingModeArg;
+        VirtualBillingMode virtualBillingMode = (mask4 & 2048) != 0 ? source.virtualBillingMode : virtualBillingModeArg;
         String virtualPlanTier = (mask4 & 4096) != 0 ? source.virtualPlanTier : virtualPlanTierArg;
         BillingCycle virtualBillingCycle = (mask4 & 8192) != 0 ? source.virtualBillingCycle : virtualBillingCycleArg;
         SubscriptionState virtualSubscriptionState = (mask4 & 16384) != 0 ? source.virtualSubscriptionState : virtualSubscriptionStateArg;
@@ -558,14 +558,14 @@ public final class AssetFormState {
         LocalDate virtualFirstPaymentDate = (mask4 & 2097152) != 0 ? source.virtualFirstPaymentDate : virtualFirstPaymentDateArg;
         String virtualAutoRenewalPriceInput = (mask4 & 4194304) != 0 ? source.virtualAutoRenewalPriceInput : virtualAutoRenewalPriceInputArg;
         boolean virtualFreeTrialEnabled = (mask4 & 8388608) != 0 ? source.virtualFreeTrialEnabled : virtualFreeTrialEnabledArg;
-        TermOption virtualFreeTrialPreset = (mask4 & 16777216) != 0 ? source.virtualFreeTrialPreset : virtualFreeTrialPresetArg;
+        FreeTrialPreset virtualFreeTrialPreset = (mask4 & 16777216) != 0 ? source.virtualFreeTrialPreset : virtualFreeTrialPresetArg;
         String virtualFreeTrialCustomDays = (mask4 & 33554432) != 0 ? source.virtualFreeTrialCustomDays : virtualFreeTrialCustomDaysArg;
         boolean virtualRenewalReminderEnabled = (mask4 & 67108864) != 0 ? source.virtualRenewalReminderEnabled : virtualRenewalReminderEnabledArg;
         LocalDate virtualRenewalReminderDate = (mask4 & 134217728) != 0 ? source.virtualRenewalReminderDate : virtualRenewalReminderDateArg;
         String virtualRenewalReminderNote = (mask4 & 268435456) != 0 ? source.virtualRenewalReminderNote : virtualRenewalReminderNoteArg;
         int virtualRenewalReminderHour = (mask4 & 536870912) != 0 ? source.virtualRenewalReminderHour : virtualRenewalReminderHourArg;
         int virtualRenewalReminderMinute = (mask4 & 1073741824) != 0 ? source.virtualRenewalReminderMinute : virtualRenewalReminderMinuteArg;
-        ReplenishMode virtualStoredValueCostMode = (mask4 & 2147483648L) != 0 ? source.virtualStoredValueCostMode : virtualStoredValueCostModeArg;
+        StoredValueCostMode virtualStoredValueCostMode = (mask4 & 2147483648L) != 0 ? source.virtualStoredValueCostMode : virtualStoredValueCostModeArg;
         boolean virtualStoredValueCostModeLocked = source.virtualStoredValueCostModeLocked;
         String virtualStoredValueBonusAmountInput = (mask5 & 2) != 0 ? source.virtualStoredValueBonusAmountInput : virtualStoredValueBonusAmountInputArg;
         String virtualStoredValueInitialNotes = (mask5 & 4) != 0 ? source.virtualStoredValueInitialNotes : virtualStoredValueInitialNotesArg;
@@ -717,18 +717,18 @@ public final class AssetFormState {
             String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator,
             boolean allowMultipleAssetCategories, Set enabledFormSections, Set revealedFormSections,
             List recentCurrencySymbols, LocalDate purchaseDate, String purchaseChannelInput, String locationInput,
-            AssetType assetType, AssetType originalAssetType, NavigationContext tabBarModuleConfiguration,
+            AssetType assetType, AssetType originalAssetType, TabBarModuleConfiguration tabBarModuleConfiguration,
             List assetCategoryCandidates, List investmentCategoryCandidates, List virtualCategoryCandidates,
             List purchaseChannelCandidates, List virtualPaymentMethodCandidates, List virtualPlanTierCandidates,
             List soldChannelCandidates, List locationCandidates, List usageUnitCandidates,
-            boolean alsoShowInRegularAssets, String customStatusId, AssetItemFactory statusCatalog,
+            boolean alsoShowInRegularAssets, String customStatusId, StatusCatalog statusCatalog,
             boolean holdingReminderEnabled, LocalDate holdingReminderDate, String holdingReminderNote,
             int holdingReminderHour, int holdingReminderMinute, boolean preciousMetalEnabled,
             MetalKind preciousMetalKind, String preciousMetalWeightInput, UsageCostMode usageCostMode,
-            PriceMode targetMode, LocalDate targetDate, String targetCostInput, UsageCostMode previousUsageMode,
+            TargetMode targetMode, LocalDate targetDate, String targetCostInput, UsageCostMode previousUsageMode,
             String alternateUsagePrice, String alternateUsageConverted, boolean usageNeedsBaseline,
             String pendingUsageUnit, double usageMaintenanceCost, String usageCountInput, String usedQuantityInput,
-            String totalQuantityInput, String usageUnit, String usedDurationInput, TimeUnit2 timeUsageUnit,
+            String totalQuantityInput, String usageUnit, String usedDurationInput, TimeUsageUnit timeUsageUnit,
             WarrantyType warrantyMode, LocalDate warrantyEndDate, boolean warrantyReminderEnabled,
             LocalDate warrantyReminderDate, String warrantyReminderNote, int warrantyReminderHour,
             int warrantyReminderMinute, boolean hasShelfLife, LocalDate shelfLifeEndDate,
@@ -736,22 +736,22 @@ public final class AssetFormState {
             int shelfLifeReminderHour, int shelfLifeReminderMinute, String shelfLifeDurationInput,
             DatePart shelfLifeDurationUnit, boolean hasProductionDate, LocalDate productionDate,
             boolean hasCareReminder, String careReminderTitle, String careReminderIntervalValue,
-            PeriodUnit careReminderIntervalUnit, String notes, List noteImageFileNames, boolean isSold,
+            CareIntervalUnit careReminderIntervalUnit, String notes, List noteImageFileNames, boolean isSold,
             ActivationMode activationMode, LocalDate activationDate, String soldPriceInput,
             String soldCurrencySymbol, String soldExchangeRateInput, String soldConvertedAmountInput,
             String soldChannelInput, LocalDate soldDate, boolean isRetired, LocalDate retireDate,
             boolean isPinned, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily,
             boolean excludeFromStatsRecord, boolean excludeFromTimeline, String customIconName,
             String customImageFileName, boolean isSaving, boolean showDiscardConfirmation,
-            BillingMode virtualBillingMode, String virtualPlanTier, BillingCycle virtualBillingCycle,
+            VirtualBillingMode virtualBillingMode, String virtualPlanTier, BillingCycle virtualBillingCycle,
             SubscriptionState virtualSubscriptionState, boolean virtualSubscriptionStateLocked,
             LocalDate virtualCancelledAt, LocalDate virtualCustomEndDate, boolean virtualAdvancedBillingEnabled,
             LocalDate virtualAdvancedCycleStartDate, LocalDate virtualActualEndDate,
             LocalDate virtualFirstPaymentDate, String virtualAutoRenewalPriceInput,
-            boolean virtualFreeTrialEnabled, TermOption virtualFreeTrialPreset, String virtualFreeTrialCustomDays,
+            boolean virtualFreeTrialEnabled, FreeTrialPreset virtualFreeTrialPreset, String virtualFreeTrialCustomDays,
             boolean virtualRenewalReminderEnabled, LocalDate virtualRenewalReminderDate,
             String virtualRenewalReminderNote, int virtualRenewalReminderHour, int virtualRenewalReminderMinute,
-            ReplenishMode virtualStoredValueCostMode, boolean virtualStoredValueCostModeLocked,
+            StoredValueCostMode virtualStoredValueCostMode, boolean virtualStoredValueCostModeLocked,
             String virtualStoredValueBonusAmountInput, String virtualStoredValueInitialNotes,
             boolean virtualStoredValueExpirationEnabled, LocalDate virtualStoredValueExpirationDate,
             String virtualStoredValueLowBalanceThresholdInput, String virtualStoredValueMonthlyChargeInput,
@@ -994,7 +994,7 @@ public final class AssetFormState {
             if (type == null) {
                 type = this.assetType;
             }
-            NavigationContext configuration = this.tabBarModuleConfiguration;
+            TabBarModuleConfiguration configuration = this.tabBarModuleConfiguration;
             // When the configuration has hidden the item's type, that type is appended so an
             // existing item keeps a selectable entry instead of showing a value the picker lacks.
             // Example: if the configuration holds [ASSET] and the item is VIRTUAL, the result is
@@ -1635,7 +1635,7 @@ public final class AssetFormState {
         int hash50 = HashCombiner.combineString(this.totalQuantityInput, hash49, 31);
         int hash51 = HashCombiner.combineString(this.usageUnit, hash50, 31);
         int hash52 = HashCombiner.combineString(this.usedDurationInput, hash51, 31);
-        TimeUnit2 timeUsageUnitValue = this.timeUsageUnit;
+        TimeUsageUnit timeUsageUnitValue = this.timeUsageUnit;
         int hash53 = (hash52 + (timeUsageUnitValue == null ? 0 : timeUsageUnitValue.hashCode())) * 31;
         int hash54 = (this.warrantyMode.hashCode() + hash53) * 31;
         int hash55 = HashCombiner.combineBoolean(HashCombiner.combineObject(this.warrantyEndDate, hash54, 31), 31, this.warrantyReminderEnabled);
@@ -1732,7 +1732,7 @@ public final class AssetFormState {
     public final int computeFreeTrialDays() {
         // Checked before anything else, so stored-value billing gives no trial even when
         // virtualFreeTrialEnabled is still true from an earlier mode.
-        if (this.virtualBillingMode == BillingMode.STORED_VALUE) {
+        if (this.virtualBillingMode == VirtualBillingMode.STORED_VALUE) {
             return 0;
         }
         if (this.assetType == AssetType.VIRTUAL && this.virtualFreeTrialEnabled) {
@@ -1774,7 +1774,7 @@ public final class AssetFormState {
      * purchases are excluded.
      */
     public final boolean isVirtualSubscription() {
-        if (this.assetType == AssetType.VIRTUAL && this.virtualBillingMode == BillingMode.SUBSCRIPTION) {
+        if (this.assetType == AssetType.VIRTUAL && this.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION) {
             SubscriptionCategory category = SubscriptionCategory.INSTANCE;
             BillingCycle cycle = this.virtualBillingCycle;
             if (!ObjectsUtil.areEqual(cycle, category) && !ObjectsUtil.areEqual(cycle, OneOffCategory.INSTANCE)) {

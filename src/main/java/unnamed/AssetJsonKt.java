@@ -33,7 +33,7 @@ public abstract class AssetJsonKt {
      * four handled.
      */
     public static final ss2 assetToJson(Asset2 asset) {
-        BillingMode billingMode = asset.virtualBillingMode;
+        VirtualBillingMode billingMode = asset.virtualBillingMode;
         AssetType assetType = asset.assetType;
         String categoryKey = asset.categoryKey;
         UsageCostMode usageCostMode = asset.usageCostMode;
@@ -227,7 +227,7 @@ public abstract class AssetJsonKt {
         map.put("usageUnit", ds2.c(asset.usageUnit));
         map.put("usedQuantity", ds2.b(asset.usedQuantity));
         map.put("totalQuantity", ds2.b(asset.totalQuantity));
-        TimeUnit2 timeUsageUnit = asset.timeUsageUnit;
+        TimeUsageUnit timeUsageUnit = asset.timeUsageUnit;
         String timeUnitName;
         String timeUnitKey;
         if (timeUsageUnit != null && (timeUnitName = timeUsageUnit.name()) != null) {
@@ -337,7 +337,7 @@ public abstract class AssetJsonKt {
         putNullableString(map, "virtualPlanTier", !isVirtual ? null : planTier);
         String autoRenewalPlanTier = PlanTierFormatter.normalizeAutoRenewalPlanTier(asset.virtualAutoRenewalPlanTier);
         putNullableString(map, "virtualAutoRenewalPlanTier",
-                !isVirtual || billingMode != BillingMode.SUBSCRIPTION ? null : autoRenewalPlanTier);
+                !isVirtual || billingMode != VirtualBillingMode.SUBSCRIPTION ? null : autoRenewalPlanTier);
         map.put("virtualRenewalReminderEnabled", ds2.a(asset.virtualRenewalReminderEnabled));
         Instant renewalReminderDate = asset.virtualRenewalReminderDate;
         map.put("virtualRenewalReminderDate",
@@ -735,7 +735,7 @@ public abstract class AssetJsonKt {
         // When no cost mode is stored, it is inferred from the raw records, including ones that
         // failed to parse. A single record whose eventType is "consume" selects BY_CONSUMPTION;
         // anything else selects BY_TOP_UP.
-        ReplenishMode costMode = ShadowUtils.parseReplenishMode(getString(jsonObject, "virtualStoredValueCostMode"));
+        StoredValueCostMode costMode = ShadowUtils.parseReplenishMode(getString(jsonObject, "virtualStoredValueCostMode"));
         if (costMode == null) {
             boolean hasConsumeRecord = false;
             for (Object element : rawStoredValueRecords) {
@@ -745,7 +745,7 @@ public abstract class AssetJsonKt {
                     break;
                 }
             }
-            costMode = hasConsumeRecord ? ReplenishMode.BY_CONSUMPTION : ReplenishMode.BY_TOP_UP;
+            costMode = hasConsumeRecord ? StoredValueCostMode.BY_CONSUMPTION : StoredValueCostMode.BY_TOP_UP;
         }
         String customImageFileName = getString(jsonObject, "customImageFileName");
         String resolvedImageFileName;
@@ -761,7 +761,7 @@ public abstract class AssetJsonKt {
             rawName = "";
         }
         AssetType assetType = ValueParsers.parseAssetKind(getString(jsonObject, "assetType"));
-        BillingMode billingMode = BillingModes.parse(getString(jsonObject, "virtualBillingMode"));
+        VirtualBillingMode billingMode = BillingModes.parse(getString(jsonObject, "virtualBillingMode"));
         String lifetimeText = getString(jsonObject, "isLifetimeWarranty");
         // A missing hasWarranty follows the lifetime flag, and lifetime needs hasWarranty. Only
         // isLifetimeWarranty true makes both true; hasWarranty false with lifetime true makes both
@@ -841,7 +841,7 @@ public abstract class AssetJsonKt {
         double usedQuantity = usedQuantityValue != null ? usedQuantityValue : 0.0;
         double totalQuantity = ValueParsers.positiveOrZero(getDouble(jsonObject, "totalQuantity"));
         String timeUsageUnit = getString(jsonObject, "timeUsageUnit");
-        TimeUnit2 timeUnit = timeUsageUnit != null ? ValueParsers.parseTimeUnit(timeUsageUnit) : null;
+        TimeUsageUnit timeUnit = timeUsageUnit != null ? ValueParsers.parseTimeUnit(timeUsageUnit) : null;
         Double usedDurationValue = getDouble(jsonObject, "usedDurationSeconds");
         double usedDuration = usedDurationValue != null ? usedDurationValue : 0.0;
         cs2 durationByDayElement = (cs2) jsonObject.get("durationUsageByDay");
@@ -1057,7 +1057,7 @@ public abstract class AssetJsonKt {
                 getPrimitiveString(jsonObject, "virtualAutoRenewalPlanTier"));
         // An auto-renewal tier only applies to virtual subscription assets and is cleared for
         // everything else.
-        if (assetType != AssetType.VIRTUAL || billingMode != BillingMode.SUBSCRIPTION) {
+        if (assetType != AssetType.VIRTUAL || billingMode != VirtualBillingMode.SUBSCRIPTION) {
             autoRenewalPlanTier = null;
         }
         String renewalReminderText = getString(jsonObject, "virtualRenewalReminderEnabled");
@@ -1133,7 +1133,7 @@ public abstract class AssetJsonKt {
         // or some of its records failed to parse. Its balance is then rebuilt by
         // StoredValueHelper.resetStoredValue instead of being trusted against a partial record
         // list. Other assets are returned as normalized.
-        return asset.assetType == AssetType.VIRTUAL && asset.virtualBillingMode == BillingMode.STORED_VALUE
+        return asset.assetType == AssetType.VIRTUAL && asset.virtualBillingMode == VirtualBillingMode.STORED_VALUE
                 && storedValueRecordsIncomplete ? StoredValueHelper.resetStoredValue(asset) : asset;
     }
 

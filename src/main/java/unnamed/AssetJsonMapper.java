@@ -269,7 +269,7 @@ public abstract class AssetJsonMapper {
         mutable.put("usageUnit", toJsonStringOrNull(model.getUsageUnit()));
         mutable.put("usedQuantity", em2.b(model.getUsedQuantity()));
         mutable.put("totalQuantity", em2.b(model.getTotalQuantity()));
-        TimeUnit2 timeUnit2 = model.getTimeUsageUnit();
+        TimeUsageUnit timeUnit2 = model.getTimeUsageUnit();
         String timeUnitName;
         String timeUnitKey;
         // The name is lowercased with Locale.ROOT so the key does not depend on the device locale;
@@ -974,7 +974,7 @@ public abstract class AssetJsonMapper {
         double usedQuantity = usedQuantityValue != null ? usedQuantityValue : 0.0;
         double totalQuantity = ValueParsers.positiveOrZero(getDoubleField(currencyInfo, "totalQuantity"));
         String timeUsageUnitRaw = getStringField(currencyInfo, "timeUsageUnit");
-        TimeUnit2 timeUsageUnit = timeUsageUnitRaw != null ? ValueParsers.parseTimeUnit(timeUsageUnitRaw) : null;
+        TimeUsageUnit timeUsageUnit = timeUsageUnitRaw != null ? ValueParsers.parseTimeUnit(timeUsageUnitRaw) : null;
         Double usedDuration = getDoubleField(currencyInfo, "usedDurationSeconds");
         double usedDurationSeconds = usedDuration != null ? usedDuration : 0.0;
         dm2 durationByDayElement = (dm2) currencyInfo.get("durationUsageByDay");

@@ -404,7 +404,7 @@ public abstract class AssetUtils {
      */
     public static final double sumOfCostsRatio(Asset asset) {
         asset.getClass();
-        TimeUnit2 timeUnit = asset.timeUsageUnit;
+        TimeUsageUnit timeUnit = asset.timeUsageUnit;
         if (timeUnit == null) return 0.0;
         else return asset.usedDurationSeconds / timeUnit.toSeconds();
     }
@@ -2331,9 +2331,9 @@ public abstract class AssetUtils {
                 }
             case 4:
                 {
-                    TimeUnit2 timeUnit = assetRecord.timeUnit;
+                    TimeUsageUnit timeUnit = assetRecord.timeUnit;
                     if (timeUnit == null) {
-                        timeUnit = TimeUnit2.HOUR;
+                        timeUnit = TimeUsageUnit.HOUR;
                     }
                     // Recorded seconds are converted into the display unit, HOUR when none is set.
                     // A duration of 0 or less gives no price instead of dividing by zero.

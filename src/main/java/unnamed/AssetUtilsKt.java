@@ -947,7 +947,7 @@ public abstract class AssetUtilsKt {
 				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
 						textSource.getString(com.talvovia.ithings.R.string.virtual_asset_actual_end_date_label));
 			}
-			if (assetType == assetType1 && billingMode == VirtualBillingMode.SUBSCRIPTION && formState.subscriptionState == SubscriptionState2.ACTIVE && (formState.hasEndDate || Equality.areEqual(formState.subscriptionCycle, PeriodType.INSTANCE))
+			if (assetType == assetType1 && billingMode == VirtualBillingMode.SUBSCRIPTION && formState.subscriptionState == SubscriptionState.ACTIVE && (formState.hasEndDate || Equality.areEqual(formState.subscriptionCycle, PeriodType.INSTANCE))
 					&& !StringUtils.isBlank(formState.autoRenewalPriceText)) {
 				Number renewalPrice = NumberParser.toDoubleOrNull(formState.autoRenewalPriceText);
 				double renewalPriceValue;

@@ -7,7 +7,7 @@ import java.time.ZoneId;
 public final class CareReminder {
     public final String title;
     public final int intervalValue;
-    public final PeriodUnit intervalUnit;
+    public final CareIntervalUnit intervalUnit;
     public final Instant lastCompletedDate;
 
     /**
@@ -15,7 +15,7 @@ public final class CareReminder {
      * NullPointerException on null. intervalValue is not checked, so zero or negative values are
      * accepted.
      */
-    public CareReminder(String title, int intervalValue, PeriodUnit periodUnit, Instant instant) {
+    public CareReminder(String title, int intervalValue, CareIntervalUnit periodUnit, Instant instant) {
         title.getClass();
         periodUnit.getClass();
         instant.getClass();

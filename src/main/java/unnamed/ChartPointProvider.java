@@ -76,7 +76,7 @@ public final class ChartPointProvider implements Callback {
                         // is set.
                         case 4: {
                             Map durations = asset.durationUsageByDay;
-                            TimeUnit2 timeUnit = asset.timeUsageUnit;
+                            TimeUsageUnit timeUnit = asset.timeUsageUnit;
                             return LifecycleTimeline.parseUsageByDate(durations, widgetRenderer, timeUnit != null ? timeUnit.factor() : 1.0d);
                         }
                         // An unknown mode is reported, and obj is still null here, so null is

@@ -191,7 +191,7 @@ public final class ComposableLambda implements SuspendFunction2 {
          }
          case 1: {
             WarrantyCardData card = (WarrantyCardData)this.first;
-            ScheduleType warrantyType = card.warrantyType;
+            WarrantyType warrantyType = card.warrantyType;
             CardStyle style = (CardStyle)this.second;
             Context context = (Context)this.fourth;
             SuspendFunction2 onChange = (SuspendFunction2)this.third;
@@ -237,11 +237,11 @@ public final class ComposableLambda implements SuspendFunction2 {
 
                Function1 onTypeSelected = (Function1)reducer;
                UpgradeDialogs.showDropdownField(
-                  warrantyLabel, ScheduleType.OPTIONS, warrantyType, optionLabel, onTypeSelected, dialogHost, null, true, null, composer, 113246208, 64
+                  warrantyLabel, WarrantyType.OPTIONS, warrantyType, optionLabel, onTypeSelected, dialogHost, null, true, null, composer, 113246208, 64
                );
                // Both branches open a replaceable group with its own key, so the single endGroup
                // below balances either path. The end date field exists only for FIXED_DATE.
-               if (warrantyType == ScheduleType.FIXED_DATE) {
+               if (warrantyType == WarrantyType.FIXED_DATE) {
                   composer.startReplaceableGroup(1148741904);
                   String endDateLabel = ResultUtils.stringResource(R.string.asset_form_warranty_end_date, composer);
                   Instant endDate = card.warrantyEndDate;
@@ -635,12 +635,12 @@ public final class ComposableLambda implements SuspendFunction2 {
                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                String modeLabel = ResultUtils.stringResource(R.string.asset_form_target_mode_label, composer);
                AssetType2 assetType = state.assetType;
-               PriceMode targetMode = state.targetMode;
+               TargetMode targetMode = state.targetMode;
                AssetType2 assetKind = AssetType2.ASSET;
-               PriceMode priceMode = PriceMode.PRICE;
+               TargetMode priceMode = TargetMode.PRICE;
                // ASSET types get PriceMode.allModes. All other types offer only NONE and PRICE.
-               List modes = assetType == assetKind ? PriceMode.allModes : ArrayUtils.listOf(new PriceMode[]{PriceMode.NONE, priceMode});
-               PriceMode selectedMode = state.targetMode;
+               List modes = assetType == assetKind ? TargetMode.allModes : ArrayUtils.listOf(new TargetMode[]{TargetMode.NONE, priceMode});
+               TargetMode selectedMode = state.targetMode;
                // canSave controls whether the dropdown is enabled, and below it also controls the
                // date and cost fields.
                boolean enabled = state.canSave();
@@ -657,7 +657,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                // The date field appears only in DATE mode and the cost field only in PRICE mode.
                // The else branches open empty groups, so every mode produces the same number of
                // group pairs.
-               if (targetMode == PriceMode.DATE) {
+               if (targetMode == TargetMode.DATE) {
                   composer.startReplaceableGroup(1701040847);
                   String dateLabel = ResultUtils.stringResource(R.string.asset_form_target_date_label, composer);
                   LocalDate targetDate = state.targetDate;

@@ -1071,7 +1071,7 @@ public final class ComposeLambda2 implements i12 {
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                         String label = StringResources.f0(R.string.asset_form_sections_activation, composer);
-                        BillingMode activationMode = formState.J0;
+                        ActivationMode activationMode = formState.J0;
                         boolean enabled = formState.i();
                         boolean contextChanged = composer.i(context);
                         Object optionLabel = composer.J();
@@ -1082,11 +1082,11 @@ public final class ComposeLambda2 implements i12 {
                             composer.c0(optionLabel);
                         }
                         g12 optionLabelOf = (g12) optionLabel;
-                        AssetFormSections.h(label, BillingMode.i, activationMode, optionLabelOf, onModeChange,
+                        AssetFormSections.h(label, ActivationMode.i, activationMode, optionLabelOf, onModeChange,
                                 dialogHost, null, enabled, null, composer, 100663296, 64);
                         // The date row appears only for CUSTOM_DATE. Every other mode opens an
                         // empty group under its own key.
-                        if (formState.J0 == BillingMode.CUSTOM_DATE) {
+                        if (formState.J0 == ActivationMode.CUSTOM_DATE) {
                             composer.T(1968764626);
                             AssetFormSections.j(StringResources.f0(R.string.asset_form_activation_date_label, composer),
                                     h00.e(formState.K0), formState.i(), dialogHost, onDateClick, null, null, null,

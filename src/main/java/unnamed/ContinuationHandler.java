@@ -202,7 +202,7 @@ public final class ContinuationHandler implements Function1 {
                         LocalDate dayAfterExpiry = expires.plusDays(1L);
                         // Units run from coarsest to finest, so the first unit that fits wins: a
                         // span that fits as 1 YEAR is never reported as 12 MONTH.
-                        units: for (ShelfLifeUnit unit : (List<ShelfLifeUnit>) v91.X(new ShelfLifeUnit[]{ShelfLifeUnit.YEAR, ShelfLifeUnit.MONTH, ShelfLifeUnit.DAY})) {
+                        units: for (DatePart unit : (List<DatePart>) v91.X(new DatePart[]{DatePart.YEAR, DatePart.MONTH, DatePart.DAY})) {
                             long between = unit.chronoUnit.between(produced, dayAfterExpiry);
                             // A negative count (expiry before production) or a count of 1000 or
                             // more skips the unit. For DAY this means a span of 1000 or more days
@@ -489,9 +489,9 @@ public final class ContinuationHandler implements Function1 {
                     shelfLifeValue = null;
                 }
                 String shelfLifeText = shelfLifeValue == null ? "" : shelfLifeValue;
-                ShelfLifeUnit shelfLifeUnit;
+                DatePart shelfLifeUnit;
                 if (shelfLife == null || (shelfLifeUnit = shelfLife.unit) == null) {
-                    shelfLifeUnit = ShelfLifeUnit.MONTH;
+                    shelfLifeUnit = DatePart.MONTH;
                 }
                 boolean maintenanceEnabled = asset.maintenanceEnabled;
                 String maintenanceNote = asset.maintenanceNote;

@@ -29,7 +29,7 @@ public final class DeviceStateUpdater implements UnaryLambda {
         VirtualUpgradeState existingState = (VirtualUpgradeState)virtualUpgradeState.state;
         Asset deviceState = this.device;
         // Counts as subscribed only when the virtual subscription state is exactly ACTIVE.
-        boolean isSubscribed = deviceState.virtualSubscriptionState == SubscriptionState2.ACTIVE;
+        boolean isSubscribed = deviceState.virtualSubscriptionState == SubscriptionState.ACTIVE;
         String formattedRate = UpgradeUiKt.formatRate(deviceState);
         NoOverrideSettings noOverrideSettings = NoOverrideSettings.INSTANCE;
         BillingCycle settings = this.settings;

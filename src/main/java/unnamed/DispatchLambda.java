@@ -54,7 +54,7 @@ public final class DispatchLambda implements g12 {
       String loginPassword = asset.virtualLoginPassword;
       Double soldExchangeRate = asset.soldExchangeRate;
       Double soldPrice = asset.soldPrice;
-      TimeUnit2 timeUsageUnit = asset.timeUsageUnit;
+      TimeUsageUnit timeUsageUnit = asset.timeUsageUnit;
       double exchangeRate = asset.exchangeRate;
       String currencySymbol = asset.currencySymbol;
       double purchasePrice = asset.purchasePrice;
@@ -269,13 +269,13 @@ public final class DispatchLambda implements g12 {
       String holdingNoteText = holdingNote == null ? "" : holdingNote;
       UsageCostMode costMode = asset.usageCostMode;
       Instant expectedSellAt = asset.expectedSellAt;
-      PriceMode priceMode;
+      TargetMode priceMode;
       // A stored sell date wins over the sell-price flag, so DATE is chosen even when
       // hasExpectedSellPrice is also set.
       if (expectedSellAt != null) {
-         priceMode = PriceMode.DATE;
+         priceMode = TargetMode.DATE;
       } else {
-         priceMode = asset.hasExpectedSellPrice ? PriceMode.PRICE : PriceMode.NONE;
+         priceMode = asset.hasExpectedSellPrice ? TargetMode.PRICE : TargetMode.NONE;
       }
       LocalDate expectedSellDate = expectedSellAt != null ? Comparisons.toLocalDate(expectedSellAt) : null;
       Double expectedSellPrice = asset.expectedSellPrice;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements g12 {
       if (!usageCostMode.isUsageBased() || (usageUnitText = ProfileCodec.getUsageUnit(asset)) == null) {
          usageUnitText = "";
       }
-      TimeUnit2 hourUnit = TimeUnit2.HOUR;
+      TimeUsageUnit hourUnit = TimeUsageUnit.HOUR;
       UsageCostMode perTime = UsageCostMode.PER_TIME;
       String usageTimeText;
       if (usageCostMode == perTime) {
@@ -310,7 +310,7 @@ public final class DispatchLambda implements g12 {
       } else {
          usageTimeText = "";
       }
-      TimeUnit2 selectedUnit = usageCostMode == perTime && timeUsageUnit == null ? hourUnit : timeUsageUnit;
+      TimeUsageUnit selectedUnit = usageCostMode == perTime && timeUsageUnit == null ? hourUnit : timeUsageUnit;
       MembershipInfo membership = asset.membership;
       boolean hasMembership = membership != null;
       MembershipTier tier;
@@ -324,14 +324,14 @@ public final class DispatchLambda implements g12 {
          membershipValue = null;
       }
       String membershipValueText = membershipValue == null ? "" : membershipValue;
-      ScheduleType scheduleType = AssetValuation.scheduleTypeOf(asset);
+      WarrantyType scheduleType = AssetValuation.scheduleTypeOf(asset);
       Instant warrantyEndAt = asset.warrantyEndAt;
       // Missing dates default to LocalDate.now(), which reads the system clock, not
       // viewModel.clock. Only the reminder defaults use the injected clock.
       LocalDate warrantyEndDate = warrantyEndAt != null ? Comparisons.toLocalDate(warrantyEndAt) : LocalDate.now();
       warrantyEndDate.getClass();
-      ScheduleType currentSchedule = AssetValuation.scheduleTypeOf(asset);
-      ScheduleType fixedDate = ScheduleType.FIXED_DATE;
+      WarrantyType currentSchedule = AssetValuation.scheduleTypeOf(asset);
+      WarrantyType fixedDate = WarrantyType.FIXED_DATE;
       boolean warrantyReminderOn = currentSchedule == fixedDate && asset.warrantyReminderEnabled;
       Instant warrantyReminderAt = asset.warrantyReminderAt;
       Instant warrantyNow;
@@ -402,8 +402,8 @@ public final class DispatchLambda implements g12 {
       if (cycleLength == null || (cycleLengthText = cycleLength.toString()) == null) {
          cycleLengthText = "30";
       }
-      PeriodUnit cycleUnit = asset.cycleUnit;
-      PeriodUnit cycleUnitValue = cycleUnit == null ? PeriodUnit.DAY : cycleUnit;
+      CareIntervalUnit cycleUnit = asset.cycleUnit;
+      CareIntervalUnit cycleUnitValue = cycleUnit == null ? CareIntervalUnit.DAY : cycleUnit;
       String memo = asset.memo;
       List attachments = asset.attachments;
       boolean soldOrMarked;
@@ -579,18 +579,18 @@ public final class DispatchLambda implements g12 {
       }
       String renewalAmountText = ModifierUtils.formatOptionalNumber(SubscriptionUtils.getRenewalInfo(asset).amount);
       boolean hasTrialDays = virtualDays > 0;
-      TermOptionCompanion termCompanion = TermOption.Companion;
-      TermOption term;
+      TermOptionCompanion termCompanion = FreeTrialPreset.Companion;
+      FreeTrialPreset term;
       // No trial days selects SEVEN_DAYS as the default choice, with no custom text. A positive
       // count with no matching option becomes CUSTOM, and the count goes into the text: 10 days
       // with no option for 10 gives CUSTOM and "10".
       if (virtualDays <= 0) {
-         term = TermOption.SEVEN_DAYS;
+         term = FreeTrialPreset.SEVEN_DAYS;
       } else {
          termCompanion.getClass();
          term = TermOptionCompanion.fromDays(virtualDays);
          if (term == null) {
-            term = TermOption.CUSTOM;
+            term = FreeTrialPreset.CUSTOM;
          }
       }
       String customDaysText;

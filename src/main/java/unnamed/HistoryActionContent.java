@@ -97,8 +97,8 @@ public final class HistoryActionContent implements i12 {
                     asset = ((HistoryState) uiStateHolder.getValue()).asset;
                     if (asset != null && StoredValueUtils2.isVirtualStoredValue(asset)) {
                         Asset2 asset2 = ((HistoryState) uiStateHolder.getValue()).asset;
-                        RxType costMode = asset2 != null ? asset2.virtualStoredValueCostMode : null;
-                        RxType byConsumption = RxType.BY_CONSUMPTION;
+                        StoredValueCostMode costMode = asset2 != null ? asset2.virtualStoredValueCostMode : null;
+                        StoredValueCostMode byConsumption = StoredValueCostMode.BY_CONSUMPTION;
                         if (costMode == byConsumption) {
                             i = R.string.virtual_stored_value_history_balance_title;
                         } else {

@@ -20,7 +20,7 @@ public final class HistoryRowBuilder {
     public final Locale locale;
     public final UsageCostMode unit;
     public final String unitLabel;
-    public final TimeUnit2 unitInfo;
+    public final TimeUsageUnit unitInfo;
     public final boolean hideFreeValue;
     public final DateTimeFormatter dateFormatter;
 
@@ -28,7 +28,7 @@ public final class HistoryRowBuilder {
      * The month formatter depends only on the locale's language, so it is built once here and not
      * for each row.
      */
-    public HistoryRowBuilder(final ResourceStrings resources, final String currencyCode, final boolean showDecimals, final Locale locale, final UsageCostMode unit, final String unitLabel, final TimeUnit2 unitInfo, final boolean hideFreeValue) {
+    public HistoryRowBuilder(final ResourceStrings resources, final String currencyCode, final boolean showDecimals, final Locale locale, final UsageCostMode unit, final String unitLabel, final TimeUsageUnit unitInfo, final boolean hideFreeValue) {
         super();
         this.resources = resources;
         this.currencyCode = currencyCode;
@@ -645,7 +645,7 @@ public final class HistoryRowBuilder {
             }
             case 4: {
                 final String formatPlain = UiHelpers2.formatPlain(n);
-                final TimeUnit2 unitInfo = this.unitInfo;
+                final TimeUsageUnit unitInfo = this.unitInfo;
                 return CollectionUtils.joinToString(ArrayHelpers.listOf(new String[] { formatPlain, unitInfo != null ? resources.getString(unitInfo.labelRes) : null }), " ", null, null, null, 62);
             }
             default: {

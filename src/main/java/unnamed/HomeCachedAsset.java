@@ -56,7 +56,7 @@ public final class HomeCachedAsset {
     public final long normalizedUsageCount;
     public final double usedQuantity;
     public final String usageUnit;
-    public final TimeUnit2 timeUsageUnit;
+    public final TimeUsageUnit timeUsageUnit;
     public final double usedDurationSeconds;
     public final boolean alsoShowInRegularAssets;
     public final String customStatusId;
@@ -75,10 +75,10 @@ public final class HomeCachedAsset {
     public final TargetCostProgress grossTargetCostProgress;
     public final TargetCostProgress netTargetCostProgress;
     public final Long targetCostReferenceDay;
-    public final BillingMode virtualBillingMode;
+    public final VirtualBillingMode virtualBillingMode;
     public final VirtualStatus virtualStatus;
     public final VirtualStoredValueStatus virtualStoredValueStatus;
-    public final ReplenishMode virtualStoredValueCostMode;
+    public final StoredValueCostMode virtualStoredValueCostMode;
     public final BillingCycle virtualBillingCycle;
     public final double virtualDailyCostInDisplayCurrency;
     public final double virtualTotalCostInDisplayCurrency;
@@ -137,7 +137,7 @@ public final class HomeCachedAsset {
      * pinnedAtEpochMillis, so a present null passes the check. Every field outside the masks gets
      * its own bit test below, which supplies a default when the bit is clear.
      */
-    public HomeCachedAsset(int seen0, int seen1, int seen2, String id, boolean isExampleAsset, boolean isComposite, String parentAssetId, int compositePartCount, CompositeHomeMetrics compositeHomeMetrics, String name, String category, String categoryKey, List categoryKeys, AssetType assetType, String displayCurrencySymbol, double purchasePrice, Double soldPrice, Long soldAtEpochMillis, String location, Long retireAtEpochMillis, Long warrantyEndDateEpochMillis, Long shelfLifeEndDateEpochMillis, long purchaseAtEpochMillis, double displayPrice, boolean isSold, boolean isRetired, boolean isUnactivated, Long activationDateEpochMillis, boolean isUnderWarranty, boolean isLifetimeWarranty, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, UsageCostMode usageCostMode, long normalizedUsageCount, double usedQuantity, String usageUnit, TimeUnit2 timeUsageUnit, double usedDurationSeconds, boolean alsoShowInRegularAssets, String customStatusId, String imageSystemName, String customIconName, String customImageFileName, long daysHeld, double grossDailyCost, Double netDailyCost, Double actualUsageCost, double investmentGain, double investmentGainRate, Long creationDateEpochMillis, Integer manualSortIndex, DateTargetProgress dateTargetProgress, TargetCostProgress grossTargetCostProgress, TargetCostProgress netTargetCostProgress, Long targetCostReferenceDay, BillingMode virtualBillingMode, VirtualStatus virtualStatus, VirtualStoredValueStatus virtualStoredValueStatus, ReplenishMode virtualStoredValueCostMode, BillingCycle virtualBillingCycle, double virtualDailyCostInDisplayCurrency, double virtualTotalCostInDisplayCurrency, double virtualDisplayPricePerCycleInDisplayCurrency, double virtualAmortizedDailyCostInDisplayCurrency, double virtualStoredValueBalanceInDisplayCurrency, Long virtualStoredValueRefundDateEpochMillis, Long virtualStoredValueCoveredUntilEpochMillis, Long virtualNextRenewalDateEpochMillis, Long virtualExpirationDateEpochMillis, boolean isPinned, Long pinnedAtEpochMillis, Long virtualRemainingTimeSortDateEpochMillis, double priceSortValueInCny, double grossDailyCostSortValueInCny, Double netDailyCostSortValueInCny, Double investmentGainSortValueInCny, Double latestValuationSortValueInCny, Integer urgencySortDays, Double investmentGainRateSortValue, Double equivalentMonthlyCostSortValue, Double virtualTotalCostSortValue, Double storedValueBalanceSortValue) {
+    public HomeCachedAsset(int seen0, int seen1, int seen2, String id, boolean isExampleAsset, boolean isComposite, String parentAssetId, int compositePartCount, CompositeHomeMetrics compositeHomeMetrics, String name, String category, String categoryKey, List categoryKeys, AssetType assetType, String displayCurrencySymbol, double purchasePrice, Double soldPrice, Long soldAtEpochMillis, String location, Long retireAtEpochMillis, Long warrantyEndDateEpochMillis, Long shelfLifeEndDateEpochMillis, long purchaseAtEpochMillis, double displayPrice, boolean isSold, boolean isRetired, boolean isUnactivated, Long activationDateEpochMillis, boolean isUnderWarranty, boolean isLifetimeWarranty, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, UsageCostMode usageCostMode, long normalizedUsageCount, double usedQuantity, String usageUnit, TimeUsageUnit timeUsageUnit, double usedDurationSeconds, boolean alsoShowInRegularAssets, String customStatusId, String imageSystemName, String customIconName, String customImageFileName, long daysHeld, double grossDailyCost, Double netDailyCost, Double actualUsageCost, double investmentGain, double investmentGainRate, Long creationDateEpochMillis, Integer manualSortIndex, DateTargetProgress dateTargetProgress, TargetCostProgress grossTargetCostProgress, TargetCostProgress netTargetCostProgress, Long targetCostReferenceDay, VirtualBillingMode virtualBillingMode, VirtualStatus virtualStatus, VirtualStoredValueStatus virtualStoredValueStatus, StoredValueCostMode virtualStoredValueCostMode, BillingCycle virtualBillingCycle, double virtualDailyCostInDisplayCurrency, double virtualTotalCostInDisplayCurrency, double virtualDisplayPricePerCycleInDisplayCurrency, double virtualAmortizedDailyCostInDisplayCurrency, double virtualStoredValueBalanceInDisplayCurrency, Long virtualStoredValueRefundDateEpochMillis, Long virtualStoredValueCoveredUntilEpochMillis, Long virtualNextRenewalDateEpochMillis, Long virtualExpirationDateEpochMillis, boolean isPinned, Long pinnedAtEpochMillis, Long virtualRemainingTimeSortDateEpochMillis, double priceSortValueInCny, double grossDailyCostSortValueInCny, Double netDailyCostSortValueInCny, Double investmentGainSortValueInCny, Double latestValuationSortValueInCny, Integer urgencySortDays, Double investmentGainRateSortValue, Double equivalentMonthlyCostSortValue, Double virtualTotalCostSortValue, Double storedValueBalanceSortValue) {
         // Each bit of seen0..seen2 marks a field present in the input; every required field must be there.
         if ((0xfa7b7dc1 != (seen0 & 0xfa7b7dc1)) | (0x3e40ffdf != (seen1 & 0x3e40ffdf)) | (0x5e != (seen2 & 0x5e))) {
             // This branch is reached only when at least one required bit is clear. All three words
@@ -298,7 +298,7 @@ public final class HomeCachedAsset {
         if ((seen1 & 0x200000) == 0) {
             // An absent value becomes SUBSCRIPTION rather than null. hashCode calls
             // virtualBillingMode.hashCode() without a null check.
-            this.virtualBillingMode = BillingMode.SUBSCRIPTION;
+            this.virtualBillingMode = VirtualBillingMode.SUBSCRIPTION;
         } else {
             this.virtualBillingMode = virtualBillingMode;
         }
@@ -313,7 +313,7 @@ public final class HomeCachedAsset {
         if ((seen1 & 0x1000000) == 0) {
             // An absent value becomes BY_TOP_UP rather than null. hashCode dereferences
             // virtualStoredValueCostMode directly.
-            this.virtualStoredValueCostMode = ReplenishMode.BY_TOP_UP;
+            this.virtualStoredValueCostMode = StoredValueCostMode.BY_TOP_UP;
         } else {
             this.virtualStoredValueCostMode = virtualStoredValueCostMode;
         }
@@ -704,7 +704,7 @@ public final class HomeCachedAsset {
         result = DataClassSupport.mixDouble(this.usedQuantity, result, 31);
         String usageUnit = this.usageUnit;
         result = (result + (usageUnit == null ? 0 : usageUnit.hashCode())) * 31;
-        TimeUnit2 timeUsageUnit = this.timeUsageUnit;
+        TimeUsageUnit timeUsageUnit = this.timeUsageUnit;
         result = (result + (timeUsageUnit == null ? 0 : timeUsageUnit.hashCode())) * 31;
         result = DataClassSupport.mixBoolean(DataClassSupport.mixDouble(this.usedDurationSeconds, result, 31), 31, this.alsoShowInRegularAssets);
         String customStatusId = this.customStatusId;
@@ -925,7 +925,7 @@ public final class HomeCachedAsset {
      * assetType, usageCostMode, virtualBillingMode or virtualStoredValueCostMode is accepted here,
      * but makes hashCode throw later.
      */
-    public HomeCachedAsset(String id, boolean isExampleAsset, boolean isComposite, String parentAssetId, int compositePartCount, CompositeHomeMetrics compositeHomeMetrics, String name, String category, String categoryKey, List<String> categoryKeys, AssetType assetType, String displayCurrencySymbol, double purchasePrice, Double soldPrice, Long soldAtEpochMillis, String location, Long retireAtEpochMillis, Long warrantyEndDateEpochMillis, Long shelfLifeEndDateEpochMillis, long purchaseAtEpochMillis, double displayPrice, boolean isSold, boolean isRetired, boolean isUnactivated, Long activationDateEpochMillis, boolean isUnderWarranty, boolean isLifetimeWarranty, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, UsageCostMode usageCostMode, long normalizedUsageCount, double usedQuantity, String usageUnit, TimeUnit2 timeUsageUnit, double usedDurationSeconds, boolean alsoShowInRegularAssets, String customStatusId, String imageSystemName, String customIconName, String customImageFileName, long daysHeld, double grossDailyCost, Double netDailyCost, Double actualUsageCost, double investmentGain, double investmentGainRate, Long creationDateEpochMillis, Integer manualSortIndex, DateTargetProgress dateTargetProgress, TargetCostProgress grossTargetCostProgress, TargetCostProgress netTargetCostProgress, Long targetCostReferenceDay, BillingMode virtualBillingMode, VirtualStatus virtualStatus, VirtualStoredValueStatus virtualStoredValueStatus, ReplenishMode virtualStoredValueCostMode, BillingCycle virtualBillingCycle, double virtualDailyCostInDisplayCurrency, double virtualTotalCostInDisplayCurrency, double virtualDisplayPricePerCycleInDisplayCurrency, double virtualAmortizedDailyCostInDisplayCurrency, double virtualStoredValueBalanceInDisplayCurrency, Long virtualStoredValueRefundDateEpochMillis, Long virtualStoredValueCoveredUntilEpochMillis, Long virtualNextRenewalDateEpochMillis, Long virtualExpirationDateEpochMillis, boolean isPinned, Long pinnedAtEpochMillis, Long virtualRemainingTimeSortDateEpochMillis, double priceSortValueInCny, double grossDailyCostSortValueInCny, Double netDailyCostSortValueInCny, Double investmentGainSortValueInCny, Double latestValuationSortValueInCny, Integer urgencySortDays, Double investmentGainRateSortValue, Double equivalentMonthlyCostSortValue, Double virtualTotalCostSortValue, Double storedValueBalanceSortValue) {
+    public HomeCachedAsset(String id, boolean isExampleAsset, boolean isComposite, String parentAssetId, int compositePartCount, CompositeHomeMetrics compositeHomeMetrics, String name, String category, String categoryKey, List<String> categoryKeys, AssetType assetType, String displayCurrencySymbol, double purchasePrice, Double soldPrice, Long soldAtEpochMillis, String location, Long retireAtEpochMillis, Long warrantyEndDateEpochMillis, Long shelfLifeEndDateEpochMillis, long purchaseAtEpochMillis, double displayPrice, boolean isSold, boolean isRetired, boolean isUnactivated, Long activationDateEpochMillis, boolean isUnderWarranty, boolean isLifetimeWarranty, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, UsageCostMode usageCostMode, long normalizedUsageCount, double usedQuantity, String usageUnit, TimeUsageUnit timeUsageUnit, double usedDurationSeconds, boolean alsoShowInRegularAssets, String customStatusId, String imageSystemName, String customIconName, String customImageFileName, long daysHeld, double grossDailyCost, Double netDailyCost, Double actualUsageCost, double investmentGain, double investmentGainRate, Long creationDateEpochMillis, Integer manualSortIndex, DateTargetProgress dateTargetProgress, TargetCostProgress grossTargetCostProgress, TargetCostProgress netTargetCostProgress, Long targetCostReferenceDay, VirtualBillingMode virtualBillingMode, VirtualStatus virtualStatus, VirtualStoredValueStatus virtualStoredValueStatus, StoredValueCostMode virtualStoredValueCostMode, BillingCycle virtualBillingCycle, double virtualDailyCostInDisplayCurrency, double virtualTotalCostInDisplayCurrency, double virtualDisplayPricePerCycleInDisplayCurrency, double virtualAmortizedDailyCostInDisplayCurrency, double virtualStoredValueBalanceInDisplayCurrency, Long virtualStoredValueRefundDateEpochMillis, Long virtualStoredValueCoveredUntilEpochMillis, Long virtualNextRenewalDateEpochMillis, Long virtualExpirationDateEpochMillis, boolean isPinned, Long pinnedAtEpochMillis, Long virtualRemainingTimeSortDateEpochMillis, double priceSortValueInCny, double grossDailyCostSortValueInCny, Double netDailyCostSortValueInCny, Double investmentGainSortValueInCny, Double latestValuationSortValueInCny, Integer urgencySortDays, Double investmentGainRateSortValue, Double equivalentMonthlyCostSortValue, Double virtualTotalCostSortValue, Double storedValueBalanceSortValue) {
         this.id = id;
         this.isExampleAsset = isExampleAsset;
         this.isComposite = isComposite;

@@ -308,7 +308,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       Long activationDateEpochMillis = null;
       UsageCostMode usageCostMode = null;
       String usageUnit = null;
-      TimeUnit2 timeUsageUnit = null;
+      TimeUsageUnit timeUsageUnit = null;
       String customStatusId = null;
       String customIconName = null;
       String customImageFileName = null;
@@ -482,7 +482,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
             seenElements1 |= 2;
             break;
          case 34:
-            timeUsageUnit = (TimeUnit2)input.decodeNullableSerializableElement(descriptor, 34, (KSerializer)childSerializers[34].getValue(), timeUsageUnit);
+            timeUsageUnit = (TimeUsageUnit)input.decodeNullableSerializableElement(descriptor, 34, (KSerializer)childSerializers[34].getValue(), timeUsageUnit);
             seenElements1 |= 4;
             break;
          case 35:

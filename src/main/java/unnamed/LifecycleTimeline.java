@@ -358,7 +358,7 @@ public abstract class LifecycleTimeline {
             }
             ListExt.addAll(storedValueTimelineEntries, ReminderScheduler.groupWrappedByMonth(storedValueWeightedEntries, StoredValueMode.STORED_VALUE_CONSUMPTION, "consumption", ctx.getDate(), zone));
             virtualValueEntries = new ArrayList<>(storedValueTimelineEntries);
-            if (asset.getVirtualStoredValueCostMode() == RxType.BY_TIME) {
+            if (asset.getVirtualStoredValueCostMode() == StoredValueCostMode.BY_TIME) {
                 Double dailyRate = StoredValueUtils2.calculateDailyRate(asset, targetCurrency);
                 List<HistoryEntry> chargeEntries;
                 if (dailyRate != null) {

@@ -95,7 +95,7 @@ public final class MultiStepLambda implements Function1 {
                 logFeatureSubmit.getClass();
                 // The leading item is submitted only when some option is enabled. The date option
                 // counts only together with a FIXED_DATE schedule.
-                if (((AssetCreationState) state.getValue()).primaryOptionEnabled || (((AssetCreationState) state.getValue()).scheduleType == ScheduleType.FIXED_DATE && ((AssetCreationState) state.getValue()).dateOptionEnabled) || (((AssetCreationState) state.getValue()).secondaryOptionEnabled || ((AssetCreationState) state.getValue()).extraOptionEnabled || ((AssetCreationState) state.getValue()).additionalOptionEnabled)) {
+                if (((AssetCreationState) state.getValue()).primaryOptionEnabled || (((AssetCreationState) state.getValue()).scheduleType == WarrantyType.FIXED_DATE && ((AssetCreationState) state.getValue()).dateOptionEnabled) || (((AssetCreationState) state.getValue()).secondaryOptionEnabled || ((AssetCreationState) state.getValue()).extraOptionEnabled || ((AssetCreationState) state.getValue()).additionalOptionEnabled)) {
                     EventDispatcher.submitWithDefault$default(logFeatureSubmit, null, SubscriptionUtils.jumpTextStyle, 3);
                 }
                 // The sections below are always submitted in this fixed order after the optional

@@ -667,7 +667,7 @@ public abstract class PortfolioUtils {
      * billing mode returns false.
      */
     public static final boolean isNotExpired(Asset asset, Instant moment, ZoneId timeZone) {
-        return asset.billingMode == VirtualBillingMode.BY_TIME && !isRefunded(asset)
+        return asset.billingMode == StoredValueCostMode.BY_TIME && !isRefunded(asset)
                 && statusAt(asset, moment, timeZone) != VirtualStoredValueStatus.EXPIRED;
     }
 
@@ -1642,20 +1642,20 @@ public abstract class PortfolioUtils {
         if (!isStoredValueVirtual(asset)) {
             return false;
         }
-        VirtualBillingMode mode = asset.billingMode;
+        StoredValueCostMode mode = asset.billingMode;
         ChartPoint pair = new ChartPoint(mode, action);
-        VirtualBillingMode byConsumption;
+        StoredValueCostMode byConsumption;
         StoredValueAction topUp;
         StoredValueAction refund;
-        VirtualBillingMode byTopUp;
-        VirtualBillingMode byTime;
-        return pair.equals(new ChartPoint(byConsumption = VirtualBillingMode.BY_CONSUMPTION,
+        StoredValueCostMode byTopUp;
+        StoredValueCostMode byTime;
+        return pair.equals(new ChartPoint(byConsumption = StoredValueCostMode.BY_CONSUMPTION,
                 topUp = StoredValueAction.TOP_UP))
                 || pair.equals(new ChartPoint(byConsumption, StoredValueAction.CONSUME))
                 || pair.equals(new ChartPoint(byConsumption, refund = StoredValueAction.REFUND_AND_CLOSE))
-                || pair.equals(new ChartPoint(byTopUp = VirtualBillingMode.BY_TOP_UP, topUp))
+                || pair.equals(new ChartPoint(byTopUp = StoredValueCostMode.BY_TOP_UP, topUp))
                 || pair.equals(new ChartPoint(byTopUp, refund))
-                || pair.equals(new ChartPoint(byTime = VirtualBillingMode.BY_TIME, topUp))
+                || pair.equals(new ChartPoint(byTime = StoredValueCostMode.BY_TIME, topUp))
                 || pair.equals(new ChartPoint(byTime, refund));
     }
 
@@ -2028,7 +2028,7 @@ public abstract class PortfolioUtils {
      * 50.0000005 but rejects 50.01.
      */
     public static final boolean canConsume(Asset asset, double amount, String target) {
-        return asset.billingMode == VirtualBillingMode.BY_CONSUMPTION && amount > 0.0
+        return asset.billingMode == StoredValueCostMode.BY_CONSUMPTION && amount > 0.0
                 && Math.abs(amount) <= Double.MAX_VALUE && !isRefunded(asset)
                 && amount <= remainingBalanceInCurrencyNow(asset, target, null, 6) + 1e-06;
     }
@@ -2077,7 +2077,7 @@ public abstract class PortfolioUtils {
      * refund cutoff. Every other mode sums only CONSUME records.
      */
     public static final double consumedInCurrency(Asset asset, String target, Instant moment, ZoneId timeZone) {
-        if (asset.billingMode == VirtualBillingMode.BY_TIME) {
+        if (asset.billingMode == StoredValueCostMode.BY_TIME) {
             return consumedByTime(asset, target, moment, timeZone, 8);
         }
         Iterator iterator = asset.storedValueRecords.iterator();
@@ -2950,7 +2950,7 @@ public abstract class PortfolioUtils {
      * refund-and-close all give false.
      */
     public static final boolean isSingleTopUpBalanced(Asset asset, List entries) {
-        VirtualBillingMode billingMode = asset.billingMode;
+        StoredValueCostMode billingMode = asset.billingMode;
         String currency = CurrencyFormatting.currencyOf(asset, "\u00a5");
         boolean empty = entries.isEmpty();
         StoredValueAction initialTopUp = StoredValueAction.INITIAL_TOP_UP;
@@ -3001,7 +3001,7 @@ public abstract class PortfolioUtils {
                             // For BY_TIME the time-based consumption up to the refund moment,
                             // taken in the system default zone and without a refund cutoff, is
                             // taken off the balance first.
-                            if (billingMode == VirtualBillingMode.BY_TIME) {
+                            if (billingMode == StoredValueCostMode.BY_TIME) {
                                 available = Math.max(0.0,
                                         balance - consumedByTime(asset, currency, record.occurredAt, null, 4));
                             } else {
@@ -3018,7 +3018,7 @@ public abstract class PortfolioUtils {
                         } else {
                             // Consumptions are allowed only for BY_CONSUMPTION and may not exceed
                             // the balance by more than 1e-6.
-                            if (billingMode != VirtualBillingMode.BY_CONSUMPTION || amount > balance + 1e-06) {
+                            if (billingMode != StoredValueCostMode.BY_CONSUMPTION || amount > balance + 1e-06) {
                                 return false;
                             }
                             // The clamp keeps a consumption inside the tolerance from leaving a
@@ -3063,7 +3063,7 @@ public abstract class PortfolioUtils {
      * into target.
      */
     public static final Double rateInCurrency(Asset asset, String target) {
-        if (isStoredValueVirtual(asset) && asset.billingMode == VirtualBillingMode.BY_TIME) {
+        if (isStoredValueVirtual(asset) && asset.billingMode == StoredValueCostMode.BY_TIME) {
             Double fee = asset.monthlyFee;
             if (fee != null) {
                 double rawFee = fee.doubleValue();
@@ -3404,7 +3404,7 @@ public abstract class PortfolioUtils {
      * is true.
      */
     public static final VirtualStoredValueStatus statusAt(Asset asset, Instant moment, ZoneId timeZone) {
-        VirtualBillingMode billingMode = asset.billingMode;
+        StoredValueCostMode billingMode = asset.billingMode;
         if (isRefunded(asset)) {
             return VirtualStoredValueStatus.REFUNDED;
         }
@@ -3417,7 +3417,7 @@ public abstract class PortfolioUtils {
         }
         if (billingMode.tracksBalance()) {
             VirtualStoredValueStatus depleted = VirtualStoredValueStatus.DEPLETED;
-            VirtualBillingMode byTime = VirtualBillingMode.BY_TIME;
+            StoredValueCostMode byTime = StoredValueCostMode.BY_TIME;
             if (billingMode == byTime) {
                 Instant depletion = depletionDate(asset, timeZone);
                 ZonedDateTime zoned;

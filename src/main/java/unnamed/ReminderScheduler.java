@@ -722,16 +722,16 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
                         Instant triggerAt;
                         // A care interval of zero or less yields no reminder at all.
                         if (interval > 0) {
-                            PeriodUnit unit = care.unit;
+                            CareIntervalUnit unit = care.unit;
                             int occurrence;
-                            if (unit != PeriodUnit.MONTH) {
+                            if (unit != CareIntervalUnit.MONTH) {
                                 // Week units count as seven days each. Dividing the elapsed days
                                 // by the period gives a starting occurrence that skips whole
                                 // periods, so the loop below runs few times. For example, an
                                 // interval of 2 weeks is 14 days, and 30 days give 30 / 14 = 2.
                                 // Math.max keeps the start at 1 when less than one period has
                                 // passed.
-                                int days = interval * (unit == PeriodUnit.WEEK ? 7 : 1);
+                                int days = interval * (unit == CareIntervalUnit.WEEK ? 7 : 1);
                                 LocalDate start = care.startAt.atZone(zone).toLocalDate();
                                 occurrence = Math.max(1, (int) (TimeDiff.between(now, zone, ChronoUnit.DAYS, start) / days));
                             } else {

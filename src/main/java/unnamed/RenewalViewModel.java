@@ -78,7 +78,7 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost {
 
             // Cancelled assets, or ones carrying a cancellation item, skip the switch logic and go
             // straight to withRenewalMode at the end.
-            if (asset.status != AccountStatus.CANCELLED && AssetHelper.findCancellationItem(asset) == null) {
+            if (asset.status != SubscriptionState.CANCELLED && AssetHelper.findCancellationItem(asset) == null) {
                 Asset2 autoRenewed = null;
                 if (AssetHelper.isVirtualAutoRenewable(asset)) {
                     RenewalMode old = RenewalRules.getRenewalMode(asset);
@@ -102,7 +102,7 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost {
                                         false, null, null, null, null, null, null, null, null, false, false, null, false,
                                         null, null, null, false, null, null, null, false, null, null, null, null, false,
                                         false, null, null, false, false, false, false, false, null, null, null, 0.0, null,
-                                        null, null, null, null, null, AccountStatus.NON_RENEWING, null, null, null, null, null, null,
+                                        null, null, null, null, null, SubscriptionState.NON_RENEWING, null, null, null, null, null, null,
                                         null, false, null, null, null, null, null, null, null, null, null, null, false,
                                         null, -1, -1, -2637825, 7);
                             } else {
@@ -117,7 +117,7 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost {
                                         null, null, null, null, false, false, null, false, null, null, null, false, null,
                                         null, null, false, null, null, null, null, false, false, null, null, false, false,
                                         false, false, false, null, null, null, 0.0, null, null, null, null, null, null,
-                                        AccountStatus.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null,
+                                        SubscriptionState.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null,
                                         events, null, null, null, null, null, false, null, -1, -1, -134496257, 7);
                             }
                             // Both paths then record renewalTime on the switched copy.

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ShelfLifeDuration {
     public final int value;
-    public final ShelfLifeUnit unit;
+    public final DatePart unit;
 
-    public ShelfLifeDuration(int i, ShelfLifeUnit durationUnit) {
+    public ShelfLifeDuration(int i, DatePart durationUnit) {
         // A null unit fails here with NullPointerException.
         durationUnit.getClass();
         this.value = i;

@@ -45,7 +45,7 @@ public final class StateReducer3 implements g12 {
                     null, null, null, null, null, false, null, 0.0, null, null, null, null, null, null, null, null,
                     false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, false,
-                    false, false, false, false, false, null, null, false, false, locatedMember, null, null, AccountStatus.ACTIVE, null, null,
+                    false, false, false, false, false, null, null, false, false, locatedMember, null, null, SubscriptionState.ACTIVE, null, null,
                     false, null, null, null, null, false, null, null, false, null, "", 0, 0, null, null, null, false,
                     null, null, null, false, null, null, false, null, null, false, -1, -1, -1, -343951361, 16383));
         }
@@ -522,7 +522,7 @@ public final class StateReducer3 implements g12 {
                         null, null, null, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null,
                         null, false, null, false, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, null, null, false,
-                        false, null, null, billingCycle, billingCycle.equals(billingCycle2) ? AccountStatus.ACTIVE : AccountStatus.NON_RENEWING, null, null, false,
+                        false, null, null, billingCycle, billingCycle.equals(billingCycle2) ? SubscriptionState.ACTIVE : SubscriptionState.NON_RENEWING, null, null, false,
                         null, null, null, "", false, null, null, false, null, null, 0, 0, null, null, null, false,
                         null, null, null, false, null, null, false, null, null, false, -1, -1, -1, -79978497, 16383));
             case 21:
@@ -531,7 +531,7 @@ public final class StateReducer3 implements g12 {
                 // Sets the term option and recomputes the valuation. All other fields are copied
                 // unchanged.
                 AssetEntryViewModel assetEntryViewModel5 = (AssetEntryViewModel) updatedFirst;
-                TermOption termOption = (TermOption) updatedSecond;
+                FreeTrialPreset termOption = (FreeTrialPreset) updatedSecond;
                 return assetEntryViewModel5.refreshValuation(AssetCreationState.copyWith$default((AssetCreationState) ((IntentContext) input).state, null, null, null, false, 0, false, null, null, null, null, null,
                         null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false,

@@ -178,7 +178,7 @@ public final class StateUpdater implements Function1 {
                                 null, null, null, false, null, -360449, -1, -1025, 7);
                     }
                     case 4: {
-                        TimeUnit2 timeUnit = asset.timeUnit;
+                        TimeUsageUnit timeUnit = asset.timeUnit;
                         // The duration mode needs a time unit. Without one the asset is unchanged.
                         if (timeUnit == null) {
                             return asset;

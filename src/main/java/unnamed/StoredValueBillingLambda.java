@@ -270,7 +270,7 @@ public final class StoredValueBillingLambda implements uw1 {
                     boolean advancedBilling = assetState.virtualAdvancedBillingEnabled;
                     BillingCycle billingCycle = assetState.virtualBillingCycle;
                     StoredValueCostMode costMode = assetState.virtualStoredValueCostMode;
-                    SubscriptionState2 subscriptionState = assetState.virtualSubscriptionState;
+                    SubscriptionState subscriptionState = assetState.virtualSubscriptionState;
                     // Every editable row below is enabled only when neither isLoading nor isSaving
                     // is set. The read-only TitleWithSubtitle rows and the locked-state hint
                     // ignore both flags.
@@ -511,7 +511,7 @@ public final class StoredValueBillingLambda implements uw1 {
                             }
                             // The cancellation date appears only for CANCELLED, and cancelledAt
                             // must be non-null then, whether locked or not.
-                            if (subscriptionState == SubscriptionState2.CANCELLED) {
+                            if (subscriptionState == SubscriptionState.CANCELLED) {
                                 composerArg.startReplaceGroup(-2063320330);
                                 if (stateLocked) {
                                     composerArg.startReplaceGroup(-2063268622);
@@ -561,7 +561,7 @@ public final class StoredValueBillingLambda implements uw1 {
                             // recurring and active are computed once here. They gate the first
                             // payment, renewal price, service-until and next charge rows below.
                             boolean recurring = billingCycle.equals(RecurringCycle.INSTANCE);
-                            boolean active = subscriptionState == SubscriptionState2.ACTIVE;
+                            boolean active = subscriptionState == SubscriptionState.ACTIVE;
                             if (recurring) {
                                 // A null parse result is treated as 0.0, so the first payment row
                                 // shows only for a recurring cycle with a parsed price above zero.

@@ -26,7 +26,7 @@ public final class StringResolver implements Function1 {
    public final Object invoke(Object item) {
       return switch (this.mode) {
          case 0 -> {
-            ScheduleType scheduleType = (ScheduleType)item;
+            WarrantyType scheduleType = (WarrantyType)item;
             String text = this.context.getString(scheduleType.labelRes);
             yield text;
          }
@@ -36,12 +36,12 @@ public final class StringResolver implements Function1 {
             yield text;
          }
          case 2 -> {
-            ScheduleType scheduleType = (ScheduleType)item;
+            WarrantyType scheduleType = (WarrantyType)item;
             String text = this.context.getString(scheduleType.labelRes);
             yield text;
          }
          case 3 -> {
-            PriceMode priceMode = (PriceMode)item;
+            TargetMode priceMode = (TargetMode)item;
             String text = this.context.getString(priceMode.labelRes);
             yield text;
          }

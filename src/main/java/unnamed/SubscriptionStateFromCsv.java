@@ -37,7 +37,7 @@ public final class SubscriptionStateFromCsv extends FunctionBase2 implements Fun
             case "\u624b\u52d5\u7e8c\u8cbb":
             case "\u66f4\u65b0\u306a\u3057":
             case "\u81ea\u52d5\u66f4\u65b0\u306a\u3057":
-                return AccountStatus.NON_RENEWING;
+                return SubscriptionState.NON_RENEWING;
             case "active":
             case "auto-renew":
             case "auto-renewing":
@@ -49,7 +49,7 @@ public final class SubscriptionStateFromCsv extends FunctionBase2 implements Fun
             case "\u81ea\u52a8\u7eed\u8d39":
             case "\u81ea\u52d5\u7e8c\u671f":
             case "\u81ea\u52d5\u7e8c\u8cbb":
-                return AccountStatus.ACTIVE;
+                return SubscriptionState.ACTIVE;
             case "renewal stopped":
             case "canceled":
             case "cancelled":
@@ -62,7 +62,7 @@ public final class SubscriptionStateFromCsv extends FunctionBase2 implements Fun
             case "\u5df2\u505c\u6b62\u7eed\u8d39":
             case "\u66f4\u65b0\u505c\u6b62\u6e08\u307f":
             case "\u81ea\u52d5\u66f4\u65b0\u30aa\u30d5":
-                return AccountStatus.CANCELLED;
+                return SubscriptionState.CANCELLED;
             default:
                 return null;
         }

@@ -475,7 +475,7 @@ public abstract class SubscriptionUtils {
             // The auto-renewal price is used only for an active subscription on a recurring cycle,
             // with a finite non-negative price and an auto-renewal cycle that is absent or equal
             // to the billing cycle.
-            if (asset2.assetType == AssetType2.VIRTUAL && !StoredValueUtils2.isVirtualStoredValue(asset2) && asset2.virtualSubscriptionState == AccountStatus.ACTIVE) {
+            if (asset2.assetType == AssetType2.VIRTUAL && !StoredValueUtils2.isVirtualStoredValue(asset2) && asset2.virtualSubscriptionState == SubscriptionState.ACTIVE) {
                 AccountRef effectiveBillingCycle;
                 effectiveBillingCycle = billingCycle == null ? RecurrenceDefaults.defaultValue : billingCycle;
 
@@ -937,7 +937,7 @@ public abstract class SubscriptionUtils {
         if (billingCycle.equals(SubscriptionCategory.INSTANCE)) {
             return base;
         }
-        if (a.status == AccountStatus.NON_RENEWING) {
+        if (a.status == SubscriptionState.NON_RENEWING) {
             if (AssetHelper.isPrepaid(a)) {
                 return calculateTotalAmount(a, baseCurrency, now, zone, currencySymbol);
             } else {
@@ -1102,7 +1102,7 @@ public abstract class SubscriptionUtils {
     public static final DueInfo createAutoRenewalEvent(Asset2 asset, Instant expiredAt, String familyId, Instant now, ZoneId zone) {
         asset.getClass(); expiredAt.getClass(); now.getClass();
         if (asset.type != AssetType2.VIRTUAL) return null;
-        if (asset.status != AccountStatus.ACTIVE) return null;
+        if (asset.status != SubscriptionState.ACTIVE) return null;
         BillingCycle cycle = asset.billingCycle;
         if (cycle == null) { cycle = RecurrenceDefaults.INSTANCE; }
         if (cycle.equals(SubscriptionCategory.INSTANCE)) return null;
@@ -4033,7 +4033,7 @@ public abstract class SubscriptionUtils {
             topUpName = StringUtils.randomId();
         }
         Instant purchaseDate = asset2.startDate;
-        RxType strategy = asset2.virtualStoredValueCostMode;
+        StoredValueCostMode strategy = asset2.virtualStoredValueCostMode;
         double exchangeRate = asset2.exchangeRate;
         double price = asset2.price;
         Double bonus = da5.r0(assetCreationState.virtualStoredValueBonusAmountInput);
@@ -4061,13 +4061,13 @@ public abstract class SubscriptionUtils {
             ConsumeMode mode = ((TopUpEntry) element).mode;
             // When consumption based and refunds are disabled, any old refund entry is dropped and
             // none is added back.
-            if (mode != initialMode && (strategy != RxType.BY_CONSUMPTION || mode != refundMode)) {
+            if (mode != initialMode && (strategy != StoredValueCostMode.BY_CONSUMPTION || mode != refundMode)) {
                 destination.add(element);
             }
         }
         ArrayList entries = new ArrayList<>(destination);
         entries.add(newInitialTopUp);
-        if (strategy == RxType.BY_CONSUMPTION && assetCreationState.virtualStoredValueRefundEnabled) {
+        if (strategy == StoredValueCostMode.BY_CONSUMPTION && assetCreationState.virtualStoredValueRefundEnabled) {
             String refundName;
             if (refundTopUp == null || (refundName = refundTopUp.id) == null) {
                 refundName = StringUtils.randomId();
@@ -4174,7 +4174,7 @@ public abstract class SubscriptionUtils {
         boolean credentialsEnabled = form.credentialsEnabled;
         boolean advanced = form.advancedMode;
         LocalDate purchaseDate = form.purchaseDate;
-        ValueType valueType = form.valueType;
+        TargetMode valueType = form.valueType;
         UsageCostMode costMode = form.usageCostMode;
         String quantityText = form.totalQuantityText;
         ActivationMode activationMode = form.activationMode;
@@ -4310,7 +4310,7 @@ public abstract class SubscriptionUtils {
         // Types that are not physical-like are always stored with PER_DAY costing.
         UsageCostMode resolvedCostMode = isPhysicalLike ? costMode : UsageCostMode.PER_DAY;
         // A target daily cost exists only for physical-like, per-day, price-valued assets.
-        boolean tracksAssetCost = isPhysicalLike && resolvedCostMode == UsageCostMode.PER_DAY && valueType == ValueType.PRICE;
+        boolean tracksAssetCost = isPhysicalLike && resolvedCostMode == UsageCostMode.PER_DAY && valueType == TargetMode.PRICE;
         Double targetDailyCost = tracksAssetCost ? DoubleParser.parseOrNull(form.targetDailyCostText) : null;
         Long useCount = resolvedCostMode == UsageCostMode.PER_USE ? IntegerParser.parseLongOrNull(form.usageCountText) : null;
         Double parsedUsedQuantity;
@@ -4328,15 +4328,15 @@ public abstract class SubscriptionUtils {
             usageUnit = resources.getString(com.talvovia.ithings.R.string.asset_usage_unit_piece);
         }
         // Per-time costing defaults to hours when no unit is chosen.
-        TimeUnit2 timeUnit = resolvedCostMode == UsageCostMode.PER_TIME ? form.timeUsageUnit : null;
+        TimeUsageUnit timeUnit = resolvedCostMode == UsageCostMode.PER_TIME ? form.timeUsageUnit : null;
         if (resolvedCostMode == UsageCostMode.PER_TIME && timeUnit == null) {
-            timeUnit = TimeUnit2.HOUR;
+            timeUnit = TimeUsageUnit.HOUR;
         }
         double preservedDurationSeconds = 0.0d;
         if (resolvedCostMode == UsageCostMode.PER_TIME) {
             Double totalDuration = DoubleParser.parseOrNull(form.usedDurationText);
             double value = totalDuration != null ? totalDuration : 0.0d;
-            TimeUnit2 units = timeUnit == null ? TimeUnit2.HOUR : timeUnit;
+            TimeUsageUnit units = timeUnit == null ? TimeUsageUnit.HOUR : timeUnit;
             // The stored seconds are kept when the previous record was also per-time and its
             // seconds, divided by the unit's seconds, equal the entered value exactly. Otherwise
             // the value is recomputed as unit seconds times the entered value. Keeping the stored
@@ -4399,8 +4399,8 @@ public abstract class SubscriptionUtils {
         boolean virtualConfigured = assetType == virtualType;
         // Non-virtual records are always stored as SUBSCRIPTION. Stored-value records carry no
         // billing cycle.
-        BillingMode activeBillingMode = virtualConfigured ? form.billingMode : BillingMode.SUBSCRIPTION;
-        boolean storedValueMode = virtualConfigured && activeBillingMode == BillingMode.STORED_VALUE;
+        VirtualBillingMode activeBillingMode = virtualConfigured ? form.billingMode : VirtualBillingMode.SUBSCRIPTION;
+        boolean storedValueMode = virtualConfigured && activeBillingMode == VirtualBillingMode.STORED_VALUE;
         BillingCycle outgoingVirtualBillingCycle = (virtualConfigured && !storedValueMode) ? form.billingCycle : null;
         // From here on, autoRenewableExisting is non-null only when the existing record is a
         // virtual auto-renewable one.
@@ -4515,10 +4515,10 @@ public abstract class SubscriptionUtils {
         String credentialPassword = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.credentialPassword).toString();
         String credentialPasswordText = (credentialPassword == null || credentialPassword.length() != 0) ? credentialPassword : null;
         Instant storedValueExpiry = (!storedValueMode || !form.storedValueExpiryEnabled) ? null : ColorResolver.toInstant(form.storedValueExpiryDate);
-        ReplenishMode replenishMode;
+        StoredValueCostMode replenishMode;
         if (!storedValueMode) {
             // Non-stored-value records always carry BY_TOP_UP.
-            replenishMode = ReplenishMode.BY_TOP_UP;
+            replenishMode = StoredValueCostMode.BY_TOP_UP;
         } else if (existing != null && !AssetChecks.isEmptyOrOnlyInitialTopUp(existing)) {
             replenishMode = existing.virtualStoredValueCostMode;
         } else {
@@ -4532,7 +4532,7 @@ public abstract class SubscriptionUtils {
         }
         Double automaticTopUpAmount;
         // The automatic top-up amount applies only to BY_TIME and must be positive and finite.
-        if (!storedValueMode || replenishMode != ReplenishMode.BY_TIME || (automaticTopUpAmount = DefaultValues.parseOptionalDouble(form.topUpAmountText)) == null || !(automaticTopUpAmount.doubleValue() > 0.0d) || !(Math.abs(automaticTopUpAmount.doubleValue()) <= Double.MAX_VALUE)) {
+        if (!storedValueMode || replenishMode != StoredValueCostMode.BY_TIME || (automaticTopUpAmount = DefaultValues.parseOptionalDouble(form.topUpAmountText)) == null || !(automaticTopUpAmount.doubleValue() > 0.0d) || !(Math.abs(automaticTopUpAmount.doubleValue()) <= Double.MAX_VALUE)) {
             automaticTopUpAmount = null;
         }
         Instant existingPinnedAt = existing == null ? null : existing.pinnedAt;
@@ -4551,7 +4551,7 @@ public abstract class SubscriptionUtils {
         LocalDate fixedPeriodEndDate;
         Instant fixedPeriodEnd;
         // A fixed period end needs a plain asset with per-day costing and a date value.
-        if (formAssetType == physicalType && resolvedCostMode == UsageCostMode.PER_DAY && valueType == ValueType.DATE && (fixedPeriodEndDate = form.fixedPeriodEndDate) != null) {
+        if (formAssetType == physicalType && resolvedCostMode == UsageCostMode.PER_DAY && valueType == TargetMode.DATE && (fixedPeriodEndDate = form.fixedPeriodEndDate) != null) {
             fixedPeriodEnd = ColorResolver.toInstant(fixedPeriodEndDate);
         } else {
             fixedPeriodEnd = null;
@@ -4582,7 +4582,7 @@ public abstract class SubscriptionUtils {
         boolean hasCareReminder = careReminder != null;
         String reminderTitle = careReminder == null ? null : careReminder.title;
         Integer reminderInterval = careReminder == null ? null : Integer.valueOf(careReminder.intervalValue);
-        PeriodUnit reminderUnit = careReminder == null ? null : careReminder.intervalUnit;
+        CareIntervalUnit reminderUnit = careReminder == null ? null : careReminder.intervalUnit;
         Instant lastCompletedDate = careReminder == null ? null : careReminder.lastCompletedDate;
         String categoryKey = form.categoryKey;
         String modelName = assetType == physicalType ? AssetCalculator.trimOrNull(form.modelText) : null;
@@ -4637,7 +4637,7 @@ public abstract class SubscriptionUtils {
                 String existingUsageUnit = existing.usageUnit;
                 double usedQuantity = existing.usedQuantity;
                 double existingTotalQuantity = existing.totalQuantity;
-                TimeUnit2 existingTimeUnit = existing.timeUsageUnit;
+                TimeUsageUnit existingTimeUnit = existing.timeUsageUnit;
                 double usedDurationSeconds = existing.usedDurationSeconds;
                 Map quantityUsageByDay = existing.quantityUsageByDay;
                 // Every usage field is restored from the existing record, so usage edits made in
@@ -4669,7 +4669,7 @@ public abstract class SubscriptionUtils {
                 false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, null, null, null, null, emptyEntries, emptyEntries, null, null, null, null, false,
                 null, -1, -1, -402653185, 7)
-                : categorized.virtualBillingMode == BillingMode.STORED_VALUE
+                : categorized.virtualBillingMode == VirtualBillingMode.STORED_VALUE
                 ? Asset2.copy$default(buildPendingChanges(categorized, existing, form, now), null, null, null, null, null, null, null, 0.0, null, null, null,
                 false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
                 null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false,
@@ -4888,7 +4888,7 @@ public abstract class SubscriptionUtils {
 
     public static final double calculateTotalAmount(Asset2 asset, String targetCurrency, Instant referenceDate, ZoneId zoneId, String defaultCurrency) {
         String normalizedCurrency = CurrencyUtils.getLocalizedOrDefault(asset, defaultCurrency);
-        Instant cancelledAt = asset.virtualSubscriptionState == AccountStatus.CANCELLED ? asset.virtualCancelledAt : null;
+        Instant cancelledAt = asset.virtualSubscriptionState == SubscriptionState.CANCELLED ? asset.virtualCancelledAt : null;
         
         Iterable records = asset.virtualRenewalRecords;
         ArrayList<DueInfo> filtered = new ArrayList<>();
@@ -4939,8 +4939,8 @@ public abstract class SubscriptionUtils {
         if (asset.assetType == AssetType2.VIRTUAL) {
             if (Aprc.isVirtualStoredValue(asset)) {
                 LocalDate currentDate = date.atZone(zoneId).toLocalDate();
-                ReplenishMode mode = asset.virtualStoredValueCostMode;
-                if (mode == ReplenishMode.BY_TIME) {
+                StoredValueCostMode mode = asset.virtualStoredValueCostMode;
+                if (mode == StoredValueCostMode.BY_TIME) {
                     LocalDate startOfMonth = currentDate.withDayOfMonth(1);
                     // This is the start of the previous month's last day. The difference between
                     // the two cumulative figures is the cost since that point, and it becomes 0
@@ -4965,10 +4965,10 @@ public abstract class SubscriptionUtils {
                         // Consumption under BY_CONSUMPTION and top-ups under BY_TOP_UP add to the
                         // balance. Refund-and-close under BY_TOP_UP subtracts. Every other mode
                         // pair is ignored.
-                        if (!key.equals(new ModePair(ReplenishMode.BY_CONSUMPTION, ConsumeMode.CONSUME))
-                                && !key.equals(new ModePair(ReplenishMode.BY_TOP_UP, ConsumeMode.INITIAL_TOP_UP))
-                                && !key.equals(new ModePair(ReplenishMode.BY_TOP_UP, ConsumeMode.TOP_UP))) {
-                            if (key.equals(new ModePair(ReplenishMode.BY_TOP_UP, ConsumeMode.REFUND_AND_CLOSE))) {
+                        if (!key.equals(new ModePair(StoredValueCostMode.BY_CONSUMPTION, ConsumeMode.CONSUME))
+                                && !key.equals(new ModePair(StoredValueCostMode.BY_TOP_UP, ConsumeMode.INITIAL_TOP_UP))
+                                && !key.equals(new ModePair(StoredValueCostMode.BY_TOP_UP, ConsumeMode.TOP_UP))) {
+                            if (key.equals(new ModePair(StoredValueCostMode.BY_TOP_UP, ConsumeMode.REFUND_AND_CLOSE))) {
                                 balance -= amount;
                             }
                         } else {
@@ -5022,7 +5022,7 @@ public abstract class SubscriptionUtils {
 
                 String currencyForCharges = CurrencyUtils.getLocalizedOrDefault(asset, defaultCurrency);
                 Instant cancellationDate = null;
-                if (asset.virtualSubscriptionState == AccountStatus.CANCELLED) {
+                if (asset.virtualSubscriptionState == SubscriptionState.CANCELLED) {
                     cancellationDate = asset.virtualCancelledAt;
                 }
 

@@ -104,19 +104,19 @@ public abstract class TagUtils
         String usageUnit = asset2.usageUnit;
         double usedQuantity = asset2.usedQuantity;
         double totalQuantity = asset2.totalQuantity;
-        TimeUnit2 tu = asset2.timeUsageUnit;
+        TimeUsageUnit tu = asset2.timeUsageUnit;
         double usedDurationSeconds = asset2.usedDurationSeconds;
         String pc = asset2.purchaseChannel;
-        BillingMode vbm = asset2.virtualBillingMode;
+        VirtualBillingMode vbm = asset2.virtualBillingMode;
         String pl = asset2.virtualPlanTier;
         String apt = target.virtualAutoRenewalPlanTier;
 
         // Target's auto-renewal plan tier survives only if asset2 is a virtual active subscription
         // on target's billing cycle with an equal normalized plan tier.
-        if ( assetType != AssetType.VIRTUAL || vbm != BillingMode.SUBSCRIPTION || asset2.virtualSubscriptionState != SubscriptionState.ACTIVE || !ObjectsUtil.equal( asset2.virtualBillingCycle, bc ) || !PlanTierFormatter.equalsNormalized( asset2.virtualPlanTier, target.virtualPlanTier ) )
+        if ( assetType != AssetType.VIRTUAL || vbm != VirtualBillingMode.SUBSCRIPTION || asset2.virtualSubscriptionState != SubscriptionState.ACTIVE || !ObjectsUtil.equal( asset2.virtualBillingCycle, bc ) || !PlanTierFormatter.equalsNormalized( asset2.virtualPlanTier, target.virtualPlanTier ) )
             apt = null;
 
-        ReplenishMode virtualStoredValueCostMode = asset2.virtualStoredValueCostMode;
+        StoredValueCostMode virtualStoredValueCostMode = asset2.virtualStoredValueCostMode;
         BillingCycle bc2 = asset2.virtualBillingCycle;
         SubscriptionState ss2 = asset2.virtualSubscriptionState;
         Instant i7 = asset2.virtualCancelledAt;
@@ -218,7 +218,7 @@ public abstract class TagUtils
             Double costPerDay;
 
             // A monthly charge is passed on only in BY_TIME mode. Every other mode passes null.
-            if ( asset29.virtualStoredValueCostMode == ReplenishMode.BY_TIME )
+            if ( asset29.virtualStoredValueCostMode == StoredValueCostMode.BY_TIME )
                 costPerDay = asset29.virtualStoredValueMonthlyCharge;
             else
                 costPerDay = null;

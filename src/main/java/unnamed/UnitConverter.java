@@ -243,8 +243,8 @@ public abstract class UnitConverter {
         if (s.equals(s2)) {
             return 1.0;
         }
-        final TimeUnit2 timeUnitOf = timeUnitOf(s);
-        final TimeUnit2 timeUnitOf2 = timeUnitOf(s2);
+        final TimeUsageUnit timeUnitOf = timeUnitOf(s);
+        final TimeUsageUnit timeUnitOf2 = timeUnitOf(s2);
         if (timeUnitOf != null && timeUnitOf2 != null) {
             // Any two time units are related through the ratio of their toSeconds values.
             return timeUnitOf.toSeconds() / timeUnitOf2.toSeconds();
@@ -325,7 +325,7 @@ public abstract class UnitConverter {
      * Depends on the declaration order of TimeUnit2, where ordinals 0 to 3 mean second, minute,
      * hour and day. Any other ordinal calls Logger2.s() and returns null.
      */
-    public static String timeUnitLabel(final TimeUnit2 timeUnit2) {
+    public static String timeUnitLabel(final TimeUsageUnit timeUnit2) {
         final int ordinal = timeUnit2.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -349,7 +349,7 @@ public abstract class UnitConverter {
         }
     }
 
-    public static TimeUnit2 timeUnitOf(final String s) {
+    public static TimeUsageUnit timeUnitOf(final String s) {
         s.getClass();
         final String normalizeUnit = normalizeUnit(s);
         // Each case label is the String.hashCode of the literal it checks. The equals check is
@@ -360,25 +360,25 @@ public abstract class UnitConverter {
             }
             case 756679: {
                 if (normalizeUnit.equals("\u5c0f\u65f6")) {
-                    return TimeUnit2.HOUR;
+                    return TimeUsageUnit.HOUR;
                 }
                 return null;
             }
             case 688985: {
                 if (normalizeUnit.equals("\u5206\u949f")) {
-                    return TimeUnit2.MINUTE;
+                    return TimeUsageUnit.MINUTE;
                 }
                 return null;
             }
             case 31186: {
                 if (normalizeUnit.equals("\u79d2")) {
-                    return TimeUnit2.SECOND;
+                    return TimeUsageUnit.SECOND;
                 }
                 return null;
             }
             case 22825: {
                 if (normalizeUnit.equals("\u5929")) {
-                    return TimeUnit2.DAY;
+                    return TimeUsageUnit.DAY;
                 }
                 return null;
             }

@@ -80,7 +80,7 @@ public abstract class UsageComposablesKt {
         // Dereferencing fails with NullPointerException on a null model. The callbacks below are
         // checked the same way.
         assetDetailUiModel.getClass();
-        TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
+        TimeUsageUnit timeUnit2 = assetDetailUiModel.timeUsageUnit;
         Map map = assetDetailUiModel.durationUsageByDay;
         ArrayList arrayList = assetDetailUiModel.quantityUsageDates;
         Map map2 = assetDetailUiModel.quantityUsageByDay;
@@ -310,7 +310,7 @@ public abstract class UsageComposablesKt {
                     case 4: {
                         composer.startReplaceGroup(25077151);
                         format2.getClass();
-                        TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
+                        TimeUsageUnit timeUnit2 = assetDetailUiModel.timeUsageUnit;
                         String unitLabel = null;
                         Number labelRes;
                         if (timeUnit2 != null) {

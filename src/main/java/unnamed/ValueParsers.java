@@ -305,7 +305,7 @@ public abstract class ValueParsers {
      * Here "m" means minute. Non-null text that is not listed goes to
      * UsageUnitFormatter.parseUnit.
      */
-    public static final TimeUnit2 parseTimeUnit(String str) {
+    public static final TimeUsageUnit parseTimeUnit(String str) {
         if (str != null) {
             String lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
             if (lowerCase != null) {
@@ -315,7 +315,7 @@ public abstract class ValueParsers {
                     case "days":
                     case "天":
                     case "日":
-                        return TimeUnit2.DAY;
+                        return TimeUsageUnit.DAY;
                     case "h":
                     case "hour":
                     case "hours":
@@ -325,7 +325,7 @@ public abstract class ValueParsers {
                     case "小时":
                     case "时":
                     case "時":
-                        return TimeUnit2.HOUR;
+                        return TimeUsageUnit.HOUR;
                     case "m":
                     case "min":
                     case "minute":
@@ -333,13 +333,13 @@ public abstract class ValueParsers {
                     case "分":
                     case "分鐘":
                     case "分钟":
-                        return TimeUnit2.MINUTE;
+                        return TimeUsageUnit.MINUTE;
                     case "s":
                     case "sec":
                     case "second":
                     case "seconds":
                     case "秒":
-                        return TimeUnit2.SECOND;
+                        return TimeUsageUnit.SECOND;
                 }
             }
         }

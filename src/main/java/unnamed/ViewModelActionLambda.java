@@ -76,7 +76,7 @@ public final class ViewModelActionLambda extends CallableReferenceBase implement
                 return unit;
             case 5:
                 // ScheduleType is null-checked in the same way as the strings.
-                ScheduleType interval = (ScheduleType) value;
+                WarrantyType interval = (WarrantyType) value;
                 interval.getClass();
                 AssetEntryViewModel setAutoSchedule = (AssetEntryViewModel) callback;
                 setAutoSchedule.refreshViewData(new ValueSuspendLambda(interval, null, 15));

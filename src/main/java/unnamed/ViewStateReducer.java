@@ -47,7 +47,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
      * new status is ACTIVE, and every other status switches it off.
      */
     private final Object applyActiveState(Object state) {
-        AccountStatus status = (AccountStatus) this.captured;
+        SubscriptionState status = (SubscriptionState) this.captured;
         AssetCreationState current = (AssetCreationState) ((IntentContext) state).state;
         return AssetCreationState.copyWith(current, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -56,7 +56,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                 false, null, null, 0, 0, null, null, false, null, false, null, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, false, null, false, false, false, false, false, false, null,
                 null, false, false, null, null, null, status, null, null, false, null, null, null, null, false, null, null,
-                status == AccountStatus.ACTIVE ? current.virtualRenewalReminderEnabled : false, null, null, 0, 0, null, null, null, false, null, null, null, false,
+                status == SubscriptionState.ACTIVE ? current.virtualRenewalReminderEnabled : false, null, null, 0, 0, null, null, null, false, null, null, null, false,
                 null, null, false, null, null, false, -1, -1, -1, -67125249, 16383);
     }
 
@@ -65,13 +65,13 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
      * Any other type turns the reminder off and empties the note to "".
      */
     private final Object applyFixedDate(Object state) {
-        ScheduleType type = (ScheduleType) this.captured;
+        WarrantyType type = (WarrantyType) this.captured;
         AssetCreationState current = (AssetCreationState) ((IntentContext) state).state;
         return AssetCreationState.copyWith(current, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null,
-                false, null, 0.0, null, null, null, null, null, null, type, null, type == ScheduleType.FIXED_DATE ? current.warrantyReminderEnabled : false, null,
-                type == ScheduleType.FIXED_DATE ? current.warrantyReminderNote : "", 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null,
+                false, null, 0.0, null, null, null, null, null, null, type, null, type == WarrantyType.FIXED_DATE ? current.warrantyReminderEnabled : false, null,
+                type == WarrantyType.FIXED_DATE ? current.warrantyReminderNote : "", 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, false,
                 false, false, false, false, false, null, null, false, false, null, null, null, null, null, null, false,
                 null, null, null, null, false, null, null, false, null, null, 0, 0, null, null, null, false, null, null,
@@ -297,7 +297,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                         null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null,
                         null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null, null,
                         null, null, null, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null,
-                        null, false, null, false, null, null, (PeriodUnit) this.captured, null, null, false, null, null, null, null, null,
+                        null, false, null, false, null, null, (CareIntervalUnit) this.captured, null, null, false, null, null, null, null, null,
                         null, null, null, false, null, false, false, false, false, false, false, null, null, false,
                         false, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
                         false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null,
@@ -322,7 +322,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
                 return AssetCreationState.copyWith((AssetCreationState) ((IntentContext) state).state, null, null, null, false, 0, false, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null,
-                        null, null, (ValueType) this.captured, null, "", null, null, null, false, null, 0.0, null, null, null, null, null,
+                        null, null, (TargetMode) this.captured, null, "", null, null, null, false, null, 0.0, null, null, null, null, null,
                         null, null, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null,
                         false, null, false, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, false, null, false, false, false, false, false, false, null, null, false, false,

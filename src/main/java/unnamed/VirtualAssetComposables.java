@@ -496,7 +496,7 @@ public abstract class VirtualAssetComposables {
                     {
                         composer.T(247755826);
                         String label = g82.f0(R.string.virtual_asset_free_trial_duration, composer);
-                        TermOption freeTrialDuration = state.freeTrialDuration;
+                        FreeTrialPreset freeTrialDuration = state.freeTrialDuration;
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
                             dismiss = new StateSetterLambda(10, openField);
@@ -505,9 +505,9 @@ public abstract class VirtualAssetComposables {
                         e12 onDismiss = (e12) dismiss;
                         int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
                         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                        TermOption[] terms = TermOption.values();
+                        FreeTrialPreset[] terms = FreeTrialPreset.values();
                         ArrayList options = new ArrayList<>(terms.length);
-                        for (TermOption option : terms) {
+                        for (FreeTrialPreset option : terms) {
                             String key = option.name();
                             String text = context.getString(option.labelRes);
                             text.getClass();
@@ -524,7 +524,7 @@ public abstract class VirtualAssetComposables {
                     {
                         composer.T(247770017);
                         String label = g82.f0(R.string.virtual_stored_value_cost_mode_label, composer);
-                        ReplenishMode costMode = state.costMode;
+                        StoredValueCostMode costMode = state.costMode;
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
                             dismiss = new StateSetterLambda(11, openField);
@@ -533,9 +533,9 @@ public abstract class VirtualAssetComposables {
                         e12 onDismiss = (e12) dismiss;
                         int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
                         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                        ReplenishMode[] modes = ReplenishMode.values();
+                        StoredValueCostMode[] modes = StoredValueCostMode.values();
                         ArrayList options = new ArrayList<>(modes.length);
-                        for (ReplenishMode option : modes) {
+                        for (StoredValueCostMode option : modes) {
                             String key = option.name();
                             String text = context.getString(option.labelRes);
                             text.getClass();
@@ -575,9 +575,9 @@ public abstract class VirtualAssetComposables {
         } else {
             hv3[] modeLabels = new hv3[2];
             String subscriptionLabel = g82.f0(R.string.virtual_billing_mode_subscription, composer);
-            modeLabels[0] = new hv3(BillingMode.SUBSCRIPTION, subscriptionLabel);
+            modeLabels[0] = new hv3(VirtualBillingMode.SUBSCRIPTION, subscriptionLabel);
             String storedValueLabel = g82.f0(R.string.virtual_billing_mode_stored_value, composer);
-            modeLabels[1] = new hv3(BillingMode.STORED_VALUE, storedValueLabel);
+            modeLabels[1] = new hv3(VirtualBillingMode.STORED_VALUE, storedValueLabel);
             Map labelsByMode = eb3.q0(modeLabels);
             dz0 content = jc3.U(167889190, new ComposeLambda2(labelsByMode, state, onModeChange, host, onDismiss, 24), composer);
             Modifier defaultModifier = Modifier.Companion;

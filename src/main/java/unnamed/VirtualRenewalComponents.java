@@ -364,7 +364,7 @@ public abstract class VirtualRenewalComponents {
                 $composer.T(-818669637);
                 // With no current state, the ACTIVE label is shown only for an ACTIVE asset;
                 // otherwise badge is null and no badge is drawn.
-                if (asset.subscriptionState == SubscriptionState2.ACTIVE) {
+                if (asset.subscriptionState == SubscriptionState.ACTIVE) {
                     $composer.T(391112456);
                     String badgeText = ResultUtils.Y(R.string.history_ledger_subscription_status_active, $composer);
                     long badgeColor = ColorTokens2.positive;

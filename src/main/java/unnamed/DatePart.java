@@ -4,7 +4,7 @@ import com.talvovia.ithings.R;
 import java.time.temporal.ChronoUnit;
 
 /** Unit of the typed shelf-life duration in the asset form (defaults to MONTH). */
-public enum ShelfLifeUnit {
+public enum DatePart {
     DAY(ChronoUnit.DAYS),
     MONTH(ChronoUnit.MONTHS),
     YEAR(ChronoUnit.YEARS);
@@ -15,7 +15,7 @@ public enum ShelfLifeUnit {
     // The resources hold one label for the unit field only.
     public final int labelResource = R.string.asset_form_shelf_life_duration_unit;
 
-    ShelfLifeUnit(ChronoUnit chronoUnit) {
+    DatePart(ChronoUnit chronoUnit) {
         this.chronoUnit = chronoUnit;
     }
 }
