@@ -235,4 +235,9 @@ public final class AccountState {
     public AccountState(boolean cleanupPending, AccountDeletionReceipt deletionReceipt, EntryMode entryMode, int mask) {
         this(null, null, null, false, "", false, false, (mask & 128) != 0 ? false : cleanupPending, (mask & 256) != 0 ? null : deletionReceipt, null, null, RegisterMode.LOGIN, "", "", "", VerifyEmailStep.DETAILS, "", false, 0, false, false, false, false, false, false, (mask & 33554432) != 0 ? EntryMode.NORMAL : entryMode);
     }
+
+    /** The default state: every field at its default, as the masked constructor gives it. */
+    public AccountState() {
+        this(false, null, null, 0x2000180);
+    }
 }

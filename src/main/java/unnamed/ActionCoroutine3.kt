@@ -8,6 +8,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Under the mutex, removing the pending entry, merging the non-blank names and persisting happen
@@ -33,7 +34,7 @@ internal suspend fun putNonBlankValues(imageCache: ImageCache, key: String, pend
     }
 }
 
-internal suspend fun IntentScope<AssetEditState, AssetEditEffect>.submitAssetForm(viewModel: AssetEditorViewModel) {
+internal suspend fun Syntax<AssetCreationState, Any>.submitAssetForm(viewModel: PortfolioViewModel) {
     val formConfig = viewModel.formConfig
     val hud = viewModel.hud
     viewModel.pendingSuggestion.cancel()

@@ -5,22 +5,27 @@ import java.time.ZoneId
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
 
-class AssetEntryViewModel(
-    val dispatchers: AssetValidator,
-    val repository: ImageFileStore,
-    val settings: SettingsRepository,
-    val ioContext: CategoryRepository,
-    val cacheStore: AssetSyncer,
-    val formatter: Clock2,
-    val validator: EventBus,
-    val notifier: Notifier,
-    val clipboard: ResourceProvider2,
+open class AssetEntryViewModel(
+    val dispatchers: ContextHolder2,
+    val repository: ImageCache,
+    val settings: SettingsRepository2,
+    val ioContext: ItemRepository,
+    val cacheStore: AssetSyncRepository,
+    val formatter: UsageLimitGate,
+    val validator: PreciousMetalValuator,
+    val notifier: StatusMessageController,
+    val clipboard: AppContext,
     val clock: Clock,
-    val identityResolver: IdentityResolver,
-    exchangeRates: ExchangeRateRepository,
+    val identityResolver: NotificationPermissionManager,
+    exchangeRates: Telemetry,
 ) : CloseableStore(),
-    StateHolder2 {
+    ContainerHost<AssetCreationState, Any> {
     var initialState: AssetCreationState? = null
     var isEditMode = false
     var isDirty = false
@@ -32,8 +37,8 @@ class AssetEntryViewModel(
     var isSaving = false
     var hasPendingChanges = false
 
-    var feature = Feature.PRECIOUS_METAL_AUTO_VALUATION
-    val _state = stateFlow(this, AssetCreationState(), null)
+    var feature = PremiumFeature.PRECIOUS_METAL_AUTO_VALUATION
+    val _state = container<AssetCreationState, Any>(AssetCreationState())
     val sessionId: String = IdGenerator.newId()
     val primaryStore = SaveGuard(exchangeRates)
     val secondaryStore = SaveGuard(exchangeRates)
@@ -63,9 +68,9 @@ class AssetEntryViewModel(
         observe(EntryStateTask(this, null, 4))
     }
 
-    override fun observe(i: InstanceTable<*>) = SubscriptionUtils.launch(this, true, i)
+    fun observe(i: Any): Job = intent(true, i as suspend Syntax<AssetCreationState, Any>.() -> Unit)
 
-    override fun getState(): StateSource = this._state
+    override val container: Container<AssetCreationState, Any> get() = this._state
 
     override fun onCleared() {
         cleanUpFiles(false)
@@ -139,7 +144,7 @@ class AssetEntryViewModel(
     }
 
     suspend fun saveSelection() {
-        val value = this._state.flow().value
+        val value = this._state.stateFlow.value
         // A note image that repeats, or equals the custom image, is committed once. A null custom
         // image is left out.
         val mutableRecurrenceRules =

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.talvovia.ithings.R;
 
@@ -16,18 +17,28 @@ import java.util.Objects;
 @hg4(with = BillingCycleSerializer.class)
 public abstract class BillingCycle {
     public static final BillingCycleCompanion Companion = new BillingCycleCompanion();
+    /** The units of a custom interval, as the code names them here. */
+    public static final BillingCycleUnit DAY = BillingCycleUnit.DAY;
+    public static final BillingCycleUnit MONTH = BillingCycleUnit.MONTH;
     public static final Lazy primary;
     public static final Lazy secondary;
     public static final Lazy tertiary;
+    /** The names BillingCycleContent gives the three preset lists. */
+    public static final Lazy calendarGroup;
+    public static final Lazy fixedDaysGroup;
+    public static final Lazy otherGroup;
 
     // Cycle lists, built lazily
     static {
         PresetListFactory primaryFactory = new PresetListFactory(4);
-        primary = new Lazy(primaryFactory);
+        primary = LazyKt.lazy(primaryFactory);
         PresetListFactory secondaryFactory = new PresetListFactory(5);
-        secondary = new Lazy(secondaryFactory);
+        secondary = LazyKt.lazy(secondaryFactory);
         PresetListFactory tertiaryFactory = new PresetListFactory(6);
-        tertiary = new Lazy(tertiaryFactory);
+        tertiary = LazyKt.lazy(tertiaryFactory);
+        calendarGroup = primary;
+        fixedDaysGroup = secondary;
+        otherGroup = tertiary;
     }
 
     /**
@@ -190,7 +201,7 @@ public abstract class BillingCycle {
             if (equals(YearlyCalendar.INSTANCE)) return initialDate.plusYears(cycles);
 
             if (this instanceof CustomInterval) {
-                Interval interval = ((CustomInterval) this).interval;
+                IntervalSpec interval = ((CustomInterval) this).interval;
                 switch (interval.unit) {
                     case DAY:
                         // The long multiply keeps count times cycles from overflowing int.
@@ -226,7 +237,7 @@ public abstract class BillingCycle {
         if (equals(CycleDefault.INSTANCE)) return new PlainResId(R.string.virtual_asset_billing_cycle_lifetime);
 
         if (this instanceof CustomInterval) {
-            Interval interval = ((CustomInterval) this).interval;
+            IntervalSpec interval = ((CustomInterval) this).interval;
             switch (interval.unit) {
                 case DAY:
                     return new PluralResId(R.plurals.virtual_asset_billing_cycle_every_days, interval.count);
@@ -263,7 +274,7 @@ public abstract class BillingCycle {
         }
         if (equals(CycleDefault.INSTANCE)) return new PlainResId(R.string.virtual_asset_billing_cycle_lifetime_price_suffix);
         if (this instanceof CustomInterval) {
-            Interval interval = ((CustomInterval) this).interval;
+            IntervalSpec interval = ((CustomInterval) this).interval;
             switch (interval.unit) {
                 case DAY:
                     return new PluralResId(R.plurals.virtual_asset_billing_cycle_every_days_price_suffix, interval.count);
@@ -291,7 +302,7 @@ public abstract class BillingCycle {
         if (equals(QuarterlyCalendar.INSTANCE)) return amount * 4.0 / 365.0;
         if (equals(YearlyCalendar.INSTANCE)) return amount / 365.0;
         if (this instanceof CustomInterval) {
-            Interval interval = ((CustomInterval) this).interval;
+            IntervalSpec interval = ((CustomInterval) this).interval;
             switch (interval.unit) {
                 case DAY:
                     return amount / interval.count;
@@ -318,7 +329,7 @@ public abstract class BillingCycle {
         if (equals(QuarterlyCalendar.INSTANCE)) return 91;
         if (equals(Yearly.INSTANCE) || equals(YearlyCalendar.INSTANCE)) return 365;
         if (this instanceof CustomInterval) {
-            Interval interval = ((CustomInterval) this).interval;
+            IntervalSpec interval = ((CustomInterval) this).interval;
             switch (interval.unit) {
                 case DAY:
                     return interval.count;
@@ -353,7 +364,7 @@ public abstract class BillingCycle {
         if (equals(YearlyCalendar.INSTANCE)) return "yearlyCalendar";
         if (equals(CycleDefault.INSTANCE)) return "lifetime";
         if (this instanceof CustomInterval) {
-            Interval interval = ((CustomInterval) this).interval;
+            IntervalSpec interval = ((CustomInterval) this).interval;
             return StringUtil.concat(interval.count, "interval:", interval.unit.key);
         }
         if (equals(Custom.INSTANCE)) return "custom";
@@ -394,7 +405,7 @@ public abstract class BillingCycle {
             return new CalendarHint(R.string.virtual_asset_billing_cycle_calendar_hint_yearly, false, null);
         }
         if (this instanceof CustomInterval) {
-            Interval interval = ((CustomInterval) this).interval;
+            IntervalSpec interval = ((CustomInterval) this).interval;
             if (interval.unit == BillingCycle.MONTH) {
                 int count = interval.count;
                 // Every-1-month reuses the MonthlyCalendar hint instead of the every-N-months

@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function0;
 public interface Callback extends Function0 {
     @Override
     default Object invoke() {
-        run();
-        return Unit.INSTANCE;
+        return run();
     }
 
-    default void run() {
-        invoke();
+    default Object run() {
+        return invoke();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import com.talvovia.ithings.R;
 
 /** Unit of a care reminder's interval (defaults to DAY). code is the stored care_reminder_interval_unit. */
@@ -14,9 +17,14 @@ public enum CareIntervalUnit {
 
     CareIntervalUnit(String code) {
         this.code = code;
+        this.value = code;
     }
 
     public final String getValue() {
         return this.code;
     }
+    public static final EnumEntries<CareIntervalUnit> entries = EnumEntriesKt.enumEntries(values());
+    public final int labelRes = labelResource;
+    /** The stored code (UtilityHub.parseInterval matches it). */
+    public final String value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CustomInterval extends BillingCycle {
-    public final Interval interval;
+    public final IntervalSpec interval;
 
     @Override
     public final boolean equals(Object obj) {
@@ -22,9 +22,14 @@ public final class CustomInterval extends BillingCycle {
         return "CustomInterval(interval=" + this.interval + ")";
     }
 
-    public CustomInterval(Interval interval) {
+    public CustomInterval(IntervalSpec interval) {
         super();
         interval.getClass();
         this.interval = interval;
+    }
+
+    /** Every count units (VirtualAssetScreens builds one from the typed count). */
+    public CustomInterval(int count, BillingCycleUnit unit) {
+        this(new IntervalSpec(count, unit));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import com.talvovia.ithings.R;
 import java.time.temporal.ChronoUnit;
 
@@ -17,5 +20,10 @@ public enum DatePart {
 
     DatePart(ChronoUnit chronoUnit) {
         this.chronoUnit = chronoUnit;
+        this.unit = chronoUnit;
     }
+    public static final EnumEntries<DatePart> entries = EnumEntriesKt.enumEntries(values());
+    public final int labelRes = labelResource;
+    /** The calendar unit, as DispatchLambda counts whole parts between two dates. */
+    public final ChronoUnit unit;
 }

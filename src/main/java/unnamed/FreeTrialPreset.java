@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Free-trial length choices of a virtual subscription. days is null for CUSTOM, whose length is
  * typed (see AssetCreationState.getVirtualFreeTrialDays).
@@ -12,5 +15,12 @@ public enum FreeTrialPreset {
 
     FreeTrialPreset(Integer days) {
         this.days = days;
+        this.code = days;
     }
+    public static final EnumEntries<FreeTrialPreset> entries = EnumEntriesKt.enumEntries(values());
+    public static final TermOptionCompanion Companion = new TermOptionCompanion();
+    /** The trial length in days; null for CUSTOM (ImageAndFontUtils matches stored days against it). */
+    public final Integer code;
+    // The resources hold one label for the trial length field only.
+    public final int labelRes = com.talvovia.ithings.R.string.virtual_asset_free_trial_duration;
 }

@@ -27,5 +27,7 @@ public enum MetalKind {
         this.key = key;
         this.labelRes = labelRes;
         this.label = labelRes;
+        this.labelResId = labelRes;
     }
+    public final int labelResId;
 }

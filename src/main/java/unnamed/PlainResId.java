@@ -4,7 +4,7 @@ package unnamed;
  * Two instances are equal exactly when their resource ids are equal, and the hash is the id's own
  * hash.
  */
-public final class PlainResId implements IconSource {
+public final class PlainResId implements BillingLabel {
     public final int resId;
 
     public PlainResId(int resId) {

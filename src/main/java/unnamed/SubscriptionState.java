@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -21,4 +24,5 @@ public enum SubscriptionState {
         this.code = code;
         this.labelRes = labelRes;
     }
+    public static final EnumEntries<SubscriptionState> entries = EnumEntriesKt.enumEntries(values());
 }

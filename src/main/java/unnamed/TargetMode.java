@@ -18,4 +18,5 @@ public enum TargetMode {
 
     // The resources hold one label for the field only.
     public final int labelRes = R.string.asset_form_target_mode_label;
+    public static final List<TargetMode> allModes = ASSET_MODES;
 }

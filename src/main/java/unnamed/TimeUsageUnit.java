@@ -29,4 +29,25 @@ public enum TimeUsageUnit {
                 return 0.0d;
         }
     }
+
+    /** Seconds in one unit; usage time is stored in seconds (the same as toSeconds). */
+    public final double secondsPerUnit() {
+        return toSeconds();
+    }
+
+    public final double factor() {
+        return toSeconds();
+    }
+
+    public final double hourFactor() {
+        return toSeconds();
+    }
+
+    public final double multiplier() {
+        return toSeconds();
+    }
+
+    public final double unitLength() {
+        return toSeconds();
+    }
 }

@@ -5,6 +5,10 @@ import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
+import com.talvovia.ithings.core.model.TimelineDisplayMode
+import com.talvovia.ithings.core.model.TimelineItemType
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -29,27 +33,27 @@ class TimelineViewModel(
     override val container: Container<TimelineState, Any> = container(
         TimelineState(
             true,
-            EmptyItems,
-            EmptyItems,
+            emptyList<Any>(),
+            emptyList<Any>(),
             null,
-            TimelineGrouping.MONTH_GROUP,
-            LoadStatus.IDLE,
-            AmountPrecision.PRECISE,
+            DisplayMode.MONTH_GROUP,
+            LayoutSwitchPhase.IDLE,
+            ProtoKeyTemplate.PRECISE,
             "\u00a5",
-            ReturnBasis.TOTAL_INVESTMENT,
-            CostMethod.AVERAGE_PRICE,
-            DisplayMode.SIMPLE,
-            CardStyle.DEFAULT,
-            PriceColorMode.RED_UP_GREEN_DOWN,
-            UiStyle.MODERN,
+            KeyFormatSpec.TOTAL_INVESTMENT,
+            AesKeyFormat.AVERAGE_PRICE,
+            CardStyleType.SIMPLE,
+            AssetIconDisplayMode.DEFAULT,
+            GainLossColorScheme.RED_UP_GREEN_DOWN,
+            FontType.MODERN,
             true,
             true,
             TimelineFilterState(),
-            defaultTimeRange,
+            TimelineItemType.entries.toList(),
             false,
-            EmptyItems,
-            ReportPeriod.MONTHLY,
-            ChartSettings()
+            emptyList<Any>(),
+            CostDisplayUnit.MONTHLY,
+            StatusCatalog()
         ),
         null
     )
@@ -80,5 +84,63 @@ class TimelineViewModel(
             val message = e.message ?: resources.getString(R.string.timeline_error_update_filter_failed)
             messageHandler.showError(message)
         }
+    }
+
+    // The screen's state, collected by TimelineScreen.
+    val uiState: StateFlow<TimelineState>
+        get() = container.stateFlow
+
+    /** The membership request a sign-in was started for, until its result is handled. */
+    @JvmField var pendingMembershipRequest: String? = null
+
+    fun hasPendingMembershipRequest(requestKey: String): Boolean = pendingMembershipRequest == requestKey
+
+    /** The sign-in for a pending request came back: clear it, then create the asset it was for. */
+    fun onMembershipAuthResolved(requestKey: String, authResult: String): Job {
+        if (pendingMembershipRequest == requestKey) {
+            pendingMembershipRequest = null
+        }
+        return onCreateAssetClick()
+    }
+
+    // The bodies of these four are the ones the screen's function references start
+    // (StateActionLambda cases 15 to 19).
+    fun onCreateAssetClick(): Job = launchInScope(TimelineFilterSuspend(this, null, 2))
+
+    fun onFilterSheetShown(): Job = launchInScope(TimelineFilterSuspend(this, null, 3))
+
+    fun onFilterSheetDismissed(): Job = launchInScope(MembershipEvent(2, 26, null))
+
+    fun onFilterResetClicked(): Job = launchInScope(CoroutineBodyContinuation(this, null, 16))
+
+    fun onDisplayModeSelected(mode: TimelineDisplayMode): Job = intent {
+        reduce { updated(state, displayMode = mode as Any as DisplayMode) }
+    }
+
+    /** Adds the item type to the filter, or takes it out when it is already selected; then stores it. */
+    fun onFilterItemTypeToggled(type: TimelineItemType): Job = intent {
+        val current = state.filter
+        val selected = current.selectedTypes.toMutableSet()
+        if (!selected.remove(type)) {
+            selected.add(type)
+        }
+        applyFilter(current.copy(selected))
+    }
+
+    /** A copy of the state with the given fields replaced; TimelineState.copy keeps each field whose bit is set. */
+    private fun updated(
+        state: TimelineState,
+        displayMode: DisplayMode? = null,
+        filter: TimelineFilterState? = null,
+        isFilterSheetVisible: Boolean? = null
+    ): TimelineState {
+        var keep = 0x3FFFFF
+        if (displayMode != null) keep = keep and 0x10.inv()
+        if (filter != null) keep = keep and 0x10000.inv()
+        if (isFilterSheetVisible != null) keep = keep and 0x40000.inv()
+        return TimelineState.copy(
+            state, false, null, null, null, displayMode, null, null, null, null, null, null, null, null, null,
+            false, false, filter, null, isFilterSheetVisible ?: false, null, null, null, keep
+        )
     }
 }

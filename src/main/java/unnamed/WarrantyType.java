@@ -17,4 +17,5 @@ public enum WarrantyType {
 
     // The resources hold one label for the warranty field only.
     public final int labelRes = R.string.asset_form_warranty_label;
+    public static final java.util.List<WarrantyType> OPTIONS = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }
