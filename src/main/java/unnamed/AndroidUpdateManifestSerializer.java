@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -26,11 +27,11 @@ public final class AndroidUpdateManifestSerializer implements GeneratedSerialize
 	}
 
 	@Override
-	public final ValueSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Every element, versionCode included, is nullable, so a missing or null field decodes as
 		// null.
-		return new ValueSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 	}
 
 	@Override
@@ -149,7 +150,7 @@ public final class AndroidUpdateManifestSerializer implements GeneratedSerialize
 	}
 
 	@Override
-	public final ValueSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return SerializerDefaults.EMPTY_SERIALIZERS;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
-import unnamed.EmailValidationKt.emailPattern
+import org.orbitmvi.orbit.blockingIntent
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost

@@ -38,3 +38,9 @@ fun errorMessage(error: Throwable): Int = when (error) {
     is IOException -> R.string.account_error_network
     else -> R.string.account_error_server
 }
+
+/**
+ * The e-mail check of the account form: exactly one @, a dot after it, no whitespace. The same
+ * pattern as EmailValidationKt's, which Kotlin does not see (it lies in repository/unnamed/).
+ */
+val emailPattern = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,11 +20,11 @@ public final class BackupFormOptionsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element serializers are fetched lazily by index. The array order must match the
         // descriptor's element order, 0 to 6.
         Lazy[] lazyArr = BackupFormOptions.lazySerializers;
-        return new ValueSerializer[]{(ValueSerializer) lazyArr[0].getValue(), (ValueSerializer) lazyArr[1].getValue(), (ValueSerializer) lazyArr[2].getValue(), (ValueSerializer) lazyArr[3].getValue(), (ValueSerializer) lazyArr[4].getValue(), (ValueSerializer) lazyArr[5].getValue(), (ValueSerializer) lazyArr[6].getValue()};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue()};
     }
 
     @Override
@@ -51,33 +52,33 @@ public final class BackupFormOptionsSerializer implements GeneratedSerializer {
                 case 0:
                     // Index 0 goes into list7, which is the first list passed to the constructor.
                     // The variable names do not follow the indices.
-                    list7 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (ValueSerializer) lazyArr[0].getValue(), list7);
+                    list7 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list7);
                     // Bit n of i records that element n was present. For example, elements 0 and 3
                     // give i = 9.
                     i |= 1;
                     break;
                 case 1:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (ValueSerializer) lazyArr[1].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                     i |= 2;
                     break;
                 case 2:
-                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (ValueSerializer) lazyArr[2].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
                     i |= 4;
                     break;
                 case 3:
-                    list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (ValueSerializer) lazyArr[3].getValue(), list3);
+                    list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), list3);
                     i |= 8;
                     break;
                 case 4:
-                    list4 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (ValueSerializer) lazyArr[4].getValue(), list4);
+                    list4 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list4);
                     i |= 16;
                     break;
                 case 5:
-                    list5 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (ValueSerializer) lazyArr[5].getValue(), list5);
+                    list5 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), list5);
                     i |= 32;
                     break;
                 case 6:
-                    list6 = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (ValueSerializer) lazyArr[6].getValue(), list6);
+                    list6 = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), list6);
                     i |= 64;
                     break;
                 default:
@@ -110,31 +111,31 @@ public final class BackupFormOptionsSerializer implements GeneratedSerializer {
         // An empty list equals the default and is left out, unless the encoder asks for defaults
         // to be written.
         if (shouldEncodeElementDefault || !Equality.isEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazyArr[0].getValue(), list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.purchaseChannels, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazyArr[1].getValue(), backupFormOptions.purchaseChannels);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), backupFormOptions.purchaseChannels);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.sellChannels, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, (ValueSerializer) lazyArr[2].getValue(), backupFormOptions.sellChannels);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), backupFormOptions.sellChannels);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.virtualPaymentMethods, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, (ValueSerializer) lazyArr[3].getValue(), backupFormOptions.virtualPaymentMethods);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), backupFormOptions.virtualPaymentMethods);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.virtualPlanTiers, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, (ValueSerializer) lazyArr[4].getValue(), backupFormOptions.virtualPlanTiers);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), backupFormOptions.virtualPlanTiers);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.assetLocations, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), backupFormOptions.assetLocations);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), backupFormOptions.assetLocations);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.usageUnits, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 6, (ValueSerializer) lazyArr[6].getValue(), backupFormOptions.usageUnits);
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), backupFormOptions.usageUnits);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ao5.EMPTY_SERIALIZERS;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public abstract class CategoryCatalog {
     public static ArrayList loadCategoryGroups(String str, Context context, ConfigHolder configHolder) {
         JsonFormat json = CategoryCatalog.CATEGORIES_JSON;
         // Malformed JSON fails inside decodeFromString. Nothing here catches it.
-        Iterable groupConfigs = ((CategoryConfig) json.decodeFromString((ValueSerializer) CategoryConfig.Companion.serializer(), str)).groups;
+        Iterable groupConfigs = ((CategoryConfig) json.decodeFromString((KSerializer) CategoryConfig.Companion.serializer(), str)).groups;
         ArrayList groups = new ArrayList<>();
         for (CategoryGroupConfig groupConfig : (Iterable<CategoryGroupConfig>) groupConfigs) {
             CategoryGroup group = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -19,7 +20,7 @@ public final class CollectionAdapter extends ListLikeSerializer {
     public final int kind;
     public final DescriptorBase descriptor;
 
-    public CollectionAdapter(ValueSerializer elementSerializer, int kind) {
+    public CollectionAdapter(KSerializer elementSerializer, int kind) {
         super(elementSerializer);
         this.kind = kind;
         elementSerializer.getClass();

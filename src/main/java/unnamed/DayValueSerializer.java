@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,10 +26,10 @@ public final class DayValueSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the element indices: a string serializer for day, a double serializer for
         // value.
-        return new ValueSerializer[]{TextSerializer.INSTANCE, DoubleValueSerializer.INSTANCE};
+        return new KSerializer[]{TextSerializer.INSTANCE, DoubleValueSerializer.INSTANCE};
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class DayValueSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return CornerRadius.EMPTY_SERIALIZERS;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class DoubleArrayAdapter extends PrimitiveArrayAdapter {
     public static final DoubleArrayAdapter instance = new DoubleArrayAdapter(DoubleValueSerializer.INSTANCE);
 
-    public DoubleArrayAdapter(ValueSerializer primarySerializer) {
+    public DoubleArrayAdapter(KSerializer primarySerializer) {
         super(primarySerializer);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.SharedPreferences;
 
@@ -127,7 +128,7 @@ public final class ExchangeRateRepository {
    public final Selection decodeRates(String payload) {
       Object result;
       try {
-         result = (Selection)this.json.b((ValueSerializer)Selection.Companion.serializer(), payload);
+         result = (Selection)this.json.b((KSerializer)Selection.Companion.serializer(), payload);
       } catch (Throwable e) {
          result = new od4(e);
       }
@@ -177,7 +178,7 @@ public final class ExchangeRateRepository {
                if (this.cachedRates == null || asOf.isAfter(currentAsOf)) {
                   this.cachedRates = payload;
                   SharedPreferences.Editor editor = this.preferences.edit();
-                  editor.putString("reference_exchange_rates", this.json.c((ValueSerializer)Selection.Companion.serializer(), payload));
+                  editor.putString("reference_exchange_rates", this.json.c((KSerializer)Selection.Companion.serializer(), payload));
                   editor.apply();
                }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,10 +37,10 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only assetType uses the class's lazy serializer array. The others are built-ins.
         Lazy[] serializers = HomeCachedAssetStatus.serializers;
-        Object[] result = new ValueSerializer[8];
+        Object[] result = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = serializers[1].getValue();
@@ -51,7 +52,7 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         result[6] = longSerializer;
         result[7] = BuiltinSerializersKt.nullable(longSerializer);
-        return (ValueSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
                 case 1: {
                     // The earlier value is passed in, so a repeated key is decoded with the
                     // previous result available.
-                    assetType = (AssetType) compositeDecoder.decodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), assetType);
+                    assetType = (AssetType) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), assetType);
                     mask |= 2;
                     continue;
                 }
@@ -144,7 +145,7 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = HomeCachedAssetStatus.serializers;
         compositeEncoder.encodeStringElement(descriptor, 0, self.id);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), self.assetType);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.assetType);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.builtIn);
         compositeEncoder.encodeStringElement(descriptor, 3, self.name);
         compositeEncoder.encodeIntElementAt(4, self.sortIndex, descriptor);
@@ -155,7 +156,7 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so no serializers are needed for them.
         return CornerRadius.EMPTY_SERIALIZERS;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for IThingsAuthRegisterRequestDto. Email and password are required; display_name,
@@ -9,11 +10,11 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements f22 {
    private static final eo4 descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       v95 stringSerializer = v95.a;
       // Array positions are element indexes 0 to 4 and must follow the order of the addElement
       // calls below.
-      return new ValueSerializer[]{stringSerializer, stringSerializer, lf.G(stringSerializer), lf.G(DeviceInfoDtoSerializer.INSTANCE), lf.G(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, lf.G(stringSerializer), lf.G(DeviceInfoDtoSerializer.INSTANCE), lf.G(stringSerializer)};
    }
 
    @Override
@@ -102,7 +103,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements f22 {
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return CloseUtils.p;
    }
 

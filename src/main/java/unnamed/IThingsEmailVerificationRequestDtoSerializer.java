@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for IThingsEmailVerificationRequestDto with three required strings: email at index 0,
@@ -9,9 +10,9 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements f22 {
    private static final eo4 descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       v95 stringSerializer = v95.a;
-      return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
@@ -73,7 +74,7 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements f22 {
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return CloseUtils.p;
    }
 

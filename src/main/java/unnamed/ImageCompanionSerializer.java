@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ImageCompanionSerializer {
    /**
     * Every call returns the same shared serializer instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return AssetIconLibraryJsonSerializer.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Stateless singleton for Kotlin Int values. serialize casts to Number, so passing any other type
  * throws ClassCastException.
  */
-public final class IntSerializer implements ValueSerializer {
+public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final y24 descriptor = new y24("kotlin.Int", u24.i);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class JsonLiteralSerializer implements ValueSerializer {
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final y24 descriptor;
 

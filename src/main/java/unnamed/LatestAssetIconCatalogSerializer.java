@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,9 +26,9 @@ public final class LatestAssetIconCatalogSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class LatestAssetIconCatalogSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so there are no parameter serializers.
         return CornerRadius.EMPTY_SERIALIZERS;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder {
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       // The serializer comes from a lazy holder: the first call creates it, and later calls reuse
       // it.
-      return (ValueSerializer) PremiumFeature.lazyValue.getValue();
+      return (KSerializer) PremiumFeature.lazyValue.getValue();
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -28,16 +29,16 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextValueSerializer stringSerializer = TextValueSerializer.INSTANCE;
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-        ValueSerializer nullableCurrency = CategoryUtils.nullable(stringSerializer);
-        ValueSerializer nullableRate = CategoryUtils.nullable(doubleSerializer);
-        ValueSerializer nullableCategory = CategoryUtils.nullable(stringSerializer);
-        ValueSerializer nullableFlag = CategoryUtils.nullable(BooleanValueSerializer.INSTANCE);
+        KSerializer nullableCurrency = CategoryUtils.nullable(stringSerializer);
+        KSerializer nullableRate = CategoryUtils.nullable(doubleSerializer);
+        KSerializer nullableCategory = CategoryUtils.nullable(stringSerializer);
+        KSerializer nullableFlag = CategoryUtils.nullable(BooleanValueSerializer.INSTANCE);
         // Array order follows element indices, with nullable wrappers only on the optional
         // elements.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, nullableCurrency, nullableRate, LongValueSerializer.INSTANCE, stringSerializer, nullableCategory, nullableFlag};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, nullableCurrency, nullableRate, LongValueSerializer.INSTANCE, stringSerializer, nullableCategory, nullableFlag};
     }
 
     @Override
@@ -158,7 +159,7 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return CloseUtils.EMPTY_SERIALIZERS;
     }
 }

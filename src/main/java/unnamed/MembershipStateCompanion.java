@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer instance for MembershipState.
  */
 public final class MembershipStateCompanion {
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return MembershipStateSerializer.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.SharedPreferences;
 
@@ -21,7 +22,7 @@ public final class PreciousMetalPriceCache {
         Filter filter = null;
         if (string != null) {
             try {
-                valueSafe = (Filter) this.jsonCodec.b((ValueSerializer) Filter.Companion.serializer(), string);
+                valueSafe = (Filter) this.jsonCodec.b((KSerializer) Filter.Companion.serializer(), string);
             } catch (Throwable th) {
                 valueSafe = new od4(th);
             }
@@ -42,7 +43,7 @@ public final class PreciousMetalPriceCache {
     public final void savePrice(Filter filter) {
         String c;
         filter.getClass();
-        c = this.jsonCodec.c((ValueSerializer) Filter.Companion.serializer(), filter);
+        c = this.jsonCodec.c((KSerializer) Filter.Companion.serializer(), filter);
         SharedPreferences.Editor edit = this.prefs.edit();
         // The constructor reads this same key; renaming it drops the cached price.
         edit.putString("precious_metal_global_price_cache", c);

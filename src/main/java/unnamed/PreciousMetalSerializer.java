@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -39,11 +40,11 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 7 of the holding's lazy serializer table supplies the serializer for history. The
         // same slot is read again in serialize and deserialize.
         Lazy[] lazyArr = PreciousMetalHolding2.serializers;
-        Object[] serializers = new ValueSerializer[9];
+        Object[] serializers = new KSerializer[9];
         serializers[0] = StringSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         serializers[1] = doubleSerializer;
@@ -55,11 +56,11 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
         serializers[6] = NullableSerializers.nullable(doubleSerializer);
         serializers[7] = lazyArr[7].getValue();
         serializers[8] = InstantSerializer.INSTANCE;
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
@@ -89,7 +90,7 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor) || gainRate != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, gainRate);
         }
-        beginStructure.encodeSerializableElement(descriptor, 7, (ValueSerializer) lazyArr[7].getValue(), value.history);
+        beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), value.history);
         beginStructure.encodeSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, value.updatedAt);
         beginStructure.endStructure(descriptor);
     }
@@ -150,7 +151,7 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
                     flags |= 64;
                     break;
                 case 7:
-                    history = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (ValueSerializer) lazyArr[7].getValue(), history);
+                    history = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), history);
                     flags |= 128;
                     break;
                 case 8:

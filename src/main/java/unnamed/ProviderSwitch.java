@@ -64,7 +64,7 @@ public final class ProviderSwitch implements Provider2 {
             case 5:
                 return new UpdateCheckRepository(
                     (ValidatedRequest) component.validatedRequestProvider.get(),
-                    (KeyValueStore) component.keyValueStoreProvider.get()
+                    (AppUpdateStore) component.keyValueStoreProvider.get()
                 );
             case 6:
                 // InvalidationFlow and IdentityFactory are built inline from module.appComponent's

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -21,8 +22,8 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, (ValueSerializer) ReferenceExchangeRates.lazySerializers[1].getValue(), TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) ReferenceExchangeRates.lazySerializers[1].getValue(), TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
                 base = structDecoder.decodeStringElement(serialDescriptor, 0);
                 seenElements |= 1;
             } else if (elementIndex == 1) {
-                map = (Map) structDecoder.decodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazyArr[1].getValue(), map);
+                map = (Map) structDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
                 seenElements |= 2;
             } else if (elementIndex == 2) {
                 fetchedAt = structDecoder.decodeStringElement(serialDescriptor, 2);
@@ -78,7 +79,7 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ReferenceExchangeRates.lazySerializers;
         structEncoder.encodeStringElement(serialDescriptor, 0, value.base);
-        structEncoder.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazyArr[1].getValue(), value.rates);
+        structEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.rates);
         structEncoder.encodeStringElement(serialDescriptor, 2, value.fetchedAt);
         structEncoder.encodeStringElement(serialDescriptor, 3, value.refreshAfter);
         structEncoder.encodeStringElement(serialDescriptor, 4, value.cacheStatus);
@@ -86,7 +87,7 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -13,11 +14,11 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
    private static final StructDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = ReleaseNotesCatalog.serializers;
       // The array order must follow the element indices, so serializers[0] goes with sectionTitles
       // and serializers[1] with releases.
-      return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
+      return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
    }
 
    @Override
@@ -40,7 +41,7 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
             if (index != 0) {
                if (index == 1) {
                   releases = (List) d.decodeSerializableElement(
-                     desc, 1, (ValueSerializer) serializers[1].getValue(), releases
+                     desc, 1, (KSerializer) serializers[1].getValue(), releases
                   );
                   mask |= 2;
                } else {
@@ -50,7 +51,7 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
                }
             } else {
                sectionTitles = (Map) d.decodeSerializableElement(
-                  desc, 0, (ValueSerializer) serializers[0].getValue(), sectionTitles
+                  desc, 0, (KSerializer) serializers[0].getValue(), sectionTitles
                );
                mask |= 1;
             }
@@ -79,16 +80,16 @@ public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
       Lazy[] serializers = ReleaseNotesCatalog.serializers;
       // Elements equal to their empty defaults are skipped unless defaults are encoded.
       if (out.shouldEncodeDefaults(desc) || !ObjectChecks.areEqual(sectionTitles, NoEntriesMap.INSTANCE)) {
-         out.encodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), sectionTitles);
+         out.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), sectionTitles);
       }
       if (out.shouldEncodeDefaults(desc) || !ObjectChecks.areEqual(releases, NoEntriesList.INSTANCE)) {
-         out.encodeSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), releases);
+         out.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), releases);
       }
       out.endStructure(desc);
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerArrays.EMPTY;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -29,9 +30,9 @@ public final class RenewalRecordTemplateSerializer implements GeneratedSerialize
     }
     
     @Override
-    public final ValueSerializer[] childSerializers() {
-        final ValueSerializer nullableInt = BuiltinSerializersKt.nullable(IntSerializer.INSTANCE);
-        return new ValueSerializer[] { StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DateOffsetSerializer.INSTANCE, nullableInt };
+    public final KSerializer[] childSerializers() {
+        final KSerializer nullableInt = BuiltinSerializersKt.nullable(IntSerializer.INSTANCE);
+        return new KSerializer[] { StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DateOffsetSerializer.INSTANCE, nullableInt };
     }
     
     @Override
@@ -107,7 +108,7 @@ public final class RenewalRecordTemplateSerializer implements GeneratedSerialize
     }
     
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return CornerRadius.EMPTY_SERIALIZERS;
     }
 }

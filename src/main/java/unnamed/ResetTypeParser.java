@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.enums.EnumEntries;
 
@@ -48,7 +49,7 @@ public final class ResetTypeParser {
         return Collections2.toList(Collections2.toSet(list));
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ResetType.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ResetType.cachedSerializer.getValue();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ValueSerializerImpl.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder6 {
 
     /**
      * Always returns the shared HolderSerializer.INSTANCE, never a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
 
     /**
      * Always returns the same serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AndroidUpdateManifestSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,8 +28,8 @@ public final class SettingsTelemetryItemSerializer implements GeneratedSerialize
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class SettingsTelemetryItemSerializer implements GeneratedSerialize
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return CommonDefaults.EMPTY_SERIALIZERS;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,10 +24,10 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element serializer is resolved lazily from the DTO's childSerializers. Deserialize
         // and serialize use the same entry.
-        return new ValueSerializer[]{(ValueSerializer) ShareCampaignMyApplicationsResponseDto.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ShareCampaignMyApplicationsResponseDto.childSerializers[0].getValue()};
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
                 case 0:
                     // Passes the previously read value, so a repeated key is decoded with the
                     // earlier list available.
-                    applications = (List) composite.w(descriptor, 0, (ValueSerializer) serializers[0].getValue(), applications);
+                    applications = (List) composite.w(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
                     seenMask |= 1;
                     break;
                 default:
@@ -81,13 +82,13 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
         // Omits applications when it equals the empty list, unless composite.e requires the
         // element to be written anyway.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.m(applications, EmptyList.INSTANCE)) {
-            composite.s(descriptor, 0, (ValueSerializer) serializers[0].getValue(), applications);
+            composite.s(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return CornerRadius.p;
     }
 }

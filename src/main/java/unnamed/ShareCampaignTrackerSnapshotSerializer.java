@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -37,11 +38,11 @@ public final class ShareCampaignTrackerSnapshotSerializer implements GeneratedSe
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices: userId is a non-null string, 1 to 4 are nullable
         // strings, 5 is a boolean and 6 is a nullable long.
-        return new ValueSerializer[]{stringSerializer, CoreExtensions.nullable(stringSerializer), CoreExtensions.nullable(stringSerializer), CoreExtensions.nullable(stringSerializer), CoreExtensions.nullable(stringSerializer), BooleanSerializer.INSTANCE, CoreExtensions.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, CoreExtensions.nullable(stringSerializer), CoreExtensions.nullable(stringSerializer), CoreExtensions.nullable(stringSerializer), CoreExtensions.nullable(stringSerializer), BooleanSerializer.INSTANCE, CoreExtensions.nullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class ShareCampaignTrackerSnapshotSerializer implements GeneratedSe
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The snapshot has no type parameters.
         return SerializationConstants.EMPTY_SERIALIZERS;
     }

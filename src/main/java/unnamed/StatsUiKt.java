@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -388,39 +389,39 @@ public abstract class StatsUiKt {
      * argument: one for collections and arrays, two for maps, Map.Entry and pairs, and three for
      * triples. Otherwise get throws IndexOutOfBoundsException.
      */
-    public static final ValueSerializer builtinSerializerFor(KClassRef type, ArrayList serializers, Callback0 elementClass) {
-        ValueSerializer result;
+    public static final KSerializer builtinSerializerFor(KClassRef type, ArrayList serializers, Callback0 elementClass) {
+        KSerializer result;
         // Collection, List and ArrayList share one collection variant (0). HashSet uses variant 1,
         // and Set and LinkedHashSet use variant 2.
         if (!type.equals(ClassRefs.of(Collection.class)) && !type.equals(ClassRefs.of(List.class)) && !type.equals(ClassRefs.of(List.class))
                 && !type.equals(ClassRefs.of(ArrayList.class))) {
             if (type.equals(ClassRefs.of(HashSet.class))) {
-                result = new CollectionSerializer((ValueSerializer) serializers.get(0), 1);
+                result = new CollectionSerializer((KSerializer) serializers.get(0), 1);
             } else if (!type.equals(ClassRefs.of(Set.class)) && !type.equals(ClassRefs.of(Set.class))
                     && !type.equals(ClassRefs.of(LinkedHashSet.class))) {
                 // HashMap uses map variant 0, while Map and LinkedHashMap use variant 1.
                 if (type.equals(ClassRefs.of(HashMap.class))) {
-                    result = new MapLikeSerializer((ValueSerializer) serializers.get(0), (ValueSerializer) serializers.get(1), 0);
+                    result = new MapLikeSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 0);
                 } else if (!type.equals(ClassRefs.of(Map.class)) && !type.equals(ClassRefs.of(Map.class))
                         && !type.equals(ClassRefs.of(LinkedHashMap.class))) {
                     // Map.Entry and kotlin.Pair share PairLikeSerializer and are told apart by its
                     // last argument.
                     if (type.equals(ClassRefs.of(Map.Entry.class))) {
-                        ValueSerializer keySerializer = (ValueSerializer) serializers.get(0);
-                        ValueSerializer valueSerializer = (ValueSerializer) serializers.get(1);
+                        KSerializer keySerializer = (KSerializer) serializers.get(0);
+                        KSerializer valueSerializer = (KSerializer) serializers.get(1);
                         keySerializer.getClass();
                         valueSerializer.getClass();
                         result = new PairLikeSerializer(keySerializer, valueSerializer, 0);
                     } else if (type.equals(ClassRefs.of(kotlin.Pair.class))) {
-                        ValueSerializer firstSerializer = (ValueSerializer) serializers.get(0);
-                        ValueSerializer secondSerializer = (ValueSerializer) serializers.get(1);
+                        KSerializer firstSerializer = (KSerializer) serializers.get(0);
+                        KSerializer secondSerializer = (KSerializer) serializers.get(1);
                         firstSerializer.getClass();
                         secondSerializer.getClass();
                         result = new PairLikeSerializer(firstSerializer, secondSerializer, 1);
                     } else if (type.equals(ClassRefs.of(ValueTriple.class))) {
-                        ValueSerializer firstSerializer = (ValueSerializer) serializers.get(0);
-                        ValueSerializer secondSerializer = (ValueSerializer) serializers.get(1);
-                        ValueSerializer thirdSerializer = (ValueSerializer) serializers.get(2);
+                        KSerializer firstSerializer = (KSerializer) serializers.get(0);
+                        KSerializer secondSerializer = (KSerializer) serializers.get(1);
+                        KSerializer thirdSerializer = (KSerializer) serializers.get(2);
                         firstSerializer.getClass();
                         secondSerializer.getClass();
                         thirdSerializer.getClass();
@@ -429,25 +430,25 @@ public abstract class StatsUiKt {
                         Object produced = elementClass.invoke();
                         produced.getClass();
                         KClassRef elementType = (KClassRef) produced;
-                        ValueSerializer elementSerializer = (ValueSerializer) serializers.get(0);
+                        KSerializer elementSerializer = (KSerializer) serializers.get(0);
                         elementSerializer.getClass();
                         result = new ArraySerializer(elementType, elementSerializer);
                     } else {
                         result = null;
                     }
                 } else {
-                    result = new MapLikeSerializer((ValueSerializer) serializers.get(0), (ValueSerializer) serializers.get(1), 1);
+                    result = new MapLikeSerializer((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
                 }
             } else {
-                result = new CollectionSerializer((ValueSerializer) serializers.get(0), 2);
+                result = new CollectionSerializer((KSerializer) serializers.get(0), 2);
             }
         } else {
-            result = new CollectionSerializer((ValueSerializer) serializers.get(0), 0);
+            result = new CollectionSerializer((KSerializer) serializers.get(0), 0);
         }
         // Any type not listed above falls back to its generated serializer, given the argument
         // serializers in order as an array.
         if (result == null) {
-            ValueSerializer[] array = (ValueSerializer[]) serializers.toArray(new ValueSerializer[0]);
+            KSerializer[] array = (KSerializer[]) serializers.toArray(new KSerializer[0]);
             return KotlinInterop.generatedSerializerWithArgs(type, Arrays.copyOf(array, array.length));
         }
         return result;
@@ -673,9 +674,9 @@ public abstract class StatsUiKt {
      * Never returns null. A missing serializer is reported through serializerNotFound, and the
      * throw null after it makes sure the method does not return normally.
      */
-    public static final ValueSerializer serializerForClass(KClassRef type) {
+    public static final KSerializer serializerForClass(KClassRef type) {
         type.getClass();
-        ValueSerializer serializer = serializerOrNull(type);
+        KSerializer serializer = serializerOrNull(type);
         if (serializer == null) {
             LayoutBasics.serializerNotFound(type);
             throw null;
@@ -687,7 +688,7 @@ public abstract class StatsUiKt {
      * Looks up or builds a serializer for typeRef. Nullability comes from the innermost type, and
      * a nullable type gets its serializer wrapped by MiscSupport.nullable.
      */
-    public static final ValueSerializer serializerForType(SerializersModuleRef module, TypeRef typeRef, boolean failOnMissing) {
+    public static final KSerializer serializerForType(SerializersModuleRef module, TypeRef typeRef, boolean failOnMissing) {
         KClassRef type = LayoutBasics.classOf(typeRef);
         TypeRef inner = typeRef.inner;
         boolean nullable = inner.inner.isNullable();
@@ -697,7 +698,7 @@ public abstract class StatsUiKt {
         // Only a type with no type arguments is resolved. If arguments are present, the first one
         // is null-checked and Errors.unsupported() is called.
         if (!iterator.hasNext()) {
-            ValueSerializer cached;
+            KSerializer cached;
             if (argumentTypes.isEmpty()) {
                 KotlinInterop.javaClassOf(type).isInterface();
                 SerializerCache cache = SerializerCaches.nonNullCache;
@@ -719,12 +720,12 @@ public abstract class StatsUiKt {
                 } else {
                     found = SerializerCaches.paramNullableCache.getParametrized(type, argumentTypes);
                 }
-                cached = (ValueSerializer) (found instanceof ResultFailure ? null : found);
+                cached = (KSerializer) (found instanceof ResultFailure ? null : found);
             }
             if (cached != null) {
                 return cached;
             }
-            ValueSerializer serializer;
+            KSerializer serializer;
             if (argumentTypes.isEmpty()) {
                 // With no cache hit, a generated or built-in serializer is tried first. An
                 // interface with neither gets an InterfaceSerializer. Any other type gives null.
@@ -765,16 +766,16 @@ public abstract class StatsUiKt {
     /**
      * A generated serializer takes precedence over the built-in class table.
      */
-    public static final ValueSerializer serializerOrNull(KClassRef type) {
+    public static final KSerializer serializerOrNull(KClassRef type) {
         type.getClass();
-        ValueSerializer serializer = KotlinInterop.generatedSerializer(type);
+        KSerializer serializer = KotlinInterop.generatedSerializer(type);
         if (serializer == null) {
-            return (ValueSerializer) BuiltinSerializers.byClass.get(type);
+            return (KSerializer) BuiltinSerializers.byClass.get(type);
         }
         return serializer;
     }
 
-    public static final ValueSerializer serializerForTypeOrNull(SerializersModuleRef module, TypeRef typeRef) {
+    public static final KSerializer serializerForTypeOrNull(SerializersModuleRef module, TypeRef typeRef) {
         module.getClass();
         typeRef.getClass();
         return serializerForType(module, typeRef, false);
@@ -793,7 +794,7 @@ public abstract class StatsUiKt {
             ArrayList serializers = new ArrayList<>(Iterables.sizeOrDefault(typeArguments, 10));
             for (TypeRef typeRef : (List<TypeRef>) typeArguments) {
                 typeRef.getClass();
-                ValueSerializer serializer = serializerForType(module, typeRef, true);
+                KSerializer serializer = serializerForType(module, typeRef, true);
                 if (serializer == null) {
                     LayoutBasics.serializerNotFound(LayoutBasics.classOf(typeRef));
                     throw null;
@@ -805,7 +806,7 @@ public abstract class StatsUiKt {
         ArrayList serializers = new ArrayList<>(Iterables.sizeOrDefault(typeArguments, 10));
         Iterator iterator = typeArguments.iterator();
         while (iterator.hasNext()) {
-            ValueSerializer serializer = serializerForTypeOrNull(module, (TypeRef) iterator.next());
+            KSerializer serializer = serializerForTypeOrNull(module, (TypeRef) iterator.next());
             if (serializer == null) {
                 return null;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,9 +24,9 @@ public final class StoredSavingRecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerial = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 BuiltinSerializersKt.nullable(stringSerial),
                 BuiltinSerializersKt.nullable(stringSerial),
                 BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE),
@@ -103,7 +104,7 @@ public final class StoredSavingRecordSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return CornerRadius.emptySerializers;
     }
 }

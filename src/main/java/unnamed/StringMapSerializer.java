@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Reads and writes a JsonObject as a map from string keys to JSON elements, using the built-in
  * string-keyed map serializer.
  */
-public final class StringMapSerializer implements ValueSerializer {
+public final class StringMapSerializer implements KSerializer {
     public static final StringMapSerializer INSTANCE = new StringMapSerializer();
     public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class StringSerializer implements ValueSerializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     /**
      * The descriptor is named kotlin.String with STRING kind; deserialize reads a plain string

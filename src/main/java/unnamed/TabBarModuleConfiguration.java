@@ -18,6 +18,10 @@ public final class TabBarModuleConfiguration {
     public static final VirtualCategoryValues defaultEnabledModules;
     public static final List defaultSubmodulesOrder;
     public static final Set defaultDisabledSubmodules;
+    /** The defaults under the names ImageProcessor's legacy migration uses. */
+    public static final List DEFAULT_TABS;
+    public static final List DEFAULT_SUBMODULES;
+    public static final Set DEFAULT_DISABLED_SUBMODULES;
     public final List enabledModules;
     public final List homeSubmodulesOrder;
     public final Set disabledHomeSubmodules;
@@ -39,6 +43,9 @@ public final class TabBarModuleConfiguration {
             ((TabBarModule) iterator.next()).getClass();
         }
         defaultDisabledSubmodules = CollectionUtils.toSet(list);
+        DEFAULT_TABS = (List) defaultEnabledModules;
+        DEFAULT_SUBMODULES = defaultSubmodulesOrder;
+        DEFAULT_DISABLED_SUBMODULES = defaultDisabledSubmodules;
     }
 
     /**
@@ -265,5 +272,10 @@ public final class TabBarModuleConfiguration {
 
     public TabBarModuleConfiguration() {
         this(defaultEnabledModules, defaultSubmodulesOrder, defaultDisabledSubmodules);
+    }
+
+    /** The asset types shown as tabs, in order (AssetFormState's name for getVisibleModules). */
+    public final ArrayList getAssetTypes() {
+        return getVisibleModules();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,11 +22,11 @@ public final class TelemetryRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = TelemetryRequestDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor indices, 0 to 5. Elements 2 and 3 accept null.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (ValueSerializer) lazyArr[4].getValue(), (ValueSerializer) lazyArr[5].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue()};
     }
 
     @Override
@@ -70,11 +71,11 @@ public final class TelemetryRequestSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (ValueSerializer) lazyArr[4].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
                     i |= 16;
                     break;
                 case 5:
-                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (ValueSerializer) lazyArr[5].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), list2);
                     i |= 32;
                     break;
                 default:
@@ -112,16 +113,16 @@ public final class TelemetryRequestSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, telemetryRequestDto.reason);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(telemetryRequestDto.settings, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, (ValueSerializer) lazyArr[4].getValue(), telemetryRequestDto.settings);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), telemetryRequestDto.settings);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(telemetryRequestDto.trials, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), telemetryRequestDto.trials);
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), telemetryRequestDto.trials);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ao5.EMPTY_SERIALIZERS;
     }
 

@@ -34,11 +34,11 @@ class UpdateCheckRepository(
             // anything else counts as no update.
             if (manifest.packageName == packageName && manifest.versionCode > 32) {
                 update = AndroidUpdateInfo(
-                    versionCode = manifest.versionCode,
-                    versionName = manifest.versionName,
-                    releaseDate = manifest.releaseDate,
-                    releaseNotes = manifest.summary,
-                    downloadUrl = manifest.downloadPageUrl
+                    manifest.versionCode,
+                    manifest.versionName,
+                    manifest.releaseDate,
+                    manifest.summary,
+                    manifest.downloadPageUrl
                 )
             }
         }
@@ -86,5 +86,19 @@ class UpdateCheckRepository(
             if (stateFlow.compareAndSet(current, UpdateState(null))) break
         }
         return update
+    }
+
+    /**
+     * The launcher's check on start (the older launcher, MainActivity.onStart, shows it): skipped
+     * while a check runs or when the last one was less than a day ago. checkForUpdate writes
+     * last_checked_at itself.
+     */
+    fun checkOnStart() {
+        val now = clock.now()
+        val lastCheckedAt = prefs.preferences.getLong("last_checked_at", 0L)
+        if (updateJob?.isActive == true || (lastCheckedAt != 0L && now - lastCheckedAt < 86400000L)) {
+            return
+        }
+        updateJob = launchTask(viewModelScopeOf(this), null, UpdateCheckTask(this, now, null, 1), 3)
     }
 }
