@@ -44,3 +44,20 @@ fun errorMessage(error: Throwable): Int = when (error) {
  * pattern as EmailValidationKt's, which Kotlin does not see (it lies in repository/unnamed/).
  */
 val emailPattern = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
+
+/*
+ * AuthViewModel's names for first-commit classes (same constructor shapes and state fields):
+ * - DeletionReducer(succeeded, receipt, 0) is FlagToggler kind 0, which sets cleanupPending to
+ *   !succeeded and pendingDeletion to the receipt, and ends isSubmitting.
+ * - SessionReducer(4, account) is ViewStateReducer kind 4, which stores the signed-in account and
+ *   returns the form to sign-in with the password, step and code cleared.
+ * - TokensError is the server's "account deletion pending" error, DeletionPending; its tokens are
+ *   the deletion receipt (AuthTokens), which AccountState keeps as pendingDeletion.
+ */
+typealias DeletionReducer = FlagToggler
+typealias SessionReducer = ViewStateReducer
+typealias TokensError = DeletionPending
+typealias AuthTokens = AccountDeletionReceipt
+
+/** The receipt of the pending deletion. */
+val DeletionPending.tokens: AccountDeletionReceipt get() = receipt

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class DisplaySettingsState {
     public final boolean isLoading;
-    public final AssetDraft settings;
+    public final HomeSettingsViewModel settings;
     public final ColorSchemeCard summaryCardPreferences;
     public final Account2 tabBarModuleConfiguration;
 
-    public DisplaySettingsState(boolean isLoading, AssetDraft settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration) {
+    public DisplaySettingsState(boolean isLoading, HomeSettingsViewModel settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration) {
         this.isLoading = isLoading;
         this.settings = settings;
         this.summaryCardPreferences = summaryCardPreferences;
@@ -18,7 +18,7 @@ public final class DisplaySettingsState {
     }
 
     // isLoading is taken from the state only when bit 1 is set, otherwise it becomes false
-    public static DisplaySettingsState copy$default(DisplaySettingsState state, AssetDraft settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration, int i) {
+    public static DisplaySettingsState copy$default(DisplaySettingsState state, HomeSettingsViewModel settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration, int i) {
         boolean isLoading = (i & 1) != 0 ? state.isLoading : false;
         // Bits 2, 4 and 8 replace the passed settings, preferences and configuration with the
         // state's own. With i = 6, settings and preferences come from the state, the configuration

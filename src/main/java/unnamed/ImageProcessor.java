@@ -275,8 +275,8 @@ public class ImageProcessor {
         boolean z5 = sharedPreferences.getBoolean("show_asset_value_card", true);
         boolean z6 = sharedPreferences.getBoolean("home_collapsing_header_enabled", false);
         String string9 = sharedPreferences.getString("timeline_display_mode", null);
-        Holder.Companion.getClass();
-        Holder timelineDisplayMode = Codecs.findHolderByName(string9);
+        TimelineDisplayMode.Companion.getClass();
+        TimelineDisplayMode timelineDisplayMode = Codecs.findHolderByName(string9);
         String string10 = sharedPreferences.getString("card_style_type", null);
         CardStyleType.Companion.getClass();
         CardStyleType cardStyleType = UtilityHub.parseBarTypeFrom(string10);

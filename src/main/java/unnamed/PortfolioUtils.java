@@ -2127,7 +2127,7 @@ public abstract class PortfolioUtils {
             }
             composer.endDefaults();
             StateValue state = StateHelpers.collectAsState(viewModel.preferences.settingsFlow(), composer);
-            DisplaySettings settings = ((DisplaySettingsState) state.getValue()).settings;
+            HomeSettingsViewModel settings = ((DisplaySettingsState) state.getValue()).settings;
             int ordinal = type.ordinal();
             Object empty = Composer.Companion.getEmpty();
             ArrayList options;
@@ -2483,7 +2483,7 @@ public abstract class PortfolioUtils {
             }
             composer.endDefaults();
             ColorScheme2 colorScheme = UiHelpers.currentColors(composer);
-            DisplaySettings settings = state.settings;
+            HomeSettingsViewModel settings = state.settings;
             StateValue previewState = StateHelpers.collectAsState(resolvedViewModel.previewFlow, composer);
             int ordinal = type.ordinal();
             preview: {

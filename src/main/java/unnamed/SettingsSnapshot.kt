@@ -1,0 +1,4 @@
+package unnamed
+
+/** SettingsRepository.kt's name for the display settings snapshot (see HomeSettingsViewModel). */
+typealias SettingsSnapshot = HomeSettingsViewModel
