@@ -122,27 +122,27 @@ public final class AndroidUpdateManifestSerializer implements GeneratedSerialize
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
 		// A null field is written only when shouldEncodeElementDefault allows it. Non-null fields
 		// are always written, in index order.
-		if (composite.shouldEncodeElementDefault(descriptor) || packageName != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 0) || packageName != null) {
 			composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, packageName);
 		}
 
-		if (composite.shouldEncodeElementDefault(descriptor) || versionCode != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 1) || versionCode != null) {
 			composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, versionCode);
 		}
 
-		if (composite.shouldEncodeElementDefault(descriptor) || versionName != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 2) || versionName != null) {
 			composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, versionName);
 		}
 
-		if (composite.shouldEncodeElementDefault(descriptor) || releaseDate != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 3) || releaseDate != null) {
 			composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, releaseDate);
 		}
 
-		if (composite.shouldEncodeElementDefault(descriptor) || summary != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 4) || summary != null) {
 			composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, summary);
 		}
 
-		if (composite.shouldEncodeElementDefault(descriptor) || downloadPageUrl != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 5) || downloadPageUrl != null) {
 			composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, downloadPageUrl);
 		}
 

@@ -92,16 +92,16 @@ public final class AssetIconJsonSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptorVal, 0, name);
       // displayName is written only when the format encodes defaults or when it differs from the
       // empty string.
-      if (composite.shouldEncodeElementDefault(descriptorVal) || !Equality.areEqual(displayName, "")) {
+      if (composite.shouldEncodeElementDefault(descriptorVal, 1) || !Equality.areEqual(displayName, "")) {
          composite.encodeStringElement(descriptorVal, 1, displayName);
       }
 
       // Null values for elements 2 and 3 are omitted unless the format encodes defaults.
-      if (composite.shouldEncodeElementDefault(descriptorVal) || displayNameZH != null) {
+      if (composite.shouldEncodeElementDefault(descriptorVal, 2) || displayNameZH != null) {
          composite.encodeNullableSerializableElement(descriptorVal, 2, StringSerializer.INSTANCE, displayNameZH);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptorVal) || displayNameZHT != null) {
+      if (composite.shouldEncodeElementDefault(descriptorVal, 3) || displayNameZHT != null) {
          composite.encodeNullableSerializableElement(descriptorVal, 3, StringSerializer.INSTANCE, displayNameZHT);
       }
 

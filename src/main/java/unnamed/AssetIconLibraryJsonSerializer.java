@@ -76,7 +76,7 @@ public final class AssetIconLibraryJsonSerializer implements GeneratedSerializer
       Lazy[] serializers = AssetIconLibraryJson.SERIALIZERS;
       // A categories value equal to the empty list is left out unless the encoder asks for
       // defaults to be written.
-      if(composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(categories, EmptyList.INSTANCE)) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(categories, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), categories);
       }
 

@@ -412,7 +412,7 @@ public abstract class AssetJsonKt {
      * when either is null its key is left out entirely rather than written empty.
      */
     public static final String buildExportJson(Instant exportDate, List assets, List wishlists, List categories,
-            Statistics statistics, List customIconHistoryItems, List assetStatuses, FormOptions formOptions,
+            ArchiveStats statistics, List customIconHistoryItems, List assetStatuses, FormOptions formOptions,
             List missingImageFileNames) {
         ts2 builder = new ts2(0);
         // The export format number is fixed at 5 for every document this method writes.

@@ -15,7 +15,7 @@ import java.util.Set;
  * coroutine scope or the DAO.
  */
 public final class AssetRepository
-implements AssetValidator {
+implements AssetValidator, ContextHolder2 {
     public static final Set EXAMPLE_ASSET_IDS = ArrayHelper.y0(new String[]{"asset-macbook-pro", "asset-sony-camera", "asset-herman-chair"});
     public final IThingsDatabase database;
     public final AssetDao virtualDao;
@@ -24,6 +24,8 @@ implements AssetValidator {
     public final ResourceProvider2 dispatcherScope;
     public final AssetsFlowHolder assetsFlowHolder;
     public final AppCoroutineScope coroutineScope;
+    /** The same dispatcher as coroutineScope, under the name AppLifecycleSource.run reads. */
+    public final AppCoroutineScope dispatcher;
 
     public AssetRepository(IThingsDatabase iThingsDatabase, AssetDao assetDao, HttpRequestBuilder httpRequestBuilder, ExampleAssetRepository exampleAssetStore, ResourceProvider2 resourceProvider2, AssetsFlowHolder assetsFlowHolder, AppCoroutineScope appCoroutineScope) {
         iThingsDatabase.getClass();
@@ -37,6 +39,7 @@ implements AssetValidator {
         this.dispatcherScope = resourceProvider2;
         this.assetsFlowHolder = assetsFlowHolder;
         this.coroutineScope = appCoroutineScope;
+        this.dispatcher = appCoroutineScope;
     }
 
     @Override
@@ -116,5 +119,22 @@ implements AssetValidator {
     @Override
     public final Object insertRecord(Asset2 asset, ContinuationImpl continuation) {
         return BadgeRenderer.a0(this.coroutineScope, new AssetUpdate(asset, this, null, 20), continuation);
+    }
+
+    /** ContextHolder2: every asset, as observeAllAssets emits them. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow observeAssets() {
+        return (kotlinx.coroutines.flow.Flow) (Object) observeAllAssets();
+    }
+
+    /** ContextHolder2: example assets are left out of counts, reminders and valuations. */
+    @Override
+    public final boolean isExcluded(String assetId) {
+        return isExampleAsset(assetId);
+    }
+
+    /** The name the home view model's usage check uses for isExampleAsset. */
+    public final boolean hasRecord(String assetId) {
+        return isExampleAsset(assetId);
     }
 }

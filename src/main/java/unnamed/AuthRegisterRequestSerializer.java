@@ -98,13 +98,13 @@ public final class AuthRegisterRequestSerializer implements GeneratedSerializer 
         beginStructure.encodeStringElement(descriptor2, 1, authRegisterRequest.password);
         // An optional element is written only when it is non-null or when the format asks for
         // defaults to be encoded. Otherwise a null is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || displayName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || displayName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, displayName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || device != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || device != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, DeviceInfoRequestSerializer.INSTANCE, device);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || verificationCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || verificationCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, verificationCode);
         }
         beginStructure.endStructure(descriptor2);

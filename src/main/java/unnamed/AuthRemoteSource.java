@@ -208,7 +208,7 @@ public final class AuthRemoteSource {
     }
 
     /** Suspending GET v1/membership on the IO dispatcher (TokenRequest case 1). */
-    public final Object fetchMembership(String accessToken, Continuation continuation) {
+    public final Object fetchMembership(String accessToken, Continuation<? super MembershipResponse> continuation) {
         return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new TokenRequest(this, null, this, accessToken, 1), continuation);
     }
 

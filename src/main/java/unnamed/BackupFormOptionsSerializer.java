@@ -106,29 +106,29 @@ public final class BackupFormOptionsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = BackupFormOptions.lazySerializers;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         List list = backupFormOptions.maintenanceCategories;
         // An empty list equals the default and is left out, unless the encoder asks for defaults
         // to be written.
         if (shouldEncodeElementDefault || !Equality.isEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.purchaseChannels, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.isEqual(backupFormOptions.purchaseChannels, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), backupFormOptions.purchaseChannels);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.sellChannels, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.isEqual(backupFormOptions.sellChannels, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), backupFormOptions.sellChannels);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.virtualPaymentMethods, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.isEqual(backupFormOptions.virtualPaymentMethods, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), backupFormOptions.virtualPaymentMethods);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.virtualPlanTiers, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.isEqual(backupFormOptions.virtualPlanTiers, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), backupFormOptions.virtualPlanTiers);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.assetLocations, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.isEqual(backupFormOptions.assetLocations, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), backupFormOptions.assetLocations);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.usageUnits, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.isEqual(backupFormOptions.usageUnits, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), backupFormOptions.usageUnits);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -13,19 +13,19 @@ public final class BackupManifest {
     public final String appVersion;
     public final Instant exportDate;
     public final String deviceName;
-    public final Counters statistics;
-    public final List assets;
-    public final List wishlists;
-    public final List categories;
-    public final List assetStatuses;
+    public final ArchiveStats statistics;
+    public final List<Asset2> assets;
+    public final List<Wishlist> wishlists;
+    public final List<BackupCategory> categories;
+    public final List<AssetStatus> assetStatuses;
     public final BackupFormOptions formOptions;
-    public final List missingImageFileNames;
+    public final List<String> missingImageFileNames;
     /**
      * Filled from the constructor's last int. The mask-taking constructor always sets it to 0.
      */
     public final int recordsToReplace;
 
-    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, Counters statistics, List assets, List wishlists, List categories, List assetStatuses, BackupFormOptions formOptions, List missingImageFileNames, int i) {
+    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, ArchiveStats statistics, List assets, List wishlists, List categories, List assetStatuses, BackupFormOptions formOptions, List missingImageFileNames, int i) {
         this.formatVersion = formatVersion;
         this.appVersion = appVersion;
         this.exportDate = exportDate;
@@ -41,11 +41,11 @@ public final class BackupManifest {
     }
 
     // Bits of mask that are set keep the manifest's own value instead of the given one.
-    public static BackupManifest copy(BackupManifest manifest, Counters statistics, ArrayList assets, ArrayList categories, int recordsToReplace, int mask) {
+    public static BackupManifest copy(BackupManifest manifest, ArchiveStats statistics, ArrayList assets, ArrayList categories, int recordsToReplace, int mask) {
         // Bit map: 0x10 statistics, 0x20 assets, 0x80 categories, 0x800 recordsToReplace. Every
         // other field always comes from manifest. Example: mask 0x30 keeps the manifest's
         // statistics and assets but takes the given categories and recordsToReplace.
-        Counters newStatistics = (mask & 0x10) != 0 ? manifest.statistics : statistics;
+        ArchiveStats newStatistics = (mask & 0x10) != 0 ? manifest.statistics : statistics;
         List newAssets;
         if ((mask & 0x20) != 0) {
             newAssets = manifest.assets;
@@ -148,12 +148,23 @@ public final class BackupManifest {
     }
 
     // Bits of mask select defaults: 0x100 no statuses, 0x200 no form options, 0x400 empty missing-image list.
-    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, Counters statistics, ArrayList assets, List wishlists, ArrayList categories,
+    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, ArchiveStats statistics, ArrayList assets, List wishlists, ArrayList categories,
             ArrayList assetStatuses, BackupFormOptions formOptions, List missingImageFileNames, int mask) {
         // The casts to List make this call bind to the primary constructor. Passed as ArrayList,
         // the arguments would match this overload again. The mask is used only here and is never
         // stored, and recordsToReplace starts at 0.
         this(formatVersion, appVersion, exportDate, deviceName, statistics, (List) assets, wishlists, (List) categories, (mask & 0x100) != 0 ? (List) null : (List) assetStatuses,
                 (mask & 0x200) != 0 ? null : formOptions, (mask & 0x400) != 0 ? sp1.d : missingImageFileNames, 0);
+    }
+
+    // A parsed archive; recordsToReplace starts at 0.
+    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, ArchiveStats statistics, List assets, List wishlists, List categories,
+            List assetStatuses, BackupFormOptions formOptions, List missingImageFileNames) {
+        this(formatVersion, appVersion, exportDate, deviceName, statistics, assets, wishlists, categories, assetStatuses, formOptions, missingImageFileNames, 0);
+    }
+
+    // A CSV or spreadsheet preview: no statuses, no form options, no missing images.
+    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, ArchiveStats statistics, List assets, List wishlists, List categories) {
+        this(formatVersion, appVersion, exportDate, deviceName, statistics, assets, wishlists, categories, (List) null, null, java.util.Collections.emptyList(), 0);
     }
 }

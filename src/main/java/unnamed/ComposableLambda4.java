@@ -492,7 +492,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 // a null result from applyChange.
                 if (AssetUiUtils.isCostBasisTracked(arg)) {
                     String id = arg.id;
-                    if (!((ContextProvider) local.repository).hasRecord(id)) {
+                    if (!((AssetRepository) local.repository).hasRecord(id)) {
                         if (AssetUiUtils.canApplyChange(arg.usageCostMode, arg.usedQuantity, arg.totalQuantity, request)) {
                             AppliedUsageAdjustment applied = AssetUiUtils.applyChange(arg, request, clock);
                             if (applied != null) {

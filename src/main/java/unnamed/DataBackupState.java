@@ -2,7 +2,7 @@ package unnamed;
 
 // 数据备份页状态
 public final class DataBackupState {
-    public final Statistics statistics;
+    public final ArchiveStats statistics;
     public final boolean didStatisticsLoadFail;
     public final boolean isExporting;
     public final boolean isImporting;
@@ -25,7 +25,7 @@ public final class DataBackupState {
      * Only conflictPolicy and record throw NullPointerException when null, through getClass. Every
      * other reference may be null, and hashCode relies on this split.
      */
-    public DataBackupState(Statistics statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, ImportFileFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportResult importResult, String str2, boolean z6, boolean z7, OutputFile outputFile, Record record) {
+    public DataBackupState(ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, ImportFileFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportResult importResult, String str2, boolean z6, boolean z7, OutputFile outputFile, Record record) {
         conflictPolicy.getClass();
         record.getClass();
         this.statistics = statistics;
@@ -54,8 +54,8 @@ public final class DataBackupState {
      * example, i = 65 (1 + 64) keeps statistics and importProgress and takes the other 16 fields
      * from the arguments.
      */
-    public static DataBackupState copy(DataBackupState state, Statistics statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, ImportFileFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportResult importResult, String str2, boolean z6, boolean z7, OutputFile outputFile, Record record, int i) {
-        Statistics statistics2 = (i & 1) != 0 ? state.statistics : statistics;
+    public static DataBackupState copy(DataBackupState state, ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, ImportFileFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportResult importResult, String str2, boolean z6, boolean z7, OutputFile outputFile, Record record, int i) {
+        ArchiveStats statistics2 = (i & 1) != 0 ? state.statistics : statistics;
         boolean z8 = (i & 2) != 0 ? state.didStatisticsLoadFail : z;
         boolean z9 = (i & 4) != 0 ? state.isExporting : z2;
         boolean z10 = (i & 8) != 0 ? state.isImporting : z3;
@@ -154,7 +154,7 @@ public final class DataBackupState {
      */
     @Override
     public final int hashCode() {
-        Statistics statistics = this.statistics;
+        ArchiveStats statistics = this.statistics;
         int hashCode = HashUtils.hashDouble(this.importProgress, HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((statistics == null ? 0 : statistics.hashCode()) * 31, 31, this.didStatisticsLoadFail), 31, this.isExporting), 31, this.isImporting), 31, this.isCheckingMembership), 31, this.isPreparingImportPreview), 31);
         Long l = this.lastExportTimestamp;
         int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
@@ -180,7 +180,7 @@ public final class DataBackupState {
      */
     @Override
     public final String toString() {
-        Statistics statistics = this.statistics;
+        ArchiveStats statistics = this.statistics;
         boolean z = this.didStatisticsLoadFail;
         boolean z2 = this.isExporting;
         boolean z3 = this.isImporting;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.WidgetPayload.DisplaySettings;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -114,7 +115,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 2, self.fontType);
         output.encodeStringElement(desc, 3, self.language);
         // The optional color scheme is only written when it differs from the default or defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || str2 != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || str2 != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str2);
         }
         output.endStructure(desc);

@@ -82,10 +82,10 @@ public final class IThingsAuthLoginRequestSerializer implements PluginSerializer
         String replaceDeviceId = dto.replaceDeviceId;
         encoder2.encodeStringElement(descriptor, 0, email);
         encoder2.encodeStringElement(descriptor, 1, password);
-        if (encoder2.shouldEncodeElementDefault(descriptor) || deviceInfo != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || deviceInfo != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 2, DeviceInfoRequestSerializer.INSTANCE, deviceInfo);
         }
-        if (encoder2.shouldEncodeElementDefault(descriptor) || replaceDeviceId != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || replaceDeviceId != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, replaceDeviceId);
         }
         encoder2.endStructure(descriptor);

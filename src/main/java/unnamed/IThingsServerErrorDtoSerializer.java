@@ -70,7 +70,7 @@ public final class IThingsServerErrorDtoSerializer implements GeneratedSerialize
         Descriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null detail is left out unless the encoder is set to write default values.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || detail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || detail != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, detail);
         }
         compositeEncoder.endStructure(descriptor2);

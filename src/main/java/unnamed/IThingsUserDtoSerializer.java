@@ -85,7 +85,7 @@ public final class IThingsUserDtoSerializer implements GeneratedSerializer {
         xw.encodeStringElement(description, 0, id);
         xw.encodeStringElement(description, 1, dto.email);
         // A null display_name is left out unless the encoder asks for defaults to be written.
-        if (xw.shouldEncodeElementDefault(description) || displayName != null) {
+        if (xw.shouldEncodeElementDefault(description, 2) || displayName != null) {
             xw.encodeNullableSerializableElement(description, 2, StringSerializer.INSTANCE, displayName);
         }
         xw.endStructure(description);

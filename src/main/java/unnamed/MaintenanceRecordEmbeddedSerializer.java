@@ -141,18 +141,18 @@ public final class MaintenanceRecordEmbeddedSerializer implements ModelSerialize
         composite.encodeDoubleElement(serialDescriptor, 4, record.valuationAmount);
         // Optional elements are written only when not null, unless the encoder asks for defaults.
         // Required ones are always written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || record.currencySymbol != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || record.currencySymbol != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, TextValueSerializer.INSTANCE, record.currencySymbol);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || record.exchangeRate != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || record.exchangeRate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleValueSerializer.INSTANCE, record.exchangeRate);
         }
         composite.encodeLongElement(serialDescriptor, 7, record.dateEpochMillis);
         composite.encodeStringElement(serialDescriptor, 8, record.notes);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || record.category != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || record.category != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, TextValueSerializer.INSTANCE, record.category);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || record.isPreciousMetalAutoValuation != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || record.isPreciousMetalAutoValuation != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, BooleanValueSerializer.INSTANCE, record.isPreciousMetalAutoValuation);
         }
         composite.endStructure(serialDescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractMap;
 import java.util.Iterator;
@@ -59,4 +60,8 @@ public final class MapUtils {
     }
     return merged;
   }
+    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+    public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
+    public static Map toMap(Map map) { return MapsKt.toMap(map); }
+    public static Map toMap(kotlin.Pair[] pairs) { return MapsKt.toMap(pairs); }
 }

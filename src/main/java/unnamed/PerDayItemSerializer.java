@@ -80,7 +80,7 @@ public final class PerDayItemSerializer implements GeneratedSerializer {
         beginStructure.encodeDoubleElement(descriptor, 0, costBasis);
         final InstantSerializer instance = InstantSerializer.INSTANCE;
         beginStructure.encodeSerializableElement(descriptor, 1, instance, item.usageStart);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || usageEnd != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || usageEnd != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, instance, usageEnd);
         }
         beginStructure.endStructure(descriptor);

@@ -116,12 +116,12 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
         beginStructure.encodeLongElement(serialDesc, 4, self.fetchedAtEpochMillis);
         // A null refresh time is left out of the output unless the format asks for defaults. This
         // matches element 5 being declared optional.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || refreshAfter != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || refreshAfter != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, refreshAfter);
         }
         // STALE is treated as the default status and is only written when the format asks for
         // defaults. If it is absent on read, bit 64 stays clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || cacheState != CacheState.STALE) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || cacheState != CacheState.STALE) {
             beginStructure.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), cacheState);
         }
         beginStructure.endStructure(serialDesc);

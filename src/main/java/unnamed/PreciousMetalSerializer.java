@@ -81,13 +81,13 @@ public final class PreciousMetalSerializer implements GeneratedSerializer {
         beginStructure.encodeDoubleElement(descriptor, 1, value.pricePerGram);
         // An optional element is written only when it is non-null or when the format asks for
         // defaults to be encoded. Otherwise it is left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || previousPricePerGram != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || previousPricePerGram != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, previousPricePerGram);
         }
         beginStructure.encodeDoubleElement(descriptor, 3, value.weightGrams);
         beginStructure.encodeDoubleElement(descriptor, 4, value.marketValue);
         beginStructure.encodeDoubleElement(descriptor, 5, value.gain);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || gainRate != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || gainRate != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, gainRate);
         }
         beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), value.history);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import java.util.Collection;
 
 /**
  * Other name under which the code calls library functions; each member here calls the real one. Members of other libraries under this name are added by their owners.
@@ -8,4 +11,11 @@ public final class ProfileCodec {
     }
 
     public static Object runWithDispatcher(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
+    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
+    public static List listOfNotNull(Object... elements) { return CollectionsKt.listOfNotNull(elements); }
+    public static List listOfNotNull(Object element) { return CollectionsKt.listOfNotNull(element); }
+    public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
+    public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

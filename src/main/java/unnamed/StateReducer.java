@@ -408,7 +408,7 @@ public final class StateReducer implements g12 {
                         139263);
             }
             case 20: {
-                Counters result = (Counters) extra;
+                ArchiveStats result = (ArchiveStats) extra;
                 ImportResult report = (ImportResult) payload;
                 DataBackupState updated = (DataBackupState) ((IntentContext) input).state;
                 // A null counters argument keeps the current statistics instead of clearing them.

@@ -104,7 +104,7 @@ public final class StateTransform implements UnaryFunction {
             case 17:
                 IntentContext changeState15 = (IntentContext) obj;
                 DataBackupState dataBackupState = (DataBackupState) changeState15.state;
-                return DataBackupState.copy$default(dataBackupState, (Counters) this.capture, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262140);
+                return DataBackupState.copy$default(dataBackupState, (ArchiveStats) this.capture, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262140);
             case 18:
                 IntentContext changeState16 = (IntentContext) obj;
                 DataBackupState dataBackupState2 = (DataBackupState) changeState16.state;

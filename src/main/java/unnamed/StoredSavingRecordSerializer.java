@@ -88,16 +88,16 @@ public final class StoredSavingRecordSerializer implements GeneratedSerializer {
         String key = value.key;
         SerialDescriptor descriptor = StoredSavingRecordSerializer.descriptor;
         CompositeEncoder encode = encoder.beginStructure(descriptor);
-        if (encode.shouldEncodeElementDefault(descriptor) || key != null) {
+        if (encode.shouldEncodeElementDefault(descriptor, 0) || key != null) {
             encode.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, key);
         }
-        if (encode.shouldEncodeElementDefault(descriptor) || kind != null) {
+        if (encode.shouldEncodeElementDefault(descriptor, 1) || kind != null) {
             encode.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, kind);
         }
-        if (encode.shouldEncodeElementDefault(descriptor) || amount != null) {
+        if (encode.shouldEncodeElementDefault(descriptor, 2) || amount != null) {
             encode.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, amount);
         }
-        if (encode.shouldEncodeElementDefault(descriptor) || date != null) {
+        if (encode.shouldEncodeElementDefault(descriptor, 3) || date != null) {
             encode.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
         }
         encode.endStructure(descriptor);

@@ -485,16 +485,16 @@ public abstract class TagUtils
             Lists.addAll( categoryList, arrayList2 );
         }
 
-        Statistics statistics8 = backupManifest.statistics;
+        ArchiveStats statistics8 = backupManifest.statistics;
         // The category count is replaced by the regrouped count, and the other counts are carried
         // over unchanged.
         int size = categoryList.size();
 
-        Statistics statistics = new Statistics(
+        ArchiveStats statistics = new ArchiveStats(
             statistics8.assetCount,
-            statistics8.entryCount,
+            statistics8.wishlistCount,
             size,
-            statistics8.attachmentCount
+            statistics8.imageCount
         );
 
         return BackupManifest.copy(

@@ -106,16 +106,16 @@ public final class TelemetryRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, telemetryRequestDto.platform);
         // Null strings and empty lists are left out unless the encoder asks for defaults. Decoding
         // then sees them as absent.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || telemetryRequestDto.appVersionName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || telemetryRequestDto.appVersionName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, telemetryRequestDto.appVersionName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || telemetryRequestDto.reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || telemetryRequestDto.reason != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, telemetryRequestDto.reason);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(telemetryRequestDto.settings, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.isEqual(telemetryRequestDto.settings, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), telemetryRequestDto.settings);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(telemetryRequestDto.trials, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.isEqual(telemetryRequestDto.trials, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), telemetryRequestDto.trials);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import java.util.Set;
+import java.util.List;
+import java.util.Collection;
+import java.util.ArrayList;
 
 /**
  * Other name under which the code calls library functions; each member here calls the real one. Members of other libraries under this name are added by their owners.
@@ -9,4 +14,12 @@ public final class UiHelpers2 {
 
     public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static java.util.List listOfArgs(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static ArrayList arrayListOf(Object... elements) { return CollectionsKt.arrayListOf(elements); }
+    public static Set intersect(Iterable iterable, Iterable other) { return CollectionsKt.intersect(iterable, other); }
+    public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
+    public static List listOfArgs(Object element) { return CollectionsKt.listOf(element); }
+    public static ArrayList newArrayList(Object... elements) { return CollectionsKt.arrayListOf(elements); }
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -10,32 +10,32 @@ import java.util.List;
 @jo4
 public final class WidgetPayload {
     public static final WidgetPayloadCompanion Companion = new WidgetPayloadCompanion();
-    public static final jx2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final int schemaVersion;
     public final Instant generatedAt;
-    public final CurrencyInfo display;
-    public final PortfolioTotals summary;
+    public final DisplaySettings display;
+    public final CostSummary summary;
     public final List companions;
     public final List upcoming;
-    public final RenewalsInfo renewals;
-    public final PreciousMetalHolding preciousMetal;
+    public final Renewals renewals;
+    public final PreciousMetal preciousMetal;
     public final Boolean isLocked;
 
     static {
         ChildSerializerLambda companionsSerializer = new ChildSerializerLambda(26);
-        v13 mode = v13.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One entry per field in declaration order. Only companions (4) and upcoming (5) have
         // their own element serializer, so a new field must add a slot here at the matching index.
-        $childSerializers = new jx2[]{null, null, null, null, ea2.w(mode, companionsSerializer),
-                ea2.w(mode, new ChildSerializerLambda(27)), null, null, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, companionsSerializer),
+                kotlin.LazyKt.lazy(mode, new ChildSerializerLambda(27)), null, null, null};
     }
 
     /**
      * Deserialization constructor. Bit k of n says whether field k was present. For example, n =
      * 0x7f gives schemaVersion = n2, while n = 0x7e keeps the default of 1.
      */
-    public WidgetPayload(int n, int n2, Instant instant, CurrencyInfo currencyInfo, PortfolioTotals portfolioTotals,
-            List list, List list2, RenewalsInfo renewalsInfo, PreciousMetalHolding preciousMetalHolding, Boolean bo) {
+    public WidgetPayload(int n, int n2, Instant instant, DisplaySettings currencyInfo, CostSummary portfolioTotals,
+            List list, List list2, Renewals renewalsInfo, PreciousMetal preciousMetalHolding, Boolean bo) {
         // Bits 1 to 6 of the mask mark the required fields.
         if (126 != (n & 0x7e)) {
             // Reports the missing required fields against the serializer descriptor. The throw
@@ -115,7 +115,7 @@ public final class WidgetPayload {
         int hashCode4 = ListOutlines.combineHash(this.companions, hashCode3, 31);
         int hashCode5 = ListOutlines.combineHash(this.upcoming, hashCode4, 31);
         int i6 = (this.renewals.hashCode() + hashCode5) * 31;
-        PreciousMetalHolding metal = this.preciousMetal;
+        PreciousMetal metal = this.preciousMetal;
         int i7 = (i6 + (metal == null ? 0 : metal.hashCode())) * 31;
         Boolean locked = this.isLocked;
         return i7 + (locked != null ? locked.hashCode() : 0);
@@ -140,8 +140,8 @@ public final class WidgetPayload {
     /**
      * Plain constructor with no presence checks; every value is stored as given.
      */
-    public WidgetPayload(int n, Instant instant, CurrencyInfo currencyInfo, PortfolioTotals portfolioTotals,
-            List list, List list2, RenewalsInfo renewalsInfo, PreciousMetalHolding preciousMetalHolding, Boolean bo) {
+    public WidgetPayload(int n, Instant instant, DisplaySettings currencyInfo, CostSummary portfolioTotals,
+            List list, List list2, Renewals renewalsInfo, PreciousMetal preciousMetalHolding, Boolean bo) {
         this.schemaVersion = n;
         this.generatedAt = instant;
         this.display = currencyInfo;
@@ -157,9 +157,132 @@ public final class WidgetPayload {
      * Always uses schemaVersion 1. Bit 0x100 of n9 forces isLocked to null, while preciousMetal is
      * passed through whatever n9 holds.
      */
-    public WidgetPayload(Instant instant, CurrencyInfo currencyInfo, PortfolioTotals portfolioTotals, List list,
-            List list2, RenewalsInfo renewalsInfo, PreciousMetalHolding preciousMetalHolding, Boolean bo, int n9) {
+    public WidgetPayload(Instant instant, DisplaySettings currencyInfo, CostSummary portfolioTotals, List list,
+            List list2, Renewals renewalsInfo, PreciousMetal preciousMetalHolding, Boolean bo, int n9) {
         this(1, instant, currencyInfo, portfolioTotals, list, list2, renewalsInfo, preciousMetalHolding,
                 (n9 & 0x100) != 0 ? null : bo);
+    }
+
+    /**
+     * The payload's display part (serial name com.talvovia.ithings.core.widget.WidgetPayload.Display, read by
+     * DisplaySettingsSerializer). The renderer and view builder read the same values under their own names:
+     * symbol = currencySymbol, code = localeTag = language, styleName = fontType, symbolVisible = symbolAfter =
+     * useThousandsSeparator.
+     */
+    public static final class DisplaySettings {
+        public final String currencySymbol;
+        public final boolean useThousandsSeparator;
+        public final String fontType;
+        public final String language;
+        public final String gainLossColorScheme;
+        public final String symbol;
+        public final String code;
+        public final String localeTag;
+        public final String styleName;
+        public final boolean symbolVisible;
+        public final boolean symbolAfter;
+
+        public DisplaySettings(String currencySymbol, boolean useThousandsSeparator, String fontType, String language,
+                String gainLossColorScheme) {
+            this.currencySymbol = currencySymbol;
+            this.useThousandsSeparator = useThousandsSeparator;
+            this.fontType = fontType;
+            this.language = language;
+            this.gainLossColorScheme = gainLossColorScheme;
+            this.symbol = currencySymbol;
+            this.code = language;
+            this.localeTag = language;
+            this.styleName = fontType;
+            this.symbolVisible = useThousandsSeparator;
+            this.symbolAfter = useThousandsSeparator;
+        }
+
+        /** Deserialization constructor: bits 0 to 3 are required, bit 4 (gainLossColorScheme) is optional. */
+        public DisplaySettings(int seen, String currencySymbol, boolean useThousandsSeparator, String fontType,
+                String language, String gainLossColorScheme) {
+            this(currencySymbol, useThousandsSeparator, fontType, language,
+                    (seen & 16) == 0 ? null : gainLossColorScheme);
+            if ((seen & 15) != 15) {
+                throw new kotlinx.serialization.MissingFieldException(java.util.Collections.emptyList(),
+                        DisplaySettingsSerializer.INSTANCE.getDescriptor().getSerialName());
+            }
+        }
+
+        /** The renderer's order: symbol, style, language, colour scheme, symbol shown. */
+        public DisplaySettings(String symbol, String styleName, String localeTag, String gainLossColorScheme,
+                boolean symbolVisible) {
+            this(symbol, symbolVisible, styleName, localeTag, gainLossColorScheme);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof DisplaySettings)) return false;
+            DisplaySettings that = (DisplaySettings) other;
+            return java.util.Objects.equals(currencySymbol, that.currencySymbol)
+                    && useThousandsSeparator == that.useThousandsSeparator
+                    && java.util.Objects.equals(fontType, that.fontType)
+                    && java.util.Objects.equals(language, that.language)
+                    && java.util.Objects.equals(gainLossColorScheme, that.gainLossColorScheme);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(currencySymbol, useThousandsSeparator, fontType, language, gainLossColorScheme);
+        }
+
+        @Override
+        public String toString() {
+            return "Display(currencySymbol=" + currencySymbol + ", useThousandsSeparator=" + useThousandsSeparator
+                    + ", fontType=" + fontType + ", language=" + language + ", gainLossColorScheme="
+                    + gainLossColorScheme + ")";
+        }
+    }
+
+    /**
+     * One upcoming event of an asset (serial name ...WidgetPayload.UpcomingEvent): its kind, when it is due and
+     * since when it runs.
+     */
+    public static final class UpcomingEvent {
+        public final String id;
+        public final String assetId;
+        public final String assetType;
+        public final String title;
+        public final UpcomingEventKind kind;
+        public final Instant date;
+        public final Instant startDate;
+
+        public UpcomingEvent(String id, String assetId, String assetType, String title, UpcomingEventKind kind,
+                Instant date, Instant startDate) {
+            this.id = id;
+            this.assetId = assetId;
+            this.assetType = assetType;
+            this.title = title;
+            this.kind = kind;
+            this.date = date;
+            this.startDate = startDate;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof UpcomingEvent)) return false;
+            UpcomingEvent that = (UpcomingEvent) other;
+            return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(assetId, that.assetId)
+                    && java.util.Objects.equals(assetType, that.assetType) && java.util.Objects.equals(title, that.title)
+                    && kind == that.kind && java.util.Objects.equals(date, that.date)
+                    && java.util.Objects.equals(startDate, that.startDate);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(id, assetId, assetType, title, kind, date, startDate);
+        }
+
+        @Override
+        public String toString() {
+            return "UpcomingEvent(id=" + id + ", assetId=" + assetId + ", assetType=" + assetType + ", title=" + title
+                    + ", kind=" + kind + ", date=" + date + ", startDate=" + startDate + ")";
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.WidgetPayload.DisplaySettings;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ public final class WidgetPayloadSerializer implements qx1 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = WidgetData.childSerializers;
+        Lazy[] serializers = WidgetPayload.$childSerializers;
         return new KSerializer[]{
                 oj2.a,
                 InstantSerializer.INSTANCE,
@@ -46,12 +47,12 @@ public final class WidgetPayloadSerializer implements qx1 {
     public final Object deserialize(y91 decoder) {
         SerialDescriptor desc = descriptor;
         ww0 input = decoder.c(desc);
-        Lazy[] serializers = WidgetData.childSerializers;
+        Lazy[] serializers = WidgetPayload.$childSerializers;
 
         int flags = 0;
         int schemaVersion = 0;
         Instant generatedAt = null;
-        PreferenceSettings display = null;
+        DisplaySettings display = null;
         CostSummary summary = null;
         List companions = null;
         List upcoming = null;
@@ -78,7 +79,7 @@ public final class WidgetPayloadSerializer implements qx1 {
                     break;
                 case 2:
                     bitFlag = 4;
-                    display = (PreferenceSettings) input.w(desc, 2, DisplaySettingsSerializer.INSTANCE, display);
+                    display = (DisplaySettings) input.w(desc, 2, DisplaySettingsSerializer.INSTANCE, display);
                     break;
                 case 3:
                     bitFlag = 8;
@@ -112,7 +113,7 @@ public final class WidgetPayloadSerializer implements qx1 {
         }
 
         input.a(desc);
-        return new WidgetData(flags, schemaVersion, generatedAt, display, summary, companions, upcoming, renewals, preciousMetal, isLocked);
+        return new WidgetPayload(flags, schemaVersion, generatedAt, display, summary, companions, upcoming, renewals, preciousMetal, isLocked);
     }
 
     @Override
@@ -122,10 +123,10 @@ public final class WidgetPayloadSerializer implements qx1 {
 
     @Override
     public final void serialize(il1 encoder, Object value) {
-        WidgetData data = (WidgetData) value;
+        WidgetPayload data = (WidgetPayload) value;
         SerialDescriptor desc = descriptor;
         xw0 output = encoder.c(desc);
-        Lazy[] serializers = WidgetData.childSerializers;
+        Lazy[] serializers = WidgetPayload.$childSerializers;
 
         if (output.e(desc) || data.schemaVersion != 1) {
             output.j(0, data.schemaVersion, desc);

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.WidgetPayload.UpcomingEvent;
+import unnamed.WidgetPayload.DisplaySettings;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -48,9 +50,9 @@ public final class WidgetRenderer2 {
     }
 
     // region Localization
-    public static String kindLabel(WidgetKind kind, Resources res) {
+    public static String kindLabel(UpcomingEventKind kind, Resources res) {
         int id;
-        // Cases follow WidgetKind declaration order through ordinal(), so reordering the enum
+        // Cases follow UpcomingEventKind declaration order through ordinal(), so reordering the enum
         // silently swaps labels.
         switch (kind.ordinal()) {
             case 0: id = R.string.widget_kind_warranty; break;
@@ -225,7 +227,7 @@ public final class WidgetRenderer2 {
     public final Bitmap renderPreview(CardType card, WidgetPayload payload, Integer highlightedItemId, boolean dark) {
         ThemeMode lightTheme = ThemeMode.lightTheme;
         ThemeMode theme = dark ? ThemeMode.darkTheme : ThemeMode.lightTheme;
-        CurrencyInfo display = payload != null ? payload.display : null;
+        DisplaySettings display = payload != null ? payload.display : null;
         String localeTag = display != null ? display.localeTag : null;
         String previewTag;
         // A null or blank locale tag falls back to zh-Hans.
@@ -270,37 +272,37 @@ public final class WidgetRenderer2 {
             String date = didt.atZone(ZoneId.systemDefault()).toLocalDate().plusDays(0L).toString();
             trends.add(new TrendPoint(((Number) ArrayUtils.listOf(986.0, 990.0, 988.0, 995.0, 1001.0, 998.0, 1004.0, 1009.0, 1006.0, 1012.5).get(i)).doubleValue(), date));
         }
-        CurrencyInfo currency = new CurrencyInfo("¥", "MODERN", "zh-Hans", null, true);
+        DisplaySettings currency = new DisplaySettings("¥", "MODERN", "zh-Hans", null, true);
         // 91670400 s is 1061 days and 86400000 s is 1000 days before now.
-        SummaryData summary = new SummaryData(86420.0, 38, 42,
+        CostSummary summary = new CostSummary(86420.0, 38, 42,
             ArrayUtils.listOf(
-                new PriceEntry(15999.0, base.minusSeconds(91670400L), null),
-                new PriceEntry(120000.0, base.minusSeconds(86400000L), null)
+                new PerDayItem(15999.0, base.minusSeconds(91670400L), null),
+                new PerDayItem(120000.0, base.minusSeconds(86400000L), null)
             ),
             ArrayUtils.singletonList(new TrendPoint(135.04, base.minusSeconds(86400L).atZone(ZoneId.systemDefault()).toLocalDate().plusDays(0L).toString()))
         );
-        List assets = ArrayUtils.singletonList(new Asset(warrantyId, "MacBook Pro", "asset_laptop", "asset", "¥", 15999.0, new Depreciation(new PriceEntry(15999.0, base.minusSeconds(91670400L), null)), null));
+        List assets = ArrayUtils.singletonList(new CompanionAsset(warrantyId, "MacBook Pro", "asset_laptop", "asset", "¥", 15999.0, new Depreciation(new PerDayItem(15999.0, base.minusSeconds(91670400L), null)), null));
         // Offsets are in seconds: 604800 is 7 days ahead, 1036800 is 12 and 2937600 is 34. The
         // start offsets are 23, 18 and 331 days back.
         List subscriptions = ArrayUtils.listOf(
-            new Subscription("1", vpsId, "virtual", "iCloud+ 200GB", WidgetKind.RENEWAL, base.plusSeconds(604800L), base.minusSeconds(1987200L)),
-            new Subscription("2", boxId, "asset", "咖啡豆 · 耶加雪菲", WidgetKind.SHELF_LIFE, base.plusSeconds(1036800L), base.minusSeconds(1555200L)),
-            new Subscription("3", warrantyId, "asset", "MacBook Pro", WidgetKind.WARRANTY, base.plusSeconds(2937600L), base.minusSeconds(28598400L))
+            new UpcomingEvent("1", vpsId, "virtual", "iCloud+ 200GB", UpcomingEventKind.RENEWAL, base.plusSeconds(604800L), base.minusSeconds(1987200L)),
+            new UpcomingEvent("2", boxId, "asset", "咖啡豆 · 耶加雪菲", UpcomingEventKind.SHELF_LIFE, base.plusSeconds(1036800L), base.minusSeconds(1555200L)),
+            new UpcomingEvent("3", warrantyId, "asset", "MacBook Pro", UpcomingEventKind.WARRANTY, base.plusSeconds(2937600L), base.minusSeconds(28598400L))
         );
-        Overview overview = new Overview(176.0,
+        Renewals overview = new Renewals(176.0,
             ArrayUtils.listOf(
-                new Reminder("r1", vpsId, "virtual", "iCloud+ 200GB", "asset_laptop", base.plusSeconds(604800L), 21.0),
-                new Reminder("r2", StringHelpers.newId(), "virtual", "Apple Music", "asset_laptop", base.plusSeconds(950400L), 11.0),
-                new Reminder("r3", StringHelpers.newId(), "virtual", "ChatGPT Plus", "asset_laptop", base.plusSeconds(1468800L), 144.0)
+                new RenewalItem("r1", vpsId, "virtual", "iCloud+ 200GB", "asset_laptop", base.plusSeconds(604800L), 21.0),
+                new RenewalItem("r2", StringHelpers.newId(), "virtual", "Apple Music", "asset_laptop", base.plusSeconds(950400L), 11.0),
+                new RenewalItem("r3", StringHelpers.newId(), "virtual", "ChatGPT Plus", "asset_laptop", base.plusSeconds(1468800L), 144.0)
             )
         );
-        Metrics metrics = new Metrics("gold", 1012.5, 1004.0, 50.0, 50625.0, 4320.0, 0.093, trends, base);
+        PreciousMetal metrics = new PreciousMetal("gold", 1012.5, 1004.0, 50.0, 50625.0, 4320.0, 0.093, trends, base);
         WidgetPayload samplePayload = new WidgetPayload(base, currency, summary, assets, subscriptions, overview, metrics, null, 257);
 
-        CurrencyInfo display = payload.display;
+        DisplaySettings display = payload.display;
         // The sample data is rendered with the caller's display settings, so currency and language
         // match the real widget.
-        WidgetPayload mockPayload = new WidgetPayload(1, base, display, summary, assets, subscriptions, overview, metrics, samplePayload.flag);
+        WidgetPayload mockPayload = new WidgetPayload(1, base, display, summary, assets, subscriptions, overview, metrics, samplePayload.isLocked);
         Bitmap fullBmp = renderPreview(card, mockPayload, null, dark);
 
         // Scaled to a tenth and floored at 1 px, so a 510 x 465 preview becomes 51 x 46.

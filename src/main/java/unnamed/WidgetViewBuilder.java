@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.WidgetPayload.UpcomingEvent;
+import unnamed.WidgetPayload.DisplaySettings;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -94,11 +96,11 @@ public final class WidgetViewBuilder {
                 case 0 -> {
                     // If the stored asset path matches no card, the click falls back to the home
                     // action.
-                    final AssetCard selectedCard = resolvedPayload != null
+                    final CompanionAsset selectedCard = resolvedPayload != null
                             ? WidgetDataHelper.findAssetCard(resolvedPayload, cardSelector.getAssetPath(appWidgetId))
                             : null;
                     final WidgetAction action = selectedCard != null
-                            ? new AssetAction(selectedCard.id, selectedCard.type)
+                            ? new AssetAction(selectedCard.id, selectedCard.assetType)
                             : rootAction;
                     views.setOnClickPendingIntent(
                             R.id.widget_root,
@@ -111,7 +113,7 @@ public final class WidgetViewBuilder {
                         createPendingIntent(rootAction, appWidgetId * 10)
                 );
                 case 2 -> {
-                    final UpcomingItem item = resolvedPayload != null
+                    final UpcomingEvent item = resolvedPayload != null
                             ? qw0.b1(WidgetDataHelper.upcomingItems(resolvedPayload, now, systemZone()))
                             : null;
                     // With no upcoming item, the click opens home instead of an asset.
@@ -131,20 +133,20 @@ public final class WidgetViewBuilder {
                     // The left panel opens home, but with its own request code, so it stays a
                     // separate PendingIntent from the root.
                     views.setOnClickPendingIntent(R.id.widget_overview_left, createPendingIntent(rootAction, firstItemRequestCode));
-                    final List<UpcomingItem> upcomingItems = resolvedPayload != null
+                    final List<UpcomingEvent> upcomingItems = resolvedPayload != null
                             ? WidgetDataHelper.upcomingItems(resolvedPayload, now, systemZone())
                             : null;
-                    final List<UpcomingItem> renderedItems = qw0.z1(
-                            upcomingItems != null ? upcomingItems : Collections.<UpcomingItem>emptyList(),
+                    final List<UpcomingEvent> renderedItems = qw0.z1(
+                            upcomingItems != null ? upcomingItems : Collections.<UpcomingEvent>emptyList(),
                             3
                     );
                     // The margins are read by row index, so this list must hold at least
                     // renderedItems.size() entries.
                     final List<Float> topMargins = ListFactory.create(renderedItems.size());
-                    final Iterator<UpcomingItem> iterator = renderedItems.iterator();
+                    final Iterator<UpcomingEvent> iterator = renderedItems.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
-                        final UpcomingItem item = iterator.next();
+                        final UpcomingEvent item = iterator.next();
                         final int rowIndex = index++;
                         // This stops the counter from wrapping past Integer.MAX_VALUE before it is
                         // used as an array index.
@@ -197,7 +199,7 @@ public final class WidgetViewBuilder {
                         views.setOnClickPendingIntent(
                                 cardId,
                                 createPendingIntent(
-                                        new AssetAction(item.assetId, item.assetType),
+                                        new AssetAction(item.assetID, item.assetType),
                                         requestCode + 2 + rowIndex
                                 )
                         );
@@ -220,7 +222,7 @@ public final class WidgetViewBuilder {
             final Bitmap darkImage = bitmapRenderer.renderThumbnail(kind, resolvedPayload, true);
             views.setImageViewBitmap(R.id.widget_image_dark, darkImage);
             views.setInt(R.id.widget_root, "setBackgroundColor", 0);
-            final CurrencyInfo currencyInfo = resolvedPayload.display;
+            final DisplaySettings currencyInfo = resolvedPayload.display;
             // The description text comes from resources in the locale chosen by the display
             // currency code.
             final Context currencyContext = StoredValueUtils.withLocale(context, currencyInfo.code);
@@ -255,12 +257,12 @@ public final class WidgetViewBuilder {
             int appWidgetId,
             @NonNull Instant now
     ) {
-        final CurrencyInfo display = payload.display;
+        final DisplaySettings display = payload.display;
         final Resources resources = StoredValueUtils.withLocale(context, display.code).getResources();
         final String labelText;
         switch (kind.ordinal()) {
             case 0 -> {
-                final AssetCard selectedCard = WidgetDataHelper.findAssetCard(
+                final CompanionAsset selectedCard = WidgetDataHelper.findAssetCard(
                         payload,
                         cardSelector.getAssetPath(appWidgetId)
                 );
@@ -272,7 +274,7 @@ public final class WidgetViewBuilder {
             case 1 -> {
                 final String title = resources.getString(R.string.widget_label_today_cost_title);
                 final String valueText = wz3.l(
-                        WidgetDataHelper.todayCost(payload.summary.todayCost, now, systemZone()),
+                        WidgetDataHelper.todayCost(payload.summary.perDayItems, now, systemZone()),
                         display.symbolAfter,
                         2
                 );
@@ -282,7 +284,7 @@ public final class WidgetViewBuilder {
                         + valueText;
             }
             case 2 -> {
-                final UpcomingItem item = qw0.b1(WidgetDataHelper.upcomingItems(payload, now, systemZone()));
+                final UpcomingEvent item = qw0.b1(WidgetDataHelper.upcomingItems(payload, now, systemZone()));
                 // A missing item or a null title falls back to the no-upcoming text.
                 labelText = item != null && item.title != null
                         ? item.title
@@ -290,7 +292,7 @@ public final class WidgetViewBuilder {
             }
             case 3 -> {
                 final String valueText = wz3.l(
-                        payload.summary.total,
+                        payload.summary.totalValue,
                         display.symbolAfter,
                         0
                 );
@@ -318,7 +320,7 @@ public final class WidgetViewBuilder {
                         + valueText;
             }
             case 5 -> {
-                final PreciousMetalHolding2 holding = payload.preciousMetal;
+                final PreciousMetal holding = payload.preciousMetal;
                 if (holding != null) {
                     // A price of zero or below is shown as "--" in place of a per-gram amount.
                     final String amountText = holding.pricePerGram > 0.0

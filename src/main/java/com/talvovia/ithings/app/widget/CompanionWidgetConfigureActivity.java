@@ -25,8 +25,8 @@ import unnamed.ReflectionHolder;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelFactory;
 import unnamed.a8;
-import unnamed.fc0;
-import unnamed.hv3;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Pair;
 
 public final class CompanionWidgetConfigureActivity extends BaseActivity implements ValueSupplier {
    public static final int DEFAULT_ID = 0;
@@ -34,15 +34,15 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
    public final Object componentLock = new Object();
    public boolean injected = false;
    public ConfigComponent component;
-   public hv3 resourcesCache;
-   public final fc0 viewModel;
+   public Pair resourcesCache;
+   public final ViewModelLazy viewModel;
    // The widget being configured, set in onCreate.
    public int widgetId;
 
    public CompanionWidgetConfigureActivity() {
       this.addContextListener(new ContextListener(this, 1));
       ActivityCallback callback = new ActivityCallback(this, 0);
-      this.viewModel = new fc0(ReflectionHolder.kotlinClassOf(ObservableStateHolder2.class), new ActivityCallback(this, 1), callback, new ActivityCallback(this, 2));
+      this.viewModel = new ViewModelLazy(ReflectionHolder.kotlinClassOf(ObservableStateHolder2.class), new ActivityCallback(this, 1), callback, new ActivityCallback(this, 2));
    }
 
    @Override
@@ -67,10 +67,10 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
          return resources;
       } else {
          String languageTag = ((ConfigHolder) config.holder.configLazy.getValue()).languageTag;
-         hv3 cached = this.resourcesCache;
+         Pair cached = this.resourcesCache;
          if (cached != null) {
-            String cachedTag = (String) cached.d;
-            Resources cachedResources = (Resources) cached.e;
+            String cachedTag = (String) cached.getFirst();
+            Resources cachedResources = (Resources) cached.getSecond();
             // The cache is reused only for the same language tag. Any other tag builds new
             // localized resources and replaces the single cached entry.
             if (Equality.areEqual(cachedTag, languageTag)) {
@@ -83,7 +83,7 @@ public final class CompanionWidgetConfigureActivity extends BaseActivity impleme
          Configuration configuration = resources.getConfiguration();
          configuration.getClass();
          resources = AssetUiKt2.createLocalizedContext(this, locale, configuration).getResources();
-         this.resourcesCache = new hv3(languageTag, resources);
+         this.resourcesCache = new Pair(languageTag, resources);
          resources.getClass();
          return resources;
       }
