@@ -13,7 +13,7 @@ public final class TimelineState {
     public final List items;
     public final List monthSections;
     public final String errorMessage;
-    public final DisplayMode displayMode;
+    public final TimelineDisplayMode displayMode;
     public final LayoutSwitchPhase layoutSwitchPhase;
     public final ProtoKeyTemplate timeDisplayMode;
     public final String currencySymbol;
@@ -37,7 +37,7 @@ public final class TimelineState {
             List items,
             List monthSections,
             String errorMessage,
-            DisplayMode displayMode,
+            TimelineDisplayMode displayMode,
             LayoutSwitchPhase layoutSwitchPhase,
             ProtoKeyTemplate timeDisplayMode,
             String currencySymbol,
@@ -108,7 +108,7 @@ public final class TimelineState {
             ArrayList items,
             List monthSections,
             String errorMessage,
-            DisplayMode displayMode,
+            TimelineDisplayMode displayMode,
             LayoutSwitchPhase layoutSwitchPhase,
             ProtoKeyTemplate timeDisplayMode,
             String currencySymbol,
@@ -133,7 +133,7 @@ public final class TimelineState {
         List newItems              = (flags & 0x002) != 0 ? original.items              : items;
         List newMonthSections      = (flags & 0x004) != 0 ? original.monthSections      : monthSections;
         String newErrorMessage     = (flags & 0x008) != 0 ? original.errorMessage       : errorMessage;
-        DisplayMode newDisplayMode = (flags & 0x010) != 0 ? original.displayMode        : displayMode;
+        TimelineDisplayMode newDisplayMode = (flags & 0x010) != 0 ? original.displayMode        : displayMode;
         LayoutSwitchPhase newLayoutSwitchPhase = (flags & 0x020) != 0 ? original.layoutSwitchPhase : layoutSwitchPhase;
         ProtoKeyTemplate newTimeDisplayMode  = (flags & 0x040) != 0 ? original.timeDisplayMode  : timeDisplayMode;
         String newCurrencySymbol   = (flags & 0x080) != 0 ? original.currencySymbol     : currencySymbol;

@@ -5,8 +5,6 @@ import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
-import com.talvovia.ithings.core.model.TimelineDisplayMode
-import com.talvovia.ithings.core.model.TimelineItemType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 
@@ -36,7 +34,7 @@ class TimelineViewModel(
             emptyList<Any>(),
             emptyList<Any>(),
             null,
-            DisplayMode.MONTH_GROUP,
+            TimelineDisplayMode.MONTH_GROUP,
             LayoutSwitchPhase.IDLE,
             ProtoKeyTemplate.PRECISE,
             "\u00a5",
@@ -114,7 +112,7 @@ class TimelineViewModel(
     fun onFilterResetClicked(): Job = launchInScope(CoroutineBodyContinuation(this, null, 16))
 
     fun onDisplayModeSelected(mode: TimelineDisplayMode): Job = intent {
-        reduce { updated(state, displayMode = mode as Any as DisplayMode) }
+        reduce { updated(state, displayMode = mode) }
     }
 
     /** Adds the item type to the filter, or takes it out when it is already selected; then stores it. */
@@ -130,7 +128,7 @@ class TimelineViewModel(
     /** A copy of the state with the given fields replaced; TimelineState.copy keeps each field whose bit is set. */
     private fun updated(
         state: TimelineState,
-        displayMode: DisplayMode? = null,
+        displayMode: TimelineDisplayMode? = null,
         filter: TimelineFilterState? = null,
         isFilterSheetVisible: Boolean? = null
     ): TimelineState {
