@@ -5,7 +5,12 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
 
 /**
  * The backup importer's and exporter's small value types and helpers. Where the first commit
@@ -152,4 +157,40 @@ fun currencySymbol(code: String): String {
     val symbols = ReferenceExchangeRates.currencySymbols as Map<String, String>?
     symbols?.entries?.firstOrNull { it.value == code }?.let { return it.key }
     return runCatching { java.util.Currency.getInstance(code).symbol }.getOrDefault(code)
+}
+
+/**
+ * Checks one record array of an archive payload. An absent or JSON-null array passes; anything
+ * else must be an array of objects. From format 2 each record's [kindKey] must be one of
+ * [kinds], its [dateKey] must be a parseable instant, and each of [amountKeys] that is present
+ * and not null must be a finite number (the exporter writes a missing amount as null).
+ * [storedValue] marks the stored-value records, whose amounts the decoder normalises per event
+ * type; the structural checks here are the same for every kind.
+ */
+fun validateRecords(
+    element: JsonElement?,
+    formatVersion: Int,
+    kindKey: String,
+    kinds: Set<String>,
+    dateKey: String,
+    amountKeys: List<String>,
+    invalid: () -> Nothing,
+    @Suppress("UNUSED_PARAMETER") storedValue: Boolean,
+) {
+    if (element == null || element == JsonNull) return
+    val array = element as? JsonArray ?: invalid()
+    for (entry in array) {
+        val record = entry as? JsonObject ?: invalid()
+        if (formatVersion < 2) continue
+        val kind = record[kindKey] as? JsonPrimitive
+        if (kind == null || !kind.isString || kind.content !in kinds) invalid()
+        val date = record[dateKey] as? JsonPrimitive
+        if (date == null || !date.isString || BackupJson.parseInstant(date.content) == null) invalid()
+        for (key in amountKeys) {
+            val value = record[key]
+            if (value == null || value == JsonNull) continue
+            val number = (value as? JsonPrimitive)?.takeUnless { it.isString }?.doubleOrNull
+            if (number == null || !number.isFinite()) invalid()
+        }
+    }
 }
