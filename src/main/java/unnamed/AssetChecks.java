@@ -1692,7 +1692,7 @@ public abstract class AssetChecks {
         return new SpringConfig(damping, currentStiffness, threshold);
     }
 
-    public static final void importConfirmScreen(Action0 onBack, Modifier modifier, BackupViewModel viewModel,
+    public static final void importConfirmScreen(Action0 onBack, Modifier modifier, Renderer viewModel,
             Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1104090915);
@@ -1791,7 +1791,7 @@ public abstract class AssetChecks {
                         .toString() : result);
     }
 
-    public static final void cancelImportAndClose(BackupViewModel viewModel, Action0 onClose) {
+    public static final void cancelImportAndClose(Renderer viewModel, Action0 onClose) {
         viewModel.launch(new CancelImportJob(viewModel, null, 4));
         onClose.invoke();
     }
@@ -1805,7 +1805,7 @@ public abstract class AssetChecks {
 
     public static final void dataBackupScreen(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported,
             String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier,
-            BackupViewModel viewModel, Composer composer, int changed) {
+            Renderer viewModel, Composer composer, int changed) {
         onBack.getClass();
         onRestart.getClass();
         composer.startRestartGroup(-1944885691);
@@ -1868,7 +1868,7 @@ public abstract class AssetChecks {
             boolean pendingChanged = composer.changedInstance(viewModel);
             Object pendingCheck = composer.rememberedValue();
             if (pendingChanged || pendingCheck == empty) {
-                PredicateRef ref = new PredicateRef(1, viewModel, BackupViewModel.class, "hasPendingMembershipRequest",
+                PredicateRef ref = new PredicateRef(1, viewModel, Renderer.class, "hasPendingMembershipRequest",
                         "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 0);
                 composer.updateRememberedValue(ref);
                 pendingCheck = ref;
@@ -1877,7 +1877,7 @@ public abstract class AssetChecks {
             boolean resolvedChanged = composer.changedInstance(viewModel);
             Object onResolved = composer.rememberedValue();
             if (resolvedChanged || onResolved == empty) {
-                PairCallbackRef ref = new PairCallbackRef(2, viewModel, BackupViewModel.class, "onMembershipAuthResolved",
+                PairCallbackRef ref = new PairCallbackRef(2, viewModel, Renderer.class, "onMembershipAuthResolved",
                         "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(ref);
                 onResolved = ref;
@@ -1912,7 +1912,7 @@ public abstract class AssetChecks {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onErrorDismissed",
+                    JobActionRef ref = new JobActionRef(0, viewModel, Renderer.class, "onErrorDismissed",
                             "onErrorDismissed()Lkotlinx/coroutines/Job;", 8, 21);
                     composer.updateRememberedValue(ref);
                     onConfirm = ref;
@@ -1921,7 +1921,7 @@ public abstract class AssetChecks {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onErrorDismissed",
+                    JobActionRef ref = new JobActionRef(0, viewModel, Renderer.class, "onErrorDismissed",
                             "onErrorDismissed()Lkotlinx/coroutines/Job;", 8, 22);
                     composer.updateRememberedValue(ref);
                     onDismiss = ref;
@@ -1955,7 +1955,7 @@ public abstract class AssetChecks {
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new JobActionRef(0, viewModel, BackupViewModel.class, "onSavePendingFileClick",
+                    onSave = new JobActionRef(0, viewModel, Renderer.class, "onSavePendingFileClick",
                             "onSavePendingFileClick()Lkotlinx/coroutines/Job;", 8, 23);
                     composer.updateRememberedValue(onSave);
                 }
@@ -1965,7 +1965,7 @@ public abstract class AssetChecks {
                 boolean shareChanged = composer.changedInstance(viewModel);
                 Object onShare = composer.rememberedValue();
                 if (shareChanged || onShare == empty) {
-                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onSharePendingFileClick",
+                    JobActionRef ref = new JobActionRef(0, viewModel, Renderer.class, "onSharePendingFileClick",
                             "onSharePendingFileClick()Lkotlinx/coroutines/Job;", 8, 24);
                     composer.updateRememberedValue(ref);
                     onShare = ref;
@@ -1976,7 +1976,7 @@ public abstract class AssetChecks {
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object onCancel = composer.rememberedValue();
                 if (cancelChanged || onCancel == empty) {
-                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onOutputActionDialogDismissed",
+                    JobActionRef ref = new JobActionRef(0, viewModel, Renderer.class, "onOutputActionDialogDismissed",
                             "onOutputActionDialogDismissed()Lkotlinx/coroutines/Job;", 8, 25);
                     composer.updateRememberedValue(ref);
                     onCancel = ref;
@@ -1990,7 +1990,7 @@ public abstract class AssetChecks {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new JobActionRef(0, viewModel, BackupViewModel.class, "onOutputActionDialogDismissed",
+                    onClose = new JobActionRef(0, viewModel, Renderer.class, "onOutputActionDialogDismissed",
                             "onOutputActionDialogDismissed()Lkotlinx/coroutines/Job;", 8, 26);
                     composer.updateRememberedValue(onClose);
                 }
@@ -2005,7 +2005,7 @@ public abstract class AssetChecks {
                 boolean consumedChanged = composer.changedInstance(viewModel);
                 Object onConsumed = composer.rememberedValue();
                 if (consumedChanged || onConsumed == empty) {
-                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onImportResultConsumed",
+                    JobActionRef ref = new JobActionRef(0, viewModel, Renderer.class, "onImportResultConsumed",
                             "onImportResultConsumed()Lkotlinx/coroutines/Job;", 8, 27);
                     composer.updateRememberedValue(ref);
                     onConsumed = ref;

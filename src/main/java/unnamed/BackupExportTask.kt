@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 class BackupExportTask(
-    private val owner: RequestContext,
+    private val owner: Renderer,
 ) {
 
     suspend fun runVariant0(state: CoroutineScope2) {

@@ -44,7 +44,7 @@ public final class ControllerRouteContent implements Function4 {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(backupEntry, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackupViewModel.class), backupEntry, null, factory, backupEntry.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Renderer.class), backupEntry, null, factory, backupEntry.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 boolean controllerChanged = composer.changedInstance(navController);
@@ -54,7 +54,7 @@ public final class ControllerRouteContent implements Function4 {
                     onBack = (Action0) () -> Boolean.valueOf(navController.popBackStack());
                     composer.updateRememberedValue(onBack);
                 }
-                AssetChecks.importConfirmScreen((Action0) onBack, null, (BackupViewModel) viewModel, composer, 0);
+                AssetChecks.importConfirmScreen((Action0) onBack, null, (Renderer) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -7,9 +7,9 @@ public final class ImportContinuation extends ContinuationBase {
     public AssetCoverage existing;
     public UnaryLambda changeLog;
     public UnaryLambda source;
-    public final DataBackupViewModel viewModel;
+    public final Renderer viewModel;
 
-    public ImportContinuation(DataBackupViewModel viewModel, ContinuationBase completion) {
+    public ImportContinuation(Renderer viewModel, ContinuationBase completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -13,16 +13,16 @@ public final class ImportSettingsLambda implements TernaryFunction {
     public final int $variant;
     public final ThemeColors $colors;
     public final CollectedState $state;
-    public final DataBackupViewModel $viewModel;
+    public final Renderer $viewModel;
 
-    public ImportSettingsLambda(ThemeColors colors, DataBackupViewModel viewModel, CollectedState state) {
+    public ImportSettingsLambda(ThemeColors colors, Renderer viewModel, CollectedState state) {
         this.$variant = 0;
         this.$colors = colors;
         this.$viewModel = viewModel;
         this.$state = state;
     }
 
-    public ImportSettingsLambda(ThemeColors colors, CollectedState state, DataBackupViewModel viewModel) {
+    public ImportSettingsLambda(ThemeColors colors, CollectedState state, Renderer viewModel) {
         this.$variant = 1;
         this.$colors = colors;
         this.$state = state;
@@ -45,11 +45,11 @@ public final class ImportSettingsLambda implements TernaryFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     DataBackupState dataBackupStateValue = (DataBackupState) state.getValue();
-                    DataBackupViewModel dataBackupViewModel = this.$viewModel;
+                    Renderer dataBackupViewModel = this.$viewModel;
                     boolean changedInstance = $composer.changedInstance(dataBackupViewModel);
                     Object objRememberedValue = $composer.rememberedValue();
                     if (changedInstance || objRememberedValue == kEmpty) {
-                        AssetDetailActionAdapter strategyReference = new AssetDetailActionAdapter(1, dataBackupViewModel, DataBackupViewModel.class, "onConflictStrategyChanged",
+                        AssetDetailActionAdapter strategyReference = new AssetDetailActionAdapter(1, dataBackupViewModel, Renderer.class, "onConflictStrategyChanged",
                                 "onConflictStrategyChanged(Lcom/talvovia/ithings/core/model/ImportConflictStrategy;)Lkotlinx/coroutines/Job;",
                                 8, 29);
                         $composer.updateRememberedValue(strategyReference);
@@ -72,7 +72,7 @@ public final class ImportSettingsLambda implements TernaryFunction {
                     var listInsets = ComposeJava.PaddingValues(0.0f, 20.0f, 0.0f, 36.0f, 5);
                     Arrangement.HorizontalOrVertical listArrangement = ComposeJava.spacedBy(20.0f, true, Alignments.ITEM_ALIGNMENT);
                     boolean invalid = $composer2.changed(state) | $composer2.changed(colors);
-                    DataBackupViewModel dataBackupViewModel = this.$viewModel;
+                    Renderer dataBackupViewModel = this.$viewModel;
                     boolean invalidAll = invalid | $composer2.changedInstance(dataBackupViewModel);
                     Object objRememberedValue2 = $composer2.rememberedValue();
                     if (invalidAll || objRememberedValue2 == kEmpty) {

@@ -233,10 +233,10 @@ public final class RouteDestinationLambda implements Function4 {
                 composer.startReplaceableGroup(1729797275);
                 // The view model belongs to the current entry's ViewModelStoreOwner, so it
                 // survives recomposition for as long as that entry does.
-                ViewModel rememberViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackupViewModel.class), current, null, hiltViewModelFactory, current.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                ViewModel rememberViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Renderer.class), current, null, hiltViewModelFactory, current.getDefaultViewModelCreationExtras(), composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                BackupViewModel requestContext = (BackupViewModel) rememberViewModel;
+                Renderer requestContext = (Renderer) rememberViewModel;
                 boolean controllerChanged = composer.changedInstance(navigationController);
                 Object rememberedController = composer.rememberedValue();
                 if (controllerChanged || rememberedController == Composer.Companion.getEmpty()) {

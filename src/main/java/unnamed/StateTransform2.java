@@ -420,7 +420,7 @@ public final class StateTransform2 implements UnaryLambda {
                         null, null, null, passwordResetResult, null, false, false, null, 250038);
             }
             case 14: {
-                final DataBackupViewModel dataBackupViewModel = (DataBackupViewModel) this.captured;
+                final Renderer dataBackupViewModel = (Renderer) this.captured;
                 final File file2 = (File) this.extra;
                 final DataBackupState dataBackupState3 = (DataBackupState) ((IntentContext) obj).state;
                 dataBackupViewModel.getClass();

@@ -6,11 +6,13 @@ import java.util.Set;
 
 /**
  * The Timeline's item-type filter. An empty selection means every type is shown (TimelineUi and
- * PortfolioLoader treat it so). items is the same set under the name the filter store uses.
+ * PortfolioLoader treat it so). items and criteria are the same set under the names the filter
+ * store and TimelineState use.
  */
 public final class TimelineFilterState {
     public final Set<TimelineItemType> selectedTypes;
     public final Set<TimelineItemType> items;
+    public final Set<TimelineItemType> criteria;
 
     public TimelineFilterState() {
         this(Collections.<TimelineItemType>emptySet());
@@ -20,6 +22,7 @@ public final class TimelineFilterState {
         selectedTypes.getClass();
         this.selectedTypes = Collections.unmodifiableSet(new LinkedHashSet<>(selectedTypes));
         this.items = this.selectedTypes;
+        this.criteria = this.selectedTypes;
     }
 
     public TimelineFilterState copy() {
