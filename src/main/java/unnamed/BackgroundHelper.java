@@ -40,4 +40,6 @@ public final class BackgroundHelper {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) { return BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }
     public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) { return BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }
+    /** withContext: runs block on context and returns its result, or COROUTINE_SUSPENDED. */
+    public static Object runSuspend(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
 }

@@ -11,16 +11,16 @@ import java.util.Set;
  * holding the same value.
  */
 public final class HomeSettingsViewModel {
-    public final TimelineRuler timeDisplayMode;
-    public final KeyFormatSpec priceDisplayType;
+    public final TimeDisplayMode timeDisplayMode;
+    public final PriceDisplayMode priceDisplayType;
     public final CostDisplayUnit virtualCostDisplayUnit;
-    public final AesKeyFormat assetCardHighlightType;
+    public final CardHighlightMode assetCardHighlightType;
     public final Tokenizer dailyCostChartMode;
     public final Tokenizer targetCostChartMode;
     public final boolean useThousandsSeparator;
     public final boolean showNetDailyCostForSoldAssets;
     public final boolean includeAllAssetsInDailyCost;
-    public final Batch statsHoldingsOverviewStyle;
+    public final HoldingsOverviewStyle statsHoldingsOverviewStyle;
     public final boolean allowMultipleAssetCategories;
     public final String currencySymbol;
     public final CardStyleType cardStyleType;
@@ -53,20 +53,20 @@ public final class HomeSettingsViewModel {
     public final String currencyName; // currencySymbol: ComposeSlotLambda
     public final String currencyCode; // currencySymbol: SettingsDisplayContent
     public final String locationKey; // currencySymbol: AssetFilterReducer
-    public final TimelineRuler timeDisplay; // timeDisplayMode: SettingsDisplayContent
-    public final TimelineRuler density; // timeDisplayMode: AssetFilterReducer, MembershipRouteHandler
-    public final KeyFormatSpec priceDisplay; // priceDisplayType: SettingsDisplayContent
+    public final TimeDisplayMode timeDisplay; // timeDisplayMode: SettingsDisplayContent
+    public final TimeDisplayMode density; // timeDisplayMode: AssetFilterReducer, MembershipRouteHandler
+    public final PriceDisplayMode priceDisplay; // priceDisplayType: SettingsDisplayContent
     public final CostDisplayUnit virtualCost; // virtualCostDisplayUnit: SettingsDisplayContent
     public final CostDisplayUnit keyboardOptions; // virtualCostDisplayUnit: AssetFilterReducer
-    public final AesKeyFormat highlight; // assetCardHighlightType: SettingsSectionLambda2
-    public final AesKeyFormat textStyle; // assetCardHighlightType: AssetFilterReducer, MembershipRouteHandler
+    public final CardHighlightMode highlight; // assetCardHighlightType: SettingsSectionLambda2
+    public final CardHighlightMode textStyle; // assetCardHighlightType: AssetFilterReducer, MembershipRouteHandler
     public final Tokenizer costDisplay; // dailyCostChartMode: SettingsDisplayContent
     public final boolean thousandsEnabled; // useThousandsSeparator: SettingsDisplayContent
     public final boolean showTotals; // useThousandsSeparator: AssetFilterReducer
     public final boolean showCost; // showNetDailyCostForSoldAssets: AssetFilterReducer
     public final boolean collapsingHeader; // includeAllAssetsInDailyCost: AssetFilterReducer
-    public final Batch holdingsOverviewStyle; // statsHoldingsOverviewStyle: SettingsSectionLambda3
-    public final Batch colorScheme; // statsHoldingsOverviewStyle: ForkedStepFunction
+    public final HoldingsOverviewStyle holdingsOverviewStyle; // statsHoldingsOverviewStyle: SettingsSectionLambda3
+    public final HoldingsOverviewStyle colorScheme; // statsHoldingsOverviewStyle: ForkedStepFunction
     public final boolean allowMultiple; // allowMultipleAssetCategories: AssetSettingsContent
     public final CardStyleType fontFamily; // cardStyleType: AssetFilterReducer, MembershipRouteHandler
     public final FontType iconStyle; // fontType: ForkedStepFunction
@@ -82,7 +82,7 @@ public final class HomeSettingsViewModel {
     public final boolean showHidden; // showAssetValueCard: AssetFilterReducer
     public final boolean showArchived; // homeCollapsingHeaderEnabled: AssetFilterReducer
     public final String baseCurrency; // currencySymbol: PortfolioUtils
-    public final AesKeyFormat cardHighlight; // assetCardHighlightType: PortfolioUtils
+    public final CardHighlightMode cardHighlight; // assetCardHighlightType: PortfolioUtils
     public final Tokenizer targetCostDisplay; // targetCostChartMode: PortfolioUtils
     public final boolean primaryFlag; // useThousandsSeparator: PortfolioUtils (price preview format)
     public final boolean secondaryFlag; // showNetDailyCostForSoldAssets: PortfolioUtils (cost preview)
@@ -107,7 +107,7 @@ public final class HomeSettingsViewModel {
     public final int fifthHour; // virtualRenewalReminderHour: AlignmentHolder (AssetReminderKind ordinal order)
     public final int fifthMinute; // virtualRenewalReminderMinute: AlignmentHolder (AssetReminderKind ordinal order)
 
-    public HomeSettingsViewModel(TimelineRuler timeDisplayMode, KeyFormatSpec priceDisplayType, CostDisplayUnit virtualCostDisplayUnit, AesKeyFormat assetCardHighlightType, Tokenizer dailyCostChartMode, Tokenizer targetCostChartMode, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, Batch statsHoldingsOverviewStyle, boolean allowMultipleAssetCategories, String currencySymbol, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, HomeAssetFilterOrder homeAssetFilterOrder, boolean hapticFeedbackEnabled, boolean soundEffectsEnabled, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, boolean showAssetValueCard, boolean homeCollapsingHeaderEnabled, TimelineDisplayMode timelineDisplayMode, int warrantyReminderHour, int warrantyReminderMinute, int shelfLifeReminderHour, int shelfLifeReminderMinute, int careReminderHour, int careReminderMinute, int holdingReminderHour, int holdingReminderMinute, int virtualRenewalReminderHour, int virtualRenewalReminderMinute) {
+    public HomeSettingsViewModel(TimeDisplayMode timeDisplayMode, PriceDisplayMode priceDisplayType, CostDisplayUnit virtualCostDisplayUnit, CardHighlightMode assetCardHighlightType, Tokenizer dailyCostChartMode, Tokenizer targetCostChartMode, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, HoldingsOverviewStyle statsHoldingsOverviewStyle, boolean allowMultipleAssetCategories, String currencySymbol, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, HomeAssetFilterOrder homeAssetFilterOrder, boolean hapticFeedbackEnabled, boolean soundEffectsEnabled, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, boolean showAssetValueCard, boolean homeCollapsingHeaderEnabled, TimelineDisplayMode timelineDisplayMode, int warrantyReminderHour, int warrantyReminderMinute, int shelfLifeReminderHour, int shelfLifeReminderMinute, int careReminderHour, int careReminderMinute, int holdingReminderHour, int holdingReminderMinute, int virtualRenewalReminderHour, int virtualRenewalReminderMinute) {
         this.timeDisplayMode = timeDisplayMode;
         this.priceDisplayType = priceDisplayType;
         this.virtualCostDisplayUnit = virtualCostDisplayUnit;
@@ -207,11 +207,11 @@ public final class HomeSettingsViewModel {
      * Each set bit of mask (bit i for field i in the order above) takes the field's default, which is
      * what loadDisplaySettings reads from empty preferences; the fields not passed take theirs too.
      */
-    public HomeSettingsViewModel(TimelineRuler timeDisplayMode, boolean useThousandsSeparator, String currencySymbol, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, int mask) {
+    public HomeSettingsViewModel(TimeDisplayMode timeDisplayMode, boolean useThousandsSeparator, String currencySymbol, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, int mask) {
         this((mask & 1) != 0 ? Codecs.parseProtoKeyTemplate(null) : timeDisplayMode,
                 Decoders.parseCurrency(null),
                 Codecs.parseCostDisplayUnit(null),
-                UtilityHub.parseMethod(null),
+                Codecs.parseHighlightMode(null),
                 UtilityHub.parseBarType(null),
                 UtilityHub.parseBarType(null),
                 (mask & 64) != 0 ? true : useThousandsSeparator,
@@ -228,7 +228,7 @@ public final class HomeSettingsViewModel {
                 TimeConverters.parseHomeAssetFilterOrder(null),
                 true,
                 true,
-                SinkCompanion.defaults(),
+                CategoryHelper.defaults(),
                 ArrayFiller.setOf(new FormSection[]{FormSection.LIFECYCLE, FormSection.PIN}),
                 Codecs.parseProgressLocations(java.util.Collections.emptyList()),
                 true,
@@ -249,11 +249,11 @@ public final class HomeSettingsViewModel {
     /**
      * The same without the icon display mode; mask -1 gives the all-defaults snapshot.
      */
-    public HomeSettingsViewModel(TimelineRuler timeDisplayMode, boolean useThousandsSeparator, String currencySymbol, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, int mask) {
+    public HomeSettingsViewModel(TimeDisplayMode timeDisplayMode, boolean useThousandsSeparator, String currencySymbol, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, int mask) {
         this((mask & 1) != 0 ? Codecs.parseProtoKeyTemplate(null) : timeDisplayMode,
                 Decoders.parseCurrency(null),
                 Codecs.parseCostDisplayUnit(null),
-                UtilityHub.parseMethod(null),
+                Codecs.parseHighlightMode(null),
                 UtilityHub.parseBarType(null),
                 UtilityHub.parseBarType(null),
                 (mask & 64) != 0 ? true : useThousandsSeparator,
@@ -270,7 +270,7 @@ public final class HomeSettingsViewModel {
                 TimeConverters.parseHomeAssetFilterOrder(null),
                 true,
                 true,
-                SinkCompanion.defaults(),
+                CategoryHelper.defaults(),
                 ArrayFiller.setOf(new FormSection[]{FormSection.LIFECYCLE, FormSection.PIN}),
                 Codecs.parseProgressLocations(java.util.Collections.emptyList()),
                 true,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.enums.EnumEntries;
 
 import kotlin.coroutines.Continuation;
@@ -34,17 +36,17 @@ public class ImageProcessor {
     public final ResourceProvider2 resources;
     public final CoroutineDispatcher scope;
     public final Object lock = new Object();
-    public final MutableStateFlowHolder<HomeSettingsViewModel> displaySettings;
-    public final MutableStateFlowHolder<ImageProcessorSnapshot> dataSnapshot;
-    public final MutableStateFlowHolder<ThemeMode> themeMode;
-    public final MutableStateFlowHolder<AppIcon> appIcon;
-    public final MutableStateFlowHolder<TabBarModuleConfiguration> tabBarModules;
-    public final MutableStateFlowHolder<List<String>> recentCurrencySymbols;
-    public final MutableStateFlowHolder<List<String>> purchaseChannels;
-    public final MutableStateFlowHolder<List<String>> virtualPaymentMethods;
-    public final MutableStateFlowHolder<List<String>> soldChannels;
-    public final MutableStateFlowHolder<List<String>> maintenanceCategories;
-    public final MutableStateFlowHolder<List<String>> assetLocations;
+    public final MutableStateFlow<HomeSettingsViewModel> displaySettings;
+    public final MutableStateFlow<ImageProcessorSnapshot> dataSnapshot;
+    public final MutableStateFlow<ThemeMode> themeMode;
+    public final MutableStateFlow<AppIcon> appIcon;
+    public final MutableStateFlow<TabBarModuleConfiguration> tabBarModules;
+    public final MutableStateFlow<List<String>> recentCurrencySymbols;
+    public final MutableStateFlow<List<String>> purchaseChannels;
+    public final MutableStateFlow<List<String>> virtualPaymentMethods;
+    public final MutableStateFlow<List<String>> soldChannels;
+    public final MutableStateFlow<List<String>> maintenanceCategories;
+    public final MutableStateFlow<List<String>> assetLocations;
 
     public ImageProcessor(SharedPreferences sharedPreferences, ResourceProvider2 resourceProvider, CoroutineDispatcher coroutineDispatcher) throws JSONException {
         // getClass() on a null argument throws NullPointerException, so a null argument fails here
@@ -127,30 +129,30 @@ public class ImageProcessor {
         }
         // The state holders are loaded only after the migrations above, so they reflect the
         // migrated values.
-        MutableStateFlowHolder wrapNullable = ComposeFunctionsKt.wrapNullable(loadDisplaySettings());
+        MutableStateFlow wrapNullable = StateFlowKt.MutableStateFlow(loadDisplaySettings());
         displaySettings = wrapNullable;
-        MutableStateFlowHolder wrapNullable2 = ComposeFunctionsKt.wrapNullable(loadDataSnapshot());
+        MutableStateFlow wrapNullable2 = StateFlowKt.MutableStateFlow(loadDataSnapshot());
         dataSnapshot = wrapNullable2;
-        MutableStateFlowHolder wrapNullable3 = ComposeFunctionsKt.wrapNullable(loadThemeMode());
+        MutableStateFlow wrapNullable3 = StateFlowKt.MutableStateFlow(loadThemeMode());
         themeMode = wrapNullable3;
         String string = preferences.getString("app_icon", null);
         AppIcon.Companion.getClass();
-        appIcon = ComposeFunctionsKt.wrapNullable(Unspecified.parseEnumByName(string));
-        MutableStateFlowHolder wrapNullable4 = ComposeFunctionsKt.wrapNullable(loadTabBarModules());
+        appIcon = StateFlowKt.MutableStateFlow(Unspecified.parseEnumByName(string));
+        MutableStateFlow wrapNullable4 = StateFlowKt.MutableStateFlow(loadTabBarModules());
         tabBarModules = wrapNullable4;
-        MutableStateFlowHolder wrapNullable5 = ComposeFunctionsKt.wrapNullable(loadRecentCurrencySymbols());
+        MutableStateFlow wrapNullable5 = StateFlowKt.MutableStateFlow(loadRecentCurrencySymbols());
         recentCurrencySymbols = wrapNullable5;
-        MutableStateFlowHolder wrapNullable6 = ComposeFunctionsKt.wrapNullable(orderedList("purchase_channels", "purchase_channels_order", defaultPurchaseChannels()));
+        MutableStateFlow wrapNullable6 = StateFlowKt.MutableStateFlow(orderedList("purchase_channels", "purchase_channels_order", defaultPurchaseChannels()));
         purchaseChannels = wrapNullable6;
-        MutableStateFlowHolder wrapNullable7 = ComposeFunctionsKt.wrapNullable(orderedList("virtual_payment_methods", "virtual_payment_methods_order", defaultVirtualPaymentMethods()));
+        MutableStateFlow wrapNullable7 = StateFlowKt.MutableStateFlow(orderedList("virtual_payment_methods", "virtual_payment_methods_order", defaultVirtualPaymentMethods()));
         virtualPaymentMethods = wrapNullable7;
-        MutableStateFlowHolder wrapNullable8 = ComposeFunctionsKt.wrapNullable(orderedList("sold_channels", "sold_channels_order", ArrayFiller.toList(resources.getStringArray(R.array.default_sell_channels))));
+        MutableStateFlow wrapNullable8 = StateFlowKt.MutableStateFlow(orderedList("sold_channels", "sold_channels_order", ArrayFiller.toList(resources.getStringArray(R.array.default_sell_channels))));
         soldChannels = wrapNullable8;
         // Maintenance categories and asset locations have no defaults and start empty.
         List list3 = EmptyList.INSTANCE;
-        MutableStateFlowHolder wrapNullable9 = ComposeFunctionsKt.wrapNullable(orderedList("maintenance_categories", "maintenance_categories_order", list3));
+        MutableStateFlow wrapNullable9 = StateFlowKt.MutableStateFlow(orderedList("maintenance_categories", "maintenance_categories_order", list3));
         maintenanceCategories = wrapNullable9;
-        MutableStateFlowHolder wrapNullable10 = ComposeFunctionsKt.wrapNullable(orderedList("asset_locations", "asset_locations_order", list3));
+        MutableStateFlow wrapNullable10 = StateFlowKt.MutableStateFlow(orderedList("asset_locations", "asset_locations_order", list3));
         assetLocations = wrapNullable10;
         // Writes the set and the JSON order together when no order has been stored. This can
         // happen when the unit migration flag was already set.
@@ -245,17 +247,17 @@ public class ImageProcessor {
     public final HomeSettingsViewModel loadDisplaySettings() {
         SharedPreferences sharedPreferences = preferences;
         String string = sharedPreferences.getString("time_display_mode", null);
-        TimelineRuler.Companion.getClass();
-        TimelineRuler timeDisplayMode = Codecs.parseProtoKeyTemplate(string);
+        TimeDisplayMode.Companion.getClass();
+        TimeDisplayMode timeDisplayMode = Codecs.parseProtoKeyTemplate(string);
         String string2 = sharedPreferences.getString("price_display_type", null);
-        KeyFormatSpec.Companion.getClass();
-        KeyFormatSpec priceDisplayType = Decoders.parseCurrency(string2);
+        PriceDisplayMode.Companion.getClass();
+        PriceDisplayMode priceDisplayType = Decoders.parseCurrency(string2);
         String string3 = sharedPreferences.getString("virtual_cost_display_unit", null);
         CostDisplayUnit.Companion.getClass();
         CostDisplayUnit virtualCostDisplayUnit = Codecs.parseCostDisplayUnit(string3);
         String string4 = sharedPreferences.getString("asset_card_highlight_type", null);
-        AesKeyFormat.Companion.getClass();
-        AesKeyFormat assetCardHighlightType = UtilityHub.parseMethod(string4);
+        CardHighlightMode.Companion.getClass();
+        CardHighlightMode assetCardHighlightType = Codecs.parseHighlightMode(string4);
         String string5 = sharedPreferences.getString("daily_cost_chart_mode", null);
         Tokenizer.Companion.getClass();
         Tokenizer dailyCostChartMode = UtilityHub.parseBarType(string5);
@@ -267,8 +269,8 @@ public class ImageProcessor {
         boolean z3 = sharedPreferences.getBoolean("show_net_daily_cost_for_sold_assets", true);
         boolean z4 = sharedPreferences.getBoolean("include_all_assets_in_daily_cost", true);
         String string6 = sharedPreferences.getString("stats_holdings_overview_style", null);
-        Batch.Companion.getClass();
-        Batch statsHoldingsOverviewStyle = Codecs.findBatchByName(string6);
+        HoldingsOverviewStyle.Companion.getClass();
+        HoldingsOverviewStyle statsHoldingsOverviewStyle = Codecs.findBatchByName(string6);
         // "¥" is the fallback both for an absent key and for a stored null.
         String string7 = sharedPreferences.getString("currency_symbol", "¥");
         String string8 = string7 == null ? "¥" : string7;
@@ -279,7 +281,7 @@ public class ImageProcessor {
         TimelineDisplayMode timelineDisplayMode = Codecs.findHolderByName(string9);
         String string10 = sharedPreferences.getString("card_style_type", null);
         CardStyleType.Companion.getClass();
-        CardStyleType cardStyleType = UtilityHub.parseBarTypeFrom(string10);
+        CardStyleType cardStyleType = CardStyleType.fromValue(string10);
         String string11 = sharedPreferences.getString("font_type", null);
         FontType.Companion.getClass();
         FontType fontType = TimeConverters.parseFontType(string11);
@@ -299,7 +301,7 @@ public class ImageProcessor {
         boolean z8 = sharedPreferences.getBoolean("sound_effects_enabled", true);
         // Absent and empty differ here: an absent key gives the defaults, while a stored empty set
         // gives an empty list.
-        List listDefaults = sharedPreferences.contains("enabled_home_virtual_categories") ? SinkCompanion.findByNames(readStringSet("enabled_home_virtual_categories")) : SinkCompanion.defaults();
+        List listDefaults = sharedPreferences.contains("enabled_home_virtual_categories") ? CategoryHelper.findByNames(readStringSet("enabled_home_virtual_categories")) : CategoryHelper.defaults();
         // Likewise, only an absent key gives LIFECYCLE and PIN; a stored empty set enables no
         // sections.
         Set setKnownCodes = sharedPreferences.contains("enabled_asset_form_sections") ? UtilityHub.parseKnownCodes(readStringSet("enabled_asset_form_sections")) : ArrayFiller.setOf(new FormSection[]{FormSection.LIFECYCLE, FormSection.PIN});

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The launcher's and the membership screens' name for PaywallViewModel (ProviderSwitch case 26):
- * the same method references (onRestorePurchaseClick()Lkotlinx/coroutines/Job;) name both, and
- * its state is MembershipState. hiltViewModel<MembershipViewModel>() therefore gets the one
- * PaywallViewModel.
+ * The launcher's name for SyncViewModel: IThingsActivity.onStart reads its `syncJob`, `clock` and
+ * `lastSyncedAt` and launches MembershipSyncTask in its scope, as the older launcher (MainActivity)
+ * does with SyncViewModel. The membership screens use PaywallViewModel under its own name.
  */
-typealias MembershipViewModel = PaywallViewModel
+typealias MembershipViewModel = SyncViewModel

@@ -86,7 +86,9 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
 
     /** The names of the view models this component can build. */
     public static Set<String> viewModelKeys() {
-        return new LinkedHashSet<>(java.util.Arrays.asList(VIEW_MODELS));
+        Set<String> keys = new LinkedHashSet<>(java.util.Arrays.asList(VIEW_MODELS));
+        keys.add("unnamed.SyncViewModel");
+        return keys;
     }
 
     @Override
@@ -96,6 +98,9 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         for (int i = 0; i < VIEW_MODELS.length; i++) {
             map.put(VIEW_MODELS[i], (Provider) new ProviderSwitch(appComponent, this, i));
         }
+        // The launcher's sync view model (IThingsActivity's MembershipViewModel) is not one of
+        // ProviderSwitch's indexes.
+        map.put("unnamed.SyncViewModel", (Provider) () -> new SyncViewModel((SessionManager) appComponent.sessionManagerProvider.get()));
         return map;
     }
 
