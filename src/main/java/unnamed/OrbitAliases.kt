@@ -10,3 +10,11 @@ typealias StateScope = Syntax<Any, Any>
 typealias IntentScope = Syntax<Any, Any>
 typealias StateSyntax = Syntax<Any, Any>
 typealias IntentSyntax = Syntax<Any, Any>
+
+// More names for the same receiver, each used only for it in the Kotlin files (raw, or with the
+// state and side-effect types the file gives).
+typealias ReducerScope = Syntax<Any, Any>
+typealias ContainerScope = Syntax<Any, Any>
+typealias ScreenStore = Syntax<Any, Any>
+typealias StoreScope<S> = Syntax<S, Any>
+typealias CoroutineScopeRef<S, E> = Syntax<S, E>

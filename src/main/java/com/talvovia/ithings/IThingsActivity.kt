@@ -53,6 +53,7 @@ import unnamed.createLocalizedContext
 import unnamed.darkScrimColor
 import unnamed.defaultStatePolicy
 import unnamed.firstValue
+import unnamed.isRunning
 import unnamed.isSupportedImportFile
 import unnamed.launchTask
 import unnamed.lifecycleScopeOf
