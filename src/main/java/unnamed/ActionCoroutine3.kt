@@ -183,7 +183,7 @@ internal suspend fun Syntax<AssetCreationState, Any>.submitAssetForm(viewModel: 
     }
 }
 
-internal suspend fun IntentScope<AssetDisposalState, AssetDisposalEffect>.submitDisposal(viewModel: AssetDisposalViewModel) {
+internal suspend fun Syntax<AssetDisposalState, AssetDisposalEffect>.submitDisposal(viewModel: AssetDisposalViewModel) {
     val form = state.disposalForm ?: return
     if (state.isSaving) {
         return
@@ -265,7 +265,7 @@ internal suspend fun IntentScope<AssetDisposalState, AssetDisposalEffect>.submit
     reduce { state.copy(isSaving = false, disposalForm = null) }
 }
 
-internal suspend fun IntentScope<ChangePasswordState, ChangePasswordEffect>.submitPasswordChange(viewModel: ChangePasswordViewModel) {
+internal suspend fun Syntax<ChangePasswordState, ChangePasswordEffect>.submitPasswordChange(viewModel: ChangePasswordViewModel) {
     if (state.isSubmitting) {
         return
     }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Suspend lambda with five variants:
@@ -81,7 +83,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
         val unit = UnitValue.INSTANCE
         when (variant) {
             0 -> {
-                val scope = argument as CoroutineScopeRef
+                val scope = argument as Syntax<Any, Any>
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             1 -> {
@@ -89,15 +91,15 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             2 -> {
-                val scope = argument as CoroutineScopeRef
+                val scope = argument as Syntax<Any, Any>
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             3 -> {
-                val scope = argument as CoroutineScopeRef
+                val scope = argument as Syntax<Any, Any>
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
             else -> {
-                val scope = argument as CoroutineScopeRef
+                val scope = argument as CoroutineScope
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
         }
@@ -291,7 +293,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
             else -> {
                 val label = this.label
                 val frameValue: Float
-                val scope: CoroutineScopeRef
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -300,11 +302,11 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                     // Locals do not survive suspension, so frameValue and scope are restored from
                     // the fields saved before awaitFrame.
                     frameValue = this.value
-                    scope = this.source as CoroutineScopeRef
+                    scope = this.source as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = this.source as CoroutineScopeRef
+                    scope = this.source as CoroutineScope
                     // The frame scale is read once from the coroutine context and reused for every
                     // frame of this run.
                     frameValue = ContextUtils.frameScale(scope.coroutineContext())

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,7 @@ internal class AssetDetailLoader(
     private val parentId: String?,
 ) {
     /** Loads an asset by id, or by name when no id is given. */
-    suspend fun load(scope: StateScope<AssetDetailUiState, *>) {
+    suspend fun load(scope: Syntax<AssetDetailUiState, *>) {
         // A repeated load for the same id while one is in progress is ignored. A different id
         // starts over.
         if (viewModel.isLoading && viewModel.loadedAssetId == id) return

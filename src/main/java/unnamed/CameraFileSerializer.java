@@ -1,19 +1,27 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class CameraFileSerializer implements f22 {
+public final class CameraFileSerializer implements GeneratedSerializer {
 
     public static final CameraFileSerializer INSTANCE = new CameraFileSerializer();
-    private static final eo4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rt2[] childSerializers() {
-        return new rt2[]{v95.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{v95.a};
     }
 
     @Override
-    public final Object deserialize(ne1 decoder) {
-        eo4 desc = descriptor;
-        d11 composite = decoder.c(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.c(desc);
         boolean z = true;
         int i = 0;
         String fileNameX = null;
@@ -34,27 +42,27 @@ public final class CameraFileSerializer implements f22 {
     }
 
     static {
-        rz3 generatedDescriptor = new rz3("camera", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("camera", INSTANCE, 1);
         generatedDescriptor.l("fileName", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final eo4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final rt2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ao5.p;
     }
 
     @Override
-    public final void serialize(aq1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CameraFile cameraFile = (CameraFile) value;
         cameraFile.getClass();
-        eo4 desc = descriptor;
-        e11 composite = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.c(desc);
         composite.o(desc, 0, cameraFile.fileName);
         composite.a(desc);
     }

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 
@@ -6,14 +7,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class CatalogIconSync(private val variant: Int, private val owner: lt5) : suspend (CoroutineScopeRef) -> Unit {
+class CatalogIconSync(private val variant: Int, private val owner: lt5) : suspend (Syntax<Any, Any>) -> Unit {
 
     // Variant 0 reloads the recent icons of the picker, any other variant syncs the custom icon set.
-    override suspend fun invoke(scope: CoroutineScopeRef) =
+    override suspend fun invoke(scope: Syntax<Any, Any>) =
         if (variant == 0) syncRecentItems(owner as IconPickerViewModel, scope)
         else syncEnabledItems(owner as ViewModelState, scope)
 
-    private suspend fun syncEnabledItems(model: ViewModelState, scope: CoroutineScopeRef) {
+    private suspend fun syncEnabledItems(model: ViewModelState, scope: Syntax<Any, Any>) {
         // Proceeds only while the settings state reports loading. Otherwise it returns without
         // taking the lock.
         if (!(scope.state as SettingsState).isLoading()) return
@@ -25,7 +26,7 @@ class CatalogIconSync(private val variant: Int, private val owner: lt5) : suspen
         }
     }
 
-    private suspend fun syncRecentItems(viewModel: IconPickerViewModel, scope: CoroutineScopeRef) {
+    private suspend fun syncRecentItems(viewModel: IconPickerViewModel, scope: Syntax<Any, Any>) {
         val pickerState = scope.state as AssetIconPickerState
         // A reload that is already in progress is not started a second time.
         if (pickerState.isLoadingRecentItems) return

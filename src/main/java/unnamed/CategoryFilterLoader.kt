@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Mode 0 applies searchText as the filter for the selected type; any other mode edits a category.
@@ -10,13 +11,13 @@ internal class CategoryFilterLoader(
     private val mode: Int,
     ) {
 
-    suspend operator fun invoke(syntax: kd5<HomeState, *>): Unit = if (mode == 0) {
+    suspend operator fun invoke(syntax: Syntax<HomeState, *>): Unit = if (mode == 0) {
                 loadSearchFilter(syntax)
             } else {
                 loadCurrentFilter(syntax)
             }
 
-    private suspend fun loadSearchFilter(syntax: kd5<HomeState, *>) {
+    private suspend fun loadSearchFilter(syntax: Syntax<HomeState, *>) {
         // Blank or whitespace-only text falls back to "全部".
         val typeName = searchText.trim().ifEmpty { "全部" }
         when (syntax.a().selectedType) {
@@ -40,7 +41,7 @@ internal class CategoryFilterLoader(
         }
     }
 
-    private suspend fun loadCurrentFilter(syntax: kd5<HomeState, *>) {
+    private suspend fun loadCurrentFilter(syntax: Syntax<HomeState, *>) {
         // Success closes the edit dialog; failure sets editFailed.
         repository.categoryEditor.updateCategory(
             currentText,

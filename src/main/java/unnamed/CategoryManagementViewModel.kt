@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 import java.util.ArrayList
@@ -89,7 +90,7 @@ class CategoryManagementViewModel(
     }
 
     suspend fun saveCategory(
-        scope: CoroutineScopeRef,
+        scope: Syntax<Any, Any>,
         categoryKey: String,
         category: AssetCategory,
         checked: Boolean,
@@ -108,7 +109,7 @@ class CategoryManagementViewModel(
      * both.
      */
     suspend fun runWithLoadingState(
-        scope: CoroutineScopeRef,
+        scope: Syntax<Any, Any>,
         loadingRes: Int,
         errorRes: Int,
         onStart: Function1<Any?, Any?>,

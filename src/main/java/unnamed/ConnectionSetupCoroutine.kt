@@ -1,10 +1,11 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 class ConnectionSetupCoroutine(
     val viewModel: SubscriptionViewModel,
     val kind: Int
 ) {
-    suspend fun run(scope: IntentScope<UiState, Any>): Any? {
+    suspend fun run(scope: Syntax<UiState, Any>): Any? {
         // Kinds 0 and 1 suspend for as long as their flow is collected; any other kind starts
         // monitoring and returns at once.
         when (kind) {

@@ -1,13 +1,22 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class CustomIconSourceRecordSerializer implements f22 {
+public final class CustomIconSourceRecordSerializer implements GeneratedSerializer {
     public static final CustomIconSourceRecordSerializer INSTANCE;
-    private static final eo4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CustomIconSourceRecordSerializer customIconSourceRecordSerializer = new CustomIconSourceRecordSerializer();
         INSTANCE = customIconSourceRecordSerializer;
-        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.model.CustomIconSourceRecord", customIconSourceRecordSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("com.talvovia.ithings.core.model.CustomIconSourceRecord", customIconSourceRecordSerializer, 4);
         generatedDescriptor.l("origin", false);
         generatedDescriptor.l("sourceAspectRatio", false);
         generatedDescriptor.l("crop", false);
@@ -16,26 +25,26 @@ public final class CustomIconSourceRecordSerializer implements f22 {
     }
 
     @Override
-    public final rt2[] childSerializers() {
-        return new rt2[]{(rt2) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), lk1.a, CustomIconCropSerializer.INSTANCE, CustomIconAdjustmentsSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), lk1.a, CustomIconCropSerializer.INSTANCE, CustomIconAdjustmentsSerializer.INSTANCE};
     }
 
     @Override
-    public final eo4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final rt2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ao5.p;
     }
 
     @Override
-    public final Object deserialize(ne1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask;
-        eo4 serialDescriptor = descriptor;
-        d11 compositeDecoderC = decoder.c(serialDescriptor);
-        jx2[] lazyArr = CustomIconSourceRecord.CHILD_SERIALIZERS;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        Lazy[] lazyArr = CustomIconSourceRecord.CHILD_SERIALIZERS;
         CustomIconOrigin origin = null;
         CustomIconCrop crop = null;
         CustomIconAdjustments adjustments = null;
@@ -46,7 +55,7 @@ public final class CustomIconSourceRecordSerializer implements f22 {
             int index = compositeDecoderC.l(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    origin = (CustomIconOrigin) compositeDecoderC.w(serialDescriptor, 0, (rt2) lazyArr[0].getValue(), origin);
+                    origin = (CustomIconOrigin) compositeDecoderC.w(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), origin);
                     mask = seenMask | 1;
                 } else if (index == 1) {
                     sourceAspectRatio = compositeDecoderC.u(serialDescriptor, 1);
@@ -72,12 +81,12 @@ public final class CustomIconSourceRecordSerializer implements f22 {
     }
 
     @Override
-    public final void serialize(aq1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CustomIconSourceRecord value = (CustomIconSourceRecord) obj;
         value.getClass();
-        eo4 serialDescriptor = descriptor;
-        e11 compositeEncoderC = encoder.c(serialDescriptor);
-        compositeEncoderC.s(serialDescriptor, 0, (rt2) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), value.origin);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+        compositeEncoderC.s(serialDescriptor, 0, (KSerializer) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), value.origin);
         compositeEncoderC.u(serialDescriptor, 1, value.sourceAspectRatio);
         compositeEncoderC.s(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, value.crop);
         compositeEncoderC.s(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, value.adjustments);

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import java.time.LocalDate
 
@@ -7,7 +8,7 @@ class DateRangeJob(
     private val clock: CategoryLoadViewModel,
     private val anchor: LocalDate
 ) {
-    suspend fun run(scope: CoroutineScopeRef) {
+    suspend fun run(scope: Syntax<Any, Any>) {
         // Kind 0 and every value other than 1 both reduce a DateStep, differing only in its last
         // argument, 0 or 1.
         when (kind) {

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Case 0 waits 300 ms, then launches case 1 as a new flow. Case 1 writes the pending request, if
@@ -16,7 +17,7 @@ class DelayedReloadCoroutine(
         return if (caseIndex == 0) {
             (this.create(completion as Continuation<*>, scope as TaskScope) as DelayedReloadCoroutine).invokeSuspend(Unit)
         } else {
-            (this.create(completion as Continuation<*>, scope as CoroutineScopeRef) as DelayedReloadCoroutine).invokeSuspend(
+            (this.create(completion as Continuation<*>, scope as Syntax<Any, Any>) as DelayedReloadCoroutine).invokeSuspend(
                 Unit
             )
 

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -7,19 +16,19 @@ import java.util.List;
  * descriptor, childSerializers, the deserialize switch and every write in serialize. Renaming or
  * reordering in one place alone breaks decoding of data written before.
  */
-public final class ExampleAssetTemplateSerializer implements f22 {
+public final class ExampleAssetTemplateSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before the static block, so it is already set when the descriptor is
      * built with it; static initializers run in textual order.
      */
     public static final ExampleAssetTemplateSerializer INSTANCE = new ExampleAssetTemplateSerializer();
-    private static final eo4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 30 is the element count and must match the number of l calls below. The second
         // argument is false only for id, price and startDateOffset, the three elements that
         // serialize always writes.
-        rz3 pluginDescriptor = new rz3("com.talvovia.ithings.core.data.example.ExampleAssetTemplate", INSTANCE, 30);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new rz3("com.talvovia.ithings.core.data.example.ExampleAssetTemplate", INSTANCE, 30);
         pluginDescriptor.l("id", false);
         pluginDescriptor.l("name", true);
         pluginDescriptor.l("nameRes", true);
@@ -54,13 +63,13 @@ public final class ExampleAssetTemplateSerializer implements f22 {
     }
 
     @Override
-    public final rt2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 27 to 29 come from ExampleAssetTemplate.childSerializers through getValue and
         // must keep the same indices there.
-        jx2[] serializers = ExampleAssetTemplate.childSerializers;
+        Lazy[] serializers = ExampleAssetTemplate.childSerializers;
         // Order follows the element indices. Entries wrapped in lf.G are the ones read with k and
         // written with v. Only id, name, price, startDateOffset and category are unwrapped.
-        return new rt2[]{
+        return new KSerializer[]{
             v95.a,
             v95.a,
             lf.G(v95.a),
@@ -88,17 +97,17 @@ public final class ExampleAssetTemplateSerializer implements f22 {
             lf.G(gm0.a),
             lf.G(DateOffsetSerializer.INSTANCE),
             lf.G(v95.a),
-            lf.G((rt2) serializers[27].getValue()),
-            lf.G((rt2) serializers[28].getValue()),
-            lf.G((rt2) serializers[29].getValue())
+            lf.G((KSerializer) serializers[27].getValue()),
+            lf.G((KSerializer) serializers[28].getValue()),
+            lf.G((KSerializer) serializers[29].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(ne1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Opens the structure; input.a must be called once the loop ends.
-        d11 input = decoder.c(descriptor);
-        jx2[] serializers = ExampleAssetTemplate.childSerializers;
+        CompositeDecoder input = decoder.c(descriptor);
+        Lazy[] serializers = ExampleAssetTemplate.childSerializers;
 
         String assetId = null, name = null, nameRes = null;
         double purchasePrice = 0.0;
@@ -244,15 +253,15 @@ public final class ExampleAssetTemplateSerializer implements f22 {
                     bitMask |= 67108864;
                     break;
                 case 27:
-                    maintenanceRecords = (List) input.k(descriptor, 27, (rt2) serializers[27].getValue(), maintenanceRecords);
+                    maintenanceRecords = (List) input.k(descriptor, 27, (KSerializer) serializers[27].getValue(), maintenanceRecords);
                     bitMask |= 134217728;
                     break;
                 case 28:
-                    usageHistoryDayOffsets = (List) input.k(descriptor, 28, (rt2) serializers[28].getValue(), usageHistoryDayOffsets);
+                    usageHistoryDayOffsets = (List) input.k(descriptor, 28, (KSerializer) serializers[28].getValue(), usageHistoryDayOffsets);
                     bitMask |= 268435456;
                     break;
                 case 29:
-                    virtualRenewalRecords = (List) input.k(descriptor, 29, (rt2) serializers[29].getValue(), virtualRenewalRecords);
+                    virtualRenewalRecords = (List) input.k(descriptor, 29, (KSerializer) serializers[29].getValue(), virtualRenewalRecords);
                     bitMask |= 536870912;
                     break;
                 // Any index outside 0 to 29 goes to w95.c. Null is returned only if that call
@@ -270,10 +279,10 @@ public final class ExampleAssetTemplateSerializer implements f22 {
     }
 
     @Override
-    public final eo4 getDescriptor() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final void serialize(aq1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExampleAssetTemplate self = (ExampleAssetTemplate) value;
         // A null value throws NullPointerException here, and a value of another type fails at the
         // cast above.
@@ -306,9 +315,9 @@ public final class ExampleAssetTemplateSerializer implements f22 {
         List maintenanceRecords = null;
         List usageHistoryDayOffsets = null;
 
-        eo4 descriptor = ExampleAssetTemplateSerializer.descriptor;
-        e11 output = encoder.c(descriptor);
-        jx2[] serializers = ExampleAssetTemplate.childSerializers;
+        SerialDescriptor descriptor = ExampleAssetTemplateSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
+        Lazy[] serializers = ExampleAssetTemplate.childSerializers;
 
         // id is always written. For the optional elements below, output.e(descriptor) returning
         // true forces a write even at the default. name and category default to the empty string,
@@ -418,20 +427,20 @@ public final class ExampleAssetTemplateSerializer implements f22 {
         }
         if (output.e(descriptor) || self.maintenanceRecords != null) {
             maintenanceRecords = self.maintenanceRecords;
-            output.v(descriptor, 27, (rt2) serializers[27].getValue(), maintenanceRecords);
+            output.v(descriptor, 27, (KSerializer) serializers[27].getValue(), maintenanceRecords);
         }
         if (output.e(descriptor) || self.usageHistoryDayOffsets != null) {
             usageHistoryDayOffsets = self.usageHistoryDayOffsets;
-            output.v(descriptor, 28, (rt2) serializers[28].getValue(), usageHistoryDayOffsets);
+            output.v(descriptor, 28, (KSerializer) serializers[28].getValue(), usageHistoryDayOffsets);
         }
         if (output.e(descriptor) || self.virtualRenewalRecords != null) {
             virtualRenewalRecords = self.virtualRenewalRecords;
-            output.v(descriptor, 29, (rt2) serializers[29].getValue(), virtualRenewalRecords);
+            output.v(descriptor, 29, (KSerializer) serializers[29].getValue(), virtualRenewalRecords);
         }
         // Closes the structure opened by encoder.c; every write must come before it.
         output.a(descriptor);
     }
 
     @Override
-    public final rt2[] typeParametersSerializers() { return ao5.p; }
+    public final KSerializer[] typeParametersSerializers() { return ao5.p; }
 }

@@ -1,13 +1,21 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FixedSerializer implements f22 {
+public final class FixedSerializer implements GeneratedSerializer {
    public static final FixedSerializer INSTANCE;
-   private static final eo4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       FixedSerializer serializer = new FixedSerializer();
       INSTANCE = serializer;
-      rz3 generated = new rz3("fixed", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new rz3("fixed", serializer, 2);
       // Both fields are registered as non-optional.
       generated.l("text", false);
       generated.l("unitSuffix", false);
@@ -15,14 +23,14 @@ public final class FixedSerializer implements f22 {
    }
 
    @Override
-   public final rt2[] childSerializers() {
-      return new rt2[]{v95.a, v95.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{v95.a, v95.a};
    }
 
    @Override
-   public final Object deserialize(ne1 decoder) {
-      eo4 serialDescriptor = this.getDescriptor();
-      d11 composite = decoder.c(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.c(serialDescriptor);
       // Each field sets a bit in seen, text bit 1 and unitSuffix bit 2. With both present seen is
       // 3; with only unitSuffix it is 2.
       boolean reading = true;
@@ -56,16 +64,16 @@ public final class FixedSerializer implements f22 {
    }
 
    @Override
-   public final eo4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(aq1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FixedValue fixed = (FixedValue)value;
       fixed.getClass();
-      eo4 serialDescriptor = this.getDescriptor();
-      e11 composite = encoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.c(serialDescriptor);
       // Both fields are always written, in descriptor order.
       composite.o(serialDescriptor, 0, fixed.text);
       composite.o(serialDescriptor, 1, fixed.unitSuffix);
@@ -73,7 +81,7 @@ public final class FixedSerializer implements f22 {
    }
 
    @Override
-   public final rt2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return ao5.p;
    }
 }

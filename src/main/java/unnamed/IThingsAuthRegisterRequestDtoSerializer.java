@@ -1,13 +1,19 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for IThingsAuthRegisterRequestDto. Email and password are required; display_name,
  * device and verification_code are optional.
  */
-public final class IThingsAuthRegisterRequestDtoSerializer implements f22 {
+public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedSerializer {
    public static final IThingsAuthRegisterRequestDtoSerializer INSTANCE;
-   private static final eo4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -18,9 +24,9 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements f22 {
    }
 
    @Override
-   public final Object deserialize(ne1 decoder) {
-      eo4 descriptor = IThingsAuthRegisterRequestDtoSerializer.descriptor;
-      d11 compositeDecoder = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IThingsAuthRegisterRequestDtoSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.c(descriptor);
       // One bit per element: email 1, password 2, display_name 4, device 8, verification_code 16.
       // A payload with only email and password gives 3. The mask is handed to the DTO constructor.
       int seenFields = 0;
@@ -70,15 +76,15 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements f22 {
    }
 
    @Override
-   public final eo4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(aq1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IThingsAuthRegisterRequestDto request = (IThingsAuthRegisterRequestDto)value;
-      eo4 descriptor = IThingsAuthRegisterRequestDtoSerializer.descriptor;
-      e11 compositeEncoder = encoder.c(descriptor);
+      SerialDescriptor descriptor = IThingsAuthRegisterRequestDtoSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.c(descriptor);
       String email = request.email;
       String verificationCode = request.verificationCode;
       DeviceInfoDto device = request.device;

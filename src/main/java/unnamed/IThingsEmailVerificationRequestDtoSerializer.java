@@ -1,13 +1,19 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for IThingsEmailVerificationRequestDto with three required strings: email at index 0,
  * purpose at 1 and locale at 2.
  */
-public final class IThingsEmailVerificationRequestDtoSerializer implements f22 {
+public final class IThingsEmailVerificationRequestDtoSerializer implements GeneratedSerializer {
    public static final IThingsEmailVerificationRequestDtoSerializer INSTANCE;
-   private static final eo4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -16,9 +22,9 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements f22 {
    }
 
    @Override
-   public final Object deserialize(ne1 decoder) {
-      eo4 descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
-      d11 compositeDecoder = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.c(descriptor);
       // One bit per element: email 1, purpose 2, locale 4. A complete payload gives 7, and the
       // mask is handed to the DTO constructor.
       int seenFields = 0;
@@ -57,15 +63,15 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements f22 {
    }
 
    @Override
-   public final eo4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(aq1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IThingsEmailVerificationRequestDto request = (IThingsEmailVerificationRequestDto)value;
-      eo4 descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
-      e11 compositeEncoder = encoder.c(descriptor);
+      SerialDescriptor descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.c(descriptor);
       // All three fields are always written, since none is optional and no default check applies.
       compositeEncoder.o(descriptor, 0, request.email);
       compositeEncoder.o(descriptor, 1, request.purpose);

@@ -1,11 +1,12 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import kotlinx.coroutines.withContext
 
 /**
  * Loads the entries once access is available, unless they are already loaded or loading.
  */
-internal fun EntryListViewModel.refreshItems(): suspend CoroutineScope2<EntryListState>.() -> Unit = {
+internal fun EntryListViewModel.refreshItems(): suspend Syntax<EntryListState, Any>.() -> Unit = {
     val access = state.access
     if (access.isAvailable() && !state.isLoading && state.entries.isEmpty()) {
         // Setting the loading flag first makes an overlapping refresh return early.
@@ -23,7 +24,7 @@ internal fun EntryListViewModel.refreshItems(): suspend CoroutineScope2<EntryLis
  */
 internal fun EntryListViewModel.onAccessChanged(
     access: AccessState,
-): suspend CoroutineScope2<EntryListState>.() -> Unit = {
+): suspend Syntax<EntryListState, Any>.() -> Unit = {
     if (access !== state.access) {
         reduce { it.copy(access = access) }
     }

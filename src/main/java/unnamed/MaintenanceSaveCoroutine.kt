@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 import java.time.ZoneId
@@ -9,7 +10,7 @@ class MaintenanceSaveCoroutine(
     private val repository: RecordRepository,
 ) {
 
-    suspend operator fun invoke(scope: StateScope<ItemSettings>) {
+    suspend operator fun invoke(scope: Syntax<ItemSettings, Any>) {
         val wz = repository.afterLoadOpportunity
         val resources = repository.resources
         wz.cancel()

@@ -1,17 +1,25 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes the three string fields of PasswordResetRequestDto at element indices 0, 1 and
  * 2.
  */
-public final class PasswordResetRequestSerializer implements f22 {
+public final class PasswordResetRequestSerializer implements GeneratedSerializer {
     public static final PasswordResetRequestSerializer INSTANCE;
-    private static final eo4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ne1 decoder) {
-        eo4 serialDescriptor = descriptor;
-        d11 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         // One bit per field read: 1 email, 2 verificationCode, 4 newPassword. Example: input
         // holding only email yields 1, and the other two stay null. The mask goes to the DTO
         // constructor with the values.
@@ -49,17 +57,17 @@ public final class PasswordResetRequestSerializer implements f22 {
     }
 
     @Override
-    public final eo4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(aq1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PasswordResetRequestDto request = (PasswordResetRequestDto) obj;
         // Throws NullPointerException on a null obj before anything is encoded.
         request.getClass();
-        eo4 serialDescriptor = descriptor;
-        e11 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         composite.o(serialDescriptor, 0, request.email);
         composite.o(serialDescriptor, 1, request.verificationCode);
         composite.o(serialDescriptor, 2, request.newPassword);
@@ -67,20 +75,20 @@ public final class PasswordResetRequestSerializer implements f22 {
     }
 
     @Override
-    public final rt2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         v95 stringSerializer = v95.a;
-        return new rt2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final rt2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ao5.p;
     }
 
     static {
         PasswordResetRequestSerializer passwordResetRequestSerializer = new PasswordResetRequestSerializer();
         INSTANCE = passwordResetRequestSerializer;
-        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.network.dto.IThingsPasswordResetRequestDto", passwordResetRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("com.talvovia.ithings.core.network.dto.IThingsPasswordResetRequestDto", passwordResetRequestSerializer, 3);
         // The declaration order here fixes indices 0, 1 and 2, which deserialize and serialize
         // rely on.
         generatedDescriptor.l("email", false);

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
@@ -17,7 +18,7 @@ class PurchaseManager(
         null
     )
 
-    fun launch(block: suspend IntentScope<PurchaseUiState, *>.() -> Unit): JobHandle {
+    fun launch(block: suspend Syntax<PurchaseUiState, *>.() -> Unit): JobHandle {
         return JobFactories.launch(this, true, block)
     }
 

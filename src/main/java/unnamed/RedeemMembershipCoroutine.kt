@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 import java.io.IOException
@@ -14,7 +15,7 @@ class RedeemMembershipCoroutine(
         return when (kind) {
             // Kind 0 needs the receiver to be an IntentScope of MembershipUiState; every other
             // kind ignores the receiver and redeems.
-            0 -> runMerge(receiver as IntentScope<MembershipUiState, *>)
+            0 -> runMerge(receiver as Syntax<MembershipUiState, *>)
             else -> runRedeem()
         }
     }
@@ -66,7 +67,7 @@ class RedeemMembershipCoroutine(
         return Unit
     }
 
-    private suspend fun runMerge(scope: IntentScope<MembershipUiState, *>): Any? {
+    private suspend fun runMerge(scope: Syntax<MembershipUiState, *>): Any? {
         // Clean up the entered code, keeping at most 19 characters.
         val sanitized = code.asSequence()
             .map { it.uppercaseChar() }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -7,12 +16,12 @@ import java.util.List;
  * and serialize.
  */
 public final class RemoteAssetIconCategorySerializer
-implements f22 {
+implements GeneratedSerializer {
     public static final RemoteAssetIconCategorySerializer INSTANCE = new RemoteAssetIconCategorySerializer();
-    private static final eo4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.network.RemoteAssetIconCategory", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("com.talvovia.ithings.core.network.RemoteAssetIconCategory", INSTANCE, 6);
         // The second argument marks an element optional. Here key, localizationKey and icons are
         // required, and the three display names are optional.
         generatedDescriptor.l("key", false);
@@ -25,9 +34,9 @@ implements f22 {
     }
 
     @Override
-    public final rt2[] childSerializers() {
-        jx2[] serializers = RemoteAssetIconCategory.serializers;
-        Object[] elementSerializers = new rt2[6];
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = RemoteAssetIconCategory.serializers;
+        Object[] elementSerializers = new KSerializer[6];
         v95 stringSerializer = v95.a;
         elementSerializers[0] = stringSerializer;
         elementSerializers[1] = stringSerializer;
@@ -36,14 +45,14 @@ implements f22 {
         elementSerializers[3] = lf.G(stringSerializer);
         elementSerializers[4] = lf.G(stringSerializer);
         elementSerializers[5] = serializers[5].getValue();
-        return (rt2[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
-    public final Object deserialize(ne1 decoder) {
-        eo4 descriptor = RemoteAssetIconCategorySerializer.descriptor;
-        d11 compositeDecoder = decoder.c(descriptor);
-        jx2[] serializers = RemoteAssetIconCategory.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RemoteAssetIconCategorySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        Lazy[] serializers = RemoteAssetIconCategory.serializers;
         boolean reading = true;
         // Bit i is set when element i has been read. For example, key, localizationKey and icons
         // alone give 1|2|0x20 = 0x23. The constructor receives this mask.
@@ -91,7 +100,7 @@ implements f22 {
                     break;
                 }
                 case 5: {
-                    icons = (List) compositeDecoder.w(descriptor, 5, (rt2) serializers[5].getValue(), icons);
+                    icons = (List) compositeDecoder.w(descriptor, 5, (KSerializer) serializers[5].getValue(), icons);
                     mask |= 0x20;
                     break;
                 }
@@ -107,16 +116,16 @@ implements f22 {
     }
 
     @Override
-    public final eo4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(aq1 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         RemoteAssetIconCategory category = (RemoteAssetIconCategory) object;
-        eo4 descriptor = RemoteAssetIconCategorySerializer.descriptor;
-        e11 compositeEncoder = encoder.c(descriptor);
-        jx2[] serializers = RemoteAssetIconCategory.serializers;
+        SerialDescriptor descriptor = RemoteAssetIconCategorySerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        Lazy[] serializers = RemoteAssetIconCategory.serializers;
         String key = category.key;
         String displayNameZHT = category.displayNameZHT;
         String displayNameZH = category.displayNameZH;
@@ -134,12 +143,12 @@ implements f22 {
         if (compositeEncoder.e(descriptor) || displayNameZHT != null) {
             compositeEncoder.v(descriptor, 4, v95.a, displayNameZHT);
         }
-        compositeEncoder.s(descriptor, 5, (rt2) serializers[5].getValue(), category.icons);
+        compositeEncoder.s(descriptor, 5, (KSerializer) serializers[5].getValue(), category.icons);
         compositeEncoder.a(descriptor);
     }
 
     @Override
-    public final rt2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ao5.p;
     }
 }

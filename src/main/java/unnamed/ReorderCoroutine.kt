@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
@@ -9,7 +10,7 @@ internal class ReorderCoroutine(
     private val fromIndex: Int,
     private val toIndex: Int,
 ) {
-    suspend fun reorder(scope: CoroutineScopeRef) {
+    suspend fun reorder(scope: Syntax<AssetStatusManagementState, Any>) {
         // Reordering is accepted only while sorting mode is on and no save is running.
         if (scope.state.isSorting && !scope.state.isSaving) {
             val names = scope.state.getOrderedAssetItems()
@@ -20,7 +21,7 @@ internal class ReorderCoroutine(
                 // removeAt runs before add, so toIndex counts positions in the shortened list;
                 // moving 0 to 2 in [a, b, c] gives [b, c, a].
                 names.add(toIndex, names.removeAt(fromIndex))
-                scope.commit { state -> state.withAssetOrder(names) }
+                scope.reduce { state.withAssetOrder(names) }
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,6 +26,6 @@ internal fun applyListOptionsTask(
     compacted: Boolean,
     preserveScroll: Boolean,
     options: ListOptions,
-): suspend CoroutineScope2<TunerListState>.() -> Unit = {
+): suspend Syntax<TunerListState, Any>.() -> Unit = {
     reduce { it.copy(compacted = compacted, preserveScroll = preserveScroll, options = options) }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun runSuspendTask2(
     taskIndex: Int,
     owner: Any,
-    scope: IntentScope<Any, Any>,
+    scope: Syntax<Any, Any>,
     text: String?
 ) {
     when (taskIndex) {

@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 
@@ -14,7 +15,7 @@ internal class WishlistPosterBuilder(
      * reduces state first and then follows settings. Index 8 builds one poster. Any other value
      * goes to requestRunner.
      */
-    suspend operator fun invoke(scope: IntentScope<WishlistUiState>) {
+    suspend operator fun invoke(scope: Syntax<WishlistUiState, Any>) {
         when (stateIndex) {
             0 -> owner.wishlistStore.state.collect(ScopeCollector(scope, 14))
 

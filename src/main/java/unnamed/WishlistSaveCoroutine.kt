@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.CountdownMode as GoalType
 import unnamed.Wishlist as WishlistItem
 
@@ -10,9 +11,9 @@ import kotlinx.coroutines.withContext
 
 class WishlistSaveCoroutine(
     private val viewModel: CategoryViewModel,
-) : suspend (IntentScope<WishlistFormState, Any>) -> Unit {
+) : suspend (Syntax<WishlistFormState, Any>) -> Unit {
 
-    override suspend fun invoke(scope: IntentScope<WishlistFormState, Any>) {
+    override suspend fun invoke(scope: Syntax<WishlistFormState, Any>) {
         viewModel.saveRequestHandler.onSaveRequested()
         // A restricted or deferred save loads CategoryLoadCoroutine instead and writes nothing.
         if (viewModel.saveRestricted || viewModel.saveDeferred) {

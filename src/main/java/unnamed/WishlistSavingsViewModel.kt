@@ -78,7 +78,7 @@ internal class WishlistSavingsViewModel(
      * Adds saved money to a wishlist item and persists the updated item.
      */
     suspend fun addSavings(
-        scope: CoroutineScope2<WishlistUiState>,
+        scope: Syntax<WishlistUiState, Any>,
         account: Account,
         amount: Double,
     ) {

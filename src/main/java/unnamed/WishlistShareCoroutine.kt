@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import android.content.Context
 import com.talvovia.ithings.R
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.map
 internal class WishlistShareCoroutine(
     private val viewModel: ListViewModel,
     private val action: Int,
-) : suspend (StateScope<WishlistUiState, ListEvent>) -> Unit {
+) : suspend (Syntax<WishlistUiState, ListEvent>) -> Unit {
 
-    override suspend fun invoke(scope: StateScope<WishlistUiState, ListEvent>) {
+    override suspend fun invoke(scope: Syntax<WishlistUiState, ListEvent>) {
         when (action) {
             // Actions 0 to 4 suspend in collect until the scope is cancelled, mirroring each flow
             // into the state.
@@ -38,7 +39,7 @@ internal class WishlistShareCoroutine(
         }
     }
 
-    private suspend fun loadTotals(scope: StateScope<WishlistUiState, ListEvent>) {
+    private suspend fun loadTotals(scope: Syntax<WishlistUiState, ListEvent>) {
         scope.reduce { it.copy(isLoading = true) }
         // Each rates emission recomputes totals from the state as it is at that moment, and clears
         // isLoading.
@@ -47,7 +48,7 @@ internal class WishlistShareCoroutine(
             .collect { totals -> scope.reduce { it.copy(totals = totals, isLoading = false) } }
     }
 
-    private suspend fun run(scope: StateScope<WishlistUiState, ListEvent>) {
+    private suspend fun run(scope: Syntax<WishlistUiState, ListEvent>) {
         // No poster is built while an error is set, with no selection, while processing, or when
         // the filtered list is empty.
         if (scope.state.error != null) return
@@ -166,7 +167,7 @@ internal class WishlistShareCoroutine(
         )
     }
 
-    private suspend fun verifyMembership(scope: StateScope<WishlistUiState, ListEvent>) {
+    private suspend fun verifyMembership(scope: Syntax<WishlistUiState, ListEvent>) {
         if (viewModel.isVerifyingMembership) return
         // The flag is set before verify() and cleared in finally, so a call made while
         // verification is pending returns at once, and a verify() that throws still lets later
