@@ -30,7 +30,7 @@ class AnimatorScaleCoroutine private constructor(
     suspend fun invoke(scope: StateScope) {
         val tokens = holder as ThemeTokens
         // Skips when nothing is loaded yet or a load is in progress.
-        if ((scope.currentState() as ScreenState).data == null || (scope.currentState() as ScreenState).isLoading) {
+        if ((scope.state as ScreenState).data == null || (scope.state as ScreenState).isLoading) {
             return
         }
         scope.reduce(BooleanStateUpdate(0, enabled))

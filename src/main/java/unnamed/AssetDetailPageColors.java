@@ -38,15 +38,15 @@ public final class AssetDetailPageColors {
             var colors = (AssetDetailPageColors) other;
             int seed = Color2.HASH_SEED;
             // Fields are compared in constructor order, and the first mismatch returns false.
-            if (!ColorKt.areColorsEqual(this.pageBackground, colors.pageBackground)) {
+            if (!ColorEquality.equal(this.pageBackground, colors.pageBackground)) {
                 return false;
-            } else if (!ColorKt.areColorsEqual(this.cardBackground, colors.cardBackground)) {
+            } else if (!ColorEquality.equal(this.cardBackground, colors.cardBackground)) {
                 return false;
-            } else if (!ColorKt.areColorsEqual(this.primaryText, colors.primaryText)) {
+            } else if (!ColorEquality.equal(this.primaryText, colors.primaryText)) {
                 return false;
-            } else if (!ColorKt.areColorsEqual(this.secondaryText, colors.secondaryText)) {
+            } else if (!ColorEquality.equal(this.secondaryText, colors.secondaryText)) {
                 return false;
-            } else if (!ColorKt.areColorsEqual(this.accent, colors.accent)) {
+            } else if (!ColorEquality.equal(this.accent, colors.accent)) {
                 return false;
             } else {
                 return true;

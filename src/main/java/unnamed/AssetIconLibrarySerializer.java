@@ -23,19 +23,19 @@ public final class AssetIconLibrarySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AssetIconLibrarySerializer.descriptor;
-        CompositeDecoder input = decoder.c(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = AssetIconLibraryJson.childSerializers;
         boolean more = true;
         int index = 0;
         List list = null;
         while (more) {
-            int fieldIndex = input.l(descriptor);
+            int fieldIndex = input.decodeElementIndex(descriptor);
             switch (fieldIndex) {
                 case -1:
                     more = false;
                     continue;
                 case 0:
-                    list = (List) input.w(descriptor, 0, (KSerializer) serializers[0].getValue(), (Object) list);
+                    list = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), (Object) list);
                     index |= 1;
                     break;
                 default:
@@ -43,7 +43,7 @@ public final class AssetIconLibrarySerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new AssetIconLibraryJson(index, list);
     }
 
@@ -58,15 +58,15 @@ public final class AssetIconLibrarySerializer implements GeneratedSerializer {
         value_.getClass();
         List list = value_.categories;
         SerialDescriptor descriptor = AssetIconLibrarySerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = AssetIconLibraryJson.childSerializers;
         // Categories is skipped only when output.e returns false and the list matches sp1.d. A
         // list matching sp1.d can therefore be absent from the output, which deserialize tolerates
         // by leaving bit 0 clear.
-        if (output.e(descriptor) || !lq2.m(list, sp1.d)) {
-            output.s(descriptor, 0, (KSerializer) serializers[0].getValue(), (Object) list);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !lq2.m(list, sp1.d)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), (Object) list);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class AssetIconLibrarySerializer implements GeneratedSerializer {
     static {
         // The element count 1 must match the single element added below. The name string must be
         // kept unchanged.
-        PluginGeneratedSerialDescriptor generated = new rz3("com.talvovia.ithings.feature.iconpicker.catalog.AssetIconLibraryJson", INSTANCE, 1);
+        rz3 generated = new rz3("com.talvovia.ithings.feature.iconpicker.catalog.AssetIconLibraryJson", INSTANCE, 1);
         generated.l("categories", true);
         descriptor = generated;
     }

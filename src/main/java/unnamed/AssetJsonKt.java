@@ -421,7 +421,7 @@ public abstract class AssetJsonKt {
         qr2 codec = json;
         if (formOptions != null) {
             // Encode the form options into a JSON tree.
-            rt2 serializer = (KSerializer) FormOptions.Companion.serializer();
+            rt2 serializer = (rt2) FormOptions.Companion.serializer();
             y84 resultRef = new y84();
             new zs2(codec, new an5(resultRef, 0), 1).f(serializer, formOptions);
             Object result = resultRef.d;
@@ -510,7 +510,7 @@ public abstract class AssetJsonKt {
             builder.b(new sr2(statusesJson), "assetStatuses");
         }
         ss2 root = new ss2(builder.a);
-        return codec.c((KSerializer) ss2.Companion.serializer(), root);
+        return codec.c((rt2) ss2.Companion.serializer(), root);
     }
 
     public static final ss2 renewalRecordToJson(RenewalRecord record) {
@@ -1015,7 +1015,7 @@ public abstract class AssetJsonKt {
         }
         // The whole source object, with image names remapped, is kept as backupPayloadJson.
         // assetToJson merges it back, so fields this version does not model survive re-export.
-        rt2 serializer = (KSerializer) ss2.Companion.serializer();
+        rt2 serializer = (rt2) ss2.Companion.serializer();
         ss2 remappedObject = new ss2(remapImageNames(jsonObject, fileNameMap));
         String backupPayloadJson = json.c(serializer, remappedObject);
         Instant creationDate = parseInstant(getString(jsonObject, "creationDate"));
@@ -1278,7 +1278,7 @@ public abstract class AssetJsonKt {
         if (exchangeRateValue != null && exchangeRateValue > 0.0 && Math.abs(exchangeRateValue) <= Double.MAX_VALUE) {
             exchangeRate = exchangeRateValue;
         }
-        rt2 serializer = (KSerializer) ss2.Companion.serializer();
+        rt2 serializer = (rt2) ss2.Companion.serializer();
         Map remapped = remapImageNames(jsonObject, fileNameMap);
         ss2 remappedObject = new ss2(remapped);
         String backupPayloadJson = json.c(serializer, remappedObject);

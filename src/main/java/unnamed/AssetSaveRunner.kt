@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 public class AssetSaveRunner(public val viewModel: TransactionViewModel) {
     public suspend fun run(scope: CoroutineScope2) {
-        val edit = (scope.currentState() as AssetSettings).pendingEdit ?: return
+        val edit = (scope.state as AssetSettings).pendingEdit ?: return
         val channelInput = edit.soldChannel
         val soldDate = edit.soldDate
         val retired = edit.isRetired
@@ -18,13 +18,13 @@ public class AssetSaveRunner(public val viewModel: TransactionViewModel) {
 
         // While a save is in progress, a second save is ignored, and so is any save during
         // loading.
-        if ((scope.currentState() as AssetSettings).isSaving) return
+        if ((scope.state as AssetSettings).isSaving) return
 
         val originalAsset = viewModel.currentAsset ?: return
         val originalSoldAt = originalAsset.soldAt
         val originalRetiredAt = originalAsset.retiredAt
 
-        if ((scope.currentState() as AssetSettings).isLoading) return
+        if ((scope.state as AssetSettings).isLoading) return
 
         // Mode ordinals: 0 = activate, 1 = sale, 2 = retire.
         when (mode.ordinal) {

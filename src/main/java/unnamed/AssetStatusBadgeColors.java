@@ -58,42 +58,42 @@ public final class AssetStatusBadgeColors {
             int baseHash = ColorUtils.baseHash;
             // Fields are compared one by one with colorEquals in declaration order. The first
             // mismatch returns false, and all 18 must match for true.
-            if (!ColorKt.colorEquals(this.surfaceStrong, colors.surfaceStrong)) {
+            if (!ColorEquality.equal(this.surfaceStrong, colors.surfaceStrong)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.textPrimary, colors.textPrimary)) {
+            } else if (!ColorEquality.equal(this.textPrimary, colors.textPrimary)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.textSecondary, colors.textSecondary)) {
+            } else if (!ColorEquality.equal(this.textSecondary, colors.textSecondary)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusHolding, colors.statusHolding)) {
+            } else if (!ColorEquality.equal(this.statusHolding, colors.statusHolding)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusWarrantyBlue, colors.statusWarrantyBlue)) {
+            } else if (!ColorEquality.equal(this.statusWarrantyBlue, colors.statusWarrantyBlue)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusWarrantyGold, colors.statusWarrantyGold)) {
+            } else if (!ColorEquality.equal(this.statusWarrantyGold, colors.statusWarrantyGold)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusPendingActivation, colors.statusPendingActivation)) {
+            } else if (!ColorEquality.equal(this.statusPendingActivation, colors.statusPendingActivation)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusRetired, colors.statusRetired)) {
+            } else if (!ColorEquality.equal(this.statusRetired, colors.statusRetired)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusRetiredSlate, colors.statusRetiredSlate)) {
+            } else if (!ColorEquality.equal(this.statusRetiredSlate, colors.statusRetiredSlate)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusSold, colors.statusSold)) {
+            } else if (!ColorEquality.equal(this.statusSold, colors.statusSold)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusCustom, colors.statusCustom)) {
+            } else if (!ColorEquality.equal(this.statusCustom, colors.statusCustom)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusCustomText, colors.statusCustomText)) {
+            } else if (!ColorEquality.equal(this.statusCustomText, colors.statusCustomText)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.feedbackWarning, colors.feedbackWarning)) {
+            } else if (!ColorEquality.equal(this.feedbackWarning, colors.feedbackWarning)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.statusWarningText, colors.statusWarningText)) {
+            } else if (!ColorEquality.equal(this.statusWarningText, colors.statusWarningText)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.feedbackError, colors.feedbackError)) {
+            } else if (!ColorEquality.equal(this.feedbackError, colors.feedbackError)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.tagEmphasisBg, colors.tagEmphasisBg)) {
+            } else if (!ColorEquality.equal(this.tagEmphasisBg, colors.tagEmphasisBg)) {
                 return false;
-            } else if (!ColorKt.colorEquals(this.capsuleNeutralBg, colors.capsuleNeutralBg)) {
+            } else if (!ColorEquality.equal(this.capsuleNeutralBg, colors.capsuleNeutralBg)) {
                 return false;
             } else {
-                return ColorKt.colorEquals(this.capsuleNeutralBorder, colors.capsuleNeutralBorder);
+                return ColorEquality.equal(this.capsuleNeutralBorder, colors.capsuleNeutralBorder);
             }
         }
     }

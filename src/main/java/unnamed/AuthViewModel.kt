@@ -26,7 +26,7 @@ class AuthViewModel(
     init {
         storeScope(this).launch(block = AuthCollector(this, null, 0))
         storeScope(this).launch(block = AuthCollector(this, null, 1))
-        intent(InitIntent(0, null, this))
+        intent(transformer = InitIntent(0, null, this))
     }
 
 
@@ -41,7 +41,7 @@ class AuthViewModel(
         // When there is no back step, the details step dispatches StepIntent instead of proceeding
         // to submission.
         if (!value.canGoBack && value.step == AuthStep.DETAILS) {
-            intent(StepIntent(2, 7, null))
+            intent(transformer = StepIntent(2, 7, null))
             return
         }
         proceed()
@@ -111,10 +111,10 @@ class AuthViewModel(
             // The membership gate with a stored email continues through MembershipIntent.
             // Otherwise the message shows here and the flow finishes.
             if ((scope.state() as AccountState).entryPoint == AuthEntry.MEMBERSHIP_GATE && !pendingEmail.isBlank()) {
-                intent(MembershipIntent(this, messageRes, pendingEmail, null))
+                intent(transformer = MembershipIntent(this, messageRes, pendingEmail, null))
             } else {
                 messages.showMessage(messageRes)
-                intent(FinishIntent(this, null, false))
+                intent(transformer = FinishIntent(this, null, false))
             }
         }
 
@@ -157,10 +157,10 @@ class AuthViewModel(
     fun proceed() {
         val value = store.stateFlow.value
         if (value.authMode == RegisterMode.REGISTER && value.step == AuthStep.DETAILS) {
-            intent(DetailsIntent(0, null, this))
+            intent(transformer = DetailsIntent(0, null, this))
             return
         }
-        intent(SubmitIntent(this, null, null))
+        intent(transformer = SubmitIntent(this, null, null))
     }
 
     fun validate(email: String, password: String, name: String, code: String?, isRegister: Boolean): Boolean {

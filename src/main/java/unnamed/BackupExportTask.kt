@@ -12,7 +12,7 @@ class BackupExportTask(
         // A missing key reads as 0, and any value of 0 or below becomes null, so the state then
         // holds no export time.
         val stored = prefs.getLong("lastExportTimestamp", 0L).takeIf { it > 0L }
-        state.update { currentState ->
+        state.reduce { val currentState = this.state
             (currentState as BackupState).copy(lastExportTimestamp = stored)
         }
         // The status task is launched even when no timestamp was stored.
@@ -20,16 +20,16 @@ class BackupExportTask(
     }
 
     suspend fun runVariant1(state: CoroutineScope2) {
-        if ((state.current() as BackupState).isExporting) {
-            state.update { current ->
+        if ((state.state as BackupState).isExporting) {
+            state.reduce { val current = this.state
                 (current as BackupState).copy(isExporting = false)
             }
         }
         // The backup store is released only when no import preview, import or membership check is
         // flagged as running.
-        if (!(state.current() as BackupState).isPreparingImportPreview &&
-            !(state.current() as BackupState).isImporting &&
-            !(state.current() as BackupState).isCheckingMembership
+        if (!(state.state as BackupState).isPreparingImportPreview &&
+            !(state.state as BackupState).isImporting &&
+            !(state.state as BackupState).isCheckingMembership
         ) {
             owner.backupStore.release()
         }
@@ -37,8 +37,8 @@ class BackupExportTask(
 
     suspend fun runVariant2(state: CoroutineScope2) {
         // Skip the load while an import or membership check runs, or while the owner is locked.
-        if (!(state.current() as BackupState).isImporting &&
-            !(state.current() as BackupState).isCheckingMembership &&
+        if (!(state.state as BackupState).isImporting &&
+            !(state.state as BackupState).isCheckingMembership &&
             !owner.isLocked
         ) {
             owner.runBackupTask(state, StateLoadTask(state, null, 1), BackupResultMapper.INSTANCE)

@@ -8,6 +8,6 @@ class BooleanFlowCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope2) {
         // Applies a single state update built from the snapshot, flag and mode.
-        scope.update(CopyTransform2(source, enabled, mode))
+        scope.reduce(CopyTransform2(source, enabled, mode))
     }
 }

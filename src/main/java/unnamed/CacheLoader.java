@@ -207,7 +207,7 @@ public final class CacheLoader extends ad5 implements i12 {
                   qr2 json = ((IconAssetRepository)this.subject).jsonCodec;
                   String latestText = new String(latestBytes, nu0.a);
                   json.getClass();
-                  CatalogRequest request = (CatalogRequest)json.b((KSerializer) CatalogRequest.Companion.serializer(), latestText);
+                  CatalogRequest request = (CatalogRequest)json.b((rt2)CatalogRequest.Companion.serializer(), latestText);
                   IconAssetRepository.validateCatalogRequest(request);
                   boolean unchanged = lq2.m(manifest != null ? manifest.version : null, request.version);
                   if (unchanged) {
@@ -220,7 +220,7 @@ public final class CacheLoader extends ad5 implements i12 {
                   json = ((IconAssetRepository)this.subject).jsonCodec;
                   String manifestText = new String(manifestBytes, nu0.a);
                   json.getClass();
-                  CatalogManifest downloaded = (CatalogManifest)json.b((KSerializer) CatalogManifest.Companion.serializer(), manifestText);
+                  CatalogManifest downloaded = (CatalogManifest)json.b((rt2)CatalogManifest.Companion.serializer(), manifestText);
                   IconAssetRepository.validateCatalog(downloaded, request.version);
                   // catalogFile is written before latestFile. A failure between the two writes
                   // leaves latestFile unrefreshed, so the next load checks the network again.
@@ -336,7 +336,7 @@ public final class CacheLoader extends ad5 implements i12 {
                try {
                   qr2 json = request.json;
                   json.getClass();
-                  parsed = (MetalPriceResponse)json.b((KSerializer) MetalPriceResponse.Companion.serializer(), body);
+                  parsed = (MetalPriceResponse)json.b((rt2)MetalPriceResponse.Companion.serializer(), body);
                } catch (Throwable e) {
                   parsed = new od4(e);
                }
@@ -425,7 +425,7 @@ public final class CacheLoader extends ad5 implements i12 {
                      if (ratesElement == null) {
                         return snapshot;
                      }
-                     rates = (ExchangeRates)cacheJson.a((KSerializer) ExchangeRates.Companion.serializer(), ratesElement);
+                     rates = (ExchangeRates)cacheJson.a((rt2)ExchangeRates.Companion.serializer(), ratesElement);
                   } catch (Throwable e) {
                      rates = new od4(e);
                   }
@@ -566,7 +566,7 @@ public final class CacheLoader extends ad5 implements i12 {
             qr2 json = parser.json;
             String text = parser.read(parser.source());
             json.getClass();
-            AndroidUpdateManifest manifest = (AndroidUpdateManifest)json.b((KSerializer) AndroidUpdateManifest.Companion.serializer(), text);
+            AndroidUpdateManifest manifest = (AndroidUpdateManifest)json.b((rt2)AndroidUpdateManifest.Companion.serializer(), text);
             String packageName = MetalParser.normalize(manifest.packageName);
             Integer versionCode = manifest.versionCode;
             // A null, zero or negative versionCode is rejected. For example, 0 throws

@@ -21,28 +21,28 @@ public final class CameraFileSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean z = true;
         int i = 0;
         String fileNameX = null;
         while (z) {
-            int elementIndex = composite.l(desc);
+            int elementIndex = composite.decodeElementIndex(desc);
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex != 0) {
                 UnknownIndexException.throwFor(elementIndex);
                 return null;
             } else {
-                fileNameX = composite.p(desc, 0);
+                fileNameX = composite.decodeStringElement(desc, 0);
                 i = 1;
             }
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         return new CameraFile(i, fileNameX);
     }
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("camera", INSTANCE, 1);
+        rz3 generatedDescriptor = new rz3("camera", INSTANCE, 1);
         generatedDescriptor.l("fileName", false);
         descriptor = generatedDescriptor;
     }
@@ -62,8 +62,8 @@ public final class CameraFileSerializer implements GeneratedSerializer {
         CameraFile cameraFile = (CameraFile) value;
         cameraFile.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
-        composite.o(desc, 0, cameraFile.fileName);
-        composite.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, cameraFile.fileName);
+        composite.endStructure(desc);
     }
 }

@@ -116,14 +116,14 @@ class CategoryManagementViewModel(
         onFailure: Function1<Any?, Any?> = StateReducer(20),
         block: suspend () -> Unit
     ) {
-        scope.update(LoadingStateReducer(onStart, this, loadingRes))
+        scope.reduce(LoadingStateReducer(onStart, this, loadingRes))
         try {
             block()
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (error: Throwable) {
             // Roll the state back before reporting the failure
-            scope.update(ReducerAdapter(onFailure, 5))
+            scope.reduce(ReducerAdapter(onFailure, 5))
             val message = error.message ?: resources.getString(
                 errorRes
             )

@@ -12,7 +12,7 @@ class CheckUpdateState(private val action: BillingCycle,
         val action = action
         if (variant == 0) {
             // The cast throws if the current state is not a CycleScreenState.
-            val bounds = (coroutineScope.currentState() as CycleScreenState).status
+            val bounds = (coroutineScope.state as CycleScreenState).status
             // The reduce is skipped only when the status is ReadyStatus and the action equals the
             // initial cycle.
             if (bounds !is ReadyStatus || !action.equals(BillingCycles.initial)) {
@@ -21,7 +21,7 @@ class CheckUpdateState(private val action: BillingCycle,
                 )
             }
         } else {
-            val bounds = (coroutineScope.currentState() as PlanScreenState)
+            val bounds = (coroutineScope.state as PlanScreenState)
             // Nothing happens while the state is busy or when the action has no options.
             if (!bounds.isBusy() && action.hasOptions()) {
                 coroutineScope.reduce(

@@ -60,4 +60,30 @@ public abstract class ColorUtils {
         }
         return (((255 - foregroundAlpha) * (backgroundComponent * backgroundAlpha)) + ((foregroundComponent * 255) * foregroundAlpha)) / (resultAlpha * 255);
     }
+
+    /** Color.toString-impl. */
+    public static String format(long color) {
+        return ComposeJava.colorToString(color);
+    }
+
+    /** Color.toString-impl. */
+    public static String describe(long color) {
+        return ComposeJava.colorToString(color);
+    }
+
+    /** Color.copy-wmQWz5c with only alpha given. */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeJava.copy(alpha, color);
+    }
+
+    /** Color.copy-wmQWz5c with only alpha given. */
+    public static long alphaOf(float alpha, long color) {
+        return ComposeJava.copy(alpha, color);
+    }
+
+    /** Color.Black, packed. */
+    public static final long BLACK = ComposeJava.Black;
+
+    /** Color.White, packed. */
+    public static final long WHITE = ComposeJava.White;
 }

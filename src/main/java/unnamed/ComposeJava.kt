@@ -331,3 +331,21 @@ fun colorFor(scheme: androidx.compose.material3.ColorScheme, token: Int): Long =
 @androidx.compose.runtime.ReadOnlyComposable
 fun currentColor(token: Int): Long =
     colorFor(androidx.compose.material3.MaterialTheme.colorScheme, token)
+
+// Color and Dp members on packed values (colors helper).
+fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+
+fun colorRed(color: Long): Float = Color(color.toULong()).red
+
+fun colorGreen(color: Long): Float = Color(color.toULong()).green
+
+fun colorBlue(color: Long): Float = Color(color.toULong()).blue
+
+fun colorSpaceOf(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(color.toULong()).colorSpace
+
+fun convertColor(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+    Color(color.toULong()).convert(colorSpace).value.toLong()
+
+fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+fun dpToString(value: Float): String = Dp(value).toString()

@@ -87,8 +87,8 @@ class CoroutineActionRunner : ad5, i12 {
             g82.h0(o)
         } else {
             g82.h0(o)
-            asset = (scope.currentState() as TopUpState).asset ?: return unit
-            val selected = (scope.currentState() as TopUpState).selection.selectedEntry() ?: return unit
+            asset = (scope.state as TopUpState).asset ?: return unit
+            val selected = (scope.state as TopUpState).selection.selectedEntry() ?: return unit
             remaining = ArrayList()
             // Every entry whose id equals the selected id is dropped, so duplicates of that id all
             // go. The list keeps the order of asset.topUps.
@@ -314,7 +314,7 @@ class CoroutineActionRunner : ad5, i12 {
                         null, null, null, earlier, null, null, null, null, null, false, null, -1, -1, -134234113, 7)), startsAt,
                         zone)
             }
-            val usage = zq5.i(asset, change, (scope.currentState() as UpgradeState).usageWindow)
+            val usage = zq5.i(asset, change, (scope.state as UpgradeState).usageWindow)
             // third is the same PlanChange read into change above.
             val reducer = EditPlanReducer(third as PlanChange, asset, date, usage, cycle, mode, policy, immediateAmount, refundText,
                     proratedAmount, currentPrice, schedule, viewModel)
@@ -363,7 +363,7 @@ class CoroutineActionRunner : ad5, i12 {
             // The keyboard is hidden before validation, so it closes even when the form cannot be
             // submitted.
             viewModel.keyboard.hide()
-            form = scope.currentState() as UpgradeState
+            form = scope.state as UpgradeState
             val current = form.asset
             // Nothing else happens when the form has no asset or fails canSubmit.
             if (current == null || !form.canSubmit()) {
@@ -731,7 +731,7 @@ class CoroutineActionRunner : ad5, i12 {
             } else {
                 g82.h0(o)
                 // With no item, or an item without an id, the action ends with no state change.
-                val item = (scope.currentState() as WishlistDetailState).item ?: return unit
+                val item = (scope.state as WishlistDetailState).item ?: return unit
                 itemId = item.id ?: return unit
                 val reducer = WishlistReducers(27)
                 receiver = scope
@@ -837,8 +837,8 @@ class CoroutineActionRunner : ad5, i12 {
             }
             // schedule and item are read before WishlistReducers(2) runs and kept in first and
             // second across it. The saving therefore uses the values from before that reducer.
-            schedule = (scope.currentState() as WishlistDetailState).savingSchedule
-            item = (scope.currentState() as WishlistDetailState).item
+            schedule = (scope.state as WishlistDetailState).savingSchedule
+            item = (scope.state as WishlistDetailState).item
             val reducer = WishlistReducers(2)
             receiver = scope
             first = schedule
@@ -1104,7 +1104,7 @@ class CoroutineActionRunner : ad5, i12 {
                     assetCycle ?: DefaultBillingCycle.INSTANCE
                 }
             }
-            val usage = zq5.i(asset, change, (scope.currentState() as PlanChangeDetailState).usageWindow)
+            val usage = zq5.i(asset, change, (scope.state as PlanChangeDetailState).usageWindow)
             val endedAt = asset.endedAt
             // An ended asset shows its end date in the system zone. Otherwise zq5.e gets
             // appliesAt, or startsAt when appliesAt is null.
@@ -1367,7 +1367,7 @@ class CoroutineActionRunner : ad5, i12 {
                 } else {
                     g82.h0(o)
                     // A load already in progress drops this request.
-                    if ((scope.currentState() as PagedListState).loading) {
+                    if ((scope.state as PagedListState).loading) {
                         return unit
                     }
                     val before = first as i12
@@ -1438,7 +1438,7 @@ class CoroutineActionRunner : ad5, i12 {
                                 hud.showSuccess(R.string.membership_status_already_pro)
                                 return unit
                             }
-                            val effect = ShowPaywallEffect((scope.currentState() as MembershipGateState).entryPoint)
+                            val effect = ShowPaywallEffect((scope.state as MembershipGateState).entryPoint)
                             receiver = null
                             label = 1
                             if (scope.postEffect(this, effect) !== suspended) {
@@ -1545,10 +1545,10 @@ class CoroutineActionRunner : ad5, i12 {
                         } else {
                             g82.h0(o)
                             // Importing needs at least one selected URI and no importJob running.
-                            if ((scope.currentState() as NoteImageImportState).selectedUris.isEmpty() || viewModel.importJob != null) {
+                            if ((scope.state as NoteImageImportState).selectedUris.isEmpty() || viewModel.importJob != null) {
                                 return unit
                             }
-                            uris = (scope.currentState() as NoteImageImportState).selectedUris
+                            uris = (scope.state as NoteImageImportState).selectedUris
                             sessionId = x01.g()
                             val reducer = ImportReducers(1)
                             receiver = scope
@@ -2101,7 +2101,7 @@ class CoroutineActionRunner : ad5, i12 {
                 g82.h0(o)
                 // Rebuilds the statistics screen from data. The UI state holds the assets by id,
                 // and the filter is reconciled with the new groups, dates, periods and breakdown.
-                val baseUi = viewModel.buildUiState((scope.currentState() as StatisticsState).range, (scope.currentState() as StatisticsState).mode)
+                val baseUi = viewModel.buildUiState((scope.state as StatisticsState).range, (scope.state as StatisticsState).mode)
                 val assets = data.assets
                 val capacity = eb3.p0(rw0.J0(assets, 10))
                 // The map starts with at least 16 slots.
@@ -2119,7 +2119,7 @@ class CoroutineActionRunner : ad5, i12 {
                 val uiState = StatisticsUiState.copyWith(baseUi, 0, 0, 0, 0, 0, null, assetsById, false, 0, 0, 0, null, false, null, null, null,
                         null, false, null, null, false, null, null, 8388543)
                 val filterRef = y84()
-                val filter = (scope.currentState() as StatisticsState).filter
+                val filter = (scope.state as StatisticsState).filter
                 val snapshot = data.snapshot
                 val timeline = snapshot.timeline
                 val groupSet = snapshot.groups
@@ -2233,8 +2233,8 @@ class CoroutineActionRunner : ad5, i12 {
                     g82.h0(o)
                 } else {
                     g82.h0(o)
-                    item = (scope.currentState() as WishlistDetailState).item ?: return unit
-                    val parsed = da5.r0((scope.currentState() as WishlistDetailState).savingInput)
+                    item = (scope.state as WishlistDetailState).item ?: return unit
+                    val parsed = da5.r0((scope.state as WishlistDetailState).savingInput)
                     // Rejects null, negative, infinite and NaN amounts; zero passes. The negated
                     // comparison is true for infinity and NaN.
                     if (parsed == null || parsed < 0.0 || !(Math.abs(parsed) <= Double.MAX_VALUE)) {

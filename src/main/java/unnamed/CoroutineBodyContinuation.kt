@@ -497,8 +497,8 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
                     // Selecting the tab already shown does nothing.
-                    if ((scope.currentState() as StatsState).selectedTab != tab) {
-                        val range = (capturedLast as StatsViewModel).rangeFor((scope.currentState() as StatsState).selectedRange, tab)
+                    if ((scope.state as StatsState).selectedTab != tab) {
+                        val range = (capturedLast as StatsViewModel).rangeFor((scope.state as StatsState).selectedRange, tab)
                         // The overview tab shows its range adjusted by forOverview. Other tabs use
                         // it unchanged.
                         val shownRange = if (tab == StatsTab.OVERVIEW) range.forOverview() else range
@@ -523,7 +523,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
-                    if ((scope.currentState() as StatsState).chartStyle != style) {
+                    if ((scope.state as StatsState).chartStyle != style) {
                         val cell = (capturedLast as StatsViewModel).preferencesCell
                         // The chosen style is saved to preferences before the state shows it.
                         // Choosing the same style again does nothing.
@@ -889,7 +889,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
-                    val state = scope.currentState() as ScheduleState
+                    val state = scope.state as ScheduleState
                     val schedule = state.schedule
                     val occurrences: Occurrences
                     // Occurrences are recomputed from the start of the picked date only for a
@@ -964,8 +964,8 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
-                    val item = (scope.currentState() as WishlistItemState).item
-                    if (item != null && !(scope.currentState() as WishlistItemState).isCompleted) {
+                    val item = (scope.state as WishlistItemState).item
+                    if (item != null && !(scope.state as WishlistItemState).isCompleted) {
                         val amount = calculator.amountFor(item.price)
                         if (!(amount <= 0.0)) {
                             // Until the stored flag is true, the guide is shown instead of
@@ -1005,8 +1005,8 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = receiver as StateScope
                 // Picking the option already selected does nothing. So does picking one while the
                 // phase is not IDLE, which keeps transitions from overlapping.
-                if (option.id == (scope.currentState() as ThemeState).selectedOption.id ||
-                    (scope.currentState() as ThemeState).phase != TransitionPhase.IDLE
+                if (option.id == (scope.state as ThemeState).selectedOption.id ||
+                    (scope.state as ThemeState).phase != TransitionPhase.IDLE
                 ) {
                     return Unit
                 }
@@ -1087,11 +1087,11 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Results aimed at another target or another note are rejected and released
                     // without changing state. So are results that arrive while a save is running.
                     if (target != NoteImageTarget.WISHLIST || request.ownerId != viewModel.noteId ||
-                        (scope.currentState() as WishlistState).isSaving
+                        (scope.state as WishlistState).isSaving
                     ) {
                         false
                     } else {
-                        val present = (scope.currentState() as WishlistState).noteImages
+                        val present = (scope.state as WishlistState).noteImages
                         val newImages = ArrayList<Any?>()
                         // Duplicates within the request and images the note already has are
                         // dropped. If nothing new remains, the request is rejected.
@@ -1105,7 +1105,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             val size = newImages.size
                             // A note holds at most 9 images
-                            val remaining = 9 - (scope.currentState() as WishlistState).noteImages.size
+                            val remaining = 9 - (scope.state as WishlistState).noteImages.size
                             // This is all-or-nothing. remaining is clamped at zero, and if the new
                             // images exceed it, none are added and the limit message is shown.
                             // Example: 7 present and 3 new give remaining 2, so all 3 are refused.

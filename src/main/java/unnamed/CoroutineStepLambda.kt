@@ -149,18 +149,18 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
                 // The checks run in this order: code, password length, then confirmation. The
                 // first failure shows its error and returns before the submitting flag is taken,
                 // so invalid input never blocks a later attempt.
-                if ((store.currentState() as ForgotPasswordUiState).code.length != 6) {
+                if ((store.state as ForgotPasswordUiState).code.length != 6) {
                     notifier.showError(R.string.account_error_verification_code_required)
                     return Unit
                 }
-                val length = (store.currentState() as ForgotPasswordUiState).newPassword.length
+                val length = (store.state as ForgotPasswordUiState).newPassword.length
                 // Accepts lengths 8 to 64 inclusive: 8 and 64 pass, while 7 and 65 fail.
                 if (8 > length || length >= 65) {
                     notifier.showError(R.string.change_password_error_length)
                     return Unit
                 }
-                if ((store.currentState() as ForgotPasswordUiState).newPassword !=
-                    (store.currentState() as ForgotPasswordUiState).passwordConfirmation
+                if ((store.state as ForgotPasswordUiState).newPassword !=
+                    (store.state as ForgotPasswordUiState).passwordConfirmation
                 ) {
                     notifier.showError(R.string.change_password_error_confirmation_mismatch)
                     return Unit
@@ -178,9 +178,9 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
                     val result = try {
                         Result.success(
                             viewModel.accountRepository.resetPassword(
-                                (store.currentState() as ForgotPasswordUiState).email,
-                                (store.currentState() as ForgotPasswordUiState).code,
-                                (store.currentState() as ForgotPasswordUiState).newPassword,
+                                (store.state as ForgotPasswordUiState).email,
+                                (store.state as ForgotPasswordUiState).code,
+                                (store.state as ForgotPasswordUiState).newPassword,
                             ),
                         )
                     } catch (e: CancellationException) {

@@ -16,7 +16,7 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
     static {
         CustomIconSourceRecordSerializer customIconSourceRecordSerializer = new CustomIconSourceRecordSerializer();
         INSTANCE = customIconSourceRecordSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("com.talvovia.ithings.core.model.CustomIconSourceRecord", customIconSourceRecordSerializer, 4);
+        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.model.CustomIconSourceRecord", customIconSourceRecordSerializer, 4);
         generatedDescriptor.l("origin", false);
         generatedDescriptor.l("sourceAspectRatio", false);
         generatedDescriptor.l("crop", false);
@@ -43,7 +43,7 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         int mask;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CustomIconSourceRecord.CHILD_SERIALIZERS;
         CustomIconOrigin origin = null;
         CustomIconCrop crop = null;
@@ -52,23 +52,23 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoderC.l(serialDescriptor);
+            int index = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    origin = (CustomIconOrigin) compositeDecoderC.w(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), origin);
+                    origin = (CustomIconOrigin) compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), origin);
                     mask = seenMask | 1;
                 } else if (index == 1) {
-                    sourceAspectRatio = compositeDecoderC.u(serialDescriptor, 1);
+                    sourceAspectRatio = compositeDecoderC.decodeDoubleElement(serialDescriptor, 1);
                     mask = seenMask | 2;
                 } else if (index == 2) {
-                    crop = (CustomIconCrop) compositeDecoderC.w(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, crop);
+                    crop = (CustomIconCrop) compositeDecoderC.decodeSerializableElement(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, crop);
                     mask = seenMask | 4;
                 } else {
                     if (index != 3) {
                         SerializationErrors.unknownField(index);
                         return null;
                     }
-                    adjustments = (CustomIconAdjustments) compositeDecoderC.w(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, adjustments);
+                    adjustments = (CustomIconAdjustments) compositeDecoderC.decodeSerializableElement(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, adjustments);
                     mask = seenMask | 8;
                 }
                 seenMask = mask;
@@ -76,7 +76,7 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
                 reading = false;
             }
         }
-        compositeDecoderC.a(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new CustomIconSourceRecord(seenMask, origin, sourceAspectRatio, crop, adjustments);
     }
 
@@ -85,11 +85,11 @@ public final class CustomIconSourceRecordSerializer implements GeneratedSerializ
         CustomIconSourceRecord value = (CustomIconSourceRecord) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
-        compositeEncoderC.s(serialDescriptor, 0, (KSerializer) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), value.origin);
-        compositeEncoderC.u(serialDescriptor, 1, value.sourceAspectRatio);
-        compositeEncoderC.s(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, value.crop);
-        compositeEncoderC.s(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, value.adjustments);
-        compositeEncoderC.a(serialDescriptor);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), value.origin);
+        compositeEncoderC.encodeDoubleElement(serialDescriptor, 1, value.sourceAspectRatio);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, value.crop);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, value.adjustments);
+        compositeEncoderC.endStructure(serialDescriptor);
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 private suspend fun CoroutineScope2.dateRangeWorkerSendLambda(source: WishlistViewModel, date: LocalDate) {
     // Flag 0 distinguishes this lambda from the otherwise identical one sent with flag 1.
-    update(DateRangeLambda(source, date, 0))
+    reduce(DateRangeLambda(source, date, 0))
 }
 
 private suspend fun CoroutineScope2.dateRangeWorkerComputeRange(source: WishlistViewModel, date: LocalDate) {
@@ -17,9 +17,9 @@ private suspend fun CoroutineScope2.dateRangeWorkerComputeRange(source: Wishlist
     val validMax = if (targetDate.isBefore(lowerBound)) lowerBound else targetDate
     val dateTime = source.toRealizedDateTime(minDate, (state as WishlistState).actualRealizedDateTime)
 
-    update(FormBlock(minDate, validMax, dateTime, 27))
+    reduce(FormBlock(minDate, validMax, dateTime, 27))
 }
 
 private suspend fun CoroutineScope2.dateRangeWorkerSendLambdaFlag1(source: WishlistViewModel, date: LocalDate) {
-    update(DateRangeLambda(source, date, 1))
+    reduce(DateRangeLambda(source, date, 1))
 }

@@ -22,7 +22,7 @@ public final class DiamondColorValue implements Color {
         } else {
             long otherColor = ((DiamondColorValue) other).packedColor;
             int seed = Color2.HASH_SEED;
-            return ColorKt.areColorsEqual(this.packedColor, otherColor);
+            return ColorEquality.equal(this.packedColor, otherColor);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.talvovia.ithings.R
 
@@ -106,7 +107,7 @@ class ErrorStateLoader(
                     label = 1
                     // When update finishes without suspending, execution falls through and shows
                     // the message immediately.
-                    if (scope.update(this, reducer) === coroutineSuspended) {
+                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -133,7 +134,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (scope.update(this, reducer) === coroutineSuspended) {
+                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -160,7 +161,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (scope.update(this, reducer) === coroutineSuspended) {
+                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -186,7 +187,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (scope.update(this, reducer) === coroutineSuspended) {
+                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -212,7 +213,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (scope.update(this, reducer) === coroutineSuspended) {
+                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -238,7 +239,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (scope.update(this, reducer) === coroutineSuspended) {
+                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }

@@ -28,7 +28,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
         // The 30 is the element count and must match the number of l calls below. The second
         // argument is false only for id, price and startDateOffset, the three elements that
         // serialize always writes.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new rz3("com.talvovia.ithings.core.data.example.ExampleAssetTemplate", INSTANCE, 30);
+        rz3 pluginDescriptor = new rz3("com.talvovia.ithings.core.data.example.ExampleAssetTemplate", INSTANCE, 30);
         pluginDescriptor.l("id", false);
         pluginDescriptor.l("name", true);
         pluginDescriptor.l("nameRes", true);
@@ -106,7 +106,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         // Opens the structure; input.a must be called once the loop ends.
-        CompositeDecoder input = decoder.c(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = ExampleAssetTemplate.childSerializers;
 
         String assetId = null, name = null, nameRes = null;
@@ -137,131 +137,131 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
         while (done) {
             // Returns the next element index found in the input, or -1 when none remain. The
             // switch accepts elements in any order.
-            int fieldIndex = input.l(descriptor);
+            int fieldIndex = input.decodeElementIndex(descriptor);
             switch (fieldIndex) {
                 case -1:
                     done = false;
                     break;
                 case 0:
-                    assetId = input.p(descriptor, 0);
+                    assetId = input.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    name = input.p(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 case 2:
                     // Each nullable read is passed the value held so far. A duplicate element
                     // overwrites the variable and sets the same bit again.
-                    nameRes = (String) input.k(descriptor, 2, v95.a, nameRes);
+                    nameRes = (String) input.decodeNullableSerializableElement(descriptor, 2, v95.a, nameRes);
                     bitMask |= 4;
                     break;
                 case 3:
-                    purchasePrice = input.u(descriptor, 3);
+                    purchasePrice = input.decodeDoubleElement(descriptor, 3);
                     bitMask |= 8;
                     break;
                 case 4:
-                    startDateOffset = (DateOffset) input.w(descriptor, 4, DateOffsetSerializer.INSTANCE, startDateOffset);
+                    startDateOffset = (DateOffset) input.decodeSerializableElement(descriptor, 4, DateOffsetSerializer.INSTANCE, startDateOffset);
                     bitMask |= 16;
                     break;
                 case 5:
-                    customIconName = (String) input.k(descriptor, 5, v95.a, customIconName);
+                    customIconName = (String) input.decodeNullableSerializableElement(descriptor, 5, v95.a, customIconName);
                     bitMask |= 32;
                     break;
                 case 6:
-                    category = input.p(descriptor, 6);
+                    category = input.decodeStringElement(descriptor, 6);
                     bitMask |= 64;
                     break;
                 case 7:
-                    categoryRes = (String) input.k(descriptor, 7, v95.a, categoryRes);
+                    categoryRes = (String) input.decodeNullableSerializableElement(descriptor, 7, v95.a, categoryRes);
                     bitMask |= 128;
                     break;
                 case 8:
-                    assetType = (String) input.k(descriptor, 8, v95.a, assetType);
+                    assetType = (String) input.decodeNullableSerializableElement(descriptor, 8, v95.a, assetType);
                     bitMask |= 256;
                     break;
                 case 9:
-                    virtualBillingCycle = (String) input.k(descriptor, 9, v95.a, virtualBillingCycle);
+                    virtualBillingCycle = (String) input.decodeNullableSerializableElement(descriptor, 9, v95.a, virtualBillingCycle);
                     bitMask |= 512;
                     break;
                 case 10:
-                    targetDailyCost = (Boolean) input.k(descriptor, 10, gm0.a, targetDailyCost);
+                    targetDailyCost = (Boolean) input.decodeNullableSerializableElement(descriptor, 10, gm0.a, targetDailyCost);
                     bitMask |= 1024;
                     break;
                 case 11:
-                    targetCost = (Double) input.k(descriptor, 11, lk1.a, targetCost);
+                    targetCost = (Double) input.decodeNullableSerializableElement(descriptor, 11, lk1.a, targetCost);
                     bitMask |= 2048;
                     break;
                 case 12:
-                    notesRes = (String) input.k(descriptor, 12, v95.a, notesRes);
+                    notesRes = (String) input.decodeNullableSerializableElement(descriptor, 12, v95.a, notesRes);
                     bitMask |= 4096;
                     break;
                 case 13:
-                    hasWarranty = (Boolean) input.k(descriptor, 13, gm0.a, hasWarranty);
+                    hasWarranty = (Boolean) input.decodeNullableSerializableElement(descriptor, 13, gm0.a, hasWarranty);
                     bitMask |= 8192;
                     break;
                 case 14:
-                    warrantyEndDateOffset = (DateOffset) input.k(descriptor, 14, DateOffsetSerializer.INSTANCE, warrantyEndDateOffset);
+                    warrantyEndDateOffset = (DateOffset) input.decodeNullableSerializableElement(descriptor, 14, DateOffsetSerializer.INSTANCE, warrantyEndDateOffset);
                     bitMask |= 16384;
                     break;
                 case 15:
-                    isRetired = (Boolean) input.k(descriptor, 15, gm0.a, isRetired);
+                    isRetired = (Boolean) input.decodeNullableSerializableElement(descriptor, 15, gm0.a, isRetired);
                     bitMask |= 32768;
                     break;
                 case 16:
-                    retireDateOffset = (DateOffset) input.k(descriptor, 16, DateOffsetSerializer.INSTANCE, retireDateOffset);
+                    retireDateOffset = (DateOffset) input.decodeNullableSerializableElement(descriptor, 16, DateOffsetSerializer.INSTANCE, retireDateOffset);
                     bitMask |= 65536;
                     break;
                 case 17:
-                    isSold = (Boolean) input.k(descriptor, 17, gm0.a, isSold);
+                    isSold = (Boolean) input.decodeNullableSerializableElement(descriptor, 17, gm0.a, isSold);
                     bitMask |= 131072;
                     break;
                 case 18:
-                    soldPrice = (Double) input.k(descriptor, 18, lk1.a, soldPrice);
+                    soldPrice = (Double) input.decodeNullableSerializableElement(descriptor, 18, lk1.a, soldPrice);
                     bitMask |= 262144;
                     break;
                 case 19:
-                    soldDateOffset = (DateOffset) input.k(descriptor, 19, DateOffsetSerializer.INSTANCE, soldDateOffset);
+                    soldDateOffset = (DateOffset) input.decodeNullableSerializableElement(descriptor, 19, DateOffsetSerializer.INSTANCE, soldDateOffset);
                     bitMask |= 524288;
                     break;
                 case 20:
-                    soldChannelRes = (String) input.k(descriptor, 20, v95.a, soldChannelRes);
+                    soldChannelRes = (String) input.decodeNullableSerializableElement(descriptor, 20, v95.a, soldChannelRes);
                     bitMask |= 1048576;
                     break;
                 case 21:
-                    usageCostMode = (String) input.k(descriptor, 21, v95.a, usageCostMode);
+                    usageCostMode = (String) input.decodeNullableSerializableElement(descriptor, 21, v95.a, usageCostMode);
                     bitMask |= 2097152;
                     break;
                 case 22:
-                    usageCount = (Long) input.k(descriptor, 22, w53.a, usageCount);
+                    usageCount = (Long) input.decodeNullableSerializableElement(descriptor, 22, w53.a, usageCount);
                     bitMask |= 4194304;
                     break;
                 case 23:
-                    status = (String) input.k(descriptor, 23, v95.a, status);
+                    status = (String) input.decodeNullableSerializableElement(descriptor, 23, v95.a, status);
                     bitMask |= 8388608;
                     break;
                 case 24:
-                    holdingReminderEnabled = (Boolean) input.k(descriptor, 24, gm0.a, holdingReminderEnabled);
+                    holdingReminderEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 24, gm0.a, holdingReminderEnabled);
                     bitMask |= 16777216;
                     break;
                 case 25:
-                    holdingReminderDateOffset = (DateOffset) input.k(descriptor, 25, DateOffsetSerializer.INSTANCE, holdingReminderDateOffset);
+                    holdingReminderDateOffset = (DateOffset) input.decodeNullableSerializableElement(descriptor, 25, DateOffsetSerializer.INSTANCE, holdingReminderDateOffset);
                     bitMask |= 33554432;
                     break;
                 case 26:
-                    holdingReminderNoteRes = (String) input.k(descriptor, 26, v95.a, holdingReminderNoteRes);
+                    holdingReminderNoteRes = (String) input.decodeNullableSerializableElement(descriptor, 26, v95.a, holdingReminderNoteRes);
                     bitMask |= 67108864;
                     break;
                 case 27:
-                    maintenanceRecords = (List) input.k(descriptor, 27, (KSerializer) serializers[27].getValue(), maintenanceRecords);
+                    maintenanceRecords = (List) input.decodeNullableSerializableElement(descriptor, 27, (KSerializer) serializers[27].getValue(), maintenanceRecords);
                     bitMask |= 134217728;
                     break;
                 case 28:
-                    usageHistoryDayOffsets = (List) input.k(descriptor, 28, (KSerializer) serializers[28].getValue(), usageHistoryDayOffsets);
+                    usageHistoryDayOffsets = (List) input.decodeNullableSerializableElement(descriptor, 28, (KSerializer) serializers[28].getValue(), usageHistoryDayOffsets);
                     bitMask |= 268435456;
                     break;
                 case 29:
-                    virtualRenewalRecords = (List) input.k(descriptor, 29, (KSerializer) serializers[29].getValue(), virtualRenewalRecords);
+                    virtualRenewalRecords = (List) input.decodeNullableSerializableElement(descriptor, 29, (KSerializer) serializers[29].getValue(), virtualRenewalRecords);
                     bitMask |= 536870912;
                     break;
                 // Any index outside 0 to 29 goes to w95.c. Null is returned only if that call
@@ -272,7 +272,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
             }
         }
         // Must run after -1 is read and before the object is built.
-        input.a(descriptor);
+        input.endStructure(descriptor);
         // Bit i of bitMask is 1 << i. Input holding only id, price and startDateOffset gives 1 + 8
         // + 16 = 25. All 30 elements fit in an int, bit 29 being 536870912.
         return new ExampleAssetTemplate(bitMask, assetId, name, nameRes, purchasePrice, startDateOffset, customIconName, category, categoryRes, assetType, virtualBillingCycle, targetDailyCost, targetCost, notesRes, hasWarranty, warrantyEndDateOffset, isRetired, retireDateOffset, isSold, soldPrice, soldDateOffset, soldChannelRes, usageCostMode, usageCount, status, holdingReminderEnabled, holdingReminderDateOffset, holdingReminderNoteRes, maintenanceRecords, usageHistoryDayOffsets, virtualRenewalRecords);
@@ -316,129 +316,129 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
         List usageHistoryDayOffsets = null;
 
         SerialDescriptor descriptor = ExampleAssetTemplateSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = ExampleAssetTemplate.childSerializers;
 
         // id is always written. For the optional elements below, output.e(descriptor) returning
         // true forces a write even at the default. name and category default to the empty string,
         // compared with lq2.m, and the others default to null.
         assetId = self.assetId;
-        output.o(descriptor, 0, assetId);
+        output.encodeStringElement(descriptor, 0, assetId);
 
         // Optional elements are written only when they differ from their defaults.
-        if (output.e(descriptor) || !lq2.m(self.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !lq2.m(self.name, "")) {
             name = self.name;
-            output.o(descriptor, 1, name);
+            output.encodeStringElement(descriptor, 1, name);
         }
-        if (output.e(descriptor) || self.nameRes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.nameRes != null) {
             nameRes = self.nameRes;
-            output.v(descriptor, 2, v95.a, nameRes);
+            output.encodeNullableSerializableElement(descriptor, 2, v95.a, nameRes);
         }
         // price and startDateOffset are required and written with no default check.
-        output.u(descriptor, 3, self.purchasePrice);
-        output.s(descriptor, 4, DateOffsetSerializer.INSTANCE, self.startDateOffset);
-        if (output.e(descriptor) || self.customIconName != null) {
+        output.encodeDoubleElement(descriptor, 3, self.purchasePrice);
+        output.encodeSerializableElement(descriptor, 4, DateOffsetSerializer.INSTANCE, self.startDateOffset);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.customIconName != null) {
             customIconName = self.customIconName;
-            output.v(descriptor, 5, v95.a, customIconName);
+            output.encodeNullableSerializableElement(descriptor, 5, v95.a, customIconName);
         }
-        if (output.e(descriptor) || !lq2.m(self.category, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !lq2.m(self.category, "")) {
             String category = self.category;
-            output.o(descriptor, 6, category);
+            output.encodeStringElement(descriptor, 6, category);
         }
-        if (output.e(descriptor) || self.categoryRes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.categoryRes != null) {
             categoryRes = self.categoryRes;
-            output.v(descriptor, 7, v95.a, categoryRes);
+            output.encodeNullableSerializableElement(descriptor, 7, v95.a, categoryRes);
         }
-        if (output.e(descriptor) || self.assetType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.assetType != null) {
             assetType = self.assetType;
-            output.v(descriptor, 8, v95.a, assetType);
+            output.encodeNullableSerializableElement(descriptor, 8, v95.a, assetType);
         }
-        if (output.e(descriptor) || self.virtualBillingCycle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.virtualBillingCycle != null) {
             virtualBillingCycle = self.virtualBillingCycle;
-            output.v(descriptor, 9, v95.a, virtualBillingCycle);
+            output.encodeNullableSerializableElement(descriptor, 9, v95.a, virtualBillingCycle);
         }
-        if (output.e(descriptor) || self.targetDailyCost != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.targetDailyCost != null) {
             targetDailyCost = self.targetDailyCost;
-            output.v(descriptor, 10, gm0.a, targetDailyCost);
+            output.encodeNullableSerializableElement(descriptor, 10, gm0.a, targetDailyCost);
         }
-        if (output.e(descriptor) || self.targetCost != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.targetCost != null) {
             targetCost = self.targetCost;
-            output.v(descriptor, 11, lk1.a, targetCost);
+            output.encodeNullableSerializableElement(descriptor, 11, lk1.a, targetCost);
         }
-        if (output.e(descriptor) || self.notesRes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.notesRes != null) {
             notesRes = self.notesRes;
-            output.v(descriptor, 12, v95.a, notesRes);
+            output.encodeNullableSerializableElement(descriptor, 12, v95.a, notesRes);
         }
-        if (output.e(descriptor) || self.hasWarranty != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.hasWarranty != null) {
             hasWarranty = self.hasWarranty;
-            output.v(descriptor, 13, gm0.a, hasWarranty);
+            output.encodeNullableSerializableElement(descriptor, 13, gm0.a, hasWarranty);
         }
-        if (output.e(descriptor) || self.warrantyEndDateOffset != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || self.warrantyEndDateOffset != null) {
             warrantyEndDateOffset = self.warrantyEndDateOffset;
-            output.v(descriptor, 14, DateOffsetSerializer.INSTANCE, warrantyEndDateOffset);
+            output.encodeNullableSerializableElement(descriptor, 14, DateOffsetSerializer.INSTANCE, warrantyEndDateOffset);
         }
-        if (output.e(descriptor) || self.isRetired != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || self.isRetired != null) {
             isRetired = self.isRetired;
-            output.v(descriptor, 15, gm0.a, isRetired);
+            output.encodeNullableSerializableElement(descriptor, 15, gm0.a, isRetired);
         }
-        if (output.e(descriptor) || self.retireDateOffset != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || self.retireDateOffset != null) {
             retireDateOffset = self.retireDateOffset;
-            output.v(descriptor, 16, DateOffsetSerializer.INSTANCE, retireDateOffset);
+            output.encodeNullableSerializableElement(descriptor, 16, DateOffsetSerializer.INSTANCE, retireDateOffset);
         }
-        if (output.e(descriptor) || self.isSold != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.isSold != null) {
             isSold = self.isSold;
-            output.v(descriptor, 17, gm0.a, isSold);
+            output.encodeNullableSerializableElement(descriptor, 17, gm0.a, isSold);
         }
-        if (output.e(descriptor) || self.soldPrice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || self.soldPrice != null) {
             soldPrice = self.soldPrice;
-            output.v(descriptor, 18, lk1.a, soldPrice);
+            output.encodeNullableSerializableElement(descriptor, 18, lk1.a, soldPrice);
         }
-        if (output.e(descriptor) || self.soldDateOffset != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || self.soldDateOffset != null) {
             soldDateOffset = self.soldDateOffset;
-            output.v(descriptor, 19, DateOffsetSerializer.INSTANCE, soldDateOffset);
+            output.encodeNullableSerializableElement(descriptor, 19, DateOffsetSerializer.INSTANCE, soldDateOffset);
         }
-        if (output.e(descriptor) || self.soldChannelRes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || self.soldChannelRes != null) {
             soldChannelRes = self.soldChannelRes;
-            output.v(descriptor, 20, v95.a, soldChannelRes);
+            output.encodeNullableSerializableElement(descriptor, 20, v95.a, soldChannelRes);
         }
-        if (output.e(descriptor) || self.usageCostMode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || self.usageCostMode != null) {
             usageCostMode = self.usageCostMode;
-            output.v(descriptor, 21, v95.a, usageCostMode);
+            output.encodeNullableSerializableElement(descriptor, 21, v95.a, usageCostMode);
         }
-        if (output.e(descriptor) || self.usageCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || self.usageCount != null) {
             usageCount = self.usageCount;
-            output.v(descriptor, 22, w53.a, usageCount);
+            output.encodeNullableSerializableElement(descriptor, 22, w53.a, usageCount);
         }
-        if (output.e(descriptor) || self.status != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || self.status != null) {
             status = self.status;
-            output.v(descriptor, 23, v95.a, status);
+            output.encodeNullableSerializableElement(descriptor, 23, v95.a, status);
         }
-        if (output.e(descriptor) || self.holdingReminderEnabled != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || self.holdingReminderEnabled != null) {
             holdingReminderEnabled = self.holdingReminderEnabled;
-            output.v(descriptor, 24, gm0.a, holdingReminderEnabled);
+            output.encodeNullableSerializableElement(descriptor, 24, gm0.a, holdingReminderEnabled);
         }
-        if (output.e(descriptor) || self.holdingReminderDateOffset != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || self.holdingReminderDateOffset != null) {
             holdingReminderDateOffset = self.holdingReminderDateOffset;
-            output.v(descriptor, 25, DateOffsetSerializer.INSTANCE, holdingReminderDateOffset);
+            output.encodeNullableSerializableElement(descriptor, 25, DateOffsetSerializer.INSTANCE, holdingReminderDateOffset);
         }
-        if (output.e(descriptor) || self.holdingReminderNoteRes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || self.holdingReminderNoteRes != null) {
             holdingReminderNoteRes = self.holdingReminderNoteRes;
-            output.v(descriptor, 26, v95.a, holdingReminderNoteRes);
+            output.encodeNullableSerializableElement(descriptor, 26, v95.a, holdingReminderNoteRes);
         }
-        if (output.e(descriptor) || self.maintenanceRecords != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || self.maintenanceRecords != null) {
             maintenanceRecords = self.maintenanceRecords;
-            output.v(descriptor, 27, (KSerializer) serializers[27].getValue(), maintenanceRecords);
+            output.encodeNullableSerializableElement(descriptor, 27, (KSerializer) serializers[27].getValue(), maintenanceRecords);
         }
-        if (output.e(descriptor) || self.usageHistoryDayOffsets != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || self.usageHistoryDayOffsets != null) {
             usageHistoryDayOffsets = self.usageHistoryDayOffsets;
-            output.v(descriptor, 28, (KSerializer) serializers[28].getValue(), usageHistoryDayOffsets);
+            output.encodeNullableSerializableElement(descriptor, 28, (KSerializer) serializers[28].getValue(), usageHistoryDayOffsets);
         }
-        if (output.e(descriptor) || self.virtualRenewalRecords != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || self.virtualRenewalRecords != null) {
             virtualRenewalRecords = self.virtualRenewalRecords;
-            output.v(descriptor, 29, (KSerializer) serializers[29].getValue(), virtualRenewalRecords);
+            output.encodeNullableSerializableElement(descriptor, 29, (KSerializer) serializers[29].getValue(), virtualRenewalRecords);
         }
         // Closes the structure opened by encoder.c; every write must come before it.
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -19,16 +19,16 @@ class FileLoadCoroutine(
      * cancellation.
      */
     suspend fun invokeFirst(node: CoroutineScope2) {
-        node.update(ProgressReducer(0))
+        node.reduce(ProgressReducer(0))
         val result = runCatching {
             val importer = renderer.importer
             runOn(importer.context, StateTransform2(importer, null, 16))
         }
         result.onSuccess { data ->
-            node.update(StateUpdater(7, data))
+            node.reduce(StateUpdater(7, data))
         }
         if (result.exceptionOrNull() != null) {
-            node.update(ProgressReducer(1))
+            node.reduce(ProgressReducer(1))
         }
     }
 
@@ -40,11 +40,11 @@ class FileLoadCoroutine(
             runOn(importer.context, FileTask(importer, null, 4))
         }
         result.onSuccess { file: File ->
-            node.update(FileReducer(renderer, 14, file))
+            node.reduce(FileReducer(renderer, 14, file))
         }
         // On failure the exception is handed to state, and on success the produced file is.
         result.exceptionOrNull()?.let { exception ->
-            node.update(ErrorTransform(exception, renderer, 0))
+            node.reduce(ErrorTransform(exception, renderer, 0))
         }
     }
 }

@@ -15,7 +15,7 @@ public final class FixedSerializer implements GeneratedSerializer {
    static {
       FixedSerializer serializer = new FixedSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generated = new rz3("fixed", serializer, 2);
+      rz3 generated = new rz3("fixed", serializer, 2);
       // Both fields are registered as non-optional.
       generated.l("text", false);
       generated.l("unitSuffix", false);
@@ -30,7 +30,7 @@ public final class FixedSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder composite = decoder.c(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // Each field sets a bit in seen, text bit 1 and unitSuffix bit 2. With both present seen is
       // 3; with only unitSuffix it is 2.
       boolean reading = true;
@@ -40,7 +40,7 @@ public final class FixedSerializer implements GeneratedSerializer {
 
       while (reading) {
          // -1 ends reading. Any index other than 0 or 1 goes to w95.c and the method returns null.
-         int index = composite.l(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -48,10 +48,10 @@ public final class FixedSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               unitSuffix = composite.p(serialDescriptor, 1);
+               unitSuffix = composite.decodeStringElement(serialDescriptor, 1);
                seen |= 2;
             } else {
-               text = composite.p(serialDescriptor, 0);
+               text = composite.decodeStringElement(serialDescriptor, 0);
                seen |= 1;
             }
          } else {
@@ -59,7 +59,7 @@ public final class FixedSerializer implements GeneratedSerializer {
          }
       }
 
-      composite.a(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new FixedValue(seen, text, unitSuffix);
    }
 
@@ -73,11 +73,11 @@ public final class FixedSerializer implements GeneratedSerializer {
       FixedValue fixed = (FixedValue)value;
       fixed.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.c(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Both fields are always written, in descriptor order.
-      composite.o(serialDescriptor, 0, fixed.text);
-      composite.o(serialDescriptor, 1, fixed.unitSuffix);
-      composite.a(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, fixed.text);
+      composite.encodeStringElement(serialDescriptor, 1, fixed.unitSuffix);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override

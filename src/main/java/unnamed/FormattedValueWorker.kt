@@ -16,11 +16,11 @@ private suspend fun CoroutineScope2.formattedValueWorkerAmount(q: AssetContext, 
     val asset = q.asset
     // only positive, finite amounts are passed on
     if (asset != null && isReady(asset) && !isBlocked(asset) && !(amount <= 0.0) && Math.abs(amount) <= Double.MAX_VALUE) {
-        update(AmountBlock(amount, 0))
+        reduce(AmountBlock(amount, 0))
     }
 }
 
 private suspend fun CoroutineScope2.formattedValueWorkerSafe(scope: CoroutineScope, amount: Double) {
     // failures while updating are ignored
-    runCatching { update(AmountBlock(amount, 1)) }
+    runCatching { reduce(AmountBlock(amount, 1)) }
 }

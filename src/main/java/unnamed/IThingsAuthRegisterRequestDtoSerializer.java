@@ -17,7 +17,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] childSerializers() {
-      v95 stringSerializer = v95.a;
+      KSerializer stringSerializer = v95.a;
       // Array positions are element indexes 0 to 4 and must follow the order of the addElement
       // calls below.
       return new KSerializer[]{stringSerializer, stringSerializer, lf.G(stringSerializer), lf.G(DeviceInfoDtoSerializer.INSTANCE), lf.G(stringSerializer)};
@@ -26,7 +26,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = IThingsAuthRegisterRequestDtoSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.c(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // One bit per element: email 1, password 2, display_name 4, device 8, verification_code 16.
       // A payload with only email and password gives 3. The mask is handed to the DTO constructor.
       int seenFields = 0;
@@ -38,7 +38,7 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
 
       boolean reading = true;
       while (reading) {
-         int index = compositeDecoder.l(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          // -1 marks the end of the object. Keys may arrive in any order.
          if (index == -1) {
             reading = false;
@@ -51,27 +51,27 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
                         return null;
                      }
 
-                     verificationCode = (String)compositeDecoder.k(descriptor, 4, v95.a, verificationCode);
+                     verificationCode = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, v95.a, verificationCode);
                      seenFields |= 16;
                   } else {
-                     device = (DeviceInfoDto)compositeDecoder.k(descriptor, 3, DeviceInfoDtoSerializer.INSTANCE, device);
+                     device = (DeviceInfoDto)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DeviceInfoDtoSerializer.INSTANCE, device);
                      seenFields |= 8;
                   }
                } else {
-                  displayName = (String)compositeDecoder.k(descriptor, 2, v95.a, displayName);
+                  displayName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, v95.a, displayName);
                   seenFields |= 4;
                }
             } else {
-               password = compositeDecoder.p(descriptor, 1);
+               password = compositeDecoder.decodeStringElement(descriptor, 1);
                seenFields |= 2;
             }
          } else {
-            email = compositeDecoder.p(descriptor, 0);
+            email = compositeDecoder.decodeStringElement(descriptor, 0);
             seenFields |= 1;
          }
       }
 
-      compositeDecoder.a(descriptor);
+      compositeDecoder.endStructure(descriptor);
       return new IThingsAuthRegisterRequestDto(seenFields, device, email, password, displayName, verificationCode);
    }
 
@@ -84,28 +84,28 @@ public final class IThingsAuthRegisterRequestDtoSerializer implements GeneratedS
    public final void serialize(Encoder encoder, Object value) {
       IThingsAuthRegisterRequestDto request = (IThingsAuthRegisterRequestDto)value;
       SerialDescriptor descriptor = IThingsAuthRegisterRequestDtoSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.c(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       String email = request.email;
       String verificationCode = request.verificationCode;
       DeviceInfoDto device = request.device;
       String displayName = request.displayName;
       // Required fields are always written, with no null or default check.
-      compositeEncoder.o(descriptor, 0, email);
-      compositeEncoder.o(descriptor, 1, request.password);
+      compositeEncoder.encodeStringElement(descriptor, 0, email);
+      compositeEncoder.encodeStringElement(descriptor, 1, request.password);
       // Optional fields are written only when set, unless the format encodes defaults.
-      if (compositeEncoder.e(descriptor) || displayName != null) {
-         compositeEncoder.v(descriptor, 2, v95.a, displayName);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || displayName != null) {
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, v95.a, displayName);
       }
 
-      if (compositeEncoder.e(descriptor) || device != null) {
-         compositeEncoder.v(descriptor, 3, DeviceInfoDtoSerializer.INSTANCE, device);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || device != null) {
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DeviceInfoDtoSerializer.INSTANCE, device);
       }
 
-      if (compositeEncoder.e(descriptor) || verificationCode != null) {
-         compositeEncoder.v(descriptor, 4, v95.a, verificationCode);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || verificationCode != null) {
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, v95.a, verificationCode);
       }
 
-      compositeEncoder.a(descriptor);
+      compositeEncoder.endStructure(descriptor);
    }
 
    @Override

@@ -17,14 +17,14 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements Gener
 
    @Override
    public final KSerializer[] childSerializers() {
-      v95 stringSerializer = v95.a;
+      KSerializer stringSerializer = v95.a;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.c(descriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // One bit per element: email 1, purpose 2, locale 4. A complete payload gives 7, and the
       // mask is handed to the DTO constructor.
       int seenFields = 0;
@@ -34,7 +34,7 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements Gener
 
       boolean reading = true;
       while (reading) {
-         int index = compositeDecoder.l(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          // -1 marks the end of the object. Keys may arrive in any order.
          if (index == -1) {
             reading = false;
@@ -46,19 +46,19 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements Gener
                   return null;
                }
 
-               locale = compositeDecoder.p(descriptor, 2);
+               locale = compositeDecoder.decodeStringElement(descriptor, 2);
                seenFields |= 4;
             } else {
-               purpose = compositeDecoder.p(descriptor, 1);
+               purpose = compositeDecoder.decodeStringElement(descriptor, 1);
                seenFields |= 2;
             }
          } else {
-            email = compositeDecoder.p(descriptor, 0);
+            email = compositeDecoder.decodeStringElement(descriptor, 0);
             seenFields |= 1;
          }
       }
 
-      compositeDecoder.a(descriptor);
+      compositeDecoder.endStructure(descriptor);
       return new IThingsEmailVerificationRequestDto(seenFields, email, purpose, locale);
    }
 
@@ -71,12 +71,12 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements Gener
    public final void serialize(Encoder encoder, Object value) {
       IThingsEmailVerificationRequestDto request = (IThingsEmailVerificationRequestDto)value;
       SerialDescriptor descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.c(descriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // All three fields are always written, since none is optional and no default check applies.
-      compositeEncoder.o(descriptor, 0, request.email);
-      compositeEncoder.o(descriptor, 1, request.purpose);
-      compositeEncoder.o(descriptor, 2, request.locale);
-      compositeEncoder.a(descriptor);
+      compositeEncoder.encodeStringElement(descriptor, 0, request.email);
+      compositeEncoder.encodeStringElement(descriptor, 1, request.purpose);
+      compositeEncoder.encodeStringElement(descriptor, 2, request.locale);
+      compositeEncoder.endStructure(descriptor);
    }
 
    @Override

@@ -671,7 +671,7 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
                 } else {
                     Results.throwOnFailure(result)
                     // Events that arrive while the screen is busy are dropped, not queued.
-                    if (!(scope.currentState() as EventScreenState).isBusy()) {
+                    if (!(scope.state as EventScreenState).isBusy()) {
                         val handler = effect as EventHandlerModel
                         // This timestamp uses the system clock, unlike the save in branch 4.
                         val record = EventRecord(receiver as EventSource, active, Instant.now())
@@ -700,9 +700,9 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val layout = (scope.currentState() as TabSettingsState).layout
+                    val layout = (scope.state as TabSettingsState).layout
                     // Hiding is only allowed while more than one item stays visible.
-                    if (show || (scope.currentState() as TabSettingsState).layout.visibleItems().size > 1) {
+                    if (show || (scope.state as TabSettingsState).layout.visibleItems().size > 1) {
                         val hidden = layout.hidden
                         var order: List<*> = layout.order
                         val updatedHidden = CollectionUtils.toMutableSet(hidden)
@@ -930,9 +930,9 @@ class IconPickerTask : CoroutineLambda, TwoArgFunction {
                     Results.throwOnFailure(result)
                     // At most five shortcuts; at least two stay unless the item is required.
                     if ((!shortcut.isRequired() || add) &&
-                        (!add || (scope.currentState() as ShortcutSettingsState).layout.shortcuts.size < 5)
+                        (!add || (scope.state as ShortcutSettingsState).layout.shortcuts.size < 5)
                     ) {
-                        val layout = (scope.currentState() as ShortcutSettingsState).layout
+                        val layout = (scope.state as ShortcutSettingsState).layout
                         val shortcuts = layout.shortcuts
                         val changed: LayoutConfig
                         if (add) {

@@ -1,4 +1,6 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // In the entitlement check (caseId 3) the fields hold the retry state instead:
 // newIndex is the resume point, index the attempt number and resumeLabel the expiry flag.
@@ -45,8 +47,8 @@ class ListReorderContinuation : e05, uw1 {
                 when (this.resumeLabel) {
                     0 -> {
                         vg4.a0(result)
-                        val store = this.savedData as CollectorScope
-                        val items = ArrayList((store.currentState() as CategoryState).currentItems())
+                        val store = this.savedData as Syntax<Any, Any>
+                        val items = ArrayList((store.state as CategoryState).currentItems())
 
                         // An out-of-range index returns before the update and before the job below
                         // is restarted, so nothing changes.
@@ -67,8 +69,8 @@ class ListReorderContinuation : e05, uw1 {
                             ids.add((items[position] as ItemEntry).id)
                         }
 
-                        val allItems = (store.currentState() as CategoryState)
-                            .itemsFor((store.currentState() as CategoryState).category)
+                        val allItems = (store.state as CategoryState)
+                            .itemsFor((store.state as CategoryState).category)
                         // Pinned entries come from the whole category list and are merged with the
                         // reordered ones rather than taken from currentItems.
                         val pinned = ArrayList<Any?>()
@@ -82,21 +84,21 @@ class ListReorderContinuation : e05, uw1 {
                         // The category decides which list argument receives merged and which
                         // CostCategory the order is saved under. Any other category ends the call
                         // with null after b32.s().
-                        val updated = when ((store.currentState() as CategoryState).category.ordinal) {
+                        val updated = when ((store.state as CategoryState).category.ordinal) {
                             0 -> CategoryState.copyWith(
-                                store.currentState() as CategoryState, false, null, null, null, merged, null,
+                                store.state as CategoryState, false, null, null, null, merged, null,
                                 null, null, null, null, null, null,
                                 CategoryOrder(CostCategory.ASSET, ids), 4079
                             )
 
                             1 -> CategoryState.copyWith(
-                                store.currentState() as CategoryState, false, null, null, null, null, merged,
+                                store.state as CategoryState, false, null, null, null, null, merged,
                                 null, null, null, null, null, null,
                                 CategoryOrder(CostCategory.INVESTMENT, ids), 4063
                             )
 
                             2 -> CategoryState.copyWith(
-                                store.currentState() as CategoryState, false, null, null, null, null, null,
+                                store.state as CategoryState, false, null, null, null, null, null,
                                 merged, null, null, null, null, null,
                                 CategoryOrder(CostCategory.VIRTUAL, ids), 4031
                             )
@@ -112,7 +114,7 @@ class ListReorderContinuation : e05, uw1 {
                         // resume goes straight to label 1.
                         this.savedData = null
                         this.resumeLabel = 1
-                        if (store.update(this, update) === m11.COROUTINE_SUSPENDED) {
+                        if (suspend { store.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === m11.COROUTINE_SUSPENDED) {
                             return m11.COROUTINE_SUSPENDED
                         }
                     }
@@ -137,8 +139,8 @@ class ListReorderContinuation : e05, uw1 {
                 when (this.resumeLabel) {
                     0 -> {
                         vg4.a0(result)
-                        val store = this.savedData as CollectorScope
-                        val order = rs0.D1((store.currentState() as FilterState).order)
+                        val store = this.savedData as Syntax<Any, Any>
+                        val order = rs0.D1((store.state as FilterState).order)
 
                         // The same bounds rule as case 0 applies: an invalid index leaves the
                         // filter order and saveJob untouched.
@@ -152,7 +154,7 @@ class ListReorderContinuation : e05, uw1 {
                         val update = OrderUpdate(3, order)
                         this.savedData = null
                         this.resumeLabel = 1
-                        if (store.update(this, update) === m11.COROUTINE_SUSPENDED) {
+                        if (suspend { store.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === m11.COROUTINE_SUSPENDED) {
                             return m11.COROUTINE_SUSPENDED
                         }
                     }
@@ -174,8 +176,8 @@ class ListReorderContinuation : e05, uw1 {
                 when (this.resumeLabel) {
                     0 -> {
                         vg4.a0(result)
-                        val store = this.savedData as CollectorScope
-                        val tabs = (store.currentState() as SettingsState).tabBar.tabs()
+                        val store = this.savedData as Syntax<Any, Any>
+                        val tabs = (store.state as SettingsState).tabBar.tabs()
 
                         // Moving a tab onto its own position is skipped as well, so no
                         // configuration is written.
@@ -195,7 +197,7 @@ class ListReorderContinuation : e05, uw1 {
 
                             val tabBarState = (this.owner as TabBarViewModel).tabBarState
                             val configuration = TabBarModuleConfiguration.copyWith(
-                                (store.currentState() as SettingsState).tabBar,
+                                (store.state as SettingsState).tabBar,
                                 null,
                                 rs0.p1(reordered, missing),
                                 rs0.G1(missing),

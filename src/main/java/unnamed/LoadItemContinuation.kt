@@ -1,4 +1,6 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * With caseId 0, the data for key is streamed into the scope. With caseId 1, key is selected and
@@ -72,8 +74,8 @@ class LoadItemContinuation : e05, uw1 {
         when (this.resumeLabel) {
             0 -> {
                 vg4.a0(result)
-                val store = this.savedData as CollectorScope
-                val filterState = store.currentState() as FilterState
+                val store = this.savedData as Syntax<Any, Any>
+                val filterState = store.state as FilterState
                 // Selecting the tab already shown is ignored while loadJob is set. With no
                 // loadJob, the selection is written and the load starts again.
                 if (filterState.selectedTab === this.key && this.repository.loadJob != null) {
@@ -83,7 +85,7 @@ class LoadItemContinuation : e05, uw1 {
                 val update = StateUpdate(5, this.key)
                 this.savedData = null
                 this.resumeLabel = 1
-                if (store.update(this, update) === m11.COROUTINE_SUSPENDED) {
+                if (suspend { store.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === m11.COROUTINE_SUSPENDED) {
                     return m11.COROUTINE_SUSPENDED
                 }
             }

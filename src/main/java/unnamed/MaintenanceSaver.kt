@@ -295,7 +295,7 @@ class MaintenanceSaver : ad5, i12 {
                             val currency = asset.currency?.trim()?.takeIf { it.isNotEmpty() }
                             // A blank or missing asset currency falls back to the currency already
                             // in the form.
-                            val effectiveCurrency = currency ?: (scope.currentState() as MaintenanceFormState).currency
+                            val effectiveCurrency = currency ?: (scope.state as MaintenanceFormState).currency
                             // The stored rate is replaced by the table rate when the asset has no
                             // currency, or when the rate is not a positive finite number. For
                             // example 0.0, a negative value, NaN or infinity all take
@@ -306,7 +306,7 @@ class MaintenanceSaver : ad5, i12 {
                             // Only the trimmed asset currency is passed here, and it may be null;
                             // the fallback currency travels separately in the update.
                             val formState = MaintenanceFormState.copyWithDefaults(
-                                scope.currentState() as MaintenanceFormState, null, null, asset.name, asset.brand,
+                                scope.state as MaintenanceFormState, null, null, asset.name, asset.brand,
                                 asset.model, asset.serialNumber, null, date, asset.category, null,
                                 false, null, currency, null, null, null, null, null, null, null,
                                 null, null, null, false, false, false, false, false, false,
@@ -318,7 +318,7 @@ class MaintenanceSaver : ad5, i12 {
                             if (recordId == null) {
                                 // The rate is shown only when it differs from the form currency
                                 // and is not 1; otherwise the rate field stays empty.
-                                val rateText = if (effectiveCurrency != (scope.currentState() as MaintenanceFormState).currency &&
+                                val rateText = if (effectiveCurrency != (scope.state as MaintenanceFormState).currency &&
                                     rate != 1.0
                                 ) {
                                     // Formats to ten decimals with a '.' separator regardless of
@@ -383,14 +383,14 @@ class MaintenanceSaver : ad5, i12 {
                                     val recordRate = storedRate?.let { SharedUtils.finiteOrNull(it) }
                                         ?: CurrencyRates.rateFor(MaintenanceMapping.currencyOf(record))
                                     val recordCurrency = MaintenanceMapping.currencyOf(record)
-                                    val recordRateText = if (recordCurrency != (scope.currentState() as MaintenanceFormState).currency &&
+                                    val recordRateText = if (recordCurrency != (scope.state as MaintenanceFormState).currency &&
                                         recordRate != 1.0
                                     ) {
                                         SharedUtils.stripTrailingZeros(String.format(Locale.US, "%.10f", recordRate))
                                     } else {
                                         ""
                                     }
-                                    val formCurrency = (scope.currentState() as MaintenanceFormState).currency
+                                    val formCurrency = (scope.state as MaintenanceFormState).currency
                                     // The converted amount is filled only when the currencies
                                     // differ and both amount and rate are finite; otherwise the
                                     // field stays empty.

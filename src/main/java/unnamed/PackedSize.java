@@ -82,4 +82,24 @@ public final class PackedSize {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    /** Size.getWidth-impl. */
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    /** Size.getHeight-impl. */
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
+
+    /** Size.getWidth-impl. */
+    public static float widthOf(long packed) {
+        return getWidth(packed);
+    }
+
+    /** Size.getHeight-impl. */
+    public static float heightOf(long packed) {
+        return getHeight(packed);
+    }
 }

@@ -29,7 +29,7 @@ public final class PageColors {
         PageColors pageColors = (PageColors) other;
         long j = pageColors.pageBackground;
         int i = Color2.colorHashSeed;
-        if (!ColorKt.colorEquals(this.pageBackground, j) || !ColorKt.colorEquals(this.primaryText, pageColors.primaryText) || !ColorKt.colorEquals(this.secondaryText, pageColors.secondaryText) || !ColorKt.colorEquals(this.accent, pageColors.accent)) {
+        if (!ColorEquality.equal(this.pageBackground, j) || !ColorEquality.equal(this.primaryText, pageColors.primaryText) || !ColorEquality.equal(this.secondaryText, pageColors.secondaryText) || !ColorEquality.equal(this.accent, pageColors.accent)) {
             return false;
         }
         return true;

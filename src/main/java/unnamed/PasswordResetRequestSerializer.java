@@ -19,7 +19,7 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // One bit per field read: 1 email, 2 verificationCode, 4 newPassword. Example: input
         // holding only email yields 1, and the other two stay null. The mask goes to the DTO
         // constructor with the values.
@@ -29,17 +29,17 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
         String verificationCode = null;
         String newPassword = null;
         while (decoding) {
-            int index = composite.l(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 ends the element loop. Fields may arrive in any order, so each index is matched
             // separately.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                email = composite.p(serialDescriptor, 0);
+                email = composite.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index == 2) {
-                    newPassword = composite.p(serialDescriptor, 2);
+                    newPassword = composite.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
                     // Any index other than 0 to 2 is passed to w95.c, and null is returned without
@@ -48,11 +48,11 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
                     return null;
                 }
             } else {
-                verificationCode = composite.p(serialDescriptor, 1);
+                verificationCode = composite.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new PasswordResetRequestDto(seenMask, email, verificationCode, newPassword);
     }
 
@@ -67,16 +67,16 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
         // Throws NullPointerException on a null obj before anything is encoded.
         request.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
-        composite.o(serialDescriptor, 0, request.email);
-        composite.o(serialDescriptor, 1, request.verificationCode);
-        composite.o(serialDescriptor, 2, request.newPassword);
-        composite.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, request.email);
+        composite.encodeStringElement(serialDescriptor, 1, request.verificationCode);
+        composite.encodeStringElement(serialDescriptor, 2, request.newPassword);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        v95 stringSerializer = v95.a;
+        KSerializer stringSerializer = v95.a;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
@@ -88,7 +88,7 @@ public final class PasswordResetRequestSerializer implements GeneratedSerializer
     static {
         PasswordResetRequestSerializer passwordResetRequestSerializer = new PasswordResetRequestSerializer();
         INSTANCE = passwordResetRequestSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("com.talvovia.ithings.core.network.dto.IThingsPasswordResetRequestDto", passwordResetRequestSerializer, 3);
+        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.network.dto.IThingsPasswordResetRequestDto", passwordResetRequestSerializer, 3);
         // The declaration order here fixes indices 0, 1 and 2, which deserialize and serialize
         // rely on.
         generatedDescriptor.l("email", false);

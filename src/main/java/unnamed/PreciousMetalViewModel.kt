@@ -83,10 +83,10 @@ class PreciousMetalViewModel(
             withContext(dispatcher.ioDispatcher) {
                 dispatcher.loadCachedRates()
             } ?: return
-        if (store.current().exchangeRates != null) {
+        if (store.state.exchangeRates != null) {
             return
         }
-        store.update { it.copy(exchangeRates = rates) }
+        store.reduce { state.copy(exchangeRates = rates) }
     }
 
     /**
@@ -104,9 +104,9 @@ class PreciousMetalViewModel(
 
         // Snapshot taken before the update so the loaded values can be compared with what was
         // shown.
-        val previousQuote = store.current().metalCache
-        val previousRates = store.current().exchangeRates
-        store.update { it.copy(refreshTrigger = trigger) }
+        val previousQuote = store.state.metalCache
+        val previousRates = store.state.exchangeRates
+        store.reduce { state.copy(refreshTrigger = trigger) }
 
         try {
             val quoteLoad =
@@ -119,7 +119,7 @@ class PreciousMetalViewModel(
             // On failure only errorKind changes. The previous quote and rates stay in state, and
             // the finally block still runs.
             if (failure != null) {
-                store.update { it.copy(errorKind = failure) }
+                store.reduce { state.copy(errorKind = failure) }
                 return
             }
 
@@ -140,8 +140,8 @@ class PreciousMetalViewModel(
                     (previousRates == null || previousRates.updatedAt != newRates.updatedAt || previousRates.rates != newRates.rates)
             val quoteUpdated = quoteChanged || ratesChanged
 
-            store.update {
-                it.copy(
+            store.reduce {
+                state.copy(
                     metalCache = newQuote,
                     exchangeRates = newRates,
                 )

@@ -21,7 +21,7 @@ implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new rz3("com.talvovia.ithings.core.network.RemoteAssetIconCategory", INSTANCE, 6);
+        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.network.RemoteAssetIconCategory", INSTANCE, 6);
         // The second argument marks an element optional. Here key, localizationKey and icons are
         // required, and the three display names are optional.
         generatedDescriptor.l("key", false);
@@ -37,7 +37,7 @@ implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = RemoteAssetIconCategory.serializers;
         Object[] elementSerializers = new KSerializer[6];
-        v95 stringSerializer = v95.a;
+        KSerializer stringSerializer = v95.a;
         elementSerializers[0] = stringSerializer;
         elementSerializers[1] = stringSerializer;
         // The display names use lf.G wrappers to match their optional, nullable encoding.
@@ -51,7 +51,7 @@ implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RemoteAssetIconCategorySerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] serializers = RemoteAssetIconCategory.serializers;
         boolean reading = true;
         // Bit i is set when element i has been read. For example, key, localizationKey and icons
@@ -66,41 +66,41 @@ implements GeneratedSerializer {
         while (reading) {
             // An index of -1 ends the loop. An index outside 0 to 5 goes to w95.c, and null is
             // returned.
-            int index = compositeDecoder.l(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    key = compositeDecoder.p(descriptor, 0);
+                    key = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    localizationKey = compositeDecoder.p(descriptor, 1);
+                    localizationKey = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 }
                 case 2: {
                     // The value read so far is passed back in, so a repeated element is handed its
                     // earlier value.
-                    displayName = (String) compositeDecoder.k(descriptor, 2, v95.a, displayName);
+                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, v95.a, displayName);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    displayNameZH = (String) compositeDecoder.k(descriptor, 3, v95.a, displayNameZH);
+                    displayNameZH = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, v95.a, displayNameZH);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    displayNameZHT = (String) compositeDecoder.k(descriptor, 4, v95.a, displayNameZHT);
+                    displayNameZHT = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, v95.a, displayNameZHT);
                     mask |= 0x10;
                     break;
                 }
                 case 5: {
-                    icons = (List) compositeDecoder.w(descriptor, 5, (KSerializer) serializers[5].getValue(), icons);
+                    icons = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), icons);
                     mask |= 0x20;
                     break;
                 }
@@ -111,7 +111,7 @@ implements GeneratedSerializer {
             }
         }
         // Ends the composite read only after all elements have been consumed.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new RemoteAssetIconCategory(mask, key, localizationKey, displayName, displayNameZH, displayNameZHT, icons);
     }
 
@@ -124,27 +124,27 @@ implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         RemoteAssetIconCategory category = (RemoteAssetIconCategory) object;
         SerialDescriptor descriptor = RemoteAssetIconCategorySerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] serializers = RemoteAssetIconCategory.serializers;
         String key = category.key;
         String displayNameZHT = category.displayNameZHT;
         String displayNameZH = category.displayNameZH;
         String displayName = category.displayName;
-        compositeEncoder.o(descriptor, 0, key);
-        compositeEncoder.o(descriptor, 1, category.localizationKey);
+        compositeEncoder.encodeStringElement(descriptor, 0, key);
+        compositeEncoder.encodeStringElement(descriptor, 1, category.localizationKey);
         // Optional names are written only when non-null, unless e(descriptor) is true. Required
         // elements are always written.
-        if (compositeEncoder.e(descriptor) || displayName != null) {
-            compositeEncoder.v(descriptor, 2, v95.a, displayName);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || displayName != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, v95.a, displayName);
         }
-        if (compositeEncoder.e(descriptor) || displayNameZH != null) {
-            compositeEncoder.v(descriptor, 3, v95.a, displayNameZH);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || displayNameZH != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, v95.a, displayNameZH);
         }
-        if (compositeEncoder.e(descriptor) || displayNameZHT != null) {
-            compositeEncoder.v(descriptor, 4, v95.a, displayNameZHT);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || displayNameZHT != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, v95.a, displayNameZHT);
         }
-        compositeEncoder.s(descriptor, 5, (KSerializer) serializers[5].getValue(), category.icons);
-        compositeEncoder.a(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), category.icons);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

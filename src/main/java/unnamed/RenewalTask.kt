@@ -42,7 +42,7 @@ class RenewalTask(
             val mode = manager.eventType
             val scope = receiver as CoroutineScope2?
             // Stored-value virtual assets are skipped in this variant
-            val asset = (scope!!.currentState() as VirtualRenewalHistoryState).asset
+            val asset = (scope!!.state as VirtualRenewalHistoryState).asset
             // A null asset is not skipped: it falls through to the renewal checks.
             if (asset == null || !PortfolioUtils.isStoredValueVirtual(asset)) {
                 // Only runs with fewer than two covered cycles and a mode other than AUTO_RENEWAL;

@@ -15,9 +15,9 @@ class SaveAndNotify(private val scope: StateScope,
         // Both values are read before the reduce below, so the save uses the state as it was
         // before that change.
         val assetProviderIndexMap: Set<*> =
-            (scope.currentState() as CompositeState).selectedIds
+            (scope.state as CompositeState).selectedIds
         val geometryAvailabilities: String =
-            (scope.currentState() as CompositeState).draft.name
+            (scope.state as CompositeState).draft.name
         scope.reduce(BoundReducer(8, owner))
         val saveResult: Result<Any?> = try {
             Result.success(owner.store2.save(

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.time.Instant
 import java.time.LocalDate
@@ -78,16 +79,16 @@ class ScheduleUpdateCoroutine(
                         ResultUtils.throwOnFailure(result)
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val currentSettings = (stateScope!!.currentState() as TransactionFormState).scheduleInput
+                        val currentSettings = (stateScope!!.state as TransactionFormState).scheduleInput
                         // Stops without changes when there is no schedule input or it was already
                         // applied.
-                        if (currentSettings == null || (stateScope.currentState() as TransactionFormState).isScheduleApplied) {
+                        if (currentSettings == null || (stateScope.state as TransactionFormState).isScheduleApplied) {
                             return@done
                         }
                         val currentTx = owner.currentTransaction
                         // No transaction, or a save in progress, also ends the run without
                         // changes.
-                        if (currentTx == null || (stateScope.currentState() as TransactionFormState).isSaving) {
+                        if (currentTx == null || (stateScope.state as TransactionFormState).isSaving) {
                             return@done
                         }
                         transaction = currentTx
@@ -125,7 +126,7 @@ class ScheduleUpdateCoroutine(
                         amount = added
                         balanceStrategy = extra
                         label = 1
-                        if (stateScope.update(this, transform) === coroutineSuspended) {
+                        if (suspend { stateScope.reduce(transform) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -218,7 +219,7 @@ class ScheduleUpdateCoroutine(
                     } else {
                         ResultUtils.throwOnFailure(result)
                         // No work is done while a save is in progress.
-                        if ((stateScope!!.currentState() as TransactionFormState).isSaving) {
+                        if ((stateScope!!.state as TransactionFormState).isSaving) {
                             return@done
                         }
                         val currentTx = owner.currentTransaction
@@ -228,7 +229,7 @@ class ScheduleUpdateCoroutine(
                             val transform = SettingsTransform(8)
                             scope = null
                             label = 1
-                            if (stateScope.update(this, transform) === coroutineSuspended) {
+                            if (suspend { stateScope.reduce(transform) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             return@done
@@ -241,7 +242,7 @@ class ScheduleUpdateCoroutine(
                             scope = null
                             captured = null
                             label = 2
-                            if (stateScope.update(this, transform) === coroutineSuspended) {
+                            if (suspend { stateScope.reduce(transform) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             return@done
@@ -249,7 +250,7 @@ class ScheduleUpdateCoroutine(
                         date = selectedDate
                         // A validation error is reported as a string resource id.
                         val validationError: Number? = AmountValidator.validateAmount(
-                            (stateScope.currentState() as TransactionFormState).amountInput, currentTx, selectedDate
+                            (stateScope.state as TransactionFormState).amountInput, currentTx, selectedDate
                         )
                         // A validation failure shows its resource message and leaves the state
                         // unchanged.
@@ -258,7 +259,7 @@ class ScheduleUpdateCoroutine(
                             owner.notifier.showMessageRes(messageRes)
                             return@done
                         }
-                        val text = StringTrimmer.trim((stateScope.currentState() as TransactionFormState).amountInput).toString()
+                        val text = StringTrimmer.trim((stateScope.state as TransactionFormState).amountInput).toString()
                         // Blank or whitespace-only input counts as 0.0. Text that fails to parse
                         // ends the run.
                         if (text.length == 0) {
@@ -272,7 +273,7 @@ class ScheduleUpdateCoroutine(
                         }
                         // Compared below with the parsed input to decide whether a balance update
                         // is needed.
-                        extra = (stateScope.currentState() as TransactionFormState).amountValue
+                        extra = (stateScope.state as TransactionFormState).amountValue
                         val transform = SettingsTransform(10)
                         scope = stateScope
                         captured = date
@@ -281,7 +282,7 @@ class ScheduleUpdateCoroutine(
                         label = 3
                         // Step 3 restores added, extra and date from the fields before the
                         // comparison.
-                        if (stateScope.update(this, transform) === coroutineSuspended) {
+                        if (suspend { stateScope.reduce(transform) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }

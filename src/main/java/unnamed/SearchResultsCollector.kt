@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The four untyped fields are read differently per kind. 0 handles search results, 1 relaunches a
@@ -14,7 +16,7 @@ class SearchResultsCollector(
 ) : Emitter {
     fun collectResults(results: List<*>, dVar: Resumable?): Any? {
         val query = this.query as String
-        val store = this.source as StateStore
+        val store = this.source as Syntax<Any, Any>
         val context = this.holder as AssetContext
         // Reuse the continuation when resuming, otherwise start a new frame
         val continuation = if (dVar is SearchContinuation && (dVar.label and Int.MIN_VALUE) != 0) {
@@ -57,10 +59,10 @@ class SearchResultsCollector(
                 // A sellable match with parts not yet shown forces PARTS. Otherwise the current
                 // tab is kept, except that no match while on PARTS falls back to OVERVIEW.
                 if (matched == 0 || context.partsShown) {
-                    contentTab = if (matched == 0 && (store.current() as SearchState).tab == contentTab) {
+                    contentTab = if (matched == 0 && (store.state as SearchState).tab == contentTab) {
                         ContentTab.OVERVIEW
                     } else {
-                        (store.current() as SearchState).tab
+                        (store.state as SearchState).tab
                     }
                 }
                 // partsShown is set after the tab choice, so only the first sellable match forces
@@ -74,11 +76,11 @@ class SearchResultsCollector(
                     entry.firstMatch = false
                     context.viewMode(false)
                 } else {
-                    (store.current() as SearchState).viewMode
+                    (store.state as SearchState).viewMode
                 }
                 // In strict mode a missing match returns here, leaving selectedAsset and the store
                 // untouched. context.assets and indexEntry have already been replaced.
-                if ((store.current() as SearchState).strictMatch && asset == null) {
+                if ((store.state as SearchState).strictMatch && asset == null) {
                     return done
                 }
                 context.selectedAsset = asset
@@ -92,7 +94,7 @@ class SearchResultsCollector(
                 continuation.matched = matched
                 continuation.owned = owned
                 continuation.label = 1
-                if (store.update(continuation, update) === suspended) return suspended
+                if (suspend { store.reduce(update) }.startCoroutineUninterceptedOrReturn(continuation) === suspended) return suspended
             }
             1 -> {
                 owned = continuation.owned

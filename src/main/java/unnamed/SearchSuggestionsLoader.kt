@@ -70,7 +70,7 @@ class SearchSuggestionsLoader(
         scope.updateState { it.copy(queryExchange = currencyCode, exchangeRate = newRate) }
 
         val exchangeRates = viewModel.exchangeRates
-        val selectedCurrency = scope.currentState().selectedCurrency
+        val selectedCurrency = scope.state.selectedCurrency
         withContext(exchangeRates.dispatcher) {
             exchangeRates.saveRate(exchangeRates.store, currencyCode, selectedCurrency)
         }

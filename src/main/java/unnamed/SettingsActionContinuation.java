@@ -289,12 +289,12 @@ public final class SettingsActionContinuation extends BaseTypedContinuation impl
                 fc0 requestBuilder = accountClient.newRequest("v1/me/deletion", session.token);
                 JsonCodec requestJson = accountClient.json;
                 DeletionRequestBody requestBody = new DeletionRequestBody(session.profile.id, session.userId, (String) this.arg1, (String) this.arg2);
-                requestBuilder.m("POST", AuthRemoteSource.jsonBody(requestJson.encode((KSerializer) DeletionRequestBody.Companion.serializer(), requestBody)));
+                requestBuilder.m("POST", AuthRemoteSource.jsonBody(requestJson.encode((rt2) DeletionRequestBody.Companion.serializer(), requestBody)));
                 // The request executes synchronously inside this body; the response text is
                 // decoded as DeletionResponse and returned.
                 String text = AssetListScreens.execute(httpClient, requestBuilder.e(), new AuthErrorMapper((AuthRemoteSource) this.receiver, 7));
                 JsonCodec responseJson = ((AuthRemoteSource) this.receiver).json;
-                return responseJson.decode((KSerializer) DeletionResponse.Companion.serializer(), text);
+                return responseJson.decode((rt2) DeletionResponse.Companion.serializer(), text);
             case 5:
                 g82.h0(result);
                 String address = (String) this.arg1;

@@ -81,7 +81,7 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
                     i |= 8;
                     break;
                 case 4:
-                    obj5 = c.k(descriptor2, 4, StringSerializer.INSTANCE, obj5);
+                    obj5 = c.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, obj5);
                     i |= 16;
                     break;
                 case 5:
@@ -119,7 +119,7 @@ public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializ
         // A null original price label is written only when c.e returns true; a non-null one is
         // always written.
         if (c.shouldEncodeElementDefault(serialDesc, 4) || str != null) {
-            c.v(serialDesc, 4, StringSerializer.INSTANCE, str);
+            c.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str);
         }
         c.o(serialDesc, 5, value.platform);
         c.endStructure(serialDesc);

@@ -613,7 +613,7 @@ public final class StateReducer implements g12 {
                         // m92.T accepts the destination for the route type. The return value
                         // reports whether that write happened.
                         if (m92.T(destination, type)) {
-                            entry.f().d(qr2.d.c((KSerializer) CategoryRequest.Companion.serializer(), request), "note_image_picker_result");
+                            entry.f().d(qr2.d.c((rt2) CategoryRequest.Companion.serializer(), request), "note_image_picker_result");
                             isRouteKey = true;
                         }
                     }

@@ -7,7 +7,7 @@ private suspend fun CoroutineScope2.stringUpdateWorker(model: SettingsToggleMode
     model.lastValue = value
 
     val r = store.isSet(value)
-    update(ValueChangeEvent(r, force))
+    reduce(ValueChangeEvent(r, force))
 
     OperatorFlow(store.observe(value), 1, SettingsFlowBlock(model, this, null, 7))
         .collect(SettingsValueCollector(this, force, model, r))

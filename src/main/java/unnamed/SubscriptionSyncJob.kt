@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda whose behaviour is selected by [switchId]; each variant collects a stream
@@ -154,13 +155,13 @@ class SubscriptionSyncJob(
                 ResultUtils.throwOnFailure(result)
                 // Available ids are taken once from the current state and used to filter both the
                 // cached snapshot and the live selection.
-                val available = (scope.currentState() as AssetCreationState).availableIds()
+                val available = (scope.state as AssetCreationState).availableIds()
                 var cached = repo.lastSnapshot
                 if (cached != null) {
                     // The cached snapshot is filtered only when its key matches the current state.
                     // Otherwise it is written back unchanged, and null stays null. For example,
                     // selected [a, b, c] with available {a, c} keeps [a, c].
-                    if (cached.key == (scope.currentState() as AssetCreationState).key) {
+                    if (cached.key == (scope.state as AssetCreationState).key) {
                         val kept = ArrayList<Any?>()
                         for (id in cached.selectedIds) {
                             if (available.contains(id as String)) kept.add(id)
@@ -182,16 +183,16 @@ class SubscriptionSyncJob(
                 repo.lastSnapshot = cached
 
                 val filtered = ArrayList<Any?>()
-                for (id in (scope.currentState() as AssetCreationState).selectedIds) {
+                for (id in (scope.state as AssetCreationState).selectedIds) {
                     if (available.contains(id as String)) filtered.add(id)
                 }
                 // List equality compares elements in order. When nothing was removed, no update is
                 // sent and the step ends with Unit without suspending.
-                if (filtered != (scope.currentState() as AssetCreationState).selectedIds) {
+                if (filtered != (scope.state as AssetCreationState).selectedIds) {
                     val update = StateUpdate(1, filtered)
                     this.value = null
                     this.label = 1
-                    if (scope.update(this, update) === suspended) {
+                    if (suspend { scope.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }

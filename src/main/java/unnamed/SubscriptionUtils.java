@@ -42,6 +42,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public abstract class SubscriptionUtils {
+    /** The nullable form of a serializer (kotlinx-serialization getNullable). */
+    public static kotlinx.serialization.KSerializer wrapIfNotLite(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 
     public static IconImage appsIcon;
     public static IconImage cachedIcon;

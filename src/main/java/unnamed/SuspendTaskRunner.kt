@@ -1,4 +1,5 @@
 package unnamed
+import org.orbitmvi.orbit.syntax.Syntax
 
 import android.content.Context
 import com.talvovia.ithings.IThingsActivity
@@ -413,29 +414,29 @@ class SuspendTaskRunner(
 
     suspend fun refreshPurchases(event: ScreenEvent) {
         val viewModel = owner as ScreenViewModel
-        val store = scope as StateStore
+        val store = scope as Syntax<Any, Any>
         // The event is stored first, so the store.current() reads below already reflect it.
-        store.update(EventUpdate(0, event))
+        store.reduce(EventUpdate(0, event))
         // A reload runs only for RefreshRequested, when the screen is ready, not busy, and has a
         // selection.
-        if (event == RefreshRequested && (store.current() as ScreenState).ready &&
-            !(store.current() as ScreenState).busy && viewModel.selection.value != null
+        if (event == RefreshRequested && (store.state as ScreenState).ready &&
+            !(store.state as ScreenState).busy && viewModel.selection.value != null
         ) {
             // A full reload is used when no details have been loaded yet or the state is stale.
-            val full = viewModel.details.value == null || (store.current() as ScreenState).stale
+            val full = viewModel.details.value == null || (store.state as ScreenState).stale
             viewModel.reload(store, full)
         }
     }
 
     suspend fun syncVirtualAccount(pair: Pair<*, *>) {
-        val store = scope as StateStore
+        val store = scope as Syntax<Any, Any>
         val item = pair.first as Item?
         val preferences = pair.second as Preferences
         val currency = preferences.currencyCode
         val hideAmounts = preferences.hideAmounts
         // A null item or a non-VIRTUAL item resets the detail and stops here.
         if (item == null || item.kind != ItemKind.VIRTUAL) {
-            store.update(DetailReset(1))
+            store.reduce(DetailReset(1))
             return
         }
         val code = CurrencySupport.displayCurrency(item, currency)
@@ -543,7 +544,7 @@ class SuspendTaskRunner(
         } else {
             StoredValueStats()
         }
-        store.update(VirtualDetailUpdate(balance, item, renewals, ledger, code, hideAmounts, preferences, now, stats))
+        store.reduce(VirtualDetailUpdate(balance, item, renewals, ledger, code, hideAmounts, preferences, now, stats))
         // Stored-value items are not recorded as viewed. Other items are recorded only after the
         // state update.
         if (StoredValueMetrics.isStoredValue(item)) {
@@ -557,7 +558,7 @@ class SuspendTaskRunner(
      * cast by position.
      */
     suspend fun loadStatistics(value: Triple<*, *, *>) {
-        val store = scope as StateStore
+        val store = scope as Syntax<Any, Any>
         val repository = owner as CatalogRepository
         val source = value.first as Triple<*, *, *>
         val config = value.second as Triple<*, *, *>
@@ -641,7 +642,7 @@ class SuspendTaskRunner(
         }
         val needsActivation = preferences.dismissedHints.contains(Hint.ACTIVATION) ||
             entries.any { CategoryNames.needsActivation(it) && SubscriptionMetrics.hasPendingActivation(it) }
-        store.update(
+        store.reduce(
             CatalogUpdate(
                 header,
                 needsActivation,
@@ -657,7 +658,7 @@ class SuspendTaskRunner(
             )
         )
         // The state is read after the update, so the saved state and the snapshot include it.
-        val state = store.current() as CatalogState
+        val state = store.state as CatalogState
         repository.refresh()
         repository.saveSelections(selections, selectedByKind)
         repository.saveState(state)
@@ -730,9 +731,9 @@ class SuspendTaskRunner(
             0 -> refreshPurchases(value as ScreenEvent)
             1 -> {
                 val config = value as CategoryConfig
-                val store = scope as StateStore
+                val store = scope as Syntax<Any, Any>
                 val editor = owner as CategoryEditor
-                store.update(IndexedUpdate(editor, 14, config))
+                store.reduce(IndexedUpdate(editor, 14, config))
             }
             2 -> {
                 val error = (value as SyncStatus).error
@@ -850,14 +851,14 @@ class SuspendTaskRunner(
             }
             11 -> {
                 val pair = value as Pair<*, *>
-                val store = scope as StateStore
+                val store = scope as Syntax<Any, Any>
                 val items = pair.first as List<Item>
                 val preferences = pair.second as Preferences
                 val targetId = owner as String
                 val item = items.firstOrNull { it.id == targetId }
                 // When the target item is missing, only the settings update is sent.
                 if (item == null) {
-                    store.update(SettingsUpdate(preferences, 3))
+                    store.reduce(SettingsUpdate(preferences, 3))
                     return
                 }
                 var children: List<Item> = emptyList()
@@ -932,7 +933,7 @@ class SuspendTaskRunner(
                     latest?.first,
                     change
                 )
-                store.update(LinkedAssetsUpdate(item, children, preferences, rows, summary, 3))
+                store.reduce(LinkedAssetsUpdate(item, children, preferences, rows, summary, 3))
             }
             12 -> {
                 val tracker = owner as PressTracker
@@ -1063,9 +1064,9 @@ class SuspendTaskRunner(
                 val items = result.items
                 val preferences = result.preferences
                 val extras = result.extras
-                val store = scope as StateStore
+                val store = scope as Syntax<Any, Any>
                 val viewModel = owner as ListViewModel
-                store.update(ListUpdate(viewModel, preferences, items, extras, 22))
+                store.reduce(ListUpdate(viewModel, preferences, items, extras, 22))
             }
             else -> syncVirtualAccount(value as Pair<*, *>)
         }

@@ -76,4 +76,34 @@ public final class TextRange {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    /** TextRange.getStart-impl: the first packed int. */
+    public static int start(long j) {
+        return (int) (j >> 32);
+    }
+
+    /** TextRange.getEnd-impl: the second packed int. */
+    public static int end(long j) {
+        return (int) (j & 4294967295L);
+    }
+
+    /** TextRange.getLength-impl. */
+    public static int length(long j) {
+        return getLength(j);
+    }
+
+    /** TextRange.getMin-impl. */
+    public static int min(long j) {
+        return getMin(j);
+    }
+
+    /** TextRange.getMax-impl. */
+    public static int max(long j) {
+        return getMax(j);
+    }
+
+    /** TextRange.getCollapsed-impl. */
+    public static boolean isCollapsed(long j) {
+        return getCollapsed(j);
+    }
 }

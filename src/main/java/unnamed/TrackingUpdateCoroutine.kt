@@ -22,7 +22,7 @@ class TrackingUpdateCoroutine(
         val parsedAmount = restockSheet.costInput.parseToDoubleOrNull()
         val costPerUnit = parsedAmount?.takeIf { it.isFinite() && it >= 0.0 } ?: return
 
-        scope.update(StateReducer(25))
+        scope.reduce(StateReducer(25))
 
         // Adds the restocked quantity and cost onto the current holding
         val totalCost = originalAsset.totalCost

@@ -51,6 +51,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 
 public abstract class UiHelpers {
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final int zeroOffset;
     public static VectorIcon creditCardIconCache;
     public static VectorIcon auxiliaryIconCache;

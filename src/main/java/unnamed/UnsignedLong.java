@@ -61,4 +61,9 @@ public final class UnsignedLong implements Comparable {
         sl.getClass();
         return sh.concat(sl);
     }
+
+    /** Color.equals-impl0: value-class equality, the packed values are equal. */
+    public static boolean unsignedEquals(long a, long b) {
+        return a == b;
+    }
 }

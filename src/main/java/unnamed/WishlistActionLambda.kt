@@ -29,7 +29,7 @@ class WishlistActionLambda(
                 // Change statistics and the summary are rebuilt from the updated rows, so they
                 // always match the renamed data.
                 val (change, changeStats) = viewModel.buildCategoryResult(updatedRows)
-                scope.update(
+                scope.reduce(
                     WishlistActionLambdaState(
                         preview.copy(
                             rows = updatedRows,
@@ -43,14 +43,14 @@ class WishlistActionLambda(
             }
             1 -> {
                 val editPreview = (scope.state() as BatchOperationsState).editPreview ?: return
-                scope.update(EditPreviewReducer(editPreview, viewModel, inputText, targetId, 0))
+                scope.reduce(EditPreviewReducer(editPreview, viewModel, inputText, targetId, 0))
             }
             else -> {
                 val editPreview = (scope.state() as BatchOperationsState).editPreview ?: return
                 // Keeps only digits and dots, so "¥1,234.5" becomes "1234.5". Several dots
                 // survive, so "1.2.3" stays as it is.
                 val amountText = inputText.filter { it.isDigit() || it == '.' }
-                scope.update(EditPreviewReducer(editPreview, viewModel, targetId, amountText, 1))
+                scope.reduce(EditPreviewReducer(editPreview, viewModel, targetId, amountText, 1))
             }
         }
     }

@@ -63,7 +63,7 @@ class WishlistSearchContinuation private constructor(
         } }.orEmpty()
         s.reduce(SearchTermReducer(16, trimmedQuery, requestKey))
         try {
-            viewModel.searchService.search(trimmedQuery, (s.currentState() as WishlistSearchState).code)
+            viewModel.searchService.search(trimmedQuery, (s.state as WishlistSearchState).code)
         } catch (c: CancellationException) {
             throw c
         } catch (t: Throwable) {
