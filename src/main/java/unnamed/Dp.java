@@ -50,4 +50,24 @@ public final class Dp implements Comparable {
     public final String toString() {
         return formatDp(this.value);
     }
+
+    /** Dp.equals-impl0: value-class equality of the packed floats. */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.equals-impl0: value-class equality of the packed floats. */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString-impl. */
+    public static String b(float value) {
+        return ComposeJava.dpToString(value);
+    }
+
+    /** Dp.toString-impl. */
+    public static String format(float value) {
+        return ComposeJava.dpToString(value);
+    }
 }
