@@ -1101,4 +1101,9 @@ public final class Asset implements Convertible {
         this.isPinned = isPinned;
         this.pinnedAt = pinnedAt;
     }
+
+    /** The launcher's name for the asset's type, the key its module is enabled by. */
+    public final AssetType getAssetKey() {
+        return assetType;
+    }
 }

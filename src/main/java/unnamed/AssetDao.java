@@ -2050,7 +2050,7 @@ public final class AssetDao {
      * because the placeholder count follows the list size. Unlike the relation fetches, there is
      * no chunking here, so the list size is bounded by the database's bound-parameter limit.
      */
-    public final Object deleteAssetsByIds(List assetIds, BaseTypedContinuation continuation) {
+    public final Object deleteAssetsByIds(List assetIds, kotlin.coroutines.Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM assets WHERE id IN (");
         // One placeholder per id, in list order. With 2 ids the clause gets two placeholders,
@@ -2074,7 +2074,7 @@ public final class AssetDao {
      * Inserts the given assets through the dispatcher with the same write-side flags as
      * deleteAssetsByIds.
      */
-    public final Object insertAssets(List assets, SuspendContinuation continuation) {
+    public final Object insertAssets(List assets, kotlin.coroutines.Continuation continuation) {
         Object outcome = RoomCommon_.runWithDispatcher(continuation, new StateReducer3(this, 23, assets), database, false, true);
         // When the call suspends, the marker must be returned as is so the coroutine machinery can
         // resume the caller later. Replacing it with another value would make the caller continue

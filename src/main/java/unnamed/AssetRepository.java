@@ -19,15 +19,15 @@ implements AssetValidator, ContextHolder2 {
     public static final Set EXAMPLE_ASSET_IDS = ArrayHelper.y0(new String[]{"asset-macbook-pro", "asset-sony-camera", "asset-herman-chair"});
     public final IThingsDatabase database;
     public final AssetDao virtualDao;
-    public final HttpRequestBuilder renewalSource;
+    public final VirtualRecordSource renewalSource;
     public final ExampleAssetRepository exampleAssetStore;
     public final ResourceProvider2 dispatcherScope;
-    public final AssetsFlowHolder assetsFlowHolder;
-    public final AppCoroutineScope coroutineScope;
+    public final LocaleStore assetsFlowHolder;
+    public final kotlinx.coroutines.CoroutineDispatcher coroutineScope;
     /** The same dispatcher as coroutineScope, under the name AppLifecycleSource.run reads. */
-    public final AppCoroutineScope dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public AssetRepository(IThingsDatabase iThingsDatabase, AssetDao assetDao, HttpRequestBuilder httpRequestBuilder, ExampleAssetRepository exampleAssetStore, ResourceProvider2 resourceProvider2, AssetsFlowHolder assetsFlowHolder, AppCoroutineScope appCoroutineScope) {
+    public AssetRepository(IThingsDatabase iThingsDatabase, AssetDao assetDao, VirtualRecordSource httpRequestBuilder, ExampleAssetRepository exampleAssetStore, ResourceProvider2 resourceProvider2, LocaleStore assetsFlowHolder, kotlinx.coroutines.CoroutineDispatcher appCoroutineScope) {
         iThingsDatabase.getClass();
         exampleAssetStore.getClass();
         resourceProvider2.getClass();
@@ -82,7 +82,7 @@ implements AssetValidator, ContextHolder2 {
         }
         // Other ids are deleted in coroutineScope. The suspended marker is passed back so the
         // caller suspends until the delete completes.
-        Object launchDedicated = BadgeRenderer.a0(this.coroutineScope, new AssetUpdate(this, assetId, null, 19), continuation);
+        Object launchDedicated = AssetRepositoryOps.deleteStored(this, assetId, continuation);
         if (launchDedicated == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return launchDedicated;
         }
@@ -96,29 +96,26 @@ implements AssetValidator, ContextHolder2 {
     }
 
     @Override
-    public final SuspendRunnable observeAssetState(String assetId) {
+    public final kotlinx.coroutines.flow.Flow observeAssetState(String assetId) {
         assetId.getClass();
         // Example assets are recomputed whenever syncCounter or assetsFlowHolder.changes emits.
         if (this.exampleAssetStore.containsAssetId(assetId)) {
-            DispatcherTask syncCounter = new DispatcherTask(this.exampleAssetStore.syncCounter);
-            DispatcherTask assetsFlow = this.assetsFlowHolder.changes;
-            ExecutionConfig body = new ExecutionConfig(this, assetId, null, 5);
-            return new ew1(syncCounter, assetsFlow, body);
+            return AssetRepositoryOps.observeExample(this, assetId);
         }
         // Non-example assets are observed through the three listed tables.
-        return new lq3(CornerRadius.D(this.virtualDao.database, true, new String[]{"virtual_renewal_records", "virtual_stored_value_records", "assets"}, new t10(assetId, this.virtualDao, 2)), 0);
+        return AssetRepositoryOps.observeStored(this, assetId);
     }
 
     @Override
-    public final ActionFlow observeAllAssets() {
+    public final kotlinx.coroutines.flow.Flow observeAllAssets() {
         // Combines database assets with example-asset updates from syncCounter and
         // assetsFlowHolder.changes.
-        return ProductRules.Z(CornerRadius.D(this.virtualDao.database, true, new String[]{"virtual_renewal_records", "virtual_stored_value_records", "assets"}, new s10(this.virtualDao, 1)), new DispatcherTask(this.exampleAssetStore.syncCounter), this.assetsFlowHolder.changes, new mq3(this, null));
+        return AssetRepositoryOps.observeAll(this);
     }
 
     @Override
     public final Object insertRecord(Asset2 asset, ContinuationImpl continuation) {
-        return BadgeRenderer.a0(this.coroutineScope, new AssetUpdate(asset, this, null, 20), continuation);
+        return AssetRepositoryOps.insertStored(this, asset, continuation);
     }
 
     /** ContextHolder2: every asset, as observeAllAssets emits them. */
@@ -136,5 +133,11 @@ implements AssetValidator, ContextHolder2 {
     /** The name the home view model's usage check uses for isExampleAsset. */
     public final boolean hasRecord(String assetId) {
         return isExampleAsset(assetId);
+    }
+
+    /** The name the launcher and the view models use for observeAssetState: one asset, or null. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Asset> observeAsset(String assetId) {
+        return (kotlinx.coroutines.flow.Flow<Asset>) observeAssetState(assetId);
     }
 }

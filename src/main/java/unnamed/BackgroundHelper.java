@@ -42,4 +42,19 @@ public final class BackgroundHelper {
     public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) { return BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }
     /** withContext: runs block on context and returns its result, or COROUTINE_SUSPENDED. */
     public static Object runSuspend(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) { return BuildersKt.withContext(context, block, continuation); }
+    /**
+     * The store's option-list normalizer: entries trimmed, empty ones dropped, the first of each
+     * duplicate kept in order. keepSourceOrder is true for purchase channels and virtual payment
+     * methods; the order is kept in both cases.
+     */
+    public static ArrayList normalizeNames(List names, boolean keepSourceOrder) {
+        java.util.LinkedHashSet seen = new java.util.LinkedHashSet();
+        for (Object name : names) {
+            String trimmed = StringsKt.trim((CharSequence) name).toString();
+            if (trimmed.length() > 0) {
+                seen.add(trimmed);
+            }
+        }
+        return new ArrayList(seen);
+    }
 }

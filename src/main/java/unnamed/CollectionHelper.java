@@ -58,4 +58,6 @@ public final class CollectionHelper {
     public static Set toMutableSet(Iterable iterable) { return CollectionsKt.toMutableSet(iterable); }
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
+    /** joinToString with Kotlin's defaults mask: bit 1 separator, 2 prefix, 4 postfix, 32 transform (limit and truncated always default). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) { return CollectionsKt.joinToString(iterable, (defaultsMask & 1) != 0 ? ", " : separator, (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform); }
 }

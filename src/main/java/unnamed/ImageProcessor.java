@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -356,14 +359,14 @@ public class ImageProcessor {
      * Defaults to 8 and is clamped to 0..23, so a stored 25 reads as 23 and -1 reads as 0.
      */
     public final int readReminderHour(String str) {
-        return FloatMath.clampInt(preferences.getInt(str, 8), 0, 23);
+        return RangesKt.coerceIn(preferences.getInt(str, 8), 0, 23);
     }
 
     /**
      * Defaults to 0 and is clamped to 0..59.
      */
     public final int readReminderMinute(String str) {
-        return FloatMath.clampInt(preferences.getInt(str, 0), 0, 59);
+        return RangesKt.coerceIn(preferences.getInt(str, 0), 0, 59);
     }
 
     /**
@@ -372,7 +375,7 @@ public class ImageProcessor {
      */
     public final Set readStringSet(String str) {
         SharedPreferences sharedPreferences = preferences;
-        Set emptySet = EmptyFieldSet.INSTANCE;
+        Set emptySet = EmptySet.INSTANCE;
         Iterable<String> iterableSetOrDefault = sharedPreferences.getStringSet(str, emptySet);
         if (iterableSetOrDefault == null) {
             iterableSetOrDefault = emptySet;
@@ -404,17 +407,17 @@ public class ImageProcessor {
         Iterator it = enabledTabNames.iterator();
         while (it.hasNext()) {
             String name = (String) it.next();
-            EnumEntries tabEntries = TabBarModule.entries;
-            EntryIterator entryIterator = IdGenerator.newHolder(tabEntries, tabEntries);
+            EnumEntries tabEntries = HomeSubmodule.entries;
+            Iterator entryIterator = IdGenerator.newHolder(tabEntries, tabEntries);
             Object match = null;
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
-                if (ObjectUtils.areEqual(((TabBarModule) next).name(), name)) {
+                if (ObjectUtils.areEqual(((HomeSubmodule) next).name(), name)) {
                     match = next;
                     break;
                 }
             }
-            TabBarModule tab = (TabBarModule) match;
+            HomeSubmodule tab = (HomeSubmodule) match;
             if (tab != null) {
                 tabs.add(tab);
             }
@@ -439,7 +442,7 @@ public class ImageProcessor {
         if (!orderNames.isEmpty()) {
             ArrayList ordered = new ArrayList();
             for (Object name : orderNames) {
-                Iterator entryIterator = HomeSubmodule.entries.iterator();
+                Iterator entryIterator = TabBarModule.entries.iterator();
                 Object match;
                 do {
                     if (!entryIterator.hasNext()) {
@@ -447,8 +450,8 @@ public class ImageProcessor {
                         break;
                     }
                     match = entryIterator.next();
-                } while (!ObjectUtils.areEqual(((HomeSubmodule) match).name(), (String) name));
-                HomeSubmodule submodule = (HomeSubmodule) match;
+                } while (!ObjectUtils.areEqual(((TabBarModule) match).name(), (String) name));
+                TabBarModule submodule = (TabBarModule) match;
                 if (submodule != null) {
                     ordered.add(submodule);
                 }
@@ -456,7 +459,7 @@ public class ImageProcessor {
             Iterable disabledNames = readStringSet("disabled_home_submodules");
             ArrayList disabled = new ArrayList();
             for (Object name : disabledNames) {
-                Iterator entryIterator = HomeSubmodule.entries.iterator();
+                Iterator entryIterator = TabBarModule.entries.iterator();
                 Object match;
                 do {
                     if (!entryIterator.hasNext()) {
@@ -464,8 +467,8 @@ public class ImageProcessor {
                         break;
                     }
                     match = entryIterator.next();
-                } while (!ObjectUtils.areEqual(((HomeSubmodule) match).name(), (String) name));
-                HomeSubmodule submodule = (HomeSubmodule) match;
+                } while (!ObjectUtils.areEqual(((TabBarModule) match).name(), (String) name));
+                TabBarModule submodule = (TabBarModule) match;
                 if (submodule != null) {
                     disabled.add(submodule);
                 }
@@ -489,7 +492,7 @@ public class ImageProcessor {
             if (!legacyNames.isEmpty()) {
                 enabled = new ArrayList();
                 for (Object name : legacyNames) {
-                    Iterator entryIterator = HomeSubmodule.entries.iterator();
+                    Iterator entryIterator = TabBarModule.entries.iterator();
                     Object match;
                     do {
                         if (!entryIterator.hasNext()) {
@@ -497,8 +500,8 @@ public class ImageProcessor {
                             break;
                         }
                         match = entryIterator.next();
-                    } while (!ObjectUtils.areEqual(((HomeSubmodule) match).name(), (String) name));
-                    HomeSubmodule submodule = (HomeSubmodule) match;
+                    } while (!ObjectUtils.areEqual(((TabBarModule) match).name(), (String) name));
+                    TabBarModule submodule = (TabBarModule) match;
                     if (submodule != null) {
                         enabled.add(submodule);
                     }
@@ -507,7 +510,7 @@ public class ImageProcessor {
                 Iterable enabledNames = readStringSet("enabled_home_submodules");
                 enabled = new ArrayList();
                 for (Object name : enabledNames) {
-                    Iterator entryIterator = HomeSubmodule.entries.iterator();
+                    Iterator entryIterator = TabBarModule.entries.iterator();
                     Object match;
                     do {
                         if (!entryIterator.hasNext()) {
@@ -515,8 +518,8 @@ public class ImageProcessor {
                             break;
                         }
                         match = entryIterator.next();
-                    } while (!ObjectUtils.areEqual(((HomeSubmodule) match).name(), (String) name));
-                    HomeSubmodule submodule = (HomeSubmodule) match;
+                    } while (!ObjectUtils.areEqual(((TabBarModule) match).name(), (String) name));
+                    TabBarModule submodule = (TabBarModule) match;
                     if (submodule != null) {
                         enabled.add(submodule);
                     }
@@ -528,10 +531,10 @@ public class ImageProcessor {
                 TabBarModuleConfiguration.Companion.getClass();
                 selection = new Pair(TabBarModuleConfiguration.DEFAULT_SUBMODULES, TabBarModuleConfiguration.DEFAULT_DISABLED_SUBMODULES);
             } else {
-                EnumEntryCollection submoduleEntries = HomeSubmodule.entries;
+                EnumEntries submoduleEntries = TabBarModule.entries;
                 ArrayList missing = new ArrayList();
                 for (Object submodule : submoduleEntries) {
-                    if (!enabled.contains((HomeSubmodule) submodule)) {
+                    if (!enabled.contains((TabBarModule) submodule)) {
                         missing.add(submodule);
                     }
                 }
@@ -541,8 +544,8 @@ public class ImageProcessor {
                 selection = new Pair(CollectionHelper.plus(enabled, missing), CollectionHelper.toSet(missing));
             }
         }
-        List submodules = (List) selection.first;
-        Set disabledSubmodules = (Set) selection.second;
+        List submodules = (List) selection.getFirst();
+        Set disabledSubmodules = (Set) selection.getSecond();
         if (tabs.isEmpty()) {
             TabBarModuleConfiguration.Companion.getClass();
             selectedTabs = TabBarModuleConfiguration.DEFAULT_TABS;
@@ -617,7 +620,7 @@ public class ImageProcessor {
         String string = sharedPreferences.getString("usage_units_order", null);
         if (string != null) {
             JSONArray jSONArray = new JSONArray(string);
-            IntRange intRangeOf = FloatMath.intRangeOf(0, jSONArray.length());
+            IntRange intRangeOf = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(intRangeOf, 10));
             Iterator it = intRangeOf.iterator();
             while (it.hasNext()) {
@@ -662,7 +665,7 @@ public class ImageProcessor {
             String string = preferences.getString(str2.concat("_json"), null);
             if (string != null) {
                 JSONArray jSONArray = new JSONArray(string);
-                IntRange intRangeOf = FloatMath.intRangeOf(0, jSONArray.length());
+                IntRange intRangeOf = RangesKt.until(0, jSONArray.length());
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(intRangeOf, 10));
                 Iterator it = intRangeOf.iterator();
                 while (it.hasNext()) {
@@ -761,5 +764,10 @@ public class ImageProcessor {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The launcher's name for the tab bar module configuration, whose modules enable asset types. */
+    public final MutableStateFlow<TabBarModuleConfiguration> getPreferencesState() {
+        return tabBarModules;
     }
 }

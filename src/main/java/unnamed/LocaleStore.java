@@ -17,4 +17,14 @@ public final class LocaleStore {
         // The flow wraps the same state object as languageState.
         this.languageFlow = new StateFlowDelegate(state);
     }
+
+    /** The launcher reads the store through appLocaleController.localeStore. */
+    public final LocaleStore getLocaleStore() {
+        return this;
+    }
+
+    /** The chosen language as a state flow: the launcher's name for languageState. */
+    public final kotlinx.coroutines.flow.StateFlow<AppLanguage> getSelectedLocale() {
+        return (kotlinx.coroutines.flow.StateFlow<AppLanguage>) (Object) languageState;
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * AppContext and ResourceProvider (the app-wide Identity).
  */
 public interface ResourceProvider2 extends ResourceProvider {
+    /** The store's name for getStringArray2. */
+    default String[] getStringArray(int id) {
+        return getStringArray2(id);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
@@ -15,7 +16,7 @@ import java.util.Map;
 public final class ShareCampaignViewModel extends CloseableStore implements ContainerHost {
    public final Analytics analytics;
    public long lastUpdateTime;
-   public LaunchedTask pollJob;
+   public Job pollJob;
    public final PrefsWrapper prefsWrapper;
    public final AuthSessionManager shareRepository;
    public final SettingsRepository savedState;
@@ -120,7 +121,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
 
    public final void ensureLoaded() {
       ShareCampaignUiModel data = (ShareCampaignUiModel)this.uiState.getScope().getValue();
-      ActiveHandle job = this.pollJob;
+      Job job = this.pollJob;
       // Starts a load only when no poll job is running and the state is neither loading nor
       // refreshing, so loads never overlap.
       if ((job == null || !job.isActive()) && !data.loading && !data.refreshing) {

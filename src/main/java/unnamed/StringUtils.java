@@ -40,4 +40,9 @@ public final class StringUtils {
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static int indexOfChar(CharSequence text, char c, int startIndex, int defaultsMask) { return StringsKt.indexOf(text, c, startIndex, false); }
     public static List split(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    public static CharSequence trimStart(String text) { return StringsKt.trimStart((CharSequence) text); }
+    /** removePrefix: text without a leading prefix, else text. */
+    public static String remove(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+    /** substringAfter: the part after the first delimiter, or missing when there is none. */
+    public static String replaceChar(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
 }

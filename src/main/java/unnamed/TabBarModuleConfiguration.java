@@ -278,4 +278,9 @@ public final class TabBarModuleConfiguration {
     public final ArrayList getAssetTypes() {
         return getVisibleModules();
     }
+
+    /** The launcher's name for isModuleVisible: an asset opens only when its type's module shows. */
+    public final boolean isAssetEnabled(AssetType assetType) {
+        return isModuleVisible(assetType);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The launcher's name for the app language it pins its Resources to (IThingsActivity reads its
+ * languageTag).
+ */
+typealias AppLocale = AppLanguage

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * The work AssetRepository runs on its dispatcher and the flows it reads: database assets through
+ * AssetDao over the assets table and its two record tables, example assets from
+ * ExampleAssetRepository, recomputed when its syncCounter or the app language changes.
+ */
+object AssetRepositoryOps {
+    private val TABLES = arrayOf("virtual_renewal_records", "virtual_stored_value_records", "assets")
+
+    /** Deletes a database asset (not an example) on the repository's dispatcher. */
+    @JvmStatic
+    suspend fun deleteStored(repository: AssetRepository, assetId: String) {
+        withContext(repository.coroutineScope) {
+            val dao = repository.virtualDao
+            dao.deleteAssetsByIds(listOf(assetId))
+        }
+    }
+
+    /** Writes the asset to the database on the repository's dispatcher. */
+    @JvmStatic
+    suspend fun insertStored(repository: AssetRepository, asset: Asset2) {
+        withContext(repository.coroutineScope) {
+            val dao = repository.virtualDao
+            val entity = AssetEntityMapper.toEntity(asset)
+            dao.insertAssets(listOf(entity))
+        }
+    }
+
+    /** One database asset with its records, re-read when any of the three tables changes. */
+    @JvmStatic
+    fun observeStored(repository: AssetRepository, assetId: String): Flow<Any?> {
+        val dao = repository.virtualDao
+        return createFlow(dao.database, true, TABLES) { connection -> AssetDao.readAssetWithRelationsById(assetId, dao, connection) }
+            .map { row -> row?.let { AssetEntityMapper.toAsset(it) } }
+    }
+
+    /** One example asset, looked up again whenever the examples or the language change. */
+    @JvmStatic
+    fun observeExample(repository: AssetRepository, assetId: String): Flow<Any?> {
+        val store = repository.exampleAssetStore
+        return combine(syncCounter(store), languageChanges(repository)) { _, _ ->
+            store.visibleExampleAssets.firstOrNull { (it as Asset).id == assetId }
+        }
+    }
+
+    /** Database assets followed by the visible example assets. */
+    @JvmStatic
+    fun observeAll(repository: AssetRepository): Flow<List<Any?>> {
+        val dao = repository.virtualDao
+        val stored = createFlow(dao.database, true, TABLES) { connection -> AssetDao.readAllAssetsWithRelations(dao, connection) }
+        return combine(stored, syncCounter(repository.exampleAssetStore), languageChanges(repository)) { rows, _, _ ->
+            rows.map { AssetEntityMapper.toAsset(it as AssetWithRelations) } + (repository.exampleAssetStore.visibleExampleAssets as List<Any?>)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun syncCounter(store: ExampleAssetRepository): Flow<Any?> = (store.syncCounter as Any) as StateFlow<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun languageChanges(repository: AssetRepository): Flow<Any?> = (repository.assetsFlowHolder.languageFlow as Any) as Flow<Any?>
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * A module that can be shown as a tab of the main tab bar (serial name
+ * "com.talvovia.ithings.core.model.TabBarModuleType"). TabBarModuleConfiguration.enabledModules
+ * holds these; ImageProcessor stores their names under "enabled_tab_bar_modules".
+ * Only WISHLIST is named by the code; TIMELINE and STATISTICS follow the app's other tab graphs.
+ */
+public enum HomeSubmodule {
+    TIMELINE,
+    STATISTICS,
+    WISHLIST;
+
+    public static final EnumEntries<HomeSubmodule> entries = EnumEntriesKt.enumEntries(values());
+    /** Every tab module, in declaration order (the callers' several names for entries). */
+    public static final List<HomeSubmodule> all = entries;
+    public static final List<HomeSubmodule> ALL = entries;
+    public static final EnumEntries<HomeSubmodule> allSubmodules = entries;
+
+    /** Whether the module can be offered as a tab; every module currently can. */
+    public boolean isAvailable() {
+        return true;
+    }
+}
