@@ -72,14 +72,14 @@ public final class ObserveFactory extends e05 implements uw1 {
 			ArrayList orderList = new ArrayList(ss0.E0(homeSubmodulesOrder, 10));
 
 			for (Object part : (Iterable) homeSubmodulesOrder) {
-				HomeSubmodule submodule = (HomeSubmodule) part;
+				TabBarModule submodule = (TabBarModule) part;
 				orderList.add(submodule.name());
 			}
 			Iterable disabledHomeSubmodules = (Iterable) finalized.disabledHomeSubmodules;
 			ArrayList disabledSubmodulesList = new ArrayList(ss0.E0(disabledHomeSubmodules, 10));
 
 			for (Object part : (Iterable) disabledHomeSubmodules) {
-				HomeSubmodule submodule = (HomeSubmodule) part;
+				TabBarModule submodule = (TabBarModule) part;
 				disabledSubmodulesList.add(submodule.name());
 			}
 
@@ -92,7 +92,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 			ArrayList enabledModulesList = new ArrayList(ss0.E0(enabledModules, 10));
 
 			for (Object part : (Iterable) enabledModules) {
-				TabBarModule module = (TabBarModule) part;
+				HomeSubmodule module = (HomeSubmodule) part;
 				enabledModulesList.add(module.name());
 			}
 

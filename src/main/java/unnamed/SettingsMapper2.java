@@ -55,7 +55,7 @@ public final class SettingsMapper2 implements g12 {
                 return PreferenceRegistry.joinOrNone(qw0.w1(locationNames));
             case 4:
                 SharedPreferences preferences = (SharedPreferences) obj;
-                Iterable allModules = TabBarModule.all;
+                Iterable allModules = HomeSubmodule.all;
                 Iterable enabledModules = allModules;
                 // If the key is absent, every module counts as enabled. If the key is present but
                 // no stored name matches, the result is an empty list, not the full default.
@@ -77,11 +77,11 @@ public final class SettingsMapper2 implements g12 {
                                 break;
                             }
                             moduleMatch = moduleIterator.next();
-                            if (Equality.areEqual(((TabBarModule) moduleMatch).name(), moduleName)) {
+                            if (Equality.areEqual(((HomeSubmodule) moduleMatch).name(), moduleName)) {
                                 break;
                             }
                         }
-                        TabBarModule module = (TabBarModule) moduleMatch;
+                        HomeSubmodule module = (HomeSubmodule) moduleMatch;
                         if (module != null) {
                             matchedModules.add(module);
                         }
@@ -91,7 +91,7 @@ public final class SettingsMapper2 implements g12 {
                 ArrayList moduleNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(enabledModules, 10));
                 Iterator enabledIterator = enabledModules.iterator();
                 while (enabledIterator.hasNext()) {
-                    moduleNames.add(((TabBarModule) enabledIterator.next()).name());
+                    moduleNames.add(((HomeSubmodule) enabledIterator.next()).name());
                 }
                 return PreferenceRegistry.joinOrNone(qw0.w1(moduleNames));
             case 5:
@@ -107,7 +107,7 @@ public final class SettingsMapper2 implements g12 {
                     Iterator partIterator = orderParts.iterator();
                     while (partIterator.hasNext()) {
                         String trimmedPart = StringUtils.trim((String) partIterator.next()).toString();
-                        Iterator submoduleIterator = HomeSubmodule.all.iterator();
+                        Iterator submoduleIterator = TabBarModule.all.iterator();
                         Object submoduleMatch;
                         while (true) {
                             if (!submoduleIterator.hasNext()) {
@@ -115,11 +115,11 @@ public final class SettingsMapper2 implements g12 {
                                 break;
                             }
                             submoduleMatch = submoduleIterator.next();
-                            if (Equality.areEqual(((HomeSubmodule) submoduleMatch).name(), trimmedPart)) {
+                            if (Equality.areEqual(((TabBarModule) submoduleMatch).name(), trimmedPart)) {
                                 break;
                             }
                         }
-                        HomeSubmodule submodule = (HomeSubmodule) submoduleMatch;
+                        TabBarModule submodule = (TabBarModule) submoduleMatch;
                         if (submodule != null) {
                             parsedSubmodules.add(submodule);
                         }
@@ -133,12 +133,12 @@ public final class SettingsMapper2 implements g12 {
                 }
                 Set registeredKeys = PreferenceRegistry.stringSetKeys;
                 if (orderedSubmodules == null) {
-                    orderedSubmodules = HomeSubmodule.all;
+                    orderedSubmodules = TabBarModule.all;
                 }
                 ArrayList submoduleNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(orderedSubmodules, 10));
                 Iterator orderedIterator = orderedSubmodules.iterator();
                 while (orderedIterator.hasNext()) {
-                    submoduleNames.add(((HomeSubmodule) orderedIterator.next()).name());
+                    submoduleNames.add(((TabBarModule) orderedIterator.next()).name());
                 }
                 // Joined without `qw0.w1`, so the parsed order is exactly what reaches
                 // `joinOrNone`.
@@ -150,7 +150,7 @@ public final class SettingsMapper2 implements g12 {
                 Iterator disabledNameIterator = disabledNames.iterator();
                 while (disabledNameIterator.hasNext()) {
                     String disabledName = (String) disabledNameIterator.next();
-                    Iterator disabledIterator = HomeSubmodule.all.iterator();
+                    Iterator disabledIterator = TabBarModule.all.iterator();
                     Object disabledMatch;
                     while (true) {
                         if (!disabledIterator.hasNext()) {
@@ -158,11 +158,11 @@ public final class SettingsMapper2 implements g12 {
                             break;
                         }
                         disabledMatch = disabledIterator.next();
-                        if (Equality.areEqual(((HomeSubmodule) disabledMatch).name(), disabledName)) {
+                        if (Equality.areEqual(((TabBarModule) disabledMatch).name(), disabledName)) {
                             break;
                         }
                     }
-                    HomeSubmodule disabledSubmodule = (HomeSubmodule) disabledMatch;
+                    TabBarModule disabledSubmodule = (TabBarModule) disabledMatch;
                     if (disabledSubmodule != null) {
                         disabledSubmodules.add(disabledSubmodule);
                     }
@@ -174,7 +174,7 @@ public final class SettingsMapper2 implements g12 {
                 while (index < size) {
                     Object element = disabledSubmodules.get(index);
                     index++;
-                    disabledSubmoduleNames.add(((HomeSubmodule) element).name());
+                    disabledSubmoduleNames.add(((TabBarModule) element).name());
                 }
                 return PreferenceRegistry.joinOrNone(qw0.w1(disabledSubmoduleNames));
             case 7:
