@@ -63,3 +63,9 @@ suspend fun AuthRemoteSource.requestLoginCode(email: String, purpose: String, lo
 @Suppress("UNUSED_PARAMETER")
 suspend fun AuthRemoteSource.verifyLoginCode(email: String, code: String, requestId: String): LoginVerification =
     throw UnsupportedOperationException("The client has no login-code verification endpoint")
+
+/** The known membership's tier, null when none is known (ReminderScheduler2 reads it). */
+val SessionSnapshot.tier: String? get() = session?.tier
+
+/** The known membership's expiry, null when none is known or it has none (ReminderScheduler2). */
+val SessionSnapshot.expiresAt: String? get() = session?.expiresAt
