@@ -201,6 +201,15 @@ public final class AssetStatusManagementState {
     }
 
     /**
+     * The same state with order as its pending order (a list of status ids, as
+     * getOrderedAssetItems reads it); every other field is kept. Mask 261887 keeps all fields but
+     * pendingOrder (bit 256).
+     */
+    public final AssetStatusManagementState withAssetOrder(List order) {
+        return copy(this, null, null, null, null, false, false, false, false, order, null, false, null, null, null, false, null, 0, null, 261887);
+    }
+
+    /**
      * True while either a general save or an order save is running.
      */
     public final boolean isSavingAny() {

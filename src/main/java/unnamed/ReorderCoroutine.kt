@@ -1,5 +1,6 @@
 package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.AssetStatusEntity as ItemEntity
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
@@ -14,7 +15,7 @@ internal class ReorderCoroutine(
         // Reordering is accepted only while sorting mode is on and no save is running.
         if (scope.state.isSorting && !scope.state.isSaving) {
             val names = scope.state.getOrderedAssetItems()
-                .map(ItemEntity::name)
+                .map { (it as ItemEntity).id }
                 .toMutableList()
             // Moves with an index outside the list are ignored
             if (fromIndex in names.indices && toIndex in names.indices) {

@@ -1,5 +1,11 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import java.util.Set;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
 import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
@@ -14,7 +20,7 @@ import com.talvovia.ithings.R;
 import java.util.Map;
 
 public final class ShareCampaignViewModel extends CloseableStore implements ContainerHost {
-   public final Analytics analytics;
+   public final StatusMessageController analytics;
    public long lastUpdateTime;
    public Job pollJob;
    public final PrefsWrapper prefsWrapper;
@@ -27,7 +33,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
    public static final Map ERROR_MESSAGES;
 
    public ShareCampaignViewModel(PrefsWrapper prefsWrapper, AuthSessionManager shareRepository,
-       SettingsRepository savedState, Analytics analytics,
+       SettingsRepository savedState, StatusMessageController analytics,
        ResourceProvider2 resourceProvider) {
       super();
       this.prefsWrapper = prefsWrapper;
@@ -36,11 +42,11 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
       this.analytics = analytics;
       this.resourceProvider = resourceProvider;
       ShareCampaignState campaignState = new ShareCampaignState(true, "2026-12-31T14:00:00Z", 3, ShareCampaignState.DEFAULT_STATUS,
-          ShareCampaignCoBrand.RESUME_CAMPAIGN, CampaignUiModel.EMPTY, ShareCampaignChannel.CHANNELS);
-      UiStyle style = UiStyle.MODERN;
-      EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
-      EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
-      EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+          ShareCampaignCoBrand.RESUME_CAMPAIGN, CampaignUiModel.EMPTY, ShareCampaignChannel.ALL);
+      FontType style = FontType.MODERN;
+      Map emptyMap = MapsKt.emptyMap();
+      Set emptySet = SetsKt.emptySet();
+      List emptyList = CollectionsKt.emptyList();
       // The initial UI model is set before any startup task runs, since those tasks may read or
       // update uiState.
       this.uiState = ViewModelExtensionsKt.container(this,
@@ -53,7 +59,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
       this.createFlow(new StartupTask(this, null, 0));
    }
 
-   public final RequestHandle createFlow(SuspendFunction2 block) {
+   public final Job createFlow(SuspendFunction2 block) {
       return intent(true, block);
    }
 
@@ -71,7 +77,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
    }
 
    public final void processResult(ShareCampaignResult result) {
-      BadgeRenderer.launch(CoroutineScopes.viewModelScope(this),
+      BadgeRenderer.launch(ViewModelKt.getViewModelScope(this),
           null, new CoroutineStepLambda(result, this, null, 6), 3);
    }
 
@@ -120,14 +126,14 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
    }
 
    public final void ensureLoaded() {
-      ShareCampaignUiModel data = (ShareCampaignUiModel)this.uiState.getScope().getValue();
+      ShareCampaignUiModel data = (ShareCampaignUiModel)this.uiState.getStateFlow().getValue();
       Job job = this.pollJob;
       // Starts a load only when no poll job is running and the state is neither loading nor
       // refreshing, so loads never overlap.
       if ((job == null || !job.isActive()) && !data.loading && !data.refreshing) {
          this.pollJob = BadgeRenderer.launch(
-             CoroutineScopes.viewModelScope(this), null,
-             new ActivationFlow(this, null, 0), 3);
+             ViewModelKt.getViewModelScope(this), null,
+             new ShareCampaignLoad(this, null, 0), 3);
       }
    }
 
