@@ -9,4 +9,9 @@ public interface ResourceProvider2 extends ResourceProvider {
     default String[] getStringArray(int id) {
         return getStringArray2(id);
     }
+
+    /** The string with the given id, formatted with formatArgs (as Resources.getString(id, formatArgs)). */
+    default String formatString(int id, Object... formatArgs) {
+        return String.format(getString(id), formatArgs);
+    }
 }
