@@ -24,4 +24,6 @@ public final class g82 {
     }
 
     public static void h0(Object result) { ResultKt.throwOnFailure(result); }
+    public static String f0(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+    public static String g0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
 }
