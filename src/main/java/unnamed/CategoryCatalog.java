@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;

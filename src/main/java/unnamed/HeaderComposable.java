@@ -18,4 +18,5 @@ public final class HeaderComposable {
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
     public static Map toMap(Map map) { return MapsKt.toMap(map); }
     public static Map toMap(kotlin.Pair[] pairs) { return MapsKt.toMap(pairs); }
+    public static Map mapOf(kotlin.Pair[] pairs) { return MapsKt.mapOf(pairs); }
 }

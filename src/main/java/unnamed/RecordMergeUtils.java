@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
