@@ -12,7 +12,7 @@ public final class AccountStore {
 
     public AccountStore(RoomDatabase scope) {
         this.scope = scope;
-        this.cache = new EntityUpsertAdapter(new IndexedLambda(2, this), new IndexedSupplier(1, this));
+        this.cache = new EntityUpsertAdapter(new CustomIconHistoryInsertAdapter(), new CustomIconHistoryUpdateAdapter());
     }
 
     public final Object fetch(ContinuationImpl continuation) {
@@ -25,7 +25,7 @@ public final class AccountStore {
         return ProfileCodec.runWithDispatcher(continuation, new ConfigUpdate(14, this, id), this.scope, true, false);
     }
 
-    public final Object save(AccountRecord account, BaseTypedContinuation continuation) {
+    public final Object save(CustomIconHistoryEntry account, BaseTypedContinuation continuation) {
         Object obj = ProfileCodec.runWithDispatcher(continuation, new StateReducer(this, 18, account), this.scope, false, true);
         // A suspended dispatch returns the marker unchanged; any completed result is dropped and
         // Unit returned instead.

@@ -18,7 +18,7 @@ import com.talvovia.ithings.app.navigation.MainTabsRoute
 /**
  * The launcher's content (kind 10): the app's navigation, rooted at the main tabs, with the
  * routes the launcher receives from outside opened in it. The host is the graph's
- * (StatsScreenComponents.MainNavHost): its first object is the tab bar configuration the
+ * (MainNavHost): its first object is the tab bar configuration the
  * preferences hold, its second the RouteState (membership gate outcome, routes for the tabs),
  * and leaving the start destination with back finishes the activity.
  */
@@ -28,7 +28,7 @@ fun ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, activity: IThingsAc
     val session by activity.appPreferencesRepository.tabBarModules.collectAsState()
     val tabsState = remember(activity) { RouteState(activity.navigationResultBus) }
     val onExit = remember(activity) { qw1 { activity.finish() } }
-    StatsScreenComponents.MainNavHost(navController, session, tabsState, onExit, Modifier, currentComposer, 0)
+    MainNavHost(navController, session, tabsState, onExit, Modifier, currentComposer, 0)
     LauncherRouteEffects(activity, navController)
 }
 

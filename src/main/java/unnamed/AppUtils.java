@@ -42,6 +42,19 @@ public abstract class AppUtils {
     public static final int NO_FLAGS = 0;
     public static final int NO_OPTIONS = 0;
 
+    /**
+     * One side's size after a step of BackgroundRemover's power-of-two rescale towards 320:
+     * steps is the whole rescale's log2 step count (negative when shrinking) and remaining the
+     * steps still to go, so each step halves or doubles the size and the last one (remaining 0)
+     * lands on 320.
+     */
+    public static int scaleDimension(int size, int remaining, int steps) {
+        if (remaining == 0) {
+            return 320;
+        }
+        return Math.max(1, (int) Math.round(size * Math.pow(2.0, steps - remaining)));
+    }
+
     public static final void StatusItem(float progress, String label, String value, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-52680474);
         // Change bits per parameter: progress 4/2, label 32/16, value 256/128; the caller's own

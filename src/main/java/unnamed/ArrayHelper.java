@@ -25,6 +25,7 @@ public final class ArrayHelper {
 
     public static Object first(List list) { return CollectionsKt.first(list); }
     public static Object first(Iterable iterable) { return CollectionsKt.first(iterable); }
+    public static Object first(Object[] array) { return ArraysKt.first(array); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static List plus(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
     public static List plus(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }

@@ -87,7 +87,7 @@ public final class Asset2 implements Metric {
 
    public final Map durationUsageByDay;
 
-   public final Currency preciousMetalAutoValuation;
+   public final MetalHolding preciousMetalAutoValuation;
 
    /**
     * Defaults to the string "shippingbox", not null.
@@ -223,7 +223,7 @@ public final class Asset2 implements Metric {
     */
    public final VirtualBillingMode virtualBillingMode;
 
-   public final AccountRef virtualBillingCycle;
+   public final BillingCycle virtualBillingCycle;
 
    /**
     * Must be non-null because hashCode dereferences it. Defaults to AccountStatus.ACTIVE.
@@ -238,7 +238,7 @@ public final class Asset2 implements Metric {
 
    public final Double virtualAutoRenewalPrice;
 
-   public final AccountRef virtualAutoRenewalBillingCycle;
+   public final BillingCycle virtualAutoRenewalBillingCycle;
 
    public final String virtualPlanTier;
 
@@ -298,7 +298,7 @@ public final class Asset2 implements Metric {
       TimeUsageUnit timeUsageUnit,
       double usedDurationSeconds,
       LinkedHashMap durationUsageByDay,
-      Currency preciousMetalAutoValuation,
+      MetalHolding preciousMetalAutoValuation,
       String imageSystemName,
       String customIconName,
       String customImageFileName,
@@ -352,13 +352,13 @@ public final class Asset2 implements Metric {
       Instant lastModified,
       Integer manualSortIndex,
       VirtualBillingMode virtualBillingMode,
-      AccountRef virtualBillingCycle,
+      BillingCycle virtualBillingCycle,
       SubscriptionState virtualSubscriptionState,
       Instant virtualCancelledAt,
       Instant virtualCurrentCycleStart,
       Instant virtualCustomEndDate,
       Double virtualAutoRenewalPrice,
-      AccountRef virtualAutoRenewalBillingCycle,
+      BillingCycle virtualAutoRenewalBillingCycle,
       String virtualPlanTier,
       String virtualAutoRenewalPlanTier,
       boolean virtualRenewalReminderEnabled,
@@ -510,7 +510,7 @@ public final class Asset2 implements Metric {
       TimeUsageUnit timeUsageUnit,
       double usedDurationSeconds,
       Map durationUsageByDay,
-      Currency preciousMetalAutoValuation,
+      MetalHolding preciousMetalAutoValuation,
       String imageSystemName,
       String customIconName,
       String customImageFileName,
@@ -564,13 +564,13 @@ public final class Asset2 implements Metric {
       Instant lastModified,
       Integer manualSortIndex,
       VirtualBillingMode virtualBillingMode,
-      AccountRef virtualBillingCycle,
+      BillingCycle virtualBillingCycle,
       SubscriptionState virtualSubscriptionState,
       Instant virtualCancelledAt,
       Instant virtualCurrentCycleStart,
       Instant virtualCustomEndDate,
       Double virtualAutoRenewalPrice,
-      AccountRef virtualAutoRenewalBillingCycle,
+      BillingCycle virtualAutoRenewalBillingCycle,
       String virtualPlanTier,
       String virtualAutoRenewalPlanTier,
       boolean virtualRenewalReminderEnabled,
@@ -738,7 +738,7 @@ public final class Asset2 implements Metric {
       TimeUsageUnit timeUsageUnit,
       double usedDurationSeconds,
       Map durationUsageByDay,
-      Currency preciousMetalAutoValuation,
+      MetalHolding preciousMetalAutoValuation,
       String imageSystemName,
       String customIconName,
       String customImageFileName,
@@ -792,13 +792,13 @@ public final class Asset2 implements Metric {
       Instant lastModified,
       Integer manualSortIndex,
       VirtualBillingMode virtualBillingMode,
-      AccountRef virtualBillingCycle,
+      BillingCycle virtualBillingCycle,
       SubscriptionState virtualSubscriptionState,
       Instant virtualCancelledAt,
       Instant virtualCurrentCycleStart,
       Instant virtualCustomEndDate,
       Double virtualAutoRenewalPrice,
-      AccountRef virtualAutoRenewalBillingCycle,
+      BillingCycle virtualAutoRenewalBillingCycle,
       String virtualPlanTier,
       String virtualAutoRenewalPlanTier,
       boolean virtualRenewalReminderEnabled,

@@ -2075,7 +2075,7 @@ public final class AssetDao {
      * deleteAssetsByIds.
      */
     public final Object insertAssets(List assets, kotlin.coroutines.Continuation continuation) {
-        Object outcome = RoomCommon_.runWithDispatcher(continuation, new StateReducer3(this, 23, assets), database, false, true);
+        Object outcome = RoomCommon_.runWithDispatcher(continuation, new AssetQueryFunction(this, 23, assets), database, false, true);
         // When the call suspends, the marker must be returned as is so the coroutine machinery can
         // resume the caller later. Replacing it with another value would make the caller continue
         // before the insert has run.

@@ -3,8 +3,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Paint
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.talvovia.ithings.R
@@ -20,6 +18,7 @@ import java.util.Objects
 import dagger.hilt.internal.GeneratedComponent as z12
 import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
 
 /**
@@ -145,7 +144,7 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
         // loading and submitting below.
         val editable = !state.i
         z2.i(code, onCodeChanged as g12, focusController, codeLabel,
-            androidx.compose.foundation.layout.a.m(baseModifier, 24.0F, 0.0F, 2), false, editable, false, null,
+            padding(baseModifier, 24.0F, 0.0F, 2), false, editable, false, null,
             composer, focusFlags or 0x6000, 416)
         val resendCountdown = state.h
         val loading = state.i
@@ -205,7 +204,7 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
         val codeComplete = state.c.length == 6
         val submitting = state.i
         z2.e(384, 32, 0L, composer, onSubmit as e12,
-            androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2), submitText, codeComplete,
+            padding(baseModifier, 16.0F, 0.0F, 2), submitText, codeComplete,
             submitting)
         composer.endNode()
     }
@@ -352,11 +351,11 @@ fun defaultElevation(): jq0 {
 }
 
 fun clipToShape(modifier: qh3, shape: xp4): qh3 {
-    return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927)
+    return graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927)
 }
 
 fun clipToBounds(modifier: qh3): qh3 {
-    return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975)
+    return graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975)
 }
 
 /**
@@ -1272,7 +1271,7 @@ fun AnimatedDiffRow(
         composer.endReplaceGroup()
         val labelStyle = xh5.b((composer.consume(typography) as mo5).m, 0L, labelFontSize, weight, labelFontFamily, 0L,
             labelFontSize, null, null, 16646105)
-        val labelModifier = androidx.compose.foundation.layout.a.o(VerticalAlignElement(centerVertically), 0.0F,
+        val labelModifier = padding(VerticalAlignElement(centerVertically), 0.0F,
             0.0F, 0.0F, 1.0F, 7)
         val shifted = dirty shr 3
         dh5.b(label, labelModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
@@ -1417,8 +1416,8 @@ fun BatchOperationsContent(
         } else {
             tk0(xk0.a_2, xk0.c, xk0.e, xk0.g, xk0.h)
         }
-        val fillMaxSize = androidx.compose.foundation.layout.d.c
-        val boxModifier = zt5.e(androidx.compose.foundation.a.b(screenModifier!!.k(fillMaxSize), colors.a, xb0.N))
+        val fillMaxSize = fillMaxSize(Modifier)
+        val boxModifier = zt5.e(background(screenModifier!!.k(fillMaxSize), colors.a, xb0.N))
         val boxPolicy = vm0.d(lc.e, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocalMap = composer.currentCompositionLocalMap
@@ -1582,7 +1581,7 @@ fun BatchOperationsContent(
             composer.startReplaceGroup(-567526830)
             val progressText = (uiState.value as tu).f
             val center = lc.i
-            xk0.b(progressText, androidx.compose.foundation.layout.b.a.a(emptyModifier, center), composer, 0)
+            xk0.b(progressText, boxAlign(emptyModifier, center), composer, 0)
         } else {
             composer.startReplaceGroup(-577667240)
         }
@@ -2183,8 +2182,8 @@ fun BatchAssetList(
             // STICKER uses 3 columns, 8 horizontal padding and 24 column spacing; the other grid
             // layout uses 2, 16 and 12.
             val columns = c32(if (layout == sticker) 3 else 2)
-            val gridModifier = androidx.compose.foundation.layout.a.m(
-                androidx.compose.foundation.layout.d.e(modifier, 1.0F), if (layout == sticker) 8.0F else 16.0F,
+            val gridModifier = padding(
+                fillMaxWidth(modifier, 1.0F), if (layout == sticker) 8.0F else 16.0F,
                 0.0F, 2)
             val rowArrangement = os(12.0F, true, spacingAlignment)
             val columnSpacing = if (layout == sticker) 24.0F else 12.0F
@@ -2205,8 +2204,8 @@ fun BatchAssetList(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(126723269)
-            val listModifier = androidx.compose.foundation.layout.a.m(
-                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F, 0.0F, 2)
+            val listModifier = padding(
+                fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2)
             val rowArrangement = os(12.0F, true, spacingAlignment)
             val contentChanged = composer.changedInstance(assets) or composer.changedInstance(selected) or ((dirty and 0x1c00) == 2048) or
                 ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00000) == 8388608) or composer.changedInstance(currency) or
@@ -2352,7 +2351,7 @@ fun OperationAssetRow(
         composer.skipToGroupEnd()
     } else {
         val baseModifier = nh3.a
-        val rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
+        val rowModifier = fillMaxWidth(baseModifier, 1.0F)
         val centerVertically = lc.o
         val rowPolicy = sg4.b(os(8.0F, true, spacingAlignment), centerVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
@@ -2376,7 +2375,7 @@ fun OperationAssetRow(
         val setModifier = o01.d
         set(composer, setModifier, rowNodeModifier)
         val iconBackground = yw0.f(composer)
-        val iconModifier = androidx.compose.foundation.layout.d.n(baseModifier, 36.0F)
+        val iconModifier = size(baseModifier, 36.0F)
         val iconShape = nk1(28.0F)
         val shifted = dirty shr 3
         ja0.a(iconName, iconUrl, iconText, iconBackground, iconModifier, 8.0F, iconShape, null, null, false, 0, 0L,
@@ -2570,10 +2569,10 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
         val borderColor = ww0.b(0.42F, colors.d)
         val baseModifier = nh3.a
         actualModifier = baseModifier
-        val sized = androidx.compose.foundation.layout.d.n(baseModifier, 22.0F)
+        val sized = size(baseModifier, 22.0F)
         val circle = lg4.a
         val indicatorModifier = jc3.C(
-            androidx.compose.foundation.a.b(clipToShape(sized, circle), if (selected) primary else colors.b, circle),
+            background(clipToShape(sized, circle), if (selected) primary else colors.b, circle),
             1.5F, if (!selected) borderColor else primary, circle)
         val boxPolicy = vm0.d(lc.i, false)
         val keyHash = composer.compoundKeyHash
@@ -2597,7 +2596,7 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
             composer.startReplaceGroup(1138037662)
             val checkIcon = ke1.R()
             val checkColor = ww0.c
-            ek2.a(checkIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 13.0F), checkColor, composer,
+            ek2.a(checkIcon, null, size(baseModifier, 13.0F), checkColor, composer,
                 3504, 0)
         } else {
             composer.startReplaceGroup(1114862682)
@@ -2803,7 +2802,7 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
         val sheetFlags = dirty and 0x380
         s61.d(endLabel, endText, sheetState, null, valueColor, composer, sheetFlags, 8)
         val baseModifier = nh3.a
-        val rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
+        val rowModifier = fillMaxWidth(baseModifier, 1.0F)
         val centerVertically = lc.o
         val rowPolicy = sg4.b(lq2.a_2, centerVertically, composer, 48)
         val rowKeyHash = composer.compoundKeyHash
@@ -2826,9 +2825,9 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
         }
         val setModifier = o01.d
         set(composer, setModifier, rowNodeModifier)
-        vm0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(baseModifier, 8.0F), stateColor,
+        vm0.a(background(size(baseModifier, 8.0F), stateColor,
             lg4.a), composer, 0)
-        m92.H(composer, androidx.compose.foundation.layout.d.n(baseModifier, 4.0F))
+        m92.H(composer, size(baseModifier, 4.0F))
         val stateText = g82.f0(stateRes, composer)
         val textStyle = wj2.e
         if (!(1.0F > 0.0)) {
@@ -3249,7 +3248,7 @@ fun ForgotPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, comp
             (dirty shl 3) and 0x380)
         // Shifting right by three moves focusController's field (bits 4 to 6) into the first
         // field, where e72.l takes it.
-        e72.l(focusController, androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2),
+        e72.l(focusController, padding(baseModifier, 16.0F, 0.0F, 2),
             composableLambda(composer, 1760966991, true, kz1(state, viewModel, focusController, 0)), composer,
             ((dirty shr 3) and 0xe) or 0x1b0, 0)
         val sendText = g82.f0(R.string.forgot_password_send_code, composer)
@@ -3263,7 +3262,7 @@ fun ForgotPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, comp
         }
         val sending = state.i
         z2.e(384, 40, 0L, composer, onSendCode as e12,
-            androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2), sendText, false, sending)
+            padding(baseModifier, 16.0F, 0.0F, 2), sendText, false, sending)
         composer.endNode()
     }
     val scope = composer.endRestartGroup()

@@ -15,6 +15,8 @@ import java.nio.Buffer;
 import java.nio.FloatBuffer;
 import java.util.Arrays;
 
+import kotlin.math.MathKt;
+
 import org.pytorch.executorch.EValue;
 import org.pytorch.executorch.Tensor;
 
@@ -209,7 +211,7 @@ public final class BackgroundRemover implements AutoCloseable {
             source.getClass();
             float[] input;
             try {
-                input = StoredValueUtils2.toModelInput(source);
+                input = AssetChecks.bitmapToInputTensor(source);
             } finally {
                 // The scaled copy is freed once converted, even if conversion throws; the caller's
                 // bitmap is kept.
@@ -264,7 +266,7 @@ public final class BackgroundRemover implements AutoCloseable {
                 int length = normalized.length;
                 int[] pixels = new int[length];
                 for (int i = 0; i < length; i++)
-                    pixels[i] = CoroutineHelper.clampInt(ComposableLambdas.roundToInt(normalized[i] * 255.0F), 0, 255) << 24 | 0xffffff;
+                    pixels[i] = CoroutineHelper.clampInt(MathKt.roundToInt(normalized[i] * 255.0F), 0, 255) << 24 | 0xffffff;
                 Bitmap mask = Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888);
                 mask.setPixels(pixels, 0, 320, 0, 0, 320, 320);
                 int shadowEnabled;

@@ -16,7 +16,7 @@ public final class CategoryStore {
 
     public CategoryStore(RoomDatabase scope) {
         this.scope = scope;
-        this.cache = new IndexedLambda(3);
+        this.cache = new ManagedCategoryInsertAdapter();
     }
 
     public final Object fetchCategories(String profileId, ContinuationImpl continuation) {

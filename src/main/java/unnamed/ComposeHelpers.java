@@ -1275,4 +1275,27 @@ public abstract class ComposeHelpers {
     public abstract InputFilter[] applyInputFilters(InputFilter[] p0);
 
     public abstract void setVisibleFlag(boolean p0);
+
+    /**
+     * The composite key hash of the node being emitted, once the caller found it new or changed:
+     * remembered, then set on the node through setter (ComposeUiNode.SetCompositeKeyHash).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyCompositeKeyHash(int hash, Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(nodeHash, setter);
+    }
+
+    /** prefix, the float as Kotlin prints it, suffix. */
+    public static String formatWithFloat(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** stringResource(id) inside a replace group of the given key; the last argument is always false. */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer resourceComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

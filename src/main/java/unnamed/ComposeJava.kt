@@ -207,6 +207,8 @@ fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = 
 @JvmField val Black: Long = Color.Black.value.toLong()
 @JvmField val White: Long = Color.White.value.toLong()
 @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+// Java's ComposeJava.Unspecified field; the Java class unnamed.Unspecified is another thing.
+@Suppress("REDECLARATION", "CLASSIFIER_REDECLARATION", "PACKAGE_OR_CLASSIFIER_REDECLARATION")
 @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 
 // Arrangement.kt

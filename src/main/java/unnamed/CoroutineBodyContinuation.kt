@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2
  * Several suspend lambda bodies sharing one class: [variant] selects the body,
  * [label] is the resume point inside it.
  */
-class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point within the chosen body. 0 is the first entry, and a label the body does not
      * expect goes to throwIllegalState.
@@ -35,7 +35,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     var receiver: Any? = null
 
-    constructor(any: Any?, any2: Any?, any3: Any?, completion: Continuation<*>?, variant: Int) : super(
+    constructor(any: Any?, any2: Any?, any3: Any?, completion: Continuation<Any?>?, variant: Int) : super(
         2,
         completion
     ) {
@@ -45,13 +45,13 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         capturedLast = any3
     }
 
-    constructor(any: Any?, any2: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
+    constructor(any: Any?, any2: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         captured = any
         capturedLast = any2
     }
 
-    constructor(any: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
+    constructor(any: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         capturedLast = any
     }
@@ -61,7 +61,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * label 0 with Unit as its result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>, p1) as CoroutineBodyContinuation).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as CoroutineBodyContinuation).doResume(Unit)
     }
 
     /**
@@ -70,7 +70,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * ignore it. 4, 20, 22, 23 and 26 ignore it and copy this instance's receiver. Any variant
      * outside 0..28 becomes 29, which runs the final else body.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant) {
             // These keep only capturedLast. captured starts null and is used to carry values
             // across suspensions.
@@ -83,7 +83,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         // Each body calls throwOnFailure first, so a failed resume rethrows its exception where
         // the body suspended.
         when (variant) {

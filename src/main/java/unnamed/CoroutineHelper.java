@@ -35,6 +35,8 @@ public final class CoroutineHelper {
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
     public static double coerceIn(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static KClass toKotlinClass(Class javaClass) { return Reflection.getOrCreateKotlinClass(javaClass); }
     public static IntRange until(int from, int to) { return RangesKt.until(from, to); }
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }

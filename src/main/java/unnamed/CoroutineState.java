@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
  * runWithCancellationCheck with this continuation.
  */
 public final class CoroutineState extends ContinuationBase {
+   /** Kotlin's suspension marker. */
+   public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
    public JobHolder holder;
    public Object result;

@@ -11,7 +11,7 @@ public final class CustomIconHistoryDao {
 
     public CustomIconHistoryDao(RoomDatabase appDatabase) {
         this.dataStore = appDatabase;
-        this.stateFlow = new EntityUpsertAdapter(new RepositoryLambda(2, this), new RepositoryAction(1, this));
+        this.stateFlow = new EntityUpsertAdapter(new CustomIconHistoryInsertAdapter(), new CustomIconHistoryUpdateAdapter());
     }
 
     /**

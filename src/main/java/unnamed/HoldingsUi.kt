@@ -113,7 +113,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.lang.ref.WeakReference
 import java.time.Instant
 import android.graphics.Typeface
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 
@@ -205,7 +204,7 @@ object HoldingsUi {
             uw.skipToGroupEnd()
         } else {
             val a1 = xr.overview
-            val ba = androidx.compose.foundation.layout.d.e(y93.a, 1.0f)
+            val ba = fillMaxWidth(y93.a, 1.0f)
             var o = uw.rememberedValue()
             // mw0.a marks an empty slot. The action is built once, stored with c0, and the same
             // instance is reused on later passes so the modifier stays stable.
@@ -530,7 +529,7 @@ object HoldingsUi {
         if ((i1 and 3) == 2 && uw.skipping) {
             uw.skipToGroupEnd()
         } else {
-            val ba = androidx.compose.foundation.layout.d.e(y93.a, 1.0f)
+            val ba = fillMaxWidth(y93.a, 1.0f)
             val ot = nt0.a(q03.c, wa.q, uw, 0)
             // emit the column layout node with its measure policy, locals and modifier
             val i2 = uw.compoundKeyHash
@@ -993,9 +992,9 @@ object HoldingsUi {
                     composer,
                     dirty and 0x70,
                 )
-                val rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.a.f(
-                        kr1.H(androidx.compose.foundation.layout.d.e(modifier, 1.0f), kr1.M(composer)),
+                val rowModifier = padding(
+                    height(
+                        kr1.H(fillMaxWidth(modifier, 1.0f), kr1.M(composer)),
                         2,
                     ),
                     16.0f,
@@ -1414,7 +1413,7 @@ object HoldingsUi {
         val base = ModifierRoot.instance
         // Clipped to a 16-radius rounded shape, filled with the accent colour at 10% alpha, and
         // bordered 1.0 wide in borderColor with the same rounding.
-        val modifier = androidx.compose.foundation.layout.a.k(ComposeUtils.border(androidx.compose.foundation.a.b(ClipModifier.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base,
+        val modifier = padding(ComposeUtils.border(background(ClipModifier.clip(padding(fillMaxWidth(base,
             1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f)), ColorMath.withAlpha(0.1f, context.accentColor), CommonUtils.rectangleShape), 1.0f, context.borderColor, ShapeFactory.rounded(16.0f)), 12.0f)
         val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, IndexedLambda.spacingAlignment), Alignments.verticalCenter, composer, 54)
         val keyHash = composer.compoundKeyHash
@@ -1479,7 +1478,7 @@ object HoldingsUi {
         }
         val accentColor = context.accentColor
         IconView.draw(autoAwesome, null,
-            androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(base, 0.0f, 2.0f, 0.0f,
+            size(padding(base, 0.0f, 2.0f, 0.0f,
             0.0f, 13), 14.0f), accentColor, composer, 432, 0)
         // Ordinals 0..8 each map to one string. Any other ordinal stops drawing before the text is
         // emitted.
@@ -1592,13 +1591,13 @@ object HoldingsUi {
         val summary = listOfNotNull(styleValue, amountValue, if (caption.isBlank()) null else caption).joinToString(" \u00b7 ")
         val sheetShape = ShapeFactory.roundedTopCorners(24.0f, 24.0f)
         val base = ModifierRoot.instance
-        val container = ComposeUtils.border(androidx.compose.foundation.a.b(ShadowModifier.shadow(androidx.compose.foundation.layout.d.e(base, 1.0f),
+        val container = ComposeUtils.border(background(ShadowModifier.shadow(fillMaxWidth(base, 1.0f),
             10.0f, sheetShape, 0L, 0L, 28), palette.surface, sheetShape), 0.5f, ColorMath.withAlpha(0.45f, palette.outline), sheetShape)
         val insetsViews: WeakHashMap<*, *> = InsetsRegistry.views
         val bottomInsets = ComposeSupport.insetsHolder(composer).navigationBars
         // The navigation-bar padding comes after the background and border. The sheet colour runs
         // under the bar while the content stays above it.
-        val padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(InsetsPaddingModifier.windowInsetsPadding(container,
+        val padded = padding(padding(InsetsPaddingModifier.windowInsetsPadding(container,
             InsetsSides(bottomInsets, 32)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7)
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
@@ -1621,7 +1620,7 @@ object HoldingsUi {
         }
         val setModifier = UiNodeOps.setModifier
         set(composer, setModifier, columnModifier)
-        val headerWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+        val headerWidth = fillMaxWidth(base, 1.0f)
         val toggleChanged = composer.changedInstance(viewModel)
         var toggleClick = composer.rememberedValue()
         val empty = ComposerDefaults.empty
@@ -1632,7 +1631,7 @@ object HoldingsUi {
           composer.updateRememberedValue(reference)
           toggleClick = reference
         }
-        val clickableHeader = androidx.compose.foundation.a.f(headerWidth, false, null, null, toggleClick as Action, 7)
+        val clickableHeader = clickable(headerWidth, false, null, null, toggleClick as Action, 7)
         val dragChanged = composer.changedInstance(viewModel)
         var dragHandler = composer.rememberedValue()
         // The drag handler is remembered against the same viewModel check as the click.
@@ -1642,7 +1641,7 @@ object HoldingsUi {
         }
         // pointerInput is keyed on viewModel, so a new viewModel restarts the gesture handling
         // with the new handler.
-        val headerModifier = androidx.compose.foundation.layout.a.o(PointerInput.pointerInput(clickableHeader, viewModel, dragHandler as PairAction), 0.0f, 8.0f, 0.0f, 12.0f, 5)
+        val headerModifier = padding(PointerInput.pointerInput(clickableHeader, viewModel, dragHandler as PairAction), 0.0f, 8.0f, 0.0f, 12.0f, 5)
         val horizontalCenter = Alignments.horizontalCenter
         val headerPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(8.0f, true, spacingAlignment), horizontalCenter, composer, 54)
         val headerKeyHash = composer.compoundKeyHash
@@ -1661,9 +1660,9 @@ object HoldingsUi {
         }
         set(composer, setModifier, headerMaterialized)
         // Drag handle.
-        SpacerView.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(base, 36.0f, 4.0f), palette.handleColor,
+        SpacerView.draw(background(size(base, 36.0f, 4.0f), palette.handleColor,
             ShapeFactory.roundedPercent(100)), composer, 0)
-        val titleRowWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+        val titleRowWidth = fillMaxWidth(base, 1.0f)
         val titleRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.verticalBottom, composer, 54)
         val titleRowKeyHash = composer.compoundKeyHash
         val titleRowLocals = composer.currentCompositionLocalMap
@@ -1729,7 +1728,7 @@ object HoldingsUi {
             UpIconCache.keyboardArrowUp = arrowIcon
           }
         }
-        IconView.draw(arrowIcon, null, androidx.compose.foundation.layout.d.n(base, 14.0f), palette.primary, composer, 432, 0)
+        IconView.draw(arrowIcon, null, size(base, 14.0f), palette.primary, composer, 432, 0)
         // The two ends close the title row and then the header column, matching the two startNode
         // calls above.
         composer.endNode()
@@ -1744,7 +1743,7 @@ object HoldingsUi {
         // Buttons stay disabled while an operation is running.
         val buttonsEnabled = actionsEnabled && state.runningJob == null
         val buttonShape = ShapeFactory.rounded(16.0f)
-        val buttonRowWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+        val buttonRowWidth = fillMaxWidth(base, 1.0f)
         val buttonRowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.verticalCenter, composer, 6)
         val buttonRowKeyHash = composer.compoundKeyHash
         val buttonRowLocals = composer.currentCompositionLocalMap
@@ -1770,7 +1769,7 @@ object HoldingsUi {
           composer.updateRememberedValue(secondaryClick)
         }
         Buttons.secondaryButton(secondaryClick as Action,
-            androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.d.h(base, 48.0f, 0.0f, 2),
+            widthIn(heightIn(base, 48.0f, 0.0f, 2),
             118.0f, 0.0f, 2), buttonsEnabled, buttonShape, null, null, null, composer, 805306416)
         val primaryChanged = composer.changedInstance(viewModel)
         var primaryClick = composer.rememberedValue()
@@ -1780,7 +1779,7 @@ object HoldingsUi {
         }
         // The primary button takes all row width not used by the secondary button and the 12.0
         // spacing.
-        Buttons.primaryButton(primaryClick as Action, androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0f, true), 48.0f, 0.0f, 2), buttonsEnabled, buttonShape, null,
+        Buttons.primaryButton(primaryClick as Action, heightIn(rowScope.weight(base, 1.0f, true), 48.0f, 0.0f, 2), buttonsEnabled, buttonShape, null,
             null, null, ComposableContents.buttonContent, composer, 805306368, 496)
         // Closes the button row and then the outer sheet column.
         composer.endNode()
@@ -1807,7 +1806,7 @@ object HoldingsUi {
       } else {
         val colors = ThemeAccess.colors(composer)
         val base = ModifierRoot.instance
-        val background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(base, 1.0f),
+        val background = background(fillMaxWidth(base, 1.0f),
             ColorMath.withAlpha(0.96f, colors.background), CommonUtils.rectangleShape)
         val top = Arrangements.top
         val start = Alignments.horizontalStart
@@ -1833,7 +1832,7 @@ object HoldingsUi {
         val setModifier = UiNodeOps.setModifier
         set(composer, setModifier, columnModifier)
         Dividers.draw(0.0f, 0, 7, 0L, composer, null)
-        val contentPadding = androidx.compose.foundation.layout.a.n(InsetsModifiers.barsPadding(androidx.compose.foundation.layout.d.e(base, 1.0f)),
+        val contentPadding = padding(InsetsModifiers.barsPadding(fillMaxWidth(base, 1.0f)),
             16.0f, 12.0f, 16.0f, 12.0f)
         val contentPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(12.0f, true, IndexedLambda.spacingAlignment), start, composer, 6)
         val contentKeyHash = composer.compoundKeyHash
@@ -2821,7 +2820,7 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         val visual = state.itemVisuals[itemId]
         val totalCost = state.summary.totalCost
         val modifier = ModifierRoot.INSTANCE
-        val fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+        val fillWidth = fillMaxWidth(modifier, 1.0f)
         val columnArrangement = SpacedArrangement(16.0f, true, spacingAlignment)
         val start = Alignments.start
         val columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6)
@@ -2847,7 +2846,7 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         }
         val setModifier = UiNodeUpdaters.setModifier
         set(composer, setModifier, columnModifier)
-        val rowFillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+        val rowFillWidth = fillMaxWidth(modifier, 1.0f)
         val rowArrangement = SpacedArrangement(12.0f, true, spacingAlignment)
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 54)
@@ -2871,7 +2870,7 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         // Items without a visual, or whose visual lacks a symbol, fall back to the shippingbox
         // symbol.
         val symbolName = visual?.symbolName ?: "shippingbox"
-        ItemThumbnails.Thumbnail(imagePath, emoji, symbolName, state.thumbnailSource, palette.thumbnailBackground, androidx.compose.foundation.layout.d.n(modifier, 32.0f), RoundedCorners(20.0f), 8.0f, composer,
+        ItemThumbnails.Thumbnail(imagePath, emoji, symbolName, state.thumbnailSource, palette.thumbnailBackground, size(modifier, 32.0f), RoundedCorners(20.0f), 8.0f, composer,
                 14352384, 0)
         val zero = 0.0
         // A weight must be above zero, and the constant 1.0 always passes this check.
@@ -2918,7 +2917,7 @@ fun HoldingEntryItem(state: HoldingsReportState, entry: HoldingEntry, composer: 
         }
         set(composer, setModifier, statusRowModifier)
         // 状态色圆点
-        BoxLayout.Box(androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 6.0f), Circles.SHAPE),
+        BoxLayout.Box(background(DrawModifiers.clip(size(modifier, 6.0f), Circles.SHAPE),
                 StatsUi.statusColor(status, palette), GraphicsModifiers.rectangleShape), composer, 0)
         // Status label and held duration are joined with a middle dot, the same separator the
         // other caption lines use.
@@ -3096,7 +3095,7 @@ fun StatusSummary(state: HoldingsReportState, composer: Composer, changed: Int) 
             label + " " + StringResources.pluralStringResource(R.plurals.common_unit_items, count, arrayOf<Any?>(count), composer) + " \u00b7 " + state.formatMoney(group.totalCost)
         }
         composer.endReplaceGroup()
-        Panels.Panel(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0f), null,
+        Panels.Panel(fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), null,
                 composableLambda(composer, -255174760, true, SummaryLinesLambda(lines, state, 0)), composer, 3078, 6)
     }
     val restartScope = composer.endRestartGroup()
@@ -3186,7 +3185,7 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: C
             selectedStatus = statusScope.status
         }
         val modifier = ModifierRoot.INSTANCE
-        val fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+        val fillWidth = fillMaxWidth(modifier, 1.0f)
         val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, IntLayoutFunctions.spacingAlignment), Alignments.start, composer, 6)
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
@@ -3213,7 +3212,7 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: C
             val rowContent = composableLambda(composer, 1235473264, true, StatusGroupLambdas(state, group, dimmed))
             if (isSelectable) {
                 composer.startReplaceGroup(923138636)
-                val rowFillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f)
+                val rowFillWidth = fillMaxWidth(modifier, 1.0f)
                 // No selection is keyed as -1, so it can't match an enum ordinal, since ordinals
                 // start at 0.
                 val semanticsChanged = composer.changed(if (selectedStatus == null) -1 else selectedStatus.ordinal) or composer.changedInstance(group)
@@ -3234,7 +3233,7 @@ fun StatusGroupList(state: HoldingsReportState, selectable: Boolean, composer: C
                     onClick = GroupClickLambdas(state, group, 0)
                     composer.updateRememberedValue(onClick)
                 }
-                val clickableModifier = androidx.compose.foundation.a.f(semanticsModifier, false, null, null, onClick as Callback0, 7)
+                val clickableModifier = clickable(semanticsModifier, false, null, null, onClick as Callback0, 7)
                 val boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
@@ -3311,7 +3310,7 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
         val totalCost = state.summary.totalCost
         val modifier = ModifierRoot.INSTANCE
         // Dimmed rows draw at 40% opacity but keep their place in the layout.
-        val rowBase = GraphicsModifiers.alpha(androidx.compose.foundation.layout.d.e(modifier, 1.0f), if (dimmed) 0.4f else 1.0f)
+        val rowBase = GraphicsModifiers.alpha(fillMaxWidth(modifier, 1.0f), if (dimmed) 0.4f else 1.0f)
         var semantics = composer.rememberedValue()
         // The semantics callback captures none of the parameters, so it is created once and then
         // reused.
@@ -3341,7 +3340,7 @@ fun StatusGroupRow(state: HoldingsReportState, group: StatusGroup, dimmed: Boole
         }
         val setModifier = UiNodeUpdaters.setModifier
         set(composer, setModifier, materializedRow)
-        BoxLayout.Box(androidx.compose.foundation.a.b(DrawModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 8.0f), Circles.SHAPE),
+        BoxLayout.Box(background(DrawModifiers.clip(size(modifier, 8.0f), Circles.SHAPE),
                 StatsUi.statusColor(status, palette), GraphicsModifiers.rectangleShape), composer, 0)
         val zero = 0.0
         if (!(1.0f > 0.0)) {

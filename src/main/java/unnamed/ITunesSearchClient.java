@@ -33,7 +33,7 @@ public final class ITunesSearchClient {
      * caller from the response callback. Example: limit 25 adds limit=25 alongside term, country
      * and entity=software.
      */
-    public final Object searchSoftware(String query, String country, int limit, InferredBound inferredBound) {
+    public final Object searchSoftware(String query, String country, int limit, Object inferredBound) {
         HttpUrl.Builder httpUrlBuilder = HttpUrl.get(System.getProperty("ithings.itunesSearchUrl", "https://itunes.apple.com/search")).newBuilder();
         HttpUrl.Builder queryBuilder = httpUrlBuilder.build().newBuilder();
         queryBuilder.addQueryParameter("term", query);

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
 internal class MainStartupTask {
-    suspend operator fun invoke(scope: EventScope): Any? {
+    suspend operator fun EventScope.invoke(): Any? {
         // Returns whatever awaitEvent yields for the Main pass.
-        return JobFactories.awaitEvent(scope, EventPass.Main)
+        return awaitPointerEvent(EventPass.Main)
     }
 }

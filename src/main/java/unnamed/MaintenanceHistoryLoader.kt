@@ -2,6 +2,8 @@ package unnamed
 
 import com.talvovia.ithings.R
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import unnamed.v51 as CoroutineSingletons
 
 /**
  * One class with two jobs picked by variant. Variant 0 applies a MaintenanceRecordChange to an

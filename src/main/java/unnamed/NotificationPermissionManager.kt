@@ -69,7 +69,7 @@ class NotificationPermissionManager(
             val knownReminders = store.observeAssets().first()
                 .filterNot { store.isExcluded(it.id) }
                 .filter {
-                    features.includes(it.category)
+                    features.isModuleVisible(it.assetType)
                 }
 
             sink.syncReminders(
@@ -94,7 +94,7 @@ class NotificationPermissionManager(
     suspend fun notifyIfDue(item: Asset) {
         val settings = configSource.settingsState.asStateFlow().first()
         val items = listOf(item)
-        val reminders = ReminderScheduler.collectReminders(
+        val reminders = ReminderLists.collectReminders(
             items,
             settings,
             clock.instant(),

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.LongState
 
 /**
  * One suspend lambda class with three bodies chosen by variant. 0 appends an AssetChange and

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+
 /**
  * Variant 1 comes from the animation constructor and 0 from the drag one, so progress and
  * controller hold different types per variant.

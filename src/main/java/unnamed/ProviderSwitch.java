@@ -2,6 +2,10 @@ package unnamed;
 
 import java.time.Clock;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One provider per dependency: index picks what get() builds. Only 0 through 43 are handled; any
  * other value is accepted here and fails on the first get().
@@ -331,7 +335,7 @@ public final class ProviderSwitch implements Provider2 {
                     // Read once into a local, so the value that passed the non-null check is the
                     // one handed to the constructor. A later change to the static field cannot
                     // slip a null in between.
-                    DispatcherProvider dispatcherProvider = Defaults3.dispatcherProvider;
+                    CoroutineDispatcher dispatcherProvider = Dispatchers.getIO();
                     UiHelpers3.checkProvidesNonNull(dispatcherProvider);
                     return new SearchViewModel(
                         (ContextHolder2) component.contextHolderProvider.get(),
@@ -351,7 +355,7 @@ public final class ProviderSwitch implements Provider2 {
             case 34:
                 {
                     // Same pattern as case 32: read once, checked, then passed on.
-                    DispatcherProvider dispatcherProvider = Defaults3.dispatcherProvider;
+                    CoroutineDispatcher dispatcherProvider = Dispatchers.getIO();
                     UiHelpers3.checkProvidesNonNull(dispatcherProvider);
                     // appContextProvider supplies both the AppContext and the Identity argument,
                     // so its object must implement both types. UtilityHub is created fresh on each

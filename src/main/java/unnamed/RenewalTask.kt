@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class RenewalTask(
     val manager: VirtualRenewalRecord,
     completion: Continuation<Unit>?,

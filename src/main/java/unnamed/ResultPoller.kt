@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.v51 as CoroutineSingletons
+
 class ResultPoller(
     completion: Continuation<Any?>?,
     val scope: ScopedStateHolder,

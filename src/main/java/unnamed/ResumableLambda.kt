@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.v51 as CoroutineSingletons
+
 class ResumableLambda(val enabled: Boolean, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
     var label = 0
     var receiver: Any? = null

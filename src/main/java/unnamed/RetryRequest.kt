@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.i41 as Continuation
+import unnamed.v51 as CoroutineSingletons
 
 /**
  * Suspend block shared by many call sites; [kind] selects which block runs.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.i41 as Continuation
+import unnamed.v51 as CoroutineSingletons
+
 // Registers a subscription, collects the upstream flow and always releases the subscription afterwards.
 class RetryingFlow(
     @JvmField val counter: SubscriptionCounter?,

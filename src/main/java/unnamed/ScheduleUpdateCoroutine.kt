@@ -3,6 +3,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.time.Instant
 import java.time.LocalDate
+import unnamed.i41 as Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Case 0 adds the scheduled amount and paid part to the current transaction and saves it. Any

@@ -6,6 +6,7 @@ import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.ViewModel
 
 class ScopedStateHolder(
     val repository: SettingsRepository2,

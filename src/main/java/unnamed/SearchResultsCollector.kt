@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.orbitmvi.orbit.syntax.Syntax
+import androidx.compose.foundation.interaction.Interaction
 
 /**
  * The four untyped fields are read differently per kind. 0 handles search results, 1 relaunches a

@@ -22,6 +22,18 @@ import okhttp3.OkHttpClient;
 import androidx.room.Room;
 import androidx.room.migration.Migration;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlinx.serialization.json.Json;
+
 /**
  * One provider per id over a shared AppComponent. get() keeps nothing: every call runs its case
  * again and builds a new object, taking its dependencies from the component's other entries.
@@ -66,12 +78,12 @@ public final class ServiceProvider implements Provider2 {
                     return new LocaleStore();
                 case 4: {
                     final Context context = excluded.appContext.context;
-                    final WorkDispatcher dispatcher = DispatcherFactory.dispatcher();
+                    final CoroutineDispatcher dispatcher = DispatcherFactory.dispatcher();
                     final AssetDao assetDao = excluded.assetDao();
                     final TimeZoneProvider timeZoneProvider = excluded.timeZoneProvider();
                     final ManagedCategoryDao managedCategoryDao = ((IThingsDatabase) (excluded.database.get())).managedCategoryDao();
                     UiHelpers3.checkProvidesNonNull(managedCategoryDao);
-                    return new ImageCache(context, dispatcher, assetDao, timeZoneProvider, managedCategoryDao, (ScopeProvider2) (excluded.scope.get()));
+                    return new ImageCache(context, dispatcher, assetDao, timeZoneProvider, managedCategoryDao, (CoroutineScope) (excluded.scope.get()));
                 }
                 case 5: {
                     final Context context = excluded.appContext.context;
@@ -89,9 +101,9 @@ public final class ServiceProvider implements Provider2 {
                     return database;
                 }
                 case 6:
-                    return ComposableRenderer.createScope(UiHelpers2.plusContext(SettingsComposables.createEmptyState(), DispatcherDefaults.defaultDispatcher));
+                    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
                 case 7:
-                    return new DefaultAssetReminderScheduler((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (AssetReminderScheduler) (excluded.assetReminderScheduler.get()), (ScopeProvider2) (excluded.scope.get()));
+                    return new DefaultAssetReminderScheduler((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (AssetReminderScheduler) (excluded.assetReminderScheduler.get()), (CoroutineScope) (excluded.scope.get()));
                 case 8: {
                     final Object companion = RecordRepository.Companion;
                     final IThingsDatabase database = (IThingsDatabase) (excluded.database.get());
@@ -114,7 +126,7 @@ public final class ServiceProvider implements Provider2 {
                     return new RecordRepository(database, assetDao, requestBuilder, recordDao, recordDetailDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
                 }
                 case 9:
-                    return new ExampleAssetRepository((Account) (excluded.account.get()), (ContextHolder) (excluded.contextHolder.get()), (ExampleVisibilityStore) (excluded.exampleVisibilityStore.get()), (ScopeProvider2) (excluded.scope.get()));
+                    return new ExampleAssetRepository((Account) (excluded.account.get()), (ContextHolder) (excluded.contextHolder.get()), (ExampleVisibilityStore) (excluded.exampleVisibilityStore.get()), (CoroutineScope) (excluded.scope.get()));
                 case 10: {
                     final Context context2 = excluded.appContext.context;
                     final AppContext appContext4 = (AppContext) (excluded.resourceProvider.get());
@@ -159,11 +171,11 @@ public final class ServiceProvider implements Provider2 {
                 case 18:
                     return new WishlistCountdownScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
                 case 19:
-                    return new StartupDependencies((AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()), (ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (ScopeProvider2) (excluded.scope.get()));
+                    return new StartupDependencies((AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()), (ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (CoroutineScope) (excluded.scope.get()));
                 case 20:
                     return new SessionManager(excluded.appContext.context, (AuthRemoteSource) (excluded.authRemoteSource.get()), (SharedPreferences) (excluded.authPreferences.get()), DispatcherFactory.dispatcher(), (Clock) (excluded.clock.get()));
                 case 21:
-                    return new AuthRemoteSource((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new AuthRemoteSource((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 22:
                     return System.getProperty("ithings.serverUrl", "https://api.app.example");
                 case 23: {
@@ -219,10 +231,10 @@ public final class ServiceProvider implements Provider2 {
                     connectionState.settingsRepository = stateSettingsRepository;
                     connectionState.styledAttributes = styledAttributes;
                     connectionState.clock = clock;
-                    return new CoroutineTaskRunner(preferenceStore, settingsRepository, connectionState, (ScopeProvider2) (excluded.scope.get()));
+                    return new CoroutineTaskRunner(preferenceStore, settingsRepository, connectionState, (CoroutineScope) (excluded.scope.get()));
                 }
                 case 31:
-                    return new PreciousMetalRepository((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (PreciousMetalSync) (excluded.preciousMetalSync.get()), (ScopeProvider2) (excluded.scope.get()));
+                    return new PreciousMetalRepository((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (PreciousMetalSync) (excluded.preciousMetalSync.get()), (CoroutineScope) (excluded.scope.get()));
                 case 32:
                     return new PreciousMetalPriceCache((SharedPreferences) (excluded.preciousMetalPrefsSource.get()));
                 case 33: {
@@ -237,13 +249,13 @@ public final class ServiceProvider implements Provider2 {
                 case 36:
                     return new StateMachine(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (ImageCache) (excluded.imageCache.get()), (IconCache) (excluded.iconCache.get()));
                 case 37:
-                    return new IconCache(excluded.appContext.context, (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()));
+                    return new IconCache(excluded.appContext.context, (OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()));
                 case 38:
                     return new WidgetUpdater(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (WidgetViewBuilder) (excluded.widgetViewBuilder.get()));
                 case 39:
-                    return new WidgetViewBuilder(excluded.appContext.context, (WidgetRenderer) (excluded.widgetRenderer.get()), (WidgetStore) (excluded.widgetStore.get()), (AssetResolver) (excluded.assetResolver.get()));
+                    return new WidgetViewBuilder(excluded.appContext.context, (WidgetRenderer2) (excluded.widgetRenderer.get()), (WidgetStore) (excluded.widgetStore.get()), (AssetResolver) (excluded.assetResolver.get()));
                 case 40:
-                    return new WidgetRenderer(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (AssetResolver) (excluded.assetResolver.get()));
+                    return new WidgetRenderer2(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (AssetResolver) (excluded.assetResolver.get()));
                 case 41:
                     return new AssetResolver((SharedPreferences) (excluded.widgetPrefs.get()));
                 case 42: {
@@ -256,9 +268,9 @@ public final class ServiceProvider implements Provider2 {
                 case 44:
                     return new BackgroundRemover(excluded.appContext.context);
                 case 45:
-                    return new TelemetrySettingsSync((ApiClient) (excluded.apiClient.get()), (ApiClient) (excluded.apiClient.get()), (JsonFormat) (excluded.jsonFormat.get()), (SharedPreferences) (excluded.telemetryPrefs.get()), (SharedPreferences) (excluded.defaultPreferences.get()), (SharedPreferences) (excluded.wishlistPrefs.get()), (SharedPreferences) (excluded.homePrefs.get()), (ScopeProvider2) (excluded.scope.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
+                    return new TelemetrySettingsSync((ApiClient) (excluded.apiClient.get()), (ApiClient) (excluded.apiClient.get()), (Json) (excluded.jsonFormat.get()), (SharedPreferences) (excluded.telemetryPrefs.get()), (SharedPreferences) (excluded.defaultPreferences.get()), (SharedPreferences) (excluded.wishlistPrefs.get()), (SharedPreferences) (excluded.homePrefs.get()), (CoroutineScope) (excluded.scope.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
                 case 46:
-                    return new ApiClient((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new ApiClient((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 47: {
                     final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_telemetry", 0);
                     sharedPreferences.getClass();
@@ -279,17 +291,17 @@ public final class ServiceProvider implements Provider2 {
                 case 51:
                     return new EmptyStateProvider();
                 case 52:
-                    return new StatusMessageController((AppContext) (excluded.resourceProvider.get()));
+                    return new StatusMessageController((ResourceProvider2) (excluded.resourceProvider.get()));
                 case 53:
                     return new NotificationPermissionManager(excluded.appContext.context, (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (AssetReminderScheduler) (excluded.assetReminderScheduler.get()), (WishlistCountdownScheduler) (excluded.wishlistScheduler.get()), (Clock) (excluded.clock.get()));
                 case 54:
-                    return new MicroInteractionPlayer(excluded.appContext.context, (SettingsRepository2) (excluded.settingsRepository.get()), (ScopeProvider2) (excluded.scope.get()));
+                    return new MicroInteractionPlayer(excluded.appContext.context, (SettingsRepository2) (excluded.settingsRepository.get()), (CoroutineScope) (excluded.scope.get()));
                 case 55:
                     return new ComponentNameFactory(excluded.appContext.context);
                 case 56:
                     return new Codec(excluded.appContext.context);
                 case 57:
-                    return new ValidatedRequest((String) (excluded.releaseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new ValidatedRequest((String) (excluded.releaseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 case 58:
                     return System.getProperty("ithings.updateFeedUrl", "https://app.example/releases/android/latest.json");
                 case 59:
@@ -320,9 +332,9 @@ public final class ServiceProvider implements Provider2 {
                 case 66:
                     return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
                 case 67:
-                    return new ExchangeRateParser((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher(), (ExchangeRateRemoteStore) (excluded.exchangeRateRemoteStore.get()));
+                    return new ExchangeRateParser((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher(), (ExchangeRateRemoteStore) (excluded.exchangeRateRemoteStore.get()));
                 case 68:
-                    return new ExchangeRateRemoteStore((SharedPreferences) (excluded.preciousMetalPrefsSource.get()), (String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
+                    return new ExchangeRateRemoteStore((SharedPreferences) (excluded.preciousMetalPrefsSource.get()), (String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
                 case 69:
                     return new Telemetry((SharedPreferences) (excluded.defaultPreferences.get()));
                 case 70: {
@@ -332,22 +344,20 @@ public final class ServiceProvider implements Provider2 {
                     return new CustomIconHistoryStore(context, managedCategoryDao, excluded.assetDao(), excluded.timeZoneProvider(), (ImageCache) (excluded.imageCache.get()), DispatcherFactory.dispatcher());
                 }
                 case 71: {
-                    final Object companion = IconSourceCache.Companion;
                     return new IconSourceCache(excluded.appContext.context, DispatcherFactory.dispatcher());
                 }
                 case 72: {
-                    final Object companion = ITunesSearchClient.Companion;
-                    return new ITunesSearchClient((OkHttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                    return new ITunesSearchClient((OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
                 }
                 case 73: {
                     final BackgroundRemover backgroundRemover = (BackgroundRemover) (excluded.backgroundRemover.get());
                     final SegmentationModelLoader segmentationModelLoader = (SegmentationModelLoader) (excluded.segmentationModelLoader.get());
-                    final DefaultDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+                    final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     UiHelpers3.checkProvidesNonNull(defaultDispatcher);
                     return new Router(backgroundRemover, segmentationModelLoader, defaultDispatcher);
                 }
                 case 74:
-                    return new SegmentationModelLoader(excluded.appContext.context, new SegmentationOptions(), (OkHttpClient) (excluded.httpClient.get()), (BackgroundRemover) (excluded.backgroundRemover.get()), (ScopeProvider2) (excluded.scope.get()), DispatcherFactory.dispatcher());
+                    return new SegmentationModelLoader(excluded.appContext.context, new SegmentationOptions(), (OkHttpClient) (excluded.httpClient.get()), (BackgroundRemover) (excluded.backgroundRemover.get()), (CoroutineScope) (excluded.scope.get()), DispatcherFactory.dispatcher());
                 case 75:
                     return new HomePreferences(excluded.appContext.context, (SharedPreferences) (excluded.homePrefs.get()), DispatcherFactory.dispatcher());
                 case 76:

@@ -23,6 +23,7 @@ import java.util.LinkedHashSet
 import java.util.TreeMap
 import kotlin.math.min
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Base class whose companion holds the shared static helpers used across the app.

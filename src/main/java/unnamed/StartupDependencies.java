@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * What the app's start-up work (StartupCoroutine) reads: the records source, the account/config
  * store, settings, the signed-in user, the promotion scheduler and the reactivation pieces, with
@@ -14,9 +16,9 @@ public final class StartupDependencies {
     public final ReactivationNotificationManager reactivation;
     public final ReactivationStore reactivationStore;
     public final ReactivationScheduler reactivationScheduler;
-    public final ScopeProvider2 scope;
+    public final CoroutineScope scope;
 
-    public StartupDependencies(final AppLifecycleSource records, final PreferenceStore accounts, final SettingsRepository2 settings, final SessionManager userState, final ReminderScheduler2 promotionHandler, final ReactivationNotificationManager reactivation, final ReactivationStore reactivationStore, final ReactivationScheduler reactivationScheduler, final ScopeProvider2 scope) {
+    public StartupDependencies(final AppLifecycleSource records, final PreferenceStore accounts, final SettingsRepository2 settings, final SessionManager userState, final ReminderScheduler2 promotionHandler, final ReactivationNotificationManager reactivation, final ReactivationStore reactivationStore, final ReactivationScheduler reactivationScheduler, final CoroutineScope scope) {
         this.records = records;
         this.accounts = accounts;
         this.settings = settings;

@@ -375,7 +375,7 @@ public final class StateReducer implements g12 {
             }
             case 18: {
                 AccountStore store = (AccountStore) extra;
-                AccountRecord toRemove = (AccountRecord) payload;
+                CustomIconHistoryEntry toRemove = (CustomIconHistoryEntry) payload;
                 SQLiteConnection key = (SQLiteConnection) input;
                 store.cache.upsert(key, toRemove);
                 return qp5.a;

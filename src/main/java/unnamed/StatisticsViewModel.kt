@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 
 /**
  * The Statistics tab's view model (ProviderSwitch case 34). Its report over the saved assets

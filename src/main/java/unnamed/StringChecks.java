@@ -40,6 +40,7 @@ public final class StringChecks {
     }
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean isNullOrEmpty(CharSequence text) { return text == null || text.length() == 0; }
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.i41 as Continuation
+import unnamed.v51 as CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * caseIndex 0 refreshes a ChatRepository for requestId. Any other value executes an IdRequest
  * through a ChatClient.

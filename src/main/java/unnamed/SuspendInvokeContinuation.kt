@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import com.talvovia.ithings.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three-argument suspend block with several variants: error handlers that reduce a message into

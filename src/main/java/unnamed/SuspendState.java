@@ -4,6 +4,9 @@ package unnamed;
  * Saved locals and the resume label for processPendingItems.
  */
 public final class SuspendState extends ContinuationBase {
+    /** The coroutine library's suspension marker, read under this name by some suspend lambdas. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
     public Cursor22 cursor;
     public HomeSettingsViewModel viewModel;
     public TabBarModuleConfiguration configuration;

@@ -1,5 +1,33 @@
 package unnamed
 import unnamed.Wishlist as WishlistItem
+import unnamed.Asset as AssetRecord
+import unnamed.AssetType as AssetKind
+import unnamed.UsageCostMode as UsageMode
+import unnamed.VirtualBillingMode as FundingType
+import unnamed.SubscriptionState as RenewalStatus
+import unnamed.StoredValueCostMode as BalanceMode
+import unnamed.TimeUsageUnit as UsageTimeUnit
+import unnamed.AssetStatus as AssetStage
+import unnamed.StoredValueRecord as TopUp
+import unnamed.VirtualRenewalRecord as SubscriptionPeriod
+import com.google.crypto.tink.mac.HmacKey
+import com.google.crypto.tink.mac.HmacParameters
+import com.google.crypto.tink.mac.AesCmacKey as CmacKey
+import com.google.crypto.tink.mac.AesCmacParameters as CmacParameters
+import com.google.crypto.tink.aead.AesEaxKey as EaxKey
+import com.google.crypto.tink.aead.AesEaxParameters as EaxParameters
+import com.google.crypto.tink.aead.AesGcmKey as GcmKey
+import com.google.crypto.tink.aead.AesGcmParameters as GcmParameters
+import com.google.crypto.tink.aead.AesGcmSivKey as GcmSivKey
+import com.google.crypto.tink.aead.AesGcmSivParameters as GcmSivParameters
+import com.google.crypto.tink.util.Bytes as ByteSeq
+import com.google.crypto.tink.proto.Keyset as KeysetProto
+import com.google.crypto.tink.proto.EncryptedKeyset as EncryptedKeysetProto
+import com.google.crypto.tink.proto.Keyset.Key as KeyProto
+import com.google.crypto.tink.proto.KeyStatusType
+import com.google.crypto.tink.proto.OutputPrefixType as PrefixType
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite as ProtoRegistry
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException as InvalidProtoException
 
 import android.content.Context
 import android.content.Intent

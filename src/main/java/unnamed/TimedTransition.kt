@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.v51 as CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+
 class TimedTransition(
     val inverse: Boolean,
     val timer: TransitionTimer,

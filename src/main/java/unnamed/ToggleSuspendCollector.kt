@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.i41 as Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * caseIndex 0 and 1 differ only in the number passed to ToggleHandler.
  */

@@ -20,6 +20,8 @@ import kotlin.text.StringsKt;
  * Other name under which the code calls the Kotlin standard library (Intrinsics, ResultKt, CollectionsKt, StringsKt); each member here calls the real one. Members of other libraries under this name are added by their owners.
  */
 public final class UiHelpers3 {
+    /** Dagger's check on a provided value: returns it, or throws NullPointerException for null. */
+    public static <T> T checkProvidesNonNull(T value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
     private UiHelpers3() {
     }
 

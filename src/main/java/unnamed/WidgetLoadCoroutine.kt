@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity
 import java.io.File
+import kotlin.coroutines.Continuation
+import unnamed.v51 as CoroutineSingletons
 
 /**
  * caseIndex selects one of five bodies and decides the type captured is cast to: 0 is an activity,

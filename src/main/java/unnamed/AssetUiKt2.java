@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+import org.pytorch.executorch.Module;
+
+/**
+ * Holder of file-level functions that the code calls under this name. Other members under this
+ * name are added by their owners.
+ */
+public final class AssetUiKt2 {
+    private AssetUiKt2() {
+    }
+
+    /**
+     * Loads the segmentation model that SegmentationModelLoader downloads to
+     * no-backup files/segmentation/u2net-full.pte. Throws when it cannot be loaded; the caller
+     * (BackgroundRemover.loadSession) then marks removal unsupported.
+     */
+    public static Module loadSegmentationModel(Context context) {
+        File file = new File(new File(context.getNoBackupFilesDir(), "segmentation"), "u2net-full.pte");
+        return Module.load(file.getAbsolutePath());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Other name under which the code calls the Kotlin standard library's failing checks: error()
+ * (IllegalStateException) and require() (IllegalArgumentException). Each member throws; the
+ * statement after a call is never reached. Other members under this name are added by their
+ * owners.
+ */
+public final class CoroutineErrorLogger {
+    private CoroutineErrorLogger() {
+    }
+
+    /** Kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require() whose message ends with the offending value. */
+    public static void warn(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** Kotlin's error(message) under the name raise. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) under the name fail. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Other name under which the code calls Kotlin's collection functions; each member calls the real
+ * one. Members used under this name elsewhere are added by their owners.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A read-only list of one element. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

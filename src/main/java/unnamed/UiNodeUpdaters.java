@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeUiNode.Companion under another name: the node constructor and the node setters that
+ * Layout passes to ReusableComposeNode. ComposeUiNode is @PublishedApi internal, so Kotlin
+ * callers reach these values through this class.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class UiNodeUpdaters {
+    private UiNodeUpdaters() {
+    }
+
+    /** ComposeUiNode.Constructor */
+    public static final Function0<Object> nodeFactory = (Function0) ComposeUiNode.Companion.getConstructor();
+
+    /** ComposeUiNode.SetModifier */
+    public static final Function2<Object, Object, Unit> setModifier = (Function2) ComposeUiNode.Companion.getSetModifier();
+
+    /** ComposeUiNode.SetResolvedCompositionLocals */
+    public static final Function2<Object, Object, Unit> setCompositionLocals = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    /** ComposeUiNode.SetMeasurePolicy */
+    public static final Function2<Object, Object, Unit> setMeasurePolicy = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
+
+    /** ComposeUiNode.SetCompositeKeyHash */
+    public static final Function2<Object, Object, Unit> setCompositeKeyHash = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
+}

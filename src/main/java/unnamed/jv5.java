@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8's name for a class that holds, among other static members, ComposedModifierKt's
+ * materializeModifier (the modifier of a node being emitted, with its composed parts resolved).
+ * Only the members the callers use are here.
+ */
+public final class jv5 {
+    private jv5() {
+    }
+
+    /** Composer.materialize(modifier). */
+    public static Modifier W(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
