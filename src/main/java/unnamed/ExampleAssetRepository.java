@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Supplies example assets and wishlists. It returns nothing while settings are disabled and hides
@@ -21,7 +23,7 @@ public final class ExampleAssetRepository {
     /**
      * The counter starts at 0 and is only raised, one step at a time, in bumpSyncCounter.
      */
-    public final z05 syncCounter = AbstractValueDecoder.wrapValueState(0L);
+    public final MutableStateFlow syncCounter = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
     public CoroutineJob syncJob;
     public boolean hasPendingSync;
     public boolean isSyncForced;
@@ -74,14 +76,14 @@ public final class ExampleAssetRepository {
     }
 
     public final void bumpSyncCounter() {
-        z05 counter;
+        MutableStateFlow counter;
         Object value;
         // Retries, re-reading the counter each time, until h returns true for the value read and
         // that value plus one.
         do {
             counter = this.syncCounter;
             value = counter.getValue();
-        } while (!counter.h(value, ((Number) value).longValue() + 1L));
+        } while (!counter.compareAndSet(value, ((Number) value).longValue() + 1L));
     }
 
     public final void updateSyncJob() {
