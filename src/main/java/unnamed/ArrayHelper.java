@@ -31,6 +31,7 @@ public final class ArrayHelper {
     public static List plus(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }
     public static List plus(Iterable iterable, Object element) { return CollectionsKt.plus(iterable, element); }
     public static Set setOf(Object... elements) { return SetsKt.setOf(elements); }
+    public static Set y0(Object[] elements) { return SetsKt.setOf(elements); }
     public static Set setOf(Object element) { return SetsKt.setOf(element); }
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }

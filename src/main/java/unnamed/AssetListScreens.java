@@ -93,7 +93,7 @@ public abstract class AssetListScreens {
             }
             nh5 textMeasurer = eb3.u0(0, 1, composer);
             nh1 density = (nh1) composer.consume(o11.f);
-            xh5 labelStyle = xh5.b(wj2.j, styles.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle labelStyle = xh5.b(wj2.j, styles.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             ArrayList holdingDays = new ArrayList<>(rw0.J0(holdings, 10));
             int size = holdings.size();
             int index = 0;
@@ -225,7 +225,7 @@ public abstract class AssetListScreens {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
             boolean descriptionChanged = composer.changed(title) | composer.changed(summary);
             Object semanticsBlock = composer.rememberedValue();
-            ns empty = s01.a;
+            Object empty = s01.a;
             // The semantics block is rebuilt only when the title or summary changed or the stored
             // value is still the s01.a sentinel; otherwise the stored block is reused.
             if (descriptionChanged || semanticsBlock == empty) {
@@ -498,7 +498,7 @@ public abstract class AssetListScreens {
             composer.endDefaults();
             float weight = 1.0F;
             Modifier rowModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            ug4 rowPolicy = sg4.b(lq2.g, lc.o, composer, 54);
+            MeasurePolicy rowPolicy = sg4.b(lq2.g, lc.o, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, rowModifier);
@@ -523,7 +523,7 @@ public abstract class AssetListScreens {
             // shifted right by 21 land inside 0x380, while onCancel keeps its 0x70 slot.
             tintedLabel(flags & 0x70 | flags >> 21 & 0x380 | flags >> 6 & 0xe000, 40, cancelColor, composer, onCancel,
                     null, actualCancelLabel, cancelEnabled, false);
-            xh5 titleStyle = wj2.n;
+            androidx.compose.ui.text.TextStyle titleStyle = wj2.n;
             if (!(1.0F > 0.0)) {
                 s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -611,8 +611,8 @@ public abstract class AssetListScreens {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            ml0 verticalAlignment = lc.o;
-            ug4 rowPolicy = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = lc.o;
+            MeasurePolicy rowPolicy = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, rowModifier);
@@ -635,7 +635,7 @@ public abstract class AssetListScreens {
             // navigationColor fill the first three slots passed to tintedLabel.
             tintedLabel(dirty >> 3 & 0x3fe, 56, navigationColor, composer, onNavigate, null, navigationLabel, false,
                     false);
-            xh5 titleStyle = wj2.n;
+            androidx.compose.ui.text.TextStyle titleStyle = wj2.n;
             if (!(1.0F > 0.0)) {
                 s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -1424,7 +1424,7 @@ public abstract class AssetListScreens {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            nx0 columnMeasurePolicy = mx0.a(new os(12.0F, true, spacingAlignment), lc.q, composer, 6);
+            MeasurePolicy columnMeasurePolicy = mx0.a(new os(12.0F, true, spacingAlignment), lc.q, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, fillModifier);
@@ -1690,13 +1690,13 @@ public abstract class AssetListScreens {
             // again.
             boolean assetChanged = composer.changed(virtual.assetId);
             Object rememberedExpanded = composer.rememberedValue();
-            ns empty = s01.a;
+            Object empty = s01.a;
             if (assetChanged || rememberedExpanded == empty) {
                 rememberedExpanded = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             bk3 expanded = (bk3) rememberedExpanded;
-            oc3 boxMeasurePolicy = vm0.d(lc.e, false);
+            MeasurePolicy boxMeasurePolicy = vm0.d(lc.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, Modifier.Companion);
@@ -1877,7 +1877,7 @@ public abstract class AssetListScreens {
             }
             composer.startReplaceGroup(-672589761);
             composer.endReplaceGroup();
-            ns empty = s01.a;
+            Object empty = s01.a;
             if (grid) {
                 composer.startReplaceGroup(-637163767);
                 r13 assetStateCache;
@@ -2591,7 +2591,7 @@ public abstract class AssetListScreens {
             int selectedIndex = homeState.selectedIndex();
             boolean loaded = !homeState.isLoading();
             Object scopeHolder = composer.rememberedValue();
-            ns empty = s01.a;
+            Object empty = s01.a;
             di3 durationScale = (di3) ((p11) (scopeHolder == empty ? tt3.j(ur3.E(composer), composer) : scopeHolder)).d.d
                     .z(lc.K);
             boolean animationsDisabled = lq2.l(durationScale != null ? Float.valueOf(durationScale.I()) : null, 0.0F);
@@ -2667,7 +2667,7 @@ public abstract class AssetListScreens {
             ur3.q(composer, (i12) effect, summaryVisibleKey);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = modifier.k(fillMax);
-            oc3 boxPolicy = vm0.d(lc.e, false);
+            MeasurePolicy boxPolicy = vm0.d(lc.e, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ur3.X(composer, boxModifier);
@@ -2694,7 +2694,7 @@ public abstract class AssetListScreens {
             Modifier columnModifier = ComposeJava.background(fillMax, colors.containerColor, xb0.N)
                     .k(collapsible ? androidx.compose.ui.input.nestedscroll.a.a(base, headerState.nestedScrollConnection,
                             null) : base);
-            nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
+            MeasurePolicy columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ur3.X(composer, columnModifier);
@@ -2867,7 +2867,7 @@ public abstract class AssetListScreens {
                             composer, 54),
                     composer, dirty2 & 0x380 | 0xc00, 0);
             Modifier bodyModifier = SizeKt.fillMaxWidth(base, 1.0F).k(dragModifier);
-            nx0 bodyPolicy = mx0.a(lq2.c, lc.q, composer, 0);
+            MeasurePolicy bodyPolicy = mx0.a(lq2.c, lc.q, composer, 0);
             int bodyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ur3.X(composer, bodyModifier);
@@ -3060,7 +3060,7 @@ public abstract class AssetListScreens {
             composer.endReplaceGroup();
             composer.endNode();
             String createLabel = g82.f0(R.string.home_action_create, composer);
-            nl0 alignment = lc.m;
+            Alignment alignment = lc.m;
             Modifier createModifier = ComposeJava.padding(
                     BoxScopeInstance.INSTANCE.align(base, alignment), 0.0F, 0.0F, 16.0F, 32.0F, 3);
             // Slot 2 of dirty is onCreate, and 256 (0x100) marks it changed. The action also
@@ -3099,7 +3099,7 @@ public abstract class AssetListScreens {
         } else {
             Modifier paddedModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 1);
-            oc3 boxPolicy = vm0.d(lc.i, false);
+            MeasurePolicy boxPolicy = vm0.d(lc.i, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ur3.X(composer, paddedModifier);
@@ -3243,7 +3243,7 @@ public abstract class AssetListScreens {
             Modifier values = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 2.0F, 16.0F, 8.0F);
             rj spacingAlignment = rj.o;
-            ug4 measurePolicyHolder = sg4.b(new os(8.0F, true, spacingAlignment), lc.o, composer, 54);
+            MeasurePolicy measurePolicyHolder = sg4.b(new os(8.0F, true, spacingAlignment), lc.o, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             Modifier modifierX = ur3.X(composer, values);
@@ -3302,14 +3302,14 @@ public abstract class AssetListScreens {
             // The expanded flag starts false and is stored only when the read returns the empty
             // sentinel, so one instance is kept across calls.
             Object objSnapshotBacked = composer.rememberedValue();
-            ns emptySlot = s01.a;
+            Object emptySlot = s01.a;
             if (objSnapshotBacked == emptySlot) {
                 objSnapshotBacked = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(objSnapshotBacked);
             }
             bk3 moreExpandedState = (bk3) objSnapshotBacked;
             Modifier menuAnchor = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
-            oc3 boxPolicy = vm0.d(lc.e, false);
+            MeasurePolicy boxPolicy = vm0.d(lc.e, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierX2 = ur3.X(composer, menuAnchor);
@@ -3408,8 +3408,8 @@ public abstract class AssetListScreens {
             Modifier values = ComposeJava.heightIn(ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5),
                     44.0F, 0.0F, 2);
-            ml0 verticalAlignment = lc.o;
-            ug4 measurePolicyHolder = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = lc.o;
+            MeasurePolicy measurePolicyHolder = sg4.b(lq2.a_2, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             Modifier modifierX = ur3.X(composer, values);
@@ -3459,7 +3459,7 @@ public abstract class AssetListScreens {
                     labelRes = R.string.home_asset_type_tab_asset;
                 }
                 String stringF0 = g82.f0(labelRes, composer);
-                xh5 style = CategoryColors.tabTitle;
+                androidx.compose.ui.text.TextStyle style = CategoryColors.tabTitle;
                 long textColor = colors.accent;
                 dh5.b(stringF0, ComposeJava.padding(ComposeJava.padding(
                         rowScope.a(modifierCompanion, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 6.0F, 1),
@@ -3490,7 +3490,7 @@ public abstract class AssetListScreens {
         if (((changed | (composer.changed(colors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            oc3 boxPolicy = vm0.d(lc.i, false);
+            MeasurePolicy boxPolicy = vm0.d(lc.i, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
             Modifier modifierX = ur3.X(composer, modifier);
@@ -3512,9 +3512,9 @@ public abstract class AssetListScreens {
             }
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, modifierX);
-            ll0 horizontalAlignment = lc.r;
+            Alignment.Horizontal horizontalAlignment = lc.r;
             // The inner column spaces its children 8dp apart and is emitted inside the box above.
-            nx0 columnPolicy = mx0.a(new os(8.0F, true, rj.o), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = mx0.a(new os(8.0F, true, rj.o), horizontalAlignment, composer, 54);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierX2 = ur3.X(composer, Modifier.Companion);
@@ -3534,7 +3534,7 @@ public abstract class AssetListScreens {
             cb2.n0(composer, setModifier, modifierX2);
             v44.a(null, colors.accent, 0.0F, 0L, 0, composer, 0, 29);
             String stringF0 = g82.f0(R.string.common_state_loading, composer);
-            xh5 style = ((mo5) composer.consume(no5.a)).k;
+            androidx.compose.ui.text.TextStyle style = ((mo5) composer.consume(no5.a)).k;
             dh5.b(stringF0, null, colors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 65530);
             // One close for the column and one for the box, in that order.
@@ -4838,4 +4838,64 @@ public abstract class AssetListScreens {
                     enabled, style, $changed));
         }
     }
+
+    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    /** ComposeUiNode.Companion (its null check). */
+    static final class p01 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final rj d = (node, value) -> unnamed.o01.d.invoke(node, value);
+        static final rj e = (node, value) -> unnamed.o01.e.invoke(node, value);
+        static final rj f = (node, value) -> unnamed.o01.f.invoke(node, value);
+        static final rj g = (node, value) -> unnamed.o01.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class lc {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class mx0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+    // ---- end of R8 names (javahome) ----
 }

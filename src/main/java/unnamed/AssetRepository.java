@@ -51,7 +51,7 @@ implements AssetValidator, ContextHolder2 {
             ExampleAssetRepository store = this.exampleAssetStore;
             synchronized (store) {
                 if (store.containsAssetId(assetId)) {
-                    ExamplePreferences preferenceStore = store.preferenceStore;
+                    ExampleVisibilityStore preferenceStore = store.preferenceStore;
                     boolean added;
                     synchronized (preferenceStore) {
                         SharedPreferences preferences = preferenceStore.preferences;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -44,7 +46,7 @@ public final class AssetStatusList implements i12 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
+                        MeasurePolicy columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier base = Modifier.Companion;
@@ -97,7 +99,7 @@ public final class AssetStatusList implements i12 {
                             scrollModifier = base;
                         }
                         Modifier rowModifier = ComposeJava.padding(rowBase.k(scrollModifier), scrollable ? 12.0F : 16.0F, 12.0F);
-                        ug4 rowPolicy = sg4.b(scrollable ? new os(8.0F, true, rj.o) : lq2.g, lc.n, composer, 0);
+                        MeasurePolicy rowPolicy = sg4.b(scrollable ? new os(8.0F, true, rj.o) : lq2.g, lc.n, composer, 0);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ur3.X(composer, rowModifier);
@@ -164,4 +166,64 @@ public final class AssetStatusList implements i12 {
         this.$style = style;
         this.$onItemClick = onItemClick;
     }
+
+    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    /** ComposeUiNode.Companion (its null check). */
+    static final class p01 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final rj d = (node, value) -> unnamed.o01.d.invoke(node, value);
+        static final rj e = (node, value) -> unnamed.o01.e.invoke(node, value);
+        static final rj f = (node, value) -> unnamed.o01.f.invoke(node, value);
+        static final rj g = (node, value) -> unnamed.o01.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class lc {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class mx0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+    // ---- end of R8 names (javahome) ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -67,7 +69,7 @@ public abstract class AssetUiComponents {
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          long black = xs0.b;
          Modifier backdrop = ComposeJava.background(fillMaxSize, xs0.b(0.3F, black), ob5.m);
-         n43 boxPolicy = lj0.d(wa.i, false);
+         MeasurePolicy boxPolicy = lj0.d(wa.i, false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = jv5.W(composer, backdrop);
@@ -107,7 +109,7 @@ public abstract class AssetUiComponents {
          composer.skipToGroupEnd();
       } else {
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-         n43 boxPolicy = lj0.d(wa.i, false);
+         MeasurePolicy boxPolicy = lj0.d(wa.i, false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = jv5.W(composer, fillMaxSize);
@@ -130,10 +132,10 @@ public abstract class AssetUiComponents {
 
          ci setModifier = hw0.d;
          f35.h(composer, setModifier, boxModifier);
-         ei0 centerHorizontally = wa.r;
+         Alignment.Horizontal centerHorizontally = wa.r;
          // The column reuses constructor and the three setters taken for the box. Only its policy,
          // locals, key hash and modifier are new.
-         ot0 columnPolicy = nt0.a(new wq(8.0F, true, ci.o), centerHorizontally, composer, 54);
+         MeasurePolicy columnPolicy = nt0.a(new wq(8.0F, true, ci.o), centerHorizontally, composer, 54);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = jv5.W(composer, y93.a);
@@ -237,8 +239,8 @@ public abstract class AssetUiComponents {
          }
 
          Modifier clickable = StatsComposables.withClick(0, composer, (qw1) remembered, padded);
-         ei0 centerHorizontally = wa.r;
-         ot0 columnPolicy = nt0.a(new wq(4.0F, true, ci.o), centerHorizontally, composer, 54);
+         Alignment.Horizontal centerHorizontally = wa.r;
+         MeasurePolicy columnPolicy = nt0.a(new wq(4.0F, true, ci.o), centerHorizontally, composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = jv5.W(composer, clickable);
@@ -333,11 +335,11 @@ public abstract class AssetUiComponents {
               && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         y93 modifierCompanion = y93.a;
+         Modifier modifierCompanion = y93.a;
          Modifier rowModifier = ComposeJava.padding(
                  SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
-         fi0 centerVertically = wa.o;
-         l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = wa.o;
+         MeasurePolicy rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = jv5.W(composer, rowModifier);
@@ -384,4 +386,64 @@ public abstract class AssetUiComponents {
          scope.updateScope(new BatchHeaderLambda(allSelected, selectedCount, onToggleSelectAll, onDone, colors, changed));
       }
    }
+
+    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, value);
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class wq extends SpacedBy {
+        wq(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+    }
+    // ---- end of R8 names (javahome) ----
 }

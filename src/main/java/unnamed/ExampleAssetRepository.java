@@ -17,7 +17,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ExampleAssetRepository {
     public final AssetStore assetStore;
-    public final SettingsStore settings;
+    public final ExampleVisibilityStore settings;
+    /** The same store under the names the repositories use. */
+    public final ExampleVisibilityStore examplePreferences;
+    public final ExampleVisibilityStore preferenceStore;
     public final HoldingsExporter wishlistStore;
     public final SnapshotProvider scope;
     /**
@@ -31,14 +34,16 @@ public final class ExampleAssetRepository {
     public ExampleAssetRepository(
             final AssetStore assetStore,
             final HoldingsExporter holdingsExporter,
-            final SettingsStore settingsStore,
+            final ExampleVisibilityStore settingsStore,
             final SnapshotProvider snapshotProvider) {
         super();
         this.assetStore = assetStore;
         this.wishlistStore = holdingsExporter;
         this.settings = settingsStore;
+        this.examplePreferences = settingsStore;
+        this.preferenceStore = settingsStore;
         this.scope = snapshotProvider;
-        final SettingsState state = settingsStore.getState();
+        final VisibilityFlags state = settingsStore.getState();
         final boolean active = state.active;
         final boolean synced = state.synced;
         final boolean b = state.cached || synced;
@@ -73,6 +78,15 @@ public final class ExampleAssetRepository {
             set.add((Object) ((ExampleWishlistTemplate) iterator.next()).id);
         }
         return set.contains((Object) s);
+    }
+
+    /** Re-emits the example lists after the hidden ids changed. */
+    public final void reload() {
+        bumpSyncCounter();
+    }
+
+    public final void notifyChanged() {
+        bumpSyncCounter();
     }
 
     public final void bumpSyncCounter() {
@@ -110,7 +124,7 @@ public final class ExampleAssetRepository {
     }
 
     public final List getVisibleExampleAssets() {
-        final SettingsStore settings = this.settings;
+        final ExampleVisibilityStore settings = this.settings;
         if (!settings.getState().isEnabled()) {
             return CoroutineKeyword.EMPTY;
         }
@@ -137,7 +151,7 @@ public final class ExampleAssetRepository {
      * Same filtering as for assets, using the wishlist deletion key and the row ids.
      */
     public final List getVisibleWishlistExamples() {
-        final SettingsStore settings = this.settings;
+        final ExampleVisibilityStore settings = this.settings;
         if (!settings.getState().isEnabled()) {
             return CoroutineKeyword.EMPTY;
         }

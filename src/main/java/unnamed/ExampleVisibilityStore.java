@@ -4,9 +4,12 @@ import android.content.SharedPreferences;
 
 public final class ExampleVisibilityStore {
     public final SharedPreferences prefs;
+    /** The same preferences under the name the repositories read. */
+    public final SharedPreferences preferences;
 
     public ExampleVisibilityStore(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
     }
 
     /**
@@ -27,5 +30,14 @@ public final class ExampleVisibilityStore {
         // Missing keys default to examples shown and no real assets or wishlists, so an empty
         // store reports that state.
         return new VisibilityFlags(sharedPreferences.getBoolean("exampleAssetsVisible", true), sharedPreferences.getBoolean("exampleWishlistsVisible", true), sharedPreferences.getBoolean("hasEverHadRealAssets", false), sharedPreferences.getBoolean("hasEverHadRealWishlists", false));
+    }
+
+    /** The flags as ExampleAssetRepository reads them. */
+    public final VisibilityFlags getState() {
+        return loadVisibilityFlags();
+    }
+
+    public final void update(boolean examplesVisible, boolean hasEverHadReal) {
+        saveVisibilityFlags(examplesVisible, hasEverHadReal);
     }
 }

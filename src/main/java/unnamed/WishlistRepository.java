@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Handles both database wishlists and example wishlists. Ids known to `exampleCache` are treated
  * as examples and never reach WishlistDao in `deleteExample` or `observeWishlist`.
@@ -16,9 +19,11 @@ public final class WishlistRepository {
     public final ExampleAssetRepository exampleCache;
     public final ResourceProvider2 dispatcher;
     public final RefreshTrigger scope;
-    public final AppCoroutineScope mapper;
+    public final CoroutineDispatcher mapper;
+    /** The same dispatcher under the name the view models read. */
+    public final CoroutineDispatcher ioDispatcher;
 
-    public WishlistRepository(WishlistDao wishlistDao, CategoryStore categoryStore, ExampleAssetRepository exampleAssetRepository, ResourceProvider2 resourceProvider2, RefreshTrigger refreshTrigger, AppCoroutineScope appCoroutineScope) {
+    public WishlistRepository(WishlistDao wishlistDao, CategoryStore categoryStore, ExampleAssetRepository exampleAssetRepository, ResourceProvider2 resourceProvider2, RefreshTrigger refreshTrigger, CoroutineDispatcher appCoroutineScope) {
         // Only these three arguments are null-checked.
         exampleAssetRepository.getClass();
         resourceProvider2.getClass();
@@ -29,6 +34,7 @@ public final class WishlistRepository {
         this.dispatcher = resourceProvider2;
         this.scope = refreshTrigger;
         this.mapper = appCoroutineScope;
+        this.ioDispatcher = appCoroutineScope;
     }
 
     /**
@@ -43,7 +49,7 @@ public final class WishlistRepository {
                 // Checked again under the cache lock, because the earlier unlocked check may be
                 // out of date.
                 if (cache.containsWishlistId(str)) {
-                    ExamplePreferences examplePreferences = cache.examplePreferences;
+                    ExampleVisibilityStore examplePreferences = cache.examplePreferences;
                     boolean added;
                     synchronized (examplePreferences) {
                         SharedPreferences preferences = examplePreferences.preferences;
@@ -71,7 +77,7 @@ public final class WishlistRepository {
             }
         } else {
             // Non-example ids are deleted through `withContext` on `mapper`.
-            Object result = BadgeRenderer.withContext(this.mapper, new AssetUpdate(this, str, null, 22), continuation);
+            Object result = WishlistRepositoryOps.deleteStored(this, str, continuation);
             if (result == v51.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -84,25 +90,36 @@ public final class WishlistRepository {
         return this.exampleCache.containsWishlistId(str);
     }
 
-    public final CombinedFlow observeWishlist(String str) {
+    public final Flow observeWishlist(String str) {
         str.getClass();
         if (this.exampleCache.containsWishlistId(str)) {
             // Example wishlists are rebuilt whenever the sync counter changes or a refresh signal
             // fires.
-            return new CombinedFlow(new DispatcherTask(this.exampleCache.syncCounter), this.scope.signals, new ExecutionConfig(this, str, (BaseTypedContinuation) null, 6));
+            return WishlistRepositoryOps.observeExample(this, str);
         }
         WishlistDao dao = this.wishlistDao;
         // The query re-runs when the "wishlists" table changes and is combined with WISHLIST
         // category changes.
-        FlowSource wishlistFlow = ao5.D(dao.database, false, new String[]{"wishlists"}, new TaskDispatcher(str, 22, dao));
-        return new CombinedFlow(wishlistFlow, this.categoryStore.observeChanges("WISHLIST"), new ExecutionConfig(3, 7, (BaseTypedContinuation) null));
+        return WishlistRepositoryOps.observeStored(this, str);
     }
 
-    public final ActionFlow observeAllWishlists() {
+    public final Flow observeAllWishlists() {
         WishlistDao dao = this.wishlistDao;
-        FlowSource wishlistsFlow = ao5.D(dao.database, false, new String[]{"wishlists"}, new WishlistDaoCallable(dao, 1));
         // Combines four sources: the table query, example syncs, refresh signals and category
         // changes.
-        return new ActionFlow(new SuspendRunnable[]{wishlistsFlow, new DispatcherTask(this.exampleCache.syncCounter), this.scope.signals, this.categoryStore.observeChanges("WISHLIST")}, 5, new SyncLinkedItemsAction(this, (BaseTypedContinuation) null));
+        return WishlistRepositoryOps.observeAll(this);
+    }
+
+    public final boolean isExampleWishlistId(String str) {
+        return isExampleWishlist(str);
+    }
+
+    public final Flow observeItem(String str) {
+        return observeWishlist(str);
+    }
+
+    /** Saves the wishlist to the database, replacing the row with its id. */
+    public final Object update(Wishlist wishlist, kotlin.coroutines.Continuation continuation) {
+        return WishlistRepositoryOps.update(this, wishlist, continuation);
     }
 }

@@ -24,4 +24,13 @@ public final class lq2 {
     }
 
     public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** Arrangement.Top (R8's letter in this class). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }
