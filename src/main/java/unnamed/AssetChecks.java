@@ -975,6 +975,11 @@ public abstract class AssetChecks {
         return asset.assetType == AssetType2.VIRTUAL && asset.billingMode == VirtualBillingMode.STORED_VALUE;
     }
 
+    /** The same check on the Asset model (AssetDetailViewModel.loadAsset reads the repository's Asset). */
+    public static final boolean isVirtualStoredValue(Asset asset) {
+        return PortfolioUtils.isStoredValueVirtual(asset);
+    }
+
     public static final void assetStatusScreen(Action0 onBack, AssetType2 assetType, Modifier modifier,
             AssetStatusViewModel viewModel, Composer composer, int changed, int defaults) {
         onBack.getClass();
@@ -1829,7 +1834,7 @@ public abstract class AssetChecks {
             }
             composer.endDefaults();
             ReadableValue state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String shareFailedMessage = ComposeHelpers.stringResource(R.string.data_backup_error_open_share_failed,
                     composer);
             OpenDocumentContract openContract = new OpenDocumentContract(0);
@@ -3140,4 +3145,16 @@ public abstract class AssetChecks {
         asset.getClass();
         return Math.max(0.0, sumSpendableAmount(asset, toCurrency) - sumRefundAndCloseAmount(asset, toCurrency));
     }
+
+    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    /** Intrinsics.areEqual under the name this file calls (the key-hash check of a node). */
+    static final class Arrangements {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical TOP =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+        static boolean isSameValue(Object remembered, int keyHash) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
+        }
+    }
+    // ---- end of R8 names (javahome) ----
 }

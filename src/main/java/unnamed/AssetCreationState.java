@@ -246,6 +246,11 @@ public final class AssetCreationState {
     public final String careReminderIntervalText;
     public final boolean shelfLifeEnabled;
 
+    /** The empty form (every field at its default): AssetEntryViewModel's initial state. */
+    public AssetCreationState() {
+        this(null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, 0.0, null, null, null, null, null, null, false, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, false, false, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, false, null, null, false, null, null, -1, -1, -1, -1, -1);
+    }
+
     // Each set bit in mask0..mask4 replaces the matching argument with its default value.
     public AssetCreationState(String assetId, String parentAssetId, boolean isCompositeContainer, boolean isLoading,
             String name, String category, ArrayList selectedCategoryKeys, String priceInput, String currencySymbol,

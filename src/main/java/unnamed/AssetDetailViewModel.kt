@@ -4,17 +4,27 @@ import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
 import java.time.LocalDate
 import java.time.ZoneId
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.SettingsRepository2 as CutoutPrefs
+import unnamed.StatusMessageController as MembershipView
+import unnamed.StoredValueAction as StoredValueEventType
 
 public class AssetDetailViewModel(
     public val assetSource: AssetValidator,
     public val cutoutPrefs: CutoutPrefs,
     public val messenger: MembershipView,
     public val resourceProvider: ResourceProvider2,
-) : ViewModel(), StateHolder2 {
+) : ViewModel(), ContainerHost<StoredValueUiState, Any> {
     /**
      * The initial state takes today's date at construction.
      */
-    public val uiStateFlow: LockedFlow = toFlowState(
+    public val uiStateFlow: Container<StoredValueUiState, Any> = toFlowState(
         this,
         StoredValueUiState(
             false,
@@ -50,10 +60,10 @@ public class AssetDetailViewModel(
         )
     }
 
-    public override fun launch(action: ActionCallback2): JobHandle =
-        SubscriptionUtils.requestResult(this, true, action)
+    public fun launch(action: ActionCallback2): JobHandle =
+        intent(true, action as suspend Syntax<StoredValueUiState, Any>.() -> Unit)
 
-    public override fun uiState(): a31 = uiStateFlow
+    public override val container: Container<StoredValueUiState, Any> get() = uiStateFlow
 
     public suspend fun loadAsset(assetId: String): Asset? {
         val asset = firstSuspend((assetSource as AssetRepository).observeAssetState(assetId))
@@ -67,5 +77,20 @@ public class AssetDetailViewModel(
             return null
         }
         return asset
+    }
+    // viewmodels: the helpers this class's code calls under these names.
+    /** The container holding [initial]; the third argument (an onCreate intent) is always null here. */
+    private fun toFlowState(host: ViewModel, initial: StoredValueUiState, onCreate: Nothing?): Container<StoredValueUiState, Any> =
+        host.container(initial, onCreate)
+
+    /** Starts one of the init tasks as an intent on the container. */
+    private fun launch(task: AssetDetailInitTask): JobHandle = intent(true) { task(this) }
+
+    /** The flow's first value (null for an empty flow): the asset as it is now. */
+    private suspend fun firstSuspend(flow: Flow<*>): Asset? = flow.firstOrNull() as Asset?
+
+    /** The empty list the state starts with, until the settings' payment methods arrive. */
+    private object EmptyLists {
+        val EMPTY: List<String> = emptyList()
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.KSerializer;
 
 import android.os.Build;
@@ -20,7 +27,7 @@ public abstract class AssetJsonKt {
      * The same codec parses stored backup payloads and writes both backupPayloadJson and the final
      * export string.
      */
-    public static final ls2 json = fb2.a(new JsonConfigLambda(15));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(15));
     /**
      * Formats every instant in UTC with exactly three fractional digits, cut to milliseconds. A
      * nano field of 123456789 prints as .123 and a whole second prints as .000, so written
@@ -33,7 +40,7 @@ public abstract class AssetJsonKt {
      * so unknown keys are carried through. Returns null if the status ordinal is not one of the
      * four handled.
      */
-    public static final ss2 assetToJson(Asset2 asset) {
+    public static final JsonObject assetToJson(Asset2 asset) {
         VirtualBillingMode billingMode = asset.virtualBillingMode;
         AssetType assetType = asset.assetType;
         String categoryKey = asset.categoryKey;
@@ -42,7 +49,7 @@ public abstract class AssetJsonKt {
         // The previously imported object is the starting map, so keys this method does not write
         // survive a round trip. Every key written below replaces the payload's value, so the
         // payload only supplies keys not handled here.
-        ss2 backupPayload = parseJsonObject(asset.backupPayloadJson);
+        JsonObject backupPayload = parseJsonObject(asset.backupPayloadJson);
         LinkedHashMap map = new LinkedHashMap<>();
         if (backupPayload != null) {
             map.putAll(backupPayload);
@@ -68,7 +75,7 @@ public abstract class AssetJsonKt {
         while (categoryIterator.hasNext()) {
             categoryKeysJson.add(ds2.c((String) categoryIterator.next()));
         }
-        map.put("categoryKeys", new sr2(categoryKeysJson));
+        map.put("categoryKeys", new JsonArray(categoryKeysJson));
         // An asset counts as unactivated only if activation applies to it. An unactivated asset is
         // exported as not retired, with no activation date and no retire date.
         boolean unactivated = AssetCalculator.supportsActivation(asset) && asset.isUnactivated;
@@ -98,7 +105,7 @@ public abstract class AssetJsonKt {
         while (noteImageIterator.hasNext()) {
             noteImagesJson.add(ds2.c((String) noteImageIterator.next()));
         }
-        map.put("noteImageFileNames", new sr2(noteImagesJson));
+        map.put("noteImageFileNames", new JsonArray(noteImagesJson));
         map.put("soldPrice", ds2.b(asset.soldPrice));
         Instant soldDate = asset.soldDate;
         map.put("soldDate", ds2.c(soldDate != null ? formatInstant(soldDate) : null));
@@ -112,7 +119,7 @@ public abstract class AssetJsonKt {
         while (maintenanceIterator.hasNext()) {
             maintenanceJson.add(maintenanceRecordToJson((MaintenanceRecord) maintenanceIterator.next()));
         }
-        map.put("maintenanceRecords", new sr2(maintenanceJson));
+        map.put("maintenanceRecords", new JsonArray(maintenanceJson));
         boolean hasWarranty = asset.hasWarranty;
         // A lifetime warranty implies hasWarranty. It suppresses the end date, the reminder flag,
         // the reminder date and the reminder note written below.
@@ -187,7 +194,7 @@ public abstract class AssetJsonKt {
         }
         map.put("usageCount", ds2.b(asset.usageCount));
         Iterable usageHistory = asset.usageHistory;
-        cs2 usageHistoryJson;
+        JsonElement usageHistoryJson;
         // A null history is written as ps2.INSTANCE, not an empty array. getInstantList returns
         // null for a non-array, so null and empty stay distinct across export and import.
         if (usageHistory != null) {
@@ -195,34 +202,34 @@ public abstract class AssetJsonKt {
             for (Instant date : (Iterable<Instant>) usageHistory) {
                 dates.add(ds2.c(formatInstant(date)));
             }
-            usageHistoryJson = new sr2(dates);
+            usageHistoryJson = new JsonArray(dates);
         } else {
-            usageHistoryJson = ps2.INSTANCE;
+            usageHistoryJson = JsonNull.INSTANCE;
         }
         map.put("usageHistory", usageHistoryJson);
         Iterable quantityUsageDates = asset.quantityUsageDates;
-        cs2 quantityUsageDatesJson;
+        JsonElement quantityUsageDatesJson;
         if (quantityUsageDates != null) {
             ArrayList dates = new ArrayList<>();
             for (Instant date : (Iterable<Instant>) quantityUsageDates) {
                 dates.add(ds2.c(formatInstant(date)));
             }
-            quantityUsageDatesJson = new sr2(dates);
+            quantityUsageDatesJson = new JsonArray(dates);
         } else {
-            quantityUsageDatesJson = ps2.INSTANCE;
+            quantityUsageDatesJson = JsonNull.INSTANCE;
         }
         map.put("quantityUsageDates", quantityUsageDatesJson);
         Map quantityUsageByDay = asset.quantityUsageByDay;
-        cs2 quantityUsageByDayJson;
+        JsonElement quantityUsageByDayJson;
         if (quantityUsageByDay != null) {
             Map byDay = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) quantityUsageByDay.entrySet()) {
                 String day = (String) entry.getKey();
                 byDay.put(day, ds2.b(((Number) entry.getValue()).doubleValue()));
             }
-            quantityUsageByDayJson = new ss2(byDay);
+            quantityUsageByDayJson = new JsonObject(byDay);
         } else {
-            quantityUsageByDayJson = ps2.INSTANCE;
+            quantityUsageByDayJson = JsonNull.INSTANCE;
         }
         map.put("quantityUsageByDay", quantityUsageByDayJson);
         map.put("usageUnit", ds2.c(asset.usageUnit));
@@ -239,20 +246,20 @@ public abstract class AssetJsonKt {
         map.put("timeUsageUnit", ds2.c(timeUnitKey));
         map.put("usedDurationSeconds", ds2.b(asset.usedDurationSeconds));
         Map durationUsageByDay = asset.durationUsageByDay;
-        cs2 durationUsageByDayJson;
+        JsonElement durationUsageByDayJson;
         if (durationUsageByDay != null) {
             Map byDay = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) durationUsageByDay.entrySet()) {
                 String day = (String) entry.getKey();
                 byDay.put(day, ds2.b(((Number) entry.getValue()).doubleValue()));
             }
-            durationUsageByDayJson = new ss2(byDay);
+            durationUsageByDayJson = new JsonObject(byDay);
         } else {
-            durationUsageByDayJson = ps2.INSTANCE;
+            durationUsageByDayJson = JsonNull.INSTANCE;
         }
         map.put("durationUsageByDay", durationUsageByDayJson);
         MetalHolding metalHolding = asset.preciousMetalAutoValuation;
-        cs2 metalHoldingJson;
+        JsonElement metalHoldingJson;
         if (metalHolding != null) {
             Map holdingMap = new LinkedHashMap<>();
             String metal = metalHolding.kind.name().toLowerCase(Locale.ROOT);
@@ -271,9 +278,9 @@ public abstract class AssetJsonKt {
             if (lastPricePerGram != null) {
                 holdingMap.put("lastPricePerGramCNY", ds2.b(lastPricePerGram.doubleValue()));
             }
-            metalHoldingJson = new ss2(holdingMap);
+            metalHoldingJson = new JsonObject(holdingMap);
         } else {
-            metalHoldingJson = ps2.INSTANCE;
+            metalHoldingJson = JsonNull.INSTANCE;
         }
         map.put("preciousMetalAutoValuation", metalHoldingJson);
         String statusKey;
@@ -351,13 +358,13 @@ public abstract class AssetJsonKt {
         while (renewalIterator.hasNext()) {
             renewalJson.add(renewalRecordToJson((RenewalRecord) renewalIterator.next()));
         }
-        map.put("virtualRenewalRecords", new sr2(renewalJson));
+        map.put("virtualRenewalRecords", new JsonArray(renewalJson));
         ArrayList storedValueJson = new ArrayList<>();
         Iterator storedValueIterator = asset.virtualStoredValueRecords.iterator();
         while (storedValueIterator.hasNext()) {
             storedValueJson.add(storedValueRecordToJson((StoredValueRecord) storedValueIterator.next()));
         }
-        map.put("virtualStoredValueRecords", new sr2(storedValueJson));
+        map.put("virtualStoredValueRecords", new JsonArray(storedValueJson));
         map.put("virtualStoredValueCostMode", ds2.c(asset.virtualStoredValueCostMode.code));
         Instant storedValueExpirationDate = asset.virtualStoredValueExpirationDate;
         map.put("virtualStoredValueExpirationDate",
@@ -382,10 +389,10 @@ public abstract class AssetJsonKt {
         map.put("isPinned", ds2.a(asset.isPinned));
         Instant pinnedAt = asset.pinnedAt;
         map.put("pinnedAt", ds2.c(pinnedAt != null ? formatInstant(pinnedAt) : null));
-        return new ss2(map);
+        return new JsonObject(map);
     }
 
-    public static final ss2 maintenanceRecordToJson(MaintenanceRecord record) {
+    public static final JsonObject maintenanceRecordToJson(MaintenanceRecord record) {
         ts2 builder = new ts2(0);
         builder.b(ds2.c(record.id), "id");
         builder.b(ds2.c(record.name), "name");
@@ -405,7 +412,7 @@ public abstract class AssetJsonKt {
         if (lq2.m(preciousMetal, trueValue)) {
             builder.b(ds2.a(trueValue), "isPreciousMetalAutoValuation");
         }
-        return new ss2(builder.a);
+        return new JsonObject(builder.a);
     }
 
     /**
@@ -413,15 +420,15 @@ public abstract class AssetJsonKt {
      * when either is null its key is left out entirely rather than written empty.
      */
     public static final String buildExportJson(Instant exportDate, List assets, List wishlists, List categories,
-            ArchiveStats statistics, List customIconHistoryItems, List assetStatuses, FormOptions formOptions,
+            ArchiveStats statistics, List customIconHistoryItems, List assetStatuses, BackupFormOptions formOptions,
             List missingImageFileNames) {
         ts2 builder = new ts2(0);
         // The export format number is fixed at 5 for every document this method writes.
         builder.b(ds2.b(5), "formatVersion");
-        qr2 codec = json;
+        Json codec = json;
         if (formOptions != null) {
             // Encode the form options into a JSON tree.
-            rt2 serializer = (rt2) FormOptions.Companion.serializer();
+            KSerializer serializer = (KSerializer) BackupFormOptions.serializer();
             y84 resultRef = new y84();
             new zs2(codec, new an5(resultRef, 0), 1).f(serializer, formOptions);
             Object result = resultRef.d;
@@ -431,14 +438,14 @@ public abstract class AssetJsonKt {
                 lq2.S("result");
                 throw null;
             }
-            builder.b((cs2) result, "formOptions");
+            builder.b((JsonElement) result, "formOptions");
         }
         ArrayList missingImagesJson = new ArrayList<>(rw0.J0(missingImageFileNames, 10));
         Iterator missingIterator = missingImageFileNames.iterator();
         while (missingIterator.hasNext()) {
             missingImagesJson.add(ds2.c((String) missingIterator.next()));
         }
-        builder.b(new sr2(missingImagesJson), "missingImageFileNames");
+        builder.b(new JsonArray(missingImagesJson), "missingImageFileNames");
         builder.b(ds2.c("1.9.3"), "appVersion");
         builder.b(ds2.c(formatInstant(exportDate)), "exportDate");
         String deviceName = Build.MODEL;
@@ -449,19 +456,19 @@ public abstract class AssetJsonKt {
         statisticsMap.put("wishlistCount", ds2.b(statistics.wishlistCount));
         statisticsMap.put("categoryCount", ds2.b(statistics.categoryCount));
         statisticsMap.put("imageCount", ds2.b(statistics.imageCount));
-        builder.b(new ss2(statisticsMap), "statistics");
+        builder.b(new JsonObject(statisticsMap), "statistics");
         ArrayList assetsJson = new ArrayList<>();
         Iterator assetIterator = assets.iterator();
         while (assetIterator.hasNext()) {
             assetsJson.add(assetToJson((Asset2) assetIterator.next()));
         }
-        builder.b(new sr2(assetsJson), "assets");
+        builder.b(new JsonArray(assetsJson), "assets");
         ArrayList wishlistsJson = new ArrayList<>();
         Iterator wishlistIterator = wishlists.iterator();
         while (wishlistIterator.hasNext()) {
-            wishlistsJson.add(wishlistToJson((WishlistRecord) wishlistIterator.next()));
+            wishlistsJson.add(wishlistToJson((Wishlist) wishlistIterator.next()));
         }
-        builder.b(new sr2(wishlistsJson), "wishlists");
+        builder.b(new JsonArray(wishlistsJson), "wishlists");
         ArrayList categoriesJson = new ArrayList<>();
         for (CategoryRecord category : (List<CategoryRecord>) qw0.x1(categories, new ComparatorFn(4))) {
             Map categoryMap = new LinkedHashMap<>();
@@ -473,9 +480,9 @@ public abstract class AssetJsonKt {
             if (isBuiltIn != null) {
                 categoryMap.put("isBuiltIn", ds2.a(isBuiltIn));
             }
-            categoriesJson.add(new ss2(categoryMap));
+            categoriesJson.add(new JsonObject(categoryMap));
         }
-        builder.b(new sr2(categoriesJson), "categories");
+        builder.b(new JsonArray(categoriesJson), "categories");
         ArrayList iconHistoryJson = new ArrayList<>();
         for (CustomIconHistoryItem item : (List<CustomIconHistoryItem>) customIconHistoryItems) {
             Map itemMap = new LinkedHashMap<>();
@@ -487,9 +494,9 @@ public abstract class AssetJsonKt {
             itemMap.put("createdAt", ds2.c(formatInstant(item.createdAt)));
             itemMap.put("lastUsedAt", ds2.c(formatInstant(item.lastUsedAt)));
             itemMap.put("lastModified", ds2.c(formatInstant(item.lastModified)));
-            iconHistoryJson.add(new ss2(itemMap));
+            iconHistoryJson.add(new JsonObject(itemMap));
         }
-        builder.b(new sr2(iconHistoryJson), "customIconHistoryItems");
+        builder.b(new JsonArray(iconHistoryJson), "customIconHistoryItems");
         // With no status list the key is absent, not an empty array.
         if (assetStatuses != null) {
             ArrayList statusesJson = new ArrayList<>();
@@ -505,15 +512,15 @@ public abstract class AssetJsonKt {
                 statusMap.put("modifiedAt", ds2.c(formatInstant(status.modifiedAt)));
                 Instant deletedAt = status.deletedAt;
                 statusMap.put("deletedAt", ds2.c(deletedAt != null ? formatInstant(deletedAt) : null));
-                statusesJson.add(new ss2(statusMap));
+                statusesJson.add(new JsonObject(statusMap));
             }
-            builder.b(new sr2(statusesJson), "assetStatuses");
+            builder.b(new JsonArray(statusesJson), "assetStatuses");
         }
-        ss2 root = new ss2(builder.a);
-        return codec.c((rt2) ss2.Companion.serializer(), root);
+        JsonObject root = new JsonObject(builder.a);
+        return codec.encodeToString((KSerializer) JsonObject.Companion.serializer(), root);
     }
 
-    public static final ss2 renewalRecordToJson(RenewalRecord record) {
+    public static final JsonObject renewalRecordToJson(RenewalRecord record) {
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("id", ds2.c(record.id));
         map.put("eventType", ds2.c(record.eventType.code));
@@ -541,10 +548,10 @@ public abstract class AssetJsonKt {
         map.put("coveredCycleCount", ds2.b(record.coveredCycleCount));
         map.put("notes", ds2.c(record.notes));
         map.put("createdDate", ds2.c(formatInstant(record.createdDate)));
-        return new ss2(map);
+        return new JsonObject(map);
     }
 
-    public static final ss2 storedValueRecordToJson(StoredValueRecord record) {
+    public static final JsonObject storedValueRecordToJson(StoredValueRecord record) {
         Map map = new LinkedHashMap<>();
         map.put("id", ds2.c(record.id));
         StoredValueEventType eventType = record.eventType;
@@ -564,11 +571,11 @@ public abstract class AssetJsonKt {
         map.put("exchangeRate", ds2.b(record.exchangeRate));
         map.put("notes", ds2.c(record.notes));
         map.put("createdDate", ds2.c(formatInstant(record.createdDate)));
-        return new ss2(map);
+        return new JsonObject(map);
     }
 
-    public static final ss2 wishlistToJson(WishlistRecord wishlist) {
-        ss2 backupPayload = parseJsonObject(wishlist.backupPayloadJson);
+    public static final JsonObject wishlistToJson(Wishlist wishlist) {
+        JsonObject backupPayload = parseJsonObject(wishlist.backupPayloadJson);
         LinkedHashMap map = new LinkedHashMap<>();
         if (backupPayload != null) {
             map.putAll(backupPayload);
@@ -589,7 +596,7 @@ public abstract class AssetJsonKt {
         while (noteImageIterator.hasNext()) {
             noteImagesJson.add(ds2.c((String) noteImageIterator.next()));
         }
-        map.put("noteImageFileNames", new sr2(noteImagesJson));
+        map.put("noteImageFileNames", new JsonArray(noteImagesJson));
         map.put("category", ds2.c(wishlist.category));
         map.put("purchaseChannel", ds2.c(wishlist.purchaseChannel));
         map.put("isRealized", ds2.a(wishlist.isRealized));
@@ -610,16 +617,16 @@ public abstract class AssetJsonKt {
             pairs[2] = new hv3("amount", ds2.b(savingRecord.amount));
             pairs[3] = new hv3("date", ds2.c(formatInstant(savingRecord.date)));
             Map recordMap = eb3.q0(pairs);
-            savingRecordsJson.add(new ss2(recordMap));
+            savingRecordsJson.add(new JsonObject(recordMap));
         }
-        map.put("savingRecords", new sr2(savingRecordsJson));
+        map.put("savingRecords", new JsonArray(savingRecordsJson));
         Instant countdownTargetDate = wishlist.countdownTargetDate;
         putNullableString(map, "countdownTargetDate",
                 countdownTargetDate != null ? formatInstant(countdownTargetDate) : null);
         map.put("lastModified", ds2.c(formatInstant(wishlist.lastModified)));
         map.put("currencySymbol", ds2.c(wishlist.currencySymbol));
         map.put("exchangeRate", ds2.b(wishlist.exchangeRate));
-        return new ss2(map);
+        return new JsonObject(map);
     }
 
     /**
@@ -627,18 +634,18 @@ public abstract class AssetJsonKt {
      * invalid fields take defaults. Maintenance, renewal and stored-value records that cannot be
      * read are skipped one by one without failing the asset.
      */
-    public static final Asset2 jsonToAsset(ss2 jsonObject, Map fileNameMap) {
-        cs2 categoryKeysElement = (cs2) jsonObject.get("categoryKeys");
+    public static final Asset2 jsonToAsset(JsonObject jsonObject, Map fileNameMap) {
+        JsonElement categoryKeysElement = (JsonElement) jsonObject.get("categoryKeys");
         List categoryKeys = null;
         // Keys come from the categoryKeys array. Entries that are not non-ps2 primitives, or that
         // give a null key, are skipped.
-        if (categoryKeysElement instanceof sr2) {
+        if (categoryKeysElement instanceof JsonArray) {
             ArrayList keys = new ArrayList<>();
-            for (cs2 element : (List<cs2>) ((sr2) categoryKeysElement).d) {
-                xs2 primitive = toScalar(element);
+            for (JsonElement element : (List<JsonElement>) ((JsonArray) categoryKeysElement)) {
+                JsonPrimitive primitive = toScalar(element);
                 String key = null;
                 if (primitive != null) {
-                    String content = primitive instanceof ps2 ? null : primitive.a();
+                    String content = primitive instanceof JsonNull ? null : primitive.getContent();
                     if (content != null) {
                         key = x95.c1(content).toString();
                     }
@@ -667,15 +674,15 @@ public abstract class AssetJsonKt {
         }
         ArrayList usageHistory = getInstantList(jsonObject, "usageHistory");
         ArrayList quantityUsageDates = getInstantList(jsonObject, "quantityUsageDates");
-        cs2 noteImagesElement = (cs2) jsonObject.get("noteImageFileNames");
+        JsonElement noteImagesElement = (JsonElement) jsonObject.get("noteImageFileNames");
         ArrayList noteImages = null;
-        if (noteImagesElement instanceof sr2) {
+        if (noteImagesElement instanceof JsonArray) {
             noteImages = new ArrayList<>();
-            for (cs2 element : (List<cs2>) ((sr2) noteImagesElement).d) {
-                xs2 primitive = toScalar(element);
+            for (JsonElement element : (List<JsonElement>) ((JsonArray) noteImagesElement)) {
+                JsonPrimitive primitive = toScalar(element);
                 String fileName = null;
-                if (primitive != null && !(primitive instanceof ps2)) {
-                    fileName = primitive.a();
+                if (primitive != null && !(primitive instanceof JsonNull)) {
+                    fileName = primitive.getContent();
                     if (fileName != null) {
                         // File names found in fileNameMap are replaced; names not in the map are
                         // kept unchanged.
@@ -691,14 +698,14 @@ public abstract class AssetJsonKt {
             }
         }
         List noteImageFileNames = noteImages == null ? emptyList : noteImages;
-        cs2 maintenanceElement = (cs2) jsonObject.get("maintenanceRecords");
+        JsonElement maintenanceElement = (JsonElement) jsonObject.get("maintenanceRecords");
         ArrayList maintenance = null;
-        if (maintenanceElement instanceof sr2) {
+        if (maintenanceElement instanceof JsonArray) {
             maintenance = new ArrayList<>();
-            for (cs2 element : (List<cs2>) ((sr2) maintenanceElement).d) {
+            for (JsonElement element : (List<JsonElement>) ((JsonArray) maintenanceElement)) {
                 // Entries that are not objects, or that jsonToMaintenanceRecord rejects (for
                 // example, with no name), are dropped.
-                ss2 recordObject = asJsonObject(element);
+                JsonObject recordObject = asJsonObject(element);
                 MaintenanceRecord record = recordObject != null ? jsonToMaintenanceRecord(recordObject) : null;
                 if (record != null) {
                     maintenance.add(record);
@@ -706,11 +713,11 @@ public abstract class AssetJsonKt {
             }
         }
         List maintenanceRecords = maintenance == null ? emptyList : maintenance;
-        cs2 storedValueElement = (cs2) jsonObject.get("virtualStoredValueRecords");
-        List rawStoredValueRecords = storedValueElement instanceof sr2 ? (List) storedValueElement : emptyList;
+        JsonElement storedValueElement = (JsonElement) jsonObject.get("virtualStoredValueRecords");
+        List rawStoredValueRecords = storedValueElement instanceof JsonArray ? (List) storedValueElement : emptyList;
         ArrayList storedValueRecords = new ArrayList<>();
         for (Object element : rawStoredValueRecords) {
-            ss2 recordObject = asJsonObject((cs2) element);
+            JsonObject recordObject = asJsonObject((JsonElement) element);
             StoredValueRecord record = null;
             if (recordObject != null) {
                 Object parsed;
@@ -731,7 +738,7 @@ public abstract class AssetJsonKt {
             }
         }
         // Set when the records are missing or some of them could not be read.
-        boolean storedValueRecordsIncomplete = !(storedValueElement instanceof sr2
+        boolean storedValueRecordsIncomplete = !(storedValueElement instanceof JsonArray
                 && storedValueRecords.size() == rawStoredValueRecords.size());
         // When no cost mode is stored, it is inferred from the raw records, including ones that
         // failed to parse. A single record whose eventType is "consume" selects BY_CONSUMPTION;
@@ -740,7 +747,7 @@ public abstract class AssetJsonKt {
         if (costMode == null) {
             boolean hasConsumeRecord = false;
             for (Object element : rawStoredValueRecords) {
-                ss2 recordObject = asJsonObject((cs2) element);
+                JsonObject recordObject = asJsonObject((JsonElement) element);
                 if (lq2.m(recordObject != null ? getString(recordObject, "eventType") : null, "consume")) {
                     hasConsumeRecord = true;
                     break;
@@ -802,32 +809,32 @@ public abstract class AssetJsonKt {
                 usageCostMode = UsageCostMode.PER_DAY;
             }
         }
-        cs2 usageCountElement = (cs2) jsonObject.get("usageCount");
+        JsonElement usageCountElement = (JsonElement) jsonObject.get("usageCount");
         Long usageCount;
         if (usageCountElement != null) {
             // If jh(...).h() throws as2 for the stored value, usageCount stays null instead of
             // aborting the import.
-            xs2 primitive = ds2.h(usageCountElement);
+            JsonPrimitive primitive = ds2.h(usageCountElement);
             try {
-                usageCount = new jh(primitive.a()).h();
+                usageCount = new jh(primitive.getContent()).h();
             } catch (as2 e) {
                 usageCount = null;
             }
         } else {
             usageCount = null;
         }
-        cs2 quantityByDayElement = (cs2) jsonObject.get("quantityUsageByDay");
-        ss2 quantityByDayObject;
+        JsonElement quantityByDayElement = (JsonElement) jsonObject.get("quantityUsageByDay");
+        JsonObject quantityByDayObject;
         LinkedHashMap quantityUsageByDay;
         if (quantityByDayElement != null && (quantityByDayObject = asJsonObject(quantityByDayElement)) != null) {
-            Map content = quantityByDayObject.d;
+            Map content = quantityByDayObject;
             // Each day key is kept even when its value cannot be read; such a value becomes 0.0.
             quantityUsageByDay = new LinkedHashMap<>(eb3.p0(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
-                xs2 primitive = toScalar((cs2) entry.getValue());
+                JsonPrimitive primitive = toScalar((JsonElement) entry.getValue());
                 double value = 0.0;
                 if (primitive != null) {
-                    Double parsed = da5.r0(primitive.a());
+                    Double parsed = da5.r0(primitive.getContent());
                     if (parsed != null) {
                         value = parsed;
                     }
@@ -845,17 +852,17 @@ public abstract class AssetJsonKt {
         TimeUsageUnit timeUnit = timeUsageUnit != null ? ValueParsers.parseTimeUnit(timeUsageUnit) : null;
         Double usedDurationValue = getDouble(jsonObject, "usedDurationSeconds");
         double usedDuration = usedDurationValue != null ? usedDurationValue : 0.0;
-        cs2 durationByDayElement = (cs2) jsonObject.get("durationUsageByDay");
-        ss2 durationByDayObject;
+        JsonElement durationByDayElement = (JsonElement) jsonObject.get("durationUsageByDay");
+        JsonObject durationByDayObject;
         LinkedHashMap durationUsageByDay;
         if (durationByDayElement != null && (durationByDayObject = asJsonObject(durationByDayElement)) != null) {
-            Map content = durationByDayObject.d;
+            Map content = durationByDayObject;
             durationUsageByDay = new LinkedHashMap<>(eb3.p0(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
-                xs2 primitive = toScalar((cs2) entry.getValue());
+                JsonPrimitive primitive = toScalar((JsonElement) entry.getValue());
                 double value = 0.0;
                 if (primitive != null) {
-                    Double parsed = da5.r0(primitive.a());
+                    Double parsed = da5.r0(primitive.getContent());
                     if (parsed != null) {
                         value = parsed;
                     }
@@ -865,12 +872,12 @@ public abstract class AssetJsonKt {
         } else {
             durationUsageByDay = null;
         }
-        cs2 metalElement = (cs2) jsonObject.get("preciousMetalAutoValuation");
+        JsonElement metalElement = (JsonElement) jsonObject.get("preciousMetalAutoValuation");
         MetalHolding metalHolding = null;
         // A holding is kept only with a recognized metal and a strictly positive, finite weight;
         // otherwise metalHolding stays null. A missing record id gets a generated one.
         if (metalElement != null) {
-            ss2 metalObject = asJsonObject(metalElement);
+            JsonObject metalObject = asJsonObject(metalElement);
             if (metalObject != null) {
                 String metalText = getString(metalObject, "metal");
                 if (metalText != null) {
@@ -1015,9 +1022,9 @@ public abstract class AssetJsonKt {
         }
         // The whole source object, with image names remapped, is kept as backupPayloadJson.
         // assetToJson merges it back, so fields this version does not model survive re-export.
-        rt2 serializer = (rt2) ss2.Companion.serializer();
-        ss2 remappedObject = new ss2(remapImageNames(jsonObject, fileNameMap));
-        String backupPayloadJson = json.c(serializer, remappedObject);
+        KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
+        JsonObject remappedObject = new JsonObject(remapImageNames(jsonObject, fileNameMap));
+        String backupPayloadJson = json.encodeToString(serializer, remappedObject);
         Instant creationDate = parseInstant(getString(jsonObject, "creationDate"));
         Instant parsedLastModified = parseInstant(getString(jsonObject, "lastModified"));
         Instant lastModified = parsedLastModified == null ? Instant.now() : parsedLastModified;
@@ -1068,12 +1075,12 @@ public abstract class AssetJsonKt {
         String renewalReminderNote = getString(jsonObject, "virtualRenewalReminderNote");
         String loginAccount = getString(jsonObject, "virtualLoginAccount");
         String loginPassword = getString(jsonObject, "virtualLoginPassword");
-        cs2 renewalElement = (cs2) jsonObject.get("virtualRenewalRecords");
+        JsonElement renewalElement = (JsonElement) jsonObject.get("virtualRenewalRecords");
         ArrayList renewals = null;
-        if (renewalElement instanceof sr2) {
+        if (renewalElement instanceof JsonArray) {
             renewals = new ArrayList<>();
-            for (cs2 element : (List<cs2>) ((sr2) renewalElement).d) {
-                ss2 recordObject = asJsonObject(element);
+            for (JsonElement element : (List<JsonElement>) ((JsonArray) renewalElement)) {
+                JsonObject recordObject = asJsonObject(element);
                 RenewalRecord record = null;
                 if (recordObject != null) {
                     Object parsed;
@@ -1138,7 +1145,7 @@ public abstract class AssetJsonKt {
                 && storedValueRecordsIncomplete ? StoredValueHelper.resetStoredValue(asset) : asset;
     }
 
-    public static final WishlistRecord jsonToWishlist(ss2 jsonObject, Map fileNameMap) {
+    public static final Wishlist jsonToWishlist(JsonObject jsonObject, Map fileNameMap) {
         String customImageFileName = getString(jsonObject, "customImageFileName");
         String resolvedImageFileName;
         if (customImageFileName != null) {
@@ -1182,15 +1189,15 @@ public abstract class AssetJsonKt {
         if (notesText != null) {
             notes = notesText;
         }
-        cs2 noteImagesElement = (cs2) jsonObject.get("noteImageFileNames");
+        JsonElement noteImagesElement = (JsonElement) jsonObject.get("noteImageFileNames");
         List noteImageFileNames = null;
-        if (noteImagesElement instanceof sr2) {
+        if (noteImagesElement instanceof JsonArray) {
             ArrayList noteImages = new ArrayList<>();
-            for (cs2 element : (List<cs2>) ((sr2) noteImagesElement).d) {
-                xs2 primitive = toScalar(element);
+            for (JsonElement element : (List<JsonElement>) ((JsonArray) noteImagesElement)) {
+                JsonPrimitive primitive = toScalar(element);
                 String fileName = null;
-                if (primitive != null && !(primitive instanceof ps2)) {
-                    fileName = primitive.a();
+                if (primitive != null && !(primitive instanceof JsonNull)) {
+                    fileName = primitive.getContent();
                     if (fileName != null) {
                         String mapped = (String) fileNameMap.get(fileName);
                         if (mapped != null) {
@@ -1225,12 +1232,12 @@ public abstract class AssetJsonKt {
         boolean countdownNotificationEnabled = countdownFlag != null ? countdownFlag.booleanValue() : true;
         Instant realizedDate = parseInstant(getString(jsonObject, "realizedDate"));
         Instant countdownTargetDate = parseInstant(getString(jsonObject, "countdownTargetDate"));
-        cs2 savingRecordsElement = (cs2) jsonObject.get("savingRecords");
-        if (savingRecordsElement instanceof sr2) {
+        JsonElement savingRecordsElement = (JsonElement) jsonObject.get("savingRecords");
+        if (savingRecordsElement instanceof JsonArray) {
             ArrayList parsedSavingRecords = new ArrayList<>();
             savingRecords = parsedSavingRecords;
-            for (cs2 element : (List<cs2>) ((sr2) savingRecordsElement).d) {
-                ss2 recordObject = asJsonObject(element);
+            for (JsonElement element : (List<JsonElement>) ((JsonArray) savingRecordsElement)) {
+                JsonObject recordObject = asJsonObject(element);
                 SavingRecord record = null;
                 if (recordObject != null) {
                     Double amount = getDouble(recordObject, "amount");
@@ -1278,13 +1285,13 @@ public abstract class AssetJsonKt {
         if (exchangeRateValue != null && exchangeRateValue > 0.0 && Math.abs(exchangeRateValue) <= Double.MAX_VALUE) {
             exchangeRate = exchangeRateValue;
         }
-        rt2 serializer = (rt2) ss2.Companion.serializer();
+        KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
         Map remapped = remapImageNames(jsonObject, fileNameMap);
-        ss2 remappedObject = new ss2(remapped);
-        String backupPayloadJson = json.c(serializer, remappedObject);
+        JsonObject remappedObject = new JsonObject(remapped);
+        String backupPayloadJson = json.encodeToString(serializer, remappedObject);
         Instant parsedLastModified = parseInstant(getString(jsonObject, "lastModified"));
         Instant lastModified = parsedLastModified == null ? Instant.now() : parsedLastModified;
-        return CurrencyNormalizer.wishlistWithDefaultCurrency(new WishlistRecord(id, name, targetPrice, savedAmount,
+        return CurrencyNormalizer.wishlistWithDefaultCurrency(new Wishlist(id, name, targetPrice, savedAmount,
                 createdDate, customIconName, resolvedImageFileName, category, notes, noteImageFileNames,
                 purchaseChannel, isRealized, realizationMethod, countdownNotificationEnabled, realizedDate,
                 countdownTargetDate, savingRecords, relatedAssetId, isPinned, pinnedAt, manualSortIndex,
@@ -1295,12 +1302,12 @@ public abstract class AssetJsonKt {
      * Returns null when the key is missing, is not a primitive, or da5.r0 rejects its text. Unlike
      * getString, a ps2 value is not filtered out before parsing.
      */
-    public static final Double getDouble(ss2 jsonObject, String key) {
-        cs2 element = (cs2) jsonObject.get(key);
+    public static final Double getDouble(JsonObject jsonObject, String key) {
+        JsonElement element = (JsonElement) jsonObject.get(key);
         if (element != null) {
-            xs2 primitive = toScalar(element);
+            JsonPrimitive primitive = toScalar(element);
             if (primitive != null) {
-                return da5.r0(primitive.a());
+                return da5.r0(primitive.getContent());
             }
         }
         return null;
@@ -1311,15 +1318,15 @@ public abstract class AssetJsonKt {
      * Entries that are not strings or do not parse as instants are skipped, so the result can be
      * shorter than the array.
      */
-    public static final ArrayList getInstantList(ss2 jsonObject, String key) {
-        cs2 element = (cs2) jsonObject.get(key);
-        if (element instanceof sr2) {
+    public static final ArrayList getInstantList(JsonObject jsonObject, String key) {
+        JsonElement element = (JsonElement) jsonObject.get(key);
+        if (element instanceof JsonArray) {
             ArrayList instants = new ArrayList<>();
-            for (cs2 item : (List<cs2>) ((sr2) element).d) {
-                xs2 primitive = toScalar(item);
+            for (JsonElement item : (List<JsonElement>) ((JsonArray) element)) {
+                JsonPrimitive primitive = toScalar(item);
                 String text = null;
-                if (primitive != null && !(primitive instanceof ps2)) {
-                    text = primitive.a();
+                if (primitive != null && !(primitive instanceof JsonNull)) {
+                    text = primitive.getContent();
                 }
                 Instant instant = parseInstant(text);
                 if (instant != null) {
@@ -1331,10 +1338,10 @@ public abstract class AssetJsonKt {
         return null;
     }
 
-    public static final Integer getInteger(ss2 jsonObject, String key) {
-        cs2 element = (cs2) jsonObject.get(key);
+    public static final Integer getInteger(JsonObject jsonObject, String key) {
+        JsonElement element = (JsonElement) jsonObject.get(key);
         if (element != null) {
-            xs2 primitive = toScalar(element);
+            JsonPrimitive primitive = toScalar(element);
             if (primitive != null) {
                 return ds2.g(primitive);
             }
@@ -1342,16 +1349,16 @@ public abstract class AssetJsonKt {
         return null;
     }
 
-    public static final ss2 asJsonObject(cs2 element) {
-        if (element instanceof ss2) {
-            return (ss2) element;
+    public static final JsonObject asJsonObject(JsonElement element) {
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
         }
         return null;
     }
 
-    public static final xs2 toScalar(cs2 element) {
-        if (element instanceof xs2) {
-            return (xs2) element;
+    public static final JsonPrimitive toScalar(JsonElement element) {
+        if (element instanceof JsonPrimitive) {
+            return (JsonPrimitive) element;
         }
         return null;
     }
@@ -1360,7 +1367,7 @@ public abstract class AssetJsonKt {
      * Returns null without a contentHash or fileName, or when no id is stored and none can be
      * derived from the hash. Hash and id are lowercased with Locale.ROOT.
      */
-    public static final CustomIconHistoryItem jsonToCustomIconHistoryItem(ss2 jsonObject, Map fileNameMap) {
+    public static final CustomIconHistoryItem jsonToCustomIconHistoryItem(JsonObject jsonObject, Map fileNameMap) {
         String contentHash = getString(jsonObject, "contentHash");
         if (contentHash != null) {
             Locale locale = Locale.ROOT;
@@ -1413,8 +1420,8 @@ public abstract class AssetJsonKt {
      * Returns null for null text, text accepted by x95.N0, text that fails to parse, or JSON that
      * is not an object. Parse exceptions are caught here.
      */
-    public static final ss2 parseJsonObject(String text) {
-        ss2 result = null;
+    public static final JsonObject parseJsonObject(String text) {
+        JsonObject result = null;
         if (text != null) {
             if (x95.N0(text)) {
                 text = null;
@@ -1422,25 +1429,25 @@ public abstract class AssetJsonKt {
             if (text != null) {
                 Object parsed;
                 try {
-                    qr2 codec = json;
-                    parsed = asJsonObject((cs2) codec.b(gs2.a, text));
+                    Json codec = json;
+                    parsed = asJsonObject((JsonElement) codec.decodeFromString(JsonElement.Companion.serializer(), text));
                 } catch (Throwable e) {
                     parsed = new od4(e);
                 }
                 if (!(parsed instanceof od4)) {
-                    result = (ss2) parsed;
+                    result = (JsonObject) parsed;
                 }
             }
         }
         return result;
     }
 
-    public static final String getPrimitiveString(ss2 jsonObject, String key) {
-        cs2 element = (cs2) jsonObject.get(key);
+    public static final String getPrimitiveString(JsonObject jsonObject, String key) {
+        JsonElement element = (JsonElement) jsonObject.get(key);
         if (element != null) {
-            xs2 primitive = toScalar(element);
-            if (primitive != null && primitive.c()) {
-                return primitive.a();
+            JsonPrimitive primitive = toScalar(element);
+            if (primitive != null && primitive.isString()) {
+                return primitive.getContent();
             }
         }
         return null;
@@ -1462,7 +1469,7 @@ public abstract class AssetJsonKt {
      * Only customImageFileName and noteImageFileNames are rewritten; every other key is copied as
      * is. An empty map returns the input object itself with no copy.
      */
-    public static final Map remapImageNames(ss2 jsonObject, Map fileNameMap) {
+    public static final Map remapImageNames(JsonObject jsonObject, Map fileNameMap) {
         if (fileNameMap.isEmpty()) {
             return jsonObject;
         }
@@ -1472,17 +1479,17 @@ public abstract class AssetJsonKt {
             String mapped = (String) fileNameMap.get(imageName);
             remapped.put("customImageFileName", ds2.c(mapped != null ? mapped : imageName));
         }
-        cs2 noteImagesElement = (cs2) jsonObject.get("noteImageFileNames");
+        JsonElement noteImagesElement = (JsonElement) jsonObject.get("noteImageFileNames");
         ArrayList noteImages = null;
-        if (noteImagesElement instanceof sr2) {
+        if (noteImagesElement instanceof JsonArray) {
             noteImages = new ArrayList<>();
             // Inside a remapped array, entries that are not non-ps2 primitives, or whose text is
             // null, are dropped instead of copied.
-            for (cs2 element : (List<cs2>) ((sr2) noteImagesElement).d) {
-                xs2 primitive = toScalar(element);
-                xs2 remappedName = null;
-                if (primitive != null && !(primitive instanceof ps2)) {
-                    String fileName = primitive.a();
+            for (JsonElement element : (List<JsonElement>) ((JsonArray) noteImagesElement)) {
+                JsonPrimitive primitive = toScalar(element);
+                JsonPrimitive remappedName = null;
+                if (primitive != null && !(primitive instanceof JsonNull)) {
+                    String fileName = primitive.getContent();
                     if (fileName != null) {
                         String mapped = (String) fileNameMap.get(fileName);
                         if (mapped != null) {
@@ -1497,7 +1504,7 @@ public abstract class AssetJsonKt {
             }
         }
         if (noteImages != null) {
-            remapped.put("noteImageFileNames", new sr2(noteImages));
+            remapped.put("noteImageFileNames", new JsonArray(noteImages));
         }
         return remapped;
     }
@@ -1506,15 +1513,15 @@ public abstract class AssetJsonKt {
      * Returns null for a missing key, a non-primitive value, or ps2. Flags are read through this
      * and then ValueParsers.parseBoolean.
      */
-    public static final String getString(ss2 jsonObject, String key) {
-        cs2 element = (cs2) jsonObject.get(key);
+    public static final String getString(JsonObject jsonObject, String key) {
+        JsonElement element = (JsonElement) jsonObject.get(key);
         if (element != null) {
-            xs2 primitive = toScalar(element);
+            JsonPrimitive primitive = toScalar(element);
             if (primitive != null) {
-                if (primitive instanceof ps2) {
+                if (primitive instanceof JsonNull) {
                     return null;
                 }
-                return primitive.a();
+                return primitive.getContent();
             }
         }
         return null;
@@ -1553,7 +1560,7 @@ public abstract class AssetJsonKt {
      * COST_MAINTENANCE, a missing date becomes the import time, and a blank currency keeps the
      * fixed default symbol.
      */
-    public static final MaintenanceRecord jsonToMaintenanceRecord(ss2 jsonObject) {
+    public static final MaintenanceRecord jsonToMaintenanceRecord(JsonObject jsonObject) {
         String typeText = getString(jsonObject, "type");
         String type = null;
         if (typeText != null) {
@@ -1612,7 +1619,7 @@ public abstract class AssetJsonKt {
      * Returns null when eventDate is missing or the event type's ordinal is not handled below. A
      * missing id is generated, and createdDate falls back to eventDate.
      */
-    public static final RenewalRecord jsonToRenewalRecord(ss2 jsonObject) {
+    public static final RenewalRecord jsonToRenewalRecord(JsonObject jsonObject) {
         RenewalEventType eventType = ShadowUtils.parseRenewalEventType(getString(jsonObject, "eventType"));
         Instant eventDate = parseInstant(getString(jsonObject, "eventDate"));
         if (eventDate == null) {
@@ -1683,7 +1690,7 @@ public abstract class AssetJsonKt {
      * Returns null unless both the event type and the event date can be parsed. Amount, bonus and
      * payment method are normalized per event type, and createdDate falls back to eventDate.
      */
-    public static final StoredValueRecord jsonToStoredValueRecord(ss2 jsonObject) {
+    public static final StoredValueRecord jsonToStoredValueRecord(JsonObject jsonObject) {
         StoredValueEventType eventType = ShadowUtils.parseStoredValueEventType(getString(jsonObject, "eventType"));
         if (eventType != null) {
             Instant eventDate = parseInstant(getString(jsonObject, "eventDate"));
@@ -1716,5 +1723,185 @@ public abstract class AssetJsonKt {
             }
         }
         return null;
+    }
+
+    // backup3: this file's own names for library helpers (R8 letters); each calls the real one.
+
+    /** Kotlin's Result.Failure as this file's try/catch blocks use it: holds the exception. */
+    static final class od4 {
+        final Throwable exception;
+
+        od4(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** Result.exceptionOrNull over od4. */
+    static final class pd4 {
+        static Throwable a(Object result) {
+            return result instanceof od4 ? ((od4) result).exception : null;
+        }
+    }
+
+    /** A key and a value for eb3.q0 (a map entry written in order). */
+    static final class hv3 {
+        final Object d;
+        final Object e;
+
+        hv3(Object first, Object second) {
+            this.d = first;
+            this.e = second;
+        }
+    }
+
+    /** MapsKt: mapCapacity, mapOf(pairs), toMutableMap. */
+    static final class eb3 {
+        static int p0(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+
+        static Map q0(hv3[] pairs) {
+            LinkedHashMap map = new LinkedHashMap<>(p0(pairs.length));
+            for (hv3 pair : pairs) {
+                map.put(pair.d, pair.e);
+            }
+            return map;
+        }
+
+        static Map H0(Map map) {
+            return new LinkedHashMap<>(map);
+        }
+    }
+
+    /** StringsKt: trim and isBlank. */
+    static final class x95 {
+        static CharSequence c1(CharSequence text) {
+            return kotlin.text.StringsKt.trim(text);
+        }
+
+        static boolean N0(CharSequence text) {
+            return kotlin.text.StringsKt.isBlank(text);
+        }
+    }
+
+    /** StringsKt.toDoubleOrNull. */
+    static final class da5 {
+        static Double r0(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault. */
+    static final class rw0 {
+        static int J0(Iterable elements, int defaultSize) {
+            return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+        }
+    }
+
+    /** CollectionsKt.listOf(element). */
+    static final class xw {
+        static List m0(Object element) {
+            return kotlin.collections.CollectionsKt.listOf(element);
+        }
+    }
+
+    /** The error jh.h() throws for content that is not a whole number. */
+    static final class as2 extends IllegalArgumentException {
+        as2(Throwable cause) {
+            super(cause.getMessage(), cause);
+        }
+    }
+
+    /** Reads a primitive's content as a long (JsonPrimitive.long), throwing as2 if it is not one. */
+    static final class jh {
+        final String content;
+
+        jh(String content) {
+            this.content = content;
+        }
+
+        long h() {
+            try {
+                return kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(content));
+            } catch (IllegalArgumentException e) {
+                throw new as2(e);
+            }
+        }
+    }
+
+    /** A JSON object builder: b(element, key) puts, a is the map in insertion order. */
+    static final class ts2 {
+        final LinkedHashMap a = new LinkedHashMap<>();
+
+        ts2(int unused) {
+        }
+
+        void b(JsonElement element, String key) {
+            a.put(key, element);
+        }
+    }
+
+    /** A holder the tree encoder writes its result into. */
+    static final class y84 {
+        Object d;
+    }
+
+    /** Stores the encoded tree into its y84. */
+    static final class an5 {
+        final y84 ref;
+
+        an5(y84 ref, int unused) {
+            this.ref = ref;
+        }
+
+        void accept(JsonElement element) {
+            ref.d = element;
+        }
+    }
+
+    /** Encodes a value to a JSON tree with the codec and hands the tree to its an5. */
+    static final class zs2 {
+        final Json codec;
+        final an5 consumer;
+
+        zs2(Json codec, an5 consumer, int unused) {
+            this.codec = codec;
+            this.consumer = consumer;
+        }
+
+        void f(KSerializer serializer, Object value) {
+            consumer.accept(codec.encodeToJsonElement(serializer, value));
+        }
+    }
+
+    /** The codec's settings: lenient input, coerced values, unknown keys ignored. */
+    static final class JsonConfigLambda implements kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> {
+        final int variant;
+
+        JsonConfigLambda(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public kotlin.Unit invoke(kotlinx.serialization.json.JsonBuilder builder) {
+            builder.setLenient(true);
+            builder.setCoerceInputValues(true);
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The export order of categories: by sort index. */
+    static final class ComparatorFn implements java.util.Comparator {
+        final int variant;
+
+        ComparatorFn(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public int compare(Object left, Object right) {
+            return Integer.compare(((CategoryRecord) left).sortIndex, ((CategoryRecord) right).sortIndex);
+        }
     }
 }

@@ -1018,8 +1018,8 @@ public abstract class AssetListScreens {
    public static final String stringResource(int id, Composer composer) {
       // Reading the configuration local ties this call to configuration changes, so the string is
       // looked up again after one, for example a locale change.
-      composer.consume(AndroidCompositionLocals_androidKt.a);
-      Resources resources = ((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+      composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+      Resources resources = ((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
       return resources.getString(id);
    }
 
@@ -1125,7 +1125,7 @@ public abstract class AssetListScreens {
       modifier.getClass();
       // Reading the configuration local ties the result to configuration changes. For example, a
       // 800 dp tall screen gives 400.
-      float screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+      float screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
       return ComposeJava.heightIn(modifier, screenHeightDp / 2.0F, 0.0F, 2);
    }
 
@@ -1674,8 +1674,8 @@ public abstract class AssetListScreens {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Set knownCurrencies = CurrencyRegistry.knownCurrencies;
             Arrangement.HorizontalOrVertical timeUsageUnit = virtual.timeUsageUnit;
             String usageUnit = virtual.usageUnit;
@@ -1929,7 +1929,7 @@ public abstract class AssetListScreens {
                 // 8 in sticker mode and 16 otherwise, with a bottom padding of 120 matching the
                 // list layout.
                 l05 cells = new l05(state.getViewMode() == stickerMode ? 3 : 2);
-                Modifier gridModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                Modifier gridModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 var contentPadding = ComposeJava.PaddingValues(state.getViewMode() == stickerMode ? 8.0F : 16.0F, 0.0F,
                         state.getViewMode() != stickerMode ? 16.0F : 8.0F, 120.0F, 2);
                 float verticalSpacing = state.getViewMode() == stickerMode ? 24.0F : 12.0F;
@@ -1978,7 +1978,7 @@ public abstract class AssetListScreens {
                     composer.updateRememberedValue(rememberedReset);
                 }
                 CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
-                Modifier listModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                Modifier listModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
                 os spacing = new os(12.0F, true, spacingAlignment);
                 boolean itemsChanged = composer.changedInstance(items);
@@ -2666,7 +2666,7 @@ public abstract class AssetListScreens {
             }
             ur3.q(composer, (i12) effect, summaryVisibleKey);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier boxModifier = modifier.k(fillMax);
+            Modifier boxModifier = modifier.then(fillMax);
             MeasurePolicy boxPolicy = vm0.d(lc.e, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2866,7 +2866,7 @@ public abstract class AssetListScreens {
                     ComposableLambdaKt.rememberComposableLambda(1281839748, true, new SummaryContent(homeState, summaryCardActions, collapsible, headerState, 2),
                             composer, 54),
                     composer, dirty2 & 0x380 | 0xc00, 0);
-            Modifier bodyModifier = SizeKt.fillMaxWidth(base, 1.0F).k(dragModifier);
+            Modifier bodyModifier = SizeKt.fillMaxWidth(base, 1.0F).then(dragModifier);
             MeasurePolicy bodyPolicy = mx0.a(lq2.c, lc.q, composer, 0);
             int bodyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -4713,7 +4713,7 @@ public abstract class AssetListScreens {
             // Any state other than LoadedImage leaves bitmap null, so the label placeholder is
             // shown while loading or after a failure.
             ImageState imageState = ImageLoading.rememberImage(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b), imageUri, composer,
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), imageUri, composer,
                     dirty << 3 & 0x70);
             LoadedImage loaded;
             if (imageState instanceof LoadedImage) {

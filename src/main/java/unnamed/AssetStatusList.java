@@ -98,7 +98,7 @@ public final class AssetStatusList implements i12 {
                             composer.endReplaceGroup();
                             scrollModifier = base;
                         }
-                        Modifier rowModifier = ComposeJava.padding(rowBase.k(scrollModifier), scrollable ? 12.0F : 16.0F, 12.0F);
+                        Modifier rowModifier = ComposeJava.padding(rowBase.then(scrollModifier), scrollable ? 12.0F : 16.0F, 12.0F);
                         MeasurePolicy rowPolicy = sg4.b(scrollable ? new os(8.0F, true, rj.o) : lq2.g, lc.n, composer, 0);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1466,7 +1466,7 @@ public abstract class AssetUtilsKt {
 		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			SheetHost.Content(host, null, ComposableLambdaKt.rememberComposableLambda(555949869, true, new AccountFormLambda(state, context, onStateChange, host, onDismiss, 6), composer, 54), composer, dirty >> 3 & 0xe | 0x180, 2);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1513,7 +1513,7 @@ public abstract class AssetUtilsKt {
 		if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			SheetHost.Content(host, null,
 					ComposableLambdaKt.rememberComposableLambda(-574376315, true, new DetailsSheetContent(state, context, onStateChange, host, onCategoryClick, onCategoryChange, onDateClick, onDateChange, onModeChange, onCurrencyClick, onCurrencyChange, onUnitChange, onIconChange, onIconClick, onDismiss, onUnitClick), composer, 54),
 					composer, dirty >> 3 & 0xe | 0x180, 2);

@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements j12 {
                 AssetDetailParams assetDetailParams = (AssetDetailParams) obj4;
                 g12 function12 = (g12) obj6;
                 ox0 composeScope = (ox0) obj;
-                b11 composer = (b11) obj2;
+                b11 composer = b11.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() is here only to throw NullPointerException on a null scope before
                 // anything is emitted.
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements j12 {
                 BatchSaleConfig batchSaleConfig = (BatchSaleConfig) obj6;
                 u05 stateHolder = (bk3) obj4;
                 al0 alignmentScope = (al0) obj;
-                b11 composer3 = (b11) obj2;
+                b11 composer3 = b11.of(obj2);
                 int intValue3 = ((Integer) obj3).intValue();
                 // Case 1 has no skip check, so it composes on every call. It forwards only
                 // intValue3 & 14, the bits of the first argument.
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements j12 {
                 AssetSettings assetSettings = (AssetSettings) obj6;
                 TransactionViewModel transactionViewModel = (TransactionViewModel) obj4;
                 uy2 composeScope2 = (uy2) obj;
-                b11 composer5 = (b11) obj2;
+                b11 composer5 = b11.of(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 if ((intValue5 & 17) == 16 && composer5.A()) {
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements j12 {
                 e12 callback3 = (e12) obj5;
                 u05 stateHolder2 = (bk3) obj6;
                 ox0 composeScope3 = (ox0) obj;
-                b11 composer7 = (b11) obj2;
+                b11 composer7 = b11.of(obj2);
                 int intValue7 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
                 if ((intValue7 & 17) == 16 && composer7.A()) {
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements j12 {
                 BackupState backupState = (BackupState) obj5;
                 e12 callback5 = (e12) obj6;
                 ox0 composeScope5 = (ox0) obj;
-                b11 composer9 = (b11) obj2;
+                b11 composer9 = b11.of(obj2);
                 int intValue9 = ((Integer) obj3).intValue();
                 composeScope5.getClass();
                 if ((intValue9 & 17) == 16 && composer9.A()) {
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements j12 {
                 BackgroundWorker backgroundWorker = (BackgroundWorker) obj5;
                 u05 stateHolder3 = (bk3) obj6;
                 uy2 itemScope = (uy2) obj;
-                b11 composer11 = (b11) obj2;
+                b11 composer11 = b11.of(obj2);
                 int intValue11 = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 if ((intValue11 & 17) == 16 && composer11.A()) {
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements j12 {
                 u05 uiState = (u05) obj6;
                 bk3 valueSetter2 = (bk3) obj4;
                 uy2 itemScope2 = (uy2) obj;
-                b11 composer13 = (b11) obj2;
+                b11 composer13 = b11.of(obj2);
                 int intValue13 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
                 if ((intValue13 & 17) == 16 && composer13.A()) {
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements j12 {
                 MarketRateOptions marketRateOptions = (MarketRateOptions) obj6;
                 g12 function16 = (g12) obj5;
                 ox0 composeScope7 = (ox0) obj;
-                b11 composer15 = (b11) obj2;
+                b11 composer15 = b11.of(obj2);
                 int intValue15 = ((Integer) obj3).intValue();
                 composeScope7.getClass();
                 if ((intValue15 & 17) == 16 && composer15.A()) {
@@ -575,7 +575,7 @@ public final class ComposeContentLambda implements j12 {
                 Coordinator coordinator = (Coordinator) obj5;
                 u05 stateHolder4 = (u05) obj6;
                 uy2 itemScope3 = (uy2) obj;
-                b11 composer17 = (b11) obj2;
+                b11 composer17 = b11.of(obj2);
                 int intValue17 = ((Integer) obj3).intValue();
                 itemScope3.getClass();
                 if ((intValue17 & 17) == 16 && composer17.A()) {
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements j12 {
                 g12 function17 = (g12) obj5;
                 dz0 composableContent = (dz0) obj4;
                 ox0 composeScope8 = (ox0) obj;
-                b11 composer19 = (b11) obj2;
+                b11 composer19 = b11.of(obj2);
                 int intValue19 = ((Integer) obj3).intValue();
                 AndroidViewSetter androidViewSetter2 = AndroidViewSetter.o;
                 Integer changedFlags = 6;
@@ -769,7 +769,7 @@ public final class ComposeContentLambda implements j12 {
                 Context context = (Context) obj4;
                 fu3 contentPadding =
                         (fu3) obj;
-                b11 composer21 = (b11) obj2;
+                b11 composer21 = b11.of(obj2);
                 int intValue21 = ((Integer) obj3).intValue();
                 AndroidViewSetter androidViewSetter4 = AndroidViewSetter.o;
                 contentPadding.getClass();
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements j12 {
                 g12 function18 = (g12) obj5;
                 StatsState statsState = (StatsState) obj4;
                 PriceTag priceTag = (PriceTag) obj;
-                b11 composer25 = (b11) obj2;
+                b11 composer25 = b11.of(obj2);
                 int intValue25 = ((Integer) obj3).intValue();
                 priceTag.getClass();
                 // Same flag computation as case 10, for priceTag. Only intValue25 & 14, the bits
@@ -992,7 +992,7 @@ public final class ComposeContentLambda implements j12 {
                 g12 function110 = (g12) obj5;
                 bk3 valueSetter8 = (bk3) obj4;
                 ox0 composeScope18 = (ox0) obj;
-                b11 composer27 = (b11) obj2;
+                b11 composer27 = b11.of(obj2);
                 int intValue27 = ((Integer) obj3).intValue();
                 composeScope18.getClass();
                 if ((intValue27 & 17) == 16 && composer27.A()) {
@@ -1035,7 +1035,7 @@ public final class ComposeContentLambda implements j12 {
         bk3 valueSetter2 = (bk3) this.third;
         uy2 itemScope =
                 (uy2) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1080,7 +1080,7 @@ public final class ComposeContentLambda implements j12 {
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
         bk3 valueSetter = (bk3) this.third;
         ox0 scopeHolder = (ox0) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda implements j12 {
         PriceRecord priceRecord = (PriceRecord) this.fourth;
         g12 function12 = (g12) this.third;
         ox0 scopeHolder = (ox0) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1174,7 +1174,7 @@ public final class ComposeContentLambda implements j12 {
         u05 valueSetter = (bk3) this.third;
         uy2 itemScope =
                 (uy2) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1206,7 +1206,7 @@ public final class ComposeContentLambda implements j12 {
         bk3 valueSetter = (bk3) this.third;
         TimelineLayout currentLayout = (TimelineLayout) this.fourth;
         ox0 scopeHolder = (ox0) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1252,7 +1252,7 @@ public final class ComposeContentLambda implements j12 {
         BillingCycle billingCycle = (BillingCycle) this.second;
         LocalDate localDate = (LocalDate) this.third;
         ox0 scopeHolder = (ox0) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1311,7 +1311,7 @@ public final class ComposeContentLambda implements j12 {
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
         uy2 itemScope =
                 (uy2) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1354,7 +1354,7 @@ public final class ComposeContentLambda implements j12 {
         e12 callback = (e12) this.third;
         e12 callback2 = (e12) this.fourth;
         vg4 scopeHolder = (vg4) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1390,7 +1390,7 @@ public final class ComposeContentLambda implements j12 {
         DetailHandlers detailHandlers = (DetailHandlers) this.fourth;
         uy2 itemScope =
                 (uy2) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1413,7 +1413,7 @@ public final class ComposeContentLambda implements j12 {
         g12 function1 = (g12) this.second;
         uy2 itemScope =
                 (uy2) obj;
-        b11 composer = (b11) obj2;
+        b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
@@ -1466,4 +1466,44 @@ public final class ComposeContentLambda implements j12 {
         }
         return qp5.a;
     }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public rx3 n() {
+            return new rx3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public rx3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public rx3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public rx3 getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as b11.n() returns them. */
+    static class rx3 extends unnamed.uw0.Locals {
+        rx3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    // ---- end of R8 names (javacompose) ----
 }

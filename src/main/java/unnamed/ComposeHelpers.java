@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.OffsetKt;
@@ -268,7 +272,7 @@ public abstract class ComposeHelpers {
             // If selected matches no item, the first item is shown as selected.
             if (selectedIndex < 0) { selectedIndex = 0; }
             Modifier clickable = ComposeJava.padding(ComposeJava.background(cy3.p(ComposeJava.height(ComposeJava.width(modifier, height_dp), 32.0F), c94.a), containerColor, ob5.m), 2.0F);
-            n43 policy = lj0.d(wa.e, false);
+            MeasurePolicy policy = lj0.d(wa.e, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
@@ -395,8 +399,8 @@ public abstract class ComposeHelpers {
             }
 
             Modifier modifier_ext_component = f05.a(a2, global, (uw1) gestureBlock);
-            gi0 verticalCenter = wa.e;
-            n43 measurePolicy = lj0.d(verticalCenter, false);
+            Alignment verticalCenter = wa.e;
+            MeasurePolicy measurePolicy = lj0.d(verticalCenter, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
@@ -433,7 +437,7 @@ public abstract class ComposeHelpers {
             }
             q03.d(ba2, (sw1) obj__, composer, 0);
 
-            y93 modifierBase = y93.a;
+            Modifier modifierBase = y93.a;
             if (shifted_local != null && global != null) {
                 // The two branches open groups with different keys, so the values remembered
                 // inside this branch do not line up with the slots of the other branch.
@@ -452,8 +456,8 @@ public abstract class ComposeHelpers {
 
                 Modifier ba4_ext = ComposeJava.padding(OffsetKt.offset(ba3, (sw1) offsetBlock), 16.0F, 8.0F, 16.0F, 0.0F, 8);
 
-                ei0 horizontalStart = wa.s;
-                ot0 rowPolicy = nt0.a(q03.c, horizontalStart, composer, 48);
+                Alignment.Horizontal horizontalStart = wa.s;
+                MeasurePolicy rowPolicy = nt0.a(q03.c, horizontalStart, composer, 48);
                 int hash_row = composer.getCompoundKeyHash();
                 CompositionLocalMap privMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier ba2_ext = jv5.W(composer, ba4_ext);
@@ -473,7 +477,7 @@ public abstract class ComposeHelpers {
                 f35.h(composer, modifierSetter, ba2_ext);
 
                 Modifier ba3_ext = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                n43 rowPolicy2 = lj0.d(verticalCenter, false);
+                MeasurePolicy rowPolicy2 = lj0.d(verticalCenter, false);
                 int hash_row2 = composer.getCompoundKeyHash();
                 CompositionLocalMap privMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier ba3_ext2 = jv5.W(composer, ba3_ext);
@@ -514,7 +518,7 @@ public abstract class ComposeHelpers {
                         12.0F
                 );
 
-                ot0 rowPolicy3 = nt0.a(new wq(4.0F, true, ci.o), wa.q, composer, 6);
+                MeasurePolicy rowPolicy3 = nt0.a(new wq(4.0F, true, ci.o), wa.q, composer, 6);
                 int hash_row3 = composer.getCompoundKeyHash();
                 CompositionLocalMap privMap3 = composer.getCurrentCompositionLocalMap();
 
@@ -547,7 +551,7 @@ public abstract class ComposeHelpers {
             String var299 = vg4.Y(R.string.asset_detail_onboarding_dismiss, composer);
             TextStyle style = yd2.k;
             long clr = xs0.b(0.5F, xs0.c);
-            gi0 center_end = wa.l;
+            Alignment center_end = wa.l;
 
             Modifier ba5 = BoxScopeInstance.INSTANCE.align(modifierBase, center_end);
 
@@ -1298,4 +1302,62 @@ public abstract class ComposeHelpers {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** stringResource(id): the string resource of the current configuration. */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+    }
+    // ---- end of R8 names (javacompose) ----
 }

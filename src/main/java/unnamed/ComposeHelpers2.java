@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -270,13 +274,13 @@ public abstract class ComposeHelpers2 {
                 | (composer.changedInstance(onAdjustClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
                     ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F,
                             0.0F, 16.0F, 8.0F, 2),
                     colors.b, c94.b(12.0F)), 12.0F, 8.0F);
-            fi0 centerVertically = wa.o;
-            l94 rowPolicy = j94.b(new wq(12.0F, true, spacingAlignment), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = wa.o;
+            MeasurePolicy rowPolicy = j94.b(new wq(12.0F, true, spacingAlignment), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = jv5.W(composer, rowModifier);
@@ -312,7 +316,7 @@ public abstract class ComposeHelpers2 {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ot0 columnPolicy = nt0.a(new wq(2.0F, true, spacingAlignment), wa.q, composer, 6);
+            MeasurePolicy columnPolicy = nt0.a(new wq(2.0F, true, spacingAlignment), wa.q, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = jv5.W(composer, weight);
@@ -355,7 +359,7 @@ public abstract class ComposeHelpers2 {
                     ComposeJava.background(cy3.p(ComposeJava.heightIn(companion, 32.0F, 0.0F, 2),
                             c94.a), colors.a, ob5.m),
                     false, null, new u74(0), onAdjustClick, 3), 12.0F, 0.0F, 2);
-            l94 buttonPolicy = j94.b(new wq(4.0F, true, spacingAlignment), centerVertically, composer, 54);
+            MeasurePolicy buttonPolicy = j94.b(new wq(4.0F, true, spacingAlignment), centerVertically, composer, 54);
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = jv5.W(composer, buttonModifier);
@@ -395,10 +399,10 @@ public abstract class ComposeHelpers2 {
         } else {
             long background = colors.b;
             b94 rowShape = c94.b(8.0F);
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier rowModifier = ComposeJava.padding(
                     ComposeJava.background(companion, background, rowShape), 2.0F);
-            l94 rowPolicy = j94.b(new wq(4.0F, true, ci.o), wa.n, composer, 6);
+            MeasurePolicy rowPolicy = j94.b(new wq(4.0F, true, ci.o), wa.n, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = jv5.W(composer, rowModifier);
@@ -478,7 +482,7 @@ public abstract class ComposeHelpers2 {
     public static final void drawTabContent(ZoneOrientation selectedTab, PortfolioItem colors, IconLayerState layerState,
             qw1 onCameraClick, sw1 onTabSelected, qw1 onDocumentsClick, Modifier modifier, Composer composer, int changed) {
         e23 rectangle = ob5.m;
-        fi0 centerVertically = wa.o;
+        Alignment.Vertical centerVertically = wa.o;
         ci spacingAlignment = ci.o;
         composer.startRestartGroup(22734069);
         int dirty = changed | (composer.changed(selectedTab.ordinal()) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
@@ -492,7 +496,7 @@ public abstract class ComposeHelpers2 {
         } else {
             Modifier rowModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
-            l94 rowPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = jv5.W(composer, rowModifier);
@@ -585,7 +589,7 @@ public abstract class ComposeHelpers2 {
             }
             Modifier trackModifier = cy3.p(mk2.g(androidx.compose.ui.draw.a.b(shadowed, (sw1) drawBlock), 0.5F,
                     xs0.b(0.08F, colors.e), pillShape), pillShape);
-            n43 trackPolicy = lj0.d(wa.e, false);
+            MeasurePolicy trackPolicy = lj0.d(wa.e, false);
             int trackKey = composer.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = jv5.W(composer, trackModifier);
@@ -601,10 +605,10 @@ public abstract class ComposeHelpers2 {
                 zj.r(trackKey, composer, trackKey, setCompositeKeyHash);
             }
             f35.h(composer, setModifier, trackMaterialized);
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier tabsModifier = ComposeJava.padding(bf4.b(kr1.H(companion, scrollState), false, za4.l),
                     4.0F);
-            l94 tabsPolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.n, composer, 6);
+            MeasurePolicy tabsPolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.n, composer, 6);
             int tabsKey = composer.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = jv5.W(composer, tabsModifier);
@@ -659,7 +663,7 @@ public abstract class ComposeHelpers2 {
                 Modifier tabModifier = ComposeJava.padding(
                         androidx.compose.foundation.selection.b.b(tabBackground, isSelected, role, (qw1) onClick), 12.0F,
                         0.0F, 2);
-                n43 tabPolicy = lj0.d(wa.i, false);
+                MeasurePolicy tabPolicy = lj0.d(wa.i, false);
                 int tabKey = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = jv5.W(composer, tabModifier);
@@ -702,7 +706,7 @@ public abstract class ComposeHelpers2 {
                     ComposeJava.background(cy3.p(pq1.V(buttonSize, 10.0F, buttonShape, false, buttonShadow,
                             buttonShadow), buttonShape), colors.h, rectangle),
                     false, null, new u74(0), onDocumentsClick, 3), 12.0F, 0.0F, 2);
-            l94 buttonPolicy = j94.b(new wq(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+            MeasurePolicy buttonPolicy = j94.b(new wq(6.0F, true, spacingAlignment), centerVertically, composer, 54);
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = jv5.W(composer, buttonModifier);
@@ -1037,7 +1041,7 @@ public abstract class ComposeHelpers2 {
             flow = viewModel;
         } else {
             composer.startDefaults();
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -1084,7 +1088,7 @@ public abstract class ComposeHelpers2 {
                 Modifier rowModifier = ComposeJava.padding(ComposeJava.background(
                         SizeKt.fillMaxWidth(resolvedModifier, 1.0F), ThemeColors2.n(composer),
                         c94.b(16.0F)), 12.0F);
-                l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
+                MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = jv5.W(composer, rowModifier);
@@ -1163,7 +1167,7 @@ public abstract class ComposeHelpers2 {
     public static final void drawRecentIconsContent(RecentIconsState state, PortfolioItem colors, sw1 onIconClick,
             sw1 onFirstMenuAction, sw1 onSecondMenuAction, sw1 onIconAction, qw1 onAddClick, Composer composer,
             int changed) {
-        ei0 centerHorizontally = wa.r;
+        Alignment.Horizontal centerHorizontally = wa.r;
         ci spacingAlignment = ci.o;
         List icons = state.w;
         composer.startRestartGroup(-278407497);
@@ -1175,7 +1179,7 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         } else {
             boolean loading = state.x;
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             // Three cases: loading with no icons shows the progress column, and no icons while not
             // loading shows the empty message and add button. Any non-empty list shows the grid,
             // even while loading.
@@ -1183,7 +1187,7 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(-1261617084);
                 Modifier boxModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0F,
                         0.0F, 0.0F, 72.0F, 7);
-                n43 boxPolicy = lj0.d(wa.i, false);
+                MeasurePolicy boxPolicy = lj0.d(wa.i, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = jv5.W(composer, boxModifier);
@@ -1205,7 +1209,7 @@ public abstract class ComposeHelpers2 {
                 }
                 ci setModifier = hw0.d;
                 f35.h(composer, setModifier, boxMaterialized);
-                ot0 columnPolicy = nt0.a(new wq(12.0F, true, spacingAlignment), centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = nt0.a(new wq(12.0F, true, spacingAlignment), centerHorizontally, composer, 54);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = jv5.W(composer, companion);
@@ -1231,7 +1235,7 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(-454745658);
                 Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                         24.0F, 0.0F, 24.0F, 72.0F, 2);
-                ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
                 int columnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = jv5.W(composer, columnModifier);
@@ -1327,9 +1331,9 @@ public abstract class ComposeHelpers2 {
             }
             MutableState menuExpanded = (MutableState) rememberedExpanded;
             String label = vg4.Y(R.string.icon_picker_recent_accessibility_item, composer);
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            n43 boxPolicy = lj0.d(wa.i, false);
+            MeasurePolicy boxPolicy = lj0.d(wa.i, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = jv5.W(composer, boxModifier);
@@ -1562,11 +1566,11 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         } else {
             StatsHoldingsOverview overview = stats.a;
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             wq columnSpacing = new wq(16.0F, true, spacingAlignment);
-            ei0 start = wa.q;
-            ot0 columnPolicy = nt0.a(columnSpacing, start, composer, 6);
+            Alignment.Horizontal start = wa.q;
+            MeasurePolicy columnPolicy = nt0.a(columnSpacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = jv5.W(composer, columnModifier);
@@ -1594,7 +1598,7 @@ public abstract class ComposeHelpers2 {
             // negative total shows only the header, divider and content.
             if (overview.f > 0.0) {
                 composer.startReplaceGroup(-1881425464);
-                ot0 innerPolicy = nt0.a(new wq(6.0F, true, spacingAlignment), start, composer, 6);
+                MeasurePolicy innerPolicy = nt0.a(new wq(6.0F, true, spacingAlignment), start, composer, 6);
                 int innerKey = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = jv5.W(composer, companion);
@@ -1612,7 +1616,7 @@ public abstract class ComposeHelpers2 {
                 f35.h(composer, setModifier, innerMaterialized);
                 drawHoldingsSummary(stats, composer, statsBits);
                 Modifier legendModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                l94 legendPolicy = j94.b(q03.a_2, wa.n, composer, 0);
+                MeasurePolicy legendPolicy = j94.b(q03.a_2, wa.n, composer, 0);
                 int legendKey = composer.getCompoundKeyHash();
                 CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                 Modifier legendMaterialized = jv5.W(composer, legendModifier);
@@ -2048,4 +2052,69 @@ public abstract class ComposeHelpers2 {
         }
         return tag;
     }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** ComposeUiNode.Companion (its null check). */
+    static final class iw0 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class wq extends SpacedBy {
+        wq(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+    }
+    // ---- end of R8 names (javacompose) ----
 }

@@ -934,7 +934,8 @@ public abstract class ComposeHelpers3 {
         return false;
     }
 
-    public static final void ForgotPasswordScreen(ForgotPasswordState state, ThemeColors colors, Archiver archiver, Composer composer, int i) {
+    public static final void ForgotPasswordScreen(ForgotPasswordState state, ThemeColors colors, Archiver archiver, Composer composerArg, int i) {
+        UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(1539528887);
         // Each parameter has a 3-bit slot: 4, 32 and 256 mean changed, while 2, 16 and 128 mean
         // unchanged. (i1 & 0x93) == 0x92 means all three are unchanged with bit 0 clear, so the
@@ -997,7 +998,8 @@ public abstract class ComposeHelpers3 {
         return i <= indexRange.getEnd() && start <= i;
     }
 
-    public static final void ForgotPasswordRoute(Function0 onBackClick, String str, Archiver archiver, Composer composer, int i) {
+    public static final void ForgotPasswordRoute(Function0 onBackClick, String str, Archiver archiver, Composer composerArg, int i) {
+        UiComposer composer = UiComposer.of(composerArg);
         onBackClick.getClass();
         composer.startRestartGroup(-1795911738);
         // 0x80 fills archiver's slot because the archiver is resolved from the view model below
@@ -2651,8 +2653,9 @@ public abstract class ComposeHelpers3 {
 
     /** Top bar with scrollable status tabs, an animated indicator, a search action and an overflow menu. */
     public static final void homeTabBar(HomeState homeState, ThemeColors themeColors, UnaryLambda unaryLambda, Function0 onSearchClick,
-            ComposeFunction2 arrayList, UnaryLambda unaryLambda2, Function0 onMenuAction, boolean animationsDisabled, Composer composer,
+            ComposeFunction2 arrayList, UnaryLambda unaryLambda2, Function0 onMenuAction, boolean animationsDisabled, Composer composerArg,
             int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
         DateTimeUtils policy = DateTimeUtils.STRUCTURAL_POLICY;
         long accent = themeColors.primaryContent;
         BoxAlignment topStart = AlignmentHolder.topStart;
@@ -3094,7 +3097,8 @@ public abstract class ComposeHelpers3 {
     /** Header row with either the status tabs or the asset type title, followed by the toggle and sort actions. */
     public static final void assetTypeTabs(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState,
             ThemeColors colors, UnaryLambda unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled,
-            Composer composer, int changed) {
+            Composer composerArg, int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(-1145595953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3259,7 +3263,8 @@ public abstract class ComposeHelpers3 {
         return new IntRange(first, last, signedStep);
     }
 
-    public static final void drawLoadingIndicator(ThemeColors themeColors, Modifier modifier, Composer composer, int changed) {
+    public static final void drawLoadingIndicator(ThemeColors themeColors, Modifier modifier, Composer composerArg, int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(-505932502);
         // Skips only when bit 0 is clear, themeColors compares equal (bit 1) and the caller marks
         // the modifier unchanged (bit 4). The modifier is never compared here.
@@ -3684,7 +3689,8 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void drawLabeledStat(int iconRes, String label, long tint, long background, Function0 onClick,
-            Modifier modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composerArg, int changed, int defaults) {
+        UiComposer composer = UiComposer.of(composerArg);
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(-446951879);
@@ -3778,8 +3784,9 @@ public abstract class ComposeHelpers3 {
     public static final void lazyList(Modifier modifier, ListScrollState state, PaddingSpec contentPadding,
             boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled,
             HorizontalAlign horizontalAlignment, VerticalSpacing verticalArrangement, VerticalAlign verticalAlignment,
-            HorizontalSpacing horizontalArrangement, ListContent content, Composer composer, int changed, int changed1,
+            HorizontalSpacing horizontalArrangement, ListContent content, Composer composerArg, int changed, int changed1,
             int defaults) {
+        UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(620764179);
         // Each argument takes a few bits: whether it changed since the last composition
         int dirty;
@@ -4021,7 +4028,8 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final void MaintenanceRow(LedgerEntry entry, Action onClick, Modifier modifier, boolean enabled,
-            Composer composer, int changed) {
+            Composer composerArg, int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
         NodeUpdater align = NodeUpdater.alignStart;
         // entry and onClick are checked for null before the restart group opens.
         entry.getClass();
@@ -4158,7 +4166,8 @@ public abstract class ComposeHelpers3 {
             Action onReleaseHerd, Action onAddMember, Action onRemoveFarm, Action onRotateFarmInvite,
             Action onRevokeFarmInvite, Action onChangeOwnerTier, Action onQuitAssembly, Action onContactFarmer,
             Modifier modifier, Emitter emitter, Sharing sharing, ListStateCollector listStateCollector,
-            StatefulViewModel statefulViewModel, Composer composer, int changed) {
+            StatefulViewModel statefulViewModel, Composer composerArg, int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
         // All eighteen actions are checked for null before the restart group opens.
         onBack.getClass();
         onManageBarns.getClass();
@@ -4806,4 +4815,262 @@ public abstract class ComposeHelpers3 {
     }
 
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class uw0 extends unnamed.uw0 {
+        uw0(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        static uw0 of(Object composer) {
+            return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public zp3 n() {
+            return new zp3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public zp3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public zp3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public zp3 getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as uw0.n() returns them. */
+    static class zp3 extends unnamed.uw0.Locals {
+        zp3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class UiComposer extends unnamed.uw0 {
+        UiComposer(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        static UiComposer of(Object composer) {
+            return composer instanceof UiComposer ? (UiComposer) composer : new UiComposer(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public ComposeNode n() {
+            return new ComposeNode(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public ComposeNode compositionContext() {
+            return n();
+        }
+
+        @Override
+        public ComposeNode currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public ComposeNode getCompositionContext() {
+            return n();
+        }
+
+        @Override
+        public ComposeRecomposeScope endRestartGroup() {
+            return endRestartGroup(new ComposeRecomposeScope());
+        }
+    }
+    /** The current composition locals, as UiComposer.n() returns them. */
+    static class CompositionContext extends unnamed.uw0.Locals {
+        CompositionContext(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    /** The current composition locals under another of this file's names. */
+    static class LocalValuesMap extends CompositionContext {
+        LocalValuesMap(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    /** The current composition locals under another of this file's names. */
+    static class ComposeNode extends LocalValuesMap {
+        ComposeNode(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Composer.Empty, the marker of a slot with nothing remembered yet. */
+    static final class ComposerEmpty {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object empty = EMPTY;
+    }
+    /** ComposeUiNode.Companion and its node constructor (their null checks). */
+    static final class ComposeNodeCompanion {
+        static final Object instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+        static final Object Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    }
+
+    /** A restart scope's update handle (field block: the restart lambda); see unnamed.uw0.Restart. */
+    static class ScopeUpdate extends unnamed.uw0.Restart {
+    }
+    /** A restart scope's update handle (field block: the restart lambda); see unnamed.uw0.Restart. */
+    static class RestartScope extends ScopeUpdate {
+    }
+    /** A restart scope's update handle (field block: the restart lambda); see unnamed.uw0.Restart. */
+    static class ComposeRecomposeScope extends RestartScope {
+    }
+
+    /** assetsScreen, for callers holding the Composer itself. */
+    public static void assetsScreen(HomeState state, uw1 function2, uw1 function22, uw1 function23, qw1 function0, sw1 function1, qw1 function02, sw1 function12, sw1 function13, sw1 function14, qw1 function03, sw1 function15, sw1 function16, sw1 function17, uw1 function24, sw1 function18, boolean z, Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
+        assetsScreen(state, function2, function22, function23, function0, function1, function02, function12, function13, function14, function03, function15, function16, function17, function24, function18, z, modifier, uw0.of(composer), i, i2);
+    }
+
+    /** emptyState, for callers holding the Composer itself. */
+    public static void emptyState(ThemeColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        emptyState(colors, modifier, uw0.of(composer), i);
+    }
+
+    /** rememberScreenState, for callers holding the Composer itself. */
+    public static ScreenState rememberScreenState(ScreenOwner owner, qw1 function0, androidx.compose.runtime.Composer composer, int i) {
+        return rememberScreenState(owner, function0, uw0.of(composer), i);
+    }
+
+    /** DrawCalendar, for callers holding the Composer itself. */
+    public static void DrawCalendar(TrendStats calendar, LocalDate selectedDate, UnaryLambda onDayClick, UnaryLambda onDayLongClick, Modifier modifier, boolean hasToolbar, StatisticsColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        DrawCalendar(calendar, selectedDate, onDayClick, onDayLongClick, modifier, hasToolbar, colors, UiComposer.of(composer), changed);
+    }
+
+    /** ToggleCard, for callers holding the Composer itself. */
+    public static void ToggleCard(boolean checked, long activeColor, long inactiveColor, ClickCallback onToggle, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ToggleCard(checked, activeColor, inactiveColor, onToggle, modifier, UiComposer.of(composer), changed);
+    }
+
+    /** HoldingsSection, for callers holding the Composer itself. */
+    public static void HoldingsSection(StatisticsOverviewContext ctx, ArrayList sections, androidx.compose.runtime.Composer composer, int changed) {
+        HoldingsSection(ctx, sections, UiComposer.of(composer), changed);
+    }
+
+    /** UsageChart, for callers holding the Composer itself. */
+    public static void UsageChart(TrendStats calendar, LocalDate selectedDate, UnaryLambda onDayClick, StatisticsColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        UsageChart(calendar, selectedDate, onDayClick, colors, UiComposer.of(composer), changed);
+    }
+
+    /** DayDetail, for callers holding the Composer itself. */
+    public static void DayDetail(TrendStats calendar, LocalDate selectedDate, UnaryLambda onExport, StatisticsColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        DayDetail(calendar, selectedDate, onExport, colors, UiComposer.of(composer), changed);
+    }
+
+    /** UsageScale, for callers holding the Composer itself. */
+    public static void UsageScale(StatisticsColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        UsageScale(colors, UiComposer.of(composer), changed);
+    }
+
+    /** colorFor, for callers holding the Composer itself. */
+    public static long colorFor(LedgerEntry entry, androidx.compose.runtime.Composer composer) {
+        return colorFor(entry, UiComposer.of(composer));
+    }
+
+    /** StickerPanelItem, for callers holding the Composer itself. */
+    public static void StickerPanelItem(AssetRecord asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, androidx.compose.runtime.Composer composer, int changed) {
+        StickerPanelItem(asset, useOverdueTheme, homeState, colors, itemContent, leadingContent, onHoldClick, UiComposer.of(composer), changed);
+    }
+
+    /** StickerList, for callers holding the Composer itself. */
+    public static void StickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey, ListStateStore stateStore, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StickerList(homeState, colors, itemContent, leadingContent, onHoldClick, resetScroll, stateKey, stateStore, modifier, UiComposer.of(composer), changed);
+    }
+
+    /** PagedStickerList, for callers holding the Composer itself. */
+    public static void PagedStickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, OneArgFunction onPageChanged, boolean resetScroll, PagePositionStore pageStore, ListStateStore stateStore, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PagedStickerList(homeState, colors, itemContent, leadingContent, onHoldClick, onPageChanged, resetScroll, pageStore, stateStore, modifier, UiComposer.of(composer), changed);
+    }
+
+    /** StickerEmptyState, for callers holding the Composer itself. */
+    public static void StickerEmptyState(HomeState homeState, ThemeColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        StickerEmptyState(homeState, colors, modifier, UiComposer.of(composer), changed);
+    }
+
+    /** getThemeBackgroundColor, for callers holding the Composer itself. */
+    public static long getThemeBackgroundColor(androidx.compose.runtime.Composer composer) {
+        return getThemeBackgroundColor(UiComposer.of(composer));
+    }
+
+    /** StatusText, for callers holding the Composer itself. */
+    public static void StatusText(String text, boolean selected, ThemeColors themeColors, ClickHandler onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        StatusText(text, selected, themeColors, onClick, UiComposer.of($composer), $changed);
+    }
+
+    /** CategorySelector, for callers holding the Composer itself. */
+    public static void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, ItemCallback onCategorySelected, boolean isLoading, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        CategorySelector(currentCategory, categories, themeColors, onCategorySelected, isLoading, modifier, UiComposer.of($composer), $changed);
+    }
+
+    /** rememberState, for callers holding the Composer itself. */
+    public static MutableBooleanState rememberState(Object initialValue, Object key, SuspendBlock block, androidx.compose.runtime.Composer $composer, int $changed) {
+        return rememberState(initialValue, key, block, UiComposer.of($composer), $changed);
+    }
+
+    /** CategoryList, for callers holding the Composer itself. */
+    public static void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, ItemCallback onCategorySelected, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        CategoryList(groupedCategories, currentCategory, themeColors, onCategorySelected, modifier, UiComposer.of($composer), $changed);
+    }
+
+    /** rememberStateWithKey, for callers holding the Composer itself. */
+    public static MutableBooleanState rememberStateWithKey(Object initialValue, Object key, Object key2, SuspendBlock block, androidx.compose.runtime.Composer $composer, int $changed) {
+        return rememberStateWithKey(initialValue, key, key2, block, UiComposer.of($composer), $changed);
+    }
+
+    /** drawSelectableList, for callers holding the Composer itself. */
+    public static void drawSelectableList(SelectionState selection, Object key, Modifier modifier, boolean selected, boolean enabled, RestartableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        drawSelectableList(selection, key, modifier, selected, enabled, content, UiComposer.of(composer), changed);
+    }
+
+    /** drawVerificationForm, for callers holding the Composer itself. */
+    public static void drawVerificationForm(ForgotPasswordState state, ThemeColors colors, Archiver archiver, androidx.compose.runtime.Composer composer, int i) {
+        drawVerificationForm(state, colors, archiver, UiComposer.of(composer), i);
+    }
+
+    /** drawPeriodSelector, for callers holding the Composer itself. */
+    public static void drawPeriodSelector(AssetDetailUiModel assetDetail, Tokenizer period, ThemeColors colors, androidx.compose.runtime.Composer composer, int i) {
+        drawPeriodSelector(assetDetail, period, colors, UiComposer.of(composer), i);
+    }
+
+    /** drawTrendChart, for callers holding the Composer itself. */
+    public static void drawTrendChart(StatisticsOverviewContext overviewContext, ArrayList entries, androidx.compose.runtime.Composer composer, int changed) {
+        drawTrendChart(overviewContext, entries, UiComposer.of(composer), changed);
+    }
+
+    /** drawStatsTrends, for callers holding the Composer itself. */
+    public static void drawStatsTrends(StatisticsOverviewContext overviewContext, androidx.compose.runtime.Composer composer, int changed) {
+        drawStatsTrends(overviewContext, UiComposer.of(composer), changed);
+    }
+    // ---- end of R8 names (javacompose) ----
 }

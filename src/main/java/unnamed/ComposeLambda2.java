@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements i12 {
         j12 onPosterAction = (j12) this.third;
         LayoutKey viewModel = (LayoutKey) this.fourth;
         e12 onClose = (e12) this.fifth;
-        b11 composer = (b11) rawComposer;
+        b11 composer = b11.of(rawComposer);
         int changed = (Integer) rawChanged;
         ArrangementSpec spacingAlignment = ArrangementSpec.o;
         // Only the low two bits of changed decide the skip path. For example, changed 2 or 6 gives
@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements i12 {
         e12 onMore = (e12) this.fifth;
         xb5 selected = (xb5) this.fourth;
         g12 onSelect = (g12) this.second;
-        b11 composer = (b11) rawComposer;
+        b11 composer = b11.of(rawComposer);
         if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
@@ -684,7 +684,7 @@ public final class ComposeLambda2 implements i12 {
         g12 onValueChange = (g12) this.second;
         e12 onDateClick = (e12) this.fifth;
         Modifier modifier = (Modifier) this.third;
-        b11 composer = (b11) rawComposer;
+        b11 composer = b11.of(rawComposer);
         ((Integer) rawChanged).getClass();
         // A fixed flag value from IntSupplier.k0(3073) is passed instead of the incoming flags.
         xq5.e(formState, dialogHost, onValueChange, onDateClick, modifier, composer, IntSupplier.k0(3073));
@@ -700,7 +700,7 @@ public final class ComposeLambda2 implements i12 {
         DialogHost dialogHost = (DialogHost) this.second;
         AssetDetailParams palette = (AssetDetailParams) this.fourth;
         Modifier modifier = (Modifier) this.third;
-        b11 composer = (b11) rawComposer;
+        b11 composer = b11.of(rawComposer);
         ((Integer) rawChanged).getClass();
         xq5.d(formState, options, dialogHost, palette, modifier, composer, IntSupplier.k0(1));
         return qp5.a;
@@ -716,7 +716,7 @@ public final class ComposeLambda2 implements i12 {
         e12 onLongClick = (e12) this.first;
         Modifier modifier = (Modifier) this.third;
         ow5 style = (ow5) this.fourth;
-        b11 composer = (b11) rawComposer;
+        b11 composer = b11.of(rawComposer);
         ((Integer) rawChanged).getClass();
         ot5.h(title, onClick, onLongClick, modifier, style, composer, IntSupplier.k0(385));
         return qp5.a;
@@ -743,7 +743,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onValueChange = (g12) secondValue;
                     Modifier modifier = (Modifier) thirdValue;
                     m state = (m) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     ComposeLambdas.a(onConfirm, onDismiss, onValueChange, modifier, state, composer, IntSupplier.k0(1));
                     return unit;
@@ -755,7 +755,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onFirstChange = (g12) secondValue;
                     g12 onSecondChange = (g12) fourthValue;
                     e12 onDismiss = (e12) fifthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     xb0.b(assetState, palette, onFirstChange, onSecondChange, onDismiss, composer, IntSupplier.k0(9));
                     return unit;
@@ -767,7 +767,7 @@ public final class ComposeLambda2 implements i12 {
                     DialogHost dialogHost = (DialogHost) secondValue;
                     i12 onEvent = (i12) thirdValue;
                     StateHolder dateDialogState = (StateHolder) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -823,7 +823,7 @@ public final class ComposeLambda2 implements i12 {
                     DialogHost dialogHost = (DialogHost) secondValue;
                     i12 onEvent = (i12) thirdValue;
                     StateHolder dateDialogState = (StateHolder) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -868,7 +868,7 @@ public final class ComposeLambda2 implements i12 {
                     ScreenColors colors = (ScreenColors) fourthValue;
                     e12 onFirstNavigate = (e12) fifthValue;
                     e12 onSecondNavigate = (e12) firstValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1032,7 +1032,7 @@ public final class ComposeLambda2 implements i12 {
                     e12 onConfirm = (e12) fifthValue;
                     e12 onDismiss = (e12) firstValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     ProductRules.E(start, end, onConfirm, onDismiss, modifier, composer, IntSupplier.k0(1));
                     return unit;
@@ -1044,7 +1044,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onModeChange = (g12) secondValue;
                     DialogHost dialogHost = (DialogHost) fourthValue;
                     e12 onDateClick = (e12) fifthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1106,7 +1106,7 @@ public final class ComposeLambda2 implements i12 {
                     ScreenColors colors = (ScreenColors) secondValue;
                     ge1 progress = (ge1) thirdValue;
                     Context context = (Context) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1174,7 +1174,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onFirstChange = (g12) secondValue;
                     g12 onSecondChange = (g12) fourthValue;
                     e12 onDismiss = (e12) fifthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     AssetDetailPageColors.v(formState, dialogHost, onFirstChange, onSecondChange, onDismiss, composer,
                             IntSupplier.k0(24577));
@@ -1221,7 +1221,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onSelect = (g12) secondValue;
                     g12 onPreview = (g12) fourthValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     ch2.g(posterAspects, selection, onSelect, onPreview, modifier, composer, IntSupplier.k0(1));
                     return unit;
@@ -1233,7 +1233,7 @@ public final class ComposeLambda2 implements i12 {
                     AssetRepository repository = (AssetRepository) fourthValue;
                     e12 onDismiss = (e12) fifthValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     ma2.d(helper, account, repository, onDismiss, modifier, composer, IntSupplier.k0(25089));
                     return unit;
@@ -1245,7 +1245,7 @@ public final class ComposeLambda2 implements i12 {
                     AccountViewModel viewModel = (AccountViewModel) fourthValue;
                     g12 onEvent = (g12) secondValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     s63.e(account, repository, viewModel, onEvent, modifier, composer, IntSupplier.k0(65));
                     return unit;
@@ -1257,7 +1257,7 @@ public final class ComposeLambda2 implements i12 {
                     CampaignStatus imageLoader = (CampaignStatus) fourthValue;
                     g12 onSelect = (g12) secondValue;
                     e12 onDismiss = (e12) fifthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     t92.h(assets, selectedId, imageLoader, onSelect, onDismiss, composer, IntSupplier.k0(1));
                     return unit;
@@ -1269,7 +1269,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onAssetClick = (g12) secondValue;
                     DialogHost dialogHost = (DialogHost) thirdValue;
                     CampaignStatus imageLoader = (CampaignStatus) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     // Same skip rule as the other tags, written inverted. Rows are drawn unless
                     // the low two bits of rawChanged equal 2 and composer.A() holds.
                     if ((((Integer) rawChanged).intValue() & 3) != 2 || !composer.A()) {
@@ -1397,7 +1397,7 @@ public final class ComposeLambda2 implements i12 {
                     zy1 sheetAction = (zy1) fourthValue;
                     e12 onDismiss = (e12) fifthValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     PaymentSheet.g(payStatus, label, sheetAction, onDismiss, modifier, composer, IntSupplier.k0(1));
                     return unit;
@@ -1409,7 +1409,7 @@ public final class ComposeLambda2 implements i12 {
                     AssetType assetType = (AssetType) firstValue;
                     g12 accountOf = (g12) thirdValue;
                     u05 displayState = (u05) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1439,7 +1439,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onEvent = (g12) secondValue;
                     zy1 sheetAction = (zy1) thirdValue;
                     StatsState statsState = (StatsState) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     ScreenContentLambda.d(dialogState, alertState, onEvent, sheetAction, statsState, composer,
                             IntSupplier.k0(1));
@@ -1451,7 +1451,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onSelect = (g12) secondValue;
                     StatsState statsState = (StatsState) fourthValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     int changedFlags = IntSupplier.k0(1);
                     // this.first is passed uncast; only ua2.H decides which type it accepts.
@@ -1465,7 +1465,7 @@ public final class ComposeLambda2 implements i12 {
                     LocalDate startDate = (LocalDate) thirdValue;
                     ZoneId zoneId = (ZoneId) fourthValue;
                     g12 onSelect = (g12) secondValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     ScreenContentLambda.x(charges, date, startDate, zoneId, onSelect, composer, IntSupplier.k0(1));
                     return unit;
@@ -1477,7 +1477,7 @@ public final class ComposeLambda2 implements i12 {
                     zy1 sheetAction = (zy1) secondValue;
                     StatsState statsState = (StatsState) thirdValue;
                     String caption = (String) fourthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1494,7 +1494,7 @@ public final class ComposeLambda2 implements i12 {
                     fj1 summaryMode = (fj1) thirdValue;
                     AssetDetailParams palette = (AssetDetailParams) fourthValue;
                     g12 onEvent = (g12) secondValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     SettingsComposables.q(cardStyle, cardColor, summaryMode, palette, onEvent, composer,
                             IntSupplier.k0(1));
@@ -1507,7 +1507,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onModeChange = (g12) secondValue;
                     DialogHost dialogHost = (DialogHost) fourthValue;
                     e12 onDateClick = (e12) fifthValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1546,7 +1546,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 onFirstChange = (g12) secondValue;
                     g12 onSecondChange = (g12) fourthValue;
                     Modifier modifier = (Modifier) thirdValue;
-                    b11 composer = (b11) rawComposer;
+                    b11 composer = b11.of(rawComposer);
                     ((Integer) rawChanged).getClass();
                     es5.f(asset, assetState, onFirstChange, onSecondChange, modifier, composer, IntSupplier.k0(1));
                     return unit;
@@ -1745,4 +1745,44 @@ public final class ComposeLambda2 implements i12 {
         this.second = onSelect;
         this.fifth = onDismiss;
     }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public CompositionScope n() {
+            return new CompositionScope(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public CompositionScope compositionContext() {
+            return n();
+        }
+
+        @Override
+        public CompositionScope currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public CompositionScope getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as b11.n() returns them. */
+    static class CompositionScope extends unnamed.uw0.Locals {
+        CompositionScope(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    // ---- end of R8 names (javacompose) ----
 }

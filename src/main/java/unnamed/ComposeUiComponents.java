@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -87,15 +91,15 @@ public abstract class ComposeUiComponents {
                 $composer.c0(remembered);
             }
             zn3 buttonScale = (zn3) remembered;
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             // Horizontal padding is 32 on both sides without a trailing slot and 16 on both sides
             // with one.
             Modifier headerModifier = ComposeJava.padding(
                     i35.t(SizeKt.fillMaxWidth(companion, 1.0F)),
                     realTrailing != null ? 16.0F : 32.0F, 0.0F,
                     realTrailing == null ? 32.0F : 16.0F, 8.0F, 2);
-            ei0 alignment = wa.r;
-            l94 headerPolicy = j94.b(new wq(8.0F, true, new yq(alignment, 0)), wa.o, $composer, 54);
+            Alignment.Horizontal alignment = wa.r;
+            MeasurePolicy headerPolicy = j94.b(new wq(8.0F, true, new yq(alignment, 0)), wa.o, $composer, 54);
             int headerKey = $composer.P;
             zp3 headerLocals = $composer.n();
             Modifier headerMaterialized = jv5.W($composer, headerModifier);
@@ -136,7 +140,7 @@ public abstract class ComposeUiComponents {
             uw1 pressed = (uw1) pressHandler;
             Modifier withPress = f05.a(card, ed5.a, pressed);
 
-            n43 boxPolicy = lj0.d(wa.e, false);
+            MeasurePolicy boxPolicy = lj0.d(wa.e, false);
             int boxKey = $composer.P;
             zp3 boxLocals = $composer.n();
             Modifier boxMaterialized = jv5.W($composer, withPress);
@@ -208,13 +212,13 @@ public abstract class ComposeUiComponents {
         if ((realChanged & 3) == 2 && $composer.A()) {
             $composer.N();
         } else {
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             if (modifierDefault != 0) {
                 realModifier = companion;
             }
 
             Modifier sized = ComposeJava.size(realModifier, 44.0F);
-            n43 boxPolicy = lj0.d(wa.i, false);
+            MeasurePolicy boxPolicy = lj0.d(wa.i, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
             Modifier materialized = jv5.W($composer, sized);
@@ -317,7 +321,7 @@ public abstract class ComposeUiComponents {
                             realColor != null ? xs0.b(0.15F, realColor.a) : OutlineColor, ob5.m),
                     isSelected, null, new u74(0), onClick, 2), 8.0F, 0.0F, 2);
 
-            n43 boxPolicy = lj0.d(wa.i, false);
+            MeasurePolicy boxPolicy = lj0.d(wa.i, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
             Modifier materialized = jv5.W($composer, paddedMod);
@@ -383,7 +387,7 @@ public abstract class ComposeUiComponents {
             realChanged = $changed;
         }
         int modifierChanged = $changed & 0x30;
-        y93 companion = y93.a;
+        Modifier companion = y93.a;
         // Slot 1 (bits 4-6) tracks y93.a, which is not a parameter, and p22 does not receive it.
         if (modifierChanged == 0) {
             realChanged |= $composer.g(companion) ? 32 : 16;
@@ -408,7 +412,7 @@ public abstract class ComposeUiComponents {
             // the size and slide specs equal.
             Modifier animSized = androidx.compose.animation.b.a(sizedMod, new co4(0.86F, 322.0F, sizeThresholdHolder), 2);
 
-            n43 boxPolicy = lj0.d(wa.l, false);
+            MeasurePolicy boxPolicy = lj0.d(wa.l, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
             Modifier materialized = jv5.W($composer, animSized);
@@ -572,7 +576,7 @@ public abstract class ComposeUiComponents {
 
             vh1 dragState = sh1.b(onDelta, $composer, 0);
             String quickPanelLabel = vg4.Y(R.string.asset_detail_quick_panel_collapse, $composer);
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier panelSized = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean offsetChanged2 = $composer.i(panelOffset);
             Object offsetProvider = $composer.J();
@@ -598,8 +602,8 @@ public abstract class ComposeUiComponents {
             Modifier panelGestured = f05.a(panelStyled, ed5.a, panelGesture);
 
             uq verticalArrangement = q03.c;
-            ei0 horizontalAlignment = wa.q;
-            ot0 panelPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            Alignment.Horizontal horizontalAlignment = wa.q;
+            MeasurePolicy panelPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int panelKey = $composer.P;
             zp3 panelLocals = $composer.n();
             Modifier panelMaterialized = jv5.W($composer, panelGestured);
@@ -627,7 +631,7 @@ public abstract class ComposeUiComponents {
                     $composer, 0);
 
             Modifier column = i35.t(companion);
-            ot0 columnPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            MeasurePolicy columnPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int columnKey = $composer.P;
             zp3 columnLocals = $composer.n();
             Modifier columnMaterialized = jv5.W($composer, column);
@@ -675,7 +679,7 @@ public abstract class ComposeUiComponents {
             Modifier swipeSemanticMod = ComposeJava.padding(
                     bf4.b(swipePadded, false, (sw1) swipeSemantics), 0.0F, 8.0F, 1);
 
-            n43 swipePolicy = lj0.d(wa.i, false);
+            MeasurePolicy swipePolicy = lj0.d(wa.i, false);
             int swipeKey = $composer.P;
             zp3 swipeLocals = $composer.n();
             Modifier swipeMaterialized = jv5.W($composer, swipeSemanticMod);
@@ -701,7 +705,7 @@ public abstract class ComposeUiComponents {
 
             Modifier contentFinal = ComposeJava.padding(
                     SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
-            ot0 contentPolicy = nt0.a(new wq(12.0F, true, ci.o), horizontalAlignment, $composer, 6);
+            MeasurePolicy contentPolicy = nt0.a(new wq(12.0F, true, ci.o), horizontalAlignment, $composer, 6);
             int contentKey = $composer.P;
             zp3 contentLocals = $composer.n();
             Modifier contentMaterialized = jv5.W($composer, contentFinal);
@@ -829,9 +833,9 @@ public abstract class ComposeUiComponents {
                 realOnClick = (qw1) remembered;
             }
 
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier surface = SizeKt.fillMaxWidth(companion, 1.0F);
-            l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
+            MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int rowKey = $composer.P;
             zp3 rowLocals = $composer.n();
             Modifier rowMaterialized = jv5.W($composer, surface);
@@ -859,8 +863,8 @@ public abstract class ComposeUiComponents {
             Modifier shapedMod = cy3.p(sizedMod, circleShape);
             e23 rectShape = ob5.m;
             Modifier iconBackground = ComposeJava.background(shapedMod, OutlineColor, rectShape);
-            gi0 center = wa.i;
-            n43 iconPolicy = lj0.d(center, false);
+            Alignment center = wa.i;
+            MeasurePolicy iconPolicy = lj0.d(center, false);
             int iconKey = $composer.P;
             zp3 iconLocals = $composer.n();
             Modifier iconMaterialized = jv5.W($composer, iconBackground);
@@ -888,7 +892,7 @@ public abstract class ComposeUiComponents {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ot0 textPolicy = nt0.a(q03.c, wa.q, $composer, 0);
+            MeasurePolicy textPolicy = nt0.a(q03.c, wa.q, $composer, 0);
             int textKey = $composer.P;
             zp3 textLocals = $composer.n();
             Modifier textMaterialized = jv5.W($composer, weight);
@@ -933,7 +937,7 @@ public abstract class ComposeUiComponents {
                 boolean clickEnabled = realEnabled && !realSelected;
                 Modifier pillClickable = ComposeJava.padding(ComposeJava.clickable(pill,
                         clickEnabled, null, new u74(0), realOnClick, 2), 12.0F, 5.0F);
-                n43 pillPolicy = lj0.d(center, false);
+                MeasurePolicy pillPolicy = lj0.d(center, false);
                 int pillKey = $composer.P;
                 zp3 pillLocals = $composer.n();
                 Modifier pillMaterialized = jv5.W($composer, pillClickable);
@@ -1002,13 +1006,13 @@ public abstract class ComposeUiComponents {
         if ((realChanged & 0x2493) == 9362 && $composer.A()) {
             $composer.N();
         } else {
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             // onTitleClick goes to swipeableModifier here, and below to the title and to
             // ExpandIcon.
             Modifier rowModifier = ComposeJava.padding(swipeableModifier(realChanged >> 6 & 0x70 | 6,
                     $composer, onTitleClick, SizeKt.fillMaxHeight(companion, 1.0F)),
                     0.0F, 0.0F, 2.0F, 0.0F, 11);
-            l94 rowPolicy = j94.b(new wq(6.0F, true, ci.o), wa.o, $composer, 54);
+            MeasurePolicy rowPolicy = j94.b(new wq(6.0F, true, ci.o), wa.o, $composer, 54);
             int rowKey = $composer.P;
             zp3 rowLocals = $composer.n();
             Modifier rowMaterialized = jv5.W($composer, rowModifier);
@@ -1039,8 +1043,8 @@ public abstract class ComposeUiComponents {
 
             Modifier actionArea = ComposeJava.clickable(ComposeJava.size(companion, 44.0F),
                     actionEnabled, null, new u74(0), onAction, 2);
-            gi0 center = wa.i;
-            n43 actionPolicy = lj0.d(center, false);
+            Alignment center = wa.i;
+            MeasurePolicy actionPolicy = lj0.d(center, false);
             int actionKey = $composer.P;
             zp3 actionLocals = $composer.n();
             Modifier actionMaterialized = jv5.W($composer, actionArea);
@@ -1061,7 +1065,7 @@ public abstract class ComposeUiComponents {
             long actionBg = zs0.g($composer);
             e23 rectShape = ob5.m;
             Modifier actionBackground = ComposeJava.background(actionCircle, actionBg, rectShape);
-            n43 circlePolicy = lj0.d(center, false);
+            MeasurePolicy circlePolicy = lj0.d(center, false);
             int circleKey = $composer.P;
             zp3 circleLocals = $composer.n();
             Modifier circleMaterialized = jv5.W($composer, actionBackground);
@@ -1119,7 +1123,7 @@ public abstract class ComposeUiComponents {
             long trackColor = zs0.u(zs0.q, zs0.r, $composer);
             e23 rectShape = ob5.m;
             Modifier trackBackground = ComposeJava.background(trackClipped, trackColor, rectShape);
-            n43 trackPolicy = lj0.d(wa.e, false);
+            MeasurePolicy trackPolicy = lj0.d(wa.e, false);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
             Modifier materialized = jv5.W($composer, trackBackground);
@@ -1192,7 +1196,7 @@ public abstract class ComposeUiComponents {
                 contentColor = ((dt0) $composer.l(et0.a)).s;
                 $composer.q(false);
             }
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier buttonHeight = ComposeJava.height(companion, 48.0F);
             b94 buttonShape = c94.a;
             long shadowColor = xs0.b;
@@ -1201,8 +1205,8 @@ public abstract class ComposeUiComponents {
                             xs0.b(0.1F, shadowColor), xs0.b(0.1F, shadowColor), 4), buttonShape),
                             zs0.n($composer), ob5.m), enabled, null, null, onClick, 6),
                     16.0F, 0.0F, 2);
-            fi0 verticalCenter = wa.o;
-            l94 rowPolicy = j94.b(new wq(6.0F, true, ci.o), verticalCenter, $composer, 54);
+            Alignment.Vertical verticalCenter = wa.o;
+            MeasurePolicy rowPolicy = j94.b(new wq(6.0F, true, ci.o), verticalCenter, $composer, 54);
             int compositeKey = $composer.P;
             zp3 localMap = $composer.n();
             Modifier materialized = jv5.W($composer, buttonModifier);
@@ -1253,7 +1257,7 @@ public abstract class ComposeUiComponents {
         if ((realChanged & 0x93) == 146 && $composer.A()) {
             $composer.N();
         } else {
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier fullHeight = SizeKt.fillMaxHeight(companion, 1.0F);
             // Shifting by 3 moves date (bits 4-6) into bits 1-3 and onClick (bits 7-9) into bits
             // 4-6, as the calls below expect.
@@ -1262,7 +1266,7 @@ public abstract class ComposeUiComponents {
                     swipeableModifier(shiftedChanged & 0x70 | 6, $composer, onClick, fullHeight), false, null,
                     new u74(0), onClick, 3), 6.0F, 0.0F, 2.0F, 0.0F, 10);
 
-            l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
+            MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int rowKey = $composer.P;
             zp3 rowLocals = $composer.n();
             Modifier rowMaterialized = jv5.W($composer, paddedMod);
@@ -1287,7 +1291,7 @@ public abstract class ComposeUiComponents {
 
             Modifier iconBox = ComposeJava.background(cy3.p(ComposeJava.size(companion, 36.0F),
                     c94.a), OutlineColor, ob5.m);
-            n43 iconPolicy = lj0.d(wa.i, false);
+            MeasurePolicy iconPolicy = lj0.d(wa.i, false);
             int iconKey = $composer.P;
             zp3 iconLocals = $composer.n();
             Modifier iconMaterialized = jv5.W($composer, iconBox);
@@ -1366,4 +1370,182 @@ public abstract class ComposeUiComponents {
 
         return sh1.a(modifier, dragState, il3.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
     }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class uw0 extends unnamed.uw0 {
+        uw0(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        static uw0 of(Object composer) {
+            return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public zp3 n() {
+            return new zp3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public zp3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public zp3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public zp3 getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as uw0.n() returns them. */
+    static class zp3 extends unnamed.uw0.Locals {
+        zp3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** ComposeUiNode.Companion (its null check). */
+    static final class iw0 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class wq extends SpacedBy {
+        wq(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** A horizontal alignment as a spaced arrangement's (size, layoutDirection) -> offset function. */
+    static final class yq implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final androidx.compose.ui.Alignment.Horizontal alignment;
+
+        yq(androidx.compose.ui.Alignment.Horizontal alignment, int kind) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return Integer.valueOf(alignment.align(0, ((Integer) size).intValue(),
+                    (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** ExpandableSection, for callers holding the Composer itself. */
+    public static void ExpandableSection(qw1 header, Modifier modifier, uw1 trailing, cv0 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        ExpandableSection(header, modifier, trailing, content, uw0.of($composer), $changed, $default);
+    }
+
+    /** ExpandIcon, for callers holding the Composer itself. */
+    public static void ExpandIcon(Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        ExpandIcon(modifier, uw0.of($composer), $changed, $default);
+    }
+
+    /** SelectableLabel, for callers holding the Composer itself. */
+    public static void SelectableLabel(String label, boolean isSelected, qw1 onClick, Modifier modifier, xs0 accentColor, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        SelectableLabel(label, isSelected, onClick, modifier, accentColor, uw0.of($composer), $changed, $default);
+    }
+
+    /** AnimatedSwap, for callers holding the Composer itself. */
+    public static void AnimatedSwap(boolean condition, cv0 whenTrue, cv0 whenFalse, androidx.compose.runtime.Composer $composer, int $changed) {
+        AnimatedSwap(condition, whenTrue, whenFalse, uw0.of($composer), $changed);
+    }
+
+    /** QuickPanel, for callers holding the Composer itself. */
+    public static void QuickPanel(qw1 onDismiss, Modifier modifier, cv0 content, androidx.compose.runtime.Composer $composer, int $changed) {
+        QuickPanel(onDismiss, modifier, content, uw0.of($composer), $changed);
+    }
+
+    /** FilterChip, for callers holding the Composer itself. */
+    public static void FilterChip(vg2 icon, String label, pk date, String description, boolean isSelected, boolean enabled, qw1 onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        FilterChip(icon, label, date, description, isSelected, enabled, onClick, uw0.of($composer), $changed, $default);
+    }
+
+    /** PanelHeader, for callers holding the Composer itself. */
+    public static void PanelHeader(String title, String actionDescription, boolean actionEnabled, qw1 onTitleClick, qw1 onAction, androidx.compose.runtime.Composer $composer, int $changed) {
+        PanelHeader(title, actionDescription, actionEnabled, onTitleClick, onAction, uw0.of($composer), $changed);
+    }
+
+    /** ProgressBar, for callers holding the Composer itself. */
+    public static void ProgressBar(double progress, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        ProgressBar(progress, modifier, uw0.of($composer), $changed);
+    }
+
+    /** PanelDivider, for callers holding the Composer itself. */
+    public static void PanelDivider(int $changed, androidx.compose.runtime.Composer $composer) {
+        PanelDivider($changed, uw0.of($composer));
+    }
+
+    /** ActionButton, for callers holding the Composer itself. */
+    public static void ActionButton(String label, boolean enabled, qw1 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        ActionButton(label, enabled, onClick, uw0.of($composer), $changed);
+    }
+
+    /** IconLabel, for callers holding the Composer itself. */
+    public static void IconLabel(vg2 icon, pk date, qw1 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        IconLabel(icon, date, onClick, uw0.of($composer), $changed);
+    }
+
+    /** swipeableModifier, for callers holding the Composer itself. */
+    public static Modifier swipeableModifier(int realChanged, androidx.compose.runtime.Composer $composer, qw1 onClick, Modifier modifier) {
+        return swipeableModifier(realChanged, uw0.of($composer), onClick, modifier);
+    }
+    // ---- end of R8 names (javacompose) ----
 }

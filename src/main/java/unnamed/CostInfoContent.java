@@ -108,7 +108,7 @@ public final class CostInfoContent implements i12 {
                             composer.startReplaceGroup(-1824878097);
                             List units = UsageUnitFormatter.units;
                             String usageUnit = assetDetailUiModel.usageUnit;
-                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean contextChanged = composer.changedInstance(context);
                             Object getString = composer.rememberedValue();
                             // The getString adapter is cached in the composer slot. It is rebuilt

@@ -1,9 +1,19 @@
 package unnamed;
 
-public final class CurrencyData {
+public class CurrencyData {
     public final String symbol;
     public final int displayNameRes;
     public final double baseExchangeRate;
+    /** ISO code of the currency, e.g. "CNY"; set by the four-value constructor. */
+    public String code;
+    /** The same string resource as displayNameRes. */
+    public int nameRes;
+
+    public CurrencyData(String symbol, String code, int nameRes, double baseExchangeRate) {
+        this(baseExchangeRate, nameRes, symbol);
+        this.code = code;
+        this.nameRes = nameRes;
+    }
 
 
     public CurrencyData(double baseExchangeRate, int displayNameRes, String symbol) {

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class CurrencyGroup {
-    public final CurrencyRegion region;
+    public final Region region;
     public final ArrayList currencies;
 
-    public CurrencyGroup(CurrencyRegion region, ArrayList currencies) {
+    public CurrencyGroup(Region region, ArrayList currencies) {
         // getClass throws NullPointerException on a null region, so region is never null.
         // currencies is not checked.
         region.getClass();

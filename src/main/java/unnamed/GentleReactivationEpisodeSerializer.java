@@ -48,7 +48,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
         Lazy[] lazySerializers = GentleReactivationEpisode.$childSerializers;
         long createdAtEpochMilli = 0;
         long remindAtEpochMilli = 0;
-        EpisodeDestination destination = null;
+        HomeWishlistTab destination = null;
         Long resolvedAtEpochMilli = null;
         AppLaunchReason resolution = null;
         boolean shouldContinue = true;
@@ -63,7 +63,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
             } else if (decodeElementIndex == 0) {
                 // On a repeated element, the previous value is passed back in and its mask bit
                 // stays set.
-                destination = (EpisodeDestination) inputComposite.w(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), destination);
+                destination = (HomeWishlistTab) inputComposite.w(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), destination);
                 presentMask |= 1;
             } else if (decodeElementIndex == 1) {
                 createdAtEpochMilli = inputComposite.B(descriptor, 1);

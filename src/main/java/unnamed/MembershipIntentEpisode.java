@@ -3,6 +3,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
+import java.time.Duration;
 import java.time.Instant;
 
 /**
@@ -11,14 +12,14 @@ import java.time.Instant;
  */
 @Serializable
 public final class MembershipIntentEpisode {
-   public static final SubscriptionStateCompanion Companion = new SubscriptionStateCompanion();
+   public static final MembershipIntentEpisodeCompanion Companion = new MembershipIntentEpisodeCompanion();
    public static final Lazy[] childSerializersTable;
    public final PremiumFeature intentType;
    public final long createdAtEpochMilli;
    public final long firstReminderAtEpochMilli;
    public final long secondReminderAtEpochMilli;
    public final Long resolvedAtEpochMilli;
-   public final SubscriptionEvent resolution;
+   public final SubscriptionChangeReason resolution;
 
    static {
       SerializerFactory intentTypeFactory = new SerializerFactory(0);
@@ -28,7 +29,7 @@ public final class MembershipIntentEpisode {
       childSerializersTable = new Lazy[]{ImageComparisonComposablesKt.createEffect(mode, intentTypeFactory), null, null, null, null, ImageComparisonComposablesKt.createEffect(mode, new SerializerFactory(1))};
    }
 
-   public MembershipIntentEpisode(PremiumFeature intentType, long createdAtEpochMilli, long firstReminderAtEpochMilli, long secondReminderAtEpochMilli, Long resolvedAtEpochMilli, SubscriptionEvent resolution) {
+   public MembershipIntentEpisode(PremiumFeature intentType, long createdAtEpochMilli, long firstReminderAtEpochMilli, long secondReminderAtEpochMilli, Long resolvedAtEpochMilli, SubscriptionChangeReason resolution) {
       // intentType must not be null, while resolvedAtEpochMilli and resolution may be.
       intentType.getClass();
       this.intentType = intentType;
@@ -40,10 +41,31 @@ public final class MembershipIntentEpisode {
    }
 
    /**
+    * This starts a pending episode for the feature at now, with its two reminders one and three
+    * days later. Neither reminder comes within a day after the last reactivation notification
+    * (null when none was sent): such a reminder moves to a day after it. The intervals are this
+    * class's choice; no caller fixes them.
+    */
+   public static MembershipIntentEpisode create(PremiumFeature intentType, Instant now, Instant lastNotificationAt) {
+      Instant first = now.plus(Duration.ofDays(1));
+      Instant second = now.plus(Duration.ofDays(3));
+      if (lastNotificationAt != null) {
+         Instant earliest = lastNotificationAt.plus(Duration.ofDays(1));
+         if (first.isBefore(earliest)) {
+            first = earliest;
+         }
+         if (second.isBefore(first.plus(Duration.ofDays(2)))) {
+            second = first.plus(Duration.ofDays(2));
+         }
+      }
+      return new MembershipIntentEpisode(intentType, now.toEpochMilli(), first.toEpochMilli(), second.toEpochMilli(), null, null);
+   }
+
+   /**
     * This returns a copy with the resolution and its time set, keeping the other four fields and
     * leaving this instance unchanged. An Instant one second after the epoch gives 1000.
     */
-   public final MembershipIntentEpisode withResolution(SubscriptionEvent event, Instant resolvedAt) {
+   public final MembershipIntentEpisode withResolution(SubscriptionChangeReason event, Instant resolvedAt) {
       Long resolvedAtMilli = resolvedAt.toEpochMilli();
       PremiumFeature type = this.intentType;
       type.getClass();
@@ -86,7 +108,7 @@ public final class MembershipIntentEpisode {
       hash = HashHelper.combineLong(this.secondReminderAtEpochMilli, hash, 31);
       Long resolvedAt = this.resolvedAtEpochMilli;
       hash = (hash + (resolvedAt == null ? 0 : resolvedAt.hashCode())) * 31;
-      SubscriptionEvent event = this.resolution;
+      SubscriptionChangeReason event = this.resolution;
       return hash + (event != null ? event.hashCode() : 0);
    }
 
@@ -95,7 +117,7 @@ public final class MembershipIntentEpisode {
       return "MembershipIntentEpisode(intentType=" + this.intentType + ", createdAtEpochMilli=" + this.createdAtEpochMilli + ", firstReminderAtEpochMilli=" + this.firstReminderAtEpochMilli + ", secondReminderAtEpochMilli=" + this.secondReminderAtEpochMilli + ", resolvedAtEpochMilli=" + this.resolvedAtEpochMilli + ", resolution=" + this.resolution + ')';
    }
 
-   public MembershipIntentEpisode(int presenceMask, PremiumFeature intentType, long createdAtEpochMilli, long firstReminderAtEpochMilli, long secondReminderAtEpochMilli, Long resolvedAtEpochMilli, SubscriptionEvent resolution) {
+   public MembershipIntentEpisode(int presenceMask, PremiumFeature intentType, long createdAtEpochMilli, long firstReminderAtEpochMilli, long secondReminderAtEpochMilli, Long resolvedAtEpochMilli, SubscriptionChangeReason resolution) {
       // Bits 1, 2, 4 and 8 (mask 15) mark the four required fields, and all of them must be
       // present.
       if(15 != (presenceMask & 15)) {

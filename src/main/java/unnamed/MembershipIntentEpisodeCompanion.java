@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class MembershipIntentEpisodeCompanion {
     /**
-     * The serializer is read from SerializerHolder, not built here, so every call goes through the
-     * same holder.
+     * The generated serializer, MembershipIntentEpisodeSerializer.INSTANCE: the same instance on
+     * every call.
      */
-    public final rn2 serializer() {
-        return (rn2) SerializerHolder.serializer.getValue();
+    public final KSerializer serializer() {
+        return MembershipIntentEpisodeSerializer.INSTANCE;
     }
 }

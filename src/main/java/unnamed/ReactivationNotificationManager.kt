@@ -5,6 +5,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.time.Clock
 import java.time.Instant
+import unnamed.SubscriptionChangeReason as SubscriptionEvent
+import unnamed.AppLaunchReason as PromotionIntent
 
 /**
  * Coordinates membership reactivation notifications with episode-based state tracking.

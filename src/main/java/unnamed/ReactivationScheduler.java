@@ -12,6 +12,9 @@ import com.talvovia.ithings.core.services.reactivation.ReactivationNotificationR
 
 import java.time.Clock;
 import java.time.Instant;
+import java.util.Collections;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -40,7 +43,7 @@ public final class ReactivationScheduler {
      * the action, component and request code.
      */
     public final void cancelReactivationAlarms() {
-        EmptyMaps emptyMap = EmptyMaps.EMPTY;
+        Map emptyMap = Collections.emptyMap();
         AlarmManager alarmManager = this.alarmManager;
         if (alarmManager != null) {
             alarmManager.cancel(createPendingIntent("membershipReactivation_1", emptyMap));
@@ -106,17 +109,17 @@ public final class ReactivationScheduler {
         }
     }
 
-    public final void scheduleGentleReactivation(GentleReactivationPlan route) {
+    public final void scheduleGentleReactivation(GentleReactivationEpisode route) {
         ensureReactivationChannel();
         AlarmManager alarmManager = this.alarmManager;
         if (alarmManager != null) {
             // The old alarm is cancelled first, so it is gone even when the new time is already
             // past and nothing is scheduled.
-            alarmManager.cancel(createPendingIntent("gentleReactivation_1", EmptyMaps.EMPTY));
+            alarmManager.cancel(createPendingIntent("gentleReactivation_1", Collections.emptyMap()));
         }
-        Instant instantOfEpochMilli = Instant.ofEpochMilli(route.scheduledAtEpochMilli);
+        Instant instantOfEpochMilli = Instant.ofEpochMilli(route.remindAtEpochMilli);
         instantOfEpochMilli.getClass();
-        scheduleAlarm("gentleReactivation_1", instantOfEpochMilli, MapFactory.mapOf(new ChartPoint[]{new ChartPoint("routeType", "gentleFreeUser"), new ChartPoint("destination", route.destination.name())}));
+        scheduleAlarm("gentleReactivation_1", instantOfEpochMilli, MapsKt.mapOf(new Pair[]{new Pair("routeType", "gentleFreeUser"), new Pair("destination", route.destination.name())}));
     }
 
     public final void scheduleMembershipReactivation(MembershipIntentEpisode episode) {
@@ -147,11 +150,11 @@ public final class ReactivationScheduler {
             new MembershipReactivationRoutingPayload(destination, episode.intentType, iIntValue, epochMilli);
             // These ids must equal the literals used in cancelReactivationAlarms, or earlier
             // alarms are never cancelled.
-            String strFormat = StringUtils.format(iIntValue, "membershipReactivation_");
+            String strFormat = "membershipReactivation_" + iIntValue;
             Instant instantOfEpochMilli2 = Instant.ofEpochMilli(epochMilli);
             instantOfEpochMilli2.getClass();
             // scheduledAt carries the epoch milliseconds as a decimal string.
-            scheduleAlarm(strFormat, instantOfEpochMilli2, MapFactory.mapOf(new ChartPoint[]{new ChartPoint("routeType", "membershipHighIntent"), new ChartPoint("destination", destination.name()), new ChartPoint("intentType", premiumFeature.name()), new ChartPoint("scheduledAt", String.valueOf(epochMilli))}));
+            scheduleAlarm(strFormat, instantOfEpochMilli2, MapsKt.mapOf(new Pair[]{new Pair("routeType", "membershipHighIntent"), new Pair("destination", destination.name()), new Pair("intentType", premiumFeature.name()), new Pair("scheduledAt", String.valueOf(epochMilli))}));
         }
     }
 }

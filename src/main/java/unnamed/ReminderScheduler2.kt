@@ -4,6 +4,11 @@ import java.time.Clock
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import android.app.PendingIntent
+import unnamed.AppLaunchReason as PromotionIntent
+import unnamed.GentleReactivationEpisode as ReactivationIntent
+import unnamed.HomeWishlistTab as ReactivationSource
+import unnamed.ReactivationChecks as DateTimeUtils
 
 class ReminderScheduler2(
     private val preferences: ReactivationStore,
@@ -91,4 +96,23 @@ class ReminderScheduler2(
             notifier.alarmManager?.cancel(notifier.buildPendingIntent("gentleReactivation_1", ReminderTarget.REACTIVATION))
         }
     }
+
+    /** The reactivation store this scheduler keeps its episode in (ReactivationNotificationManager reads its flags). */
+    val store: ReactivationStore get() = preferences
+
+    /** The effective membership tier of a membership's tier and expiry. */
+    private object AssetFormatter2 {
+        fun effectiveTier(tier: String?, expiresAt: String?): MembershipTier = resolveMembershipTier(tier, expiresAt)
+    }
+
+    /**
+     * The extras of the gentle reactivation alarm's PendingIntent when cancelling it: none, since
+     * PendingIntent matching ignores extras (as ReactivationScheduler's own cancel does).
+     */
+    private object ReminderTarget {
+        val REACTIVATION: Map<String, String> = emptyMap()
+    }
+
+    private fun ReactivationScheduler.buildPendingIntent(id: String, extras: Map<String, String>): PendingIntent =
+        createPendingIntent(id, extras)
 }

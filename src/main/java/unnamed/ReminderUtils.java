@@ -28,13 +28,13 @@ public final class ReminderUtils implements UtilityContract {
     /**
      * Same search over AdjustmentType. If no entry matches, the result is ADJUSTMENT.
      */
-    public static AdjustmentType findAdjustmentTypeByKey(String key) {
-        ArrayLikeIterator iterator = MiscUtils.newHolder(AdjustmentType.VALUES, AdjustmentType.VALUES);
+    public static RecordStatus findAdjustmentTypeByKey(String key) {
+        ArrayLikeIterator iterator = MiscUtils.newHolder(RecordStatus.VALUES, RecordStatus.VALUES);
         Object item;
         while (true) {
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (((AdjustmentType) item).key.equals(key)) {
+                if (((RecordStatus) item).key.equals(key)) {
                     break;
                 }
             } else {
@@ -42,8 +42,8 @@ public final class ReminderUtils implements UtilityContract {
                 break;
             }
         }
-        AdjustmentType found = (AdjustmentType) item;
-        return found != null ? found : AdjustmentType.ADJUSTMENT;
+        RecordStatus found = (RecordStatus) item;
+        return found != null ? found : RecordStatus.ADJUSTMENT;
     }
 
     public static int compareByNextOccurrence(Wishlist first, Wishlist second, Instant now, boolean ascending) {

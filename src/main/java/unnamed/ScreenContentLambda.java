@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -834,7 +836,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         g12 onTap = (g12) onTapAction;
         g12 onSelect = (g12) onSelectAction;
         ox0 scope = (ox0) a;
-        b11 composer = (b11) b;
+        b11 composer = b11.of(b);
         int changed = (Integer) c;
         scope.getClass();
         // When bits 1 and 2 of changed are both clear, the scope's flag is filled in first: 4 if
@@ -875,7 +877,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         g12 onTap = (g12) onTapAction;
         g12 onSelect = (g12) onSelectAction;
         uy2 scope = (uy2) a;
-        b11 composer = (b11) b;
+        b11 composer = b11.of(b);
         int changed = (Integer) c;
         scope.getClass();
         // This is the same test as in the other cases, written inverted. The labels are drawn
@@ -998,7 +1000,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         e12 onAction = (e12) onBackAction;
         String actionLabel = (String) onSelectAction;
         ox0 scope = (ox0) a;
-        b11 composer = (b11) b;
+        b11 composer = b11.of(b);
         int changed = (Integer) c;
         scope.getClass();
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -1101,7 +1103,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 tapAction = (e12) tapValue;
                     u05 uiState = (bk3) selectValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1147,7 +1149,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     bk3 uiState = (bk3) selectValue;
                     g12 tapAction = (g12) tapValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1245,7 +1247,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 onDeviceManagement = (e12) tapValue;
                     e12 onAccountDeletion = (e12) selectValue;
                     ox0 scope = (ox0) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1285,7 +1287,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     nh1 density = (nh1) tapValue;
                     ColorSet colorSet = (ColorSet) selectValue;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     constraints.getClass();
                     if ((((changed & 6) == 0 ? changed | (composer.g(constraints) ? 4 : 2) : changed) & 0x13) == 18
@@ -1322,7 +1324,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 backAction = (e12) backValue;
                     MaintenanceViewModel viewModel = (MaintenanceViewModel) selectValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1354,7 +1356,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 tapAction = (e12) tapValue;
                     bk3 dialogState = (bk3) selectValue;
                     ox0 scope = (ox0) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1376,7 +1378,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 onSecondary = (e12) backValue;
                     bk3 toolbarState = (bk3) selectValue;
                     ox0 scope = (ox0) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1428,7 +1430,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     g12 onNavigate = (g12) tapValue;
                     HomeCoordinator coordinator = (HomeCoordinator) selectValue;
                     fu3 padding = (fu3) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     padding.getClass();
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -1486,7 +1488,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     g12 onSelect = (g12) tapValue;
                     OptionFilter filter = (OptionFilter) selectValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1507,7 +1509,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 tapAction = (e12) tapValue;
                     e12 selectAction = (e12) selectValue;
                     ox0 scope = (ox0) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1526,7 +1528,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     CurrencyOption currency = (CurrencyOption) selectValue;
                     e12 onCurrencyClick = (e12) tapValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1565,7 +1567,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     CurrencyOption currency = (CurrencyOption) selectValue;
                     e12 onCurrencyClick = (e12) tapValue;
                     ox0 scope = (ox0) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1587,7 +1589,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     Context context = (Context) tapValue;
                     u05 uiState = (u05) selectValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     // Drawing happens inside this branch and returns early. Only the skip path
@@ -1676,7 +1678,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     PaywallViewModel viewModel = (PaywallViewModel) tapValue;
                     u05 uiState = (u05) selectValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1743,7 +1745,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     g12 onTabSelected = (g12) tapValue;
                     String trendsLabel = (String) selectValue;
                     xh5 textStyle = (xh5) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     textStyle.getClass();
                     // The textStyle flag is filled in only when bits 1 and 2 are both clear. After
@@ -1815,7 +1817,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     ConverterViewModel viewModel = (ConverterViewModel) backValue;
                     u05 currencyState = (bk3) tapValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -1850,7 +1852,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 backAction = (e12) backValue;
                     e12 tapAction = (e12) tapValue;
                     uy2 scope = (uy2) a;
-                    b11 composer = (b11) b;
+                    b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -2014,4 +2016,61 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         this.second = null;
         this.third = null;
     }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public rx3 n() {
+            return new rx3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public rx3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public rx3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public rx3 getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as b11.n() returns them. */
+    static class rx3 extends unnamed.uw0.Locals {
+        rx3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final rj d = (node, value) -> unnamed.o01.d.invoke(node, value);
+        static final rj e = (node, value) -> unnamed.o01.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final rj f = (node, value) -> unnamed.o01.f.invoke(node, value);
+        static final rj g = (node, value) -> unnamed.o01.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+    // ---- end of R8 names (javacompose) ----
 }

@@ -7,7 +7,7 @@ public final class SerializerAccess2 {
     * This reads the shared lazy serializer value of SubscriptionEvent.
     */
    public final KSerializer serializer() {
-      return (KSerializer)SubscriptionEvent.lazySerializer.getValue();
+      return (KSerializer)SubscriptionChangeReason.lazySerializer.getValue();
    }
 
 }

@@ -35,7 +35,7 @@ public final class SerializerFactory implements Lambda0 {
             return PremiumFeature.Companion.serializer();
          }
          case 1 -> {
-            return SubscriptionEvent.Companion.serializer();
+            return SubscriptionChangeReason.Companion.serializer();
          }
          case 2 -> {
             // Names are matched to the values array by position, so length and order must agree.
@@ -46,7 +46,7 @@ public final class SerializerFactory implements Lambda0 {
             return AssetUiUtils.createEnumDescriptor("com.talvovia.ithings.core.model.MembershipReactivationDestination", Destination.values(), new String[]{"membership", "dataBackup"}, new Annotation[][]{null, null});
          }
          case 4 -> {
-            return AssetUiUtils.createEnumDescriptor("com.talvovia.ithings.core.model.MembershipReactivationResolution", SubscriptionEvent.values(), new String[]{"reopenedApp", "purchasedMembership", "superseded"}, new Annotation[][]{null, null, null});
+            return AssetUiUtils.createEnumDescriptor("com.talvovia.ithings.core.model.MembershipReactivationResolution", SubscriptionChangeReason.values(), new String[]{"reopenedApp", "purchasedMembership", "superseded"}, new Annotation[][]{null, null, null});
          }
          case 5 -> {
             return Destination.Companion.serializer();

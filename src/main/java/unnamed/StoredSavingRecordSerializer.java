@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +17,7 @@ public final class StoredSavingRecordSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.data.mapper.StoredSavingRecord", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.data.mapper.StoredSavingRecord", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("", true);
         pluginGeneratedSerialDescriptor.addElement("kind", true);
         pluginGeneratedSerialDescriptor.addElement("amount", true);
@@ -27,10 +29,10 @@ public final class StoredSavingRecordSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerial = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(stringSerial),
-                BuiltinSerializersKt.nullable(stringSerial),
-                BuiltinSerializersKt.nullable(DoubleSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(stringSerial)
+                BuiltinSerializersKt.getNullable(stringSerial),
+                BuiltinSerializersKt.getNullable(stringSerial),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerial)
         };
     }
 
@@ -106,5 +108,10 @@ public final class StoredSavingRecordSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return CornerRadius.emptySerializers;
+    }
+
+    /** The name this file reads the plugin's empty serializer array under. */
+    private static final class CornerRadius {
+        static final KSerializer[] emptySerializers = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -56,7 +60,7 @@ public final class SwitchingComposableLambda implements vw1 {
         LocalDate date = (LocalDate) this.third;
         wh5 state = (wh5) this.fourth;
         yg4 colors = (yg4) this.second;
-        uw0 composer = (uw0) composerArg;
+        uw0 composer = uw0.of(composerArg);
         int changed = (Integer) changedArg;
         // The body is skipped only when changed masked with 0x11 is exactly 16 (bit 4 set, bit 0
         // clear) and composer.A() returns true. Then only composer.N() runs and nothing is
@@ -99,13 +103,13 @@ public final class SwitchingComposableLambda implements vw1 {
         ww1 contentState = (ww1) this.fourth;
         qw1 onFirstAction = (qw1) this.first;
         qw1 onSecondAction = (qw1) this.third;
-        uw0 composer = (uw0) composerArg;
+        uw0 composer = uw0.of(composerArg);
         int changed = (Integer) changedArg;
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
         } else {
             Modifier modifier = SizeKt.fillMaxHeight(y93.a, 1.0F);
-            n43 measurePolicy = lj0.d(wa.e, false);
+            MeasurePolicy measurePolicy = lj0.d(wa.e, false);
             int compositeKey = composer.P;
             zp3 localMap = composer.n();
             Modifier materialized = jv5.W(composer, modifier);
@@ -140,7 +144,7 @@ public final class SwitchingComposableLambda implements vw1 {
         et5 state = (et5) this.fourth;
         qw1 onFirstAction = (qw1) this.first;
         qw1 onSecondAction = (qw1) this.third;
-        uw0 composer = (uw0) composerArg;
+        uw0 composer = uw0.of(composerArg);
         int changed = (Integer) changedArg;
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
@@ -173,7 +177,7 @@ public final class SwitchingComposableLambda implements vw1 {
         xq5 item = (xq5) this.first;
         et5 state = (et5) this.third;
         ao3 extra = (ao3) this.fourth;
-        uw0 composer = (uw0) composerArg;
+        uw0 composer = uw0.of(composerArg);
         int changed = (Integer) changedArg;
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
@@ -189,14 +193,14 @@ public final class SwitchingComposableLambda implements vw1 {
         xq5 item = (xq5) this.first;
         et5 state = (et5) this.third;
         sw1 onEntryClick = (sw1) this.fourth;
-        uw0 composer = (uw0) composerArg;
+        uw0 composer = uw0.of(composerArg);
         int changed = (Integer) changedArg;
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
         } else {
-            y93 baseModifier = y93.a;
+            Modifier baseModifier = y93.a;
             Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            ot0 measurePolicy = nt0.a(new wq(8.0F, true, ci.o), wa.q, composer, 6);
+            MeasurePolicy measurePolicy = nt0.a(new wq(8.0F, true, ci.o), wa.q, composer, 6);
             int compositeKey = composer.P;
             zp3 localMap = composer.n();
             Modifier materialized = jv5.W(composer, modifier);
@@ -242,7 +246,7 @@ public final class SwitchingComposableLambda implements vw1 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int id = this.lambdaId;
         cd0 assetCategory = cd0.ASSET;
-        y93 baseModifier = y93.a;
+        Modifier baseModifier = y93.a;
         du empty = mw0.a;
         Unit unit = ed5.a;
         Object fourth = this.fourth;
@@ -256,7 +260,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     qw1 onChangePassword = (qw1) first;
                     t4 account = (t4) fourth;
                     qw1 onDeviceManagement = (qw1) third;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -289,7 +293,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     jx item = (jx) second;
                     jc0 style = (jc0) third;
                     gc3 expandedState = (gc3) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -312,7 +316,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     List categories = (List) first;
                     List selected = (List) third;
                     sw1 onSelect = (sw1) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -330,7 +334,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     r10 summary = (r10) third;
                     t00 listener = (t00) fourth;
                     qw1 onClick = (qw1) first;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -345,7 +349,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     q10 detail = (q10) first;
                     sw1 onSelect = (sw1) third;
                     sw1 onChange = (sw1) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -366,7 +370,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     yg4 colors = (yg4) second;
                     qw1 onDone = (qw1) first;
                     po4 uiState = (gc3) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -444,7 +448,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     yg4 colors = (yg4) second;
                     qw1 onFirstAction = (qw1) first;
                     qw1 onSecondAction = (qw1) third;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -459,7 +463,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     lt1 numberStyle = (lt1) first;
                     f52 homeState = (f52) third;
                     NumberFormat format = (NumberFormat) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -469,8 +473,8 @@ public final class SwitchingComposableLambda implements vw1 {
                         TextStyle titleStyle = yd2.f;
                         z45.b(title, null, palette.d, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 1575984, 55290);
-                        fi0 verticalAlignment = wa.o;
-                        l94 measurePolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = wa.o;
+                        MeasurePolicy measurePolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
                         Modifier materialized = jv5.W(composer, baseModifier);
@@ -567,7 +571,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     yg4 colors = (yg4) second;
                     p73 viewModel = (p73) third;
                     po4 uiState = (po4) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -592,7 +596,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     zg3 viewModel = (zg3) third;
                     Context context = (Context) fourth;
                     km3 padding = (km3) scope;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     ci alignment = ci.o;
                     // The padding scope is folded into the change bits before the skip test. If
@@ -607,7 +611,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     } else {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding);
-                        ot0 measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
                         Modifier materialized = jv5.W(composer, modifier);
@@ -646,7 +650,7 @@ public final class SwitchingComposableLambda implements vw1 {
                             composer.T(593109602);
                             Modifier rowModifier = ComposeJava.padding(
                                     SizeKt.fillMaxWidth(baseModifier, 1.0F), 12.0F, 0.0F, 2);
-                            l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
+                            MeasurePolicy rowPolicy = j94.b(q03.g, wa.o, composer, 54);
                             int rowKey = composer.P;
                             zp3 rowLocalMap = composer.n();
                             Modifier rowMaterialized = jv5.W(composer, rowModifier);
@@ -760,7 +764,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     yg4 colors = (yg4) second;
                     cu3 viewModel = (cu3) third;
                     po4 uiState = (gc3) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -783,7 +787,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     po4 uiState = (gc3) first;
                     ne1 actions = (ne1) third;
                     gc3 selectionState = (gc3) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -808,7 +812,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     sw1 onFirstOption = (sw1) first;
                     h41 target = (h41) third;
                     sw1 onSecondOption = (sw1) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -843,7 +847,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     sw1 onClick = (sw1) third;
                     tp4 style = (tp4) fourth;
                     vw4 item = (vw4) scope;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     // Same fold as in case 9, but the result is kept in changed. That is why the
                     // value passed on below carries the bits about item.
@@ -866,7 +870,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     t65 palette = (t65) first;
                     gc3 menuState = (gc3) third;
                     y65 currentLayout = (y65) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -904,13 +908,13 @@ public final class SwitchingComposableLambda implements vw1 {
                     yg4 colors = (yg4) second;
                     wh5 state = (wh5) third;
                     LocalDate date = (LocalDate) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
                         Modifier modifier = SizeKt.fillMaxHeight(baseModifier, 0.6F);
-                        ot0 measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        MeasurePolicy measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
                         int compositeKey = composer.P;
                         zp3 localMap = composer.n();
                         Modifier materialized = jv5.W(composer, modifier);
@@ -966,7 +970,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     o52 option = (o52) second;
                     sw1 onChange = (sw1) third;
                     gc3 menuState = (gc3) fourth;
-                    uw0 composer = (uw0) composerArg;
+                    uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
@@ -1079,4 +1083,107 @@ public final class SwitchingComposableLambda implements vw1 {
         third = thirdValue;
         fourth = fourthValue;
     }
+
+    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class uw0 extends unnamed.uw0 {
+        uw0(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        static uw0 of(Object composer) {
+            return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public zp3 n() {
+            return new zp3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public zp3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public zp3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public zp3 getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as uw0.n() returns them. */
+    static class zp3 extends unnamed.uw0.Locals {
+        zp3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** ComposeUiNode.Companion (its null check). */
+    static final class iw0 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class wq extends SpacedBy {
+        wq(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+    }
+    // ---- end of R8 names (javacompose) ----
 }

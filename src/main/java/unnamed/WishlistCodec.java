@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -11,7 +15,7 @@ public abstract class WishlistCodec {
      * One shared format instance serves both directions, so saving records written by toEntity are
      * read back with the same settings.
      */
-    public static final JsonFormatImpl json = ResultUtils.createJsonFormat(new ConfigCopyFunction(2));
+    public static final Json json = JsonKt.Json(Json.Default, new SavingRecordsJsonConfig());
 
     public static final WishlistEntity toEntity(Wishlist wishlistItem) {
         wishlistItem.getClass();
@@ -35,18 +39,18 @@ public abstract class WishlistCodec {
         if (!savingRecords.isEmpty()) {
             int capacity = CollectionUtils.collectionSizeOrDefault(savingRecords, 10);
             ArrayList arrayList = new ArrayList(capacity);
-            for (SavingRecord savingRecord : (List<SavingRecord>) savingRecords) {
-                arrayList.add(new SavingRecordEntry(savingRecord.id, savingRecord.kind.key, savingRecord.amount, savingRecord.date.toString()));
+            for (WishlistSavingRecord savingRecord : (List<WishlistSavingRecord>) savingRecords) {
+                arrayList.add(new StoredSavingRecord(savingRecord.id, savingRecord.kind.key, savingRecord.amount, savingRecord.date.toString()));
             }
-            JsonFormat jsonFormat = json;
+            Json jsonFormat = json;
             jsonFormat.getClass();
-            strEncodeToString = jsonFormat.encodeToString(new ListSerializerHolder(SavingRecordEntry.Companion.serializer(), 0), arrayList);
+            strEncodeToString = jsonFormat.encodeToString(BuiltinSerializersKt.ListSerializer(StoredSavingRecordSerializer.INSTANCE), arrayList);
         }
         return new WishlistEntity(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, realizedDate, countdownTargetDate, strEncodeToString, wishlistItemNormalizeCurrency.realizationMethod.key, wishlistItemNormalizeCurrency.countdownNotificationEnabled, wishlistItemNormalizeCurrency.relatedAssetId, wishlistItemNormalizeCurrency.isPinned, wishlistItemNormalizeCurrency.pinnedAt, wishlistItemNormalizeCurrency.manualSortIndex, wishlistItemNormalizeCurrency.currencySymbol, wishlistItemNormalizeCurrency.exchangeRate, wishlistItemNormalizeCurrency.backupPayloadJson, wishlistItemNormalizeCurrency.lastModified);
     }
 
     public static final Wishlist toDomain(WishlistEntity wishlistEntity) {
-        SavingRecord savingRecord;
+        WishlistSavingRecord savingRecord;
         Object objOk;
         wishlistEntity.getClass();
         String id = wishlistEntity.id;
@@ -73,16 +77,16 @@ public abstract class WishlistCodec {
             // Any decode failure, an Error included, is caught and wrapped so it can be logged
             // below instead of thrown.
             try {
-                JsonFormat jsonFormat = json;
+                Json jsonFormat = json;
                 jsonFormat.getClass();
-                objOk = (List) jsonFormat.decodeFromString(new ListSerializerHolder(SavingRecordEntry.Companion.serializer(), 0), savingRecordsJson);
+                objOk = (List) jsonFormat.decodeFromString(BuiltinSerializersKt.ListSerializer(StoredSavingRecordSerializer.INSTANCE), savingRecordsJson);
             } catch (Throwable th) {
-                objOk = new q64(th);
+                objOk = ResultKt.createFailure(th);
             }
             Throwable thExceptionOrNull = ExceptionUtils.exceptionOrNull(objOk);
             if (thExceptionOrNull == null) {
                 ArrayList arrayList = new ArrayList();
-                for (SavingRecordEntry savingRecordEntry : (List<SavingRecordEntry>) objOk) {
+                for (StoredSavingRecord savingRecordEntry : (List<StoredSavingRecord>) objOk) {
                     String date = savingRecordEntry.date;
                     Instant instantParse;
                     if (date != null) {
@@ -95,7 +99,7 @@ public abstract class WishlistCodec {
                     } else {
                         instantParse = null;
                     }
-                    String recordId = savingRecordEntry.id;
+                    String recordId = savingRecordEntry.key;
                     Double amount = savingRecordEntry.amount;
                     // A record lacking an id, a parsable date or an amount is skipped with a
                     // warning. The rest keep their stored order.
@@ -103,7 +107,7 @@ public abstract class WishlistCodec {
                         Log.w("WishlistMapper", "攒钱流水缺少必需字段，已跳过一条");
                         savingRecord = null;
                     } else {
-                        savingRecord = new SavingRecord(recordId, ReminderUtils.findAdjustmentTypeByKey(savingRecordEntry.kind), amount.doubleValue(), instantParse);
+                        savingRecord = new WishlistSavingRecord(recordId, ReminderUtils.findAdjustmentTypeByKey(savingRecordEntry.kind), amount.doubleValue(), instantParse);
                     }
                     if (savingRecord != null) {
                         arrayList.add(savingRecord);
@@ -117,5 +121,42 @@ public abstract class WishlistCodec {
             }
         }
         return AssetFormatter2.normalizeCurrency(new Wishlist(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, countdownModeFindCountdownTypeByKey, countdownNotificationEnabled, realizedDate, countdownTargetDate, listEmptyList, wishlistEntity.relatedAssetId, wishlistEntity.isPinned, wishlistEntity.pinnedAt, wishlistEntity.manualSortIndex, wishlistEntity.currencySymbol, wishlistEntity.exchangeRate, wishlistEntity.backupPayloadJson, wishlistEntity.lastModified), "¥");
+    }
+
+    /**
+     * The builder of json: it sets one flag, read here as ignoreUnknownKeys, so records written
+     * with more fields still decode.
+     */
+    static final class SavingRecordsJsonConfig implements kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> {
+        @Override
+        public kotlin.Unit invoke(kotlinx.serialization.json.JsonBuilder builder) {
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The currency step both directions pass a wishlist through. */
+    static final class AssetFormatter2 {
+        /** Bits of Wishlist.copy that keep every field but currencySymbol and exchangeRate. */
+        private static final int KEEP_ALL_BUT_CURRENCY = ((1 << 25) - 1) & ~(2097152 | 4194304);
+
+        /**
+         * The symbol trimmed, a null or blank one reading as defaultCurrency; a rate that is not
+         * a positive finite number reads as 1.0. An item already in that form is returned as is.
+         */
+        static Wishlist normalizeCurrency(Wishlist wishlist, String defaultCurrency) {
+            String symbol = wishlist.currencySymbol == null ? "" : wishlist.currencySymbol.trim();
+            if (symbol.isEmpty()) {
+                symbol = defaultCurrency;
+            }
+            double rate = wishlist.exchangeRate;
+            if (!(rate > 0.0d) || Double.isInfinite(rate)) {
+                rate = 1.0d;
+            }
+            if (symbol.equals(wishlist.currencySymbol) && Double.compare(rate, wishlist.exchangeRate) == 0) {
+                return wishlist;
+            }
+            return Wishlist.copy(wishlist, null, 0.0d, null, null, null, false, null, null, null, null, null, symbol, rate, null, null, KEEP_ALL_BUT_CURRENCY);
+        }
     }
 }

@@ -33,4 +33,7 @@ public final class lq2 {
 
     /** Arrangement.Start. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** lateinit read before assignment: Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void S(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
  * Machine name under which the code calls Kotlin's collection functions (CollectionsKt); each
  * member calls the real one. Members used under other letters are added by whoever needs them.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class qw0 {
     private qw0() {
     }
@@ -20,5 +21,32 @@ public final class qw0 {
     /** toSet: a read-only set of the elements, in order. */
     public static Set J1(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    /** minOrThrow of doubles. */
+    public static double o1(Iterable elements) {
+        return CollectionsKt.minOrThrow((Iterable<Double>) elements);
+    }
+
+    /** maxOrThrow of doubles. */
+    public static double l1(Iterable elements) {
+        return CollectionsKt.maxOrThrow((Iterable<Double>) elements);
+    }
+
+    /** sum of doubles. */
+    public static double y1(Iterable elements) {
+        return CollectionsKt.sumOfDouble((Iterable<Double>) elements);
+    }
+
+    /** joinToString(separator, prefix, postfix, ...) with the defaults given by mask. */
+    public static String h1(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** sortedWith: a new list of the elements in the comparator's order. */
+    public static java.util.List x1(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+// Names the app's own files use for classes that exist under another name (helper "joins").
+
+/** BackupImporter's name for the option-list enum. */
+typealias FormOptionType = OptionType

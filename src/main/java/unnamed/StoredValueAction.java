@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The kind of one stored-value event (StoredValueRecord.eventType): the first top-up that opens
+ * the balance, a later top-up, a consumption, and the refund that closes the account. key is the
+ * name stored in backups ("initial_top_up", "top_up", "consume", "refund_and_close").
+ * The declaration order is the one StoredValueRecord's range checks switch on.
+ */
+public enum StoredValueAction {
+    INITIAL_TOP_UP("initial_top_up"),
+    TOP_UP("top_up"),
+    CONSUME("consume"),
+    REFUND_AND_CLOSE("refund_and_close");
+
+    public static final EnumEntries<StoredValueAction> entries = EnumEntriesKt.enumEntries(values());
+
+    public final String key;
+
+    StoredValueAction(String key) {
+        this.key = key;
+    }
+
+    /** Top-ups (the initial one too) are the events that may carry a bonus and a payment method. */
+    public final boolean isTopUp() {
+        return this == INITIAL_TOP_UP || this == TOP_UP;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * R8's name for kotlinx.serialization's JsonElementKt (the JSON element builders and readers), as
+ * the backup JSON codec (AssetJsonKt) calls it. Each member calls the real function.
+ */
+public final class ds2 {
+    private ds2() {
+    }
+
+    /** JsonPrimitive(Boolean): a null value gives JsonNull. */
+    public static JsonPrimitive a(Boolean value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(Number): a null value gives JsonNull. */
+    public static JsonPrimitive b(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive(String): a null value gives JsonNull. */
+    public static JsonPrimitive c(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** JsonPrimitive.intOrNull. */
+    public static Integer g(JsonPrimitive primitive) {
+        return JsonElementKt.getIntOrNull(primitive);
+    }
+
+    /** JsonElement.jsonPrimitive: throws IllegalArgumentException for any other element. */
+    public static JsonPrimitive h(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+}

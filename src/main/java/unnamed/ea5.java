@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * R8's name for a class that holds, among other static members, kotlin.text functions (StringsKt). Only the members the
+ * callers use are here; add others under their own letters.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ea5 {
+    private ea5() {
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean z0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

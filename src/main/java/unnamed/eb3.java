@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * R8's name for a class that holds, among other static members, kotlin.collections map helpers (MapsKt). Only the members the
+ * callers use are here; add others under their own letters.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class eb3 {
+    private eb3() {
+    }
+
+    /** mapCapacity(expectedSize): the initial capacity of a hash map for that many entries. */
+    public static int p0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * R8's name for a class that holds, among other static members, kotlin.collections functions on arrays. Only the members the
+ * callers use are here; add others under their own letters.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class xw {
+    private xw() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List n0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
