@@ -10,6 +10,7 @@ import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
+import unnamed.Asset2 as ValuationMode
 
 open class AssetEntryViewModel(
     val dispatchers: ContextHolder2,
@@ -50,12 +51,12 @@ open class AssetEntryViewModel(
 
     var filterState =
         AssetFormOptions(
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList()
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>()
         )
     var eventQueue = CommandChannel()
 

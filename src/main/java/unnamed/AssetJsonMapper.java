@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
 
 import android.os.Build;
 
@@ -18,7 +27,7 @@ public abstract class AssetJsonMapper {
     /**
      * One shared instance both reads stored payloads and writes the export text.
      */
-    public static final lm2 json = vg4.f(new DaoQueryFunction(3));
+    public static final Json json = JsonKt.Json(Json.Default, new AssetJsonKt.JsonConfigLambda(3));
 
     /**
      * Instants are always printed in UTC with exactly three fractional digits. An instant 1.5
@@ -34,12 +43,12 @@ public abstract class AssetJsonMapper {
      * absent, whereas toJsonStringOrNull keeps the key with a null value. Changing one style to
      * the other changes what an older payload can leak through.
      */
-    public static final sm2 assetToJson(Asset model) {
+    public static final JsonObject assetToJson(Asset model) {
         String category = model.getCategoryKey();
         UsageCostMode amortizationMethod = model.getUsageCostMode();
         Instant instant = model.getTargetDate();
         String extra = model.getBackupPayloadJson();
-        sm2 sm;
+        JsonObject sm;
         if (extra != null) {
             if (gy4.I0(extra)) {
                 extra = null;
@@ -49,12 +58,12 @@ public abstract class AssetJsonMapper {
                 // Any throwable while reading the stored payload only drops the base map; it does
                 // not abort the export. The asset is then written from its own fields alone.
                 try {
-                    rl2 textFormat = json;
-                    result = em2.g((dm2) textFormat.b(gm2.a, extra));
+                    Json textFormat = json;
+                    result = em2.g((JsonElement) textFormat.decodeFromString(gm2.a, extra));
                 } catch (Throwable th) {
                     result = new q64(th);
                 }
-                sm = (sm2) (result instanceof q64 ? null : result);
+                sm = (JsonObject) (result instanceof q64 ? null : result);
             } else {
                 sm = null;
             }
@@ -120,7 +129,7 @@ public abstract class AssetJsonMapper {
         while (keyIterator.hasNext()) {
             categoryKeyElements.add(em2.c((String) keyIterator.next()));
         }
-        mutable.put("categoryKeys", new tl2(categoryKeyElements));
+        mutable.put("categoryKeys", new JsonArray(categoryKeyElements));
         // The kind string must stay in step with parseAssetKind, which reads it back in
         // jsonToAsset.
         mutable.put("assetType", em2.c(ValueParsers.assetKindToString(model.getAssetType())));
@@ -132,22 +141,22 @@ public abstract class AssetJsonMapper {
         mutable.put("targetDate", toJsonStringOrNull(instant != null ? formatInstant(instant) : null));
         mutable.put("targetDailyCost", em2.a(instant == null && model.getTargetDailyCost()));
         Double targetCost = instant == null ? model.getTargetCost() : null;
-        mutable.put("targetCost", targetCost == null ? pm2.INSTANCE : em2.b(targetCost));
+        mutable.put("targetCost", targetCost == null ? JsonNull.INSTANCE : em2.b(targetCost));
         mutable.put("notes", em2.c(model.getNotes()));
         ArrayList noteImageElements = new ArrayList();
         Iterator noteImageIterator = model.getNoteImageFileNames().iterator();
         while (noteImageIterator.hasNext()) {
             noteImageElements.add(em2.c((String) noteImageIterator.next()));
         }
-        mutable.put("noteImageFileNames", new tl2(noteImageElements));
+        mutable.put("noteImageFileNames", new JsonArray(noteImageElements));
         Double soldPrice = model.getSoldPrice();
-        mutable.put("soldPrice", soldPrice == null ? pm2.INSTANCE : em2.b(soldPrice));
+        mutable.put("soldPrice", soldPrice == null ? JsonNull.INSTANCE : em2.b(soldPrice));
         Instant soldDate = model.getSoldDate();
         mutable.put("soldDate", toJsonStringOrNull(soldDate != null ? formatInstant(soldDate) : null));
         mutable.put("soldChannel", toJsonStringOrNull(model.getSoldChannel()));
         mutable.put("soldCurrencySymbol", toJsonStringOrNull(model.getSoldCurrencySymbol()));
         Double soldExchangeRate = model.getSoldExchangeRate();
-        mutable.put("soldExchangeRate", soldExchangeRate == null ? pm2.INSTANCE : em2.b(soldExchangeRate));
+        mutable.put("soldExchangeRate", soldExchangeRate == null ? JsonNull.INSTANCE : em2.b(soldExchangeRate));
         Instant retireDate = model.getRetireDate();
         mutable.put("retireDate", toJsonStringOrNull(retireDate != null ? formatInstant(retireDate) : null));
         ArrayList maintenanceElements = new ArrayList();
@@ -155,7 +164,7 @@ public abstract class AssetJsonMapper {
         while (maintenanceIterator.hasNext()) {
             maintenanceElements.add(maintenanceRecordToJson((CurrencyFormat) maintenanceIterator.next()));
         }
-        mutable.put("maintenanceRecords", new tl2(maintenanceElements));
+        mutable.put("maintenanceRecords", new JsonArray(maintenanceElements));
         mutable.put("hasWarranty", em2.a(model.getHasWarranty()));
         Instant warrantyEndDate = model.getWarrantyEndDate();
         mutable.put("warrantyEndDate", toJsonStringOrNull(warrantyEndDate != null ? formatInstant(warrantyEndDate) : null));
@@ -223,9 +232,9 @@ public abstract class AssetJsonMapper {
             mutable.remove("usagePricingMode");
         }
         Long usageCount = model.getUsageCount();
-        mutable.put("usageCount", usageCount == null ? pm2.INSTANCE : em2.b(usageCount));
+        mutable.put("usageCount", usageCount == null ? JsonNull.INSTANCE : em2.b(usageCount));
         Iterable usageHistory = model.getUsageHistory();
-        dm2 usageHistoryElement;
+        JsonElement usageHistoryElement;
         // A null history is written as null and an empty one as an empty array. parseInstantArray
         // returns null only for a missing or non-array element, so the two cases stay distinct
         // after import.
@@ -234,25 +243,25 @@ public abstract class AssetJsonMapper {
             for (Instant date : (Iterable<Instant>) usageHistory) {
                 elements.add(em2.c(formatInstant(date)));
             }
-            usageHistoryElement = new tl2(elements);
+            usageHistoryElement = new JsonArray(elements);
         } else {
-            usageHistoryElement = pm2.INSTANCE;
+            usageHistoryElement = JsonNull.INSTANCE;
         }
         mutable.put("usageHistory", usageHistoryElement);
         Iterable quantityUsageDates = model.getQuantityUsageDates();
-        dm2 quantityUsageDatesElement;
+        JsonElement quantityUsageDatesElement;
         if (quantityUsageDates != null) {
             ArrayList elements = new ArrayList();
             for (Instant date : (Iterable<Instant>) quantityUsageDates) {
                 elements.add(em2.c(formatInstant(date)));
             }
-            quantityUsageDatesElement = new tl2(elements);
+            quantityUsageDatesElement = new JsonArray(elements);
         } else {
-            quantityUsageDatesElement = pm2.INSTANCE;
+            quantityUsageDatesElement = JsonNull.INSTANCE;
         }
         mutable.put("quantityUsageDates", quantityUsageDatesElement);
         Map quantityUsageByDay = model.getQuantityUsageByDay();
-        dm2 quantityUsageByDayElement;
+        JsonElement quantityUsageByDayElement;
         // Values are written as doubles in the map's iteration order. A non-Number value fails the
         // cast and stops the export of this asset.
         if (quantityUsageByDay != null) {
@@ -261,9 +270,9 @@ public abstract class AssetJsonMapper {
                 String key = (String) entry.getKey();
                 byDay.put(key, em2.b(((Number) entry.getValue()).doubleValue()));
             }
-            quantityUsageByDayElement = new sm2(byDay);
+            quantityUsageByDayElement = new JsonObject(byDay);
         } else {
-            quantityUsageByDayElement = pm2.INSTANCE;
+            quantityUsageByDayElement = JsonNull.INSTANCE;
         }
         mutable.put("quantityUsageByDay", quantityUsageByDayElement);
         mutable.put("usageUnit", toJsonStringOrNull(model.getUsageUnit()));
@@ -282,20 +291,20 @@ public abstract class AssetJsonMapper {
         mutable.put("timeUsageUnit", toJsonStringOrNull(timeUnitKey));
         mutable.put("usedDurationSeconds", em2.b(model.getUsedDurationSeconds()));
         Map durationUsageByDay = model.getDurationUsageByDay();
-        dm2 durationUsageByDayElement;
+        JsonElement durationUsageByDayElement;
         if (durationUsageByDay != null) {
             Map byDay = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) durationUsageByDay.entrySet()) {
                 String key = (String) entry.getKey();
                 byDay.put(key, em2.b(((Number) entry.getValue()).doubleValue()));
             }
-            durationUsageByDayElement = new sm2(byDay);
+            durationUsageByDayElement = new JsonObject(byDay);
         } else {
-            durationUsageByDayElement = pm2.INSTANCE;
+            durationUsageByDayElement = JsonNull.INSTANCE;
         }
         mutable.put("durationUsageByDay", durationUsageByDayElement);
         PreciousMetalAutoValuationConfig valuation = model.getPreciousMetalAutoValuation();
-        dm2 valuationElement;
+        JsonElement valuationElement;
         if (valuation != null) {
             Map valuationObject = new LinkedHashMap();
             // The metal kind is written as its lowercased constant name, using Locale.ROOT for the
@@ -317,9 +326,9 @@ public abstract class AssetJsonMapper {
             if (lastPricePerGram != null) {
                 valuationObject.put("lastPricePerGramCNY", em2.b(lastPricePerGram.doubleValue()));
             }
-            valuationElement = new sm2(valuationObject);
+            valuationElement = new JsonObject(valuationObject);
         } else {
-            valuationElement = pm2.INSTANCE;
+            valuationElement = JsonNull.INSTANCE;
         }
         mutable.put("preciousMetalAutoValuation", valuationElement);
         HoldingStatus status = model.getStatus();
@@ -353,7 +362,7 @@ public abstract class AssetJsonMapper {
         Instant creationDate = model.getCreationDate();
         mutable.put("creationDate", toJsonStringOrNull(creationDate != null ? formatInstant(creationDate) : null));
         Integer manualSortIndex = model.getManualSortIndex();
-        mutable.put("manualSortIndex", manualSortIndex == null ? pm2.INSTANCE : em2.b(manualSortIndex));
+        mutable.put("manualSortIndex", manualSortIndex == null ? JsonNull.INSTANCE : em2.b(manualSortIndex));
         mutable.put("currencySymbol", toJsonStringOrNull(model.getCurrencySymbol()));
         mutable.put("exchangeRate", em2.b(model.getExchangeRate()));
         mutable.put("virtualBillingMode", em2.c(model.getVirtualBillingMode().getValue()));
@@ -368,7 +377,7 @@ public abstract class AssetJsonMapper {
         mutable.put("virtualCustomEndDate", toJsonStringOrNull(virtualCustomEndDate != null ? formatInstant(virtualCustomEndDate) : null));
         // Only non-negative finite prices are exported
         Number autoRenewalPrice = model.getVirtualAutoRenewalPrice();
-        xm2 autoRenewalPriceElement;
+        JsonPrimitive autoRenewalPriceElement;
         if (autoRenewalPrice != null) {
             double value = autoRenewalPrice.doubleValue();
             // The second test rejects infinities, and NaN fails the first test because every
@@ -378,10 +387,10 @@ public abstract class AssetJsonMapper {
             if (value >= 0.0 && Math.abs(value) <= Double.MAX_VALUE) {
                 autoRenewalPriceElement = em2.b(autoRenewalPrice);
             } else {
-                autoRenewalPriceElement = pm2.INSTANCE;
+                autoRenewalPriceElement = JsonNull.INSTANCE;
             }
         } else {
-            autoRenewalPriceElement = pm2.INSTANCE;
+            autoRenewalPriceElement = JsonNull.INSTANCE;
         }
         mutable.put("virtualAutoRenewalPrice", autoRenewalPriceElement);
         BillingCycle autoRenewalCycle = model.getVirtualAutoRenewalBillingCycle();
@@ -406,13 +415,13 @@ public abstract class AssetJsonMapper {
         while (renewalIterator.hasNext()) {
             renewalElements.add(renewalRecordToJson((VirtualRenewalRecord) renewalIterator.next()));
         }
-        mutable.put("virtualRenewalRecords", new tl2(renewalElements));
+        mutable.put("virtualRenewalRecords", new JsonArray(renewalElements));
         ArrayList storedValueElements = new ArrayList();
         Iterator storedValueIterator = model.getVirtualStoredValueRecords().iterator();
         while (storedValueIterator.hasNext()) {
             storedValueElements.add(storedValueRecordToJson((StoredValueRecord) storedValueIterator.next()));
         }
-        mutable.put("virtualStoredValueRecords", new tl2(storedValueElements));
+        mutable.put("virtualStoredValueRecords", new JsonArray(storedValueElements));
         mutable.put("virtualStoredValueCostMode", em2.c(model.getVirtualStoredValueCostMode().getValue()));
         Instant expirationDate = model.getVirtualStoredValueExpirationDate();
         mutable.put("virtualStoredValueExpirationDate", toJsonStringOrNull(expirationDate != null ? formatInstant(expirationDate) : null));
@@ -423,11 +432,11 @@ public abstract class AssetJsonMapper {
         mutable.put("isPinned", em2.a(model.isPinned()));
         Instant pinnedAt = model.getPinnedAt();
         mutable.put("pinnedAt", toJsonStringOrNull(pinnedAt != null ? formatInstant(pinnedAt) : null));
-        return new sm2(mutable);
+        return new JsonObject(mutable);
     }
 
     // Positive finite numbers become a JSON number, anything else JSON null
-    private static xm2 positiveNumberOrNull(Number number) {
+    private static JsonPrimitive positiveNumberOrNull(Number number) {
         if (number != null) {
             double value = number.doubleValue();
             // Examples: 12.5 is written as a number, while 0.0, -3, NaN and positive infinity are
@@ -436,14 +445,14 @@ public abstract class AssetJsonMapper {
                 return em2.b(number);
             }
         }
-        return pm2.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     /**
      * Writes a maintenance record. The type strings must stay in step with
      * jsonToMaintenanceRecord, which reads any other or missing type as cost_maintenance.
      */
-    public static final sm2 maintenanceRecordToJson(CurrencyFormat currencyFormat) {
+    public static final JsonObject maintenanceRecordToJson(CurrencyFormat currencyFormat) {
         tm2 builder = new tm2(0);
         builder.b(em2.c(currencyFormat.getId()), "id");
         builder.b(em2.c(currencyFormat.getName()), "name");
@@ -471,7 +480,7 @@ public abstract class AssetJsonMapper {
         builder.b(em2.b(currencyFormat.getValuationAmount()), "valuationAmount");
         builder.b(toJsonStringOrNull(currencyFormat.getCurrencySymbol()), "currencySymbol");
         Double exchangeRate = currencyFormat.getExchangeRate();
-        builder.b(exchangeRate == null ? pm2.INSTANCE : em2.b(exchangeRate), "exchangeRate");
+        builder.b(exchangeRate == null ? JsonNull.INSTANCE : em2.b(exchangeRate), "exchangeRate");
         builder.b(em2.c(formatInstant(currencyFormat.getDate())), "date");
         builder.b(em2.c(currencyFormat.getNotes()), "notes");
         builder.b(toJsonStringOrNull(currencyFormat.getCategory()), "category");
@@ -483,7 +492,7 @@ public abstract class AssetJsonMapper {
         if (mk2.f(isPreciousMetalAutoValuation, trueValue)) {
             builder.b(em2.a(trueValue), "isPreciousMetalAutoValuation");
         }
-        return new sm2(builder.a);
+        return new JsonObject(builder.a);
     }
 
     /**
@@ -492,16 +501,16 @@ public abstract class AssetJsonMapper {
      * are not recounted from the lists, so they can differ from the array sizes.
      */
     public static final String buildExportJson(Instant exportDate, List assets, List wishlists, List categories,
-            ExportStatistics stats, List iconHistoryItems, List assetStatuses, FormOptions formOptions,
+            ExportStatistics stats, List iconHistoryItems, List assetStatuses, BackupFormOptions formOptions,
             List skippedImages) {
         tm2 builder = new tm2(0);
         // Format version 2 is written as a constant for every export, whatever the content.
         builder.b(em2.b(2), "formatVersion");
-        rl2 jsonFormat = json;
+        Json jsonFormat = json;
         // Without form options the formOptions key is left out entirely rather than written as
         // null.
         if (formOptions != null) {
-            rn2 serializer = (rn2) FormOptions.Companion.serializer();
+            KSerializer serializer = (KSerializer) BackupFormOptions.serializer();
             z14 resultRef = new z14();
             new zm2(jsonFormat, new pa5(resultRef, 0), 1).f(serializer, formOptions);
             Object element = resultRef.d;
@@ -511,7 +520,7 @@ public abstract class AssetJsonMapper {
                 mk2.M("result");
                 throw null;
             }
-            builder.b((dm2) element, "formOptions");
+            builder.b((JsonElement) element, "formOptions");
         }
         // Skipped images are listed as given. An empty list still writes an empty
         // missingImageFileNames array.
@@ -520,7 +529,7 @@ public abstract class AssetJsonMapper {
         while (missingIterator.hasNext()) {
             missingImageElements.add(em2.c((String) missingIterator.next()));
         }
-        builder.b(new tl2(missingImageElements), "missingImageFileNames");
+        builder.b(new JsonArray(missingImageElements), "missingImageFileNames");
         builder.b(em2.c("1.8.0"), "appVersion");
         builder.b(em2.c(formatInstant(exportDate)), "exportDate");
         String deviceName = Build.MODEL;
@@ -531,28 +540,28 @@ public abstract class AssetJsonMapper {
         statistics.put("wishlistCount", em2.b(stats.getWishlistCount()));
         statistics.put("categoryCount", em2.b(stats.getCategoryCount()));
         statistics.put("imageCount", em2.b(stats.getImageCount()));
-        builder.b(new sm2(statistics), "statistics");
+        builder.b(new JsonObject(statistics), "statistics");
         ArrayList assetElements = new ArrayList();
         Iterator assetIterator = assets.iterator();
         while (assetIterator.hasNext()) {
             assetElements.add(assetToJson((Asset) assetIterator.next()));
         }
-        builder.b(new tl2(assetElements), "assets");
+        builder.b(new JsonArray(assetElements), "assets");
         ArrayList wishlistElements = new ArrayList();
         Iterator wishlistIterator = wishlists.iterator();
         while (wishlistIterator.hasNext()) {
             wishlistElements.add(wishlistToJson((Wishlist) wishlistIterator.next()));
         }
-        builder.b(new tl2(wishlistElements), "wishlists");
+        builder.b(new JsonArray(wishlistElements), "wishlists");
         ArrayList categoryElements = new ArrayList();
         for (BackupCategory category : (List<BackupCategory>) rs0.u1(categories, new SortComparator2(7))) {
             Map categoryObject = new LinkedHashMap();
             categoryObject.put("name", em2.c(category.getName()));
             categoryObject.put("assetType", em2.c(ValueParsers.assetKindToString(category.getAssetType())));
             categoryObject.put("sortIndex", em2.b(category.getSortIndex()));
-            categoryElements.add(new sm2(categoryObject));
+            categoryElements.add(new JsonObject(categoryObject));
         }
-        builder.b(new tl2(categoryElements), "categories");
+        builder.b(new JsonArray(categoryElements), "categories");
         ArrayList iconElements = new ArrayList();
         for (CustomIconHistoryItem item : (List<CustomIconHistoryItem>) iconHistoryItems) {
             Map itemObject = new LinkedHashMap();
@@ -564,9 +573,9 @@ public abstract class AssetJsonMapper {
             itemObject.put("createdAt", em2.c(formatInstant(item.getCreatedAt())));
             itemObject.put("lastUsedAt", em2.c(formatInstant(item.getLastUsedAt())));
             itemObject.put("lastModified", em2.c(formatInstant(item.getLastModified())));
-            iconElements.add(new sm2(itemObject));
+            iconElements.add(new JsonObject(itemObject));
         }
-        builder.b(new tl2(iconElements), "customIconHistoryItems");
+        builder.b(new JsonArray(iconElements), "customIconHistoryItems");
         // A null list leaves the assetStatuses key out, while an empty list writes an empty array.
         // Readers can therefore tell the two apart.
         if (assetStatuses != null) {
@@ -585,19 +594,19 @@ public abstract class AssetJsonMapper {
                 entryObject.put("modifiedAt", em2.c(formatInstant(entry.getModifiedAt())));
                 Instant deletedAt = entry.getDeletedAt();
                 entryObject.put("deletedAt", toJsonStringOrNull(deletedAt != null ? formatInstant(deletedAt) : null));
-                statusElements.add(new sm2(entryObject));
+                statusElements.add(new JsonObject(entryObject));
             }
-            builder.b(new tl2(statusElements), "assetStatuses");
+            builder.b(new JsonArray(statusElements), "assetStatuses");
         }
-        sm2 root = new sm2(builder.a);
-        return jsonFormat.c((rn2) sm2.Companion.serializer(), root);
+        JsonObject root = new JsonObject(builder.a);
+        return jsonFormat.encodeToString((KSerializer) JsonObject.Companion.serializer(), root);
     }
 
     /**
      * Writes a renewal record. All seven known event types share one layout, and the default
      * branch only covers an ordinal outside that range.
      */
-    public static final sm2 renewalRecordToJson(VirtualRenewalRecord virtualRenewalRecord) {
+    public static final JsonObject renewalRecordToJson(VirtualRenewalRecord virtualRenewalRecord) {
         Map target = new LinkedHashMap();
         target.put("id", em2.c(virtualRenewalRecord.getRecordId()));
         RenewalMode eventType = virtualRenewalRecord.getEventType();
@@ -628,13 +637,13 @@ public abstract class AssetJsonMapper {
                 target.put("amount", em2.b(virtualRenewalRecord.getAmount()));
                 target.put("currencySymbol", toJsonStringOrNull(virtualRenewalRecord.getCurrencySymbol()));
                 Double exchangeRate = virtualRenewalRecord.getExchangeRate();
-                target.put("exchangeRate", exchangeRate == null ? pm2.INSTANCE : em2.b(exchangeRate));
+                target.put("exchangeRate", exchangeRate == null ? JsonNull.INSTANCE : em2.b(exchangeRate));
                 Double refundAmount = virtualRenewalRecord.getRefundAmount();
-                target.put("refundAmount", refundAmount == null ? pm2.INSTANCE : em2.b(refundAmount));
+                target.put("refundAmount", refundAmount == null ? JsonNull.INSTANCE : em2.b(refundAmount));
                 target.put("coveredCycleCount", em2.b(virtualRenewalRecord.getCoveredCycleCount()));
                 target.put("notes", em2.c(virtualRenewalRecord.getNotes()));
                 target.put("createdDate", em2.c(formatInstant(virtualRenewalRecord.getCreatedDate())));
-                return new sm2(target);
+                return new JsonObject(target);
             }
             default:
                 WhenBranches.noMatch();
@@ -642,7 +651,7 @@ public abstract class AssetJsonMapper {
         }
     }
 
-    public static final sm2 storedValueRecordToJson(StoredValueRecord storedValueRecord) {
+    public static final JsonObject storedValueRecordToJson(StoredValueRecord storedValueRecord) {
         Map target = new LinkedHashMap();
         target.put("id", em2.c(storedValueRecord.getRecordId()));
         target.put("eventType", em2.c(storedValueRecord.getEventType().getValue()));
@@ -652,19 +661,19 @@ public abstract class AssetJsonMapper {
         target.put("paymentMethod", toJsonStringOrNull(storedValueRecord.getPaymentMethod()));
         target.put("currencySymbol", toJsonStringOrNull(storedValueRecord.getCurrencySymbol()));
         Double exchangeRate = storedValueRecord.getExchangeRate();
-        target.put("exchangeRate", exchangeRate == null ? pm2.INSTANCE : em2.b(exchangeRate));
+        target.put("exchangeRate", exchangeRate == null ? JsonNull.INSTANCE : em2.b(exchangeRate));
         target.put("notes", em2.c(storedValueRecord.getNotes()));
         target.put("createdDate", em2.c(formatInstant(storedValueRecord.getCreatedDate())));
-        return new sm2(target);
+        return new JsonObject(target);
     }
 
     /**
      * Writes a wishlist item using the same base-payload merge as assetToJson. Unknown keys from
      * the stored payload survive, and known keys are always overwritten.
      */
-    public static final sm2 wishlistToJson(Wishlist wishlistItem) {
+    public static final JsonObject wishlistToJson(Wishlist wishlistItem) {
         String extra = wishlistItem.getBackupPayloadJson();
-        sm2 sm;
+        JsonObject sm;
         if (extra != null) {
             if (gy4.I0(extra)) {
                 extra = null;
@@ -672,12 +681,12 @@ public abstract class AssetJsonMapper {
             if (extra != null) {
                 Object result;
                 try {
-                    rl2 textFormat = json;
-                    result = em2.g((dm2) textFormat.b(gm2.a, extra));
+                    Json textFormat = json;
+                    result = em2.g((JsonElement) textFormat.decodeFromString(gm2.a, extra));
                 } catch (Throwable th) {
                     result = new q64(th);
                 }
-                sm = (sm2) (result instanceof q64 ? null : result);
+                sm = (JsonObject) (result instanceof q64 ? null : result);
             } else {
                 sm = null;
             }
@@ -703,7 +712,7 @@ public abstract class AssetJsonMapper {
         while (noteImageIterator.hasNext()) {
             noteImageElements.add(em2.c((String) noteImageIterator.next()));
         }
-        mutable.put("noteImageFileNames", new tl2(noteImageElements));
+        mutable.put("noteImageFileNames", new JsonArray(noteImageElements));
         mutable.put("category", toJsonStringOrNull(wishlistItem.getCategory()));
         mutable.put("purchaseChannel", em2.c(wishlistItem.getPurchaseChannel()));
         mutable.put("isRealized", em2.a(wishlistItem.isRealized()));
@@ -716,7 +725,7 @@ public abstract class AssetJsonMapper {
         Instant pinnedAt = wishlistItem.getPinnedAt();
         mutable.put("pinnedAt", toJsonStringOrNull(pinnedAt != null ? formatInstant(pinnedAt) : null));
         Integer manualSortIndex = wishlistItem.getManualSortIndex();
-        mutable.put("manualSortIndex", manualSortIndex == null ? pm2.INSTANCE : em2.b(manualSortIndex));
+        mutable.put("manualSortIndex", manualSortIndex == null ? JsonNull.INSTANCE : em2.b(manualSortIndex));
         ArrayList savingElements = new ArrayList();
         // Each saving record gets exactly these four keys. jsonToWishlist drops any record without
         // a parseable amount and date.
@@ -727,9 +736,9 @@ public abstract class AssetJsonMapper {
             elements[2] = new on3("amount", em2.b(record.getAmount()));
             elements[3] = new on3("date", em2.c(formatInstant(record.getDate())));
             Map recordObject = c43.K(elements);
-            savingElements.add(new sm2(recordObject));
+            savingElements.add(new JsonObject(recordObject));
         }
-        mutable.put("savingRecords", new tl2(savingElements));
+        mutable.put("savingRecords", new JsonArray(savingElements));
         Instant countdownTargetDate = wishlistItem.getCountdownTargetDate();
         // countdownTargetDate is removed when absent, so no stale value from the stored payload is
         // exported.
@@ -737,7 +746,7 @@ public abstract class AssetJsonMapper {
         mutable.put("lastModified", em2.c(formatInstant(wishlistItem.getLastModified())));
         mutable.put("currencySymbol", toJsonStringOrNull(wishlistItem.getCurrencySymbol()));
         mutable.put("exchangeRate", em2.b(wishlistItem.getExchangeRate()));
-        return new sm2(mutable);
+        return new JsonObject(mutable);
     }
 
     /**
@@ -746,19 +755,19 @@ public abstract class AssetJsonMapper {
      * the whole asset. The result has the default currency symbol applied and may go through a
      * stored-value reset.
      */
-    public static final Asset jsonToAsset(sm2 currencyInfo, Map remap) {
-        dm2 categoryKeysElement = (dm2) currencyInfo.get("categoryKeys");
+    public static final Asset jsonToAsset(JsonObject currencyInfo, Map remap) {
+        JsonElement categoryKeysElement = (JsonElement) currencyInfo.get("categoryKeys");
         List categoryKeys;
         if (categoryKeysElement != null) {
             // A categoryKeys value that is not an array is treated like a missing key.
-            tl2 jsonArray = categoryKeysElement instanceof tl2 ? (tl2) categoryKeysElement : null;
+            JsonArray jsonArray = categoryKeysElement instanceof JsonArray ? (JsonArray) categoryKeysElement : null;
             if (jsonArray != null) {
                 ArrayList parsedKeys = new ArrayList();
                 categoryKeys = parsedKeys;
-                for (dm2 element : (List<dm2>) jsonArray.d) {
-                    xm2 primitive = em2.h(element);
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
+                    JsonPrimitive primitive = em2.h(element);
                     // Null entries in the array are skipped rather than kept as keys.
-                    String content = primitive instanceof pm2 ? null : primitive.a();
+                    String content = primitive instanceof JsonNull ? null : primitive.getContent();
                     String trimmed = content != null ? gy4.X0(content).toString() : null;
                     if (trimmed != null) {
                         parsedKeys.add(trimmed);
@@ -798,17 +807,17 @@ public abstract class AssetJsonMapper {
         }
         // Each of these becomes null when the key is missing or not an array, which matches the
         // null that assetToJson writes for an absent history.
-        ArrayList usageHistory = parseInstantArray((dm2) currencyInfo.get("usageHistory"));
-        ArrayList quantityUsageDates = parseInstantArray((dm2) currencyInfo.get("quantityUsageDates"));
-        ArrayList noteImageList = parseFileNameArray((dm2) currencyInfo.get("noteImageFileNames"), remap);
+        ArrayList usageHistory = parseInstantArray((JsonElement) currencyInfo.get("usageHistory"));
+        ArrayList quantityUsageDates = parseInstantArray((JsonElement) currencyInfo.get("quantityUsageDates"));
+        ArrayList noteImageList = parseFileNameArray((JsonElement) currencyInfo.get("noteImageFileNames"), remap);
         List noteImageFileNames = noteImageList == null ? cl1.d : noteImageList;
-        dm2 maintenanceElement = (dm2) currencyInfo.get("maintenanceRecords");
+        JsonElement maintenanceElement = (JsonElement) currencyInfo.get("maintenanceRecords");
         ArrayList maintenanceList;
         if (maintenanceElement != null) {
-            tl2 jsonArray = maintenanceElement instanceof tl2 ? (tl2) maintenanceElement : null;
+            JsonArray jsonArray = maintenanceElement instanceof JsonArray ? (JsonArray) maintenanceElement : null;
             if (jsonArray != null) {
                 maintenanceList = new ArrayList();
-                for (dm2 element : (List<dm2>) jsonArray.d) {
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
                     CurrencyFormat record = jsonToMaintenanceRecord(em2.g(element));
                     if (record != null) {
                         maintenanceList.add(record);
@@ -821,10 +830,10 @@ public abstract class AssetJsonMapper {
             maintenanceList = null;
         }
         List maintenanceRecords = maintenanceList == null ? cl1.d : maintenanceList;
-        dm2 storedValueElement = (dm2) currencyInfo.get("virtualStoredValueRecords");
-        tl2 storedValueArray;
-        if (storedValueElement != null && storedValueElement instanceof tl2) {
-            storedValueArray = (tl2) storedValueElement;
+        JsonElement storedValueElement = (JsonElement) currencyInfo.get("virtualStoredValueRecords");
+        JsonArray storedValueArray;
+        if (storedValueElement != null && storedValueElement instanceof JsonArray) {
+            storedValueArray = (JsonArray) storedValueElement;
         } else {
             storedValueArray = null;
         }
@@ -837,7 +846,7 @@ public abstract class AssetJsonMapper {
         ArrayList records = new ArrayList();
         // Each record is parsed on its own, so a throwing or null result drops only that record
         // and not the whole list.
-        for (dm2 element : (List<dm2>) storedValueElements) {
+        for (JsonElement element : (List<JsonElement>) storedValueElements) {
             Object result;
             try {
                 result = jsonToStoredValueRecord(em2.g(element));
@@ -853,7 +862,7 @@ public abstract class AssetJsonMapper {
             }
         }
         // Missing or partly unreadable records mean the balance has to be rebuilt
-        boolean recordsDerivedFromLegacyBalance = !(storedValueElement instanceof tl2 && records.size() == storedValueElements.size());
+        boolean recordsDerivedFromLegacyBalance = !(storedValueElement instanceof JsonArray && records.size() == storedValueElements.size());
         String stringField = getStringField(currencyInfo, "virtualStoredValueCostMode");
         StoredValueCostMode storedValueCostMode = UiHelpers6.findStoredValueCostMode(stringField);
         // When no cost mode can be read, it is inferred: any record with eventType "consume"
@@ -861,8 +870,8 @@ public abstract class AssetJsonMapper {
         // elements, including those that failed to parse.
         if (storedValueCostMode == null) {
             storedValueCostMode = StoredValueCostMode.BY_TOP_UP;
-            for (dm2 element : (List<dm2>) storedValueElements) {
-                sm2 recordJson = asJsonObject(element);
+            for (JsonElement element : (List<JsonElement>) storedValueElements) {
+                JsonObject recordJson = asJsonObject(element);
                 if (mk2.f(recordJson != null ? getStringField(recordJson, "eventType") : null, "consume")) {
                     storedValueCostMode = StoredValueCostMode.BY_CONSUMPTION;
                     break;
@@ -948,21 +957,21 @@ public abstract class AssetJsonMapper {
                 costMode = UsageCostMode.PER_DAY;
             }
         }
-        dm2 usageCountElement = (dm2) currencyInfo.get("usageCount");
+        JsonElement usageCountElement = (JsonElement) currencyInfo.get("usageCount");
         Long usageCount;
         if (usageCountElement != null) {
-            xm2 primitive = em2.h(usageCountElement);
+            JsonPrimitive primitive = em2.h(usageCountElement);
             usageCount = null;
             try {
-                usageCount = new uf(primitive.a()).h();
+                usageCount = new uf(primitive.getContent()).h();
             } catch (bm2 e) {
                 // Not a whole number: the usage count stays unset
             }
         } else {
             usageCount = null;
         }
-        dm2 quantityByDayElement = (dm2) currencyInfo.get("quantityUsageByDay");
-        sm2 quantityByDayObject;
+        JsonElement quantityByDayElement = (JsonElement) currencyInfo.get("quantityUsageByDay");
+        JsonObject quantityByDayObject;
         Map dailyUsageParsed;
         if (quantityByDayElement != null && (quantityByDayObject = asJsonObject(quantityByDayElement)) != null) {
             dailyUsageParsed = parseDoubleMap(quantityByDayObject);
@@ -977,25 +986,25 @@ public abstract class AssetJsonMapper {
         TimeUsageUnit timeUsageUnit = timeUsageUnitRaw != null ? ValueParsers.parseTimeUnit(timeUsageUnitRaw) : null;
         Double usedDuration = getDoubleField(currencyInfo, "usedDurationSeconds");
         double usedDurationSeconds = usedDuration != null ? usedDuration : 0.0;
-        dm2 durationByDayElement = (dm2) currencyInfo.get("durationUsageByDay");
+        JsonElement durationByDayElement = (JsonElement) currencyInfo.get("durationUsageByDay");
         // An explicit JSON null is treated like a missing key, so no object lookup is attempted on
         // it.
-        if (durationByDayElement instanceof pm2) {
+        if (durationByDayElement instanceof JsonNull) {
             durationByDayElement = null;
         }
         Map durationUsageByDay = null;
         if (durationByDayElement != null) {
-            sm2 durationByDayObject = asJsonObject(durationByDayElement);
+            JsonObject durationByDayObject = asJsonObject(durationByDayElement);
             if (durationByDayObject != null) {
                 durationUsageByDay = parseDoubleMap(durationByDayObject);
             }
         }
-        dm2 valuationElement = (dm2) currencyInfo.get("preciousMetalAutoValuation");
-        if (valuationElement instanceof pm2) {
+        JsonElement valuationElement = (JsonElement) currencyInfo.get("preciousMetalAutoValuation");
+        if (valuationElement instanceof JsonNull) {
             valuationElement = null;
         }
         PreciousMetalAutoValuationConfig parsedAutoValuationConfig;
-        sm2 valuationObject;
+        JsonObject valuationObject;
         String metalRaw;
         MetalKind metal;
         Double weightGrams;
@@ -1102,11 +1111,11 @@ public abstract class AssetJsonMapper {
         String currencySymbol = getStringField(currencyInfo, "currencySymbol");
         Double exchangeRateValue = getDoubleField(currencyInfo, "exchangeRate");
         double exchangeRate = exchangeRateValue != null ? exchangeRateValue : 1.0;
-        rn2 serializer = (rn2) sm2.Companion.serializer();
+        KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
         // The raw backup kept on the Asset is the whole incoming object with its image names
         // remapped. Fields this method never reads stay in it and are merged back by assetToJson
         // on the next export, where every known key is overwritten again.
-        sm2 remapped = new sm2(remapImageFields(currencyInfo, remap));
+        JsonObject remapped = new JsonObject(remapImageFields(currencyInfo, remap));
         String rawBackupJson = json.c(serializer, remapped);
         Instant creationDate = getInstantField(currencyInfo, "creationDate");
         Instant lastModifiedRaw = getInstantField(currencyInfo, "lastModified");
@@ -1153,15 +1162,15 @@ public abstract class AssetJsonMapper {
         String virtualRenewalReminderNote = getStringField(currencyInfo, "virtualRenewalReminderNote");
         String virtualLoginAccount = getStringField(currencyInfo, "virtualLoginAccount");
         String virtualLoginPassword = getStringField(currencyInfo, "virtualLoginPassword");
-        dm2 renewalElement = (dm2) currencyInfo.get("virtualRenewalRecords");
+        JsonElement renewalElement = (JsonElement) currencyInfo.get("virtualRenewalRecords");
         ArrayList managed;
         if (renewalElement != null) {
-            tl2 jsonArray = renewalElement instanceof tl2 ? (tl2) renewalElement : null;
+            JsonArray jsonArray = renewalElement instanceof JsonArray ? (JsonArray) renewalElement : null;
             if (jsonArray != null) {
                 managed = new ArrayList();
                 // Each renewal record is parsed separately; any record that throws or returns null
                 // is skipped.
-                for (dm2 element : (List<dm2>) jsonArray.d) {
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
                     Object result;
                     try {
                         result = jsonToRenewalRecord(em2.g(element));
@@ -1224,20 +1233,20 @@ public abstract class AssetJsonMapper {
     }
 
     // Reads an array of instants, skipping null and unparsable entries; null if the element is no array
-    private static ArrayList parseInstantArray(dm2 arrayElement) {
+    private static ArrayList parseInstantArray(JsonElement arrayElement) {
         if (arrayElement == null) {
             return null;
         }
-        tl2 jsonArray = arrayElement instanceof tl2 ? (tl2) arrayElement : null;
+        JsonArray jsonArray = arrayElement instanceof JsonArray ? (JsonArray) arrayElement : null;
         if (jsonArray == null) {
             return null;
         }
         // An empty array gives an empty list, not null, which keeps it distinct from a missing
         // key.
         ArrayList instants = new ArrayList();
-        for (dm2 element : (List<dm2>) jsonArray.d) {
-            xm2 primitive = em2.h(element);
-            String content = primitive instanceof pm2 ? null : primitive.a();
+        for (JsonElement element : (List<JsonElement>) jsonArray) {
+            JsonPrimitive primitive = em2.h(element);
+            String content = primitive instanceof JsonNull ? null : primitive.getContent();
             Instant instant = content != null ? parseInstant(content) : null;
             if (instant != null) {
                 instants.add(instant);
@@ -1247,18 +1256,18 @@ public abstract class AssetJsonMapper {
     }
 
     // Reads an array of file names, replacing each one found in the remap; null if the element is no array
-    private static ArrayList parseFileNameArray(dm2 arrayElement, Map remap) {
+    private static ArrayList parseFileNameArray(JsonElement arrayElement, Map remap) {
         if (arrayElement == null) {
             return null;
         }
-        tl2 jsonArray = arrayElement instanceof tl2 ? (tl2) arrayElement : null;
+        JsonArray jsonArray = arrayElement instanceof JsonArray ? (JsonArray) arrayElement : null;
         if (jsonArray == null) {
             return null;
         }
         ArrayList fileNames = new ArrayList();
-        for (dm2 element : (List<dm2>) jsonArray.d) {
-            xm2 primitive = em2.h(element);
-            String content = primitive instanceof pm2 ? null : primitive.a();
+        for (JsonElement element : (List<JsonElement>) jsonArray) {
+            JsonPrimitive primitive = em2.h(element);
+            String content = primitive instanceof JsonNull ? null : primitive.getContent();
             if (content != null) {
                 String mapped = (String) remap.get(content);
                 if (mapped != null) {
@@ -1273,12 +1282,12 @@ public abstract class AssetJsonMapper {
     }
 
     // Converts every value of the object to a double, unparsable values count as 0
-    private static Map parseDoubleMap(sm2 object) {
-        Map content = object.d;
+    private static Map parseDoubleMap(JsonObject object) {
+        Map content = object;
         Map parsed = new LinkedHashMap<>(c43.J(content.size()));
         for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
             Object key = entry.getKey();
-            Double value = my4.m0(em2.h((dm2) entry.getValue()).a());
+            Double value = my4.m0(em2.h((JsonElement) entry.getValue()).getContent());
             parsed.put(key, value != null ? value.doubleValue() : 0.0);
         }
         return parsed;
@@ -1298,7 +1307,7 @@ public abstract class AssetJsonMapper {
      * Reads one wishlist object, mirroring wishlistToJson. Missing keys fall back to defaults, and
      * image names go through the remap.
      */
-    public static final Wishlist jsonToWishlist(sm2 currencyInfo, Map remap) {
+    public static final Wishlist jsonToWishlist(JsonObject currencyInfo, Map remap) {
         String customImageFileName = getStringField(currencyInfo, "customImageFileName");
         String mappedImageFileName;
         if (customImageFileName != null) {
@@ -1332,7 +1341,7 @@ public abstract class AssetJsonMapper {
         if (notes == null) {
             notes = "";
         }
-        ArrayList noteImageList = parseFileNameArray((dm2) currencyInfo.get("noteImageFileNames"), remap);
+        ArrayList noteImageList = parseFileNameArray((JsonElement) currencyInfo.get("noteImageFileNames"), remap);
         List noteImageFileNames = noteImageList == null ? cl1.d : noteImageList;
         String purchaseChannel = getStringField(currencyInfo, "purchaseChannel");
         if (purchaseChannel == null) {
@@ -1350,16 +1359,16 @@ public abstract class AssetJsonMapper {
         Instant realizedDate = getInstantField(currencyInfo, "realizedDate");
         Instant countdownDate = getInstantField(currencyInfo, "countdownTargetDate");
         List savingRecords = cl1.d;
-        dm2 savingElement = (dm2) currencyInfo.get("savingRecords");
+        JsonElement savingElement = (JsonElement) currencyInfo.get("savingRecords");
         if (savingElement != null) {
-            tl2 jsonArray = savingElement instanceof tl2 ? (tl2) savingElement : null;
+            JsonArray jsonArray = savingElement instanceof JsonArray ? (JsonArray) savingElement : null;
             if (jsonArray != null) {
                 ArrayList parsedRecords = new ArrayList();
                 savingRecords = parsedRecords;
                 // A saving record needs an object with a parseable amount and date; anything else
                 // is skipped. A missing id gets a random UUID.
-                for (dm2 element : (List<dm2>) jsonArray.d) {
-                    sm2 recordObject = asJsonObject(element);
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
+                    JsonObject recordObject = asJsonObject(element);
                     WishlistSavingRecord wishlistSavingRecord = null;
                     if (recordObject != null) {
                         Double amount = getDoubleField(recordObject, "amount");
@@ -1392,9 +1401,9 @@ public abstract class AssetJsonMapper {
         String currencySymbol = getStringField(currencyInfo, "currencySymbol");
         Double exchangeRateValue = getDoubleField(currencyInfo, "exchangeRate");
         double exchangeRate = exchangeRateValue != null ? exchangeRateValue : 1.0;
-        rn2 serializer = (rn2) sm2.Companion.serializer();
+        KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
         Map remappedFields = remapImageFields(currencyInfo, remap);
-        sm2 remapped = new sm2(remappedFields);
+        JsonObject remapped = new JsonObject(remappedFields);
         // Same as for assets: the full incoming object, with image names remapped, is kept as the
         // raw backup so that unknown keys are written out again by wishlistToJson.
         String rawBackupJson = json.c(serializer, remapped);
@@ -1407,10 +1416,10 @@ public abstract class AssetJsonMapper {
                 lastModified), "\u00a5");
     }
 
-    public static final Double getDoubleField(sm2 currencyInfo, String key) {
-        dm2 element = (dm2) currencyInfo.get(key);
+    public static final Double getDoubleField(JsonObject currencyInfo, String key) {
+        JsonElement element = (JsonElement) currencyInfo.get(key);
         if (element != null) {
-            return my4.m0(em2.h(element).a());
+            return my4.m0(em2.h(element).getContent());
         }
         return null;
     }
@@ -1418,7 +1427,7 @@ public abstract class AssetJsonMapper {
     /**
      * A missing key, a JSON null and text that does not parse all give null.
      */
-    public static final Instant getInstantField(sm2 currencyInfo, String key) {
+    public static final Instant getInstantField(JsonObject currencyInfo, String key) {
         String stringField = getStringField(currencyInfo, key);
         if (stringField != null) {
             return parseInstant(stringField);
@@ -1426,8 +1435,8 @@ public abstract class AssetJsonMapper {
         return null;
     }
 
-    public static final Integer getIntField(sm2 currencyInfo, String key) {
-        dm2 element = (dm2) currencyInfo.get(key);
+    public static final Integer getIntField(JsonObject currencyInfo, String key) {
+        JsonElement element = (JsonElement) currencyInfo.get(key);
         if (element != null) {
             return em2.f(em2.h(element));
         }
@@ -1437,9 +1446,9 @@ public abstract class AssetJsonMapper {
     /**
      * Returns null for anything that is not an object, including arrays and primitives.
      */
-    public static final sm2 asJsonObject(dm2 jsonElement) {
-        if (jsonElement instanceof sm2) {
-            return (sm2) jsonElement;
+    public static final JsonObject asJsonObject(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonObject) {
+            return (JsonObject) jsonElement;
         }
         return null;
     }
@@ -1449,23 +1458,23 @@ public abstract class AssetJsonMapper {
      * null, or when there is no id and none can be derived from the hash. The hash and id are
      * lowercased with Locale.ROOT, so differences in case do not create separate items.
      */
-    public static final CustomIconHistoryItem parseIconHistoryItem(sm2 currencyInfo, Map remap) {
-        dm2 hashElement = (dm2) currencyInfo.get("contentHash");
+    public static final CustomIconHistoryItem parseIconHistoryItem(JsonObject currencyInfo, Map remap) {
+        JsonElement hashElement = (JsonElement) currencyInfo.get("contentHash");
         if (hashElement == null) {
             return null;
         }
-        xm2 hashPrimitive = em2.h(hashElement);
-        String hashRaw = hashPrimitive instanceof pm2 ? null : hashPrimitive.a();
+        JsonPrimitive hashPrimitive = em2.h(hashElement);
+        String hashRaw = hashPrimitive instanceof JsonNull ? null : hashPrimitive.getContent();
         if (hashRaw == null) {
             return null;
         }
         Locale locale = Locale.ROOT;
         String contentHash = hashRaw.toLowerCase(locale);
-        dm2 idElement = (dm2) currencyInfo.get("id");
+        JsonElement idElement = (JsonElement) currencyInfo.get("id");
         String idValue = null;
         if (idElement != null) {
-            xm2 idPrimitive = em2.h(idElement);
-            idValue = idPrimitive instanceof pm2 ? null : idPrimitive.a();
+            JsonPrimitive idPrimitive = em2.h(idElement);
+            idValue = idPrimitive instanceof JsonNull ? null : idPrimitive.getContent();
         }
         // Without an id, one is derived from the content hash
         if (idValue == null) {
@@ -1475,12 +1484,12 @@ public abstract class AssetJsonMapper {
                 return null;
             }
         }
-        dm2 fileElement = (dm2) currencyInfo.get("fileName");
+        JsonElement fileElement = (JsonElement) currencyInfo.get("fileName");
         if (fileElement == null) {
             return null;
         }
-        xm2 filePrimitive = em2.h(fileElement);
-        String fileNameRaw = filePrimitive instanceof pm2 ? null : filePrimitive.a();
+        JsonPrimitive filePrimitive = em2.h(fileElement);
+        String fileNameRaw = filePrimitive instanceof JsonNull ? null : filePrimitive.getContent();
         if (fileNameRaw == null) {
             return null;
         }
@@ -1489,39 +1498,39 @@ public abstract class AssetJsonMapper {
         // The dates fall back along a chain: createdAt to the epoch, lastUsedAt to createdAt, and
         // lastModified to lastUsedAt. An item with only createdAt set therefore gets the same
         // instant in all three fields.
-        Instant createdAt = instantOrDefault((dm2) currencyInfo.get("createdAt"), Instant.EPOCH);
-        Instant lastUsedAt = instantOrDefault((dm2) currencyInfo.get("lastUsedAt"), createdAt);
+        Instant createdAt = instantOrDefault((JsonElement) currencyInfo.get("createdAt"), Instant.EPOCH);
+        Instant lastUsedAt = instantOrDefault((JsonElement) currencyInfo.get("lastUsedAt"), createdAt);
         String idValue2 = idValue.toLowerCase(locale);
-        dm2 sourceElement = (dm2) currencyInfo.get("source");
-        xm2 sourcePrimitive;
+        JsonElement sourceElement = (JsonElement) currencyInfo.get("source");
+        JsonPrimitive sourcePrimitive;
         String sourceRaw;
-        if (sourceElement != null && !((sourcePrimitive = em2.h(sourceElement)) instanceof pm2)) {
-            sourceRaw = sourcePrimitive.a();
+        if (sourceElement != null && !((sourcePrimitive = em2.h(sourceElement)) instanceof JsonNull)) {
+            sourceRaw = sourcePrimitive.getContent();
         } else {
             sourceRaw = null;
         }
         ImportSource photoPickFormat = UtilityHub.parseFormat(sourceRaw);
-        dm2 resultKindElement = (dm2) currencyInfo.get("resultKind");
-        xm2 resultKindPrimitive;
+        JsonElement resultKindElement = (JsonElement) currencyInfo.get("resultKind");
+        JsonPrimitive resultKindPrimitive;
         String resultKindRaw;
-        if (resultKindElement != null && !((resultKindPrimitive = em2.h(resultKindElement)) instanceof pm2)) {
-            resultKindRaw = resultKindPrimitive.a();
+        if (resultKindElement != null && !((resultKindPrimitive = em2.h(resultKindElement)) instanceof JsonNull)) {
+            resultKindRaw = resultKindPrimitive.getContent();
         } else {
             resultKindRaw = null;
         }
         ResultKind cachedOrigin = UtilityHub.parseSource(resultKindRaw);
-        Instant lastModified = instantOrDefault((dm2) currencyInfo.get("lastModified"), lastUsedAt);
+        Instant lastModified = instantOrDefault((JsonElement) currencyInfo.get("lastModified"), lastUsedAt);
         return new CustomIconHistoryItem(idValue2, newFileName, contentHash, photoPickFormat, cachedOrigin, createdAt,
                 lastUsedAt, lastModified);
     }
 
     // Parses a primitive instant, using the fallback when it is missing, null or unparsable
-    private static Instant instantOrDefault(dm2 element, Instant fallback) {
+    private static Instant instantOrDefault(JsonElement element, Instant fallback) {
         if (element == null) {
             return fallback;
         }
-        xm2 primitive = em2.h(element);
-        String content = primitive instanceof pm2 ? null : primitive.a();
+        JsonPrimitive primitive = em2.h(element);
+        String content = primitive instanceof JsonNull ? null : primitive.getContent();
         if (content == null) {
             return fallback;
         }
@@ -1560,7 +1569,7 @@ public abstract class AssetJsonMapper {
      * over unchanged. With an empty remap the original object is returned as it is, without
      * building a new map.
      */
-    public static final Map remapImageFields(sm2 currencyInfo, Map remap) {
+    public static final Map remapImageFields(JsonObject currencyInfo, Map remap) {
         if (remap.isEmpty()) {
             return currencyInfo;
         }
@@ -1570,14 +1579,14 @@ public abstract class AssetJsonMapper {
             String mappedName = (String) remap.get(customImageFileName);
             mutable.put("customImageFileName", em2.c(mappedName != null ? mappedName : customImageFileName));
         }
-        dm2 noteImagesElement = (dm2) currencyInfo.get("noteImageFileNames");
+        JsonElement noteImagesElement = (JsonElement) currencyInfo.get("noteImageFileNames");
         ArrayList noteImages = null;
         if (noteImagesElement != null) {
-            tl2 jsonArray = noteImagesElement instanceof tl2 ? (tl2) noteImagesElement : null;
+            JsonArray jsonArray = noteImagesElement instanceof JsonArray ? (JsonArray) noteImagesElement : null;
             if (jsonArray != null) {
                 noteImages = new ArrayList<>(ss0.E0(jsonArray, 10));
-                for (dm2 element : (List<dm2>) jsonArray.d) {
-                    String fileName = em2.h(element).a();
+                for (JsonElement element : (List<JsonElement>) jsonArray) {
+                    String fileName = em2.h(element).getContent();
                     String mappedName = (String) remap.get(fileName);
                     if (mappedName != null) {
                         fileName = mappedName;
@@ -1587,7 +1596,7 @@ public abstract class AssetJsonMapper {
             }
         }
         if (noteImages != null) {
-            mutable.put("noteImageFileNames", new tl2(noteImages));
+            mutable.put("noteImageFileNames", new JsonArray(noteImages));
         }
         return mutable;
     }
@@ -1596,14 +1605,14 @@ public abstract class AssetJsonMapper {
      * Both a missing key and an explicit JSON null give null, so callers cannot tell the two
      * apart.
      */
-    public static final String getStringField(sm2 currencyInfo, String key) {
-        dm2 element = (dm2) currencyInfo.get(key);
+    public static final String getStringField(JsonObject currencyInfo, String key) {
+        JsonElement element = (JsonElement) currencyInfo.get(key);
         if (element != null) {
-            xm2 primitive = em2.h(element);
-            if (primitive instanceof pm2) {
+            JsonPrimitive primitive = em2.h(element);
+            if (primitive instanceof JsonNull) {
                 return null;
             }
-            return primitive.a();
+            return primitive.getContent();
         }
         return null;
     }
@@ -1634,9 +1643,9 @@ public abstract class AssetJsonMapper {
      * A null value keeps the key with a null value. Use putOptionalString instead when the key
      * should disappear.
      */
-    public static final xm2 toJsonStringOrNull(String str) {
+    public static final JsonPrimitive toJsonStringOrNull(String str) {
         if (str == null) {
-            return pm2.INSTANCE;
+            return JsonNull.INSTANCE;
         }
         return em2.c(str);
     }
@@ -1646,7 +1655,7 @@ public abstract class AssetJsonMapper {
      * label becomes COST_MAINTENANCE. A missing date becomes the import time, and the currency
      * symbol falls back to the default.
      */
-    public static final CurrencyFormat jsonToMaintenanceRecord(sm2 currencyInfo) {
+    public static final CurrencyFormat jsonToMaintenanceRecord(JsonObject currencyInfo) {
         String typeRaw = getStringField(currencyInfo, "type");
         DatePatterns datePatterns = ValueParsers.DATE_PATTERN;
         String trimmedType;
@@ -1707,7 +1716,7 @@ public abstract class AssetJsonMapper {
      * Reads one renewal record. A missing or unparseable eventDate makes it return null, which the
      * caller skips. A missing id gets a random UUID.
      */
-    public static final VirtualRenewalRecord jsonToRenewalRecord(sm2 currencyInfo) {
+    public static final VirtualRenewalRecord jsonToRenewalRecord(JsonObject currencyInfo) {
         String eventTypeRaw = getStringField(currencyInfo, "eventType");
         RenewalMode eventType = UiHelpers6.findRenewalEventType(eventTypeRaw);
         Instant eventDate = getInstantField(currencyInfo, "eventDate");
@@ -1784,7 +1793,7 @@ public abstract class AssetJsonMapper {
      * which jsonToAsset counts as an unreadable record. Amounts and the payment method are
      * validated per action type.
      */
-    public static final StoredValueRecord jsonToStoredValueRecord(sm2 currencyInfo) {
+    public static final StoredValueRecord jsonToStoredValueRecord(JsonObject currencyInfo) {
         String eventTypeRaw = getStringField(currencyInfo, "eventType");
         StoredValueAction actionType = UiHelpers6.findStoredValueEventType(eventTypeRaw);
         if (actionType == null) {
@@ -1808,5 +1817,186 @@ public abstract class AssetJsonMapper {
         Instant createdDate = createdDateValue == null ? eventDate : createdDateValue;
         return new StoredValueRecord(recordId, actionType, eventDate, validatedDoubleByType, validatedDouble,
                 trimmedOrNull, currency, exchangeRate, notes, createdDate);
+    }
+
+    // backup3: this file's own names for library helpers (R8 letters); each calls the real one.
+
+    /** Kotlin's Result.Failure as this file's try/catch blocks use it: holds the exception. */
+    static final class q64 {
+        final Throwable exception;
+
+        q64(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** JsonElement's serializer. */
+    static final class gm2 {
+        static final KSerializer a = JsonElement.Companion.serializer();
+    }
+
+    /** An empty list (CollectionsKt.emptyList). */
+    static final class cl1 {
+        static final List d = kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** A key and a value for c43.K (a map entry written in order). */
+    static final class on3 {
+        final Object d;
+        final Object e;
+
+        on3(Object first, Object second) {
+            this.d = first;
+            this.e = second;
+        }
+    }
+
+    /** MapsKt: mapOf(pairs), mapCapacity, toMutableMap. */
+    static final class c43 {
+        static Map K(on3[] pairs) {
+            LinkedHashMap map = new LinkedHashMap<>(J(pairs.length));
+            for (on3 pair : pairs) {
+                map.put(pair.d, pair.e);
+            }
+            return map;
+        }
+
+        static int J(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+
+        static Map N(Map map) {
+            return new LinkedHashMap<>(map);
+        }
+    }
+
+    /** StringsKt: isBlank, trim, removePrefix. */
+    static final class gy4 {
+        static boolean I0(CharSequence text) {
+            return kotlin.text.StringsKt.isBlank(text);
+        }
+
+        static CharSequence X0(CharSequence text) {
+            return kotlin.text.StringsKt.trim(text);
+        }
+
+        static String O0(String text, String prefix) {
+            return kotlin.text.StringsKt.removePrefix(text, prefix);
+        }
+    }
+
+    /** StringsKt.startsWith(prefix, ignoreCase). */
+    static final class ny4 {
+        static boolean u0(String text, String prefix, boolean ignoreCase) {
+            return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        }
+    }
+
+    /** StringsKt.toDoubleOrNull. */
+    static final class my4 {
+        static Double m0(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault. */
+    static final class ss0 {
+        static int E0(Iterable elements, int defaultSize) {
+            return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+        }
+    }
+
+    /** CollectionsKt: sortedWith, firstOrNull. */
+    static final class rs0 {
+        static List u1(Iterable elements, java.util.Comparator comparator) {
+            return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+        }
+
+        static Object W0(List list) {
+            return kotlin.collections.CollectionsKt.firstOrNull(list);
+        }
+    }
+
+    /** The error uf.h() throws for content that is not a whole number. */
+    static final class bm2 extends IllegalArgumentException {
+        bm2(Throwable cause) {
+            super(cause.getMessage(), cause);
+        }
+    }
+
+    /** Reads a primitive's content as a long (JsonPrimitive.long), throwing bm2 if it is not one. */
+    static final class uf {
+        final String content;
+
+        uf(String content) {
+            this.content = content;
+        }
+
+        long h() {
+            try {
+                return JsonElementKt.getLong(JsonElementKt.JsonPrimitive(content));
+            } catch (IllegalArgumentException e) {
+                throw new bm2(e);
+            }
+        }
+    }
+
+    /** A JSON object builder: b(element, key) puts, a is the map in insertion order. */
+    static final class tm2 {
+        final LinkedHashMap a = new LinkedHashMap<>();
+
+        tm2(int unused) {
+        }
+
+        void b(JsonElement element, String key) {
+            a.put(key, element);
+        }
+    }
+
+    /** A holder the tree encoder writes its result into. */
+    static final class z14 {
+        Object d;
+    }
+
+    /** Stores the encoded tree into its z14. */
+    static final class pa5 {
+        final z14 ref;
+
+        pa5(z14 ref, int unused) {
+            this.ref = ref;
+        }
+
+        void accept(JsonElement element) {
+            ref.d = element;
+        }
+    }
+
+    /** Encodes a value to a JSON tree with the codec and hands the tree to its pa5. */
+    static final class zm2 {
+        final Json codec;
+        final pa5 consumer;
+
+        zm2(Json codec, pa5 consumer, int unused) {
+            this.codec = codec;
+            this.consumer = consumer;
+        }
+
+        void f(KSerializer serializer, Object value) {
+            consumer.accept(codec.encodeToJsonElement(serializer, value));
+        }
+    }
+
+    /** The export order of categories: by sort index. */
+    static final class SortComparator2 implements java.util.Comparator {
+        final int variant;
+
+        SortComparator2(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public int compare(Object left, Object right) {
+            return Integer.compare(((BackupCategory) left).sortIndex, ((BackupCategory) right).sortIndex);
+        }
     }
 }

@@ -453,6 +453,11 @@ public abstract class BillingCycle {
         return currentStart(initialStart, today, zone);
     }
 
+    /** The name AssetEntryViewModel's renewal reminder uses for nextRenewalAfter. */
+    public final Instant nextRenewal(Instant initialStart, Instant today, ZoneId zone) {
+        return nextRenewalAfter(initialStart, today, zone);
+    }
+
     public final Instant advance(Instant start, ZoneId zone) {
         return nextStart(start, zone);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentItem {
+public class ContentItem {
    public final String title;
    public final String subtitle;
    public final String amount;
