@@ -328,6 +328,15 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         return ((IThingsDatabase) database.get()).getWalletDao();
     }
 
+    /**
+     * The wishlist DAO, under the name the image cache, the wishlist repository, the item
+     * repository, the custom icon history and the backup importer take it by; Room keeps one per
+     * database.
+     */
+    public final WishlistDao timeZoneProvider() {
+        return ((IThingsDatabase) database.get()).wishlistDao();
+    }
+
     /** A scheduler for the widgets' periodic updates and timeline alarm; it keeps no state. */
     public final WidgetUpdateScheduler widgetUpdateScheduler() {
         return new WidgetUpdateScheduler(appContext.context);

@@ -1116,7 +1116,7 @@ public abstract class AssetJsonMapper {
         // remapped. Fields this method never reads stay in it and are merged back by assetToJson
         // on the next export, where every known key is overwritten again.
         JsonObject remapped = new JsonObject(remapImageFields(currencyInfo, remap));
-        String rawBackupJson = json.c(serializer, remapped);
+        String rawBackupJson = json.encodeToString(serializer, remapped);
         Instant creationDate = getInstantField(currencyInfo, "creationDate");
         Instant lastModifiedRaw = getInstantField(currencyInfo, "lastModified");
         // A missing or unparseable lastModified is set to the time of import.
@@ -1406,7 +1406,7 @@ public abstract class AssetJsonMapper {
         JsonObject remapped = new JsonObject(remappedFields);
         // Same as for assets: the full incoming object, with image names remapped, is kept as the
         // raw backup so that unknown keys are written out again by wishlistToJson.
-        String rawBackupJson = json.c(serializer, remapped);
+        String rawBackupJson = json.encodeToString(serializer, remapped);
         Instant lastModifiedRaw = getInstantField(currencyInfo, "lastModified");
         Instant lastModified = lastModifiedRaw == null ? Instant.now() : lastModifiedRaw;
         return CollectionUtils.applyCurrency(new Wishlist(id, name, targetPrice, savedAmount, createdAt,

@@ -80,8 +80,8 @@ public final class ServiceProvider implements Provider2 {
                     final Context context = excluded.appContext.context;
                     final CoroutineDispatcher dispatcher = DispatcherFactory.dispatcher();
                     final AssetDao assetDao = excluded.assetDao();
-                    final TimeZoneProvider timeZoneProvider = excluded.timeZoneProvider();
-                    final ManagedCategoryDao managedCategoryDao = ((IThingsDatabase) (excluded.database.get())).managedCategoryDao();
+                    final WishlistDao timeZoneProvider = excluded.timeZoneProvider();
+                    final IconDao managedCategoryDao = ((IThingsDatabase) (excluded.database.get())).getIconDao();
                     UiHelpers3.checkProvidesNonNull(managedCategoryDao);
                     return new ImageCache(context, dispatcher, assetDao, timeZoneProvider, managedCategoryDao, (CoroutineScope) (excluded.scope.get()));
                 }
@@ -105,28 +105,18 @@ public final class ServiceProvider implements Provider2 {
                 case 7:
                     return new DefaultAssetReminderScheduler((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (AssetReminderScheduler) (excluded.assetReminderScheduler.get()), (CoroutineScope) (excluded.scope.get()));
                 case 8: {
-                    final Object companion = RecordRepository.Companion;
+                    final Object companion = AssetRepository.EXAMPLE_ASSET_IDS;
                     final IThingsDatabase database = (IThingsDatabase) (excluded.database.get());
                     final AssetDao assetDao = excluded.assetDao();
                     // The RequestBuilder gets its own database and DAO lookups, separate from the
                     // ones handed to RecordRepository directly.
                     final IThingsDatabase requestDatabase = (IThingsDatabase) (excluded.database.get());
                     final AssetDao requestAssetDao = excluded.assetDao();
-                    final RecordDao requestRecordDao = ((IThingsDatabase) (excluded.database.get())).recordDao();
-                    UiHelpers3.checkProvidesNonNull(requestRecordDao);
-                    final RecordDetailDao requestRecordDetailDao = ((IThingsDatabase) (excluded.database.get())).recordDetailDao();
-                    UiHelpers3.checkProvidesNonNull(requestRecordDetailDao);
-                    final SyncDao requestSyncDao = ((IThingsDatabase) (excluded.database.get())).syncDao();
-                    UiHelpers3.checkProvidesNonNull(requestSyncDao);
-                    final RequestBuilder requestBuilder = new RequestBuilder(requestDatabase, requestAssetDao, requestRecordDao, requestRecordDetailDao, requestSyncDao);
-                    final RecordDao recordDao = ((IThingsDatabase) (excluded.database.get())).recordDao();
-                    UiHelpers3.checkProvidesNonNull(recordDao);
-                    final RecordDetailDao recordDetailDao = ((IThingsDatabase) (excluded.database.get())).recordDetailDao();
-                    UiHelpers3.checkProvidesNonNull(recordDetailDao);
-                    return new RecordRepository(database, assetDao, requestBuilder, recordDao, recordDetailDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
+                    final VirtualRecordSource requestBuilder = new VirtualRecordSource(requestDatabase, requestAssetDao);
+                    return new AssetRepository(database, assetDao, requestBuilder, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (ResourceProvider2) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
                 }
                 case 9:
-                    return new ExampleAssetRepository((Account) (excluded.account.get()), (ContextHolder) (excluded.contextHolder.get()), (ExampleVisibilityStore) (excluded.exampleVisibilityStore.get()), (CoroutineScope) (excluded.scope.get()));
+                    return new ExampleAssetRepository((Account) (excluded.account.get()), (HoldingsExporter) (excluded.contextHolder.get()), (ExampleVisibilityStore) (excluded.exampleVisibilityStore.get()), (CoroutineScope) (excluded.scope.get()));
                 case 10: {
                     final Context context2 = excluded.appContext.context;
                     final AppContext appContext4 = (AppContext) (excluded.resourceProvider.get());
@@ -137,7 +127,7 @@ public final class ServiceProvider implements Provider2 {
                     final Context context3 = excluded.appContext.context;
                     final AppContext appContext5 = (AppContext) (excluded.resourceProvider.get());
                     appContext5.getClass();
-                    return new ContextHolder(context3, appContext5);
+                    return new HoldingsExporter(context3, appContext5);
                 }
                 case 12: {
                     final SharedPreferences sharedPreferences = (SharedPreferences) (excluded.examplePrefs.get());
@@ -163,10 +153,10 @@ public final class ServiceProvider implements Provider2 {
                     // flow from it (scope.signals); its real source is not known yet.
                     return new WishlistRepository(((IThingsDatabase) (excluded.database.get())).wishlistDao(), ((IThingsDatabase) (excluded.database.get())).getStoredValueDao(), (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (ResourceProvider2) (excluded.resourceProvider.get()), RefreshTrigger.SCREEN_START, DispatcherFactory.dispatcher());
                 case 17: {
-                    final TimeZoneProvider timeZoneProvider = excluded.timeZoneProvider();
-                    final ItemDao itemDao = ((IThingsDatabase) (excluded.database.get())).itemDao();
+                    final WishlistDao timeZoneProvider = excluded.timeZoneProvider();
+                    final CategoryStore itemDao = ((IThingsDatabase) (excluded.database.get())).getStoredValueDao();
                     UiHelpers3.checkProvidesNonNull(itemDao);
-                    return new PreferenceStore(timeZoneProvider, itemDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
+                    return new WishlistRepository(timeZoneProvider, itemDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (ResourceProvider2) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
                 }
                 case 18:
                     return new WishlistCountdownScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
@@ -315,20 +305,20 @@ public final class ServiceProvider implements Provider2 {
                     return new UsageLimitGate((SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (ItemRepository) (excluded.itemRepository.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()));
                 case 62: {
                     final IThingsDatabase database = (IThingsDatabase) (excluded.database.get());
-                    final ItemDao itemDao = ((IThingsDatabase) (excluded.database.get())).itemDao();
+                    final CategoryStore itemDao = ((IThingsDatabase) (excluded.database.get())).getStoredValueDao();
                     UiHelpers3.checkProvidesNonNull(itemDao);
                     return new ItemRepository(database, itemDao, excluded.assetDao(), excluded.timeZoneProvider(), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
                 }
                 case 63: {
                     final IThingsDatabase database = (IThingsDatabase) (excluded.database.get());
-                    final SyncDao syncDao = ((IThingsDatabase) (excluded.database.get())).syncDao();
+                    final LocalStore syncDao = ((IThingsDatabase) (excluded.database.get())).getAssetDao();
                     UiHelpers3.checkProvidesNonNull(syncDao);
                     return new AssetSyncRepository(database, syncDao, excluded.assetDao(), DispatcherFactory.dispatcher());
                 }
                 case 64:
                     return new Analyzer((SettingsRepository2) (excluded.settingsRepository.get()), DispatcherFactory.dispatcher());
                 case 65:
-                    return new PreciousMetalValuator((AppLifecycleSource) (excluded.lifecycleSource.get()), (QuoteSource) (excluded.quoteSource.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), (Clock) (excluded.clock.get()));
+                    return new PreciousMetalValuator((AppLifecycleSource) (excluded.lifecycleSource.get()), (QuoteSource) (excluded.quoteSource.get()), (ResourceProvider2) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), (Clock) (excluded.clock.get()));
                 case 66:
                     return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
                 case 67:
@@ -339,7 +329,7 @@ public final class ServiceProvider implements Provider2 {
                     return new Telemetry((SharedPreferences) (excluded.defaultPreferences.get()));
                 case 70: {
                     final Context context = excluded.appContext.context;
-                    final ManagedCategoryDao managedCategoryDao = ((IThingsDatabase) (excluded.database.get())).managedCategoryDao();
+                    final CustomIconHistoryDao managedCategoryDao = new CustomIconHistoryDao(((IThingsDatabase) (excluded.database.get())));
                     UiHelpers3.checkProvidesNonNull(managedCategoryDao);
                     return new CustomIconHistoryStore(context, managedCategoryDao, excluded.assetDao(), excluded.timeZoneProvider(), (ImageCache) (excluded.imageCache.get()), DispatcherFactory.dispatcher());
                 }
@@ -368,13 +358,7 @@ public final class ServiceProvider implements Provider2 {
                     final AssetDao assetDao = excluded.assetDao();
                     final IThingsDatabase requestDatabase = (IThingsDatabase) (excluded.database.get());
                     final AssetDao requestAssetDao = excluded.assetDao();
-                    final RecordDao recordDao = ((IThingsDatabase) (excluded.database.get())).recordDao();
-                    UiHelpers3.checkProvidesNonNull(recordDao);
-                    final RecordDetailDao recordDetailDao = ((IThingsDatabase) (excluded.database.get())).recordDetailDao();
-                    UiHelpers3.checkProvidesNonNull(recordDetailDao);
-                    final SyncDao syncDao = ((IThingsDatabase) (excluded.database.get())).syncDao();
-                    UiHelpers3.checkProvidesNonNull(syncDao);
-                    final RequestBuilder requestBuilder = new RequestBuilder(requestDatabase, requestAssetDao, recordDao, recordDetailDao, syncDao);
+                    final VirtualRecordSource requestBuilder = new VirtualRecordSource(requestDatabase, requestAssetDao);
                     return new BackupImporter(context, assetDao, requestBuilder, (ImageCache) (excluded.imageCache.get()), excluded.timeZoneProvider(), (ItemRepository) (excluded.itemRepository.get()), (SettingsRepository2) (excluded.settingsRepository.get()), DispatcherFactory.dispatcher(), (CustomIconHistoryStore) (excluded.customIconHistoryStore.get()), (AssetSyncRepository) (excluded.assetSyncRepository.get()), (IThingsDatabase) (excluded.database.get()));
                 }
                 case 78:
