@@ -96,4 +96,9 @@ public final class DateOffset {
    public final String toString() {
       return "ExampleDateOffsetTemplate(unit=" + this.unit + ", value=" + this.value + ")";
    }
+
+   /** The name AssetTemplate and HoldingsExporter call applyTo under. */
+   public final ZonedDateTime resolve(ZonedDateTime baseDate) {
+      return applyTo(baseDate);
+   }
 }

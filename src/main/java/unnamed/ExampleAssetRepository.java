@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -22,12 +24,12 @@ public final class ExampleAssetRepository {
     public final ExampleVisibilityStore examplePreferences;
     public final ExampleVisibilityStore preferenceStore;
     public final HoldingsExporter wishlistStore;
-    public final SnapshotProvider scope;
+    public final CoroutineScope scope;
     /**
      * The counter starts at 0 and is only raised, one step at a time, in bumpSyncCounter.
      */
     public final MutableStateFlow syncCounter = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
-    public CoroutineJob syncJob;
+    public Job syncJob;
     public boolean hasPendingSync;
     public boolean isSyncForced;
 
@@ -35,7 +37,7 @@ public final class ExampleAssetRepository {
             final AssetStore assetStore,
             final HoldingsExporter holdingsExporter,
             final ExampleVisibilityStore settingsStore,
-            final SnapshotProvider snapshotProvider) {
+            final CoroutineScope snapshotProvider) {
         super();
         this.assetStore = assetStore;
         this.wishlistStore = holdingsExporter;
@@ -72,7 +74,7 @@ public final class ExampleAssetRepository {
 
     public final boolean containsWishlistId(final String s) {
         s.getClass();
-        final Iterator iterator = ((List) this.wishlistStore.wishlists.getValue()).iterator();
+        final Iterator iterator = ((List) this.wishlistStore.templates.getValue()).iterator();
         final LinkedHashSet set = new LinkedHashSet();
         while (iterator.hasNext()) {
             set.add((Object) ((ExampleWishlistTemplate) iterator.next()).id);
@@ -104,9 +106,9 @@ public final class ExampleAssetRepository {
         // With nothing pending and no forced sync, any existing job gets g(null) and the field is
         // cleared.
         if (!this.hasPendingSync && !this.isSyncForced) {
-            final nr2 syncJob = this.syncJob;
+            final Job syncJob = this.syncJob;
             if (syncJob != null) {
-                syncJob.g(null);
+                syncJob.cancel(null);
             }
             this.syncJob = null;
             return;
@@ -115,9 +117,9 @@ public final class ExampleAssetRepository {
         if (!this.settings.getState().isEnabled()) {
             return;
         }
-        final nr2 syncJob2 = this.syncJob;
+        final Job syncJob2 = this.syncJob;
         // A new job is launched only when there is none, or when b() is false for the current one.
-        if (syncJob2 != null && syncJob2.b()) {
+        if (syncJob2 != null && syncJob2.isActive()) {
             return;
         }
         this.syncJob = BadgeRenderer.launch(this.scope, null, new SuspendBlock2(this, null, 7), 3);
@@ -140,7 +142,7 @@ public final class ExampleAssetRepository {
         final Iterable<Object> assetsAt = (Iterable<Object>) this.assetStore.getAssetsAt(now);
         final ArrayList list = new ArrayList();
         for (final Object next : assetsAt) {
-            if (!set.contains((Object) ((Asset) next).id)) {
+            if (!set.contains((Object) ((Asset2) next).id)) {
                 list.add(next);
             }
         }
@@ -169,5 +171,24 @@ public final class ExampleAssetRepository {
             }
         }
         return (List) list;
+    }
+
+    /**
+     * The body of the job updateSyncJob keeps running (this file's SuspendBlock2, kind 7; the
+     * first commit has no body for it): it re-emits the example lists once, through
+     * bumpSyncCounter.
+     */
+    static final class SuspendBlock2 implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        private final ExampleAssetRepository repository;
+
+        SuspendBlock2(ExampleAssetRepository repository, kotlin.coroutines.Continuation<?> completion, int kind) {
+            this.repository = repository;
+        }
+
+        @Override
+        public Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            this.repository.bumpSyncCounter();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
