@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import kotlin.text.Charsets;
 import kotlinx.serialization.internal.CollectionSerializer;
@@ -20,12 +22,12 @@ import java.util.List;
 public final class AssetListLoader
         implements Function0 {
     public final int kind;
-    public final AsJvmClass context;
+    public final AssetStore context;
 
     @Override
-    public final Object load() {
-        AsJvmClass account = this.context;
-        Context app = account.previewLayoutId;
+    public final Object invoke() {
+        AssetStore account = this.context;
+        Context app = account.context;
         Object loadResult;
         List localizedBundle = null;
         switch (this.kind) {
@@ -35,16 +37,16 @@ public final class AssetListLoader
                     inputStream.getClass();
 
                     // Reads the asset through an 8192-character buffer using Charsets.DEFAULT.
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.DEFAULT), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                     try {
                         String text = AppUtils.readAll(bufferedReader);
                         try {
                             bufferedReader.close();
-                            TextFormat jsonKeepUnknown = JsonFormats.DEFAULT;
+                            Json jsonKeepUnknown = Json.Default;
                             jsonKeepUnknown.getClass();
                             // A decode failure is captured as a Failure instead of being thrown,
                             // so the check below handles it.
-                            loadResult = (List) jsonKeepUnknown.decodeFromString(new CollectionSerializer(AssetTemplate.Companion.serializer(), 0), text);
+                            loadResult = (List) jsonKeepUnknown.decodeFromString(BuiltinSerializersKt.ListSerializer(AssetTemplate.Companion.serializer()), text);
                         } catch (Throwable th) {
                             loadResult = new Failure(th);
                         }
@@ -81,14 +83,14 @@ public final class AssetListLoader
                     InputStream inputStream = app.getAssets().open("stats_showcase_assets.json");
                     inputStream.getClass();
 
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.DEFAULT), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                     try {
                         String text = AppUtils.readAll(bufferedReader);
                         try {
                             bufferedReader.close();
-                            TextFormat jsonKeepUnknown = JsonFormats.DEFAULT;
+                            Json jsonKeepUnknown = Json.Default;
                             jsonKeepUnknown.getClass();
-                            loadResult = (List) jsonKeepUnknown.decodeFromString(new CollectionSerializer(AssetTemplate.Companion.serializer(), 0), text);
+                            loadResult = (List) jsonKeepUnknown.decodeFromString(BuiltinSerializersKt.ListSerializer(AssetTemplate.Companion.serializer()), text);
                         } catch (Throwable th) {
                             loadResult = new Failure(th);
                         }
@@ -115,8 +117,22 @@ public final class AssetListLoader
         }
     }
 
-    public AssetListLoader(AsJvmClass asJvmClass, int kind) {
+    public AssetListLoader(AssetStore asJvmClass, int kind) {
         this.kind = kind;
         this.context = asJvmClass;
+    }
+
+    /** This file's ErrorThrower: report is Kotlin's error(message), which throws. */
+    static final class ErrorThrower {
+        static void report(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** This file's Closeables: closeWithCause is Kotlin's Closeable.use ending with a failure. */
+    static final class Closeables {
+        static void closeWithCause(java.io.Closeable closeable, Throwable cause) {
+            kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        }
     }
 }

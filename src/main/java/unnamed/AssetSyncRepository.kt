@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class AssetSyncRepository(
     private val database: IThingsDatabase,
-    private val holder: DatabaseContext,
+    private val holder: LocalStore,
     private val dao: AssetDao,
     private val dispatcher: CoroutineDispatcher
 ) {

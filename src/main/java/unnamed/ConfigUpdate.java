@@ -72,7 +72,7 @@ public final class ConfigUpdate implements Function1 {
                             SELECT * FROM asset_statuses WHERE id = ? LIMIT 1""");
                     try {
                         statusStatement.bindText(1, str);
-                        int statusIdIndex = CoroutineHelper.columnIndex(statusStatement, "");
+                        int statusIdIndex = CoroutineHelper.columnIndex(statusStatement, "id");
                         int assetTypeIndex = CoroutineHelper.columnIndex(statusStatement, "asset_type");
                         int builtInIndex = CoroutineHelper.columnIndex(statusStatement, "built_in");
                         int nameIndex = CoroutineHelper.columnIndex(statusStatement, "name");
@@ -140,7 +140,7 @@ public final class ConfigUpdate implements Function1 {
                             SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1""");
                     try {
                         historyStatement.bindText(1, str);
-                        int iconIdIndex = CoroutineHelper.columnIndex(historyStatement, "");
+                        int iconIdIndex = CoroutineHelper.columnIndex(historyStatement, "id");
                         int fileNameIndex = CoroutineHelper.columnIndex(historyStatement, "file_name");
                         int contentHashIndex = CoroutineHelper.columnIndex(historyStatement, "content_hash");
                         int sourceIndex = CoroutineHelper.columnIndex(historyStatement, "source");
@@ -163,7 +163,7 @@ public final class ConfigUpdate implements Function1 {
                                     }
                                     Instant lastModified = TimeConverters.toInstant(l);
                                     if (lastModified != null) {
-                                        result = new CustomIconHistoryEntity(iconId, fileName, contentHash, source, resultKind, createdAt, lastUsedAt, lastModified);
+                                        result = new CustomIconHistoryEntry(iconId, fileName, contentHash, source, resultKind, createdAt, lastUsedAt, lastModified);
                                     } else {
                                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                                     }
@@ -197,7 +197,7 @@ public final class ConfigUpdate implements Function1 {
                             SELECT * FROM custom_icon_history WHERE LOWER(content_hash) = LOWER(?) LIMIT 1""");
                     try {
                         hashStatement.bindText(1, str);
-                        int idColumn = CoroutineHelper.columnIndex(hashStatement, "");
+                        int idColumn = CoroutineHelper.columnIndex(hashStatement, "id");
                         int fileNameColumn = CoroutineHelper.columnIndex(hashStatement, "file_name");
                         int contentHashColumn = CoroutineHelper.columnIndex(hashStatement, "content_hash");
                         int sourceColumn = CoroutineHelper.columnIndex(hashStatement, "source");
@@ -220,7 +220,7 @@ public final class ConfigUpdate implements Function1 {
                                     }
                                     Instant foundLastModified = TimeConverters.toInstant(l);
                                     if (foundLastModified != null) {
-                                        result = new CustomIconHistoryEntity(foundId, foundFileName, foundContentHash, foundSource, foundResultKind, foundCreatedAt, foundLastUsedAt, foundLastModified);
+                                        result = new CustomIconHistoryEntry(foundId, foundFileName, foundContentHash, foundSource, foundResultKind, foundCreatedAt, foundLastUsedAt, foundLastModified);
                                     } else {
                                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                                     }

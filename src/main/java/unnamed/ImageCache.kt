@@ -25,8 +25,8 @@ class ImageCache(
     val context: Context,
     val dispatcher: CoroutineContext,
     val entryStore: AssetDao,
-    val remoteStore: RemoteStore,
-    val repository: SettingsRepository,
+    val remoteStore: WishlistDao,
+    val repository: IconDao,
     val scope: CoroutineScope
 ) {
     /**

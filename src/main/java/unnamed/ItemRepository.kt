@@ -3,14 +3,15 @@ package unnamed
 import com.talvovia.ithings.core.data.local.IThingsDatabase
 import java.time.Clock
 import java.time.Instant
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ItemRepository(
     val database: IThingsDatabase,
-    val assetSource: ManagedCategoryLoader,
-    val sessionStore: MutableStateFlowHolder,
-    val remoteSource: CoroutineScope2,
+    val assetSource: CategoryStore,
+    val sessionStore: AssetDao,
+    val remoteSource: WishlistDao,
     val clock: Clock,
-    val ioContext: WorkDispatcher
+    val ioContext: CoroutineDispatcher
 ) {
 
     suspend fun refreshAsset(key: String, instant: Instant, transform: Function1<Any?, Any?>) {

@@ -12,8 +12,8 @@ import java.util.concurrent.CancellationException
 
 class StateMachine(
     private val context: Context,
-    private val widgetIconStorage: WidgetIconStorage,
-    private val cacheStore: CacheStore,
+    private val widgetIconStorage: WidgetStore,
+    private val cacheStore: ImageCache,
     private val iconCache: IconCache
 ) {
 
