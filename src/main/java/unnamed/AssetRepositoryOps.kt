@@ -47,7 +47,7 @@ object AssetRepositoryOps {
     fun observeExample(repository: AssetRepository, assetId: String): Flow<Any?> {
         val store = repository.exampleAssetStore
         return combine(syncCounter(store), languageChanges(repository)) { _, _ ->
-            store.visibleExampleAssets.firstOrNull { (it as Asset).id == assetId }
+            store.visibleExampleAssets.firstOrNull { (it as Asset2).id == assetId }
         }
     }
 

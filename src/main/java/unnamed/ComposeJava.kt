@@ -351,3 +351,99 @@ fun convertColor(color: Long, colorSpace: androidx.compose.ui.graphics.colorspac
 fun colorToString(color: Long): String = Color(color.toULong()).toString()
 
 fun dpToString(value: Float): String = Dp(value).toString()
+
+// Text.kt (material3): Text as R8 left its two call forms in the Java code (javatext)
+
+/** TextAlign from its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
+private fun textAlignOf(value: Any?): androidx.compose.ui.text.style.TextAlign? = when (value) {
+    null -> null
+    is androidx.compose.ui.text.style.TextAlign -> value
+    is TextAlignBox -> when (value.value) {
+        1 -> androidx.compose.ui.text.style.TextAlign.Left
+        2 -> androidx.compose.ui.text.style.TextAlign.Right
+        3 -> androidx.compose.ui.text.style.TextAlign.Center
+        4 -> androidx.compose.ui.text.style.TextAlign.Justify
+        5 -> androidx.compose.ui.text.style.TextAlign.Start
+        6 -> androidx.compose.ui.text.style.TextAlign.End
+        else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+    }
+    else -> null
+}
+
+/** TextOverflow from R8's unboxed value: 1 Clip, 2 Ellipsis, 3 Visible. */
+private fun textOverflowOf(value: Int): androidx.compose.ui.text.style.TextOverflow = when (value) {
+    2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    3 -> androidx.compose.ui.text.style.TextOverflow.Visible
+    else -> androidx.compose.ui.text.style.TextOverflow.Clip
+}
+
+/**
+ * material3 Text(String) as R8 left its `$default` form in the app: fontStyle and fontFamily have
+ * no argument (no caller gave one), colours and text units are packed longs, textAlign is a boxed
+ * TextAlign (the library's or a TextAlignBox) and overflow R8's unboxed value. A set bit of mask
+ * gives the library's default, the bits in Text's own parameter order: 1 modifier, 2 color,
+ * 3 fontSize, 5 fontWeight, 7 letterSpacing, 8 textDecoration, 9 textAlign, 10 lineHeight,
+ * 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 15 onTextLayout, 16 style.
+ */
+@androidx.compose.runtime.Composable
+fun material3Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, letterSpacing: Long,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Any?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
+    style: androidx.compose.ui.text.TextStyle?, mask: Int
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(3)) textUnit(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        fontWeight = if (given(5)) fontWeight else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        textDecoration = if (given(8)) textDecoration else null,
+        textAlign = if (given(9)) textAlignOf(textAlign) else null,
+        lineHeight = if (given(10)) textUnit(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        overflow = if (given(11)) textOverflowOf(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        onTextLayout = if (given(15)) onTextLayout else null,
+        style = if (given(16) && style != null) style else androidx.compose.material3.LocalTextStyle.current
+    )
+}
+
+/**
+ * material3 Text(AnnotatedString) as R8 left its `$default` form in the app: fontStyle,
+ * fontWeight, fontFamily and textAlign have no argument. The mask bits are in Text's own order:
+ * 1 modifier, 2 color, 3 fontSize, 7 letterSpacing, 8 textDecoration, 10 lineHeight, 11 overflow,
+ * 12 softWrap, 13 maxLines, 14 minLines, 15 inlineContent, 16 onTextLayout, 17 style.
+ */
+@androidx.compose.runtime.Composable
+fun material3AnnotatedText(
+    text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long,
+    letterSpacing: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
+    style: androidx.compose.ui.text.TextStyle?, mask: Int
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(3)) textUnit(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        textDecoration = if (given(8)) textDecoration else null,
+        lineHeight = if (given(10)) textUnit(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified,
+        overflow = if (given(11)) textOverflowOf(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        inlineContent = if (given(15) && inlineContent != null) inlineContent else mapOf(),
+        onTextLayout = if (given(16) && onTextLayout != null) onTextLayout else { _ -> },
+        style = if (given(17) && style != null) style else androidx.compose.material3.LocalTextStyle.current
+    )
+}

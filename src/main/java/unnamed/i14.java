@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * composable then stores its restart lambda in d. Recomposing the scope runs d.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class i14 implements Function2<Composer, Integer, Unit> {
+public class i14 implements Function2<Composer, Integer, Unit> {
     /** The restart lambda: (composer, changed) -> the composable called again. */
     public Function2 d;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** R8's name for material3's Text in the Java composables: b is Text(String), c Text(AnnotatedString) (see TextCalls). */
+public final class dh5 extends TextCalls {
+    private dh5() {
+    }
+}
