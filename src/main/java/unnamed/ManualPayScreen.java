@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -132,10 +133,10 @@ public abstract class ManualPayScreen {
             Modifier emptyModifier = Modifier.Companion;
             Modifier clipped = sk3.G(SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(16.0F));
             long panelColor = palette.panelColor;
-            tm2 rectangleShape = xb0.N;
+            androidx.compose.ui.graphics.Shape rectangleShape = xb0.N;
             Modifier columnModifier = ComposeJava.padding(jc3.C(ComposeJava.background(clipped,
                     panelColor, rectangleShape), 1.0F, borderColor, lg4.b(16.0F)), 16.0F);
-            nx0 columnPolicy = mx0.a(new os(10.0F, true, spacingAlignment), lc.q, composer, 6);
+            MeasurePolicy columnPolicy = mx0.a(new os(10.0F, true, spacingAlignment), lc.q, composer, 6);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
             Modifier columnMaterialized = ur3.X(composer, columnModifier);
@@ -157,9 +158,9 @@ public abstract class ManualPayScreen {
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            ns spaceBetween = lq2.g;
-            ml0 centerVertically = lc.o;
-            ug4 headerPolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
+            Object spaceBetween = lq2.g;
+            androidx.compose.ui.Alignment.Vertical centerVertically = lc.o;
+            MeasurePolicy headerPolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.P;
             rx3 headerLocals = composer.n();
             Modifier headerMaterialized = ur3.X(composer, headerModifier);
@@ -176,12 +177,12 @@ public abstract class ManualPayScreen {
             }
             cb2.n0(composer, setModifier, headerMaterialized);
             String title = g82.f0(R.string.manual_pay_remark_title, composer);
-            xh5 titleStyle = wj2.k;
+            androidx.compose.ui.text.TextStyle titleStyle = wj2.k;
             wg4 rowScope = wg4.a;
             dh5.b(title, rowScope.a(emptyModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);
             String badge = g82.f0(R.string.manual_pay_remark_badge, composer);
-            xh5 labelStyle = wj2.j;
+            androidx.compose.ui.text.TextStyle labelStyle = wj2.j;
             dh5.b(badge, null, palette.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             composer.q(true);
@@ -192,7 +193,7 @@ public abstract class ManualPayScreen {
                 Modifier remarkRowModifier = ComposeJava.padding(ComposeJava.background(sk3.G(
                         SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(12.0F)), cardColor,
                         rectangleShape), 12.0F, 8.0F, 8.0F, 8.0F);
-                ug4 remarkRowPolicy = sg4.b(new os(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+                MeasurePolicy remarkRowPolicy = sg4.b(new os(8.0F, true, spacingAlignment), centerVertically, composer, 54);
                 int remarkRowKey = composer.P;
                 rx3 remarkRowLocals = composer.n();
                 Modifier remarkRowMaterialized = ur3.X(composer, remarkRowModifier);
@@ -209,14 +210,14 @@ public abstract class ManualPayScreen {
                 }
                 cb2.n0(composer, setModifier, remarkRowMaterialized);
                 h22 fontWeight = ay1.f;
-                xh5 remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
+                androidx.compose.ui.text.TextStyle remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
                 long remarkColor = palette.textColor;
                 dh5.b(remarkText, rowScope.a(emptyModifier, 1.0F, true), remarkColor, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, remarkStyle, composer, 0, 3120, 55288);
                 Modifier copyButtonModifier = ComposeJava.padding(ComposeJava.clickable(
                         ComposeJava.background(sk3.G(emptyModifier, lg4.b(8.0F)), buttonColor, rectangleShape),
                         false, null, null, onCopy, 7), 10.0F, 6.0F);
-                ug4 copyButtonPolicy = sg4.b(new os(4.0F, true, spacingAlignment), centerVertically, composer, 54);
+                MeasurePolicy copyButtonPolicy = sg4.b(new os(4.0F, true, spacingAlignment), centerVertically, composer, 54);
                 int copyButtonKey = composer.P;
                 rx3 copyButtonLocals = composer.n();
                 Modifier copyButtonMaterialized = ur3.X(composer, copyButtonModifier);
@@ -246,7 +247,7 @@ public abstract class ManualPayScreen {
                 Modifier exampleModifier = ComposeJava.padding(ComposeJava.background(sk3.G(
                         SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(10.0F)),
                         ww0.b(0.7F, cardColor), rectangleShape), 12.0F, 8.0F);
-                ug4 examplePolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy examplePolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
                 int exampleKey = composer.P;
                 rx3 exampleLocals = composer.n();
                 Modifier exampleMaterialized = ur3.X(composer, exampleModifier);
@@ -267,7 +268,7 @@ public abstract class ManualPayScreen {
                 // The example text is the remark example string formatted with the remark as its
                 // single argument.
                 String example = g82.g0(R.string.manual_pay_remark_example_value, new Object[]{remarkText}, composer);
-                xh5 exampleStyle = xh5.b(labelStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
+                androidx.compose.ui.text.TextStyle exampleStyle = xh5.b(labelStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
                 long exampleColor = palette.textColor;
                 dh5.b(example, ComposeJava.padding(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         exampleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, exampleStyle, composer, 48,
@@ -302,7 +303,7 @@ public abstract class ManualPayScreen {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            ug4 rowPolicy = sg4.b(new os(10.0F, true, rj.o), lc.n, composer, 54);
+            MeasurePolicy rowPolicy = sg4.b(new os(10.0F, true, rj.o), lc.n, composer, 54);
             int rowKey = composer.P;
             rx3 rowLocals = composer.n();
             Modifier rowMaterialized = ur3.X(composer, rowModifier);
@@ -320,14 +321,14 @@ public abstract class ManualPayScreen {
                 ol.r(rowKey, composer, rowKey, setCompoundKey);
             }
             cb2.n0(composer, o01.d, rowMaterialized);
-            xh5 labelStyle = wj2.k;
+            androidx.compose.ui.text.TextStyle labelStyle = wj2.k;
             Modifier labelModifier = ComposeJava.padding(ComposeJava.background(sk3.G(emptyModifier,
                     lg4.b(6.0F)), ww0.b(0.12F, tintColor), xb0.N), 6.0F, 2.0F);
             float weight = 1.0F;
             dh5.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6 | dirty >> 6 & 0x380, 0, 65528);
-            xh5 bodyStyle = wj2.j;
-            xh5 valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
+            androidx.compose.ui.text.TextStyle bodyStyle = wj2.j;
+            androidx.compose.ui.text.TextStyle valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
                     null, null, 16646143);
             long valueColor = palette.accentColor;
             // Inlined argument check of the row weight modifier
@@ -399,9 +400,9 @@ public abstract class ManualPayScreen {
             Modifier emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             long panelColor = palette.panelColor;
-            tm2 rectangleShape = xb0.N;
+            androidx.compose.ui.graphics.Shape rectangleShape = xb0.N;
             Modifier columnModifier = ComposeJava.background(fullWidth, panelColor, rectangleShape);
-            nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
+            MeasurePolicy columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
             Modifier columnMaterialized = ur3.X(composer, columnModifier);
@@ -425,7 +426,7 @@ public abstract class ManualPayScreen {
             ur3.e(0.0F, 0, 7, 0L, composer, null);
             Modifier innerModifier = ComposeJava.padding(zt5.c(SizeKt.fillMaxWidth(
                     emptyModifier, 1.0F)), 16.0F, 12.0F);
-            nx0 innerPolicy = mx0.a(new os(8.0F, true, spacingAlignment), lc.r, composer, 54);
+            MeasurePolicy innerPolicy = mx0.a(new os(8.0F, true, spacingAlignment), lc.r, composer, 54);
             int innerKey = composer.P;
             rx3 innerLocals = composer.n();
             Modifier innerMaterialized = ur3.X(composer, innerModifier);
@@ -454,7 +455,7 @@ public abstract class ManualPayScreen {
                     ComposeJava.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     50.0F), lg4.b(16.0F)), enabled ? buttonColor : ww0.b(0.5F, buttonColor), rectangleShape), enabled,
                     null, null, done ? doneAction : onCheck, 6);
-            oc3 boxPolicy = vm0.d(lc.i, false);
+            MeasurePolicy boxPolicy = vm0.d(lc.i, false);
             int boxKey = composer.P;
             rx3 boxLocals = composer.n();
             Modifier boxMaterialized = ur3.X(composer, buttonModifier);
@@ -473,7 +474,7 @@ public abstract class ManualPayScreen {
             // Same condition as the disabled state: the spinner and checking text replace the
             // label only while checking and not done. Done wins over checking.
             if (checking && !done) {
-                ug4 rowPolicy = sg4.b(ol.e(composer, 46137616, 8.0F, true, spacingAlignment), lc.o, composer, 54);
+                MeasurePolicy rowPolicy = sg4.b(ol.e(composer, 46137616, 8.0F, true, spacingAlignment), lc.o, composer, 54);
                 int rowKey = composer.P;
                 rx3 rowLocals = composer.n();
                 Modifier rowMaterialized = ur3.X(composer, emptyModifier);
@@ -508,7 +509,7 @@ public abstract class ManualPayScreen {
             if (!done) {
                 composer.T(-1756353537);
                 String hint = g82.f0(R.string.manual_pay_footer_hint, composer);
-                xh5 hintStyle = wj2.j;
+                androidx.compose.ui.text.TextStyle hintStyle = wj2.j;
                 long hintColor = palette.accentColor;
                 dh5.b(hint, ComposeJava.clickable(emptyModifier, false, null, null, onHintClick, 7), hintColor,
                         0L, null, 0L, null, new kf5(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65016);
@@ -617,7 +618,7 @@ public abstract class ManualPayScreen {
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(
                     emptyModifier, 1.0F), 16.0F, 0.0F, 2);
-            nx0 columnPolicy = mx0.a(new os(12.0F, true, rj.o), lc.q, composer, 6);
+            MeasurePolicy columnPolicy = mx0.a(new os(12.0F, true, rj.o), lc.q, composer, 6);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
             Modifier columnMaterialized = ur3.X(composer, columnModifier);
@@ -806,7 +807,7 @@ public abstract class ManualPayScreen {
             Modifier rowModifier = ComposeJava.padding(jc3.C(ComposeJava.background(sk3.G(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), lg4.b(16.0F)),
                     ww0.b(0.1F, accentColor), xb0.N), 1.0F, ww0.b(0.25F, accentColor), lg4.b(16.0F)), 12.0F);
-            ug4 rowPolicy = sg4.b(new os(8.0F, true, rj.o), lc.n, composer, 54);
+            MeasurePolicy rowPolicy = sg4.b(new os(8.0F, true, rj.o), lc.n, composer, 54);
             int rowKey = composer.P;
             rx3 rowLocals = composer.n();
             Modifier rowMaterialized = ur3.X(composer, rowModifier);
@@ -828,8 +829,8 @@ public abstract class ManualPayScreen {
                     ComposeJava.size(ComposeJava.padding(emptyModifier, 0.0F,
                     2.0F, 0.0F, 0.0F, 13), 16.0F), accentColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
             String notice = g82.f0(R.string.manual_pay_temporary_notice, composer);
-            xh5 bodyStyle = wj2.j;
-            xh5 noticeStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
+            androidx.compose.ui.text.TextStyle bodyStyle = wj2.j;
+            androidx.compose.ui.text.TextStyle noticeStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
                     null, null, 16646143);
             dh5.b(notice, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composer, 0, 0, 65530);
@@ -882,4 +883,167 @@ public abstract class ManualPayScreen {
             scope.d = new a30(amountText, amountCopied, accountCopied, palette, onCopyAmount, onCopyAccount, changed);
         }
     }
+
+    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public rx3 n() {
+            return new rx3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public rx3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public rx3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public rx3 getCompositionContext() {
+            return n();
+        }
+
+        /** endRestartGroup(): the scope's handle, whose field d is the restart lambda; null when none. */
+        @Override
+        public i84 u() {
+            androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+            if (scope == null) {
+                return null;
+            }
+            i84 handle = new i84();
+            scope.updateScope(handle);
+            return handle;
+        }
+    }
+    /** The current composition locals, as b11.n() returns them. */
+    static class rx3 extends unnamed.uw0.Locals {
+        rx3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    /** A restart scope's update handle, as b11.u() returns it (field d: the restart lambda). */
+    static class i84 extends unnamed.i14 {
+    }
+
+    /** ComposeUiNode.Companion (its null check). */
+    static final class p01 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final rj d = (node, value) -> unnamed.o01.d.invoke(node, value);
+        static final rj e = (node, value) -> unnamed.o01.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final rj f = (node, value) -> unnamed.o01.f.invoke(node, value);
+        static final rj g = (node, value) -> unnamed.o01.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class lc {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class mx0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** RectangleShapeKt: N = RectangleShape. */
+    static final class xb0 {
+        static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** ManualPayHighlight, for callers holding the Composer itself. */
+    public static void ManualPayHighlight(AssetDetailParams palette, long accentColor, long secondaryColor, e12 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ManualPayHighlight(palette, accentColor, secondaryColor, onClick, b11.of(composer), changed);
+    }
+
+    /** ManualPayRemarkSection, for callers holding the Composer itself. */
+    public static void ManualPayRemarkSection(String remark, boolean copied, long accentColor, AssetDetailParams palette, e12 onCopy, androidx.compose.runtime.Composer composer, int changed) {
+        ManualPayRemarkSection(remark, copied, accentColor, palette, onCopy, b11.of(composer), changed);
+    }
+
+    /** ManualPayDetailRow, for callers holding the Composer itself. */
+    public static void ManualPayDetailRow(String label, String value, AssetDetailParams palette, long tintColor, long labelColor, androidx.compose.runtime.Composer composer, int changed) {
+        ManualPayDetailRow(label, value, palette, tintColor, labelColor, b11.of(composer), changed);
+    }
+
+    /** ManualPayActionButton, for callers holding the Composer itself. */
+    public static void ManualPayActionButton(boolean checking, e12 onCheck, e12 onHintClick, boolean done, e12 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ManualPayActionButton(checking, onCheck, onHintClick, done, onDone, b11.of(composer), changed, defaults);
+    }
+
+    /** ManualPayPanel, for callers holding the Composer itself. */
+    public static void ManualPayPanel(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied, boolean amountCopied, boolean accountCopied, e12 onCopyRemark, e12 onCopyAmount, e12 onCopyAccount, e12 onHighlightClick, Modifier modifier, List plans, String selectedPlan, g12 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ManualPayPanel(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark, status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied, accountCopied, onCopyRemark, onCopyAmount, onCopyAccount, onHighlightClick, modifier, plans, selectedPlan, onPlanSelected, b11.of(composer), changed, defaults);
+    }
+
+    /** ManualPayBody, for callers holding the Composer itself. */
+    public static void ManualPayBody(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, List plans, String selectedPlan, g12 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ManualPayBody(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, status, palette, accentColor, secondaryColor, tertiaryColor, plans, selectedPlan, onPlanSelected, b11.of(composer), changed, changed1);
+    }
+
+    /** ManualPayHeader, for callers holding the Composer itself. */
+    public static void ManualPayHeader(String amountText, AssetDetailParams palette, long accentColor, long secondaryColor, androidx.compose.runtime.Composer composer, int changed) {
+        ManualPayHeader(amountText, palette, accentColor, secondaryColor, b11.of(composer), changed);
+    }
+
+    /** ManualPayNotice, for callers holding the Composer itself. */
+    public static void ManualPayNotice(long accentColor, AssetDetailParams palette, androidx.compose.runtime.Composer composer, int changed) {
+        ManualPayNotice(accentColor, palette, b11.of(composer), changed);
+    }
+
+    /** ManualPayInfoCard, for callers holding the Composer itself. */
+    public static void ManualPayInfoCard(String amountText, boolean amountCopied, boolean accountCopied, AssetDetailParams palette, e12 onCopyAmount, e12 onCopyAccount, androidx.compose.runtime.Composer composer, int changed) {
+        ManualPayInfoCard(amountText, amountCopied, accountCopied, palette, onCopyAmount, onCopyAccount, b11.of(composer), changed);
+    }
+    // ---- end of R8 names (javavirtual) ----
 }

@@ -200,13 +200,13 @@ public final class ServiceProvider implements Provider2 {
                     }
                 }
                 case 26:
-                    return new ReminderScheduler2((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (Clock) (excluded.clock.get()));
+                    return new ReminderScheduler2((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (ContextHolder2) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (Clock) (excluded.clock.get()));
                 case 27:
                     return new ReactivationStore(excluded.appContext.context);
                 case 28:
                     return new ReactivationScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
                 case 29:
-                    return new ReactivationNotificationManager((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (Clock) (excluded.clock.get()));
+                    return new ReactivationNotificationManager((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationScheduler) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (ContextHolder2) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (Clock) (excluded.clock.get()));
                 case 30: {
                     final PreferenceStore preferenceStore = (PreferenceStore) (excluded.configProvider.get());
                     final SettingsRepository2 settingsRepository = (SettingsRepository2) (excluded.settingsRepository.get());

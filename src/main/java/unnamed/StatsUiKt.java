@@ -3057,4 +3057,274 @@ public abstract class StatsUiKt {
         List measured = placeables.measure(constraints, index);
         return new LazyItem(index, lane, measured, offset, key, orientation, alignment, verticalAlign, scope, reverseLayout);
     }
+
+    // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
+    /** String resources as this file reads them (StringResources_androidKt). */
+    static final class ResourceText {
+        static String stringRes(int id, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+
+        static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id,
+                    java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+        }
+
+        static String pluralString(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count,
+                    java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+        }
+    }
+
+    /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    static final class ClassRefs {
+        static kotlin.reflect.KClass of(Class type) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        }
+    }
+
+    /** A vertical alignment made here (Alignment.Vertical; the value this file passes to rows). */
+    interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    /** A horizontal alignment made here (Alignment.Horizontal; the value this file passes to columns). */
+    interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    /** A two-dimensional alignment made here (Alignment, delegating to one of the library's). */
+    static final class BoxAlignment extends JavastatsAlignment {
+        BoxAlignment(androidx.compose.ui.Alignment alignment) {
+            super(alignment);
+        }
+    }
+
+    /** Alignment.Companion's values under this file's names. */
+    static final class LayoutConstants {
+        static final BoxAlignment center = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+        static final BoxAlignment topStart = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+        static final VerticalAlign top = (size, space) -> androidx.compose.ui.Alignment.Companion.getTop().align(size, space);
+        static final VerticalAlign centerVertically =
+                (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
+        static final HorizontalAlign start = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getStart().align(size, space, layoutDirection);
+        static final HorizontalAlign centerHorizontally = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+    }
+
+    /** material3 Text(String) under this file's name (see TextCalls). */
+    static final class TextSupport extends TextCalls {
+        private TextSupport() {
+        }
+    }
+
+    /** Arrangements and Canvas as this file names them. */
+    static final class LayoutBasics {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+        static void drawCanvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+                androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        }
+    }
+
+    /** ComposeUiNode.Companion (its null check). */
+    static final class NodeFactory {
+        static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** The alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
+    static final class NodeUpdater {
+        static final Object spacingAlignment = null;
+    }
+
+    /** Group and string helpers (BuilderUtil, DefaultValues, zj). */
+    static final class ComposeSupport {
+        static NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
+            return BuilderUtil.invalidBranch(key, composer, node);
+        }
+
+        static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int resId,
+                androidx.compose.runtime.Composer resComposer, boolean node) {
+            return BuilderUtil.stringInGroup(composer, key, resId, resComposer, node);
+        }
+
+        static String concat3(Object text1, Object text2, Object text3) {
+            return DefaultValues.concat3(text1, text2, text3);
+        }
+
+        static String describeFloat(float value, String prefix, String suffix) {
+            return prefix + value + suffix;
+        }
+    }
+
+    /** The statistics formatting helpers (MoneyFormatKt). */
+    static final class StatsFormatting {
+        static final java.util.List formatTable = MoneyFormatKt.palette;
+        static final androidx.compose.runtime.CompositionLocal localHideAmounts = MoneyFormatKt.amountsHiddenLocal;
+
+        static String formatPercent(double fraction) {
+            return MoneyFormatKt.formatPercent(fraction);
+        }
+
+        static java.util.Locale currentLocale(androidx.compose.runtime.Composer composer) {
+            return MoneyFormatKt.currentLocale(composer);
+        }
+    }
+
+    /** A list being built (kotlin's buildList). */
+    static final class ListBuilder extends java.util.ArrayList {
+    }
+
+    /** listOf and buildList. */
+    static final class Lists {
+        static java.util.List listOf(Object[] elements) {
+            return kotlin.collections.ArraysKt.asList(elements);
+        }
+
+        static ListBuilder newBuilder() {
+            return new ListBuilder();
+        }
+
+        static ListBuilder build(ListBuilder builder) {
+            return builder;
+        }
+    }
+
+    /** A packed TextUnit's type bits and value. */
+    static final class TextUnitOps {
+        static long type(long packed) {
+            return packed & 0xFF00000000L;
+        }
+
+        static float value(long packed) {
+            return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        }
+    }
+
+    /** Effects (EffectsKt) and the ARGB form of a packed colour. */
+    static final class EffectSupport {
+        static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
+        static void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
+                androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        }
+
+        static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+        }
+
+        static int toArgb(long color) {
+            return JavastatsCompose.toArgb(color);
+        }
+    }
+
+    /** kotlin.math's roundToInt. */
+    static final class Numbers {
+        static int roundToInt(float value) {
+            return kotlin.math.MathKt.roundToInt(value);
+        }
+    }
+
+    /** The pill (50% rounded) shape. */
+    static final class Shapes {
+        static final androidx.compose.foundation.shape.RoundedCornerShape pill =
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+    }
+
+    /** RectangleShape. */
+    static final class ShapeDefaults {
+        static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** A State the library made, seen under this file's name. */
+    static final class StateValue implements androidx.compose.runtime.State {
+        final androidx.compose.runtime.State state;
+
+        StateValue(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+    }
+
+    /** coerceIn and produceState. */
+    static final class StateUtils {
+        static double clamp(double value, double min, double max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+
+        static StateValue produceState(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return new StateValue(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key, producer, composer, changed));
+        }
+    }
+
+    /** mapCapacity and getValue of a map. */
+    static final class Maps {
+        static int capacity(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+
+        static Object require(Object key, java.util.Map map) {
+            return kotlin.collections.MapsKt.getValue(map, key);
+        }
+    }
+
+    /** StringsKt.trim. */
+    static final class StringOps {
+        static CharSequence trim(String text) {
+            return kotlin.text.StringsKt.trim((CharSequence) text);
+        }
+    }
+
+    /** material3 Icon(ImageVector) (the caller's changed and default bits are for the library's order). */
+    static final class IconSupport {
+        static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+                androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            JavastatsCompose.icon(imageVector, contentDescription, modifier, tint, composer, 0);
+        }
+    }
+
+    /** material3's indeterminate CircularProgressIndicator; mask: the defaulted arguments. */
+    static final class ProgressSupport {
+        static void circularProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+                int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+        }
+    }
+
+    /** Modifier.semantics. */
+    static final class SemanticsSupport {
+        static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+                kotlin.jvm.functions.Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+
+        static androidx.compose.ui.Modifier semanticsDefault(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
+        }
+    }
+
+    /** collectAsState, and the Java class of a KClass. */
+    static final class KotlinInterop {
+        static StateValue collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+            return new StateValue(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+        }
+
+        static Class javaClassOf(Object type) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type);
+        }
+    }
+    // ---- end of names (javastats) ----
 }

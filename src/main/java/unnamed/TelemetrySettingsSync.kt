@@ -22,6 +22,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.TelemetryDeletionRequest as DeletionRequest
+import unnamed.TelemetrySettingsEntry as SettingsEntry
+import unnamed.TelemetrySettingsRequest as SettingsRequest
 
 // Uploads changed settings to the telemetry backend and sends queued
 // installation deletion requests.

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * material3's Text as the Java composables call it, under the method names their holder classes
- * use (z45, dh5, TextHelper, ButtonComponents, TextWidget and TextComponent extend this class).
+ * use (z45, dh5, TextHelper, ButtonComponents, TextWidget, TextComponent and the other holders of
+ * Text extend this class).
  * The 19-argument form is Text(String), the 18-argument form Text(AnnotatedString), both with
  * R8's argument list (see ComposeJava.material3Text and material3AnnotatedText for the order and
  * the mask). The caller's $changed bits are for the library's own parameter order, so the
@@ -186,6 +187,24 @@ public class TextCalls {
 
     /** Text(AnnotatedString), as TextHelper call it. */
     public static void StyledText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    /** Text(AnnotatedString), as TextComposables call it. */
+    public static void richText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    /** Text(AnnotatedString), as TextKit call it. */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
             TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int mask) {

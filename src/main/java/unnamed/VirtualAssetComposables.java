@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -90,7 +91,7 @@ public abstract class VirtualAssetComposables {
         } else {
             Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F,
                     0.0F, 0.0F, 0.0F, 14);
-            ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
+            MeasurePolicy rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -184,7 +185,7 @@ public abstract class VirtualAssetComposables {
             usedModifier = modifier;
         } else {
             Object remembered = composer.J();
-            ns empty = s01.a;
+            Object empty = s01.a;
             // The open-field holder is created once, starts at null and has no key, so it survives
             // argument changes. This is why every dismiss lambda below is stored without a change
             // check.
@@ -716,8 +717,8 @@ public abstract class VirtualAssetComposables {
             composer.q(false);
             Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
             os columnSpacing = new os(2.0F, true, spacingAlignment);
-            ll0 columnAlignment = lc.q;
-            nx0 columnPolicy = mx0.a(columnSpacing, columnAlignment, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = lc.q;
+            MeasurePolicy columnPolicy = mx0.a(columnSpacing, columnAlignment, composer, 6);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -741,8 +742,8 @@ public abstract class VirtualAssetComposables {
             cb2.n0(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             os rowSpacing = new os(12.0F, true, spacingAlignment);
-            ml0 rowAlignment = lc.o;
-            ug4 rowPolicy = sg4.b(rowSpacing, rowAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = lc.o;
+            MeasurePolicy rowPolicy = sg4.b(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             rx3 rowLocalMap = composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -760,7 +761,7 @@ public abstract class VirtualAssetComposables {
             cb2.n0(composer, setModifier, rowMaterialized);
             wg4 rowScope = wg4.a;
             Modifier weighted = rowScope.a(companion, 1.0F, true);
-            nx0 detailsPolicy = mx0.a(new os(2.0F, true, spacingAlignment), columnAlignment, composer, 6);
+            MeasurePolicy detailsPolicy = mx0.a(new os(2.0F, true, spacingAlignment), columnAlignment, composer, 6);
             int detailsKeyHash = composer.P;
             rx3 detailsLocalMap = composer.n();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -776,7 +777,7 @@ public abstract class VirtualAssetComposables {
                 ComposeHelper.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             cb2.n0(composer, setModifier, detailsMaterialized);
-            ug4 titleRowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), rowAlignment, composer, 54);
+            MeasurePolicy titleRowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), rowAlignment, composer, 54);
             int titleKeyHash = composer.P;
             rx3 titleLocalMap = composer.n();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -819,8 +820,8 @@ public abstract class VirtualAssetComposables {
             // Cancellations show no amount column.
             if (eventType != cancellation) {
                 composer.T(-1423178277);
-                ll0 endAlignment = lc.s;
-                nx0 amountPolicy = mx0.a(new os(2.0F, true, spacingAlignment), endAlignment, composer, 54);
+                androidx.compose.ui.Alignment.Horizontal endAlignment = lc.s;
+                MeasurePolicy amountPolicy = mx0.a(new os(2.0F, true, spacingAlignment), endAlignment, composer, 54);
                 int amountKeyHash = composer.P;
                 rx3 amountLocalMap = composer.n();
                 Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1207,8 +1208,8 @@ public abstract class VirtualAssetComposables {
 
     public static final void AssetListContent(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft,
             AssetColors colors, g12 onItemClick, b11 composer, int changedFlags) {
-        ml0 rowAlignment = lc.n;
-        ll0 columnAlignment = lc.q;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = lc.n;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = lc.q;
         rj spacingAlignment = rj.o;
         layout.getClass();
         selectedIds.getClass();
@@ -1225,12 +1226,12 @@ public abstract class VirtualAssetComposables {
         } else {
             Payload sticker = Payload.STICKER;
             Modifier companion = Modifier.Companion;
-            ns empty = s01.a;
+            Object empty = s01.a;
             wg4 rowScope = wg4.a;
             // The sticker layout draws rows of three. Every other layout draws two columns of GRID
             // items, whatever layout was passed.
             if (layout == sticker) {
-                nx0 columnPolicy = mx0.a(ComposeHelper.spacedArrangement(composer, -902725485, 24.0F, true, spacingAlignment),
+                MeasurePolicy columnPolicy = mx0.a(ComposeHelper.spacedArrangement(composer, -902725485, 24.0F, true, spacingAlignment),
                         columnAlignment, composer, 6);
                 int keyHash = composer.P;
                 rx3 localMap = composer.n();
@@ -1260,7 +1261,7 @@ public abstract class VirtualAssetComposables {
                     rowIndex++;
                     List rowItems = (List) row;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 6);
                     int rowKeyHash = composer.P;
                     rx3 rowLocalMap = composer.n();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1284,7 +1285,7 @@ public abstract class VirtualAssetComposables {
                     // empty while the cell still takes its third of the row.
                     for (int column = 0; column < 3; column++) {
                         Modifier cellModifier = rowScope.a(companion, 1.0F, true);
-                        oc3 boxPolicy = vm0.d(lc.e, false);
+                        MeasurePolicy boxPolicy = vm0.d(lc.e, false);
                         int cellKeyHash = composer.P;
                         rx3 cellLocalMap = composer.n();
                         Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -1341,7 +1342,7 @@ public abstract class VirtualAssetComposables {
             composer.T(-908780281);
             composer.q(false);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 54);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1364,7 +1365,7 @@ public abstract class VirtualAssetComposables {
             // Grid items alternate between two columns.
             for (int column = 0; column < 2; column++) {
                 Modifier columnModifier = rowScope.a(companion, 1.0F, true);
-                nx0 columnPolicy = mx0.a(new os(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
+                MeasurePolicy columnPolicy = mx0.a(new os(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
                 int columnKeyHash = composer.P;
                 rx3 columnLocalMap = composer.n();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1441,7 +1442,7 @@ public abstract class VirtualAssetComposables {
                 | (composer.g(modifier) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.A()) {
             composer.N();
         } else {
-            nx0 columnPolicy = mx0.a(new os(4.0F, true, spacingAlignment), lc.q, composer, 6);
+            MeasurePolicy columnPolicy = mx0.a(new os(4.0F, true, spacingAlignment), lc.q, composer, 6);
             int keyHash = composer.P;
             rx3 localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1464,7 +1465,7 @@ public abstract class VirtualAssetComposables {
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ug4 rowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), lc.o, composer, 54);
+            MeasurePolicy rowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), lc.o, composer, 54);
             int rowKeyHash = composer.P;
             rx3 rowLocalMap = composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1620,4 +1621,182 @@ public abstract class VirtualAssetComposables {
         }
         return createdAt;
     }
+
+    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public rx3 n() {
+            return new rx3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public rx3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public rx3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public rx3 getCompositionContext() {
+            return n();
+        }
+
+        /** endRestartGroup(): the scope's handle, whose field d is the restart lambda; null when none. */
+        @Override
+        public i84 u() {
+            androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+            if (scope == null) {
+                return null;
+            }
+            i84 handle = new i84();
+            scope.updateScope(handle);
+            return handle;
+        }
+    }
+    /** The current composition locals, as b11.n() returns them. */
+    static class rx3 extends unnamed.uw0.Locals {
+        rx3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    /** A restart scope's update handle, as b11.u() returns it (field d: the restart lambda). */
+    static class i84 extends unnamed.i14 {
+    }
+
+    /** ComposeUiNode.Companion (its null check). */
+    static final class p01 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final rj d = (node, value) -> unnamed.o01.d.invoke(node, value);
+        static final rj e = (node, value) -> unnamed.o01.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final rj f = (node, value) -> unnamed.o01.f.invoke(node, value);
+        static final rj g = (node, value) -> unnamed.o01.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class lc {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class mx0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** LowBalanceThresholdInput, for callers holding the Composer itself. */
+    public static void LowBalanceThresholdInput(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host, androidx.compose.runtime.Composer composer, int changedFlags) {
+        LowBalanceThresholdInput(state, viewModel, host, b11.of(composer), changedFlags);
+    }
+
+    /** LabeledValueRow, for callers holding the Composer itself. */
+    public static void LabeledValueRow(String text, long textColor, long arrowColor, androidx.compose.runtime.Composer composer, int changedFlags) {
+        LabeledValueRow(text, textColor, arrowColor, b11.of(composer), changedFlags);
+    }
+
+    /** SectionWithContent, for callers holding the Composer itself. */
+    public static void SectionWithContent(AssetFormState state, DialogHost host, g12 firstAction, g12 secondAction, g12 thirdAction, e12 closeAction, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        SectionWithContent(state, host, firstAction, secondAction, thirdAction, closeAction, modifier, b11.of(composer), changedFlags);
+    }
+
+    /** DatesSection, for callers holding the Composer itself. */
+    public static void DatesSection(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host, SelectorHost selectorHost, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        DatesSection(state, viewModel, host, selectorHost, modifier, b11.of(composer), changedFlags);
+    }
+
+    /** BillingModeSelector, for callers holding the Composer itself. */
+    public static void BillingModeSelector(AssetFormState state, DialogHost host, g12 onModeChange, e12 onDismiss, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        BillingModeSelector(state, host, onModeChange, onDismiss, modifier, b11.of(composer), changedFlags);
+    }
+
+    /** SubscriptionTimelineItem, for callers holding the Composer itself. */
+    public static void SubscriptionTimelineItem(RenewalRecord record, String currency, boolean hideAmounts, long primaryColor, long secondaryColor, long refundColor, Modifier modifier, LocalDate subscribedDate, e12 onClick, fu3 contentPadding, androidx.compose.runtime.Composer composer, int changedFlags) {
+        SubscriptionTimelineItem(record, currency, hideAmounts, primaryColor, secondaryColor, refundColor, modifier, subscribedDate, onClick, contentPadding, b11.of(composer), changedFlags);
+    }
+
+    /** AssetItem, for callers holding the Composer itself. */
+    public static void AssetItem(WishlistRecord record, boolean selected, AssetDraft draft, Payload layout, AssetColors colors, e12 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        AssetItem(record, selected, draft, layout, colors, onClick, modifier, b11.of(composer), changedFlags, defaultFlags);
+    }
+
+    /** AssetGrid, for callers holding the Composer itself. */
+    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors, g12 onItemClick, Modifier modifier, w03 listState, float topPadding, float bottomPadding, i12 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        AssetGrid(items, layout, selectedIds, draft, colors, onItemClick, modifier, listState, topPadding, bottomPadding, headerContent, b11.of(composer), changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /** CaptionCard, for callers holding the Composer itself. */
+    public static void CaptionCard(String title, String subtitle, AssetColors colors, String actionLabel, e12 onClick, androidx.compose.runtime.Composer composer, int changedFlags) {
+        CaptionCard(title, subtitle, colors, actionLabel, onClick, b11.of(composer), changedFlags);
+    }
+
+    /** AssetListContent, for callers holding the Composer itself. */
+    public static void AssetListContent(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors, g12 onItemClick, androidx.compose.runtime.Composer composer, int changedFlags) {
+        AssetListContent(items, layout, selectedIds, draft, colors, onItemClick, b11.of(composer), changedFlags);
+    }
+
+    /** AssetCard, for callers holding the Composer itself. */
+    public static void AssetCard(WishlistRecord record, boolean selected, AssetDraft draft, WishlistStatus status, Instant now, AssetColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        AssetCard(record, selected, draft, status, now, colors, modifier, b11.of(composer), changedFlags);
+    }
+
+    /** freeTrialText, for callers holding the Composer itself. */
+    public static String freeTrialText(RenewalRecord record, LocalDate subscribedDate, ZoneId zoneId, androidx.compose.runtime.Composer composer) {
+        return freeTrialText(record, subscribedDate, zoneId, b11.of(composer));
+    }
+
+    /** defaultStyle, for callers holding the Composer itself. */
+    public static AssetColors defaultStyle(androidx.compose.runtime.Composer composer) {
+        return defaultStyle(b11.of(composer));
+    }
+    // ---- end of R8 names (javavirtual) ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,10 +49,10 @@ public abstract class VirtualRenewalComponents {
         if (($dirty & 0x13) == 18 && $composer.A()) {
             $composer.N();
         } else {
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             float weight = 1.0F;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
+            MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
             Modifier materialized = jv5.W($composer, rowModifier);
@@ -114,10 +115,10 @@ public abstract class VirtualRenewalComponents {
         if (($dirty & 0x12493) == 74898 && $composer.A()) {
             $composer.N();
         } else {
-            ot0 columnPolicy = nt0.a(new wq(6.0F, true, arrangementAlignment), wa.q, $composer, 6);
+            MeasurePolicy columnPolicy = nt0.a(new wq(6.0F, true, arrangementAlignment), wa.q, $composer, 6);
             int columnKeyHash = $composer.P;
             zp3 columnLocals = $composer.n();
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier columnModifier = jv5.W($composer, companion);
             iw0.b.getClass();
             gx0 factory = hw0.b;
@@ -138,7 +139,7 @@ public abstract class VirtualRenewalComponents {
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, columnModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            l94 rowPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.o, $composer, 54);
+            MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.o, $composer, 54);
             int rowKeyHash = $composer.P;
             zp3 rowLocals = $composer.n();
             Modifier rowMaterialized = jv5.W($composer, rowModifier);
@@ -173,7 +174,7 @@ public abstract class VirtualRenewalComponents {
                 long trackColor = ColorTokens2.progressTrack;
                 e23 backgroundShape = AssetCalculator.m;
                 Modifier trackModifier = ComposeJava.background(clipped, trackColor, backgroundShape);
-                n43 boxPolicy = lj0.d(wa.e, false);
+                MeasurePolicy boxPolicy = lj0.d(wa.e, false);
                 int boxKeyHash = $composer.P;
                 zp3 boxLocals = $composer.n();
                 Modifier boxMaterialized = jv5.W($composer, trackModifier);
@@ -206,7 +207,7 @@ public abstract class VirtualRenewalComponents {
             if (prepaidInfo != null) {
                 $composer.T(-1510226473);
                 Modifier prepaidModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                l94 prepaidPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.n, $composer, 6);
+                MeasurePolicy prepaidPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.n, $composer, 6);
                 int prepaidKeyHash = $composer.P;
                 zp3 prepaidLocals = $composer.n();
                 Modifier prepaidMaterialized = jv5.W($composer, prepaidModifier);
@@ -378,7 +379,7 @@ public abstract class VirtualRenewalComponents {
                 }
                 $composer.q(false);
             }
-            ot0 columnPolicy = nt0.a(new wq(10.0F, true, ci.o), wa.q, $composer, 6);
+            MeasurePolicy columnPolicy = nt0.a(new wq(10.0F, true, ci.o), wa.q, $composer, 6);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
             Modifier materialized = jv5.W($composer, y93.a);
@@ -474,7 +475,7 @@ public abstract class VirtualRenewalComponents {
             double dailyAmortized = AssetCalculator.dailyAmortized(price, currencyCode == null ? "\u00a5" : currencyCode,
                     current.priceContext, currencySymbol);
             Modifier rowModifier = SizeKt.fillMaxWidth(y93.a, 1.0F);
-            l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
+            MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
             Modifier materialized = jv5.W($composer, rowModifier);
@@ -719,9 +720,9 @@ public abstract class VirtualRenewalComponents {
             countArgs[1] = ResultUtils.N(R.plurals.virtual_renewal_history_cancellation_count, cancellationCount, cancellationArgs,
                     $composer);
             String countsText = ResultUtils.Z(R.string.virtual_renewal_history_summary_counts, countArgs, $composer);
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            l94 rowPolicy = j94.b(new wq(10.0F, true, ci.o), wa.n, $composer, 6);
+            MeasurePolicy rowPolicy = j94.b(new wq(10.0F, true, ci.o), wa.n, $composer, 6);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
             Modifier materialized = jv5.W($composer, rowModifier);
@@ -889,11 +890,11 @@ public abstract class VirtualRenewalComponents {
                         $composer);
                 $composer.q(false);
             }
-            ei0 startAlignment = wa.q;
-            ot0 columnPolicy = nt0.a(new wq(8.0F, true, arrangementAlignment), startAlignment, $composer, 6);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = wa.q;
+            MeasurePolicy columnPolicy = nt0.a(new wq(8.0F, true, arrangementAlignment), startAlignment, $composer, 6);
             int columnKeyHash = $composer.P;
             zp3 columnLocals = $composer.n();
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier columnModifier = jv5.W($composer, companion);
             iw0.b.getClass();
             gx0 factory = hw0.b;
@@ -914,7 +915,7 @@ public abstract class VirtualRenewalComponents {
             ci setModifier = hw0.d;
             f35.h($composer, setModifier, columnModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            l94 headerPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.n, $composer, 54);
+            MeasurePolicy headerPolicy = j94.b(new wq(8.0F, true, arrangementAlignment), wa.n, $composer, 54);
             int headerKeyHash = $composer.P;
             zp3 headerLocals = $composer.n();
             Modifier headerMaterialized = jv5.W($composer, headerModifier);
@@ -935,7 +936,7 @@ public abstract class VirtualRenewalComponents {
                 return;
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ot0 titleColumnPolicy = nt0.a(new wq(2.0F, true, arrangementAlignment), startAlignment, $composer, 6);
+            MeasurePolicy titleColumnPolicy = nt0.a(new wq(2.0F, true, arrangementAlignment), startAlignment, $composer, 6);
             int titleColumnKeyHash = $composer.P;
             zp3 titleColumnLocals = $composer.n();
             Modifier titleColumnMaterialized = jv5.W($composer, weightElement);
@@ -951,8 +952,8 @@ public abstract class VirtualRenewalComponents {
                 BuilderUtil.updateKeyHash(titleColumnKeyHash, $composer, titleColumnKeyHash, setKeyHash);
             }
             f35.h($composer, setModifier, titleColumnMaterialized);
-            fi0 centerVertically = wa.o;
-            l94 titleRowPolicy = j94.b(new wq(6.0F, true, arrangementAlignment), centerVertically, $composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = wa.o;
+            MeasurePolicy titleRowPolicy = j94.b(new wq(6.0F, true, arrangementAlignment), centerVertically, $composer, 54);
             int titleRowKeyHash = $composer.P;
             zp3 titleRowLocals = $composer.n();
             Modifier titleRowMaterialized = jv5.W($composer, companion);
@@ -1007,7 +1008,7 @@ public abstract class VirtualRenewalComponents {
             }
             $composer.q(false);
             $composer.q(true);
-            l94 trailingPolicy = j94.b(new wq(4.0F, true, arrangementAlignment), centerVertically, $composer, 54);
+            MeasurePolicy trailingPolicy = j94.b(new wq(4.0F, true, arrangementAlignment), centerVertically, $composer, 54);
             int trailingKeyHash = $composer.P;
             zp3 trailingLocals = $composer.n();
             Modifier trailingMaterialized = jv5.W($composer, companion);
@@ -1128,7 +1129,7 @@ public abstract class VirtualRenewalComponents {
             $composer.N();
         } else {
             Object cached = $composer.J();
-            du empty = mw0.a;
+            Object empty = mw0.a;
             if (cached == empty) {
                 DateTimeFormatter dateFormatter = DateFormats.DATE;
                 Locale locale = Locale.getDefault();
@@ -1161,7 +1162,7 @@ public abstract class VirtualRenewalComponents {
                 freeTrialStart = null;
             }
             Modifier columnModifier = SizeKt.fillMaxWidth(y93.a, 1.0F);
-            ot0 columnPolicy = nt0.a(q03.c, wa.q, $composer, 0);
+            MeasurePolicy columnPolicy = nt0.a(q03.c, wa.q, $composer, 0);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
             Modifier materialized = jv5.W($composer, columnModifier);
@@ -1361,7 +1362,7 @@ public abstract class VirtualRenewalComponents {
             boolean inputsChanged = $composer.g(records) | $composer.e(filter.ordinal()) | $composer.g(currencySymbol)
                     | $composer.g(asset);
             Object cached = $composer.J();
-            du empty = mw0.a;
+            Object empty = mw0.a;
             if (inputsChanged || cached == empty) {
                 zoneId.getClass();
                 Asset2 stateAsset = state.asset;
@@ -1506,9 +1507,9 @@ public abstract class VirtualRenewalComponents {
                 $composer.c0(cached);
             }
             List yearlyBreakdown = (List) cached;
-            y93 companion = y93.a;
+            Modifier companion = y93.a;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            ot0 columnPolicy = nt0.a(new wq(12.0F, true, ci.o), wa.q, $composer, 6);
+            MeasurePolicy columnPolicy = nt0.a(new wq(12.0F, true, ci.o), wa.q, $composer, 6);
             int keyHash = $composer.P;
             zp3 locals = $composer.n();
             Modifier materialized = jv5.W($composer, columnModifier);
@@ -1836,4 +1837,187 @@ public abstract class VirtualRenewalComponents {
         b32.s();
         return null;
     }
+
+    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
+    static final class uw0 extends unnamed.uw0 {
+        uw0(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static uw0 of(Object composer) {
+            return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public zp3 n() {
+            return new zp3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public zp3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public zp3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public zp3 getCompositionContext() {
+            return n();
+        }
+
+        /** endRestartGroup(): the scope's handle, whose field d is the restart lambda; null when none. */
+        @Override
+        public i14 u() {
+            androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+            if (scope == null) {
+                return null;
+            }
+            i14 handle = new i14();
+            scope.updateScope(handle);
+            return handle;
+        }
+    }
+    /** The current composition locals, as uw0.n() returns them. */
+    static class zp3 extends unnamed.uw0.Locals {
+        zp3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    /** A restart scope's update handle, as uw0.u() returns it (field d: the restart lambda). */
+    static class i14 extends unnamed.i14 {
+    }
+
+    /** ComposeUiNode.Companion (its null check). */
+    static final class iw0 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.o01.b.invoke();
+        static final ci d = (node, value) -> unnamed.o01.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.o01.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.o01.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.o01.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Object alignment,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class wq extends SpacedBy {
+        wq(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier. */
+    static final class y93 {
+        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** Composer.Empty, the marker of a slot with nothing remembered yet. */
+    static final class mw0 {
+        static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    /** TitleValueRow, for callers holding the Composer itself. */
+    public static void TitleValueRow(String title, String value, androidx.compose.runtime.Composer $composer, int $changed) {
+        TitleValueRow(title, value, uw0.of($composer), $changed);
+    }
+
+    /** SubscriptionSummaryCard, for callers holding the Composer itself. */
+    public static void SubscriptionSummaryCard(String title, String value, Double progressRatio, VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, androidx.compose.runtime.Composer $composer, int $changed) {
+        SubscriptionSummaryCard(title, value, progressRatio, prepaidInfo, currencySymbol, decimals, uw0.of($composer), $changed);
+    }
+
+    /** RenewalItemCard, for callers holding the Composer itself. */
+    public static void RenewalItemCard(Asset2 asset, RenewalHistorySummary summary, RenewalState currentState, VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals, FontType fontType, ZoneId zoneId, qw1 onRenewClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        RenewalItemCard(asset, summary, currentState, prepaidInfo, hasRecords, currencySymbol, decimals, fontType, zoneId, onRenewClick, uw0.of($composer), $changed);
+    }
+
+    /** EmptyHistoryMessage, for callers holding the Composer itself. */
+    public static void EmptyHistoryMessage(int $changed, androidx.compose.runtime.Composer $composer) {
+        EmptyHistoryMessage($changed, uw0.of($composer));
+    }
+
+    /** RenewalEventHeader, for callers holding the Composer itself. */
+    public static void RenewalEventHeader(Asset2 asset, RenewalHistorySummary summary, RenewalState currentState, VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, androidx.compose.runtime.Composer $composer, int $changed) {
+        RenewalEventHeader(asset, summary, currentState, prepaidInfo, currencySymbol, decimals, zoneId, uw0.of($composer), $changed);
+    }
+
+    /** SummaryCounts, for callers holding the Composer itself. */
+    public static void SummaryCounts(RenewalHistorySummary summary, String currencySymbol, boolean decimals, FontType fontType, androidx.compose.runtime.Composer $composer, int $changed) {
+        SummaryCounts(summary, currencySymbol, decimals, fontType, uw0.of($composer), $changed);
+    }
+
+    /** TimelineEntry, for callers holding the Composer itself. */
+    public static void TimelineEntry(Asset2 asset, VirtualRenewalRecord record, boolean clickable, String currencySymbol, boolean decimals, LocalDate freeTrialStartDate, ZoneId zoneId, androidx.compose.runtime.Composer $composer, int $changed) {
+        TimelineEntry(asset, record, clickable, currencySymbol, decimals, freeTrialStartDate, zoneId, uw0.of($composer), $changed);
+    }
+
+    /** YearLedgerList, for callers holding the Composer itself. */
+    public static void YearLedgerList(Asset2 asset, List yearlyBreakdown, String currencySymbol, boolean decimals, ZoneId zoneId, sw1 timelineRecordClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        YearLedgerList(asset, yearlyBreakdown, currencySymbol, decimals, zoneId, timelineRecordClick, uw0.of($composer), $changed);
+    }
+
+    /** RenewalHistoryContent, for callers holding the Composer itself. */
+    public static void RenewalHistoryContent(Asset2 asset, VirtualRenewalHistoryState state, sw1 vSubFiltersClick, qw1 pfRenewClick, sw1 recordClick, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        RenewalHistoryContent(asset, state, vSubFiltersClick, pfRenewClick, recordClick, modifier, uw0.of($composer), $changed);
+    }
+
+    /** j, for callers holding the Composer itself. */
+    public static m95 j(long containerColor, long contentColor, long leadingColor, long trailingColor, androidx.compose.runtime.Composer $composer, int $default) {
+        return j(containerColor, contentColor, leadingColor, trailingColor, uw0.of($composer), $default);
+    }
+
+    /** lifetimeRemainingText, for callers holding the Composer itself. */
+    public static String lifetimeRemainingText(int daysRemaining, androidx.compose.runtime.Composer $composer) {
+        return lifetimeRemainingText(daysRemaining, uw0.of($composer));
+    }
+
+    /** w, for callers holding the Composer itself. */
+    public static m95 w(long containerColor, long contentColor, long leadingColor, long trailingColor, androidx.compose.runtime.Composer $composer, int $default) {
+        return w(containerColor, contentColor, leadingColor, trailingColor, uw0.of($composer), $default);
+    }
+    // ---- end of R8 names (javavirtual) ----
 }

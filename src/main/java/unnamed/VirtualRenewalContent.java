@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -37,7 +38,7 @@ public final class VirtualRenewalContent implements j12 {
         fu3 paddingValues = (fu3) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        nl0 centerAlignment = lc.i;
+        androidx.compose.ui.Alignment centerAlignment = lc.i;
         // The low bits of changed say whether paddingValues differs from the last pass (4 changed,
         // 2 unchanged). When it is unchanged and composer.A() holds, the whole body is skipped.
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -53,7 +54,7 @@ public final class VirtualRenewalContent implements j12 {
             // Color and shape go on the already padded modifier, so the background stays inside
             // the padding.
             Modifier host = ComposeJava.background(padded, color, shape);
-            oc3 measurePolicy = vm0.d(lc.e, false);
+            MeasurePolicy measurePolicy = vm0.d(lc.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ur3.X(composer, host);
@@ -81,14 +82,14 @@ public final class VirtualRenewalContent implements j12 {
             cb2.n0(composer, setModifier, materializedModifier);
             boolean loading = ((UiState) uiState.getValue()).isLoading;
             RenewalViewModel2 viewModel = this.viewModel;
-            ns empty = s01.a;
+            Object empty = s01.a;
             // Loading takes precedence: while isLoading is true, the empty message is hidden even
             // when asset is null.
             if (loading) {
                 // Each branch opens with its own key through composer.T and closes with
                 // composer.q(false). The extra q(true) pairs with the inner box's composer.X().
                 composer.startReplaceGroup(-1352148517);
-                oc3 centerPolicy = vm0.d(centerAlignment, false);
+                MeasurePolicy centerPolicy = vm0.d(centerAlignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ur3.X(composer, fillMaxSize);
@@ -110,7 +111,7 @@ public final class VirtualRenewalContent implements j12 {
             } else if (asset == null) {
                 composer.startReplaceGroup(-1351903741);
                 Modifier horizontalPadding = ComposeJava.padding(fillMaxSize, 16.0F, 0.0F, 2);
-                oc3 centerPolicy = vm0.d(centerAlignment, false);
+                MeasurePolicy centerPolicy = vm0.d(centerAlignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ur3.X(composer, horizontalPadding);
@@ -266,4 +267,42 @@ public final class VirtualRenewalContent implements j12 {
         }
         return qp5.a;
     }
+
+    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
+    static final class o01 {
+        static final n11 b = () -> unnamed.o01.b.invoke();
+        static final rj d = (node, value) -> unnamed.o01.d.invoke(node, value);
+        static final rj e = (node, value) -> unnamed.o01.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final rj f = (node, value) -> unnamed.o01.f.invoke(node, value);
+        static final rj g = (node, value) -> unnamed.o01.g.invoke(node, value);
+    }
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface n11 extends kotlin.jvm.functions.Function0<Object> {
+    }
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface rj extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class lc {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+    // ---- end of R8 names (javavirtual) ----
 }

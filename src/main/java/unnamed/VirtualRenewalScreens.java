@@ -68,7 +68,8 @@ public abstract class VirtualRenewalScreens {
      */
     public static final void renderHoldingDate(Instant instant, Integer daysRemaining, int elapsedDays, int activeTitleRes,
             int expiredTitleRes, int elapsedDaysRes, Double progress, PrepaidBalance prepaidBalance, String currency,
-            boolean amountsHidden, ZoneId timezone, Composer composer, int $changed, int $changed1) {
+            boolean amountsHidden, ZoneId timezone, Composer composerArg, int $changed, int $changed1) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(1778721702);
         // changedFlag is only the 4 used for timezone's slot in $changed1 and is never reassigned.
         int changedFlag = 4;
@@ -156,7 +157,8 @@ public abstract class VirtualRenewalScreens {
      * weight 1 with fill and 85% of the base text colour, so a long label gives up space while the
      * value keeps its own width.
      */
-    public static final void renderLabeledValue(String label, String value, Composer composer, int $changed) {
+    public static final void renderLabeledValue(String label, String value, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(1399793171);
         int dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
@@ -214,7 +216,8 @@ public abstract class VirtualRenewalScreens {
      * RenewalWidgets.formatMoney with amountsHidden.
      */
     public static final void renderPrepaidSummary(String title, String statusText, Double progress,
-            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, Composer composer, int $changed) {
+            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         LayoutLambda alignment = LayoutLambda.spacedByAlignment;
         composer.V(-1753650201);
         int dirty;
@@ -357,7 +360,8 @@ public abstract class VirtualRenewalScreens {
      */
     public static final void renderStatusSection(Asset sub, SubscriptionSummary totals, RenewalStatus renewalMeta,
             PrepaidBalance prepaidBalance, boolean isHistoryExpanded, String currency, boolean amountsHidden,
-            AmountStyle amountStyle, ZoneId timezone, Callback onToggleHistory, Composer composer, int $changed) {
+            AmountStyle amountStyle, ZoneId timezone, Callback onToggleHistory, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(775544880);
         int dirty;
         if (($changed & 6) == 0) {
@@ -519,8 +523,9 @@ public abstract class VirtualRenewalScreens {
      * unknown subtype throws.
      */
     public static final void renderSubscriptionDetails(Asset sub, SubscriptionSummary totals, RenewalStatus renewalMeta,
-            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, ZoneId timezone, Composer composer,
+            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, ZoneId timezone, Composer composerArg,
             int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(1767350425);
         int dirty = $changed | (composer.i(sub) ? 4 : 2) | (composer.i(totals) ? 32 : 16)
                 | (composer.g(renewalMeta) ? 256 : 128) | (composer.g(prepaidBalance) ? 2048 : 1024)
@@ -727,7 +732,8 @@ public abstract class VirtualRenewalScreens {
      * the refund total with the subscription and cancellation counts beneath it.
      */
     public static final void renderHistorySummary(SubscriptionSummary totals, String currency, boolean amountsHidden,
-            AmountStyle amountStyle, Composer composer, int $changed) {
+            AmountStyle amountStyle, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         double refundTotal = totals.refundTotal;
         composer.V(105093818);
         int dirty;
@@ -857,7 +863,8 @@ public abstract class VirtualRenewalScreens {
      * service end and the refund, then the trimmed note.
      */
     public static final void renderTimelineEntry(Asset sub, RenewalRecord record, boolean isExpanded, String currency,
-            boolean amountsHidden, LocalDate today, ZoneId timezone, Composer composer, int $changed) {
+            boolean amountsHidden, LocalDate today, ZoneId timezone, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         LayoutLambda spacedAlignment = LayoutLambda.spacedByAlignment;
         composer.V(-522617873);
         int dirty;
@@ -1198,7 +1205,8 @@ public abstract class VirtualRenewalScreens {
      * assetId, and lays out a scaffold with a top bar and a body.
      */
     public static final void renderRenewalScreen(String assetId, Callback onNavigateBack, Callback onOpenUpgrade,
-            Modifier modifier, RenewalViewModel screenModel, Composer composer, int $changed) {
+            Modifier modifier, RenewalViewModel screenModel, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         assetId.getClass();
         onNavigateBack.getClass();
         onOpenUpgrade.getClass();
@@ -1283,7 +1291,8 @@ public abstract class VirtualRenewalScreens {
      */
     public static final void renderHistoryContent(Asset sub, RenewalHistoryState historyState,
             Function1 onFilterSelected, Callback onToggleSummary, Function1 onTimelineEntryClick, Modifier modifier,
-            Composer composer, int $changed) {
+            Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         sub.getClass();
         historyState.getClass();
         String currency = historyState.currency;
@@ -1310,7 +1319,7 @@ public abstract class VirtualRenewalScreens {
             boolean recompute = composer.g(records) | composer.e(filter.ordinal()) | composer.g(currency)
                     | composer.g(sub);
             Object cached = composer.J();
-            EmptyMarker empty = ComposeEmptyValues.empty;
+            Object empty = ComposeEmptyValues.empty;
             if (recompute || cached == empty) {
                 zoneId.getClass();
                 Asset asset = historyState.asset;
@@ -1549,8 +1558,9 @@ public abstract class VirtualRenewalScreens {
             Function1 onFilterSelected, Function1 onSortSheetToggle, Function1 onQuickFilterSelected,
             Function1 onSortDimensionTapped, Callback onSavedCustomSortApplied, Callback onCustomSortEditorRequested,
             Function1 onViewModeSelected, Callback onValueCardToggle, SummaryCardActions summaryCardActions,
-            Callback onRetry, Callback onSearchClick, Callback onBatchOpened, Modifier modifier, Composer composer,
+            Callback onRetry, Callback onSearchClick, Callback onBatchOpened, Modifier modifier, Composer composerArg,
             int $changed, int $changed1) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         var contentAlignment = Alignment.Companion.getTopCenter();
         composer.V(-1413160448);
         int dirty;
@@ -1666,7 +1676,7 @@ public abstract class VirtualRenewalScreens {
             // header's slot 2 (bits 7–9).
             renderWishlistHeader(valueCardVisible, colors, onValueCardToggle, composer, shifted1 & 0x380);
             boolean loading = state.loading;
-            EmptyMarker empty = ComposeEmptyValues.empty;
+            Object empty = ComposeEmptyValues.empty;
             Modifier modifierCompanion = Modifier.Companion;
             ColumnWeight columnScope = ColumnWeight.INSTANCE;
             int trueFlag;
@@ -1866,7 +1876,8 @@ public abstract class VirtualRenewalScreens {
      * filtered mode has a clear-filter action and the insight illustration.
      */
     public static final void renderEmptyState(WishlistFilter filter, WishlistColors colors, Callback onClearFilter,
-            Modifier modifier, Composer composer, int $changed) {
+            Modifier modifier, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(1803098521);
         int dirty = (($changed & 6) == 0 ? (composer.e(filter.ordinal()) ? 4 : 2) | $changed : $changed)
                 | (composer.g(colors) ? 32 : 16);
@@ -1981,7 +1992,8 @@ public abstract class VirtualRenewalScreens {
      */
     public static final void renderWishlistTabs(WishlistState state, EnumEntries filters, PagerState pagerState,
             WishlistColors colors, Function1 onItemClick, Callback onClearFilter, Map listStates, Modifier modifier,
-            Composer composer, int $changed) {
+            Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(1510729906);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2039,7 +2051,8 @@ public abstract class VirtualRenewalScreens {
      * the end.
      */
     public static final void renderWishlistHeader(boolean valueCardVisible, WishlistColors colors,
-            Callback onValueCardToggle, Composer composer, int $changed) {
+            Callback onValueCardToggle, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(-654967819);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2109,7 +2122,8 @@ public abstract class VirtualRenewalScreens {
     public static final void renderWishlistPager(WishlistState state, WishlistColors colors, Function1 onItemClick,
             Function1 onFilterSelected, Function1 onQuickFilterSelected, Callback onOpenSortSheet,
             SummaryCardActions summaryCardActions, Function1 onViewModeSelected, Callback onSearchClick,
-            Callback onBatchOpened, Modifier modifier, Composer composer, int $changed) {
+            Callback onBatchOpened, Modifier modifier, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         Modifier baseModifier = modifier;
         composer.V(1074906630);
         int dirty;
@@ -2168,7 +2182,7 @@ public abstract class VirtualRenewalScreens {
                 filterNames.add(((WishlistFilter) nameIterator.next()).name());
             }
             Object scopeHolder = composer.J();
-            EmptyMarker empty = ComposeEmptyValues.empty;
+            Object empty = ComposeEmptyValues.empty;
             AnimationScale animationScale = (AnimationScale) ((ScopeHolder) (scopeHolder == empty
                     ? RuntimeUtils.rememberScope(ModifierUtils.emptyContext(composer), composer) : scopeHolder))
                     .scope.context.get(Alignments.motionDurationScaleKey);
@@ -2519,7 +2533,8 @@ public abstract class VirtualRenewalScreens {
     public static final void renderWishlistRoute(Function1 onItemClick, Callback onCreateEvent, Function1 onOpenEvent,
             Function1 onEditEvent, ComposableContent onSearch, Function1 onBatchEvent, Callback onSummaryCardAction,
             String authRequestId, String authResult, Function1 onAuthHandled, Modifier modifier,
-            WishlistViewModel viewModel, Composer composer, int $changed) {
+            WishlistViewModel viewModel, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         onItemClick.getClass();
         onCreateEvent.getClass();
         onOpenEvent.getClass();
@@ -2574,7 +2589,7 @@ public abstract class VirtualRenewalScreens {
             boolean eventsChanged = (dirty & 0x70) == 32 | viewModelChanged | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
             Object eventsEffect = composer.J();
-            EmptyMarker empty = ComposeEmptyValues.empty;
+            Object empty = ComposeEmptyValues.empty;
             if (!eventsChanged && eventsEffect != empty) {
                 resolvedViewModel = currentViewModel;
             } else {
@@ -2758,7 +2773,8 @@ public abstract class VirtualRenewalScreens {
      * dismiss lambdas capture only that flag, so they are built once too.
      */
     public static final void renderOverflowMenuButton(HomeViewMode viewMode, WishlistColors colors,
-            Function1 onViewModeSelected, Callback onBatchOpened, Composer composer, int $changed) {
+            Function1 onViewModeSelected, Callback onBatchOpened, Composer composerArg, int $changed) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(349755986);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2777,7 +2793,7 @@ public abstract class VirtualRenewalScreens {
             composer.N();
         } else {
             Object expandedState = composer.J();
-            EmptyMarker empty = ComposeEmptyValues.empty;
+            Object empty = ComposeEmptyValues.empty;
             if (expandedState == empty) {
                 expandedState = StringResources.mutableStateOf(Boolean.FALSE, SnapshotPolicies.STRUCTURAL);
                 composer.c0(expandedState);
@@ -2835,7 +2851,8 @@ public abstract class VirtualRenewalScreens {
      * 0 days returns the expires-today string. Any other count, including a negative one, goes
      * through the days-remaining plural with the count as its argument.
      */
-    public static final String describeDaysRemaining(int days, int $changed, Composer composer) {
+    public static final String describeDaysRemaining(int days, int $changed, Composer composerArg) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         if (days == 0) {
             return ComposeSupport.groupString(composer, 1635537151,
                     R.string.virtual_renewal_non_renewing_active_expires_today, composer, false);
@@ -2868,10 +2885,77 @@ public abstract class VirtualRenewalScreens {
      * the given key, factory and extras.
      */
     public static final ViewModel resolveViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
-            ViewModelFactory factory, CreationExtras extras, Composer composer) {
+            ViewModelFactory factory, CreationExtras extras, Composer composerArg) {
+        ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.U(-1566358618);
         ViewModel viewModel = ViewModels.get(owner, Reflection.kotlinClass(modelClass), key, factory, extras);
         composer.q(false);
         return viewModel;
     }
+
+    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
+    static final class ScreenComposer extends unnamed.uw0 {
+        ScreenComposer(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static ScreenComposer of(Object composer) {
+            return composer instanceof ScreenComposer ? (ScreenComposer) composer : new ScreenComposer(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public LocalValueMap n() {
+            return new LocalValueMap(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public LocalValueMap compositionContext() {
+            return n();
+        }
+
+        @Override
+        public LocalValueMap currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public LocalValueMap getCompositionContext() {
+            return n();
+        }
+
+        /** endRestartGroup(): the scope's handle, whose field d is the restart lambda; null when none. */
+        @Override
+        public RecomposeScope u() {
+            androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+            if (scope == null) {
+                return null;
+            }
+            RecomposeScope handle = new RecomposeScope();
+            scope.updateScope(handle);
+            return handle;
+        }
+    }
+    /** The current composition locals, as ScreenComposer.n() returns them. */
+    static class LocalValueMap extends unnamed.uw0.Locals {
+        LocalValueMap(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    /** A restart scope's update handle, as ScreenComposer.u() returns it (field d: the restart lambda). */
+    static class RecomposeScope extends unnamed.i14 {
+    }
+
+    /** ComposeUiNode.Companion (its null check). */
+    static final class NodeCompanionHolder {
+        static final Object instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** Composer.Empty, the marker of a slot with nothing remembered yet. */
+    static final class ComposeEmptyValues {
+        static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        static final Object EMPTY = empty;
+    }
+    // ---- end of R8 names (javavirtual) ----
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** material3's Text under the name some Java composables give it (see TextCalls). */
+public class ComposeTextPainter extends TextCalls {
+    protected ComposeTextPainter() {
+    }
+}
