@@ -53,10 +53,10 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider contextHolderProvider;
     /** 9: example assets */
     public final Provider exampleAssetRepository;
-    /** 10: account */
+    /** 10: example assets (Account) */
     public final Provider account;
     public final Provider accountProvider;
-    /** 11: context holder */
+    /** 11: example wishlist templates (HoldingsExporter) */
     public final Provider contextHolder;
     /** 12: example visibility */
     public final Provider exampleVisibilityStore;
@@ -69,7 +69,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider clockProvider;
     /** 16: wishlist repository */
     public final Provider readerProvider;
-    /** 17: item preferences */
+    /** 17: wishlist repository, as PreferenceStore / ConfigProvider */
     public final Provider configProvider;
     public final Provider preferenceStoreProvider;
     /** 18: wishlist countdown alarms */

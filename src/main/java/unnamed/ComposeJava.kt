@@ -447,3 +447,27 @@ fun material3AnnotatedText(
         style = if (given(17) && style != null) style else androidx.compose.material3.LocalTextStyle.current
     )
 }
+
+/**
+ * foundation BasicText(String) as R8 left its `$default` form in the app: the color argument is
+ * gone (never given). A set bit of mask gives the library's default: 1 modifier, 2 style,
+ * 3 onTextLayout, 4 overflow, 5 softWrap, 6 maxLines, 7 minLines.
+ */
+@androidx.compose.runtime.Composable
+fun basicText(
+    text: String, modifier: Modifier?, style: androidx.compose.ui.text.TextStyle?,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, mask: Int
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    androidx.compose.foundation.text.BasicText(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        style = if (given(2) && style != null) style else androidx.compose.ui.text.TextStyle.Default,
+        onTextLayout = if (given(3)) onTextLayout else null,
+        overflow = if (given(4)) textOverflowOf(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
+        softWrap = if (given(5)) softWrap else true,
+        maxLines = if (given(6)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(7)) minLines else 1
+    )
+}

@@ -36,33 +36,33 @@ public final class HomeState {
     public final String selectedVirtualCategory;
     public final String selectedAssetLocation;
     public final List assetLocationCandidates;
-    public final AssetFilterOrder homeAssetFilterOrder;
+    public final HomeAssetFilterOrder homeAssetFilterOrder;
     public final Payload assetViewMode;
     public final Payload investmentViewMode;
     public final Payload virtualViewMode;
-    public final AssetFilter assetSortType;
+    public final SortType assetSortType;
     public final boolean assetGroupByCategory;
     public final Set assetCollapsedCategories;
-    public final AssetFilter investmentSortType;
+    public final SortType investmentSortType;
     public final boolean investmentGroupByCategory;
     public final Set investmentCollapsedCategories;
-    public final AssetFilter virtualSortType;
+    public final SortType virtualSortType;
     public final boolean virtualGroupByCategory;
     public final Set virtualCollapsedCategories;
-    public final PeriodType virtualCostDisplayUnit;
+    public final CostDisplayUnit virtualCostDisplayUnit;
     public final boolean showSortSheet;
-    public final Precision timeDisplayMode;
+    public final TimeDisplayMode timeDisplayMode;
     public final boolean useThousandsSeparator;
-    public final PriceMethod assetCardHighlightType;
+    public final CardHighlightMode assetCardHighlightType;
     public final boolean showNetDailyCostForSoldAssets;
     public final boolean includeAllAssetsInDailyCost;
     public final String currencySymbol;
     public final Instant referenceDate;
-    public final CardStyleTypes cardStyleType;
-    public final CampaignStatus fontType;
-    public final NumberAnimationType numberAnimationType;
-    public final AssetIconDisplayModes assetIconDisplayMode;
-    public final ColorScheme gainLossColorScheme;
+    public final CardStyleType cardStyleType;
+    public final FontType fontType;
+    public final Feed numberAnimationType;
+    public final AssetIconDisplayMode assetIconDisplayMode;
+    public final GainLossColorScheme gainLossColorScheme;
     public final List enabledHomeSubmodules;
     public final List enabledHomeVirtualCategories;
     public final Set enabledAssetFormSections;
@@ -82,7 +82,7 @@ public final class HomeState {
      * hashCode dereference some of them, such as currencySymbol, referenceDate, statusCatalog and
      * the selected categories, so those getters require the fields to be set.
      */
-    public HomeState(boolean isLoading, List assets, List assetCategories, List investmentCategories, List virtualCategories, String errorMessage, AssetType selectedAssetType, boolean showAssetValueCard, ColorSchemeCard summaryCardPreferences, boolean homeCollapsingHeaderEnabled, StatusCatalog statusCatalog, boolean hasLoadedStatusCatalog, String selectedAssetStatusId, String selectedInvestmentStatusId, String selectedVirtualStatusId, String selectedAssetCategory, String selectedInvestmentCategory, String selectedVirtualCategory, String selectedAssetLocation, List assetLocationCandidates, AssetFilterOrder homeAssetFilterOrder, Payload assetViewMode, Payload investmentViewMode, Payload virtualViewMode, AssetFilter assetSortType, boolean assetGroupByCategory, Set assetCollapsedCategories, AssetFilter investmentSortType, boolean investmentGroupByCategory, Set investmentCollapsedCategories, AssetFilter virtualSortType, boolean virtualGroupByCategory, Set virtualCollapsedCategories, PeriodType virtualCostDisplayUnit, boolean showSortSheet, Precision timeDisplayMode, boolean useThousandsSeparator, PriceMethod assetCardHighlightType, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, String currencySymbol, Instant referenceDate, CardStyleTypes cardStyleType, CampaignStatus fontType, NumberAnimationType numberAnimationType, AssetIconDisplayModes assetIconDisplayMode, ColorScheme gainLossColorScheme, List enabledHomeSubmodules, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, boolean hasReceivedData, boolean hasCurrentStartupSortMetrics, Map cachedMetrics, QuickUsageRecord lastQuickUsageRecord) {
+    public HomeState(boolean isLoading, List assets, List assetCategories, List investmentCategories, List virtualCategories, String errorMessage, AssetType selectedAssetType, boolean showAssetValueCard, ColorSchemeCard summaryCardPreferences, boolean homeCollapsingHeaderEnabled, StatusCatalog statusCatalog, boolean hasLoadedStatusCatalog, String selectedAssetStatusId, String selectedInvestmentStatusId, String selectedVirtualStatusId, String selectedAssetCategory, String selectedInvestmentCategory, String selectedVirtualCategory, String selectedAssetLocation, List assetLocationCandidates, HomeAssetFilterOrder homeAssetFilterOrder, Payload assetViewMode, Payload investmentViewMode, Payload virtualViewMode, SortType assetSortType, boolean assetGroupByCategory, Set assetCollapsedCategories, SortType investmentSortType, boolean investmentGroupByCategory, Set investmentCollapsedCategories, SortType virtualSortType, boolean virtualGroupByCategory, Set virtualCollapsedCategories, CostDisplayUnit virtualCostDisplayUnit, boolean showSortSheet, TimeDisplayMode timeDisplayMode, boolean useThousandsSeparator, CardHighlightMode assetCardHighlightType, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, String currencySymbol, Instant referenceDate, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, List enabledHomeSubmodules, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, boolean hasReceivedData, boolean hasCurrentStartupSortMetrics, Map cachedMetrics, QuickUsageRecord lastQuickUsageRecord) {
         assets.getClass();
         selectedAssetType.getClass();
         summaryCardPreferences.getClass();
@@ -184,7 +184,7 @@ public final class HomeState {
      * 0 keeps source.assets and source.selectedAssetType and takes every other value from the
      * arguments.
      */
-    public static HomeState copy(HomeState source, boolean isLoading, List assets, List assetCategories, List investmentCategories, List virtualCategories, String errorMessage, AssetType selectedAssetType, boolean showAssetValueCard, ColorSchemeCard summaryCardPreferences, boolean homeCollapsingHeaderEnabled, StatusCatalog statusCatalog, String selectedAssetStatusId, String selectedInvestmentStatusId, String selectedVirtualStatusId, String selectedAssetCategory, String selectedInvestmentCategory, String selectedVirtualCategory, String selectedAssetLocation, List assetLocationCandidates, AssetFilterOrder homeAssetFilterOrder, Payload assetViewMode, Payload investmentViewMode, Payload virtualViewMode, AssetFilter assetSortType, boolean assetGroupByCategory, Set assetCollapsedCategories, AssetFilter investmentSortType, boolean investmentGroupByCategory, Set investmentCollapsedCategories, AssetFilter virtualSortType, boolean virtualGroupByCategory, Set virtualCollapsedCategories, PeriodType virtualCostDisplayUnit, boolean showSortSheet, Precision timeDisplayMode, boolean useThousandsSeparator, PriceMethod assetCardHighlightType, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, String currencySymbol, Instant referenceDate, CardStyleTypes cardStyleType, CampaignStatus fontType, NumberAnimationType numberAnimationType, AssetIconDisplayModes assetIconDisplayMode, ColorScheme gainLossColorScheme, ArrayList enabledHomeSubmodules, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, QuickUsageRecord lastQuickUsageRecord, int flags, int extraFlags) {
+    public static HomeState copy(HomeState source, boolean isLoading, List assets, List assetCategories, List investmentCategories, List virtualCategories, String errorMessage, AssetType selectedAssetType, boolean showAssetValueCard, ColorSchemeCard summaryCardPreferences, boolean homeCollapsingHeaderEnabled, StatusCatalog statusCatalog, String selectedAssetStatusId, String selectedInvestmentStatusId, String selectedVirtualStatusId, String selectedAssetCategory, String selectedInvestmentCategory, String selectedVirtualCategory, String selectedAssetLocation, List assetLocationCandidates, HomeAssetFilterOrder homeAssetFilterOrder, Payload assetViewMode, Payload investmentViewMode, Payload virtualViewMode, SortType assetSortType, boolean assetGroupByCategory, Set assetCollapsedCategories, SortType investmentSortType, boolean investmentGroupByCategory, Set investmentCollapsedCategories, SortType virtualSortType, boolean virtualGroupByCategory, Set virtualCollapsedCategories, CostDisplayUnit virtualCostDisplayUnit, boolean showSortSheet, TimeDisplayMode timeDisplayMode, boolean useThousandsSeparator, CardHighlightMode assetCardHighlightType, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, String currencySymbol, Instant referenceDate, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, ArrayList enabledHomeSubmodules, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, QuickUsageRecord lastQuickUsageRecord, int flags, int extraFlags) {
         boolean isLoadingNext = (flags & 1) != 0 ? source.isLoading : isLoading;
         List assetsNext = (flags & 2) != 0 ? source.assets : assets;
         List assetCategoriesNext = (flags & 4) != 0 ? source.assetCategories : assetCategories;
@@ -207,35 +207,35 @@ public final class HomeState {
         String selectedVirtualCategoryNext = (131072 & flags) != 0 ? source.selectedVirtualCategory : selectedVirtualCategory;
         String selectedAssetLocationNext = (262144 & flags) != 0 ? source.selectedAssetLocation : selectedAssetLocation;
         List assetLocationCandidatesNext = (524288 & flags) != 0 ? source.assetLocationCandidates : assetLocationCandidates;
-        AssetFilterOrder homeAssetFilterOrderNext = (1048576 & flags) != 0 ? source.homeAssetFilterOrder : homeAssetFilterOrder;
+        HomeAssetFilterOrder homeAssetFilterOrderNext = (1048576 & flags) != 0 ? source.homeAssetFilterOrder : homeAssetFilterOrder;
         Payload assetViewModeNext = (2097152 & flags) != 0 ? source.assetViewMode : assetViewMode;
         Payload investmentViewModeNext = (4194304 & flags) != 0 ? source.investmentViewMode : investmentViewMode;
         Payload virtualViewModeNext = (8388608 & flags) != 0 ? source.virtualViewMode : virtualViewMode;
-        AssetFilter assetSortTypeNext = (16777216 & flags) != 0 ? source.assetSortType : assetSortType;
+        SortType assetSortTypeNext = (16777216 & flags) != 0 ? source.assetSortType : assetSortType;
         boolean assetGroupByCategoryNext = (33554432 & flags) != 0 ? source.assetGroupByCategory : assetGroupByCategory;
         Set assetCollapsedCategoriesNext = (67108864 & flags) != 0 ? source.assetCollapsedCategories : assetCollapsedCategories;
-        AssetFilter investmentSortTypeNext = (134217728 & flags) != 0 ? source.investmentSortType : investmentSortType;
+        SortType investmentSortTypeNext = (134217728 & flags) != 0 ? source.investmentSortType : investmentSortType;
         boolean investmentGroupByCategoryNext = (268435456 & flags) != 0 ? source.investmentGroupByCategory : investmentGroupByCategory;
         Set investmentCollapsedCategoriesNext = (536870912 & flags) != 0 ? source.investmentCollapsedCategories : investmentCollapsedCategories;
-        AssetFilter virtualSortTypeNext = (1073741824 & flags) != 0 ? source.virtualSortType : virtualSortType;
+        SortType virtualSortTypeNext = (1073741824 & flags) != 0 ? source.virtualSortType : virtualSortType;
         // Bit 31 is the sign bit, so it is tested with Integer.MIN_VALUE rather than a positive
         // literal.
         boolean virtualGroupByCategoryNext = (flags & Integer.MIN_VALUE) != 0 ? source.virtualGroupByCategory : virtualGroupByCategory;
         Set virtualCollapsedCategoriesNext = (extraFlags & 1) != 0 ? source.virtualCollapsedCategories : virtualCollapsedCategories;
-        PeriodType virtualCostDisplayUnitNext = (extraFlags & 2) != 0 ? source.virtualCostDisplayUnit : virtualCostDisplayUnit;
+        CostDisplayUnit virtualCostDisplayUnitNext = (extraFlags & 2) != 0 ? source.virtualCostDisplayUnit : virtualCostDisplayUnit;
         boolean showSortSheetNext = (extraFlags & 4) != 0 ? source.showSortSheet : showSortSheet;
-        Precision timeDisplayModeNext = (extraFlags & 8) != 0 ? source.timeDisplayMode : timeDisplayMode;
+        TimeDisplayMode timeDisplayModeNext = (extraFlags & 8) != 0 ? source.timeDisplayMode : timeDisplayMode;
         boolean useThousandsSeparatorNext = (extraFlags & 16) != 0 ? source.useThousandsSeparator : useThousandsSeparator;
-        PriceMethod assetCardHighlightTypeNext = (extraFlags & 32) != 0 ? source.assetCardHighlightType : assetCardHighlightType;
+        CardHighlightMode assetCardHighlightTypeNext = (extraFlags & 32) != 0 ? source.assetCardHighlightType : assetCardHighlightType;
         boolean showNetDailyCostForSoldAssetsNext = (extraFlags & 64) != 0 ? source.showNetDailyCostForSoldAssets : showNetDailyCostForSoldAssets;
         boolean includeAllAssetsInDailyCostNext = (extraFlags & 128) != 0 ? source.includeAllAssetsInDailyCost : includeAllAssetsInDailyCost;
         String currencySymbolNext = (extraFlags & 256) != 0 ? source.currencySymbol : currencySymbol;
         Instant referenceDateNext = (extraFlags & 512) != 0 ? source.referenceDate : referenceDate;
-        CardStyleTypes cardStyleTypeNext = (extraFlags & 1024) != 0 ? source.cardStyleType : cardStyleType;
-        CampaignStatus fontTypeNext = (extraFlags & 2048) != 0 ? source.fontType : fontType;
-        NumberAnimationType numberAnimationTypeNext = (extraFlags & 4096) != 0 ? source.numberAnimationType : numberAnimationType;
-        AssetIconDisplayModes assetIconDisplayModeNext = (extraFlags & 8192) != 0 ? source.assetIconDisplayMode : assetIconDisplayMode;
-        ColorScheme gainLossColorSchemeNext = (extraFlags & 16384) != 0 ? source.gainLossColorScheme : gainLossColorScheme;
+        CardStyleType cardStyleTypeNext = (extraFlags & 1024) != 0 ? source.cardStyleType : cardStyleType;
+        FontType fontTypeNext = (extraFlags & 2048) != 0 ? source.fontType : fontType;
+        Feed numberAnimationTypeNext = (extraFlags & 4096) != 0 ? source.numberAnimationType : numberAnimationType;
+        AssetIconDisplayMode assetIconDisplayModeNext = (extraFlags & 8192) != 0 ? source.assetIconDisplayMode : assetIconDisplayMode;
+        GainLossColorScheme gainLossColorSchemeNext = (extraFlags & 16384) != 0 ? source.gainLossColorScheme : gainLossColorScheme;
         List enabledHomeSubmodulesNext = (extraFlags & 32768) != 0 ? source.enabledHomeSubmodules : enabledHomeSubmodules;
         List enabledHomeVirtualCategoriesNext = (extraFlags & 65536) != 0 ? source.enabledHomeVirtualCategories : enabledHomeVirtualCategories;
         Set enabledAssetFormSectionsNext = (extraFlags & 131072) != 0 ? source.enabledAssetFormSections : enabledAssetFormSections;
@@ -384,7 +384,7 @@ public final class HomeState {
         return false;
     }
 
-    public final AssetFilter getSortType() {
+    public final SortType getSortType() {
         switch (this.selectedAssetType.ordinal()) {
             case 0:
                 return this.assetSortType;
@@ -681,7 +681,7 @@ public final class HomeState {
         List allLocations = CollectionUtils2.singletonList(new AssetEntry("all", null));
         ArrayList entries = new ArrayList(CollectionSizes.collectionSizeOrDefault(options, 10));
         for (Object option : options) {
-            StatusDefinition status = (StatusDefinition) option;
+            AssetStatusEntity status = (AssetStatusEntity) option;
             entries.add(new AssetEntry(status.id, status.name));
         }
         return ListOperations.concatLists(allLocations, entries);
@@ -824,6 +824,17 @@ public final class HomeState {
             default:
                 ErrorReporter.reportUnexpected();
                 return null;
+        }
+    }
+
+    // homevm: location option entry (id and label) of getAssetLocationOptions; "all" has no label.
+    public static final class AssetEntry {
+        public final String id;
+        public final String name;
+
+        public AssetEntry(String id, String name) {
+            this.id = id;
+            this.name = name;
         }
     }
 }

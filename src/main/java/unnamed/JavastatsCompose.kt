@@ -52,3 +52,20 @@ object JavastatsCompose {
  * subclass of it (Java cannot implement Alignment.align, whose JVM name is mangled).
  */
 open class JavastatsAlignment(private val alignment: androidx.compose.ui.Alignment) : androidx.compose.ui.Alignment by alignment
+
+/**
+ * A MeasurePolicy that delegates to one of the library's, so that Java code can give it a named
+ * subclass (Java cannot implement MeasurePolicy.measure, whose JVM name is mangled). Two of them
+ * are equal when their policies are, so a node keeps its policy across recompositions.
+ */
+open class JavastatsMeasurePolicy(val policy: androidx.compose.ui.layout.MeasurePolicy) :
+    androidx.compose.ui.layout.MeasurePolicy by policy {
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is JavastatsMeasurePolicy && other.policy == policy)
+
+    override fun hashCode(): Int = policy.hashCode()
+}
+
+/** An Arrangement.Vertical that delegates to one of the library's (for Java nested subclasses). */
+open class JavastatsVertical(private val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical) :
+    androidx.compose.foundation.layout.Arrangement.Vertical by arrangement

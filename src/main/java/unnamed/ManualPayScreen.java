@@ -1001,6 +1001,23 @@ public abstract class ManualPayScreen {
         static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
+    /** Color under R8's letters (as ktasset read them): b = copy(alpha), c = White. */
+    static final class ww0 {
+        /** Color.White, packed (argb 0xFFFFFFFF in the high 32 bits, sRGB). */
+        static final long c = 0xFFFFFFFF00000000L;
+
+        static long b(float alpha, long color) {
+            return unnamed.ComposeJava.copy(alpha, color);
+        }
+    }
+
+    /** ClipKt under R8's letters: G = Modifier.clip(shape). */
+    static final class sk3 {
+        static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
     /** ManualPayHighlight, for callers holding the Composer itself. */
     public static void ManualPayHighlight(AssetDetailParams palette, long accentColor, long secondaryColor, e12 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ManualPayHighlight(palette, accentColor, secondaryColor, onClick, b11.of(composer), changed);

@@ -3731,4 +3731,59 @@ public abstract class PortfolioUtils {
     public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
 
     public abstract void putThread(FutureWaiter waiter, Thread thread);
+
+    // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
+    /** String resources as this file reads them (StringResources_androidKt). */
+    static final class ComposeResources {
+        static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+
+        static String stringResourceWithArgs(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id,
+                    java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+        }
+
+        static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count,
+                    java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+        }
+    }
+
+    /** The throws of an exhausted when and of an empty collection's first(). */
+    static final class Unreachable {
+        static void noWhenBranch() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+
+        static void noSuchElement() {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+    }
+
+    /**
+     * The alignment argument this file gives ComposeJava.spacedBy: not an Alignment, so the plain
+     * spacedBy(space).
+     */
+    static final class ComposeFunction {
+        static final ComposeFunction ALIGN_CENTER = new ComposeFunction();
+    }
+
+    /** structuralEqualityPolicy() under this file's name. */
+    static final class SnapshotPolicies implements androidx.compose.runtime.SnapshotMutationPolicy {
+        static final SnapshotPolicies STRUCTURAL = new SnapshotPolicies();
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
+        }
+    }
+
+    /** mutableStateOf(value, policy). */
+    static final class PreviewComponents {
+        static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+        }
+    }
+    // ---- end of names (javastats) ----
 }

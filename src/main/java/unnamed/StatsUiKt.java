@@ -3144,7 +3144,7 @@ public abstract class StatsUiKt {
 
     /** Group and string helpers (BuilderUtil, DefaultValues, zj). */
     static final class ComposeSupport {
-        static NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
             return BuilderUtil.invalidBranch(key, composer, node);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -1153,7 +1154,7 @@ public abstract class VirtualRenewalScreens {
             composer.q(true);
             if (rangeInfo != null) {
                 composer.T(-1840353195);
-                HistoryComponents.chip((String) rangeInfo.first, null, (String) rangeInfo.second, 0L, 0L, composer, 0,
+                HistoryComponents.chip((String) rangeInfo.getFirst(), null, (String) rangeInfo.getSecond(), 0L, 0L, composer, 0,
                         26);
             } else {
                 composer.T(-1866652727);
@@ -1399,8 +1400,8 @@ public abstract class VirtualRenewalScreens {
                         Object item = grouped.get(index);
                         index++;
                         Pair pair = (Pair) item;
-                        int cycleKey = ((Number) pair.first).intValue();
-                        List groupRecords = (List) pair.second;
+                        int cycleKey = ((Number) pair.getFirst()).intValue();
+                        List groupRecords = (List) pair.getSecond();
                         Iterator recordIterator = groupRecords.iterator();
                         double total = 0.0;
                         while (recordIterator.hasNext()) {
@@ -2225,7 +2226,7 @@ public abstract class VirtualRenewalScreens {
             // a handful of filters still gets a 16-slot map.
             if (collapseState != null) {
                 composer.T(-731499374);
-                com.talvovia.ithings.R(-2101806432, quickFilter);
+                composer.R(-2101806432, quickFilter);
                 composer.T(-2101805047);
                 int expected = LayoutScaffolds.mapCapacity(CollectionUtils.sizeOrDefault(filters, 10));
                 int mapCapacity = expected < 16 ? 16 : expected;
@@ -2233,7 +2234,7 @@ public abstract class VirtualRenewalScreens {
                 IndexedIterator stateIterator = new IndexedIterator(0, filters);
                 while (stateIterator.hasNext()) {
                     Object key = stateIterator.next();
-                    com.talvovia.ithings.R(1346658704, (WishlistFilter) key);
+                    composer.R(1346658704, (WishlistFilter) key);
                     LazyListState listState = LazyLists.rememberState(0, 0, composer, 3);
                     composer.q(false);
                     listStates.put(key, listState);
@@ -2956,6 +2957,34 @@ public abstract class VirtualRenewalScreens {
     static final class ComposeEmptyValues {
         static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object EMPTY = empty;
+    }
+
+    /** Pieces of code the Compose compiler emits, under the names this file calls. */
+    static final class ComposeSupport {
+        /** "invalid weight " + weight + "; must be greater than zero" and the like. */
+        static String concat(String prefix, float value, String suffix) {
+            return prefix + value + suffix;
+        }
+
+        /** An empty group for a when branch that no case matched, and the exception to throw. */
+        static kotlin.NoWhenBranchMatchedException noBranchError(int key, androidx.compose.runtime.Composer composer, boolean node) {
+            return unnamed.ComposeHelper.noWhenBranch(key, composer, node);
+        }
+
+        /** A string resource read inside its own replace group. */
+        static String groupString(androidx.compose.runtime.Composer groupComposer, int key, int id,
+                androidx.compose.runtime.Composer composer, boolean unused) {
+            groupComposer.startReplaceGroup(key);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+            groupComposer.endReplaceGroup();
+            return text;
+        }
+
+        /** The end of two nested replace groups (the inner one first). */
+        static void endGroups(androidx.compose.runtime.Composer composer, boolean unused1, boolean unused2, boolean unused3) {
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+        }
     }
     // ---- end of R8 names (javavirtual) ----
 }

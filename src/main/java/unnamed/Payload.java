@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * How a home tab lays out its cards, stored by name under "viewMode", "investmentViewMode" and
+ * "virtualViewMode"; an unknown or missing name reads as GRID (HomePreferences). Written from its
+ * callers: the home state, the list, grid and sticker renderers and the wishlist state. Other
+ * files call it ItemType or HomeViewMode.
+ */
+public enum Payload {
+    LIST,
+    GRID,
+    STICKER;
+
+    public static final EnumEntries<Payload> entries = EnumEntriesKt.enumEntries(values());
+}

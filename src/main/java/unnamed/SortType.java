@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The order of a home tab's cards, stored by name under "home_asset_sort_type",
+ * "home_investment_sort_type" and "home_virtual_sort_type". The sort sheet offers each tab its
+ * own subset plus CUSTOM (ComposeHelpers3); CATEGORY_GROUPED groups the cards by category.
+ * Written from its callers; HomeState and a few list files call it AssetFilter.
+ */
+public enum SortType {
+    CREATION_DATE_NEWEST_FIRST,
+    CREATION_DATE_OLDEST_FIRST,
+    PURCHASE_DATE_NEWEST_FIRST,
+    PURCHASE_DATE_OLDEST_FIRST,
+    PRODUCTION_DATE_NEWEST_FIRST,
+    PRODUCTION_DATE_OLDEST_FIRST,
+    PRICE_HIGHEST_FIRST,
+    PRICE_LOWEST_FIRST,
+    DAILY_COST_HIGHEST_FIRST,
+    DAILY_COST_LOWEST_FIRST,
+    INVESTMENT_GAIN_HIGHEST_FIRST,
+    INVESTMENT_GAIN_LOWEST_FIRST,
+    LATEST_VALUATION_HIGHEST_FIRST,
+    LATEST_VALUATION_LOWEST_FIRST,
+    REMAINING_TIME_SHORTEST_FIRST,
+    REMAINING_TIME_LONGEST_FIRST,
+    CATEGORY_GROUPED,
+    CUSTOM;
+
+    public static final Companion Companion = new Companion();
+    public static final EnumEntries<SortType> entries = EnumEntriesKt.enumEntries(values());
+
+    /** What a missing or unknown stored name reads as (UrlUtils.parseSortOrder). */
+    public static final SortType FALLBACK = CREATION_DATE_NEWEST_FIRST;
+
+    public static final class Companion {
+    }
+}
