@@ -52,7 +52,7 @@ public final class BackupActionHandler implements ActionHandler2 {
 
     @Override
     public final Object handle(Object obj, ResumeCallback continuation) {
-        BackupAction backupAction = (BackupAction) obj;
+        NavigationEvent backupAction = (NavigationEvent) obj;
         if (Equality.areEqual(backupAction, PickFileAction.INSTANCE)) {
             // Any MIME type may be picked.
             this.filePicker.dispatch(new String[]{"*/*"});

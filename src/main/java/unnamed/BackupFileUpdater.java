@@ -5,10 +5,10 @@ import java.io.File;
 
 public final class BackupFileUpdater implements UnaryLambda {
     public final Renderer fileStore;
-    public final FileInfo fileInfo;
+    public final BackupResult fileInfo;
     public final long timestamp;
 
-    public BackupFileUpdater(Renderer fileStore, FileInfo fileInfo, long timestamp) {
+    public BackupFileUpdater(Renderer fileStore, BackupResult fileInfo, long timestamp) {
         this.fileStore = fileStore;
         this.fileInfo = fileInfo;
         this.timestamp = timestamp;
@@ -17,7 +17,7 @@ public final class BackupFileUpdater implements UnaryLambda {
     @Override
     public final Object apply(Object obj) {
         DataBackupState state = (DataBackupState)((IntentContext)obj).state;
-        FileInfo fileInfo = this.fileInfo;
+        BackupResult fileInfo = this.fileInfo;
         File file = fileInfo.file;
         this.fileStore.getClass();
         String sourcePath = file.getAbsolutePath();
@@ -28,7 +28,7 @@ public final class BackupFileUpdater implements UnaryLambda {
         DataBackupOutputFile outputFile = new DataBackupOutputFile(
                 sourcePath, // sourcePath
                 outputFileName, // outputFileName
-                OutputKind.BACKUP, // outputKind
+                BackupFileKind.BACKUP, // outputKind
                 fileInfo.missingImages // missingImages
         );
         return DataBackupState.copy(
@@ -47,10 +47,10 @@ public final class BackupFileUpdater implements UnaryLambda {
                 null,
                 null,
                 null,
-                null,
                 false,
                 true,
                 outputFile,
-                65403);
+                null,
+                163707);
     }
 }

@@ -16,6 +16,9 @@ import java.util.zip.ZipFile
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -27,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
 class BackupImporter(
-    private val context: Context,
+    val context: Context,
     private val itemRepository: CategoryRepository,
     private val wishlistRepository: ValueRepositoryB,
     private val categoryRepository: SettingsRepository,
@@ -86,6 +89,52 @@ class BackupImporter(
             tempDirPaths.remove(path)
         }
     }
+
+    /** Where the backup view model runs the importer's file and database work. */
+    val ioContext: CoroutineContext get() = Dispatchers.IO
+
+    /** Drops every temporary directory and file this importer made (the view model is gone). */
+    fun release() = deleteTempFiles { true }
+
+    /** The counts the backup screen shows for the data on this device. */
+    suspend fun loadStatistics(): ArchiveStats {
+        val assets = itemRepository.getAllAssets()
+        val wishlists = categoryRepository.getAllWishlists()
+        val images = getCustomImagesDir().listFiles()?.count { it.isFile } ?: 0
+        return ArchiveStats(assets.size, wishlists.size, loadCategories().size, images)
+    }
+
+    /** Writes a new backup file (see BackupExporter). */
+    suspend fun exportBackup(): BackupResult = coroutineScope { BackupExporter(this@BackupImporter)(this) }
+
+    /** The rows of a CSV or spreadsheet file, read against the assets already stored. */
+    @Suppress("UNCHECKED_CAST")
+    private fun readAssetRows(file: File, existing: List<Asset2>): List<CsvImportRow> =
+        (if (file.name.endsWith(".xlsx", ignoreCase = true)) mergingService.readXlsx(file, existing)
+        else mergingService.readCsv(file, existing)) as List<CsvImportRow>
+
+    /**
+     * The preview of a file to import: a backup archive's manifest, or the manifest built from a
+     * CSV or spreadsheet's rows. A file that is neither fails with parseBackupArchive's message.
+     */
+    suspend fun previewFile(file: File, name: String): BackupManifest {
+        if (UrlUtils.fileTypeFromName(name) != BackupImportFormat.CHIWU_BACKUP) {
+            return buildBackupManifest(file) { source -> readAssetRows(source, emptyList()).map { it.asset } }
+        }
+        val tempDir = createTempDir("chiwu_preview")
+        try {
+            return parseBackupArchive(file, tempDir).manifest
+        } finally {
+            deleteTempFiles { it == tempDir.absolutePath }
+        }
+    }
+
+    /** importAssetFile with the rows read by this importer's CSV/spreadsheet reader. */
+    suspend fun importAssetFile(
+        file: File,
+        conflictPolicy: ConflictPolicy,
+        onProgress: suspend (Double) -> Unit
+    ): ImportSummary = importAssetFile(file, ::readAssetRows, conflictPolicy, onProgress)
 
     suspend fun getDefaultCurrency(): String {
         return imageStore.preferences.first().defaultCurrency

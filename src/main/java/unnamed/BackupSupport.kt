@@ -31,7 +31,7 @@ data class ImportSummary(
 typealias BackupCounts = ArchiveStats
 
 /** The written backup file and the number of images referenced but not packed. */
-data class BackupResult(val file: File, val imageCount: Int)
+data class BackupResult(@JvmField val file: File, @JvmField val missingImages: Int)
 
 /**
  * One parsed CSV or spreadsheet row, as AssetCsvImporter builds it: the asset, the category

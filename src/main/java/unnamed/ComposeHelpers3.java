@@ -4824,7 +4824,7 @@ public abstract class ComposeHelpers3 {
         }
 
         /** The composer a composable was handed, seen as this file's composer view. */
-        static uw0 of(Object composer) {
+        public static uw0 of(Object composer) {
             return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
         }
 
@@ -4862,7 +4862,7 @@ public abstract class ComposeHelpers3 {
         }
 
         /** The composer a composable was handed, seen as this file's composer view. */
-        static UiComposer of(Object composer) {
+        public static UiComposer of(Object composer) {
             return composer instanceof UiComposer ? (UiComposer) composer : new UiComposer(unnamed.uw0.unwrap(composer));
         }
 

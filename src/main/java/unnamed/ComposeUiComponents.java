@@ -1379,7 +1379,7 @@ public abstract class ComposeUiComponents {
         }
 
         /** The composer a composable was handed, seen as this file's composer view. */
-        static uw0 of(Object composer) {
+        public static uw0 of(Object composer) {
             return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
         }
 

@@ -11,21 +11,21 @@ public final class DataBackupState {
     public final double importProgress;
     public final Long lastExportTimestamp;
     public final BackupManifest importPreview;
-    public final ImportFileFormat selectedImportFileFormat;
+    public final BackupImportFormat selectedImportFileFormat;
     public final String selectedImportFileName;
     public final ConflictPolicy selectedConflictStrategy;
-    public final ImportResult importResult;
+    public final ImportSummary importResult;
     public final String errorMessage;
     public final boolean isUpgradeRequiredError;
     public final boolean showOutputActionDialog;
-    public final OutputFile pendingOutputFile;
-    public final Record appIconOption;
+    public final DataBackupOutputFile pendingOutputFile;
+    public final Object appIconOption;
 
     /**
      * Only conflictPolicy and record throw NullPointerException when null, through getClass. Every
      * other reference may be null, and hashCode relies on this split.
      */
-    public DataBackupState(ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, ImportFileFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportResult importResult, String str2, boolean z6, boolean z7, OutputFile outputFile, Record record) {
+    public DataBackupState(ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, BackupImportFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportSummary importResult, String str2, boolean z6, boolean z7, DataBackupOutputFile outputFile, Object record) {
         conflictPolicy.getClass();
         record.getClass();
         this.statistics = statistics;
@@ -54,7 +54,7 @@ public final class DataBackupState {
      * example, i = 65 (1 + 64) keeps statistics and importProgress and takes the other 16 fields
      * from the arguments.
      */
-    public static DataBackupState copy(DataBackupState state, ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, ImportFileFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportResult importResult, String str2, boolean z6, boolean z7, OutputFile outputFile, Record record, int i) {
+    public static DataBackupState copy(DataBackupState state, ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, BackupImportFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportSummary importResult, String str2, boolean z6, boolean z7, DataBackupOutputFile outputFile, Object record, int i) {
         ArchiveStats statistics2 = (i & 1) != 0 ? state.statistics : statistics;
         boolean z8 = (i & 2) != 0 ? state.didStatisticsLoadFail : z;
         boolean z9 = (i & 4) != 0 ? state.isExporting : z2;
@@ -64,15 +64,15 @@ public final class DataBackupState {
         double importProgress = (i & 64) != 0 ? state.importProgress : d2;
         Long lastExportTimestamp = (i & 128) != 0 ? state.lastExportTimestamp : l;
         BackupManifest importPreview = (i & 256) != 0 ? state.importPreview : backupManifest;
-        ImportFileFormat selectedImportFileFormat = (i & 512) != 0 ? state.selectedImportFileFormat : importFileFormat;
+        BackupImportFormat selectedImportFileFormat = (i & 512) != 0 ? state.selectedImportFileFormat : importFileFormat;
         String selectedImportFileName = (i & 1024) != 0 ? state.selectedImportFileName : str;
         ConflictPolicy selectedConflictStrategy = (i & 2048) != 0 ? state.selectedConflictStrategy : conflictPolicy;
-        ImportResult importResult2 = (i & 4096) != 0 ? state.importResult : importResult;
+        ImportSummary importResult2 = (i & 4096) != 0 ? state.importResult : importResult;
         String errorMessage = (i & 8192) != 0 ? state.errorMessage : str2;
         boolean z13 = (i & 16384) != 0 ? state.isUpgradeRequiredError : z6;
         boolean z14 = (i & 32768) != 0 ? state.showOutputActionDialog : z7;
-        OutputFile pendingOutputFile = (i & 65536) != 0 ? state.pendingOutputFile : outputFile;
-        Record appIconOption = (i & 131072) != 0 ? state.appIconOption : record;
+        DataBackupOutputFile pendingOutputFile = (i & 65536) != 0 ? state.pendingOutputFile : outputFile;
+        Object appIconOption = (i & 131072) != 0 ? state.appIconOption : record;
         // Checked again after merging, so the copy still fails if an argument replaces either
         // required field with null.
         selectedConflictStrategy.getClass();
@@ -160,17 +160,17 @@ public final class DataBackupState {
         int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
         BackupManifest backupManifest = this.importPreview;
         int hashCode3 = (hashCode2 + (backupManifest == null ? 0 : backupManifest.hashCode())) * 31;
-        ImportFileFormat importFileFormat = this.selectedImportFileFormat;
+        BackupImportFormat importFileFormat = this.selectedImportFileFormat;
         int hashCode4 = (hashCode3 + (importFileFormat == null ? 0 : importFileFormat.hashCode())) * 31;
         String str = this.selectedImportFileName;
         // selectedConflictStrategy is hashed without a null check because the constructor rejects
         // null.
         int hashCode5 = (this.selectedConflictStrategy.hashCode() + ((hashCode4 + (str == null ? 0 : str.hashCode())) * 31)) * 31;
-        ImportResult importResult = this.importResult;
+        ImportSummary importResult = this.importResult;
         int hashCode6 = (hashCode5 + (importResult == null ? 0 : importResult.hashCode())) * 31;
         String str2 = this.errorMessage;
         int d2 = HashUtils.hashBoolean(HashUtils.hashBoolean((hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isUpgradeRequiredError), 31, this.showOutputActionDialog);
-        OutputFile outputFile = this.pendingOutputFile;
+        DataBackupOutputFile outputFile = this.pendingOutputFile;
         // appIconOption is hashed without a null check for the same reason.
         return this.appIconOption.hashCode() + ((d2 + (outputFile != null ? outputFile.hashCode() : 0)) * 31);
     }
@@ -189,15 +189,15 @@ public final class DataBackupState {
         double d2 = this.importProgress;
         Long l = this.lastExportTimestamp;
         BackupManifest backupManifest = this.importPreview;
-        ImportFileFormat importFileFormat = this.selectedImportFileFormat;
+        BackupImportFormat importFileFormat = this.selectedImportFileFormat;
         String str = this.selectedImportFileName;
         ConflictPolicy conflictPolicy = this.selectedConflictStrategy;
-        ImportResult importResult = this.importResult;
+        ImportSummary importResult = this.importResult;
         String str2 = this.errorMessage;
         boolean z6 = this.isUpgradeRequiredError;
         boolean z7 = this.showOutputActionDialog;
-        OutputFile outputFile = this.pendingOutputFile;
-        Record record = this.appIconOption;
+        DataBackupOutputFile outputFile = this.pendingOutputFile;
+        Object record = this.appIconOption;
         StringBuilder sb = new StringBuilder("DataBackupState(statistics=");
         sb.append(statistics);
         sb.append(", didStatisticsLoadFail=");

@@ -106,6 +106,8 @@ public final class HomeSettingsViewModel {
     public final int fourthMinute; // careReminderMinute: AlignmentHolder (AssetReminderKind ordinal order)
     public final int fifthHour; // virtualRenewalReminderHour: AlignmentHolder (AssetReminderKind ordinal order)
     public final int fifthMinute; // virtualRenewalReminderMinute: AlignmentHolder (AssetReminderKind ordinal order)
+    public final String defaultCurrency; // currencySymbol: StateChangeFunction (TransactionViewModel.settings)
+    public final String locale; // currencySymbol: StateUpdater (the currency an asset without its own falls back to)
 
     public HomeSettingsViewModel(TimeDisplayMode timeDisplayMode, PriceDisplayMode priceDisplayType, CostDisplayUnit virtualCostDisplayUnit, CardHighlightMode assetCardHighlightType, Tokenizer dailyCostChartMode, Tokenizer targetCostChartMode, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, HoldingsOverviewStyle statsHoldingsOverviewStyle, boolean allowMultipleAssetCategories, String currencySymbol, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, HomeAssetFilterOrder homeAssetFilterOrder, boolean hapticFeedbackEnabled, boolean soundEffectsEnabled, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, boolean showAssetValueCard, boolean homeCollapsingHeaderEnabled, TimelineDisplayMode timelineDisplayMode, int warrantyReminderHour, int warrantyReminderMinute, int shelfLifeReminderHour, int shelfLifeReminderMinute, int careReminderHour, int careReminderMinute, int holdingReminderHour, int holdingReminderMinute, int virtualRenewalReminderHour, int virtualRenewalReminderMinute) {
         this.timeDisplayMode = timeDisplayMode;
@@ -201,6 +203,8 @@ public final class HomeSettingsViewModel {
         this.fourthMinute = careReminderMinute;
         this.fifthHour = virtualRenewalReminderHour;
         this.fifthMinute = virtualRenewalReminderMinute;
+        this.defaultCurrency = currencySymbol;
+        this.locale = currencySymbol;
     }
 
     /**

@@ -473,6 +473,16 @@ public final class ProviderSwitch implements Provider2 {
                     ),
                     (Clock) component.clockProvider.get()
                 );
+            case 44:
+                // The asset detail screen's view model; module.appInfo (the SavedStateHandle)
+                // holds the route's assetId.
+                return new TransactionViewModel(
+                    (AssetValidator) component.contextHolderProvider.get(),
+                    (SettingsRepository2) component.settingsRepositoryProvider.get(),
+                    (StatusMessageController) component.statusMessageControllerProvider.get(),
+                    (ResourceProvider2) component.resourceProvider.get(),
+                    module.appInfo
+                );
             default:
                 // The AssertionError carries the unmatched index as its detail message, for
                 // example 44.

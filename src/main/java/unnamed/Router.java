@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class Router {
     public final BackgroundRemover engine;
     public final SegmentationModelLoader modelLoader;
+    /** The same model loader, under the name the icon editor's continuation reads it by. */
+    public final SegmentationModelLoader httpClient;
     public final CoroutineDispatcher dispatcher;
 
     public Router(BackgroundRemover engine, SegmentationModelLoader modelLoader, CoroutineDispatcher dispatcher) {
@@ -19,6 +21,7 @@ public final class Router {
         dispatcher.getClass();
         this.engine = engine;
         this.modelLoader = modelLoader;
+        this.httpClient = modelLoader;
         this.dispatcher = dispatcher;
     }
 

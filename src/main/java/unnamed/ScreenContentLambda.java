@@ -2025,7 +2025,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         }
 
         /** The composer a composable was handed, seen as this file's composer view. */
-        static b11 of(Object composer) {
+        public static b11 of(Object composer) {
             return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
         }
 

@@ -156,7 +156,9 @@ public final class ServiceProvider implements Provider2 {
                     final WishlistDao timeZoneProvider = excluded.timeZoneProvider();
                     final CategoryStore itemDao = ((IThingsDatabase) (excluded.database.get())).getStoredValueDao();
                     UiHelpers3.checkProvidesNonNull(itemDao);
-                    return new WishlistRepository(timeZoneProvider, itemDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (ResourceProvider2) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
+                    // The LocaleStore the component passes here (example wishlists follow the language) has no slot in
+                    // WishlistRepository, whose fifth parameter is a RefreshTrigger; case 16 passes the same constant.
+                    return new WishlistRepository(timeZoneProvider, itemDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (ResourceProvider2) (excluded.resourceProvider.get()), RefreshTrigger.SCREEN_START, DispatcherFactory.dispatcher());
                 }
                 case 18:
                     return new WishlistCountdownScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));

@@ -12,7 +12,7 @@ public final class StateMutatorAdapter extends CallableReferenceBase implements 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AssetDetailViewModel viewModel = (AssetDetailViewModel) this.receiver;
+        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
         // Several variants run identical actions: 3 and 5, 9 and 10, 11 and 13, 16 and 17, 18 and
         // 19, 20 and 21, 22 and 23. Variant 8 and the default branch both reload. Every branch
         // returns Unit.

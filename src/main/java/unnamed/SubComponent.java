@@ -88,6 +88,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
     public static Set<String> viewModelKeys() {
         Set<String> keys = new LinkedHashSet<>(java.util.Arrays.asList(VIEW_MODELS));
         keys.add("unnamed.SyncViewModel");
+        keys.add("unnamed.TransactionViewModel");
         return keys;
     }
 
@@ -101,6 +102,8 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // The launcher's sync view model (IThingsActivity's MembershipViewModel) is not one of
         // ProviderSwitch's indexes.
         map.put("unnamed.SyncViewModel", (Provider) () -> new SyncViewModel((SessionManager) appComponent.sessionManagerProvider.get()));
+        // The asset detail view model is index 44, after the VIEW_MODELS list.
+        map.put("unnamed.TransactionViewModel", (Provider) new ProviderSwitch(appComponent, this, 44));
         return map;
     }
 

@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.firstOrNull
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
@@ -70,6 +71,14 @@ class TransactionViewModel(
     /** Starts one of the Java screens' intent bodies (a suspend lambda on the orbit Syntax). */
     @Suppress("UNCHECKED_CAST")
     fun observeFilter(action: Any): Job = intent(true, action as suspend Syntax<AssetDetailState, Any>.() -> Unit)
+
+    /** Reads the shown asset again from the repository (StateMutatorAdapter's reload variants). */
+    fun reload(): Job = intent {
+        val id = assetId ?: return@intent
+        val found = assetRepository.observeAssetState(id).firstOrNull() as Asset2?
+        currentAsset = found
+        if (found == null) set("isNotFound" to true, "asset" to null) else refresh()
+    }
 
     /** The detail model of an asset with the current settings and assets. */
     fun buildDetailState(asset: Asset2): AssetDetailUiModel? = AssetDetailStates.uiModel(asset, resourceProvider, settings, accounts)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * Handles both database wishlists and example wishlists. Ids known to `exampleCache` are treated
  * as examples and never reach WishlistDao in `deleteExample` or `observeWishlist`.
  */
-public final class WishlistRepository {
+public final class WishlistRepository implements PreferenceStore {
 
     public final WishlistDao wishlistDao;
 
@@ -112,6 +112,18 @@ public final class WishlistRepository {
 
     public final boolean isExampleWishlistId(String str) {
         return isExampleWishlist(str);
+    }
+
+    /** ConfigProvider: every wishlist, database and example ones, re-emitted on change. */
+    @Override
+    public final Flow<java.util.List<Wishlist>> observeWishlistItems() {
+        return (Flow<java.util.List<Wishlist>>) (Flow) observeAllWishlists();
+    }
+
+    /** ConfigProvider: the built-in example wishlists, which get no reminders. */
+    @Override
+    public final boolean isExcluded(String id) {
+        return isExampleWishlist(id);
     }
 
     public final Flow observeItem(String str) {
