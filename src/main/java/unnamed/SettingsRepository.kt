@@ -166,10 +166,10 @@ class SettingsRepository(
         }
     }
 
-    fun loadAppLanguage(): Record? {
+    fun loadAppLanguage(): AppLanguage? {
         val stored = prefs.getString("app_language", null) ?: return null
         // An unknown stored code yields null, so currentLanguage falls back to the device locale.
-        return Record.entries.firstOrNull { it.code.equals(stored, ignoreCase = true) }
+        return AppLanguage.entries.firstOrNull { it.code.equals(stored, ignoreCase = true) }
     }
 
     fun observeOptions(type: OptionType): StateFlow<List<String>> = optionFlows.getValue(type).asStateFlow()
@@ -215,10 +215,10 @@ class SettingsRepository(
 
     suspend fun saveTabBarConfig(config: Account2) {
         val normalized = config.normalized()
-        val submoduleNames = normalized.enabledSubmodules.map { it.name }
-        val disabledNames = normalized.disabledSubmodules.map { it.name }.toSet()
+        val submoduleNames = normalized.enabledSubmodules.map { (it as TabBarModule).name }
+        val disabledNames = normalized.disabledHomeSubmodules.map { (it as TabBarModule).name }.toSet()
         StringUtils.commitAndPublish(ioContext, lockToken, prefs, tabBarConfigFlow, normalized) { editor ->
-            editor.putStringSet("enabled_tab_bar_modules", normalized.enabledModules.map { it.name }.toSet())
+            editor.putStringSet("enabled_tab_bar_modules", normalized.enabledModules.map { (it as HomeSubmodule).name }.toSet())
             editor.putString("home_submodules_order", JSONArray(submoduleNames).toString())
             editor.putStringSet("disabled_home_submodules", disabledNames)
         }
@@ -309,7 +309,7 @@ class SettingsRepository(
         SettingsSnapshot(
             timeDisplayMode = TimeDisplayMode.fromValue(prefs.getString("time_display_mode", null)),
             priceDisplayType = PriceSource2.fromValue(prefs.getString("price_display_type", null)),
-            virtualCostDisplayUnit = PeriodType.fromValue(prefs.getString("virtual_cost_display_unit", null)),
+            virtualCostDisplayUnit = CostDisplayUnit.fromValue(prefs.getString("virtual_cost_display_unit", null)),
             assetCardHighlightType = AssetCardHighlightType.fromValue(prefs.getString("asset_card_highlight_type", null)),
             dailyCostChartType = ChartType.fromValue(prefs.getString("daily_cost_chart_mode", null)),
             targetCostChartType = ChartType.fromValue(prefs.getString("target_cost_chart_mode", null)),
@@ -322,7 +322,7 @@ class SettingsRepository(
             cardStyleType = CardStyleTypes.fromValue(prefs.getString("card_style_type", null)),
             fontType = FontType.fromValue(prefs.getString("font_type", null)),
             numberAnimationType = NumberAnimation.fromValue(prefs.getString("number_animation_type", null)),
-            iconStyle = IconStyle.fromValue(prefs.getString("asset_icon_display_mode", null)),
+            iconStyle = AssetIconDisplayMode.fromValue(prefs.getString("asset_icon_display_mode", null)),
             gainLossColorScheme = prefs.getString("gain_loss_color_scheme", null)
                 .let { stored -> GainLossColorScheme.entries.firstOrNull { it.name == stored } }
                 ?: GainLossColorScheme.RED_UP_GREEN_DOWN,
@@ -330,19 +330,19 @@ class SettingsRepository(
             hapticFeedbackEnabled = prefs.getBoolean("haptic_feedback_enabled", true),
             soundEffectsEnabled = prefs.getBoolean("sound_effects_enabled", true),
             homeVirtualCategories = if (prefs.contains("enabled_home_virtual_categories")) {
-                Category.fromNames(readStringSet("enabled_home_virtual_categories"))
+                CategoryHelper.findByNames(readStringSet("enabled_home_virtual_categories"))
             } else {
                 listOf(
-                    Category.INVESTMENT,
-                    Category.UNCATEGORIZED,
+                    HomeVirtualCategory.INVESTMENT,
+                    HomeVirtualCategory.UNCATEGORIZED,
                 )
             },
             assetFormSectionOrder = if (prefs.contains("enabled_asset_form_sections")) {
-                AssetFeature.fromNames(readStringSet("enabled_asset_form_sections"))
+                UtilityHub.parseKnownCodes(readStringSet("enabled_asset_form_sections"))
             } else {
-                AssetFeature.defaults()
+                setOf(FormSection.LIFECYCLE, FormSection.PIN)
             },
-            targetCostCardProgressLocations = Location.fromValue(
+            targetCostCardProgressLocations = progressLocationsFromValue(
                 prefs.all["target_cost_card_progress_locations"] as? String,
             ),
             showAssetValueCard = prefs.getBoolean("show_asset_value_card", true),
@@ -438,8 +438,8 @@ class SettingsRepository(
         )
     }
 
-    fun currentLanguage(): Record {
-        return loadAppLanguage() ?: Record.fromLocale(Locale.getDefault())
+    fun currentLanguage(): AppLanguage {
+        return loadAppLanguage() ?: Unspecified.resolveLanguage(Locale.getDefault())
     }
 
     private fun loadRecentCurrencySymbols(): List<String> =

@@ -261,7 +261,7 @@ public abstract class StoredValueUtils {
         }
     }
 
-    public static List getPlanLabels(PlanTierFormatter planTierFormatter) {
+    public static List getPlanLabels(AppLanguage planTierFormatter) {
         int ordinal = planTierFormatter.ordinal();
         if (ordinal == 0 || ordinal == 1) {
             return xw.n0(new String[]{"", "", "", "", "", "", "", "", "", ""});
@@ -343,5 +343,10 @@ public abstract class StoredValueUtils {
             str3 = Normalizer.normalize(trimOrNull2, Normalizer.Form.NFC);
         }
         return lq2.m(normalize, str3);
+    }
+
+    /** The preset plan tiers offered for a language (SettingsRepository's defaults). */
+    public static List defaultPlanTiers(AppLanguage language) {
+        return getPlanLabels(language);
     }
 }

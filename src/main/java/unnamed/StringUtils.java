@@ -45,4 +45,56 @@ public final class StringUtils {
     public static String remove(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
     /** substringAfter: the part after the first delimiter, or missing when there is none. */
     public static String replaceChar(String text, char delimiter, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
+
+    /**
+     * A comma-joined list stored under key: entries trimmed, empty ones dropped; none stored gives
+     * an empty list (as ImageProcessor reads its comma orders).
+     */
+    public static List<String> readList(android.content.SharedPreferences prefs, String key) {
+        String stored = prefs.getString(key, null);
+        ArrayList<String> list = new ArrayList<>();
+        for (String part : (stored == null ? "" : stored).split(",")) {
+            String trimmed = part.trim();
+            if (!trimmed.isEmpty()) {
+                list.add(trimmed);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * A JSON array of strings stored under key, in order; null when nothing is stored. A malformed
+     * value throws, as ImageProcessor's JSON reads do.
+     */
+    public static List<String> readJsonList(android.content.SharedPreferences prefs, String key) {
+        String stored = prefs.getString(key, null);
+        if (stored == null) {
+            return null;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(stored);
+            ArrayList<String> list = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
+            }
+            return list;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Writes through block and commits while holding lock; only a commit that succeeds publishes
+     * value to flow. Runs on the caller's thread (context names the store's I/O context).
+     */
+    public static <T> void commitAndPublish(kotlin.coroutines.CoroutineContext context, Object lock, android.content.SharedPreferences prefs,
+            kotlinx.coroutines.flow.MutableStateFlow<T> flow, T value, Function1<? super android.content.SharedPreferences.Editor, kotlin.Unit> block) {
+        synchronized (lock) {
+            android.content.SharedPreferences.Editor editor = prefs.edit();
+            block.invoke(editor);
+            if (editor.commit()) {
+                flow.setValue(value);
+            }
+        }
+    }
 }

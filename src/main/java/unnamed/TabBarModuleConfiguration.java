@@ -48,6 +48,9 @@ public final class TabBarModuleConfiguration {
         DEFAULT_DISABLED_SUBMODULES = defaultDisabledSubmodules;
     }
 
+    /** SettingsRepository.kt's name for DEFAULT_TABS. */
+    public static final List DEFAULT_TAB_MODULES = DEFAULT_TABS;
+
     /**
      * Each mask bit chooses between the argument and the default: bit 1 for enabledModules, bit 2
      * for the order, bit 4 for the disabled set. A clear bit means the default is used. For
