@@ -80,14 +80,15 @@ fun progressLocationsFromValue(value: String?): List<*> =
 
 /** The option lists of the asset form, by name (the Java class takes no named arguments). */
 fun AssetFormOptions(
-    purchaseChannels: Collection<String>,
-    virtualPaymentMethods: List<String>,
-    virtualPlanTiers: List<String>,
-    sellChannels: List<String>,
-    usageUnits: List<String>,
-    assetLocations: List<String>,
+    purchaseChannels: Collection<*>,
+    virtualPaymentMethods: Collection<*>,
+    virtualPlanTiers: Collection<*>,
+    sellChannels: Collection<*>,
+    usageUnits: Collection<*>,
+    assetLocations: Collection<*>,
 ): AssetFormOptions = AssetFormOptions(
-    purchaseChannels.toList(), virtualPaymentMethods, virtualPlanTiers, sellChannels, usageUnits, assetLocations,
+    purchaseChannels.toList(), virtualPaymentMethods.toList(), virtualPlanTiers.toList(), sellChannels.toList(),
+    usageUnits.toList(), assetLocations.toList(),
 )
 
 /** The display settings snapshot by name, in HomeSettingsViewModel's order. */
@@ -139,3 +140,10 @@ fun SettingsSnapshot(
     careReminderHour, careReminderMinute, holdingReminderHour, holdingReminderMinute,
     virtualRenewalReminderHour, virtualRenewalReminderMinute,
 )
+
+/** The asset form sections whose codes are among names; unknown codes are skipped. */
+fun formSectionsFromNames(names: Collection<String>): Set<FormSection> =
+    names.mapNotNull { name -> FormSection.entries.firstOrNull { it.code == name } }.toSet()
+
+/** ResourceProvider2's getStringArray, for the plain provider. */
+fun ResourceProvider.getStringArray(id: Int): Array<String> = getStringArray2(id)

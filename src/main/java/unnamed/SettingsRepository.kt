@@ -338,7 +338,7 @@ class SettingsRepository(
                 )
             },
             assetFormSectionOrder = if (prefs.contains("enabled_asset_form_sections")) {
-                UtilityHub.parseKnownCodes(readStringSet("enabled_asset_form_sections"))
+                formSectionsFromNames(readStringSet("enabled_asset_form_sections"))
             } else {
                 setOf(FormSection.LIFECYCLE, FormSection.PIN)
             },
@@ -439,7 +439,7 @@ class SettingsRepository(
     }
 
     fun currentLanguage(): AppLanguage {
-        return loadAppLanguage() ?: Unspecified.resolveLanguage(Locale.getDefault())
+        return loadAppLanguage() ?: AppLanguage.fromLocale(Locale.getDefault())
     }
 
     private fun loadRecentCurrencySymbols(): List<String> =

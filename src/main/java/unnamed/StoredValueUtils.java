@@ -346,7 +346,7 @@ public abstract class StoredValueUtils {
     }
 
     /** The preset plan tiers offered for a language (SettingsRepository's defaults). */
-    public static List defaultPlanTiers(AppLanguage language) {
+    public static List<String> defaultPlanTiers(AppLanguage language) {
         return getPlanLabels(language);
     }
 }
