@@ -13,6 +13,30 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+import unnamed.AssetIconDisplayMode as AccentColor
+import unnamed.AssetType as HomeSection
+import unnamed.CachedMetrics as SectionTotals
+import unnamed.CardHighlightMode as CostBasisMethod
+import unnamed.CardStyleType as ChartStyle
+import unnamed.CostDisplayUnit as CostPeriod
+import unnamed.Feed as ThemeStyle
+import unnamed.FontType as CardStyle
+import unnamed.GainLossColorScheme as PriceColorScheme
+import unnamed.HomeAssetFilterOrder as HomeGrouping
+import unnamed.Payload as HomeViewMode
+import unnamed.TimeDisplayMode as ValuePrecision
 
 /**
  * Builds the home screen state. The first state comes from the previous session's startup cache
@@ -458,4 +482,417 @@ class HomeViewModel(
             quickUsageInFlight = false
         }
     }
+
+    // ---- Added by homevm2: this file's names for the app's classes and members. Only added
+    // lines; the body above is the first commit's. ----
+
+    /** ProviderSwitch's argument order: UsageLimitGate comes before PreciousMetalValuator. */
+    constructor(
+        repository: AppLifecycleSource,
+        settings: IconCache,
+        categoryProvider: ImageProcessor,
+        assetRepository: ItemRepository,
+        categoryRepository: AssetSyncRepository,
+        preferences: HomePreferences,
+        syncer: UsageLimitGate,
+        dataCache: PreciousMetalValuator,
+        hud: StatusMessageController,
+        haptics: MicroInteractionPlayer,
+        resources: AppContext,
+        clock: Clock,
+    ) : this(
+        repository, settings, categoryProvider, assetRepository, categoryRepository, preferences,
+        dataCache, syncer, hud, haptics, resources, clock,
+    )
+
+    /** The startup cache as this file reads it: a view over the stored snapshot. */
+    private class HomeStartupCacheSnapshot(val stored: unnamed.HomeStartupCacheSnapshot? = null) {
+        val version: Int get() = stored?.schemaVersion ?: 11
+        val assets: List<CachedAsset>
+            get() = stored?.assets.orEmpty().filterIsInstance<HomeCachedAsset>().map { CachedAsset(it) }
+        // This file calls the stored statuses "categories" and the stored categories "statuses".
+        val assetCategories: List<CachedStatus>?
+            get() = stored?.assetStatuses?.filterIsInstance<HomeCachedAssetStatus>()?.map { CachedStatus(it) }
+        val assetStatuses: List<Any?> get() = stored?.assetCategories.orEmpty()
+        val investmentStatuses: List<Any?> get() = stored?.investmentCategories.orEmpty()
+        val virtualStatuses: List<Any?> get() = stored?.virtualCategories.orEmpty()
+        val locations: List<Any?> get() = stored?.assetLocationCandidates.orEmpty()
+
+        companion object {
+            fun serializer(): KSerializer<HomeStartupCacheSnapshot> = SnapshotSerializer
+        }
+    }
+
+    /** The generated serializer of the stored snapshot, giving the view. */
+    private object SnapshotSerializer : KSerializer<HomeStartupCacheSnapshot> {
+        @Suppress("UNCHECKED_CAST")
+        private val stored: KSerializer<unnamed.HomeStartupCacheSnapshot>
+            get() = HomeStartupCacheSnapshotSerializer.INSTANCE as KSerializer<unnamed.HomeStartupCacheSnapshot>
+        override val descriptor: SerialDescriptor get() = stored.descriptor
+        override fun deserialize(decoder: Decoder): HomeStartupCacheSnapshot =
+            HomeStartupCacheSnapshot(stored.deserialize(decoder))
+        override fun serialize(encoder: Encoder, value: HomeStartupCacheSnapshot) {
+            stored.serialize(encoder, value.stored ?: unnamed.HomeStartupCacheSnapshot(1, 11, null, null, null, null, null, null))
+        }
+    }
+
+    /**
+     * A cached status under this file's names: section = builtIn, type = the asset type's name,
+     * sortOrder = sortIndex, isHidden = not visible, createdAt/updatedAt = modified/deleted time.
+     */
+    private class CachedStatus(val stored: HomeCachedAssetStatus) {
+        val id: String get() = stored.id
+        val section: String? get() = stored.builtIn
+        val type: String? get() = stored.assetType?.name
+        val name: String get() = stored.name
+        val sortOrder: Int get() = stored.sortIndex
+        val isHidden: Boolean get() = !stored.isVisible
+        val createdAt: Long get() = stored.modifiedAtEpochMillis
+        val updatedAt: Long? get() = stored.deletedAtEpochMillis
+    }
+
+    /** Builds the status record from the cached fields (see [CachedStatus]). */
+    private fun AssetCategory(
+        id: String,
+        section: String?,
+        type: HomeSection?,
+        name: String,
+        sortOrder: Int,
+        isHidden: Boolean,
+        createdAt: Instant,
+        updatedAt: Instant?,
+    ): AssetStatusEntity = AssetStatusEntity(id, type?.name, section, name, sortOrder, !isHidden, createdAt, updatedAt)
+
+    /** A status is usable when it has an id and a name and is not deleted. */
+    private fun AssetStatusEntity.isValid(): Boolean = id.isNotBlank() && name.isNotBlank() && deletedAt == null
+
+    /**
+     * A cached asset under this file's names. Each name reads the stored field in the same place
+     * of the home item; [HomeAsset] builds the item from the stored asset itself.
+     */
+    private class CachedAsset(val stored: HomeCachedAsset) {
+        init {
+            readAssets[stored.id] = stored
+        }
+        val id: String get() = stored.id
+        val isPinned: Boolean get() = stored.isExampleAsset
+        val isArchived: Boolean get() = stored.isComposite
+        val name: String? get() = stored.parentAssetId
+        val quantity: Int get() = stored.compositePartCount
+        val isFavorite: Boolean get() = true
+        val condition: Any? get() = stored.compositeHomeMetrics
+        val brand: String get() = stored.name
+        val imagePath: String get() = stored.category
+        val coverImagePath: String get() = stored.categoryKey
+        val imagePaths: List<String> get() = stored.categoryKeys.orEmpty()
+        val section: HomeSection get() = stored.assetType
+        val categoryId: String get() = stored.displayCurrencySymbol
+        val purchasePrice: Double get() = stored.purchasePrice
+        val resalePrice: Double? get() = stored.soldPrice
+        val purchasedAt: Long? get() = stored.soldAtEpochMillis
+        val location: String? get() = stored.location
+        val statusId: String? get() = stored.customStatusId
+        val warrantyExpiresAt: Long? get() = stored.retireAtEpochMillis
+        val pausedUntil: Long? get() = stored.warrantyEndDateEpochMillis
+        val lastUsedAt: Long? get() = stored.shelfLifeEndDateEpochMillis
+        val retiredAt: Long? get() = null
+        val createdAt: Long get() = stored.purchaseAtEpochMillis
+        val expectedLifespanDays: Double get() = stored.displayPrice
+        val excludedFromTotals: Boolean get() = stored.isSold
+        val isGift: Boolean get() = stored.isRetired
+        val isPaused: Boolean get() = stored.isUnderWarranty
+        val tracksUsage: Boolean get() = stored.excludeFromStats
+        val isSubscription: Boolean get() = stored.excludeFromTotal
+        val autoRenew: Boolean get() = stored.excludeFromDaily
+        val billingCycle: Any? get() = stored.usageCostMode
+        val usageCount: Long get() = stored.normalizedUsageCount
+        val costPerUse: Double get() = stored.usedQuantity
+        val note: String? get() = stored.usageUnit
+        val valuationMode: Any? get() = stored.timeUsageUnit
+        val currentValue: Double get() = stored.usedDurationSeconds
+        val hasCustomValue: Boolean get() = stored.alsoShowInRegularAssets
+        val serialNumber: String? get() = stored.customStatusId
+        val platform: String get() = stored.imageSystemName
+        val iconPath: String? get() = stored.customIconName
+        val accountName: String? get() = stored.customImageFileName
+        val durationDays: Long get() = stored.daysHeld
+        val renewalPrice: Double get() = stored.grossDailyCost
+        val metalWeight: Double? get() = stored.netDailyCost
+        val metalPurity: Double? get() = stored.actualUsageCost
+        val shares: Double get() = stored.investmentGain
+        val averageCost: Double get() = stored.investmentGainRate
+        val lastPriceUpdateAt: Long? get() = stored.creationDateEpochMillis
+        val reminderDays: Int? get() = stored.manualSortIndex
+        val includeInNetWorth: Boolean get() = false
+        val latestPrice: Double? get() = null
+        val priceSource: Any? get() = stored.dateTargetProgress
+        val todayStatsEpochDay: Long? get() = stored.targetCostReferenceDay
+        val todayUsage: Any? get() = stored.grossTargetCostProgress
+        val todayValueChange: Any? get() = stored.netTargetCostProgress
+        val subscriptionPlan: Any? get() = stored.virtualBillingMode
+        val renewalPolicy: Any? get() = stored.virtualStatus
+        val consumptionUnit: Any? get() = stored.virtualStoredValueStatus
+        val depreciationModel: Any? get() = stored.virtualStoredValueCostMode
+        val ownershipType: Any? get() = stored.virtualBillingCycle
+        val depreciationRate: Double get() = stored.virtualDailyCostInDisplayCurrency
+        val residualValue: Double get() = stored.virtualTotalCostInDisplayCurrency
+        val dividendYield: Double get() = stored.virtualDisplayPricePerCycleInDisplayCurrency
+        val realizedGain: Double get() = stored.virtualAmortizedDailyCostInDisplayCurrency
+        val totalFees: Double get() = stored.virtualStoredValueBalanceInDisplayCurrency
+        val startedAt: Long? get() = stored.virtualStoredValueRefundDateEpochMillis
+        val endedAt: Long? get() = null
+        val nextBillingAt: Long? get() = stored.virtualStoredValueCoveredUntilEpochMillis
+        val lastRenewedAt: Long? get() = stored.virtualNextRenewalDateEpochMillis
+        val cancelledAt: Long? get() = stored.virtualExpirationDateEpochMillis
+        val isShared: Boolean get() = stored.isPinned
+        val lastValuedAt: Long? get() = stored.pinnedAtEpochMillis
+        val sortWeight: Double get() = stored.priceSortValueInCny
+        val archivedAt: Long? get() = stored.virtualRemainingTimeSortDateEpochMillis
+        val goalAmount: Double? get() = stored.investmentGainSortValueInCny
+        val alertPrice: Double? get() = stored.latestValuationSortValueInCny
+    }
+
+    private fun Long?.toInstantOrNull(): Instant? = this?.let { Instant.ofEpochMilli(it) }
+
+    private fun Instant.toLocalDate(): LocalDate = atZone(ZoneId.systemDefault()).toLocalDate()
+
+    /**
+     * The home item (the record the live list holds) of a cached asset, read from the stored asset
+     * by id. The arguments that carry this file's own rules are used: the image (category key)
+     * fallback, the reference time, the warranty flag checked against now, and the target cost
+     * progress kept only when computed today. Values the cache does not hold (sold channel,
+     * production date, total quantity, latest activity date, target cost) stay empty.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun HomeAsset(
+        id: String, isPinned: Any?, isArchived: Any?, name: Any?, quantity: Any?, isFavorite: Any?,
+        condition: Any?, brand: Any?, imagePath: Any?, coverImagePath: Any?, imagePaths: List<String>,
+        section: Any?, categoryId: Any?, purchasePrice: Any?, resalePrice: Any?, purchasedAt: Any?,
+        location: Any?, statusId: Any?, warrantyExpiresAt: Any?, pausedUntil: Any?, lastUsedAt: Any?,
+        retiredAt: Any?, createdAt: Any?, now: Instant, expectedLifespanDays: Any?, excludedFromTotals: Any?,
+        isGift: Any?, isPaused: Boolean, tracksUsage: Any?, isSubscription: Any?, autoRenew: Any?,
+        billingCycle: Any?, usageCount: Any?, costPerUse: Any?,
+        note: Any?, valuationMode: Any?, currentValue: Any?, hasCustomValue: Any?, serialNumber: Any?,
+        platform: Any?, iconPath: Any?, accountName: Any?, durationDays: Any?, renewalPrice: Any?,
+        metalWeight: Any?, metalPurity: Any?, shares: Any?, averageCost: Any?, lastPriceUpdateAt: Any?,
+        reminderDays: Any?, includeInNetWorth: Any?, latestPrice: Any?, priceSource: Any?,
+        todayUsage: Any?, todayValueChange: Any?, subscriptionPlan: Any?, renewalPolicy: Any?,
+        consumptionUnit: Any?, depreciationModel: Any?, ownershipType: Any?, depreciationRate: Any?,
+        residualValue: Any?, dividendYield: Any?, realizedGain: Any?, totalFees: Any?, startedAt: Any?,
+        endedAt: Any?, nextBillingAt: Any?, lastRenewedAt: Any?, cancelledAt: Any?, isShared: Any?,
+        lastValuedAt: Any?, sortWeight: Any?, archivedAt: Any?, goalAmount: Any?, alertPrice: Any?,
+    ): AssetRecord {
+        val s = readAssets.remove(id) ?: error("asset $id was not read from the startup cache")
+        return AssetRecord(
+            s.id, s.isExampleAsset, s.isComposite, s.parentAssetId, s.compositePartCount, true,
+            s.compositeHomeMetrics, s.name, s.category, s.categoryKey, imagePaths, s.assetType,
+            s.displayCurrencySymbol, s.purchasePrice, s.soldPrice, s.soldAtEpochMillis.toInstantOrNull(), null,
+            s.location, s.retireAtEpochMillis.toInstantOrNull(), s.warrantyEndDateEpochMillis.toInstantOrNull(),
+            s.shelfLifeEndDateEpochMillis.toInstantOrNull(), null, Instant.ofEpochMilli(s.purchaseAtEpochMillis),
+            now, s.displayPrice, s.isSold, s.isRetired, isPaused || (s.isUnderWarranty && s.isLifetimeWarranty),
+            s.excludeFromStats, s.excludeFromTotal, s.excludeFromDaily, s.usageCostMode, s.normalizedUsageCount,
+            s.usedQuantity, 0.0, s.usageUnit, s.timeUsageUnit, s.usedDurationSeconds, s.alsoShowInRegularAssets,
+            s.customStatusId, s.imageSystemName, s.customIconName, s.customImageFileName, s.daysHeld,
+            s.grossDailyCost, s.netDailyCost, s.actualUsageCost, s.investmentGain, s.investmentGainRate,
+            s.creationDateEpochMillis.toInstantOrNull(), s.manualSortIndex, false, null, s.dateTargetProgress,
+            todayUsage as TargetForecast?, todayValueChange as TargetForecast?,
+            s.virtualBillingMode, s.virtualStatus, s.virtualStoredValueStatus, s.virtualStoredValueCostMode,
+            s.virtualBillingCycle, s.virtualDailyCostInDisplayCurrency, s.virtualTotalCostInDisplayCurrency,
+            s.virtualDisplayPricePerCycleInDisplayCurrency, s.virtualAmortizedDailyCostInDisplayCurrency,
+            s.virtualStoredValueBalanceInDisplayCurrency, s.virtualStoredValueRefundDateEpochMillis.toInstantOrNull(),
+            null, s.virtualStoredValueCoveredUntilEpochMillis.toInstantOrNull(),
+            s.virtualNextRenewalDateEpochMillis.toInstantOrNull(), s.virtualExpirationDateEpochMillis.toInstantOrNull(),
+            s.isPinned, s.pinnedAtEpochMillis.toInstantOrNull(),
+            // The cache keeps the global-currency (CNY) figures as sort values.
+            s.priceSortValueInCny, s.priceSortValueInCny, s.virtualTotalCostSortValue ?: 0.0,
+            s.grossDailyCostSortValueInCny, s.netDailyCostSortValueInCny, s.equivalentMonthlyCostSortValue ?: 0.0,
+            s.investmentGainSortValueInCny ?: 0.0, s.priceSortValueInCny,
+            s.virtualRemainingTimeSortDateEpochMillis.toInstantOrNull(), s.investmentGainSortValueInCny,
+            s.latestValuationSortValueInCny,
+        )
+    }
+
+    /** A tab's sort settings: order, grouping by category and collapsed categories. */
+    private class HomeSortOption(val sortType: SortType, val groupByCategory: Boolean, val collapsed: Set<String>) {
+        companion object {
+            val DEFAULT_ASSET = HomeSortOption(SortType.FALLBACK, false, emptySet())
+            val DEFAULT_INVESTMENT = HomeSortOption(SortType.FALLBACK, false, emptySet())
+            val DEFAULT_VIRTUAL = HomeSortOption(SortType.REMAINING_TIME_SHORTEST_FIRST, false, emptySet())
+        }
+    }
+
+    /** The status tabs; the stored index picks one, ALL first. */
+    private enum class AssetTab { ALL, IN_USE, IDLE, SOLD }
+    private enum class InvestmentTab { ALL, HOLDING, SOLD }
+    private enum class VirtualTab { ALL, ACTIVE, EXPIRED }
+
+    /** The home submodules and virtual categories on by default: all of them. */
+    private object HomeModule {
+        val entries: List<Any?> get() = HomeSubmodule.entries
+    }
+    private object HomeShortcut {
+        // The settings' choice replaces this with the first settings load.
+        fun defaults(): List<Any?> = emptyList()
+    }
+
+    private companion object {
+        /** Cached assets read by [CachedAsset], taken by [HomeAsset] (the init block runs first). */
+        val readAssets = java.util.concurrent.ConcurrentHashMap<String, HomeCachedAsset>()
+
+        /** The startup cache's JSON form. */
+        val HomeCacheJson = Json { ignoreUnknownKeys = true }
+    }
+
+    /**
+     * The first state, in this file's argument order. The status tabs are not part of the state
+     * (the selected status ids are); the summary card starts from its default preferences.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun HomeState(
+        isLoading: Boolean, assets: List<Any?>, assetCategories: List<Any?>, investmentCategories: List<Any?>,
+        virtualCategories: List<Any?>, errorMessage: String?, selectedSection: HomeSection,
+        showAssetValueCard: Boolean, homeCollapsingHeaderEnabled: Boolean, assetTab: AssetTab,
+        investmentTab: InvestmentTab, virtualTab: VirtualTab, statusCatalog: StatusCatalog,
+        hasLoadedStatusCatalog: Boolean, assetStatusId: String, investmentStatusId: String, virtualStatusId: String,
+        assetCategory: String, investmentCategory: String, virtualCategory: String, assetLocation: String,
+        locations: List<Any?>, filterOrder: HomeAssetFilterOrder, assetViewMode: Payload,
+        investmentViewMode: Payload, virtualViewMode: Payload, assetSort: HomeSortOption,
+        investmentSort: HomeSortOption, virtualSort: HomeSortOption, virtualCostDisplayUnit: CostDisplayUnit,
+        showSortSheet: Boolean, timeDisplayMode: TimeDisplayMode, useThousandsSeparator: Boolean,
+        cardHighlight: CardHighlightMode, showNetDailyCostForSoldAssets: Boolean,
+        includeAllAssetsInDailyCost: Boolean, currencySymbol: String, referenceDate: Instant,
+        cardStyleType: CardStyleType, fontType: FontType, numberAnimationType: Feed,
+        assetIconDisplayMode: AssetIconDisplayMode, gainLossColorScheme: GainLossColorScheme,
+        enabledHomeSubmodules: List<Any?>, enabledHomeVirtualCategories: List<Any?>,
+        targetCostCardProgressLocations: List<Any?>, hasReceivedData: Boolean,
+        cachedMetrics: Map<HomeSection, SectionTotals>, lastQuickUsageRecord: QuickUsageRecord?,
+    ): unnamed.HomeState = unnamed.HomeState(
+        isLoading, assets, assetCategories, investmentCategories, virtualCategories, errorMessage,
+        selectedSection, showAssetValueCard, ColorSchemeCard.DEFAULT, homeCollapsingHeaderEnabled, statusCatalog,
+        hasLoadedStatusCatalog, assetStatusId, investmentStatusId, virtualStatusId, assetCategory,
+        investmentCategory, virtualCategory, assetLocation, locations, filterOrder, assetViewMode,
+        investmentViewMode, virtualViewMode, assetSort.sortType, assetSort.groupByCategory, assetSort.collapsed,
+        investmentSort.sortType, investmentSort.groupByCategory, investmentSort.collapsed, virtualSort.sortType,
+        virtualSort.groupByCategory, virtualSort.collapsed, virtualCostDisplayUnit, showSortSheet,
+        timeDisplayMode, useThousandsSeparator, cardHighlight, showNetDailyCostForSoldAssets,
+        includeAllAssetsInDailyCost, currencySymbol, referenceDate, cardStyleType, fontType, numberAnimationType,
+        assetIconDisplayMode, gainLossColorScheme, enabledHomeSubmodules, enabledHomeVirtualCategories,
+        emptySet<Any?>(), targetCostCardProgressLocations, hasReceivedData, false, cachedMetrics,
+        lastQuickUsageRecord,
+    )
+
+    /** A copy with the loading flag or the selected section changed. */
+    private fun HomeState.copy(
+        isLoading: Boolean = this.isLoading,
+        selectedSection: HomeSection = this.selectedAssetType,
+    ): HomeState = unnamed.HomeState(
+        isLoading, assets, assetCategories, investmentCategories, virtualCategories, errorMessage,
+        selectedSection, showAssetValueCard, summaryCardPreferences, homeCollapsingHeaderEnabled, statusCatalog,
+        hasLoadedStatusCatalog, selectedAssetStatusId, selectedInvestmentStatusId, selectedVirtualStatusId,
+        selectedAssetCategory, selectedInvestmentCategory, selectedVirtualCategory, selectedAssetLocation,
+        assetLocationCandidates, homeAssetFilterOrder, assetViewMode, investmentViewMode, virtualViewMode,
+        assetSortType, assetGroupByCategory, assetCollapsedCategories, investmentSortType,
+        investmentGroupByCategory, investmentCollapsedCategories, virtualSortType, virtualGroupByCategory,
+        virtualCollapsedCategories, virtualCostDisplayUnit, showSortSheet, timeDisplayMode, useThousandsSeparator,
+        assetCardHighlightType, showNetDailyCostForSoldAssets, includeAllAssetsInDailyCost, currencySymbol,
+        referenceDate, cardStyleType, fontType, numberAnimationType, assetIconDisplayMode, gainLossColorScheme,
+        enabledHomeSubmodules, enabledHomeVirtualCategories, enabledAssetFormSections,
+        targetCostCardProgressLocations, hasReceivedData, hasCurrentStartupSortMetrics, cachedMetrics,
+        lastQuickUsageRecord,
+    )
+
+    /** The items of the selected tab after its status, category and location filters. */
+    private fun HomeState.filteredAssets(): List<AssetRecord> = getCurrentItems().filterIsInstance<AssetRecord>()
+    private fun HomeState.filteredCategories(): List<Any?> = getCategories()
+    private fun HomeState.needsInitialLoad(): Boolean = !hasReceivedData
+    private val HomeState.isDataReady: Boolean get() = hasReceivedData && !isLoading
+    private fun HomeState.totalValue(): Double = getTotalValue()
+    private fun HomeState.dailyCost(): Double = getTotalAmount()
+    private val HomeState.now: Instant get() = referenceDate
+    private val HomeState.assetLocation: String get() = selectedAssetLocation
+    private val HomeState.assetStatusId: String get() = selectedAssetStatusId
+    private val HomeState.investmentStatusId: String get() = selectedInvestmentStatusId
+    private val HomeState.virtualStatusId: String get() = selectedVirtualStatusId
+    private val AssetRecord.iconPath: String? get() = customIconName
+
+    /** The cached categories of a tab, as stored. */
+    private fun restoreStatuses(stored: List<Any?>): List<Any?> = stored.filterNotNull()
+
+    /** The state flow the Java screens read; see [uiState]. */
+    private fun createUiState(host: HomeViewModel, initial: HomeState, unused: Any?): DelegatingFlow =
+        DelegatingFlow(MutableStateFlow(initial))
+
+    // HomePreferences under this file's names.
+    private val HomePreferences.prefs: SharedPreferences get() = preferences
+    private val HomePreferences.json: Json get() = HomeCacheJson
+    private val HomePreferences.ioDispatcher: CoroutineContext get() = scope
+    private val HomePreferences.assetCategoryFlow: Any? get() = assetCategory
+    private val HomePreferences.investmentCategoryFlow: Any? get() = investmentCategory
+    private val HomePreferences.virtualCategoryFlow: Any? get() = virtualCategory
+    private fun HomePreferences.defaultCategory(): HomeSection = readSelectedAssetType()
+
+    private suspend fun HomePreferences.saveCategory(key: String, category: String, flow: Any?) {
+        val normalized = unnamed.HomePreferences.normalizeCategoryName(category)
+        withContext(scope) { preferences.edit().putString(key, normalized).apply() }
+    }
+
+    private suspend fun HomePreferences.saveSelectedLocation(location: String) {
+        withContext(scope) { preferences.edit().putString("home_asset_selected_location", location).apply() }
+    }
+
+    private suspend fun HomePreferences.persistPair(key: String, value: String) {
+        withContext(scope) { preferences.edit().putString(key, value).apply() }
+    }
+
+    /** Writes a section's totals under its metrics cache keys (a Double as its raw bits). */
+    private fun HomePreferences.writeSectionTotals(section: HomeSection, totals: SectionTotals) {
+        val keys = unnamed.HomePreferences.getCacheKeys(section)
+        val editor = preferences.edit()
+        editor.putLong(keys.totalValue, totals.totalValue.toRawBits())
+        editor.putLong(keys.secondaryMetric, totals.totalAmount.toRawBits())
+        if (totals.updatedAtMillis != null) {
+            editor.putLong(keys.secondaryMetricReferenceEpochMillis, totals.updatedAtMillis)
+        } else {
+            editor.remove(keys.secondaryMetricReferenceEpochMillis)
+        }
+        editor.putString(keys.secondaryMetricCurrencySymbol, totals.currencySymbol)
+        editor.putInt(keys.currentCount, totals.itemCount)
+        editor.putInt(keys.totalCount, totals.totalCount)
+        editor.apply()
+    }
+
+    /** HomePreferences' static members under this file's names. */
+    private object HomePreferencesStatics {
+        fun normalizeCategory(category: String?): String = unnamed.HomePreferences.normalizeCategoryName(category)
+        fun totalsKeys(section: HomeSection): TotalsKeys = TotalsKeys(unnamed.HomePreferences.getCacheKeys(section))
+    }
+    private val HomePreferences: HomePreferencesStatics get() = HomePreferencesStatics
+
+    private class TotalsKeys(keys: MetricsCacheKeys) {
+        val totalValue: String = keys.totalValue
+        val dailyCost: String = keys.secondaryMetric
+        val updatedAt: String = keys.secondaryMetricReferenceEpochMillis
+        val currency: String = keys.secondaryMetricCurrencySymbol
+        val itemCount: String = keys.currentCount
+        val categoryCount: String = keys.totalCount
+    }
+
+    /** The view model's state holder: the state flow the screens collect. */
+    class DelegatingFlow(override val state: MutableStateFlow<unnamed.HomeState>) : UiStateSource
+
+    /** A state holder as the Java screens read it. */
+    interface UiStateSource {
+        val state: StateFlow<unnamed.HomeState>
+        fun stream(): StateFlow<unnamed.HomeState> = state
+        fun asFlow(): StateFlow<unnamed.HomeState> = state
+    }
+
+    /** A view model with a state holder. */
+    interface HasState {
+        fun getUiState(): UiStateSource
+    }
+
+    /** Launches on the view model's scope. */
+    private fun launchTask(host: HomeViewModel, unused: Boolean, block: suspend CoroutineScope.() -> Unit): Job =
+        host.viewModelScope.launch(block = block)
 }
