@@ -24,5 +24,6 @@ aapt package -f -m --auto-add-overlay -J target/generated-sources/r -M src/main/
 cat > target/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/target/resources.ap_
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.talvovia.ithings
 P

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CategoryManagerViewModel as WishlistViewModel
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException

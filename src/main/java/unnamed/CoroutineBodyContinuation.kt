@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CategoryDraft as WishlistViewModel
 
 import com.talvovia.ithings.R
 import com.talvovia.ithings.core.data.local.IThingsDatabase

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CategoryDraft as WishlistViewModel
 
 import java.time.LocalDate
 

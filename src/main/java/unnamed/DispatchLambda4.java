@@ -319,24 +319,24 @@ public final class DispatchLambda4 implements Action {
          }
          case 24: {
             WishlistSubmitter submitter = (WishlistSubmitter)this.captureA;
-            WishlistViewModel viewModel = (WishlistViewModel)this.captureB;
+            CategoryDraft viewModel = (CategoryDraft)this.captureB;
             State formState = (MutableBooleanState)this.captureC;
             submitter.submit(
-               ((WishlistFormState)formState.getValue()).name,
+               ((WishlistCreationState)formState.getValue()).name,
                viewModel.categoryKey,
-               ((WishlistFormState)formState.getValue()).customImageFileName,
-               ((WishlistFormState)formState.getValue()).customIconName
+               ((WishlistCreationState)formState.getValue()).customImageFileName,
+               ((WishlistCreationState)formState.getValue()).customIconName
             );
             return ed5.a;
          }
          default: {
             uw1 onPick = (uw1)this.captureA;
-            WishlistViewModel viewModel = (WishlistViewModel)this.captureB;
+            CategoryDraft viewModel = (CategoryDraft)this.captureB;
             State formState = (MutableBooleanState)this.captureC;
             // Same 9-image limit and clamping as case 4, keyed by categoryKey.
-            int remaining = 9 - ((WishlistFormState)formState.getValue()).noteImageFileNames.size();
+            int remaining = 9 - ((WishlistCreationState)formState.getValue()).noteImageFileNames.size();
             int count = remaining >= 0 ? remaining : 0;
-            if (count > 0 && !((WishlistFormState)formState.getValue()).isSaving) {
+            if (count > 0 && !((WishlistCreationState)formState.getValue()).isSaving) {
                onPick.g(count, viewModel.categoryKey);
             }
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ListViewModel as WishlistViewModel
 
 import com.talvovia.ithings.R
 import java.io.Serializable

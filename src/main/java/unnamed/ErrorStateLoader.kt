@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ListViewModel as WishlistViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.talvovia.ithings.R

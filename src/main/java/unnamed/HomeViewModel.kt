@@ -26,6 +26,20 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import unnamed.AssetIconDisplayMode as AccentColor
+import unnamed.AssetType
+import unnamed.AssetIconDisplayMode
+import unnamed.CachedMetrics
+import unnamed.CardHighlightMode
+import unnamed.CardStyleType
+import unnamed.CostDisplayUnit
+import unnamed.Feed
+import unnamed.FontType
+import unnamed.GainLossColorScheme
+import unnamed.HomeAssetFilterOrder
+import unnamed.Payload
+import unnamed.TimeDisplayMode
+import unnamed.StatusCatalog
+import unnamed.StatusCatalog as AssetCategoryCatalog
 import unnamed.AssetType as HomeSection
 import unnamed.CachedMetrics as SectionTotals
 import unnamed.CardHighlightMode as CostBasisMethod
@@ -55,7 +69,7 @@ class HomeViewModel(
     private val haptics: MicroInteractionPlayer,
     private val resources: AppContext,
     private val clock: Clock,
-) : ViewModelBase(), HasState {
+) : ViewModelBase(), HomeStateHost {
 
     private var pendingState: HomePendingState? = null
     private var loaded = false
@@ -826,9 +840,12 @@ class HomeViewModel(
     private val HomePreferences.prefs: SharedPreferences get() = preferences
     private val HomePreferences.json: Json get() = HomeCacheJson
     private val HomePreferences.ioDispatcher: CoroutineContext get() = scope
-    private val HomePreferences.assetCategoryFlow: Any? get() = assetCategory
-    private val HomePreferences.investmentCategoryFlow: Any? get() = investmentCategory
-    private val HomePreferences.virtualCategoryFlow: Any? get() = virtualCategory
+    // The observable category (a MutableValue) is not written here; the next load reads the preference.
+    private val HomePreferences.assetCategoryFlow: Any? get() = null
+    // The observable category (a MutableValue) is not written here; the next load reads the preference.
+    private val HomePreferences.investmentCategoryFlow: Any? get() = null
+    // The observable category (a MutableValue) is not written here; the next load reads the preference.
+    private val HomePreferences.virtualCategoryFlow: Any? get() = null
     private fun HomePreferences.defaultCategory(): HomeSection = readSelectedAssetType()
 
     private suspend fun HomePreferences.saveCategory(key: String, category: String, flow: Any?) {
@@ -895,4 +912,17 @@ class HomeViewModel(
     /** Launches on the view model's scope. */
     private fun launchTask(host: HomeViewModel, unused: Boolean, block: suspend CoroutineScope.() -> Unit): Job =
         host.viewModelScope.launch(block = block)
+
+    /** A pending membership request's outcome, read by the Java screens as [value]. */
+    class HomePendingState(@JvmField val value: Any?)
+
+    /** The categories selected per tab, as last saved. */
+    class HomeCategorySelection(val assetCategory: String, val investmentCategory: String, val virtualCategory: String)
+
+    /**
+     * Icons are drawn from the icon cache's catalog, which keeps them on disk; nothing is held in
+     * memory by path, so there is nothing to warm here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun IconCache.preload(paths: List<String>) = Unit
 }

@@ -15,4 +15,14 @@ public enum Payload {
     STICKER;
 
     public static final EnumEntries<Payload> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The mode stored under this name; an unknown or missing name reads as GRID. */
+    public static Payload fromStoredValue(String name) {
+        for (Payload mode : values()) {
+            if (mode.name().equals(name)) {
+                return mode;
+            }
+        }
+        return GRID;
+    }
 }

@@ -158,28 +158,28 @@ public final class ScheduledActionTask extends d9 implements e12 {
                 renewalViewModel6.render(new IndexedSuspendAction(2, 26, null));
                 break;
             case 25:
-                WishlistViewModel wishlistViewModel = (WishlistViewModel) obj;
+                ListViewModel wishlistViewModel = (ListViewModel) obj;
                 wishlistViewModel.getClass();
                 wishlistViewModel.launch(new IndexedSuspendTask(2, 5, null));
                 break;
             case 26:
-                WishlistViewModel wishlistViewModel2 = (WishlistViewModel) obj;
+                ListViewModel wishlistViewModel2 = (ListViewModel) obj;
                 wishlistViewModel2.getClass();
                 wishlistViewModel2.launch(new IndexedSuspendTask(2, 10, null));
                 break;
             case 27:
-                WishlistViewModel wishlistViewModel3 = (WishlistViewModel) obj;
+                ListViewModel wishlistViewModel3 = (ListViewModel) obj;
                 wishlistViewModel3.getClass();
                 wishlistViewModel3.launch(new IndexedSuspendTask(2, 5, null));
                 break;
             case 28:
-                WishlistViewModel wishlistViewModel4 = (WishlistViewModel) obj;
+                ListViewModel wishlistViewModel4 = (ListViewModel) obj;
                 wishlistViewModel4.getClass();
                 wishlistViewModel4.launch(new WishlistPosterBuilder(wishlistViewModel4, null, 8));
                 break;
             // The default covers 29 and any value outside 0 to 28.
             default:
-                WishlistViewModel wishlistViewModel5 = (WishlistViewModel) obj;
+                ListViewModel wishlistViewModel5 = (ListViewModel) obj;
                 wishlistViewModel5.getClass();
                 wishlistViewModel5.launch(new IndexedSuspendTask(2, 7, null));
                 break;

@@ -15,10 +15,10 @@ public final class TimelineState {
     public final String errorMessage;
     public final TimelineDisplayMode displayMode;
     public final LayoutSwitchPhase layoutSwitchPhase;
-    public final ProtoKeyTemplate timeDisplayMode;
+    public final TimeDisplayMode timeDisplayMode;
     public final String currencySymbol;
-    public final KeyFormatSpec priceDisplayType;
-    public final AesKeyFormat assetCardHighlightType;
+    public final PriceDisplayMode priceDisplayType;
+    public final CardHighlightMode assetCardHighlightType;
     public final CardStyleType cardStyleType;
     public final AssetIconDisplayMode assetIconDisplayMode;
     public final GainLossColorScheme gainLossColorScheme;
@@ -39,10 +39,10 @@ public final class TimelineState {
             String errorMessage,
             TimelineDisplayMode displayMode,
             LayoutSwitchPhase layoutSwitchPhase,
-            ProtoKeyTemplate timeDisplayMode,
+            TimeDisplayMode timeDisplayMode,
             String currencySymbol,
-            KeyFormatSpec priceDisplayType,
-            AesKeyFormat assetCardHighlightType,
+            PriceDisplayMode priceDisplayType,
+            CardHighlightMode assetCardHighlightType,
             CardStyleType cardStyleType,
             AssetIconDisplayMode assetIconDisplayMode,
             GainLossColorScheme gainLossColorScheme,
@@ -110,10 +110,10 @@ public final class TimelineState {
             String errorMessage,
             TimelineDisplayMode displayMode,
             LayoutSwitchPhase layoutSwitchPhase,
-            ProtoKeyTemplate timeDisplayMode,
+            TimeDisplayMode timeDisplayMode,
             String currencySymbol,
-            KeyFormatSpec priceDisplayType,
-            AesKeyFormat assetCardHighlightType,
+            PriceDisplayMode priceDisplayType,
+            CardHighlightMode assetCardHighlightType,
             CardStyleType cardStyleType,
             AssetIconDisplayMode assetIconDisplayMode,
             GainLossColorScheme gainLossColorScheme,
@@ -135,10 +135,10 @@ public final class TimelineState {
         String newErrorMessage     = (flags & 0x008) != 0 ? original.errorMessage       : errorMessage;
         TimelineDisplayMode newDisplayMode = (flags & 0x010) != 0 ? original.displayMode        : displayMode;
         LayoutSwitchPhase newLayoutSwitchPhase = (flags & 0x020) != 0 ? original.layoutSwitchPhase : layoutSwitchPhase;
-        ProtoKeyTemplate newTimeDisplayMode  = (flags & 0x040) != 0 ? original.timeDisplayMode  : timeDisplayMode;
+        TimeDisplayMode newTimeDisplayMode  = (flags & 0x040) != 0 ? original.timeDisplayMode  : timeDisplayMode;
         String newCurrencySymbol   = (flags & 0x080) != 0 ? original.currencySymbol     : currencySymbol;
-        KeyFormatSpec newPriceDisplayType   = (flags & 0x100) != 0 ? original.priceDisplayType  : priceDisplayType;
-        AesKeyFormat newAssetCardHighlightType = (flags & 0x200) != 0 ? original.assetCardHighlightType : assetCardHighlightType;
+        PriceDisplayMode newPriceDisplayType   = (flags & 0x100) != 0 ? original.priceDisplayType  : priceDisplayType;
+        CardHighlightMode newAssetCardHighlightType = (flags & 0x200) != 0 ? original.assetCardHighlightType : assetCardHighlightType;
         CardStyleType newCardStyleType       = (flags & 0x400) != 0 ? original.cardStyleType     : cardStyleType;
         AssetIconDisplayMode newAssetIconDisplayMode = (flags & 0x800) != 0 ? original.assetIconDisplayMode : assetIconDisplayMode;
         GainLossColorScheme newGainLossColorScheme  = (flags & 0x1000) != 0 ? original.gainLossColorScheme   : gainLossColorScheme;

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import unnamed.TimeDisplayMode as ProtoKeyTemplate
+import unnamed.PriceDisplayMode as KeyFormatSpec
+import unnamed.CardHighlightMode as AesKeyFormat
+import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.withContext as withDispatcher
 
 class TimelineViewModel(
     private val appSettings: ContextHolder2,
@@ -103,13 +108,37 @@ class TimelineViewModel(
 
     // The bodies of these four are the ones the screen's function references start
     // (StateActionLambda cases 15 to 19).
-    fun onCreateAssetClick(): Job = launchInScope(TimelineFilterSuspend(this, null, 2))
+    // (Their classes there, TimelineFilterSuspend, MembershipEvent and CoroutineBodyContinuation,
+    // are merged with other owners' bodies; these follow the member names.)
+    /** Asks the screen to open asset creation (the screen's event collector answers it). */
+    fun onCreateAssetClick(): Job = intent { postSideEffect(CreateAssetRequested) }
 
-    fun onFilterSheetShown(): Job = launchInScope(TimelineFilterSuspend(this, null, 3))
+    fun onFilterSheetShown(): Job = intent { reduce { updated(state, isFilterSheetVisible = true) } }
 
-    fun onFilterSheetDismissed(): Job = launchInScope(MembershipEvent(2, 26, null))
+    fun onFilterSheetDismissed(): Job = intent { reduce { updated(state, isFilterSheetVisible = false) } }
 
-    fun onFilterResetClicked(): Job = launchInScope(CoroutineBodyContinuation(this, null, 16))
+    /** Clears the selection, which shows every item type, and stores it. */
+    fun onFilterResetClicked(): Job = intent { applyFilter(TimelineFilterState()) }
+
+    /** The side effect of onCreateAssetClick. */
+    object CreateAssetRequested
+
+    // The sources the init intents (TimelineIntent) and PortfolioLoader read.
+    @JvmField val repository: ContextHolder2 = appSettings
+    @JvmField val preferences: PreferenceStore = filterRepository
+    internal val settingsRepository: SettingsRepository2 get() = timelineRepository
+    internal val filterStore: Index get() = filterUseCase
+    internal val statusRepository: AssetSyncRepository get() = navigator
+
+    /** Stores a filter on the store's dispatcher (ObserveFactory case 14 is the same write). */
+    private class FilterUpdateBlock(
+        private val store: Index,
+        private val filter: TimelineFilterState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = store.save(filter)
+    }
 
     fun onDisplayModeSelected(mode: TimelineDisplayMode): Job = intent {
         reduce { updated(state, displayMode = mode) }

@@ -2534,7 +2534,7 @@ public abstract class VirtualRenewalScreens {
     public static final void renderWishlistRoute(Function1 onItemClick, Callback onCreateEvent, Function1 onOpenEvent,
             Function1 onEditEvent, ComposableContent onSearch, Function1 onBatchEvent, Callback onSummaryCardAction,
             String authRequestId, String authResult, Function1 onAuthHandled, Modifier modifier,
-            WishlistViewModel viewModel, Composer composerArg, int $changed) {
+            ListViewModel viewModel, Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         onItemClick.getClass();
         onCreateEvent.getClass();
@@ -2550,14 +2550,14 @@ public abstract class VirtualRenewalScreens {
                 | (composer.i(onSummaryCardAction) ? 1048576 : 524288) | (composer.g(authRequestId) ? 8388608 : 4194304)
                 | (composer.g(authResult) ? 67108864 : 33554432) | (composer.i(onAuthHandled) ? 536870912 : 268435456);
         Modifier resolvedModifier;
-        WishlistViewModel resolvedViewModel;
+        ListViewModel resolvedViewModel;
         if ((dirty & 0x12492493) == 306783378 && composer.A()) {
             composer.N();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         } else {
             composer.P();
-            WishlistViewModel currentViewModel;
+            ListViewModel currentViewModel;
             if (($changed & 1) != 0 && !composer.z()) {
                 composer.N();
                 resolvedModifier = modifier;
@@ -2574,10 +2574,10 @@ public abstract class VirtualRenewalScreens {
                 ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.U(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WishlistViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                ViewModel resolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (WishlistViewModel) resolved;
+                currentViewModel = (ListViewModel) resolved;
                 resolvedModifier = Modifier.Companion;
             }
             composer.r();
@@ -2606,7 +2606,7 @@ public abstract class VirtualRenewalScreens {
                 // Each view-model callback is bound once per view model instance and rebuilt only
                 // when resolvedViewModel differs. The callers' own callbacks therefore never
                 // invalidate these.
-                hasPending = new FunctionRefLambda(1, resolvedViewModel, WishlistViewModel.class,
+                hasPending = new FunctionRefLambda(1, resolvedViewModel, ListViewModel.class,
                         "hasPendingMembershipRequest", "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 12);
                 composer.c0(hasPending);
             }
@@ -2614,7 +2614,7 @@ public abstract class VirtualRenewalScreens {
             boolean authChanged = composer.i(resolvedViewModel);
             Object authResolved = composer.J();
             if (authChanged || authResolved == empty) {
-                authResolved = new TwoArgFunctionRef(2, resolvedViewModel, WishlistViewModel.class,
+                authResolved = new TwoArgFunctionRef(2, resolvedViewModel, ListViewModel.class,
                         "onMembershipAuthResolved",
                         "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
                         29);
@@ -2626,7 +2626,7 @@ public abstract class VirtualRenewalScreens {
             boolean createChanged = composer.i(resolvedViewModel);
             Object createClick = composer.J();
             if (createChanged || createClick == empty) {
-                createClick = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                createClick = new NoArgFunctionRef(0, resolvedViewModel, ListViewModel.class,
                         "onCreateWishlistClick", "onCreateWishlistClick()Lkotlinx/coroutines/Job;", 8, 24);
                 composer.c0(createClick);
             }
@@ -2634,7 +2634,7 @@ public abstract class VirtualRenewalScreens {
             boolean filterChanged = composer.i(resolvedViewModel);
             Object filterSelected = composer.J();
             if (filterChanged || filterSelected == empty) {
-                filterSelected = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                filterSelected = new OneArgFunctionRef(1, resolvedViewModel, ListViewModel.class,
                         "onFilterSelected",
                         "onFilterSelected(Lcom/talvovia/ithings/core/model/WishlistFilter;)Lkotlinx/coroutines/Job;",
                         8, 28);
@@ -2644,7 +2644,7 @@ public abstract class VirtualRenewalScreens {
             boolean sortSheetChanged = composer.i(resolvedViewModel);
             Object sortSheetToggle = composer.J();
             if (sortSheetChanged || sortSheetToggle == empty) {
-                sortSheetToggle = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                sortSheetToggle = new OneArgFunctionRef(1, resolvedViewModel, ListViewModel.class,
                         "onSortSheetToggle", "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8, 29);
                 composer.c0(sortSheetToggle);
             }
@@ -2652,7 +2652,7 @@ public abstract class VirtualRenewalScreens {
             boolean quickFilterChanged = composer.i(resolvedViewModel);
             Object quickFilterSelected = composer.J();
             if (quickFilterChanged || quickFilterSelected == empty) {
-                quickFilterSelected = new WishlistFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                quickFilterSelected = new WishlistFunctionRef(1, resolvedViewModel, ListViewModel.class,
                         "onQuickFilterSelected",
                         "onQuickFilterSelected(Lcom/talvovia/ithings/feature/wishlist/WishlistQuickFilter;)Lkotlinx/coroutines/Job;",
                         8, 0);
@@ -2662,7 +2662,7 @@ public abstract class VirtualRenewalScreens {
             boolean dimensionChanged = composer.i(resolvedViewModel);
             Object dimensionTapped = composer.J();
             if (dimensionChanged || dimensionTapped == empty) {
-                dimensionTapped = new WishlistFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                dimensionTapped = new WishlistFunctionRef(1, resolvedViewModel, ListViewModel.class,
                         "onSortDimensionTapped",
                         "onSortDimensionTapped(Lcom/talvovia/ithings/core/model/WishlistSortDimension;)Lkotlinx/coroutines/Job;",
                         8, 1);
@@ -2672,7 +2672,7 @@ public abstract class VirtualRenewalScreens {
             boolean savedSortChanged = composer.i(resolvedViewModel);
             Object savedSortApplied = composer.J();
             if (savedSortChanged || savedSortApplied == empty) {
-                savedSortApplied = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                savedSortApplied = new NoArgFunctionRef(0, resolvedViewModel, ListViewModel.class,
                         "onSavedCustomSortApplied", "onSavedCustomSortApplied()Lkotlinx/coroutines/Job;", 8, 19);
                 composer.c0(savedSortApplied);
             }
@@ -2680,7 +2680,7 @@ public abstract class VirtualRenewalScreens {
             boolean editorChanged = composer.i(resolvedViewModel);
             Object editorRequested = composer.J();
             if (editorChanged || editorRequested == empty) {
-                editorRequested = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                editorRequested = new NoArgFunctionRef(0, resolvedViewModel, ListViewModel.class,
                         "onCustomSortEditorRequested", "onCustomSortEditorRequested()Lkotlinx/coroutines/Job;", 8, 20);
                 composer.c0(editorRequested);
             }
@@ -2688,7 +2688,7 @@ public abstract class VirtualRenewalScreens {
             boolean viewModeChanged = composer.i(resolvedViewModel);
             Object viewModeSelected = composer.J();
             if (viewModeChanged || viewModeSelected == empty) {
-                viewModeSelected = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                viewModeSelected = new OneArgFunctionRef(1, resolvedViewModel, ListViewModel.class,
                         "onViewModeSelected",
                         "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;",
                         8, 26);
@@ -2698,7 +2698,7 @@ public abstract class VirtualRenewalScreens {
             boolean valueCardChanged = composer.i(resolvedViewModel);
             Object valueCardToggle = composer.J();
             if (valueCardChanged || valueCardToggle == empty) {
-                valueCardToggle = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                valueCardToggle = new NoArgFunctionRef(0, resolvedViewModel, ListViewModel.class,
                         "onWishlistValueCardToggle", "onWishlistValueCardToggle()Lkotlinx/coroutines/Job;", 8, 21);
                 composer.c0(valueCardToggle);
             }
@@ -2706,7 +2706,7 @@ public abstract class VirtualRenewalScreens {
             boolean menuOpenedChanged = composer.i(resolvedViewModel);
             Object menuOpened = composer.J();
             if (menuOpenedChanged || menuOpened == empty) {
-                menuOpened = new UnitFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                menuOpened = new UnitFunctionRef(0, resolvedViewModel, ListViewModel.class,
                         "onSummaryCardMenuOpened", "onSummaryCardMenuOpened()V", 0, 11);
                 composer.c0(menuOpened);
             }
@@ -2714,7 +2714,7 @@ public abstract class VirtualRenewalScreens {
             boolean styleChanged = composer.i(resolvedViewModel);
             Object styleSelected = composer.J();
             if (styleChanged || styleSelected == empty) {
-                styleSelected = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                styleSelected = new OneArgFunctionRef(1, resolvedViewModel, ListViewModel.class,
                         "onSummaryCardStyleSelected",
                         "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;",
                         8, 27);
@@ -2726,7 +2726,7 @@ public abstract class VirtualRenewalScreens {
             boolean retryChanged = composer.i(resolvedViewModel);
             Object retryClicked = composer.J();
             if (retryChanged || retryClicked == empty) {
-                retryClicked = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                retryClicked = new NoArgFunctionRef(0, resolvedViewModel, ListViewModel.class,
                         "onLoadRetryClicked", "onLoadRetryClicked()Lkotlinx/coroutines/Job;", 8, 22);
                 composer.c0(retryClicked);
             }
@@ -2743,7 +2743,7 @@ public abstract class VirtualRenewalScreens {
             boolean batchChanged = composer.i(resolvedViewModel);
             Object batchOpened = composer.J();
             if (batchChanged || batchOpened == empty) {
-                batchOpened = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class, "onBatchOpened",
+                batchOpened = new NoArgFunctionRef(0, resolvedViewModel, ListViewModel.class, "onBatchOpened",
                         "onBatchOpened()Lkotlinx/coroutines/Job;", 8, 23);
                 composer.c0(batchOpened);
             }

@@ -37,6 +37,21 @@ public final class WishlistCreationState {
     public final String customIconName;
     public final String customImageFileName;
     public final String category;
+    /* Other names the form files read for the same fields (set in the constructor). */
+    public final LocalDate targetDate;
+    public final String selectedCurrency;
+    public final String savedAmount;
+    public final LocalDate realizedAt;
+    public final LocalDate realizedDate;
+    public final List purchaseChannels;
+    public final boolean isSubmitting;
+    public final List currencies;
+    public final List categories;
+    public final String baseCurrency;
+    public final WishlistStatus status;
+    public final boolean goalEnabled;
+    public final CountdownMode goalType;
+    public final boolean reminderEnabled;
 
     public WishlistCreationState(boolean isEditMode, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, List availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, CountdownMode realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, List noteImageFileNames, String customIconName, String customImageFileName, String category) {
         this.isEditMode = isEditMode;
@@ -67,6 +82,20 @@ public final class WishlistCreationState {
         this.customIconName = customIconName;
         this.customImageFileName = customImageFileName;
         this.category = category;
+        this.targetDate = targetRealizationDate;
+        this.selectedCurrency = currencySymbol;
+        this.savedAmount = savedAmountInput;
+        this.realizedAt = actualRealizedDate;
+        this.realizedDate = actualRealizedDate;
+        this.purchaseChannels = availablePurchaseChannels;
+        this.isSubmitting = isSaving;
+        this.currencies = recentCurrencySymbols;
+        this.categories = availableCategories;
+        this.baseCurrency = globalCurrencySymbol;
+        this.status = wishlistStatus;
+        this.goalEnabled = hasRealizationMethod;
+        this.goalType = realizationMethod;
+        this.reminderEnabled = countdownNotificationEnabled;
     }
 
     /**

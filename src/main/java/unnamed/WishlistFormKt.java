@@ -43,7 +43,7 @@ public abstract class WishlistFormKt {
      * by activeSection. changed, changed1 and changed2 hold three-bit groups for parameters 0-9,
      * 10-19 and 20-29, plus the modifier in changed2.
      */
-    public static final void formContent(WishlistFormState state, sw1 onNameChange, sw1 onTargetPriceChange,
+    public static final void formContent(WishlistCreationState state, sw1 onNameChange, sw1 onTargetPriceChange,
             sw1 onCurrencySelected, sw1 onConvertedAmountInputChange, sw1 onSavedAmountChange, sw1 onNotesChange,
             sw1 onCreatedDateChange, sw1 onPurchaseChannelChange, sw1 onCategoryChange,
             qw1 onCategoryManagementOpened, qw1 onCategoryManagementClosed, sw1 onManagedCategoryChanged,
@@ -455,7 +455,7 @@ public abstract class WishlistFormKt {
             String iconResultKey, qw1 onIconResultConsumed, uw1 onOpenIconPicker, String noteImageResultKey,
             qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
             String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
-            WishlistViewModel viewModel, Composer composer, int changed) {
+            CategoryDraft viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1194494697);
         int dirty = changed | (composer.changed(wishlistId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onSaved) ? 256 : 128) | (composer.changedInstance(onOpenNoteImagePicker) ? 2048 : 1024)
@@ -470,7 +470,7 @@ public abstract class WishlistFormKt {
                 | (composer.changed(categorySheetResultKey) ? 256 : 128)
                 | (composer.changedInstance(onCategorySheetNavigate) ? 2048 : 1024) | 0x16000;
         Modifier currentModifier;
-        WishlistViewModel currentViewModel;
+        CategoryDraft currentViewModel;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -501,10 +501,10 @@ public abstract class WishlistFormKt {
                 ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WishlistViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryDraft.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                currentViewModel = (WishlistViewModel) created;
+                currentViewModel = (CategoryDraft) created;
                 dirtyAfterDefaults = dirty1 & ~0x70000;
                 currentModifier = y93.a;
             }
@@ -564,11 +564,11 @@ public abstract class WishlistFormKt {
                 composer.updateRememberedValue(navigationEffect);
             }
             ne2.n(composer, (uw1) navigationEffect, currentViewModel);
-            WishlistFormState value = (WishlistFormState) uiState.getValue();
+            WishlistCreationState value = (WishlistCreationState) uiState.getValue();
             vmChanged = composer.changedInstance(currentViewModel);
             Object nameRef = composer.rememberedValue();
             if (vmChanged || nameRef == empty) {
-                nameRef = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class, "onNameChange",
+                nameRef = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class, "onNameChange",
                         "onNameChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                 composer.updateRememberedValue(nameRef);
             }
@@ -576,7 +576,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object targetPriceRef = composer.rememberedValue();
             if (vmChanged || targetPriceRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onTargetPriceChange", "onTargetPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
                 composer.updateRememberedValue(ref);
                 targetPriceRef = ref;
@@ -585,7 +585,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object currencyRef = composer.rememberedValue();
             if (vmChanged || currencyRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onCurrencySelected", "onCurrencySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
                 composer.updateRememberedValue(ref);
                 currencyRef = ref;
@@ -594,7 +594,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object convertedRef = composer.rememberedValue();
             if (vmChanged || convertedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onConvertedAmountInputChange",
                         "onConvertedAmountInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
                 composer.updateRememberedValue(ref);
@@ -604,7 +604,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object savedAmountRef = composer.rememberedValue();
             if (vmChanged || savedAmountRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onSavedAmountChange", "onSavedAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
                 composer.updateRememberedValue(ref);
                 savedAmountRef = ref;
@@ -613,7 +613,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object notesRef = composer.rememberedValue();
             if (vmChanged || notesRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onNotesChange", "onNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
                 composer.updateRememberedValue(ref);
                 notesRef = ref;
@@ -622,7 +622,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object createdDateRef = composer.rememberedValue();
             if (vmChanged || createdDateRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onCreatedDateChange", "onCreatedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8,
                         12);
                 composer.updateRememberedValue(ref);
@@ -632,7 +632,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object channelRef = composer.rememberedValue();
             if (vmChanged || channelRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onPurchaseChannelChange",
                         "onPurchaseChannelChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
                 composer.updateRememberedValue(ref);
@@ -642,7 +642,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object categoryRef = composer.rememberedValue();
             if (vmChanged || categoryRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onCategoryChange", "onCategoryChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
                 composer.updateRememberedValue(ref);
                 categoryRef = ref;
@@ -651,7 +651,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object openedRef = composer.rememberedValue();
             if (vmChanged || openedRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
+                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, CategoryDraft.class,
                         "onCategoryManagementOpened", "onCategoryManagementOpened()Lkotlinx/coroutines/Job;", 8, 28);
                 composer.updateRememberedValue(ref);
                 openedRef = ref;
@@ -660,7 +660,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object closedRef = composer.rememberedValue();
             if (vmChanged || closedRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
+                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, CategoryDraft.class,
                         "onCategoryManagementClosed", "onCategoryManagementClosed()Lkotlinx/coroutines/Job;", 8, 29);
                 composer.updateRememberedValue(ref);
                 closedRef = ref;
@@ -669,7 +669,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object managedRef = composer.rememberedValue();
             if (vmChanged || managedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onManagedCategoryChanged",
                         "onManagedCategoryChanged(Lcom/talvovia/ithings/core/model/CategoryChange;)Lkotlinx/coroutines/Job;",
                         8, 15);
@@ -680,7 +680,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object statusRef = composer.rememberedValue();
             if (vmChanged || statusRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onWishlistStatusChange",
                         "onWishlistStatusChange(Lcom/talvovia/ithings/feature/wishlist/WishlistStatus;)Lkotlinx/coroutines/Job;",
                         8, 16);
@@ -691,7 +691,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object hasMethodRef = composer.rememberedValue();
             if (vmChanged || hasMethodRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onHasRealizationMethodChange", "onHasRealizationMethodChange(Z)Lkotlinx/coroutines/Job;", 8,
                         17);
                 composer.updateRememberedValue(ref);
@@ -701,7 +701,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object methodRef = composer.rememberedValue();
             if (vmChanged || methodRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onRealizationMethodChange",
                         "onRealizationMethodChange(Lcom/talvovia/ithings/core/model/WishlistRealizationMethod;)Lkotlinx/coroutines/Job;",
                         8, 18);
@@ -712,7 +712,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object targetDateRef = composer.rememberedValue();
             if (vmChanged || targetDateRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onTargetRealizationDateChange",
                         "onTargetRealizationDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(ref);
@@ -722,7 +722,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object countdownRef = composer.rememberedValue();
             if (vmChanged || countdownRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onCountdownNotificationEnabledChange",
                         "onCountdownNotificationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
                 composer.updateRememberedValue(ref);
@@ -732,7 +732,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object realizedRef = composer.rememberedValue();
             if (vmChanged || realizedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onActualRealizedDateChange",
                         "onActualRealizedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 21);
                 composer.updateRememberedValue(ref);
@@ -742,7 +742,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object pinnedRef = composer.rememberedValue();
             if (vmChanged || pinnedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onIsPinnedChange", "onIsPinnedChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
                 composer.updateRememberedValue(ref);
                 pinnedRef = ref;
@@ -770,7 +770,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object removeRef = composer.rememberedValue();
             if (vmChanged || removeRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
                         "onRemoveNoteImage", "onRemoveNoteImage(I)Lkotlinx/coroutines/Job;", 8, 23);
                 composer.updateRememberedValue(ref);
                 removeRef = ref;
@@ -779,7 +779,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object submitRef = composer.rememberedValue();
             if (vmChanged || submitRef == empty) {
-                SubmitActionRef ref = new SubmitActionRef(0, currentViewModel, WishlistViewModel.class, "onSubmit",
+                SubmitActionRef ref = new SubmitActionRef(0, currentViewModel, CategoryDraft.class, "onSubmit",
                         "onSubmit()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.updateRememberedValue(ref);
                 submitRef = ref;
@@ -815,7 +815,7 @@ public abstract class WishlistFormKt {
      * target-date row with countdown switch or the saved-amount field. onTargetDateClick has no
      * group in dirty.
      */
-    public static final void realizationSection(WishlistFormState state, boolean enabled, AppColors colors,
+    public static final void realizationSection(WishlistCreationState state, boolean enabled, AppColors colors,
             sw1 onHasRealizationMethodChange, sw1 onRealizationMethodChange, sw1 onSavedAmountChange,
             sw1 onCountdownNotificationEnabledChange, qw1 onTargetDateClick, Composer composer, int changed) {
         composer.startRestartGroup(1895652872);

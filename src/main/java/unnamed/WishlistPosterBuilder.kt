@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ListViewModel as WishlistViewModel
 import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.CategoryDraft as CategoryViewModel
+import unnamed.WishlistCreationState as WishlistFormState
 import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.CountdownMode as GoalType
 import unnamed.Wishlist as WishlistItem

@@ -1,0 +1,296 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.talvovia.ithings.R
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+
+/**
+ * The wishlist create/edit form (ProviderSwitch 41; the form screen binds its `on...` actions).
+ * Reads and writes the items through the wishlist repository. A save first runs the form's rules
+ * in WishlistSaveCoroutine's order: an empty name is refused with
+ * R.string.wishlist_validation_name_required and nothing is written.
+ *
+ * taggedHolder, imageCache, itemRepository and reminderScheduler are kept for the parts of the
+ * form written elsewhere (savings history, note images, purchase channels, reminders); they are
+ * typed Any here because their own files do not compile yet.
+ */
+class CategoryDraft(
+    private val preferenceStore: PreferenceStore,
+    private val taggedHolder: Any?,
+    private val imageCache: Any?,
+    private val settingsRepository: SettingsRepository2,
+    private val itemRepository: Any?,
+    private val hud: StatusMessageController,
+    private val context: AppContext,
+    private val notificationPermissionManager: NotificationPermissionManager,
+    private val reminderScheduler: Any?,
+) : ViewModel(), ContainerHost<WishlistCreationState, Any> {
+
+    /** Posted once the item is written, for the screen to close the form. */
+    object Saved
+
+    /** The form state as the screen reads it (`formState.d()` is the state flow). */
+    class FormState(private val host: Container<WishlistCreationState, Any>) {
+        fun d(): StateFlow<WishlistCreationState> = host.stateFlow
+    }
+
+    /** The repository behind the PreferenceStore slot (ServiceProvider 16/17 build WishlistRepository). */
+    val repository: WishlistRepository
+        get() = preferenceStore as WishlistRepository
+
+    /** The id of the item being edited; null while creating. */
+    var editingId: String? = null
+        private set
+
+    /** A key for a new item's picked images and icon before it has an id. */
+    private val draftKey: String = UUID.randomUUID().toString()
+
+    /** The key picker results are addressed to: the edited item's id, or the new item's draft key. */
+    val categoryKey: String
+        get() = editingId ?: draftKey
+
+    /** The owner id note-image results must carry (the same key). */
+    val noteId: String
+        get() = categoryKey
+
+    /** The stored item being edited, as loaded. */
+    var existingItem: Wishlist? = null
+        private set
+
+    override val container: Container<WishlistCreationState, Any> =
+        container(initialState(), null)
+
+    val formState = FormState(container)
+
+    /** Opens the form for a new item (null id) or loads the item with this id for editing. */
+    fun load(wishlistId: String?): Job = intent {
+        if (wishlistId == null || wishlistId == editingId) return@intent
+        reduce { state.with(isLoading = true) }
+        val item = try {
+            repository.observeWishlist(wishlistId).firstOrNull() as Wishlist?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        if (item == null) {
+            reduce { state.with(isLoading = false) }
+            hud.showError(R.string.wishlist_error_not_found_with_hint)
+            return@intent
+        }
+        editingId = item.id
+        existingItem = item
+        reduce { fromItem(item, state) }
+    }
+
+    fun onNameChange(value: String): Job = intent { reduce { state.with(name = value) } }
+
+    fun onTargetPriceChange(value: String): Job = intent { reduce { state.with(targetPriceInput = value) } }
+
+    fun onCurrencySelected(value: String): Job = intent { reduce { state.with(currencySymbol = value) } }
+
+    fun onConvertedAmountInputChange(value: String): Job = intent { reduce { state.with(convertedAmountInput = value) } }
+
+    fun onSavedAmountChange(value: String): Job = intent { reduce { state.with(savedAmountInput = value) } }
+
+    fun onNotesChange(value: String): Job = intent { reduce { state.with(notes = value) } }
+
+    fun onCreatedDateChange(value: LocalDate): Job = intent { reduce { state.with(createdDate = value) } }
+
+    fun onPurchaseChannelChange(value: String): Job = intent { reduce { state.with(purchaseChannel = value) } }
+
+    fun onCategoryChange(value: String): Job = intent { reduce { state.with(category = value) } }
+
+    fun onCategoryManagementOpened(): Job = intent { }
+
+    fun onCategoryManagementClosed(): Job = intent { }
+
+    fun onManagedCategoryChanged(change: CategoryChange): Job = intent { }
+
+    fun onWishlistStatusChange(value: WishlistStatus): Job = intent { reduce { state.with(wishlistStatus = value) } }
+
+    fun onHasRealizationMethodChange(value: Boolean): Job = intent { reduce { state.with(hasRealizationMethod = value) } }
+
+    fun onRealizationMethodChange(value: CountdownMode): Job = intent { reduce { state.with(realizationMethod = value) } }
+
+    fun onTargetRealizationDateChange(value: LocalDate): Job =
+        intent { reduce { state.with(targetRealizationDate = value) } }
+
+    fun onCountdownNotificationEnabledChange(value: Boolean): Job =
+        intent { reduce { state.with(countdownNotificationEnabled = value) } }
+
+    fun onActualRealizedDateChange(value: LocalDate): Job = intent { reduce { state.with(actualRealizedDate = value) } }
+
+    fun onIsPinnedChange(value: Boolean): Job = intent { reduce { state.with(isPinned = value) } }
+
+    fun onRemoveNoteImage(index: Int): Job = intent {
+        reduce {
+            val images = ArrayList<Any?>(state.noteImageFileNames)
+            if (index in images.indices) images.removeAt(index)
+            state.with(noteImageFileNames = images)
+        }
+    }
+
+    fun onSubmit(): Job = intent { save() }
+
+    /** The form's rules, first failing one wins (WishlistSaveCoroutine's order); null when valid. */
+    fun validationError(form: WishlistCreationState): Int? {
+        val targetPrice = form.targetPriceInput.toDoubleOrNull()
+        val differentCurrency = form.globalCurrencySymbol != form.resolvedCurrencySymbol()
+        return when {
+            form.name.trim().isEmpty() -> R.string.wishlist_validation_name_required
+            form.name.trim().length > 50 -> R.string.form_validation_wishlist_name_too_long
+            targetPrice == null || targetPrice <= 0.0 -> R.string.wishlist_validation_target_price_invalid
+            form.isEditMode && form.savedAmountInput.isNotBlank() &&
+                form.savedAmountInput.toDoubleOrNull().let { it == null || it < 0.0 } ->
+                R.string.wishlist_validation_saved_amount_negative
+            differentCurrency && form.convertedAmountInput.isNotBlank() &&
+                form.convertedAmountInput.toDoubleOrNull().let { it == null || it <= 0.0 } ->
+                R.string.form_validation_converted_amount_must_be_positive
+            differentCurrency && form.exchangeRateInput.isNotBlank() &&
+                form.exchangeRateInput.toDoubleOrNull().let { it == null || it <= 0.0 } ->
+                R.string.wishlist_validation_exchange_rate_invalid
+            else -> null
+        }
+    }
+
+    private suspend fun Syntax<WishlistCreationState, Any>.save() {
+        if (state.isSaving || state.isLoading) return
+        val error = validationError(state)
+        if (error != null) {
+            hud.showError(error)
+            return
+        }
+        reduce { state.with(isSaving = true) }
+        val form = state
+        val existing = existingItem
+        val targetPrice = form.targetPriceInput.toDouble()
+        val realized = form.wishlistStatus == WishlistStatus.REALIZED
+        val method = if (form.hasRealizationMethod) form.realizationMethod else CountdownMode.COUNTDOWN
+        val savedAmount = if (form.isEditMode) form.savedAmountInput.toDoubleOrNull() ?: 0.0 else existing?.savedAmount ?: 0.0
+        val zone = ZoneId.systemDefault()
+        val now = Instant.now()
+        val item = Wishlist(
+            editingId ?: UUID.randomUUID().toString(),
+            form.name.trim(),
+            targetPrice,
+            savedAmount,
+            form.createdDate.atStartOfDay(zone).toInstant(),
+            form.customIconName,
+            form.customImageFileName,
+            form.category.trim(),
+            form.notes.trim().ifEmpty { null },
+            form.noteImageFileNames,
+            form.purchaseChannel.trim().ifEmpty { null },
+            realized,
+            method,
+            form.countdownNotificationEnabled,
+            if (realized) form.actualRealizedDate.atStartOfDay(zone).toInstant() else null,
+            if (form.hasRealizationMethod && !realized) form.targetRealizationDate.atStartOfDay(zone).toInstant() else null,
+            existing?.savingRecords ?: emptyList<Any?>(),
+            existing?.relatedAssetId,
+            form.isPinned,
+            if (!form.isPinned) null else existing?.pinnedAt ?: now,
+            existing?.manualSortIndex,
+            form.resolvedCurrencySymbol(),
+            form.exchangeRateInput.toDoubleOrNull() ?: existing?.exchangeRate ?: 1.0,
+            existing?.backupPayloadJson,
+            now,
+        )
+        try {
+            WishlistRepositoryOps.update(repository, item)
+            existingItem = item
+            editingId = item.id
+            reduce { state.with(isSaving = false) }
+            hud.showSuccess(R.string.hud_save_success)
+            postSideEffect(Saved)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            reduce { state.with(isSaving = false) }
+            hud.showError(e.message ?: context.getString(R.string.wishlist_error_save_failed))
+        }
+    }
+
+    private fun fromItem(item: Wishlist, form: WishlistCreationState): WishlistCreationState {
+        val zone = ZoneId.systemDefault()
+        return form.with(
+            isEditMode = true,
+            isLoading = false,
+            name = item.name,
+            targetPriceInput = plain(item.targetPrice),
+            currencySymbol = item.currencySymbol,
+            createdDate = item.createdAt?.atZone(zone)?.toLocalDate() ?: form.createdDate,
+            purchaseChannel = item.purchaseChannel ?: "",
+            wishlistStatus = if (item.isRealized) WishlistStatus.REALIZED else WishlistStatus.UNREALIZED,
+            hasRealizationMethod = item.countdownTargetDate != null || item.realizationMethod == CountdownMode.SAVING,
+            realizationMethod = item.realizationMethod ?: CountdownMode.COUNTDOWN,
+            targetRealizationDate = item.countdownTargetDate?.atZone(zone)?.toLocalDate() ?: form.targetRealizationDate,
+            countdownNotificationEnabled = item.countdownNotificationEnabled,
+            savedAmountInput = plain(item.savedAmount),
+            actualRealizedDate = item.realizedDate?.atZone(zone)?.toLocalDate() ?: form.actualRealizedDate,
+            isPinned = item.isPinned,
+            notes = item.notes ?: "",
+            noteImageFileNames = item.noteImageFileNames ?: emptyList<Any?>(),
+            customIconName = item.customIconName,
+            customImageFileName = item.customImageFileName,
+            category = item.category ?: "",
+        )
+    }
+
+    private fun plain(value: Double): String =
+        if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
+
+    private fun initialState(): WishlistCreationState {
+        val today = LocalDate.now()
+        return WishlistCreationState(
+            false, false, false, "", "", null, "", "", "\u00a5", true, emptyList<Any?>(), today, "",
+            emptyList<Any?>(), emptyList<Any?>(), WishlistStatus.UNREALIZED, false, CountdownMode.COUNTDOWN, today,
+            false, "", today, false, "", emptyList<Any?>(), null, null, "",
+        )
+    }
+
+    /** A copy with the named fields changed (the Java state has no named copy). */
+    private fun WishlistCreationState.with(
+        isEditMode: Boolean = this.isEditMode,
+        isLoading: Boolean = this.isLoading,
+        isSaving: Boolean = this.isSaving,
+        name: String = this.name,
+        targetPriceInput: String = this.targetPriceInput,
+        currencySymbol: String? = this.currencySymbol,
+        exchangeRateInput: String = this.exchangeRateInput,
+        convertedAmountInput: String = this.convertedAmountInput,
+        createdDate: LocalDate = this.createdDate,
+        purchaseChannel: String = this.purchaseChannel,
+        wishlistStatus: WishlistStatus = this.wishlistStatus,
+        hasRealizationMethod: Boolean = this.hasRealizationMethod,
+        realizationMethod: CountdownMode = this.realizationMethod,
+        targetRealizationDate: LocalDate = this.targetRealizationDate,
+        countdownNotificationEnabled: Boolean = this.countdownNotificationEnabled,
+        savedAmountInput: String = this.savedAmountInput,
+        actualRealizedDate: LocalDate = this.actualRealizedDate,
+        isPinned: Boolean = this.isPinned,
+        notes: String = this.notes,
+        noteImageFileNames: List<*> = this.noteImageFileNames,
+        customIconName: String? = this.customIconName,
+        customImageFileName: String? = this.customImageFileName,
+        category: String = this.category,
+    ): WishlistCreationState = WishlistCreationState(
+        isEditMode, isLoading, isSaving, name, targetPriceInput, currencySymbol, exchangeRateInput,
+        convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, createdDate,
+        purchaseChannel, availablePurchaseChannels, availableCategories, wishlistStatus, hasRealizationMethod,
+        realizationMethod, targetRealizationDate, countdownNotificationEnabled, savedAmountInput, actualRealizedDate,
+        isPinned, notes, noteImageFileNames, customIconName, customImageFileName, category,
+    )
+}
