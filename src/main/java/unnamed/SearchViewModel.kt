@@ -7,6 +7,11 @@ import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.StatusCatalog as EmptyFilter
+import unnamed.Payload as DisplayMode2
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.orbitmvi.orbit.syntax.IntentContext
 
 class SearchViewModel(
     val libraryCatalog: ContextHolder2,
@@ -20,7 +25,7 @@ class SearchViewModel(
     var searchStarted = false
     var searchJob: JobHandle? = null
     val stateContainer: Container<SearchUiState, Any>
-    val queryText: MutableValue
+    val queryText: MutableStateFlow<String>
 
     override val container: Container<SearchUiState, Any> get() = stateContainer
 
@@ -50,6 +55,17 @@ class SearchViewModel(
         val initialState = SearchUiState("", true, null, displayMode, null, filter)
         stateContainer = container(initialState)
 
-        queryText = AssetUiUtils.wrapNullable("")
+        queryText = MutableStateFlow("")
+    }
+
+    // statsvm: the state the reduce in handleError reads as `it`, and its named copy.
+    private val IntentContext<SearchUiState>.it: SearchUiState get() = state
+
+    private fun SearchUiState.copy(isLoading: Boolean = loading, errorMessage: String? = error): SearchUiState =
+        SearchUiState.copy(this, null, isLoading, errorMessage, null, null, null, 0x39)
+
+    /** The search field's text changed (the screen's onQueryChange). */
+    fun onQueryChange(query: String) {
+        queryText.value = query
     }
 }

@@ -31,6 +31,18 @@ public final class TimelineState {
     public final List targetCostCardProgressLocations;
     public final CostDisplayUnit virtualCostDisplayUnit;
     public final StatusCatalog statusCatalog;
+    // Aliases (statsvm): the names TimelineUi reads, by TimelineDisplayPreferences' argument order.
+    public final TimeDisplayMode displayStyle;
+    public final PriceDisplayMode currency;
+    public final CardStyleType cardStyle;
+    public final FontType numberFormatStyle;
+    public final boolean amountOption;
+    public final boolean detailOption;
+    public final List costCardLocations;
+    public final CostDisplayUnit costDisplayUnit;
+    public final boolean filterSheetVisible;
+    public final LayoutSwitchPhase switchPhase;
+    public final TimelineFilterState filterState;
 
     public TimelineState(
             boolean isLoading,
@@ -94,6 +106,17 @@ public final class TimelineState {
         this.targetCostCardProgressLocations = targetCostCardProgressLocations;
         this.virtualCostDisplayUnit = virtualCostDisplayUnit;
         this.statusCatalog = statusCatalog;
+        this.displayStyle = timeDisplayMode;
+        this.currency = priceDisplayType;
+        this.cardStyle = cardStyleType;
+        this.numberFormatStyle = fontType;
+        this.amountOption = useThousandsSeparator;
+        this.detailOption = showNetDailyCostForSoldAssets;
+        this.costCardLocations = targetCostCardProgressLocations;
+        this.costDisplayUnit = virtualCostDisplayUnit;
+        this.filterSheetVisible = isFilterSheetVisible;
+        this.switchPhase = layoutSwitchPhase;
+        this.filterState = filter;
     }
 
     /**
