@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the settings and the reminder alarms under the application scope. The view models that take it
  * (the Timer of PortfolioViewModel and others) only hold it; no member of it is called yet.
  */
-public final class DefaultAssetReminderScheduler {
+public final class DefaultAssetReminderScheduler implements Timer {
     public final AppLifecycleSource assets;
     public final SettingsRepository2 settings;
     public final AssetReminderScheduler reminders;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.InvalidSessionException as UnauthorizedException
 
 // Runs an action whose outcome may carry a usage limit and, unless the signed-in session is
 // active, hands the matching PremiumFeature on.
@@ -61,15 +62,16 @@ class UsageLimitGate(
 
     suspend fun handleLimit(limit: LimitResult) {
         val feature = when (limit) {
-            is LimitResult.AssetCompositeLimitReached -> {
+            is AssetCompositeLimitReached -> {
                 // This limit maps to no feature, so nothing is reported.
                 null
             }
-            is LimitResult.AssetLimitResult -> PremiumFeature.ASSET_LIMIT
-            is LimitResult.CategoryLimitResult -> PremiumFeature.CATEGORY_LIMIT
-            is LimitResult.DataImportLimitResult -> PremiumFeature.DATA_IMPORT
-            is LimitResult.PreciousMetalLimitResult -> PremiumFeature.PRECIOUS_METAL_AUTO_VALUATION
-            is LimitResult.WishlistLimitResult -> PremiumFeature.WISHLIST_LIMIT
+            is AssetLimitResult -> PremiumFeature.ASSET_LIMIT
+            is CategoryLimitResult -> PremiumFeature.CATEGORY_LIMIT
+            is ProFeatureRequired -> PremiumFeature.DATA_IMPORT
+            is PreciousMetalLimitReached -> PremiumFeature.PRECIOUS_METAL_AUTO_VALUATION
+            is WishlistLimitReached -> PremiumFeature.WISHLIST_LIMIT
+            else -> null
         }
         if (feature != null) {
             mutable.onLimitReached(feature)
