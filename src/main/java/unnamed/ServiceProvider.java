@@ -364,7 +364,7 @@ public final class ServiceProvider implements Provider2 {
                     return new BackupImporter(context, assetDao, requestBuilder, (ImageCache) (excluded.imageCache.get()), excluded.timeZoneProvider(), (ItemRepository) (excluded.itemRepository.get()), (SettingsRepository2) (excluded.settingsRepository.get()), DispatcherFactory.dispatcher(), (CustomIconHistoryStore) (excluded.customIconHistoryStore.get()), (AssetSyncRepository) (excluded.assetSyncRepository.get()), (IThingsDatabase) (excluded.database.get()));
                 }
                 case 78:
-                    return new AppLaunchStore((SharedPreferences) (excluded.defaultPreferences.get()), DispatcherFactory.dispatcher());
+                    return new Index((SharedPreferences) (excluded.defaultPreferences.get()), DispatcherFactory.dispatcher());
                 default:
                     // Ids outside 0 to 78 fail only when get() is called, not when the provider is
                     // constructed.
