@@ -41,12 +41,14 @@ public final class CollectionHelper {
     public static Object lastOrNull(Iterable iterable) { return CollectionsKt.lastOrNull(iterable); }
     public static List listOfArgs(Object element) { return CollectionsKt.listOf(element); }
     public static List listOfArgs(Object... elements) { return CollectionsKt.listOf(elements); }
-    public static Comparable max(Iterable iterable) { return CollectionsKt.maxOrNull(iterable); }
-    public static Comparable min(Iterable iterable) { return CollectionsKt.minOrNull(iterable); }
+    public static Comparable max(Iterable iterable) { return CollectionsKt.<Comparable>maxOrNull((Iterable<Comparable>) iterable); }
+    public static Comparable min(Iterable iterable) { return CollectionsKt.<Comparable>minOrNull((Iterable<Comparable>) iterable); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static List plus(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
     public static List plus(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }
     public static List plus(Iterable iterable, Object element) { return CollectionsKt.plus(iterable, element); }
+    /** Two lists joined into a new ArrayList (what CollectionsKt.plus builds for a collection). */
+    public static ArrayList plus(List list, List elements) { ArrayList result = new ArrayList(list); result.addAll(elements); return result; }
     public static List plusAll(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static List plusAll(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }
     public static List plusElement(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }

@@ -588,7 +588,6 @@ public class ImageProcessor {
         } else {
             locationNames = CollectionHelper.toList(readStringSet("target_cost_card_progress_locations"));
         }
-        Bitmap2.Companion.getClass();
         return Codecs.parseProgressLocations(locationNames);
     }
 
@@ -649,7 +648,7 @@ public class ImageProcessor {
     /**
      * Names are normalized on the calling thread, before the write is handed to scope.
      */
-    public final Object saveChannelOrder(AssetAttribute assetAttribute, List list, InitializeHdr2 continuation) {
+    public final Object saveChannelOrder(AssetAttribute assetAttribute, List list, Continuation continuation) {
         ArrayList listNormalizeNames = BackgroundHelper.normalizeNames(list, assetAttribute == AssetAttribute.PURCHASE_CHANNEL || assetAttribute == AssetAttribute.VIRTUAL_PAYMENT_METHOD);
         Object objRunSuspend = BackgroundHelper.runSuspend(scope, new SuspendActionLambda(this, assetAttribute, listNormalizeNames, null, 16), continuation);
         // Returns COROUTINE_SUSPENDED while the write is pending, and Unit once it has finished.
@@ -769,5 +768,23 @@ public class ImageProcessor {
     /** The launcher's name for the tab bar module configuration, whose modules enable asset types. */
     public final MutableStateFlow<TabBarModuleConfiguration> getPreferencesState() {
         return tabBarModules;
+    }
+
+    /**
+     * The order readOrderedListFromPrefs matches stored names in (mode 26): longest name first, so
+     * a name that contains a comma is tried before a shorter name that is its prefix. Equal
+     * lengths keep the set's order.
+     */
+    static final class SortComparator2 implements java.util.Comparator<Object> {
+        final int mode;
+
+        SortComparator2(int mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public int compare(Object left, Object right) {
+            return Integer.compare(((String) right).length(), ((String) left).length());
+        }
     }
 }

@@ -130,7 +130,7 @@ public final class WidgetRenderer2 {
     }
 
     // region Bitmap Rendering
-    public final Bitmap renderCard(CardType card, ThemeMode theme, CardPainter block) {
+    public final Bitmap renderCard(CardType card, WidgetTheme theme, CardPainter block) {
         float dp = density;
         // Size is card.width by 155 dp, floored at 1 px because createBitmap rejects zero sizes.
         // At density 3 a 170-wide card is 510 x 465 px.
@@ -225,8 +225,8 @@ public final class WidgetRenderer2 {
 
     // region Preview & Thumbnail
     public final Bitmap renderPreview(CardType card, WidgetPayload payload, Integer highlightedItemId, boolean dark) {
-        ThemeMode lightTheme = ThemeMode.lightTheme;
-        ThemeMode theme = dark ? ThemeMode.darkTheme : ThemeMode.lightTheme;
+        WidgetTheme lightTheme = WidgetTheme.LIGHT;
+        WidgetTheme theme = dark ? WidgetTheme.DARK : WidgetTheme.LIGHT;
         DisplaySettings display = payload != null ? payload.display : null;
         String localeTag = display != null ? display.localeTag : null;
         String previewTag;
@@ -248,7 +248,7 @@ public final class WidgetRenderer2 {
         boolean symbolVisible = display == null || display.symbolVisible;
         String symbol = display != null && display.symbol != null ? display.symbol : "¥";
         Instant now = Instant.now();
-        ThemeMode finalTheme = theme;
+        WidgetTheme finalTheme = theme;
         PreviewRenderer block = new PreviewRenderer(this, payload, highlightedItemId, now,
                 theme, res, styleName, symbolVisible, symbol, card);
         return renderCard(card, finalTheme, block);
@@ -311,8 +311,8 @@ public final class WidgetRenderer2 {
         // The full-size bitmap is not used after scaling, so its memory is released now.
         fullBmp.recycle();
 
-        ThemeMode lightTheme = ThemeMode.lightTheme;
-        ThemeMode thumbTheme = dark ? ThemeMode.darkTheme : ThemeMode.lightTheme;
+        WidgetTheme lightTheme = WidgetTheme.LIGHT;
+        WidgetTheme thumbTheme = dark ? WidgetTheme.DARK : WidgetTheme.LIGHT;
         ThumbnailRenderer block = new ThumbnailRenderer(small, this, payload, dark);
         return renderCard(card, thumbTheme, block);
     }
