@@ -3,7 +3,9 @@ import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 
 public final class CategoryHelper {
    /**
@@ -23,8 +25,8 @@ public final class CategoryHelper {
       ArrayList list = new ArrayList<>();
 
       for (String categoryId : (Iterable<String>)iterable) {
-         EntryList entries = HomeVirtualCategory.VIRTUAL_IDS;
-         EntryIterator iterator = ComposableHelpers.newHolder(entries, entries);
+         EnumEntries entries = HomeVirtualCategory.VIRTUAL_IDS;
+         Iterator iterator = entries.iterator();
          HomeVirtualCategory resolved;
          Object element;
          // Linear search by exact enum name, case-sensitive.

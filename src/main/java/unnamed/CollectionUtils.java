@@ -32,6 +32,10 @@ public final class CollectionUtils {
     public static List concat(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }
     public static List distinct(Iterable iterable) { return CollectionsKt.distinct(iterable); }
     public static Set distinctSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+    /** The list without repeats, first occurrence kept, in a new list. */
+    public static List distinctList(List list) { return CollectionsKt.distinct(list); }
+    /** A read-only copy of the list (Kotlin's toList: empty and single-element lists shared). */
+    public static List freezeList(List list) { return CollectionsKt.toList(list); }
     public static List dropFirst(Iterable iterable, int count) { return CollectionsKt.drop(iterable, count); }
     public static Object first(List list) { return CollectionsKt.first(list); }
     public static Object first(Iterable iterable) { return CollectionsKt.first(iterable); }
@@ -51,7 +55,7 @@ public final class CollectionUtils {
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
     public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-    public static Comparable minOrNull(Iterable iterable) { return CollectionsKt.minOrNull(iterable); }
+    public static Comparable minOrNull(Iterable iterable) { return CollectionsKt.<Comparable>minOrNull((Iterable<Comparable>) iterable); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static List plus(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
     public static List plus(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }

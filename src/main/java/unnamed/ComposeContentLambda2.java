@@ -86,7 +86,7 @@ public final class ComposeContentLambda2 implements CardPainter {
       this.fourth = measurer;
    }
 
-   public ComposeContentLambda2(boolean flag, CardColor selected, String colorName, AssetDetailParams palette, Function1 onSelect) {
+   public ComposeContentLambda2(boolean flag, SummaryCardColorMode selected, String colorName, AssetDetailParams palette, Function1 onSelect) {
       this.variant = 5;
       this.flag = flag;
       this.second = selected;
@@ -529,7 +529,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             return unit;
          }
          case 5: {
-            CardColor selected = (CardColor)second;
+            SummaryCardColorMode selected = (SummaryCardColorMode)second;
             String colorName = (String)third;
             AssetDetailParams palette = (AssetDetailParams)first;
             Function1 onSelect = (Function1)fourth;
@@ -591,7 +591,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                // AUTO comes first, then a separator, then each entry of CardColor.OPTIONS. Every
                // color item takes weight 1 with fill, so with 4 options the width left after the
                // separator splits into 5 equal shares.
-               CardColor autoColor = CardColor.AUTO;
+               SummaryCardColorMode autoColor = SummaryCardColorMode.AUTO;
                RowWeights rowWeights = RowWeights.INSTANCE;
                FloatPacker.colorSchemeItem(autoColor, selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 6);
                // Separator: an outline-colored box of 1 by 28 with padding of 4.
@@ -605,12 +605,12 @@ public final class ComposeContentLambda2 implements CardPainter {
                   0
                );
                composer.startReplaceGroup(203592860);
-               ArrayList options = CardColor.OPTIONS;
+               ArrayList options = SummaryCardColorMode.OPTIONS;
                int optionCount = options.size();
 
                for (int i = 0; i < optionCount; i++) {
                   FloatPacker.colorSchemeItem(
-                     (CardColor)options.get(i), selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 0
+                     (SummaryCardColorMode)options.get(i), selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 0
                   );
                }
 
@@ -621,7 +621,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                String hint;
                // The hint depends on whether AUTO is selected; a fixed color puts colorName into
                // the text.
-               if (selected == CardColor.AUTO) {
+               if (selected == SummaryCardColorMode.AUTO) {
                   hint = ComposeHelper.groupString(composer, 1777628786, R.string.settings_summary_card_style_color_auto_hint, composer, false);
                } else {
                   composer.startReplaceGroup(1777758087);

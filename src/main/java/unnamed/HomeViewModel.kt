@@ -51,27 +51,37 @@ import unnamed.GainLossColorScheme as PriceColorScheme
 import unnamed.HomeAssetFilterOrder as HomeGrouping
 import unnamed.Payload as HomeViewMode
 import unnamed.TimeDisplayMode as ValuePrecision
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.Asset2 as AssetRecord
+import unnamed.CardStyle as SummaryCardStyle
+import unnamed.ImpactLevel as HapticStyle
+import unnamed.QuickUsageRecord as UsageRecord
+import unnamed.QuickUsageRecord
 
 /**
  * Builds the home screen state. The first state comes from the previous session's startup cache
  * and saved preferences, and a data refresh starts as soon as construction ends.
  */
 class HomeViewModel(
-    private val repository: AppLifecycleSource,
+    @JvmField val repository: AppLifecycleSource,
     private val settings: IconCache,
     private val categoryProvider: ImageProcessor,
     private val assetRepository: ItemRepository,
     private val categoryRepository: AssetSyncRepository,
-    private val preferences: HomePreferences,
+    @JvmField val preferences: HomePreferences,
     private val dataCache: PreciousMetalValuator,
     private val syncer: UsageLimitGate,
     private val hud: StatusMessageController,
     private val haptics: MicroInteractionPlayer,
     private val resources: AppContext,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
 ) : ViewModelBase(), HomeStateHost {
 
-    private var pendingState: HomePendingState? = null
+    @JvmField var pendingState: HomePendingState? = null
     private var loaded = false
 
     // Guards against overlapping quick usage records.
@@ -80,7 +90,7 @@ class HomeViewModel(
     private val cachedSnapshot: HomeStartupCacheSnapshot
     private val defaultCategory: HomeSection
 
-    private val uiState: DelegatingFlow
+    @JvmField val uiState: DelegatingFlow
 
     init {
         // The startup cache from the previous session is read synchronously so the first state has data.
@@ -695,9 +705,9 @@ class HomeViewModel(
         residualValue: Any?, dividendYield: Any?, realizedGain: Any?, totalFees: Any?, startedAt: Any?,
         endedAt: Any?, nextBillingAt: Any?, lastRenewedAt: Any?, cancelledAt: Any?, isShared: Any?,
         lastValuedAt: Any?, sortWeight: Any?, archivedAt: Any?, goalAmount: Any?, alertPrice: Any?,
-    ): AssetRecord {
+    ): unnamed.AssetRecord {
         val s = readAssets.remove(id) ?: error("asset $id was not read from the startup cache")
-        return AssetRecord(
+        return unnamed.AssetRecord(
             s.id, s.isExampleAsset, s.isComposite, s.parentAssetId, s.compositePartCount, true,
             s.compositeHomeMetrics, s.name, s.category, s.categoryKey, imagePaths, s.assetType,
             s.displayCurrencySymbol, s.purchasePrice, s.soldPrice, s.soldAtEpochMillis.toInstantOrNull(), null,
@@ -795,10 +805,34 @@ class HomeViewModel(
         lastQuickUsageRecord,
     )
 
-    /** A copy with the loading flag or the selected section changed. */
+    /** A copy of the state with the named fields changed (selectedSection = selectedAssetType). */
     private fun HomeState.copy(
         isLoading: Boolean = this.isLoading,
         selectedSection: HomeSection = this.selectedAssetType,
+        showAssetValueCard: Boolean = this.showAssetValueCard,
+        summaryCardPreferences: ColorSchemeCard? = this.summaryCardPreferences,
+        selectedAssetStatusId: String = this.selectedAssetStatusId,
+        selectedInvestmentStatusId: String = this.selectedInvestmentStatusId,
+        selectedVirtualStatusId: String = this.selectedVirtualStatusId,
+        selectedAssetCategory: String = this.selectedAssetCategory,
+        selectedInvestmentCategory: String = this.selectedInvestmentCategory,
+        selectedVirtualCategory: String = this.selectedVirtualCategory,
+        selectedAssetLocation: String = this.selectedAssetLocation,
+        homeAssetFilterOrder: HomeAssetFilterOrder = this.homeAssetFilterOrder,
+        assetViewMode: Payload = this.assetViewMode,
+        investmentViewMode: Payload = this.investmentViewMode,
+        virtualViewMode: Payload = this.virtualViewMode,
+        assetSortType: SortType = this.assetSortType,
+        assetGroupByCategory: Boolean = this.assetGroupByCategory,
+        assetCollapsedCategories: Set<Any?> = this.assetCollapsedCategories,
+        investmentSortType: SortType = this.investmentSortType,
+        investmentGroupByCategory: Boolean = this.investmentGroupByCategory,
+        investmentCollapsedCategories: Set<Any?> = this.investmentCollapsedCategories,
+        virtualSortType: SortType = this.virtualSortType,
+        virtualGroupByCategory: Boolean = this.virtualGroupByCategory,
+        virtualCollapsedCategories: Set<Any?> = this.virtualCollapsedCategories,
+        showSortSheet: Boolean = this.showSortSheet,
+        lastQuickUsageRecord: QuickUsageRecord? = this.lastQuickUsageRecord,
     ): HomeState = unnamed.HomeState(
         isLoading, assets, assetCategories, investmentCategories, virtualCategories, errorMessage,
         selectedSection, showAssetValueCard, summaryCardPreferences, homeCollapsingHeaderEnabled, statusCatalog,
@@ -816,7 +850,7 @@ class HomeViewModel(
     )
 
     /** The items of the selected tab after its status, category and location filters. */
-    private fun HomeState.filteredAssets(): List<AssetRecord> = getCurrentItems().filterIsInstance<AssetRecord>()
+    private fun HomeState.filteredAssets(): List<unnamed.AssetRecord> = getCurrentItems().filterIsInstance<unnamed.AssetRecord>()
     private fun HomeState.filteredCategories(): List<Any?> = getCategories()
     private fun HomeState.needsInitialLoad(): Boolean = !hasReceivedData
     private val HomeState.isDataReady: Boolean get() = hasReceivedData && !isLoading
@@ -827,7 +861,7 @@ class HomeViewModel(
     private val HomeState.assetStatusId: String get() = selectedAssetStatusId
     private val HomeState.investmentStatusId: String get() = selectedInvestmentStatusId
     private val HomeState.virtualStatusId: String get() = selectedVirtualStatusId
-    private val AssetRecord.iconPath: String? get() = customIconName
+    private val unnamed.AssetRecord.iconPath: String? get() = customIconName
 
     /** The cached categories of a tab, as stored. */
     private fun restoreStatuses(stored: List<Any?>): List<Any?> = stored.filterNotNull()
@@ -925,4 +959,293 @@ class HomeViewModel(
      */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun IconCache.preload(paths: List<String>) = Unit
+
+    // ---- Added by homevm3: recordQuickUsage's names, the members the Java screens call, and the
+    // home actions. Only added lines. ----
+
+    /** The screens' haptics player (`feedback.perform(...)`). */
+    @JvmField
+    val feedback: MicroInteractionPlayer = haptics
+
+    /** Where the last quick usage record is kept for its undo: the state's lastQuickUsageRecord. */
+    fun interface QuickUsageUndoStore {
+        fun update(change: (UsageRecord?) -> UsageRecord?)
+    }
+
+    private fun stateUndoStore(): QuickUsageUndoStore = QuickUsageUndoStore { change ->
+        uiState.state.update { it.copy(lastQuickUsageRecord = change(it.lastQuickUsageRecord)) }
+    }
+
+    /** The usage amount a quick usage record leaves on the asset. */
+    private val UsageRecord.amount: Double get() = resultingUsageValue
+
+    /** One asset as the repository emits it (null once deleted). */
+    @Suppress("UNCHECKED_CAST")
+    private fun AppLifecycleSource.observeAsset(assetId: String): Flow<AssetRecord?> =
+        ((this as AssetRepository).observeAsset(assetId) as Flow<*>) as Flow<AssetRecord?>
+
+    /** Writes the asset back through the repository. */
+    private suspend fun AppLifecycleSource.updateAsset(asset: AssetRecord) =
+        AssetRepositoryOps.insertStored(this as AssetRepository, asset)
+
+    /** A copy of the asset with its last-modified time set. */
+    private fun AssetRecord.copy(updatedAt: Instant): AssetRecord = AssetRecord.`copy$default`(
+        this,
+            null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+            null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+            false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+            null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+            false, false, false, false, null, null, null, 0.0, null, null, updatedAt, null, null, null, null, null,
+            null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+            null, false, null, -1, -1, -1025, 7
+    )
+
+    private fun MicroInteractionPlayer.perform(style: HapticStyle) = playHaptic(style)
+
+    /** A success message with one format argument. */
+    private fun StatusMessageController.showMessage(resId: Int, arg: Any) = showSuccess(resId, arg)
+
+    // The usage unit of an asset: its time unit when usage is counted in time, its cost mode.
+    private val AssetRecord.customUsageUnit: TimeUsageUnit? get() = timeUsageUnit
+    private val AssetRecord.usageUnitKind: UsageCostMode? get() = usageCostMode
+
+    /**
+     * The unit a usage amount is shown in: the time unit for time-based usage, "次" (uses) for
+     * per-use counting, else the asset's unit ("个", piece, when it has none); known units are
+     * localized.
+     */
+    private fun usageUnitLabel(
+        unit: String?,
+        timeUnit: TimeUsageUnit?,
+        kind: UsageCostMode?,
+        getString: (Int) -> String,
+    ): String {
+        val name = when {
+            kind == UsageCostMode.PER_TIME && timeUnit != null -> UnitConverter.timeUnitLabel(timeUnit)
+            kind == UsageCostMode.PER_USE -> "\u6b21"
+            else -> unit?.trim()?.takeIf { it.isNotEmpty() } ?: "\u4e2a"
+        }
+        val resId = UnitConverter.unitNameResource(UnitConverter.normalizeUnit(name))
+        return if (resId != null) getString(resId) else name
+    }
+
+    /** An amount with its unit; whole amounts without decimals, others with up to two. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun formatUsageAmount(amount: Double, unitLabel: String, getString: (Int) -> String): String {
+        val number = if (amount == Math.rint(amount) && !amount.isInfinite()) {
+            amount.toLong().toString()
+        } else {
+            java.math.BigDecimal(amount).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+        }
+        return "$number $unitLabel"
+    }
+
+    /**
+     * The data refresh the home tab starts when it opens: the precious metal quotes of the assets
+     * valued by them, through the view model's valuator.
+     */
+    private suspend fun UsageLimitGate.refresh() {
+        dataCache.refreshAllQuotes()
+    }
+
+    // ---- The Java screens' launchers: each runs one intent (a suspend block over the state). ----
+
+    /** Runs [action], a `suspend Syntax<HomeState, Any>.() -> Unit`, against the home state. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runIntent(action: Any): Job = viewModelScope.launch {
+        val syntax = Syntax<HomeState, Any>({ uiState.state.value }, { reducer -> uiState.state.update(reducer) }, { })
+        (action as suspend Syntax<HomeState, Any>.() -> Unit).invoke(syntax)
+    }
+
+    fun launch(action: Any): Job = runIntent(action)
+
+    fun createFlow(action: Any): Job = runIntent(action)
+
+    /** Applies [reducer] to the state as one intent. */
+    private fun reduceState(reducer: (HomeState) -> HomeState): Job = viewModelScope.launch {
+        uiState.state.update(reducer)
+    }
+
+    // ---- Suspend members the Java continuation frames resume. ----
+
+    /** Saves the per-section totals of [state] (the startup metrics cache). */
+    suspend fun saveStats(state: HomeState?) {
+        if (state != null) saveCategoryTotals(state)
+    }
+
+    /** Writes the selected location and status ids when they differ from the stored ones. */
+    suspend fun refreshSelectedLocation() {
+        settingsLock.withLock { syncSelectedStatusIds() }
+    }
+
+    private val settingsLock = Mutex()
+
+    /** Stores the selected status tab [tabIndex] of [section] (the selected section when null). */
+    suspend fun updateSettings(section: HomeSection?, tabIndex: Int?) {
+        val target = section ?: uiState.state.value.selectedAssetType
+        val key = when (target) {
+            HomeSection.ASSET -> "assetSelectedTab"
+            HomeSection.INVESTMENT -> "investmentSelectedTab"
+            else -> "virtualSelectedTab"
+        }
+        settingsLock.withLock {
+            withContext(preferences.ioDispatcher) {
+                preferences.prefs.edit().putInt(key, tabIndex ?: 0).apply()
+            }
+        }
+    }
+
+    // ---- The home actions the screens bind by name. ----
+
+    /** Shows another section and remembers it for the next start. */
+    fun onAssetTypeChange(type: HomeSection): Job = viewModelScope.launch {
+        uiState.state.update { it.copy(selectedSection = type) }
+        preferences.persistPair("lastSelectedAssetType", type.name.lowercase(java.util.Locale.ROOT))
+    }
+
+    fun onAssetValueCardToggle(): Job = reduceState { it.copy(showAssetValueCard = !it.showAssetValueCard) }
+
+    /** Opening the summary card's menu changes nothing in the state. */
+    fun onSummaryCardMenuOpened() = Unit
+
+    fun onSummaryCardStyleSelected(style: SummaryCardStyle): Job = reduceState {
+        it.copy(summaryCardPreferences = ColorSchemeCard.copy(it.summaryCardPreferences ?: ColorSchemeCard.DEFAULT, style, null, 2))
+    }
+
+    /** Selects a status of [type]'s section; syncSelectedStatusIds stores it. */
+    fun onCurrentStatusSelected(type: HomeSection, statusId: String): Job = reduceState {
+        when (type) {
+            HomeSection.ASSET -> it.copy(selectedAssetStatusId = statusId)
+            HomeSection.INVESTMENT -> it.copy(selectedInvestmentStatusId = statusId)
+            else -> it.copy(selectedVirtualStatusId = statusId)
+        }
+    }
+
+    fun onCurrentStatusSelected(statusId: String): Job =
+        onCurrentStatusSelected(uiState.state.value.selectedAssetType, statusId)
+
+    /** Selects a category of the shown section and stores it. */
+    fun onCategorySelected(category: String): Job = viewModelScope.launch {
+        val normalized = unnamed.HomePreferences.normalizeCategoryName(category)
+        val section = uiState.state.value.selectedAssetType
+        uiState.state.update {
+            when (section) {
+                HomeSection.ASSET -> it.copy(selectedAssetCategory = normalized)
+                HomeSection.INVESTMENT -> it.copy(selectedInvestmentCategory = normalized)
+                else -> it.copy(selectedVirtualCategory = normalized)
+            }
+        }
+        val key = when (section) {
+            HomeSection.ASSET -> "home_asset_selected_category"
+            HomeSection.INVESTMENT -> "home_investment_selected_category"
+            else -> "home_virtual_selected_category"
+        }
+        preferences.saveCategory(key, normalized, null)
+    }
+
+    /** Selects an asset location; a blank one means all. syncSelectedStatusIds stores it. */
+    fun onLocationSelected(location: String): Job = reduceState {
+        it.copy(selectedAssetLocation = location.trim().ifEmpty { "category.all" })
+    }
+
+    /** Switches between filtering by category first and by location first. */
+    fun onFilterOrderToggled(): Job = reduceState {
+        it.copy(
+            homeAssetFilterOrder = if (it.homeAssetFilterOrder == HomeGrouping.CATEGORY_FIRST) {
+                HomeAssetFilterOrder.LOCATION_FIRST
+            } else {
+                HomeGrouping.CATEGORY_FIRST
+            },
+        )
+    }
+
+    /** Sorts the shown section by [sortType] and stores the choice. */
+    fun onSortTypeSelected(sortType: SortType): Job = viewModelScope.launch {
+        val section = uiState.state.value.selectedAssetType
+        uiState.state.update { it.withSectionSort(section, sortType = sortType) }
+        preferences.persistPair(sortTypeKey(section), sortType.name)
+    }
+
+    /** Applies the saved custom order to the shown section. */
+    fun onSavedCustomSortApplied(): Job = onSortTypeSelected(SortType.CUSTOM)
+
+    fun onGroupByCategoryToggled(): Job = reduceState {
+        val section = it.selectedAssetType
+        it.withSectionSort(section, group = !it.sectionSort(section).groupByCategory)
+    }
+
+    fun onSortSheetToggle(show: Boolean): Job = reduceState { it.copy(showSortSheet = show) }
+
+    /** Shows the shown section as a list, grid or stickers and stores the choice. */
+    fun onViewModeSelected(mode: HomeViewMode): Job = viewModelScope.launch {
+        val section = uiState.state.value.selectedAssetType
+        uiState.state.update {
+            when (section) {
+                HomeSection.ASSET -> it.copy(assetViewMode = mode)
+                HomeSection.INVESTMENT -> it.copy(investmentViewMode = mode)
+                else -> it.copy(virtualViewMode = mode)
+            }
+        }
+        val key = when (section) {
+            HomeSection.ASSET -> "viewMode"
+            HomeSection.INVESTMENT -> "investmentViewMode"
+            else -> "virtualViewMode"
+        }
+        preferences.persistPair(key, mode.name)
+    }
+
+    /** Collapses or expands one category section of the shown section's grouped list. */
+    fun onCategorySectionToggle(category: String): Job = reduceState {
+        val section = it.selectedAssetType
+        val collapsed = it.sectionSort(section).collapsed
+        it.withSectionSort(section, collapsed = if (category in collapsed) collapsed - category else collapsed + category)
+    }
+
+    /** Collapses all of [categories] or expands every section. */
+    fun onAllCategorySectionsCollapsedChange(collapsed: Boolean, categories: Set<*>): Job = reduceState {
+        it.withSectionSort(it.selectedAssetType, collapsed = if (collapsed) categories.toSet() else emptySet())
+    }
+
+    /** Records a quick usage of an asset (see [recordQuickUsage]) through the state's undo store. */
+    private fun recordQuickUsage(
+        assetId: String,
+        undo: Boolean,
+        applyUsage: (AssetRecord, Instant) -> Pair<AssetRecord, UsageRecord>?,
+    ): Job = viewModelScope.launch { recordQuickUsage(stateUndoStore(), assetId, undo, applyUsage) }
+
+    private fun sortTypeKey(section: HomeSection): String = when (section) {
+        HomeSection.ASSET -> "home_asset_sort_type"
+        HomeSection.INVESTMENT -> "home_investment_sort_type"
+        else -> "home_virtual_sort_type"
+    }
+
+    /** A section's sort settings as the state holds them. */
+    private fun HomeState.sectionSort(section: HomeSection): HomeSortOption = when (section) {
+        HomeSection.ASSET -> HomeSortOption(assetSortType, assetGroupByCategory, assetCollapsedCategories.toCollapsed())
+        HomeSection.INVESTMENT ->
+            HomeSortOption(investmentSortType, investmentGroupByCategory, investmentCollapsedCategories.toCollapsed())
+        else -> HomeSortOption(virtualSortType, virtualGroupByCategory, virtualCollapsedCategories.toCollapsed())
+    }
+
+    private fun Set<*>?.toCollapsed(): Set<String> = this.orEmpty().filterIsInstance<String>().toSet()
+
+    /** A copy with one section's sort order, grouping or collapsed categories changed. */
+    private fun HomeState.withSectionSort(
+        section: HomeSection,
+        sortType: SortType? = null,
+        group: Boolean? = null,
+        collapsed: Set<Any?>? = null,
+    ): HomeState {
+        val current = sectionSort(section)
+        val type = sortType ?: current.sortType
+        val grouped = group ?: current.groupByCategory
+        val sections: Set<Any?> = collapsed ?: current.collapsed
+        return when (section) {
+            HomeSection.ASSET ->
+                copy(assetSortType = type, assetGroupByCategory = grouped, assetCollapsedCategories = sections)
+            HomeSection.INVESTMENT ->
+                copy(investmentSortType = type, investmentGroupByCategory = grouped, investmentCollapsedCategories = sections)
+            else -> copy(virtualSortType = type, virtualGroupByCategory = grouped, virtualCollapsedCategories = sections)
+        }
+    }
 }

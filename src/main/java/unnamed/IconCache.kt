@@ -8,12 +8,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import unnamed.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
 import java.util.regex.Pattern
+import unnamed.RemoteIconLatest as RemoteAssetIconLatest
+import unnamed.RemoteIconCatalog as RemoteAssetIconCatalog
+import unnamed.RemoteIconCategory as RemoteAssetIconCategory
+import unnamed.RemoteIconItem as RemoteAssetIconItem
+import unnamed.BitmapLruCache as BitmapMemoryCache
+import unnamed.Base64Encoder as ComposeUtils3
 
 class IconCache(
     context: Context,
@@ -139,6 +145,22 @@ class IconCache(
             .asSequence()
             .flatMap { it.icons }
             .associateBy { it.name }
+    }
+
+    /**
+     * The bitmap of a 3D icon ("3d_..."): read from the cached catalog and image files, the image
+     * downloaded once when it is not cached yet. Null for a name the catalog does not list.
+     */
+    suspend fun render3dIcon(iconName: String): Bitmap? {
+        if (catalog == null) readCachedCatalog()?.let { indexCatalog(it) }
+        val item = iconsByName[iconName] ?: return null
+        (bitmapCache.get(item.sha256) as Bitmap?)?.let { return it }
+        val bitmap = loadCachedBitmap(item) ?: run {
+            downloadIcons(arrayListOf(item))
+            loadCachedBitmap(item)
+        } ?: return null
+        bitmapCache.put(item.sha256, bitmap)
+        return bitmap
     }
 
     companion object {

@@ -16,6 +16,10 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
+import android.media.ExifInterface as ExifOrientationReader
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withPermit
 
 /**
  * Keeps decoded bitmaps in memory keyed by trimmed file name and tracks image files on disk so
@@ -49,6 +53,22 @@ class ImageCache(
         // Falls back to orientation 1 (normal) when the EXIF data cannot be read.
         fun applyExifRotation(bitmap: Bitmap, file: File): Bitmap =
             rotateBitmap(bitmap, runCatching { ExifOrientationReader(file.absolutePath).readOrientation() }.getOrDefault(1))
+
+        /** Turns or mirrors the bitmap as the EXIF orientation says; orientation 1 keeps it. */
+        private fun rotateBitmap(bitmap: Bitmap, orientation: Int): Bitmap {
+            val matrix = android.graphics.Matrix()
+            when (orientation) {
+                ExifOrientationReader.ORIENTATION_FLIP_HORIZONTAL -> matrix.setScale(-1f, 1f)
+                ExifOrientationReader.ORIENTATION_ROTATE_180 -> matrix.setRotate(180f)
+                ExifOrientationReader.ORIENTATION_FLIP_VERTICAL -> matrix.setScale(1f, -1f)
+                ExifOrientationReader.ORIENTATION_TRANSPOSE -> { matrix.setRotate(90f); matrix.postScale(-1f, 1f) }
+                ExifOrientationReader.ORIENTATION_ROTATE_90 -> matrix.setRotate(90f)
+                ExifOrientationReader.ORIENTATION_TRANSVERSE -> { matrix.setRotate(-90f); matrix.postScale(-1f, 1f) }
+                ExifOrientationReader.ORIENTATION_ROTATE_270 -> matrix.setRotate(-90f)
+                else -> return bitmap
+            }
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+        }
     }
 
     init {
@@ -139,7 +159,7 @@ class ImageCache(
     }
 
     suspend fun preload(idStr: String) {
-        withContext(dispatcher, SuspendableTask(idStr, this, null))
+        withContext(dispatcher) { loadBitmap(idStr) }
     }
 
     fun invalidate(idStr: String) {
@@ -148,23 +168,23 @@ class ImageCache(
         bitmapCache.remove(fileName)
         // Bumping the generation makes in-flight loads of the old version stale.
         sampleSizes.compute(fileName) { _, generation -> (generation ?: 0) + 1 }
-        ioScope.launch(block = CoroutineTask2(this, fileName, null, 6))
+        ioScope.launch { dropPendingLoad(fileName) }
     }
 
     suspend fun loadBitmap(idStr: String): Bitmap? {
         val fileName = idStr.trim()
         if (fileName.isEmpty()) return null
-        bitmapCache.get(fileName)?.let { return it }
+        (bitmapCache.get(fileName) as Bitmap?)?.let { return it }
         // The generation is read before locking, so a load started here can already be stale.
         val generation = sampleSizes[fileName] ?: 0
         val deferred = mutex.withLock {
             // Checked again under the lock in case another caller filled the cache meanwhile.
-            bitmapCache.get(fileName)?.let { return it }
+            (bitmapCache.get(fileName) as Bitmap?)?.let { return it }
             // An in-flight load is shared only if it belongs to the same generation; otherwise a
             // new load replaces it.
             pendingLoads[fileName]?.takeIf { it.generation == generation }?.deferred
                 ?: ioScope
-                    .async(block = ImageLoaderCoroutine(generation, this, null, fileName))
+                    .async { decodeAndPublish(generation, fileName) }
                     .also { pendingLoads[fileName] = InflightThumbnail(generation, it) }
         }
         // Awaited outside the lock so other callers are not blocked during decoding.
@@ -178,10 +198,91 @@ class ImageCache(
     }
 
     fun keepOnly(idStr: String, accepted: Set<String>) {
-        scope.launch(dispatcher, block = ActionCoroutine3(this, idStr, accepted, null, 2))
+        scope.launch(dispatcher) { releaseFiles(idStr, accepted) }
     }
 
     suspend fun fetchImage(snapshotId: String, url: String) {
-        withContext(dispatcher, ImageWriteTask(url, this, snapshotId, null, 2));
+        withContext(dispatcher) { writeImage(snapshotId, url) }
+    }
+
+    /** Drops the pending load of [fileName], so the next load starts afresh (invalidate). */
+    private suspend fun dropPendingLoad(fileName: String) {
+        mutex.withLock { pendingLoads.remove(fileName) }
+    }
+
+    /**
+     * Decodes the thumbnail under the decode permits and caches it only if no invalidation bumped
+     * the generation meanwhile (a stale bitmap is recycled and null returned); the pending entry of
+     * this generation is removed under the mutex either way.
+     */
+    private suspend fun decodeAndPublish(generation: Int, fileName: String): Bitmap? {
+        try {
+            var bitmap = decodeLimiter.withPermit { loadThumbnail(fileName) }
+            if (bitmap != null) {
+                if ((sampleSizes[fileName] ?: 0) == generation) {
+                    bitmapCache.put(fileName, bitmap)
+                } else {
+                    bitmap.recycle()
+                    bitmap = null
+                }
+            }
+            return bitmap
+        } finally {
+            mutex.withLock {
+                if (pendingLoads[fileName]?.generation == generation) pendingLoads.remove(fileName)
+            }
+        }
+    }
+
+    /**
+     * The files of [idStr]'s pending work are released: they stop being protected and become
+     * candidates that the cleanup deletes unless an asset, wishlist or icon still refers to them.
+     */
+    private suspend fun releaseFiles(idStr: String, files: Set<String>) {
+        mutex.withLock {
+            pendingFiles.remove(idStr)
+            knownFiles.addAll(files.filter { !it.isBlank() })
+        }
+        cleanupStaleFiles()
+    }
+
+    /** Files of [idStr]'s pending work (the entry being edited): never deleted while pending. */
+    suspend fun commitFiles(idStr: String, files: Set<String>) {
+        mutex.withLock {
+            pendingFiles[idStr] = files.filter { !it.isBlank() }.map(::resolveCanonicalPath).toSet()
+        }
+    }
+
+    /** The entry [idStr] is done with [files]: those no longer referenced are deleted. */
+    fun deleteFiles(idStr: String, files: Set<String>) = keepOnly(idStr, files)
+
+    /** Copies the image at [url] (a content or file URI) into custom_images as [snapshotId]. */
+    private fun writeImage(snapshotId: String, url: String) {
+        val target = File(File(context.filesDir, "custom_images").apply { mkdirs() }, snapshotId)
+        val input = context.contentResolver.openInputStream(android.net.Uri.parse(url))
+            ?: throw java.io.IOException("Cannot open $url")
+        input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        invalidate(snapshotId)
     }
 }
+
+private fun Context.findExistingFile(fileName: String): File? = resolveImageFile(this, fileName)
+
+private fun ExifOrientationReader.readOrientation(): Int =
+    getAttributeInt(ExifOrientationReader.TAG_ORIENTATION, ExifOrientationReader.ORIENTATION_NORMAL)
+
+/** The image names an asset or wishlist row refers to. */
+private class ImageRefs(val customImageFileName: String?, val noteImageFileNames: List<String>)
+
+private fun imageRefs(custom: String?, notes: List<*>?): ImageRefs =
+    ImageRefs(custom, notes.orEmpty().filterIsInstance<String>())
+
+private suspend fun AssetDao.observeAllAssets(): List<ImageRefs> =
+    createFlow(database, false, arrayOf("assets")) { connection -> AssetDao.readAllAssets(this, connection) }
+        .first().map { val row = it as AssetEntity; imageRefs(row.customImageFileName, row.noteImageFileNames) }
+
+private suspend fun WishlistDao.getAllEntries(): List<ImageRefs> =
+    (observeAll().first() as List<*>).map { val row = it as WishlistEntity; imageRefs(row.customImageFileName, row.noteImageFileNames) }
+
+private suspend fun IconDao.observeHistory(): List<CustomIconHistoryEntry> =
+    (observeAll().first() as List<*>).map { it as CustomIconHistoryEntry }

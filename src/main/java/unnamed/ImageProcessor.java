@@ -42,6 +42,8 @@ public class ImageProcessor {
     public final MutableStateFlow<HomeSettingsViewModel> displaySettings;
     public final MutableStateFlow<ImageProcessorSnapshot> dataSnapshot;
     public final MutableStateFlow<ThemeMode> themeMode;
+    /** The summary card style and colour ("summary_card_style", "summary_card_color_mode"). */
+    public final MutableStateFlow<ColorSchemeCard> summaryCardPreferences;
     public final MutableStateFlow<AppIcon> appIcon;
     public final MutableStateFlow<TabBarModuleConfiguration> tabBarModules;
     public final MutableStateFlow<List<String>> recentCurrencySymbols;
@@ -138,6 +140,7 @@ public class ImageProcessor {
         dataSnapshot = wrapNullable2;
         MutableStateFlow wrapNullable3 = StateFlowKt.MutableStateFlow(loadThemeMode());
         themeMode = wrapNullable3;
+        summaryCardPreferences = StateFlowKt.MutableStateFlow(loadSummaryCardPreferences());
         String string = preferences.getString("app_icon", null);
         AppIcon.Companion.getClass();
         appIcon = StateFlowKt.MutableStateFlow(Unspecified.parseEnumByName(string));
@@ -589,6 +592,31 @@ public class ImageProcessor {
             locationNames = CollectionHelper.toList(readStringSet("target_cost_card_progress_locations"));
         }
         return Codecs.parseProgressLocations(locationNames);
+    }
+
+    /** The stored summary card preferences; an unset or unknown value gives that setting's default. */
+    public final ColorSchemeCard loadSummaryCardPreferences() {
+        return new ColorSchemeCard(CardStyle.fromValue(preferences.getString("summary_card_style", null)),
+                SummaryCardColorMode.fromValue(preferences.getString("summary_card_color_mode", null)));
+    }
+
+    /**
+     * Stores both summary card settings and publishes them. Returns whether they changed; an
+     * unchanged value is neither written nor published.
+     */
+    public final boolean saveSummaryCardPreferences(ColorSchemeCard card) {
+        card.getClass();
+        synchronized (lock) {
+            if (card.equals(summaryCardPreferences.getValue())) {
+                return false;
+            }
+            preferences.edit()
+                    .putString("summary_card_style", card.cardStyle.value)
+                    .putString("summary_card_color_mode", card.palette.value)
+                    .commit();
+            summaryCardPreferences.setValue(card);
+            return true;
+        }
     }
 
     /**

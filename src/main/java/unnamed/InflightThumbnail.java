@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Pairs a generation number with a pending result. deferred must be non-null, because equals and
  * hashCode call it directly.
@@ -7,9 +10,9 @@ package unnamed;
 public final class InflightThumbnail {
 
     public final int generation;
-    public final DeferredResult deferred;
+    public final Deferred<Bitmap> deferred;
 
-    public InflightThumbnail(int i, DeferredResult deferred) {
+    public InflightThumbnail(int i, Deferred<Bitmap> deferred) {
         this.generation = i;
         this.deferred = deferred;
     }

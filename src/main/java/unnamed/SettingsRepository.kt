@@ -11,6 +11,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import unnamed.CardStyle as SummaryCardStyle
+import unnamed.SummaryCardColorMode as ColorMode
 
 class SettingsRepository(
     val prefs: SharedPreferences,

@@ -307,7 +307,7 @@ public final class StateUpdateLambda implements g12 {
                 return unit;
             }
             case 26: {
-                CardPalette palette = (CardPalette) captured;
+                SummaryCardColorMode palette = (SummaryCardColorMode) captured;
                 ColorSchemeCard card = (ColorSchemeCard) input;
                 card.getClass();
                 // MINIMAL cards come back unchanged; every other style receives the captured

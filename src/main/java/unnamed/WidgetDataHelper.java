@@ -99,4 +99,9 @@ public final class WidgetDataHelper {
         }
         return total;
     }
+
+    /** Whether a wishlist item's countdown is set: it has a countdown target date. */
+    public static boolean isCountdownRunning(Wishlist wishlist) {
+        return wishlist.countdownTargetDate != null;
+    }
 }

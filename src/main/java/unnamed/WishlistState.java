@@ -28,20 +28,61 @@ public final class WishlistState {
     public final boolean isLoading;
     public final String globalCurrencySymbol;
     public final FontType fontType;
-    public final CardStyleTypes cardStyleType;
-    public final NumberAnimationType numberAnimationType;
+    public final CardStyleType cardStyleType;
+    public final Feed numberAnimationType;
     public final AssetIconDisplayMode assetIconDisplayMode;
     public final boolean useThousandsSeparator;
-    public final Precision timeDisplayMode;
+    public final TimeDisplayMode timeDisplayMode;
     public final Set batchSelection;
     public final boolean batchDeleteConfirmation;
     public final boolean batchDeleting;
     public final Boolean batchDeleteFeedback;
-    public final ScopeState sharePoster;
+    public final SharePosterUiState sharePoster;
     public final jd5 derivedTotals;
     public final jd5 exampleWishlists;
 
-    public WishlistState(boolean isLoading, List wishlists, List managedCategoryKeys, Set exampleWishlistIds, WishlistFilter filter, QuickFilter quickFilter, Instant instant, SortOrder selectedSort, Payload payload, boolean showWishlistValueCard, boolean homeCollapsingHeaderEnabled, ColorSchemeCard summaryCardPreferences, String errorMessage, boolean showSortSheet, String globalCurrencySymbol, FontType fontType, CardStyleTypes cardStyleTypes, NumberAnimationType numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, boolean useThousandsSeparator, Precision precision, Set batchSelection, boolean batchDeleteConfirmation, boolean batchDeleting, Boolean batchDeleteFeedback, ScopeState scopeState) {
+    /* Added for ListViewModel and the list screen. */
+    /** The batch sheet's pending selection (the screen shows the batch sheet while it is non-null). */
+    public final Set pendingBatch;
+
+    /**
+     * The list's starting state in the order ListViewModel gives it: the fields this form leaves
+     * out take their defaults (no managed categories, every category, now as reference date, no
+     * collapsing header, default summary card, SIMPLE card style).
+     */
+    public WishlistState(boolean isLoading, List wishlists, Set exampleWishlistIds, WishlistFilter filter, SortOrder selectedSort, Payload payload, boolean showWishlistValueCard, String errorMessage, boolean showSortSheet, String globalCurrencySymbol, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, boolean useThousandsSeparator, TimeDisplayMode timeDisplayMode, Set batchSelection, boolean batchDeleteConfirmation, boolean batchDeleting, Boolean batchDeleteFeedback, SharePosterUiState sharePoster) {
+        this(isLoading, wishlists, kotlin.collections.CollectionsKt.emptyList(), exampleWishlistIds, filter, AllQuickFilter.INSTANCE, Instant.now(), selectedSort, payload, showWishlistValueCard, false, ColorSchemeCard.DEFAULT, errorMessage, showSortSheet, globalCurrencySymbol, fontType, CardStyleType.SIMPLE, numberAnimationType, assetIconDisplayMode, useThousandsSeparator, timeDisplayMode, batchSelection, batchDeleteConfirmation, batchDeleting, batchDeleteFeedback, sharePoster);
+    }
+
+    /** True when some item has a manual sort index, i.e. a custom order was saved. */
+    public final boolean hasSavedCustomSort() {
+        for (Object element : (List) this.wishlists) {
+            if (((Wishlist) element).manualSortIndex != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The items the given tab shows (filterWishlists), under the name the screens use. */
+    public final List items(WishlistFilter filter) {
+        return filterWishlists(filter);
+    }
+
+    /** Kotlin's lazy value under its machine name: computes once, on first getValue. */
+    public static final class jd5 {
+        public final kotlin.Lazy lazy;
+
+        public jd5(kotlin.jvm.functions.Function0 initializer) {
+            this.lazy = kotlin.LazyKt.lazy(initializer);
+        }
+
+        public final Object getValue() {
+            return this.lazy.getValue();
+        }
+    }
+
+    public WishlistState(boolean isLoading, List wishlists, List managedCategoryKeys, Set exampleWishlistIds, WishlistFilter filter, QuickFilter quickFilter, Instant instant, SortOrder selectedSort, Payload payload, boolean showWishlistValueCard, boolean homeCollapsingHeaderEnabled, ColorSchemeCard summaryCardPreferences, String errorMessage, boolean showSortSheet, String globalCurrencySymbol, FontType fontType, CardStyleType cardStyleTypes, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, boolean useThousandsSeparator, TimeDisplayMode precision, Set batchSelection, boolean batchDeleteConfirmation, boolean batchDeleting, Boolean batchDeleteFeedback, SharePosterUiState scopeState) {
         // These getClass calls reject nulls with NullPointerException before any field is
         // assigned. errorMessage, batchSelection, batchDeleteFeedback and sharePoster are not
         // checked and may be null.
@@ -84,6 +125,7 @@ public final class WishlistState {
         this.batchDeleting = batchDeleting;
         this.batchDeleteFeedback = batchDeleteFeedback;
         this.sharePoster = scopeState;
+        this.pendingBatch = batchSelection;
         // The derived holders are built last because each derivation receives this, so every field
         // it reads is already assigned. They are left out of equals, hashCode and toString.
         WishlistStateDerivation derivedTotalsSource = new WishlistStateDerivation(this, 2);
@@ -93,7 +135,7 @@ public final class WishlistState {
     }
 
     // Each set bit of mask keeps the given state's value for the matching field.
-    public static WishlistState copy(WishlistState wishlistState, boolean loading, List list, ArrayList arrayList, LinkedHashSet linkedHashSet, WishlistFilter wishlistFilter, QuickFilter listQuickFilter, Instant instant, SortOrder sortOrder, Payload payload, boolean valueCardShown, boolean headerCollapsing, ColorSchemeCard colorSchemeCard, String error, boolean sortSheetShown, String currencySymbol, FontType fontType, CardStyleTypes cardStyleTypes, NumberAnimationType animationType, AssetIconDisplayMode iconDisplayMode, boolean thousandsSeparator, Precision precision, Set set, boolean deleteConfirmation, boolean deleting, Boolean deleteFeedback, ScopeState scopeState, int mask) {
+    public static WishlistState copy(WishlistState wishlistState, boolean loading, List list, ArrayList arrayList, LinkedHashSet linkedHashSet, WishlistFilter wishlistFilter, QuickFilter listQuickFilter, Instant instant, SortOrder sortOrder, Payload payload, boolean valueCardShown, boolean headerCollapsing, ColorSchemeCard colorSchemeCard, String error, boolean sortSheetShown, String currencySymbol, FontType fontType, CardStyleType cardStyleTypes, Feed animationType, AssetIconDisplayMode iconDisplayMode, boolean thousandsSeparator, TimeDisplayMode precision, Set set, boolean deleteConfirmation, boolean deleting, Boolean deleteFeedback, SharePosterUiState scopeState, int mask) {
         // Bit n of mask matches the nth field in constructor order, from bit 0 for isLoading to
         // bit 25 for sharePoster. Example: mask 33554431 sets bits 0 to 24, so only sharePoster
         // comes from scopeState. Mask 0 takes every argument as passed.
@@ -113,16 +155,16 @@ public final class WishlistState {
         boolean newShowSortSheet = (mask & 8192) != 0 ? wishlistState.showSortSheet : sortSheetShown;
         String newGlobalCurrencySymbol = (mask & 16384) != 0 ? wishlistState.globalCurrencySymbol : currencySymbol;
         FontType newFontType = (mask & 32768) != 0 ? wishlistState.fontType : fontType;
-        CardStyleTypes newCardStyleType = (mask & 65536) != 0 ? wishlistState.cardStyleType : cardStyleTypes;
-        NumberAnimationType newNumberAnimationType = (mask & 131072) != 0 ? wishlistState.numberAnimationType : animationType;
+        CardStyleType newCardStyleType = (mask & 65536) != 0 ? wishlistState.cardStyleType : cardStyleTypes;
+        Feed newNumberAnimationType = (mask & 131072) != 0 ? wishlistState.numberAnimationType : animationType;
         AssetIconDisplayMode newAssetIconDisplayMode = (mask & 262144) != 0 ? wishlistState.assetIconDisplayMode : iconDisplayMode;
         boolean newUseThousandsSeparator = (mask & 524288) != 0 ? wishlistState.useThousandsSeparator : thousandsSeparator;
-        Precision newTimeDisplayMode = (mask & 1048576) != 0 ? wishlistState.timeDisplayMode : precision;
+        TimeDisplayMode newTimeDisplayMode = (mask & 1048576) != 0 ? wishlistState.timeDisplayMode : precision;
         Set batchSelection = (mask & 2097152) != 0 ? wishlistState.batchSelection : set;
         boolean newBatchDeleteConfirmation = (mask & 4194304) != 0 ? wishlistState.batchDeleteConfirmation : deleteConfirmation;
         boolean newBatchDeleting = (mask & 8388608) != 0 ? wishlistState.batchDeleting : deleting;
         Boolean newBatchDeleteFeedback = (mask & 16777216) != 0 ? wishlistState.batchDeleteFeedback : deleteFeedback;
-        ScopeState sharePoster = (mask & 33554432) != 0 ? wishlistState.sharePoster : scopeState;
+        SharePosterUiState sharePoster = (mask & 33554432) != 0 ? wishlistState.sharePoster : scopeState;
         // The checks run on the chosen values, so a null argument is accepted when its bit keeps
         // the old value. Unlike the constructor, this also checks globalCurrencySymbol.
         wishlistState.getClass();
@@ -145,8 +187,8 @@ public final class WishlistState {
         return new WishlistState(newIsLoading, newWishlists, newManagedCategoryKeys, newExampleWishlistIds, filter, quickFilter, referenceDate, selectedSort, viewMode, newShowWishlistValueCard, newHomeCollapsingHeaderEnabled, summaryCardPreferences, newErrorMessage, newShowSortSheet, newGlobalCurrencySymbol, newFontType, newCardStyleType, newNumberAnimationType, newAssetIconDisplayMode, newUseThousandsSeparator, newTimeDisplayMode, batchSelection, newBatchDeleteConfirmation, newBatchDeleting, newBatchDeleteFeedback, sharePoster);
     }
 
-    public final AssetDraft toDisplayState() {
-        return new AssetDraft(this.timeDisplayMode, this.useThousandsSeparator, this.globalCurrencySymbol, this.cardStyleType, this.fontType, this.numberAnimationType, this.assetIconDisplayMode, -63554);
+    public final HomeSettingsViewModel toDisplayState() {
+        return new HomeSettingsViewModel(this.timeDisplayMode, this.useThousandsSeparator, this.globalCurrencySymbol, this.cardStyleType, this.fontType, this.numberAnimationType, this.assetIconDisplayMode, -63554);
     }
 
     public final List getExampleWishlists() {
@@ -204,7 +246,7 @@ public final class WishlistState {
         int batchHash = HashUtils.hashBoolean(HashUtils.hashBoolean((displayHash + (set == null ? 0 : set.hashCode())) * 31, 31, this.batchDeleteConfirmation), 31, this.batchDeleting);
         Boolean feedback = this.batchDeleteFeedback;
         int feedbackHash = (batchHash + (feedback == null ? 0 : feedback.hashCode())) * 31;
-        ScopeState scopeState = this.sharePoster;
+        SharePosterUiState scopeState = this.sharePoster;
         return feedbackHash + (scopeState != null ? scopeState.hashCode() : 0);
     }
 

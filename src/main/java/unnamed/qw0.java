@@ -49,4 +49,9 @@ public final class qw0 {
     public static java.util.List x1(Iterable elements, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** plus: a new list of the collection's elements followed by the other elements. */
+    public static java.util.List s1(java.util.Collection elements, Iterable others) {
+        return CollectionsKt.plus(elements, others);
+    }
 }

@@ -13,4 +13,9 @@ public final class xw {
     public static java.util.List n0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void C0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AssetCompositeHomeMetrics {
+public final class CompositeHomeMetrics {
    public static final MetricsCompanion Companion = new MetricsCompanion();
    public final double total;
    public final double grossDaily;
@@ -11,7 +11,7 @@ public final class AssetCompositeHomeMetrics {
    public final double perDayNetDaily;
    public final boolean underWarranty;
 
-   public AssetCompositeHomeMetrics(int seenFields, double total, double grossDaily, double netDaily, double perDayGrossDaily, double perDayNetDaily, boolean underWarranty) {
+   public CompositeHomeMetrics(int seenFields, double total, double grossDaily, double netDaily, double perDayGrossDaily, double perDayNetDaily, boolean underWarranty) {
       // seenFields holds one bit per serialized field, six in all, so all six bits (63) must be
       // set. A value such as 0x1f, missing the last bit, is rejected before any field is assigned.
       if (63 != (seenFields & 0x3f)) {
@@ -30,7 +30,7 @@ public final class AssetCompositeHomeMetrics {
    /**
     * Direct constructor with no presence check. All six values are required.
     */
-   public AssetCompositeHomeMetrics(double total, double grossDaily, double netDaily, double perDayGrossDaily, double perDayNetDaily, boolean underWarranty) {
+   public CompositeHomeMetrics(double total, double grossDaily, double netDaily, double perDayGrossDaily, double perDayNetDaily, boolean underWarranty) {
       this.total = total;
       this.grossDaily = grossDaily;
       this.netDaily = netDaily;
@@ -43,10 +43,10 @@ public final class AssetCompositeHomeMetrics {
    public final boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof AssetCompositeHomeMetrics)) {
+      } else if (!(o instanceof CompositeHomeMetrics)) {
          return false;
       } else {
-         AssetCompositeHomeMetrics other = (AssetCompositeHomeMetrics) o;
+         CompositeHomeMetrics other = (CompositeHomeMetrics) o;
          // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches the
          // Double.hashCode used in hashCode.
          if (Double.compare(this.total, other.total) != 0) {
@@ -87,5 +87,18 @@ public final class AssetCompositeHomeMetrics {
       builder.append(this.perDayGrossDaily);
       BuilderUtil.appendDouble(builder, ", perDayNetDaily=", this.perDayNetDaily, ", underWarranty=");
       return BuilderUtil.appendBoolean(builder, this.underWarranty, ")");
+   }
+   /** The serializer lookup of the generated companion. */
+   public static final class MetricsCompanion {
+      public final AssetCompositeHomeMetricsSerializer serializer() {
+         return AssetCompositeHomeMetricsSerializer.INSTANCE;
+      }
+   }
+
+   /** The serialization plugin's missing-field check, as this file calls it. */
+   static final class ComposeHelpersKt {
+      static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+      }
    }
 }

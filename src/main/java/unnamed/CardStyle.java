@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The summary card style (the settings' "summary_card_style", stored by name; the view models'
+ * SummaryCardStyle). The order is ThemeColors.createScheme's: MINIMAL (case 0, no colour; the
+ * colour hint says so) and then the three coloured styles, PRISM last (case 3, PrismColors).
+ * MINIMAL is the default.
+ */
+public enum CardStyle {
+    MINIMAL,
+    BAUHAUS,
+    OBSIDIAN,
+    PRISM;
+
+    public static final Companion Companion = new Companion();
+    public static final EnumEntries<CardStyle> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The stored form: the constant's name. */
+    public final String value = name();
+
+    /** The style stored under the given value; MINIMAL for null or an unknown value. */
+    public static CardStyle fromValue(String value) {
+        for (CardStyle style : values()) {
+            if (style.value.equals(value)) {
+                return style;
+            }
+        }
+        return MINIMAL;
+    }
+
+    public static final class Companion {
+        public CardStyle fromValue(String value) {
+            return CardStyle.fromValue(value);
+        }
+    }
+}
