@@ -12,6 +12,10 @@
 // unpaid ("free"); only a test's own call (setMembership) sets another state, no request can.
 // Start with start(port) (0 = any free port), point the app at it with pointAppHere(), stop with
 // stop().
+// Market data (v1/market-data/*) holds no prices of its own: the precious metal quote serves the
+// prices a test stored with setMetalPrices, and the exchange rates those stored with
+// setExchangeRates, each stamped with the time they were stored (fresh for 15 minutes / 1 hour,
+// then "stale"). Before anything is stored both feeds answer 503, as a feed that has no data yet.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -115,9 +119,10 @@ public final class AppServer {
 
     private volatile JsonObject updateManifest;
     private volatile List<JsonObject> releaseHistory;
-    private volatile double[] metalPrices = {560.0, 7.2, 230.0, 240.0};
-    private volatile Map<String, Double> exchangeRates = defaultRates();
-    private volatile String metalQuoteBody;
+    private volatile double[] metalPrices;
+    private volatile Instant metalPricesSetAt;
+    private volatile Map<String, Double> exchangeRates;
+    private volatile Instant exchangeRatesSetAt;
     private volatile byte[] modelBytes;
     private final Map<String, byte[]> iconObjects = new LinkedHashMap<>();
     private volatile JsonObject iconCatalog;
@@ -290,18 +295,27 @@ public final class AppServer {
         releaseHistory = List.of(JsonText.obj("versionCode", versionCode, "versionName", versionName, "withdrawn", false));
     }
 
-    /** Prices in CNY per gram. */
+    /**
+     * Stores the metal prices (CNY per gram) the feed serves from now on, stamped with the server
+     * clock's time; the quote counts as fresh for 15 minutes after it. Until a test stores prices
+     * the feed answers 503 prices_unavailable.
+     */
     public void setMetalPrices(double gold, double silver, double platinum, double palladium) {
         metalPrices = new double[]{gold, silver, platinum, palladium};
+        metalPricesSetAt = now();
     }
 
+    /**
+     * Stores the exchange rates against CNY (CNY itself is 1.0) that the rates feed and the metal
+     * quote's exchange_rates serve, stamped with the server clock's time. Until a test stores
+     * rates the rates feed answers 503 and the metal quote carries none.
+     */
     public void setExchangeRates(Map<String, Double> ratesAgainstCny) {
-        exchangeRates = new LinkedHashMap<>(ratesAgainstCny);
-    }
-
-    /** A raw body for the precious-metal quote (null = built from the prices). */
-    public void setMetalQuoteBody(String body) {
-        metalQuoteBody = body;
+        Map<String, Double> rates = new LinkedHashMap<>();
+        rates.put("CNY", 1.0);
+        rates.putAll(ratesAgainstCny);
+        exchangeRates = rates;
+        exchangeRatesSetAt = now();
     }
 
     public void setModelBytes(byte[] bytes) {
@@ -432,14 +446,13 @@ public final class AppServer {
                 sendJson(exchange, 200, JsonText.obj("status", "ok"));
             }
             case "GET market-data/precious-metals/latest" -> {
-                String raw = metalQuoteBody;
-                if (raw != null) {
-                    sendBytes(exchange, 200, "application/json; charset=utf-8", raw.getBytes(StandardCharsets.UTF_8));
-                } else {
-                    sendJson(exchange, 200, metalQuote());
-                }
+                JsonObject quote = metalQuote();
+                sendJson(exchange, quote == null ? 503 : 200, quote == null ? error("prices_unavailable") : quote);
             }
-            case "GET market-data/exchange-rates/latest" -> sendJson(exchange, 200, referenceRates());
+            case "GET market-data/exchange-rates/latest" -> {
+                JsonObject rates = referenceRates();
+                sendJson(exchange, rates == null ? 503 : 200, rates == null ? error("rates_unavailable") : rates);
+            }
             default -> {
                 if (method.equals("DELETE") && path.startsWith("account/devices/")) {
                     sendJson(exchange, 200, removeDevice(exchange, path.substring("account/devices/".length())));
@@ -782,29 +795,36 @@ public final class AppServer {
         return JsonText.obj("error", JsonText.obj("code", code));
     }
 
+    /**
+     * The stored prices as the feed's quote, or null when none are stored. fetched_at is when they
+     * were stored; cache_status is "fresh" until refresh_after (15 minutes later), then "stale".
+     */
     private JsonObject metalQuote() {
         double[] p = metalPrices;
-        Instant fetched = now();
-        return JsonText.obj("status", "success", "currency", "CNY", "unit", "g",
+        Instant fetched = metalPricesSetAt;
+        if (p == null || fetched == null) {
+            return null;
+        }
+        Instant refresh = fetched.plus(Duration.ofMinutes(15));
+        JsonObject rates = referenceRates();
+        Object[] fields = {"status", "success", "currency", "CNY", "unit", "g",
             "metals", JsonText.obj("gold", p[0], "silver", p[1], "platinum", p[2], "palladium", p[3]),
-            "fetched_at", fetched.toString(), "refresh_after", fetched.plus(Duration.ofMinutes(15)).toString(),
-            "cache_status", "fresh", "exchange_rates", referenceRates());
+            "fetched_at", fetched.toString(), "refresh_after", refresh.toString(),
+            "cache_status", now().isBefore(refresh) ? "fresh" : "stale", "exchange_rates", rates};
+        // Without stored rates the quote has no exchange_rates key at all.
+        return JsonText.obj(rates == null ? java.util.Arrays.copyOf(fields, fields.length - 2) : fields);
     }
 
+    /** The stored rates, or null when none are stored; fresh for an hour after they were stored. */
     private JsonObject referenceRates() {
-        Instant fetched = now();
-        return JsonText.obj("base", "CNY", "rates", exchangeRates, "fetched_at", fetched.toString(),
-            "refresh_after", fetched.plus(Duration.ofHours(1)).toString(), "cache_status", "fresh");
-    }
-
-    private static Map<String, Double> defaultRates() {
-        Map<String, Double> rates = new LinkedHashMap<>();
-        rates.put("CNY", 1.0);
-        rates.put("USD", 0.14);
-        rates.put("EUR", 0.13);
-        rates.put("JPY", 21.0);
-        rates.put("HKD", 1.09);
-        return rates;
+        Map<String, Double> rates = exchangeRates;
+        Instant fetched = exchangeRatesSetAt;
+        if (rates == null || fetched == null) {
+            return null;
+        }
+        Instant refresh = fetched.plus(Duration.ofHours(1));
+        return JsonText.obj("base", "CNY", "rates", rates, "fetched_at", fetched.toString(),
+            "refresh_after", refresh.toString(), "cache_status", now().isBefore(refresh) ? "fresh" : "stale");
     }
 
     private static Map<String, List<String>> defaultIcons() {

@@ -207,6 +207,11 @@ public final class AuthRemoteSource {
         return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new TokenRequest(this, null, this, accessToken, 0), continuation);
     }
 
+    /** Suspending DELETE v1/account/devices/{deviceId} on the IO dispatcher (DeviceRemoval). */
+    public final Object removeDevice(String accessToken, String deviceId, Continuation continuation) {
+        return DeviceRemoval.remove(this, accessToken, deviceId, continuation);
+    }
+
     /** Suspending GET v1/membership on the IO dispatcher (TokenRequest case 1). */
     public final Object fetchMembership(String accessToken, Continuation<? super MembershipResponse> continuation) {
         return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new TokenRequest(this, null, this, accessToken, 1), continuation);

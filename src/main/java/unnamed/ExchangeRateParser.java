@@ -7,15 +7,16 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
 import okhttp3.OkHttpClient;
+import kotlinx.serialization.json.Json;
 
 public final class ExchangeRateParser {
-   public final TextFormat json;
+   public final Json json;
    public final OkHttpClient clock;
    public final String status;
    public final CoroutineContext rates;
-   public final Timer logger;
+   public final ExchangeRateRepository logger;
 
-   public ExchangeRateParser(String status, OkHttpClient clock, TextFormat json, CoroutineContext rates, Timer logger) {
+   public ExchangeRateParser(String status, OkHttpClient clock, Json json, CoroutineContext rates, ExchangeRateRepository logger) {
       // status, clock and json must be non-null, because getClass() throws on null. rates and
       // logger may be null.
       status.getClass();
@@ -35,9 +36,9 @@ public final class ExchangeRateParser {
    public final PreciousMetalPriceCache parse(String rawJson) throws InvalidPayload {
       Object decoded;
       try {
-         TextFormat json = this.json;
+         Json json = this.json;
          json.getClass();
-         decoded = (PreciousMetalQuoteDto)json.decode((KSerializer)PreciousMetalQuoteDto.Companion.serializer(), rawJson);
+         decoded = (PreciousMetalQuoteDto)json.decodeFromString((KSerializer)PreciousMetalQuoteDto.Companion.serializer(), rawJson);
       } catch (Throwable e) {
          decoded = new Failure(e);
       }
@@ -50,7 +51,7 @@ public final class ExchangeRateParser {
 
       PreciousMetalQuoteDto quote = (PreciousMetalQuoteDto)decoded;
       String fetchedText = quote.fetchedAt;
-      MetalPrices metals = quote.metals;
+      MetalsDto metals = quote.metals;
       Object parsedFetched;
       try {
          parsedFetched = Instant.parse(fetchedText);
@@ -79,16 +80,16 @@ public final class ExchangeRateParser {
       }
 
       String cacheText = quote.cacheStatus;
-      CacheState cacheState;
+      CacheStatus cacheState;
       // cacheStatus must be exactly "fresh" or "stale", and any other value is rejected.
       if (Equality.areEqual(cacheText, "fresh")) {
-         cacheState = CacheState.FRESH;
+         cacheState = CacheStatus.FRESH;
       } else {
          if (!Equality.areEqual(cacheText, "stale")) {
             throw InvalidPayload.INSTANCE;
          }
 
-         cacheState = CacheState.STALE;
+         cacheState = CacheStatus.STALE;
       }
 
       List values = ListFactory.listOfArgs(new Double[]{metals.gold, metals.silver, metals.platinum, metals.palladium});

@@ -4,21 +4,26 @@ import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
 
 import java.time.Clock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 public final class ListViewModel extends pg5 implements ContainerHost {
     public final ConfigProvider repository;
     public final Animator2 settings;
     public final ImageProcessor categoryRepository;
-    public final CurrencyRepository dispatcher;
-    public final HudNotifier transactionStore;
-    public final ResourceProvider2 sortPreferences;
+    public final UsageLimitGate dispatcher;
+    public final StatusMessageController transactionStore;
+    public final AppContext sortPreferences;
     public final IdentityFactory scope;
     public final Clock clock;
     public final Container state;
     public boolean hasLoaded;
     public String searchQuery;
 
-    public ListViewModel(ConfigProvider configProvider, Animator2 animator2, ImageProcessor imageProcessor, CurrencyRepository currencyRepository, HudNotifier hudNotifier, ResourceProvider2 resourceProvider2, IdentityFactory identityFactory, Clock clock) {
+    public ListViewModel(ConfigProvider configProvider, Animator2 animator2, ImageProcessor imageProcessor, UsageLimitGate currencyRepository, StatusMessageController hudNotifier, AppContext resourceProvider2, IdentityFactory identityFactory, Clock clock) {
         configProvider.getClass();
         animator2.getClass();
         imageProcessor.getClass();
@@ -36,7 +41,7 @@ public final class ListViewModel extends pg5 implements ContainerHost {
         this.clock = clock;
         // The state starts from a fixed WishlistUiState with "¥" as currency symbol, before any
         // coroutine has run.
-        this.state = ViewModelExtensionsKt.container(this, new WishlistUiState(true, cl1.d, EmptyFieldSet.INSTANCE, PathEvent.ALL, FileAction.CREATION_DATE_NEWEST_FIRST, ItemType.LIST, true, null, false, "¥", FontType.MODERN, Feed.ELEGANT, AssetIconDisplayMode.DEFAULT, true, ProtoKeyTemplate.PRECISE, null, false, false, null, null), null);
+        this.state = ViewModelExtensionsKt.container(this, new WishlistState(true, cl1.d, kotlin.collections.EmptySet.INSTANCE, WishlistFilter.ALL, SortOrder.CREATION_DATE_NEWEST_FIRST, Payload.LIST, true, null, false, "¥", FontType.MODERN, Feed.ELEGANT, AssetIconDisplayMode.DEFAULT, true, TimeDisplayMode.PRECISE, null, false, false, null, null), null);
         // The six coroutines start in the constructor in the order 5, 1, 3, 4, 2, 0. Each variant
         // of WishlistShareCoroutine is launched exactly once.
         launchInScope(new WishlistShareCoroutine(this, null, 5));
@@ -50,7 +55,7 @@ public final class ListViewModel extends pg5 implements ContainerHost {
     /**
      * Every launch goes through ObjectUtils.launchJob with this view model and true.
      */
-    public final hl2 launchInScope(uw1 block) {
+    public final Job launchInScope(uw1 block) {
         return intent(true, block);
     }
 
@@ -58,4 +63,147 @@ public final class ListViewModel extends pg5 implements ContainerHost {
     public final Container getContainer() {
         return this.state;
     }
+    /* Added: what the screens call (bodies in WishlistListActions). */
+    /** The state holder the screen collects: uiState.asStateFlow(). */
+    public final UiState uiState = new UiState(this);
+    /** The membership request this list is waiting on (set when a batch action needs membership). */
+    public String pendingMembershipRequestId;
+
+    public static final class UiState {
+        public final ListViewModel viewModel;
+
+        public UiState(ListViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        public final StateFlow asStateFlow() {
+            return this.viewModel.state.getStateFlow();
+        }
+    }
+
+    /** The start-up loads the constructor launches; action selects one (WishlistListActions.startup). */
+    public static final class WishlistShareCoroutine implements uw1 {
+        public final ListViewModel viewModel;
+        public final int action;
+
+        public WishlistShareCoroutine(ListViewModel viewModel, Continuation continuation, int action) {
+            this.viewModel = viewModel;
+            this.action = action;
+        }
+
+        @Override
+        public final Object g(Object syntax, Object continuation) {
+            return WishlistListActions.startup(this.viewModel, (Syntax) syntax, this.action, (Continuation) continuation);
+        }
+    }
+
+    /** Runs block (a suspend Syntax -> Unit body) as an intent. */
+    public final Job launch(Function2 block) {
+        return intent(true, block);
+    }
+
+    public final boolean hasPendingMembershipRequest(String requestId) {
+        return requestId != null && requestId.equals(this.pendingMembershipRequestId);
+    }
+
+    /** The sign-in or purchase flow for requestId ended; the list stops waiting on it. */
+    public final Job onMembershipAuthResolved(String requestId, String result) {
+        if (hasPendingMembershipRequest(requestId)) {
+            this.pendingMembershipRequestId = null;
+        }
+        return intent(true, (uw1) (syntax, continuation) -> kotlin.Unit.INSTANCE);
+    }
+
+    public final Job onCreateWishlistClick() {
+        return WishlistListActions.onCreateWishlistClick(this);
+    }
+
+    public final Job onFilterSelected(WishlistFilter filter) {
+        return WishlistListActions.onFilterSelected(this, filter);
+    }
+
+    public final Job onQuickFilterSelected(QuickFilter filter) {
+        return WishlistListActions.onQuickFilterSelected(this, filter);
+    }
+
+    public final Job onSortSheetToggle(boolean shown) {
+        return WishlistListActions.onSortSheetToggle(this, shown);
+    }
+
+    public final Job onSortSelected(SortOrder order) {
+        return WishlistListActions.onSortSelected(this, order);
+    }
+
+    public final Job onSavedCustomSortApplied() {
+        return WishlistListActions.onSavedCustomSortApplied(this);
+    }
+
+    public final Job onCustomSortEditorRequested() {
+        return WishlistListActions.onCustomSortEditorRequested(this);
+    }
+
+    public final Job onCustomOrderSaved(java.util.List orderedIds) {
+        return WishlistListActions.onCustomOrderSaved(this, orderedIds);
+    }
+
+    public final Job onViewModeSelected(Payload mode) {
+        return WishlistListActions.onViewModeSelected(this, mode);
+    }
+
+    public final Job onWishlistValueCardToggle() {
+        return WishlistListActions.onWishlistValueCardToggle(this);
+    }
+
+    /** Opening the summary card's menu changes nothing in the state. */
+    public final void onSummaryCardMenuOpened() {
+    }
+
+    public final Job onSummaryCardStyleSelected(CardStyle style) {
+        return WishlistListActions.onSummaryCardStyleSelected(this, style);
+    }
+
+    public final Job onLoadRetryClicked() {
+        return WishlistListActions.onLoadRetryClicked(this);
+    }
+
+    public final Job onBatchOpened() {
+        return WishlistListActions.onBatchOpened(this);
+    }
+
+    public final Job onBatchClosed() {
+        return WishlistListActions.onBatchClosed(this);
+    }
+
+    public final Job onBatchItemToggled(String id) {
+        return WishlistListActions.onBatchItemToggled(this, id);
+    }
+
+    public final Job onBatchSelectAllTapped() {
+        return WishlistListActions.onBatchSelectAllTapped(this);
+    }
+
+    public final Job onBatchDeleteTapped() {
+        return WishlistListActions.onBatchDeleteTapped(this);
+    }
+
+    public final Job onBatchDeleteDismissed() {
+        return WishlistListActions.onBatchDeleteDismissed(this);
+    }
+
+    public final Job onBatchDeleteConfirmed() {
+        return WishlistListActions.onBatchDeleteConfirmed(this);
+    }
+
+    public final Job onBatchFeedbackDismissed() {
+        return WishlistListActions.onBatchFeedbackDismissed(this);
+    }
+
+    public final Job onBatchShareTapped() {
+        return WishlistListActions.onBatchShareTapped(this);
+    }
+
+    public final Job onShareDismissed() {
+        return WishlistListActions.onShareDismissed(this);
+    }
+
 }

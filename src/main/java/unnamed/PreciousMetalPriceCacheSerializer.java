@@ -36,7 +36,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = PreciousMetalPriceCache.childSerializers;
         Long refreshAfter = null;
-        CacheState cacheState = null;
+        CacheStatus cacheState = null;
         double goldPrice = 0.0d;
         double silverPrice = 0.0d;
         double platinumPrice = 0.0d;
@@ -80,7 +80,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
                     seenMask |= 32;
                     break;
                 case 6:
-                    cacheState = (CacheState) beginStructure.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), cacheState);
+                    cacheState = (CacheStatus) beginStructure.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), cacheState);
                     seenMask |= 64;
                     break;
                 default:
@@ -107,7 +107,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = PreciousMetalPriceCache.childSerializers;
         double goldPrice = self.goldPricePerGramCny;
-        CacheState cacheState = self.cacheStatus;
+        CacheStatus cacheState = self.cacheStatus;
         Long refreshAfter = self.refreshAfterEpochMillis;
         beginStructure.encodeDoubleElement(serialDesc, 0, goldPrice);
         beginStructure.encodeDoubleElement(serialDesc, 1, self.silverPricePerGramCny);
@@ -121,7 +121,7 @@ public final class PreciousMetalPriceCacheSerializer implements GeneratedSeriali
         }
         // STALE is treated as the default status and is only written when the format asks for
         // defaults. If it is absent on read, bit 64 stays clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || cacheState != CacheState.STALE) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || cacheState != CacheStatus.STALE) {
             beginStructure.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), cacheState);
         }
         beginStructure.endStructure(serialDesc);

@@ -6,7 +6,7 @@ public final class PreciousMetalQuoteDto {
     public final String status;
     public final String currency;
     public final String unit;
-    public final MetalQuotes metals;
+    public final MetalsDto metals;
     public final String fetchedAt;
     public final String refreshAfter;
     public final String cacheStatus;
@@ -16,7 +16,7 @@ public final class PreciousMetalQuoteDto {
      * mask of 63 has only six of those bits set and is rejected; bits above the seventh are
      * ignored.
      */
-    public PreciousMetalQuoteDto(int seenFields, String status, String currency, String unit, MetalQuotes metals,
+    public PreciousMetalQuoteDto(int seenFields, String status, String currency, String unit, MetalsDto metals,
             String fetchedAt, String refreshAfter, String cacheStatus) {
         // all seven fields must be present
         if (127 != (seenFields & 0x7f)) {

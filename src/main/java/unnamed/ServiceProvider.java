@@ -226,16 +226,16 @@ public final class ServiceProvider implements Provider2 {
                     return new CoroutineTaskRunner(preferenceStore, settingsRepository, connectionState, (CoroutineScope) (excluded.scope.get()));
                 }
                 case 31:
-                    return new PreciousMetalRepository((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (PreciousMetalSync) (excluded.preciousMetalSync.get()), (CoroutineScope) (excluded.scope.get()));
+                    return new PreciousMetalRepository((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (PreciousMetalSync) (excluded.preciousMetalSync.get()), (CoroutineScope) (excluded.scope.get()));
                 case 32:
-                    return new PreciousMetalPriceCache((SharedPreferences) (excluded.preciousMetalPrefsSource.get()));
+                    return new PreciousMetalPrefs((SharedPreferences) (excluded.preciousMetalPrefsSource.get()));
                 case 33: {
                     final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_precious_metal_preferences", 0);
                     sharedPreferences.getClass();
                     return sharedPreferences;
                 }
                 case 34:
-                    return new PreciousMetalSync(excluded.appContext.context, (AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (WidgetStore) (excluded.widgetStore.get()), (StateMachine) (excluded.stateMachine.get()), (WidgetUpdater) (excluded.widgetUpdater.get()), (WidgetScheduler) (excluded.widgetScheduler.get()), DispatcherFactory.dispatcher());
+                    return new PreciousMetalSync(excluded.appContext.context, (AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (WidgetStore) (excluded.widgetStore.get()), (StateMachine) (excluded.stateMachine.get()), (WidgetUpdater) (excluded.widgetUpdater.get()), (WidgetScheduler) (excluded.widgetScheduler.get()), DispatcherFactory.dispatcher());
                 case 35:
                     return new WidgetStore(excluded.appContext.context);
                 case 36:
@@ -322,7 +322,7 @@ public final class ServiceProvider implements Provider2 {
                 case 65:
                     return new PreciousMetalValuator((AppLifecycleSource) (excluded.lifecycleSource.get()), (QuoteSource) (excluded.quoteSource.get()), (ResourceProvider2) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), (Clock) (excluded.clock.get()));
                 case 66:
-                    return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPriceCache) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
+                    return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
                 case 67:
                     return new ExchangeRateParser((String) (excluded.baseUrl.get()), (OkHttpClient) (excluded.httpClient.get()), (Json) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher(), (ExchangeRateRemoteStore) (excluded.exchangeRateRemoteStore.get()));
                 case 68:

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.CancellationException
+import unnamed.WidgetIconEntries as EntryList
 
 class StateMachine(
     private val context: Context,
@@ -157,3 +158,6 @@ class StateMachine(
         }
     }
 }
+
+/** The widget folder that holds WidgetIcons. */
+private val WidgetStore.rootDir: File get() = widgetDir

@@ -42,6 +42,46 @@ public final class WishlistState {
     public final jd5 exampleWishlists;
 
     /* Added for ListViewModel and the list screen. */
+    /* Field indexes for with(index, value), in constructor order. */
+    public static final int LOADING = 0;
+    public static final int WISHLISTS = 1;
+    public static final int MANAGED_CATEGORY_KEYS = 2;
+    public static final int EXAMPLE_IDS = 3;
+    public static final int FILTER = 4;
+    public static final int QUICK_FILTER = 5;
+    public static final int REFERENCE_DATE = 6;
+    public static final int SORT = 7;
+    public static final int VIEW_MODE = 8;
+    public static final int VALUE_CARD = 9;
+    public static final int COLLAPSING_HEADER = 10;
+    public static final int SUMMARY_CARD = 11;
+    public static final int ERROR = 12;
+    public static final int SORT_SHEET = 13;
+    public static final int CURRENCY = 14;
+    public static final int FONT = 15;
+    public static final int CARD_STYLE = 16;
+    public static final int NUMBER_ANIMATION = 17;
+    public static final int ICON_DISPLAY = 18;
+    public static final int THOUSANDS = 19;
+    public static final int TIME_DISPLAY = 20;
+    public static final int BATCH_SELECTION = 21;
+    public static final int BATCH_DELETE_CONFIRMATION = 22;
+    public static final int BATCH_DELETING = 23;
+    public static final int BATCH_DELETE_FEEDBACK = 24;
+    public static final int SHARE_POSTER = 25;
+
+    /** A copy with the field at index (see the constants above) replaced by value; the rest are kept. */
+    public final WishlistState with(int index, Object value) {
+        Object[] f = {this.isLoading, this.wishlists, this.managedCategoryKeys, this.exampleWishlistIds, this.selectedFilter, this.quickFilter, this.referenceDate, this.selectedSort, this.viewMode, this.showWishlistValueCard, this.homeCollapsingHeaderEnabled, this.summaryCardPreferences, this.errorMessage, this.showSortSheet, this.globalCurrencySymbol, this.fontType, this.cardStyleType, this.numberAnimationType, this.assetIconDisplayMode, this.useThousandsSeparator, this.timeDisplayMode, this.batchSelection, this.batchDeleteConfirmation, this.batchDeleting, this.batchDeleteFeedback, this.sharePoster};
+        f[index] = value;
+        return new WishlistState((Boolean) f[0], (List) f[1], (List) f[2], (Set) f[3], (WishlistFilter) f[4], (QuickFilter) f[5], (Instant) f[6], (SortOrder) f[7], (Payload) f[8], (Boolean) f[9], (Boolean) f[10], (ColorSchemeCard) f[11], (String) f[12], (Boolean) f[13], (String) f[14], (FontType) f[15], (CardStyleType) f[16], (Feed) f[17], (AssetIconDisplayMode) f[18], (Boolean) f[19], (TimeDisplayMode) f[20], (Set) f[21], (Boolean) f[22], (Boolean) f[23], (Boolean) f[24], (SharePosterUiState) f[25]);
+    }
+
+    /** A copy showing the app's display settings (currency, font, card style, number animation, icons, separators, time). */
+    public final WishlistState withDisplay(HomeSettingsViewModel display) {
+        return new WishlistState(this.isLoading, this.wishlists, this.managedCategoryKeys, this.exampleWishlistIds, this.selectedFilter, this.quickFilter, this.referenceDate, this.selectedSort, this.viewMode, this.showWishlistValueCard, display.homeCollapsingHeaderEnabled, this.summaryCardPreferences, this.errorMessage, this.showSortSheet, display.currencySymbol, display.fontType, display.cardStyleType, display.numberAnimationType, display.assetIconDisplayMode, display.useThousandsSeparator, display.timeDisplayMode, this.batchSelection, this.batchDeleteConfirmation, this.batchDeleting, this.batchDeleteFeedback, this.sharePoster);
+    }
+
     /** The batch sheet's pending selection (the screen shows the batch sheet while it is non-null). */
     public final Set pendingBatch;
 

@@ -51,7 +51,9 @@ public final class qw0 {
     }
 
     /** plus: a new list of the collection's elements followed by the other elements. */
-    public static java.util.List s1(java.util.Collection elements, Iterable others) {
-        return CollectionsKt.plus(elements, others);
+    public static java.util.ArrayList s1(java.util.Collection elements, Iterable others) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        CollectionsKt.addAll(result, others);
+        return result;
     }
 }
