@@ -9,6 +9,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
+import unnamed.CacheStatus as PriceStatus
+import unnamed.ExchangeRateParser as ZiMetalPriceRequest
+import unnamed.MetalQuoteFailure as FailureReason
+import unnamed.PreciousMetalPriceCache as Filter
+import unnamed.PreciousMetalPrefs as PreciousMetalPriceCache
 
 class CachedValueLoader(
     private val baseUrl: ZiMetalPriceRequest,

@@ -353,7 +353,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                             bodyText = "";
                         }
                         prices = parser.parse(bodyText);
-                        Timer timer = parser.logger;
+                        ExchangeRateRepository timer = parser.logger;
                         // The exchange-rate side path never changes the returned prices. A body
                         // that fails to decode, or has no "exchange_rates" key, just skips
                         // storing. Exceptions from parseRates or store are not caught here: they

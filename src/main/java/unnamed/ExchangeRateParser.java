@@ -114,4 +114,18 @@ public final class ExchangeRateParser {
       // Both instants are stored as epoch milliseconds, with the refresh time boxed as a Long.
       return new PreciousMetalPriceCache(metals.gold, metals.silver, metals.platinum, metals.palladium, fetchedAt.toEpochMilli(), Long.valueOf(refreshAt.toEpochMilli()), cacheState);
    }
+
+   /** The dispatcher the feed is read on (the quote loader's name for it). */
+   public final CoroutineContext getDispatcher() {
+      return this.rates;
+   }
+
+   /**
+    * Reads the feed once, blocking: GET v1/market-data/precious-metals/latest under the base URL,
+    * parsed into a quote (and its exchange_rates stored on the side). The body is the client's
+    * suspend body (DispatchingSuspendLambda kind 7); callers run it on {@link #getDispatcher()}.
+    */
+   public final PreciousMetalPriceCache load() throws Exception {
+      return (PreciousMetalPriceCache) new DispatchingSuspendLambda(this, null, 7).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
 }

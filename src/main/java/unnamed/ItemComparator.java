@@ -124,4 +124,43 @@ public final class ItemComparator implements Comparator {
         }
         return e1.id.compareTo(e2.id);
     }
+
+    /** The remaining amount to save (target price minus saved, not below 0); null for realized items. */
+    static final class MemberFunctionReference implements NullableComparators.ValueSelector {
+        MemberFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        }
+
+        @Override
+        public Object invoke(Wishlist wishlist) {
+            return wishlist.isRealized ? null : Double.valueOf(Math.max(0.0, wishlist.targetPrice - wishlist.savedAmount));
+        }
+    }
+
+    /** The countdown's due date in the given zone; null without a countdown. */
+    static final class SwitchFunction implements NullableComparators.ValueSelector {
+        final ZoneId zone;
+
+        SwitchFunction(int mode, ZoneId zone) {
+            this.zone = zone;
+        }
+
+        @Override
+        public Object invoke(Wishlist wishlist) {
+            return wishlist.countdownTargetDate == null ? null : wishlist.countdownTargetDate.atZone(this.zone).toLocalDate();
+        }
+    }
+
+    /** The time left until the countdown's target from now; null without a countdown. */
+    static final class InstantSelector implements NullableComparators.ValueSelector {
+        final Instant now;
+
+        InstantSelector(int mode, Instant now) {
+            this.now = now;
+        }
+
+        @Override
+        public Object invoke(Wishlist wishlist) {
+            return wishlist.countdownTargetDate == null ? null : java.time.Duration.between(this.now, wishlist.countdownTargetDate);
+        }
+    }
 }

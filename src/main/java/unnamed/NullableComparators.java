@@ -21,4 +21,15 @@ public final class NullableComparators {
         if (rightValue == null) return -1;
         return comparator.compare(leftValue, rightValue);
     }
+
+    /** The value of a wishlist item a sort compares; null sorts last. */
+    public interface ValueSelector {
+        Object invoke(Wishlist wishlist);
+    }
+
+    /** Natural order of comparable values, and its reverse. */
+    public static final class ValueComparators {
+        public static final Comparator ASCENDING = Comparator.naturalOrder();
+        public static final Comparator DESCENDING = Comparator.reverseOrder();
+    }
 }

@@ -12,11 +12,11 @@ public final class PreciousMetalRepository {
     public final SettingsRepository2 settings;
     public final SessionManager session;
     public final LocaleStore localeStore;
-    public final PreciousMetalPriceCache priceCache;
+    public final PreciousMetalPrefs priceCache;
     public final PreciousMetalSync sync;
     public final CoroutineScope scope;
 
-    public PreciousMetalRepository(AppLifecycleSource assets, SettingsRepository2 settings, SessionManager session, LocaleStore localeStore, PreciousMetalPriceCache priceCache, PreciousMetalSync sync, CoroutineScope scope) {
+    public PreciousMetalRepository(AppLifecycleSource assets, SettingsRepository2 settings, SessionManager session, LocaleStore localeStore, PreciousMetalPrefs priceCache, PreciousMetalSync sync, CoroutineScope scope) {
         this.assets = assets;
         this.settings = settings;
         this.session = session;

@@ -15,14 +15,14 @@ public final class PreciousMetalSync {
     public final SettingsRepository2 settings;
     public final SessionManager session;
     public final LocaleStore localeStore;
-    public final PreciousMetalPriceCache priceCache;
+    public final PreciousMetalPrefs priceCache;
     public final WidgetStore widgetStore;
     public final StateMachine widgetState;
     public final WidgetUpdater widgetUpdater;
     public final WidgetScheduler widgetScheduler;
     public final CoroutineDispatcher dispatcher;
 
-    public PreciousMetalSync(Context context, AppLifecycleSource assets, SettingsRepository2 settings, SessionManager session, LocaleStore localeStore, PreciousMetalPriceCache priceCache, WidgetStore widgetStore, StateMachine widgetState, WidgetUpdater widgetUpdater, WidgetScheduler widgetScheduler, CoroutineDispatcher dispatcher) {
+    public PreciousMetalSync(Context context, AppLifecycleSource assets, SettingsRepository2 settings, SessionManager session, LocaleStore localeStore, PreciousMetalPrefs priceCache, WidgetStore widgetStore, StateMachine widgetState, WidgetUpdater widgetUpdater, WidgetScheduler widgetScheduler, CoroutineDispatcher dispatcher) {
         this.context = context;
         this.assets = assets;
         this.settings = settings;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryableHttpStatus extends ApplicationException {
+public final class RetryableHttpStatus extends ApplicationException implements MetalQuoteFailure.RateLimited {
     /**
      * May be null; equals and hashCode treat null as a value of its own.
      */
@@ -33,5 +33,10 @@ public final class RetryableHttpStatus extends ApplicationException {
     @Override // java.lang.Object
     public final String toString() {
         return "RetryableHttpStatus(statusCode=" + this.statusCode + ", retryAfterSeconds=" + this.retryAfterSeconds + ")";
+    }
+
+    @Override
+    public final Long getRetryAfterSeconds() {
+        return this.retryAfterSeconds;
     }
 }
