@@ -20,7 +20,7 @@ public final class AppSignatureGuard extends CloseableStore {
     public final DispatcherTask secondaryFlow;
     public final boolean untrusted;
 
-    public AppSignatureGuard(SettingsRepository settingsRepository, SettingsRepository settingsRepository2, ContextHolder contextHolder) {
+    public AppSignatureGuard(SettingsRepository2 settingsRepository, SettingsRepository2 settingsRepository2, Codec contextHolder) {
         super();
         settingsRepository.getClass();
         settingsRepository2.getClass();

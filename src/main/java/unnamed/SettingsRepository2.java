@@ -11,6 +11,11 @@ import org.json.JSONException;
  * ImageProcessor (SharedPreferences, string provider, dispatcher for saves).
  */
 public class SettingsRepository2 extends ImageProcessor {
+    /** The theme mode flow under the name AppSignatureGuard reads. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ThemeMode> themeModeFlow = themeMode;
+    /** The tab bar module flow under the name AppSignatureGuard reads. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<TabBarModuleConfiguration> moduleFlow = tabBarModules;
+
     public SettingsRepository2(final SharedPreferences preferences, final AppContext resources, final CoroutineDispatcher dispatcher) throws JSONException {
         super(preferences, (ResourceProvider2) resources, dispatcher);
     }

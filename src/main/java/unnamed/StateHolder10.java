@@ -4,10 +4,10 @@ import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
 
 public final class StateHolder10 extends pg5 implements ContainerHost {
-    public final ComposeHelpers host;
+    public final SettingsRepository2 host;
     public final Container state;
 
-    public StateHolder10(ComposeHelpers host) {
+    public StateHolder10(SettingsRepository2 host) {
         host.getClass();
         this.host = host;
         this.state = ViewModelExtensionsKt.container(this, new TabBarModuleSettingsState(true, new TabBarModuleConfiguration()), null);
