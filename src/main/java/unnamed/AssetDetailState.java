@@ -35,7 +35,7 @@ public final class AssetDetailState {
    */
   public final List compositeParts;
   public final Asset parentComposite;
-  public final ContentState compositePicker;
+  public final AssetCompositePickerState compositePicker;
   public final boolean isSubmittingComposite;
 
   public final boolean isExampleAsset;
@@ -103,16 +103,16 @@ public final class AssetDetailState {
    */
   public final CostDisplayUnit virtualCostDisplayUnit;
   public final boolean showNetDailyCostForSoldAssets;
-  public final AssetDisplayMode displayMode;
+  public final AssetDetailMode displayMode;
   public final TimeDisplayMode timeDisplayMode;
   public final FontType fontType;
-  public final IconDisplayMode assetIconDisplayMode;
+  public final AssetIconDisplayMode assetIconDisplayMode;
 
   /**
    * The sheet fields from here to virtualStoredValueSheet may be null; hashCode adds 0 for a null
    * sheet.
    */
-  public final EntryFlag virtualCancellationSheet;
+  public final VirtualCancellationSheetState virtualCancellationSheet;
   public final boolean showResumeAutoRenewalDialog;
   public final boolean virtualLoginPasswordVisible;
   public final boolean isVirtualSubscriptionSubmitting;
@@ -126,7 +126,7 @@ public final class AssetDetailState {
   /**
    * disposalFormSheet and restockSheet may be null. sellChannels is required.
    */
-  public final OrderSignal disposalFormSheet;
+  public final AssetDisposalSheetState disposalFormSheet;
   public final boolean isSubmittingDisposal;
 
   public final AssetRestockSheetState restockSheet;
@@ -142,7 +142,7 @@ public final class AssetDetailState {
   /**
    * historyFilter is required and compared with ==. history may be null. historyStats is required.
    */
-  public final HistoryFilter historyFilter;
+  public final AssetHistoryFilter historyFilter;
   public final HistoryTimeline history;
   public final List historyStats;
 
@@ -160,7 +160,7 @@ public final class AssetDetailState {
           Instant referenceDate,
           List compositeParts,
           Asset parentComposite,
-          ContentState compositePicker,
+          AssetCompositePickerState compositePicker,
           boolean isSubmittingComposite,
           boolean isExampleAsset,
           boolean showMaintenanceOnboarding,
@@ -186,11 +186,11 @@ public final class AssetDetailState {
           GainLossColorScheme gainLossColorScheme,
           CostDisplayUnit virtualCostDisplayUnit,
           boolean showNetDailyCostForSoldAssets,
-          AssetDisplayMode displayMode,
+          AssetDetailMode displayMode,
           TimeDisplayMode timeDisplayMode,
           FontType fontType,
-          IconDisplayMode assetIconDisplayMode,
-          EntryFlag virtualCancellationSheet,
+          AssetIconDisplayMode assetIconDisplayMode,
+          VirtualCancellationSheetState virtualCancellationSheet,
           boolean showResumeAutoRenewalDialog,
           boolean virtualLoginPasswordVisible,
           boolean isVirtualSubscriptionSubmitting,
@@ -199,14 +199,14 @@ public final class AssetDetailState {
           StickerPackUiKt virtualUpgradeSheet,
           AppUtils virtualStoredValueSheet,
           boolean isQuickPanelExpanded,
-          OrderSignal disposalFormSheet,
+          AssetDisposalSheetState disposalFormSheet,
           boolean isSubmittingDisposal,
           AssetRestockSheetState restockSheet,
           List sellChannels,
           boolean isPreciousMetalAutoRefreshInFlight,
           DisplayMode contentTab,
           boolean showsContentTabPicker,
-          HistoryFilter historyFilter,
+          AssetHistoryFilter historyFilter,
           HistoryTimeline history,
           List historyStats
   ) {
@@ -303,7 +303,7 @@ public final class AssetDetailState {
     Instant referenceDate,
             List compositeParts,
     Asset parentComposite,
-    ContentState compositePicker,
+    AssetCompositePickerState compositePicker,
     boolean isSubmittingComposite,
     boolean isExampleAsset,
     boolean showMaintenanceOnboarding,
@@ -329,11 +329,11 @@ public final class AssetDetailState {
     GainLossColorScheme gainLossColorScheme,
     CostDisplayUnit virtualCostDisplayUnit,
     boolean showNetDailyCostForSoldAssets,
-    AssetDisplayMode displayMode,
+    AssetDetailMode displayMode,
     TimeDisplayMode timeDisplayMode,
     FontType fontType,
-    IconDisplayMode assetIconDisplayMode,
-    EntryFlag virtualCancellationSheet,
+    AssetIconDisplayMode assetIconDisplayMode,
+    VirtualCancellationSheetState virtualCancellationSheet,
     boolean showResumeAutoRenewalDialog,
     boolean virtualLoginPasswordVisible,
     boolean isVirtualSubscriptionSubmitting,
@@ -342,14 +342,14 @@ public final class AssetDetailState {
     StickerPackUiKt virtualUpgradeSheet,
     AppUtils virtualStoredValueSheet,
     boolean isQuickPanelExpanded,
-    OrderSignal disposalFormSheet,
+    AssetDisposalSheetState disposalFormSheet,
     boolean isSubmittingDisposal,
     AssetRestockSheetState restockSheet,
     List sellChannels,
     boolean isPreciousMetalAutoRefreshInFlight,
     DisplayMode contentTab,
     boolean showsContentTabPicker,
-    HistoryFilter historyFilter,
+    AssetHistoryFilter historyFilter,
     HistoryTimeline history,
     List historyStats,
     int mask1,
@@ -415,7 +415,7 @@ public final class AssetDetailState {
       parentComposite$2 = parentComposite;
     }
 
-    ContentState compositePicker$2;
+    AssetCompositePickerState compositePicker$2;
     if ((mask1 & 512) != 0) {
       compositePicker$2 = original.compositePicker;
     } else {
@@ -603,7 +603,7 @@ public final class AssetDetailState {
       showNetDailyCostForSoldAssets2 = showNetDailyCostForSoldAssets;
     }
 
-    AssetDisplayMode assetDisplayMode2;
+    AssetDetailMode assetDisplayMode2;
     if ((mask2 & 8) != 0) {
       assetDisplayMode2 = original.displayMode;
     } else {
@@ -624,14 +624,14 @@ public final class AssetDetailState {
       fontType2 = fontType;
     }
 
-    IconDisplayMode iconDisplayMode2;
+    AssetIconDisplayMode iconDisplayMode2;
     if ((mask2 & 64) != 0) {
       iconDisplayMode2 = original.assetIconDisplayMode;
     } else {
       iconDisplayMode2 = assetIconDisplayMode;
     }
 
-    EntryFlag entryFlag;
+    VirtualCancellationSheetState entryFlag;
     if ((mask2 & 128) != 0) {
       entryFlag = original.virtualCancellationSheet;
     } else {
@@ -697,7 +697,7 @@ public final class AssetDetailState {
       user_portions_allowed = isQuickPanelExpanded;
     }
 
-    OrderSignal orderSignal;
+    AssetDisposalSheetState orderSignal;
     if ((mask2 & 0x10000) != 0) {
       orderSignal = original.disposalFormSheet;
     } else {
@@ -746,7 +746,7 @@ public final class AssetDetailState {
       showsContentTabPicker2 = showsContentTabPicker;
     }
 
-    HistoryFilter historyFilter2;
+    AssetHistoryFilter historyFilter2;
     if ((mask2 & 0x800000) != 0) {
       historyFilter2 = original.historyFilter;
     } else {
@@ -946,7 +946,7 @@ public final class AssetDetailState {
     result = HashHelper.mixList(this.compositeParts, result, 31);
     final Asset parent = this.parentComposite;
     result = (result + (parent == null ? 0 : parent.hashCode())) * 31;
-    final ContentState picker = this.compositePicker;
+    final AssetCompositePickerState picker = this.compositePicker;
     result = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean((result + (picker == null ? 0 : picker.hashCode())) * 31, 31, this.isSubmittingComposite), 31, this.isExampleAsset), 31, this.showMaintenanceOnboarding);
     final FormSheetState maintenanceSheet = this.maintenanceFormSheet;
     result = HashHelper.mixBoolean((result + (maintenanceSheet == null ? 0 : maintenanceSheet.hashCode())) * 31, 31, this.isNotFound);
@@ -971,7 +971,7 @@ public final class AssetDetailState {
     result = (result + this.timeDisplayMode.hashCode()) * 31;
     result = (result + this.fontType.hashCode()) * 31;
     result = (result + this.assetIconDisplayMode.hashCode()) * 31;
-    final EntryFlag cancellationSheet = this.virtualCancellationSheet;
+    final VirtualCancellationSheetState cancellationSheet = this.virtualCancellationSheet;
     // Inside-out: virtualCancellationSheet, then the four flags from showResumeAutoRenewalDialog
     // to isVirtualStoredValueSubmitting.
     result = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean((result + (cancellationSheet == null ? 0 : cancellationSheet.hashCode())) * 31, 31, this.showResumeAutoRenewalDialog), 31, this.virtualLoginPasswordVisible), 31, this.isVirtualSubscriptionSubmitting), 31, this.isVirtualStoredValueSubmitting);
@@ -981,7 +981,7 @@ public final class AssetDetailState {
     result = (result + (upgradeSheet == null ? 0 : upgradeSheet.hashCode())) * 31;
     final AppUtils storedValueSheet = this.virtualStoredValueSheet;
     result = HashHelper.mixBoolean((result + (storedValueSheet == null ? 0 : storedValueSheet.hashCode())) * 31, 31, this.isQuickPanelExpanded);
-    final OrderSignal disposalSheet = this.disposalFormSheet;
+    final AssetDisposalSheetState disposalSheet = this.disposalFormSheet;
     result = HashHelper.mixBoolean((result + (disposalSheet == null ? 0 : disposalSheet.hashCode())) * 31, 31, this.isSubmittingDisposal);
     final AssetRestockSheetState restock = this.restockSheet;
     // Inside-out: restockSheet, sellChannels, then isPreciousMetalAutoRefreshInFlight.

@@ -33,7 +33,7 @@ public final class AssetDetailStates {
             changes.containsKey("referenceDate") ? (Instant) changes.get("referenceDate") : s.referenceDate,
             changes.containsKey("compositeParts") ? (List) changes.get("compositeParts") : s.compositeParts,
             changes.containsKey("parentComposite") ? (Asset) changes.get("parentComposite") : s.parentComposite,
-            changes.containsKey("compositePicker") ? (ContentState) changes.get("compositePicker") : s.compositePicker,
+            changes.containsKey("compositePicker") ? (AssetCompositePickerState) changes.get("compositePicker") : s.compositePicker,
             changes.containsKey("isSubmittingComposite") ? ((Boolean) changes.get("isSubmittingComposite")).booleanValue() : s.isSubmittingComposite,
             changes.containsKey("isExampleAsset") ? ((Boolean) changes.get("isExampleAsset")).booleanValue() : s.isExampleAsset,
             changes.containsKey("showMaintenanceOnboarding") ? ((Boolean) changes.get("showMaintenanceOnboarding")).booleanValue() : s.showMaintenanceOnboarding,
@@ -59,11 +59,11 @@ public final class AssetDetailStates {
             changes.containsKey("gainLossColorScheme") ? (GainLossColorScheme) changes.get("gainLossColorScheme") : s.gainLossColorScheme,
             changes.containsKey("virtualCostDisplayUnit") ? (CostDisplayUnit) changes.get("virtualCostDisplayUnit") : s.virtualCostDisplayUnit,
             changes.containsKey("showNetDailyCostForSoldAssets") ? ((Boolean) changes.get("showNetDailyCostForSoldAssets")).booleanValue() : s.showNetDailyCostForSoldAssets,
-            changes.containsKey("displayMode") ? (AssetDisplayMode) changes.get("displayMode") : s.displayMode,
+            changes.containsKey("displayMode") ? (AssetDetailMode) changes.get("displayMode") : s.displayMode,
             changes.containsKey("timeDisplayMode") ? (TimeDisplayMode) changes.get("timeDisplayMode") : s.timeDisplayMode,
             changes.containsKey("fontType") ? (FontType) changes.get("fontType") : s.fontType,
-            changes.containsKey("assetIconDisplayMode") ? (IconDisplayMode) changes.get("assetIconDisplayMode") : s.assetIconDisplayMode,
-            changes.containsKey("virtualCancellationSheet") ? (EntryFlag) changes.get("virtualCancellationSheet") : s.virtualCancellationSheet,
+            changes.containsKey("assetIconDisplayMode") ? (AssetIconDisplayMode) changes.get("assetIconDisplayMode") : s.assetIconDisplayMode,
+            changes.containsKey("virtualCancellationSheet") ? (VirtualCancellationSheetState) changes.get("virtualCancellationSheet") : s.virtualCancellationSheet,
             changes.containsKey("showResumeAutoRenewalDialog") ? ((Boolean) changes.get("showResumeAutoRenewalDialog")).booleanValue() : s.showResumeAutoRenewalDialog,
             changes.containsKey("virtualLoginPasswordVisible") ? ((Boolean) changes.get("virtualLoginPasswordVisible")).booleanValue() : s.virtualLoginPasswordVisible,
             changes.containsKey("isVirtualSubscriptionSubmitting") ? ((Boolean) changes.get("isVirtualSubscriptionSubmitting")).booleanValue() : s.isVirtualSubscriptionSubmitting,
@@ -72,14 +72,14 @@ public final class AssetDetailStates {
             changes.containsKey("virtualUpgradeSheet") ? (StickerPackUiKt) changes.get("virtualUpgradeSheet") : s.virtualUpgradeSheet,
             changes.containsKey("virtualStoredValueSheet") ? (AppUtils) changes.get("virtualStoredValueSheet") : s.virtualStoredValueSheet,
             changes.containsKey("isQuickPanelExpanded") ? ((Boolean) changes.get("isQuickPanelExpanded")).booleanValue() : s.isQuickPanelExpanded,
-            changes.containsKey("disposalFormSheet") ? (OrderSignal) changes.get("disposalFormSheet") : s.disposalFormSheet,
+            changes.containsKey("disposalFormSheet") ? (AssetDisposalSheetState) changes.get("disposalFormSheet") : s.disposalFormSheet,
             changes.containsKey("isSubmittingDisposal") ? ((Boolean) changes.get("isSubmittingDisposal")).booleanValue() : s.isSubmittingDisposal,
             changes.containsKey("restockSheet") ? (AssetRestockSheetState) changes.get("restockSheet") : s.restockSheet,
             changes.containsKey("sellChannels") ? (List) changes.get("sellChannels") : s.sellChannels,
             changes.containsKey("isPreciousMetalAutoRefreshInFlight") ? ((Boolean) changes.get("isPreciousMetalAutoRefreshInFlight")).booleanValue() : s.isPreciousMetalAutoRefreshInFlight,
             changes.containsKey("contentTab") ? (DisplayMode) changes.get("contentTab") : s.contentTab,
             changes.containsKey("showsContentTabPicker") ? ((Boolean) changes.get("showsContentTabPicker")).booleanValue() : s.showsContentTabPicker,
-            changes.containsKey("historyFilter") ? (HistoryFilter) changes.get("historyFilter") : s.historyFilter,
+            changes.containsKey("historyFilter") ? (AssetHistoryFilter) changes.get("historyFilter") : s.historyFilter,
             changes.containsKey("history") ? (HistoryTimeline) changes.get("history") : s.history,
             changes.containsKey("historyStats") ? (List) changes.get("historyStats") : s.historyStats
         );
@@ -96,10 +96,9 @@ public final class AssetDetailStates {
             YearMonth.now(), null, false, false, false, false, false, false, false, "", null, "", "", 0.0,
             settings.dailyCostChartMode, settings.targetCostChartMode, settings.gainLossColorScheme,
             settings.virtualCostDisplayUnit, settings.showNetDailyCostForSoldAssets,
-            // The first constants (the asset mode, the default icon display, all history).
-            AssetDisplayMode.values()[0], settings.timeDisplayMode, settings.fontType, IconDisplayMode.values()[0],
+            AssetDetailMode.ASSET, settings.timeDisplayMode, settings.fontType, settings.assetIconDisplayMode,
             null, false, false, false, false, null, null, null, false, null, false, null,
-            CollectionsKt.emptyList(), false, DisplayMode.OVERVIEW, false, HistoryFilter.values()[0], null,
+            CollectionsKt.emptyList(), false, DisplayMode.OVERVIEW, false, AssetHistoryFilter.ALL, null,
             CollectionsKt.emptyList()
         );
     }
@@ -224,6 +223,6 @@ public final class AssetDetailStates {
 
     /** The open disposal sheet (sell, retire, activate), or null. */
     public static AssetDisposalSheetState disposalSheet(AssetDetailState s) {
-        return (AssetDisposalSheetState) (Object) s.disposalFormSheet;
+        return s.disposalFormSheet;
     }
 }

@@ -994,8 +994,8 @@ public abstract class ComposeUtils2 {
                 String currency = AssetFormatter2.currencyFormatOf(sr2, s);
                 LocalDate date = instant.atZone(zoneId).toLocalDate();
                 boolean quantityBased = AssetFormatter2.isQuantityBased(sr2);
-                GoalStatus status = GoalStatus.ESTIMATED;
-                GoalStatus achieved = GoalStatus.ACHIEVED;
+                TargetStatus status = TargetStatus.ESTIMATED;
+                TargetStatus achieved = TargetStatus.ACHIEVED;
                 // For a quantity-based asset with a non-empty list, sr2 and every list entry are
                 // pooled into one combined daily cost. Otherwise only sr2 is measured.
                 if (quantityBased && !list.isEmpty()) {
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils2 {
                         }
                         // No day within the horizon meets the target.
                         if (date2 == null) {
-                            return new TargetCostProgress(dailyCostK, GoalStatus.UNREACHABLE_WITH_PARTS, null);
+                            return new TargetCostProgress(dailyCostK, TargetStatus.UNREACHABLE_WITH_PARTS, null);
                         }
                         // The estimated date is carried as an epoch day.
                         return new TargetCostProgress(dailyCostK, status, Long.valueOf(date2.toEpochDay()));
@@ -1144,7 +1144,7 @@ public abstract class ComposeUtils2 {
                             targetDate = null;
                         }
                         double kPerDay = doubleValue / dailyCost;
-                        return targetDate == null ? new TargetCostProgress(kPerDay, GoalStatus.NOT_ACHIEVED, null)
+                        return targetDate == null ? new TargetCostProgress(kPerDay, TargetStatus.NOT_ACHIEVED, null)
                                 : new TargetCostProgress(kPerDay, status, Long.valueOf(targetDate.toEpochDay()));
                     }
                 }

@@ -326,7 +326,7 @@ public final class HomeState {
         ArrayList list = new ArrayList();
         for (Object item : this.assets) {
             Object item1 = item;
-            if (AssetUtils.isActive((QuoteItem) item1)) {
+            if (AssetUtils.isActive((AssetPresentationModel) item1)) {
                 list.add(item1);
             }
         }
@@ -410,7 +410,7 @@ public final class HomeState {
                 ArrayList list = new ArrayList();
                 for (Object item : this.assets) {
                     Object item1 = item;
-                    if (((QuoteItem) item1).assetType == AssetType.INVESTMENT) {
+                    if (((AssetPresentationModel) item1).assetType == AssetType.INVESTMENT) {
                         list.add(item1);
                     }
                 }
@@ -419,7 +419,7 @@ public final class HomeState {
                 ArrayList list2 = new ArrayList();
                 for (Object item2 : this.assets) {
                     Object item3 = item2;
-                    if (((QuoteItem) item3).assetType == AssetType.VIRTUAL) {
+                    if (((AssetPresentationModel) item3).assetType == AssetType.VIRTUAL) {
                         list2.add(item3);
                     }
                 }
@@ -441,7 +441,7 @@ public final class HomeState {
             if (!list.isEmpty()) {
                 int count = 0;
                 for (Object item : list) {
-                    QuoteItem quoteItem = (QuoteItem) item;
+                    AssetPresentationModel quoteItem = (AssetPresentationModel) item;
                     AssetType assetType = this.selectedAssetType;
                     if (AssetUtils.matches(quoteItem, assetType, getSelectedCategory())) {
                         // "category.all" means no location filter. Other tabs always use it, so
@@ -522,7 +522,8 @@ public final class HomeState {
     }
 
     /**
-     * True when any selected item has a displayPrice. An empty selection gives false.
+     * True when any selected item has a manual sort index (a saved custom sort). An empty
+     * selection gives false.
      */
     public final boolean hasScheduledItems() {
         ArrayList list = getSelectedItems();
@@ -530,7 +531,7 @@ public final class HomeState {
             return false;
         }
         for (Object item : list) {
-            if (((QuoteItem) item).displayPrice != null) {
+            if (((AssetPresentationModel) item).manualSortIndex != null) {
                 return true;
             }
         }
@@ -584,7 +585,7 @@ public final class HomeState {
                     // For investments this sums gains in the global currency, while getTotalAmount
                     // sums investment values.
                     for (Object item : getCurrentItems()) {
-                        result2 += ((QuoteItem) item).investmentGainInGlobalCurrency;
+                        result2 += ((AssetPresentationModel) item).investmentGainInGlobalCurrency;
                     }
                     return result2;
                 case 2:
@@ -594,13 +595,13 @@ public final class HomeState {
                     ArrayList activeAssets = new ArrayList();
                     for (Object item2 : currentItems) {
                         Object item3 = item2;
-                        if (!SubscriptionUtils.isActiveAndVisible((QuoteItem) item3)) {
+                        if (!SubscriptionUtils.isActiveAndVisible((AssetPresentationModel) item3)) {
                             activeAssets.add(item3);
                         }
                     }
                     double result3 = 0.0d;
                     for (Object item4 : activeAssets) {
-                        result3 += ((QuoteItem) item4).virtualTotalCostSortValue;
+                        result3 += ((AssetPresentationModel) item4).virtualTotalCostSortValue;
                     }
                     return result3;
                 default:
@@ -662,7 +663,7 @@ public final class HomeState {
             return false;
         }
         for (Object item : list) {
-            if (SubscriptionUtils.requiresActivation((QuoteItem) item)) {
+            if (SubscriptionUtils.requiresActivation((AssetPresentationModel) item)) {
                 return true;
             }
         }
@@ -703,13 +704,13 @@ public final class HomeState {
             case 1:
                 double result2 = 0.0d;
                 for (Object item : getCurrentItems()) {
-                    result2 += ((QuoteItem) item).investmentValueInGlobalCurrency;
+                    result2 += ((AssetPresentationModel) item).summaryValueInGlobalCurrency;
                 }
                 return result2;
             case 2:
                 result = 0.0d;
                 for (Object item2 : getCurrentItems()) {
-                    QuoteItem quoteItem = (QuoteItem) item2;
+                    AssetPresentationModel quoteItem = (AssetPresentationModel) item2;
                     // Items accepted by isActiveAndVisible add 0, which matches the filter in
                     // getTotalValue.
                     result += SubscriptionUtils.isActiveAndVisible(quoteItem) ? 0.0d : quoteItem.virtualTotalCostInGlobalCurrency;
@@ -835,6 +836,140 @@ public final class HomeState {
         public AssetEntry(String id, String name) {
             this.id = id;
             this.name = name;
+        }
+    }
+
+    // homestate: file-local helpers. The names below are what this file calls them; each nested
+    // holder shadows the package class of the same name within HomeState only.
+
+    /** The home list's tab, category and status rules for one item. */
+    static final class AssetUtils {
+        /** Unused key set read by getLocationFilterKey; the keys a filter key may start with. */
+        static final Set FILTER_KEYS = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList("category.all", "location:")));
+
+        /** On the asset tab: assets, and items of other types marked to show among regular assets too. */
+        static boolean isActive(AssetPresentationModel item) {
+            return item.assetType == AssetType.ASSET || item.alsoShowInRegularAssets;
+        }
+
+        /**
+         * Whether item belongs to category on tab assetType. "category.all" (or no category)
+         * matches everything; otherwise the key matches the item's category key, any of its
+         * category keys, or its category name.
+         */
+        static boolean matches(AssetPresentationModel item, AssetType assetType, String category) {
+            if (category == null || category.isEmpty() || category.equals("category.all") || category.equals("all")) {
+                return true;
+            }
+            if (category.equals(item.categoryKey) || category.equals(item.category)) {
+                return true;
+            }
+            List keys = item.categoryKeys;
+            return keys != null && keys.contains(category);
+        }
+    }
+
+    static final class SubscriptionUtils {
+        /** Items left out of the virtual totals: those excluded from totals. */
+        static boolean isActiveAndVisible(AssetPresentationModel item) {
+            return item.excludeFromTotal;
+        }
+
+        /** An asset waiting to be activated. */
+        static boolean requiresActivation(AssetPresentationModel item) {
+            return item.isUnactivated;
+        }
+    }
+
+    static final class CollectionUtils {
+        /**
+         * The asset tab's daily cost in the global currency. Items excluded from the daily cost
+         * never count; sold and retired assets count only with includeAll; a sold asset counts
+         * with its net daily cost (when it has one) if showNetForSold is set.
+         */
+        static double sumWithFlags(List items, boolean includeAll, boolean showNetForSold) {
+            double total = 0.0d;
+            for (Object element : items) {
+                AssetPresentationModel item = (AssetPresentationModel) element;
+                if (item.excludeFromDaily) {
+                    continue;
+                }
+                if (!includeAll && (item.isSold || item.isRetired)) {
+                    continue;
+                }
+                Double net = item.netDailyCostInGlobalCurrency;
+                total += item.isSold && showNetForSold && net != null ? net.doubleValue() : item.grossDailyCostInGlobalCurrency;
+            }
+            return total;
+        }
+
+        /** The asset tab's total value in the global currency, without items excluded from totals. */
+        static double sumValues(List items) {
+            double total = 0.0d;
+            for (Object element : items) {
+                AssetPresentationModel item = (AssetPresentationModel) element;
+                if (!item.excludeFromTotal) {
+                    total += item.summaryValueInGlobalCurrency;
+                }
+            }
+            return total;
+        }
+    }
+
+    static final class ComposeHelper {
+        static StringBuilder appendFlags(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+            return builder.append(first).append(label).append(second).append(nextLabel);
+        }
+
+        static int hashInstant(Instant instant, int hash, int multiplier) {
+            return (hash + instant.hashCode()) * multiplier;
+        }
+    }
+
+    static final class ListOperations {
+        static ArrayList concatLists(List first, List second) {
+            ArrayList result = new ArrayList(first.size() + second.size());
+            result.addAll(first);
+            result.addAll(second);
+            return result;
+        }
+    }
+
+    static final class StringUtils {
+        static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+            if (a == null) {
+                return b == null;
+            }
+            return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+        }
+    }
+
+    /** The asset form's activation section (FormSection, stored code "activation"). */
+    static final class AccountFlag {
+        static final Object ACTIVATION = activationSection();
+
+        private static Object activationSection() {
+            for (FormSection section : FormSection.values()) {
+                if (section.code.equals("activation")) {
+                    return section;
+                }
+            }
+            // No such section: an enabled-sections set never contains this.
+            return "activation";
+        }
+    }
+
+    /** Sort dimensions that wait for sort metrics: every dimension, numbered from 1. */
+    static final class SortTypeSwitchMap {
+        static final int[] $SwitchMap$unnamed$AssetType = dimensionNumbers();
+
+        private static int[] dimensionNumbers() {
+            SortDimension[] dimensions = SortDimension.values();
+            int[] numbers = new int[dimensions.length];
+            for (int i = 0; i < dimensions.length; i++) {
+                numbers[i] = Math.min(i + 1, 10);
+            }
+            return numbers;
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on statusCode, so two instances with the same code are equal. The
  * superclass receives null.
  */
-public final class InvalidHttpStatus extends AppException {
+public final class InvalidHttpStatus extends AppException implements MetalQuoteFailure.HttpError {
     public final int statusCode;
 
     public InvalidHttpStatus(int i) {

@@ -10,31 +10,31 @@ import java.util.Set;
  */
 public final class MarketRatesPanelState {
     public static final Set CURRENCY_SYMBOLS = ArrayHelper.toSet(new String[]{"$", "\u20ac", "\u00a3", "JP\u00a5", "\u20a9", "\u00a5"});
-    public final Filter metalCache;
-    public final Selection exchangeRates;
+    public final PreciousMetalPriceCache metalCache;
+    public final ReferenceExchangeRates exchangeRates;
     public final boolean isRefreshing;
     public final boolean isPullRefreshing;
-    public final ErrorKind errorKind;
+    public final Throwable errorKind;
     public final String globalCurrencySymbol;
     public final List recentCurrencySymbols;
     public final boolean useThousandsSeparator;
     public final FontType fontType;
     public final List assets;
     public final String metalDisplayCurrencySymbol;
-    public final MembershipTier selectedMetal;
+    public final MetalKind selectedMetal;
     public final String metalWeightInput;
     public final String converterFromSymbol;
     public final String converterToSymbol;
     public final String converterAmountText;
     public final Money currencyFilter;
     public final String currencySearchText;
-    public final Asset activeCurrencyPicker;
+    public final CurrencyPicker activeCurrencyPicker;
 
-    public MarketRatesPanelState(Filter metalCache, Selection exchangeRates, boolean isRefreshing, boolean isPullRefreshing,
-            ErrorKind errorKind, String globalCurrencySymbol, List recentCurrencySymbols, boolean useThousandsSeparator,
-            FontType fontType, List assets, String metalDisplayCurrencySymbol, MembershipTier selectedMetal,
+    public MarketRatesPanelState(PreciousMetalPriceCache metalCache, ReferenceExchangeRates exchangeRates, boolean isRefreshing, boolean isPullRefreshing,
+            Throwable errorKind, String globalCurrencySymbol, List recentCurrencySymbols, boolean useThousandsSeparator,
+            FontType fontType, List assets, String metalDisplayCurrencySymbol, MetalKind selectedMetal,
             String metalWeightInput, String converterFromSymbol, String converterToSymbol, String converterAmountText,
-            Money currencyFilter, String currencySearchText, Asset activeCurrencyPicker) {
+            Money currencyFilter, String currencySearchText, CurrencyPicker activeCurrencyPicker) {
         this.metalCache = metalCache;
         this.exchangeRates = exchangeRates;
         this.isRefreshing = isRefreshing;
@@ -57,34 +57,34 @@ public final class MarketRatesPanelState {
     }
 
     // Each set bit in mask keeps the value of the given state instead of the passed argument.
-    public static MarketRatesPanelState copy(MarketRatesPanelState state, Filter metalCache, Selection exchangeRates,
-            boolean isRefreshing, boolean isPullRefreshing, ErrorKind errorKind, String globalCurrencySymbol,
+    public static MarketRatesPanelState copy(MarketRatesPanelState state, PreciousMetalPriceCache metalCache, ReferenceExchangeRates exchangeRates,
+            boolean isRefreshing, boolean isPullRefreshing, Throwable errorKind, String globalCurrencySymbol,
             List recentCurrencySymbols, boolean useThousandsSeparator, FontType fontType, List assets,
-            String metalDisplayCurrencySymbol, MembershipTier selectedMetal, String metalWeightInput,
+            String metalDisplayCurrencySymbol, MetalKind selectedMetal, String metalWeightInput,
             String converterFromSymbol, String converterToSymbol, String converterAmountText, Money currencyFilter,
-            String currencySearchText, Asset activeCurrencyPicker, int mask) {
+            String currencySearchText, CurrencyPicker activeCurrencyPicker, int mask) {
         // The mask bits follow constructor order: 0x1 is metalCache and 0x40000 is
         // activeCurrencyPicker. For example, a mask of 0x7FFFF keeps every field of state, and 0
         // takes every argument. A new field needs the next bit and must keep this order.
-        Filter newMetalCache = (mask & 1) != 0 ? state.metalCache : metalCache;
-        Selection newExchangeRates = (mask & 2) != 0 ? state.exchangeRates : exchangeRates;
+        PreciousMetalPriceCache newMetalCache = (mask & 1) != 0 ? state.metalCache : metalCache;
+        ReferenceExchangeRates newExchangeRates = (mask & 2) != 0 ? state.exchangeRates : exchangeRates;
         boolean newIsRefreshing = (mask & 4) != 0 ? state.isRefreshing : isRefreshing;
         boolean newIsPullRefreshing = (mask & 8) != 0 ? state.isPullRefreshing : isPullRefreshing;
-        ErrorKind newErrorKind = (mask & 0x10) != 0 ? state.errorKind : errorKind;
+        Throwable newErrorKind = (mask & 0x10) != 0 ? state.errorKind : errorKind;
         String newGlobalCurrencySymbol = (mask & 0x20) != 0 ? state.globalCurrencySymbol : globalCurrencySymbol;
         List newRecentCurrencySymbols = (mask & 0x40) != 0 ? state.recentCurrencySymbols : recentCurrencySymbols;
         boolean newUseThousandsSeparator = (mask & 0x80) != 0 ? state.useThousandsSeparator : useThousandsSeparator;
         FontType newFontType = (mask & 0x100) != 0 ? state.fontType : fontType;
         List newAssets = (mask & 0x200) != 0 ? state.assets : assets;
         String newMetalDisplayCurrencySymbol = (mask & 0x400) != 0 ? state.metalDisplayCurrencySymbol : metalDisplayCurrencySymbol;
-        MembershipTier newSelectedMetal = (mask & 0x800) != 0 ? state.selectedMetal : selectedMetal;
+        MetalKind newSelectedMetal = (mask & 0x800) != 0 ? state.selectedMetal : selectedMetal;
         String newMetalWeightInput = (mask & 0x1000) != 0 ? state.metalWeightInput : metalWeightInput;
         String newConverterFromSymbol = (mask & 0x2000) != 0 ? state.converterFromSymbol : converterFromSymbol;
         String newConverterToSymbol = (mask & 0x4000) != 0 ? state.converterToSymbol : converterToSymbol;
         String newConverterAmountText = (mask & 0x8000) != 0 ? state.converterAmountText : converterAmountText;
         Money newCurrencyFilter = (mask & 0x10000) != 0 ? state.currencyFilter : currencyFilter;
         String newCurrencySearchText = (mask & 0x20000) != 0 ? state.currencySearchText : currencySearchText;
-        Asset newActiveCurrencyPicker = (mask & 0x40000) != 0 ? state.activeCurrencyPicker : activeCurrencyPicker;
+        CurrencyPicker newActiveCurrencyPicker = (mask & 0x40000) != 0 ? state.activeCurrencyPicker : activeCurrencyPicker;
         return new MarketRatesPanelState(newMetalCache, newExchangeRates, newIsRefreshing, newIsPullRefreshing,
                 newErrorKind, newGlobalCurrencySymbol, newRecentCurrencySymbols, newUseThousandsSeparator, newFontType,
                 newAssets, newMetalDisplayCurrencySymbol, newSelectedMetal, newMetalWeightInput, newConverterFromSymbol,
@@ -97,8 +97,8 @@ public final class MarketRatesPanelState {
      * the price is divided by the display currency's rate. For example, a price of 300 with a rate
      * of 150 gives 2.0. A rate that is not positive leaves the price undivided.
      */
-    public final Double metalPrice(MembershipTier metal) {
-        Filter cache = this.metalCache;
+    public final Double metalPrice(MetalKind metal) {
+        PreciousMetalPriceCache cache = this.metalCache;
         if (cache != null) {
             double price = cache.priceOf(metal);
             // The negated comparison lets NaN through, but the abs bound then rejects both NaN and
@@ -118,7 +118,7 @@ public final class MarketRatesPanelState {
         if (symbol.equals("\u00a5")) {
             return 1.0;
         }
-        Selection rates = this.exchangeRates;
+        ReferenceExchangeRates rates = this.exchangeRates;
         if (rates != null) {
             Number rate = rates.rateFor(symbol);
             if (rate != null) {
@@ -142,9 +142,9 @@ public final class MarketRatesPanelState {
             double ratio = fromRate / toRate;
             if (!(ratio <= 0.0) && Math.abs(ratio) <= Double.MAX_VALUE) {
                 if (ratio >= 1.0) {
-                    return MiscHelpers.concat(from, "1 = ", AssetUiKt2.formatCurrency(ratio, to, true, false));
+                    return MiscHelpers.concat(from, "1 = ", UiHelpers.formatCurrency(ratio, to, true));
                 }
-                return MiscHelpers.concat(to, "1 = ", AssetUiKt2.formatCurrency(1.0 / ratio, from, true, false));
+                return MiscHelpers.concat(to, "1 = ", UiHelpers.formatCurrency(1.0 / ratio, from, true));
             }
         }
         return null;
@@ -154,8 +154,8 @@ public final class MarketRatesPanelState {
      * Sums the amount of every holding whose tier equals metal. Assets with a null currency are
      * skipped, and an empty list gives 0.0. Every element of assets is cast to Asset2.
      */
-    public final double holdingAmount(MembershipTier metal) {
-        ArrayList activeAssets = EmptyStateRenderer.toArrayList(assets);
+    public final double holdingAmount(MetalKind metal) {
+        ArrayList activeAssets = new ArrayList<>(assets);
         ArrayList holdings = new ArrayList<>();
         int assetCount = activeAssets.size();
         int matchIndex = 0;
@@ -163,7 +163,7 @@ public final class MarketRatesPanelState {
         while (assetIndex < assetCount) {
             Object item = activeAssets.get(assetIndex);
             assetIndex++;
-            Currency currency = ((Asset2) item).currency;
+            MetalHolding currency = ((Asset2) item).preciousMetalAutoValuation;
             if (currency != null) {
                 holdings.add(currency);
             }
@@ -174,7 +174,7 @@ public final class MarketRatesPanelState {
         while (holdingIndex < holdingCount) {
             Object item = holdings.get(holdingIndex);
             holdingIndex++;
-            if (((Currency) item).tier == metal) {
+            if (((MetalHolding) item).kind == metal) {
                 matching.add(item);
             }
         }
@@ -183,7 +183,7 @@ public final class MarketRatesPanelState {
         while (matchIndex < matchCount) {
             Object item = matching.get(matchIndex);
             matchIndex++;
-            total += ((Currency) item).amount;
+            total += ((MetalHolding) item).weightGrams;
         }
         return total;
     }
@@ -221,11 +221,11 @@ public final class MarketRatesPanelState {
 
     @Override
     public final int hashCode() {
-        Filter cache = this.metalCache;
+        PreciousMetalPriceCache cache = this.metalCache;
         int hash = (cache == null ? 0 : cache.hashCode()) * 31;
-        Selection rates = this.exchangeRates;
+        ReferenceExchangeRates rates = this.exchangeRates;
         hash = HashUtils.mixBoolean(HashUtils.mixBoolean((hash + (rates == null ? 0 : rates.hashCode())) * 31, 31, isRefreshing), 31, isPullRefreshing);
-        ErrorKind kind = this.errorKind;
+        Throwable kind = this.errorKind;
         hash = (hash + (kind == null ? 0 : kind.hashCode())) * 31;
         hash = HashUtils.mixString(globalCurrencySymbol, hash, 31);
         hash = HashUtils.mixBoolean(HashUtils.mixHash(recentCurrencySymbols, hash, 31), 31, useThousandsSeparator);
@@ -239,7 +239,7 @@ public final class MarketRatesPanelState {
         hash = HashUtils.mixString(converterAmountText, hash, 31);
         hash = (currencyFilter.hashCode() + hash) * 31;
         hash = HashUtils.mixString(currencySearchText, hash, 31);
-        Asset picker = this.activeCurrencyPicker;
+        CurrencyPicker picker = this.activeCurrencyPicker;
         return hash + (picker != null ? picker.hashCode() : 0);
     }
 

@@ -18,6 +18,13 @@ public final class ReferenceExchangeRates {
    public final String fetchedAt;
    public final String refreshAfter;
    public final String cacheStatus;
+   // The names the rates store (ExchangeRateRepository) and the market-rates panel read: the same
+   // values as base, fetchedAt, refreshAfter and cacheStatus.
+   public final String baseCurrency;
+   public final String asOf;
+   public final String updatedAt;
+   public final String expiresAt;
+   public final String status;
 
    static {
       ChildSerializerFactory serializerFactory = new ChildSerializerFactory(22);
@@ -71,6 +78,28 @@ public final class ReferenceExchangeRates {
       this.fetchedAt = fetchedAt;
       this.refreshAfter = refreshAfter;
       this.cacheStatus = cacheStatus;
+      this.baseCurrency = base;
+      this.asOf = fetchedAt;
+      this.updatedAt = fetchedAt;
+      this.expiresAt = refreshAfter;
+      this.status = cacheStatus;
+   }
+
+   public final boolean isFreshAt(Instant now) {
+      return this.isFresh(now);
+   }
+
+   /**
+    * The rate of the currency with this symbol against CNY (how many CNY one unit is worth), or
+    * null when the symbol is unknown or its rate is missing, not positive or not finite.
+    */
+   public final Double rateFor(String symbol) {
+      Object code = currencySymbols.get(symbol);
+      Double rate = code == null ? null : (Double) this.rates.get(code);
+      if (rate == null || !(rate > 0.0) || !(Math.abs(rate) <= Double.MAX_VALUE)) {
+         return null;
+      }
+      return rate;
    }
 
    /**

@@ -7,7 +7,8 @@ import kotlin.enums.EnumEntriesKt;
  * The order of a home tab's cards, stored by name under "home_asset_sort_type",
  * "home_investment_sort_type" and "home_virtual_sort_type". The sort sheet offers each tab its
  * own subset plus CUSTOM (ComposeHelpers3); CATEGORY_GROUPED groups the cards by category.
- * Written from its callers; HomeState and a few list files call it AssetFilter.
+ * Written from its callers; HomeState and a few list files call it AssetFilter. The constant
+ * order is StateTransform2's label switch (case 20), which picks labels by ordinal.
  */
 public enum SortType {
     CREATION_DATE_NEWEST_FIRST,
@@ -20,20 +21,39 @@ public enum SortType {
     PRICE_LOWEST_FIRST,
     DAILY_COST_HIGHEST_FIRST,
     DAILY_COST_LOWEST_FIRST,
+    REMAINING_TIME_SHORTEST_FIRST,
+    REMAINING_TIME_LONGEST_FIRST,
     INVESTMENT_GAIN_HIGHEST_FIRST,
     INVESTMENT_GAIN_LOWEST_FIRST,
     LATEST_VALUATION_HIGHEST_FIRST,
     LATEST_VALUATION_LOWEST_FIRST,
-    REMAINING_TIME_SHORTEST_FIRST,
-    REMAINING_TIME_LONGEST_FIRST,
     CATEGORY_GROUPED,
-    CUSTOM;
+    CUSTOM,
+    // homestate: the sort sheet's stored-value balance dimension (AssetListScreens); kept after
+    // CUSTOM so the label switch in StateTransform2 (ordinals 0..17) keeps its meaning.
+    STORED_VALUE_BALANCE_HIGHEST_FIRST,
+    STORED_VALUE_BALANCE_LOWEST_FIRST;
 
     public static final Companion Companion = new Companion();
     public static final EnumEntries<SortType> entries = EnumEntriesKt.enumEntries(values());
 
     /** What a missing or unknown stored name reads as (UrlUtils.parseSortOrder). */
     public static final SortType FALLBACK = CREATION_DATE_NEWEST_FIRST;
+
+    /** The dimension this order sorts by (its direction is this constant); null for CUSTOM and CATEGORY_GROUPED. */
+    public final SortDimension getDimension() {
+        return SortDimension.of(this);
+    }
+
+    public final SortDimension dimension() {
+        return getDimension();
+    }
+
+    /** Whether this is the descending direction of its dimension. */
+    public final boolean isDescending() {
+        SortDimension dimension = getDimension();
+        return dimension != null && dimension.descending == this;
+    }
 
     public static final class Companion {
     }

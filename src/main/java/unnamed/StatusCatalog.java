@@ -64,4 +64,57 @@ public final class StatusCatalog {
     public final String toString() {
         return "StatusCatalog(statuses=" + this.statuses + ")";
     }
+
+    // homestate: the home tab's status filter options (HomeState.getAssetLocationOptions, getStatusCount).
+
+    /**
+     * The visible, not deleted statuses of assetType (the stored asset_type, compared ignoring
+     * case), in their sort order. The built-in pending-activation status is left out unless
+     * includeActivation (the activation section is on, or some asset still awaits activation).
+     */
+    public final java.util.ArrayList statusesFor(AssetType assetType, boolean includeActivation) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (AssetStatusEntity status : this.statuses) {
+            if (status.deletedAt != null || !status.isVisible || status.assetType == null || !status.assetType.equalsIgnoreCase(assetType.name())) {
+                continue;
+            }
+            if (!includeActivation && isPendingActivation(status)) {
+                continue;
+            }
+            result.add(status);
+        }
+        result.sort((a, b) -> Integer.compare(((AssetStatusEntity) a).sortIndex, ((AssetStatusEntity) b).sortIndex));
+        return result;
+    }
+
+    private static boolean isPendingActivation(AssetStatusEntity status) {
+        String builtIn = status.builtIn;
+        return builtIn != null && builtIn.replace("_", "").equalsIgnoreCase("pendingactivation");
+    }
+
+    /**
+     * How many statuses the tab offers (statusesFor), and whether the selected id is one of them
+     * ("all" and an empty id always are). Before the catalog has loaded, the stored selection is
+     * taken as it is.
+     */
+    public final StatusSummary statusSummary(AssetType assetType, String selectedStatusId, boolean loaded, boolean includeActivation) {
+        java.util.ArrayList offered = statusesFor(assetType, includeActivation);
+        boolean matched = !loaded || selectedStatusId == null || selectedStatusId.isEmpty() || selectedStatusId.equals("all");
+        for (Object status : offered) {
+            if (((AssetStatusEntity) status).id.equals(selectedStatusId)) {
+                matched = true;
+            }
+        }
+        return new StatusSummary(offered.size(), matched);
+    }
+
+    public static final class StatusSummary {
+        public final int count;
+        public final boolean selectionMatched;
+
+        public StatusSummary(int count, boolean selectionMatched) {
+            this.count = count;
+            this.selectionMatched = selectionMatched;
+        }
+    }
 }

@@ -89,6 +89,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         Set<String> keys = new LinkedHashSet<>(java.util.Arrays.asList(VIEW_MODELS));
         keys.add("unnamed.SyncViewModel");
         keys.add("unnamed.TransactionViewModel");
+        keys.add("unnamed.AssetDetailViewModel");
         return keys;
     }
 
@@ -104,6 +105,13 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         map.put("unnamed.SyncViewModel", (Provider) () -> new SyncViewModel((SessionManager) appComponent.sessionManagerProvider.get()));
         // The asset detail view model is index 44, after the VIEW_MODELS list.
         map.put("unnamed.TransactionViewModel", (Provider) new ProviderSwitch(appComponent, this, 44));
+        // The stored-value sheet's view model (StoredValueUtils asks for AssetDetailViewModel): the
+        // same four objects as the asset detail view model's (index 44) first four arguments.
+        map.put("unnamed.AssetDetailViewModel", (Provider) () -> new AssetDetailViewModel(
+                (AssetValidator) appComponent.contextHolderProvider.get(),
+                (SettingsRepository2) appComponent.settingsRepositoryProvider.get(),
+                (StatusMessageController) appComponent.statusMessageControllerProvider.get(),
+                (ResourceProvider2) appComponent.resourceProvider.get()));
         return map;
     }
 
