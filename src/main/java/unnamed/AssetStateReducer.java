@@ -22,20 +22,20 @@ public final class AssetStateReducer implements g12 {
         PreciousMetalViewModel store = this.store;
         switch (this.mode) {
             case 0: {
-                PreciousMetalUiState state = (PreciousMetalUiState) ((IntentContext) object).state;
-                String selectedAsset = state.selectedAsset;
+                MarketRatesPanelState state = (MarketRatesPanelState) ((IntentContext) object).state;
+                String selectedAsset = state.converterFromSymbol;
                 CurrencyPicker picker = state.activeCurrencyPicker;
                 // A null picker maps to -1. In every copy, the cleared bits of the last argument
                 // line up with the arguments passed. For example, 262143 - 261119 = 0x400 = bit
                 // 10, which is where assetName sits.
                 int branch = picker == null ? -1 : CurrencyPickerSwitchMap.$SwitchMap$unnamed$CurrencyPicker[picker.ordinal()];
-                PreciousMetalUiState updated;
+                MarketRatesPanelState updated;
                 if (branch == -1) {
-                    updated = PreciousMetalUiState.copy(state, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 262143);
+                    updated = MarketRatesPanelState.copy(state, null, null, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 262143);
                 } else if (branch == 1) {
                     // Besides returning the new state, this changes fields on the view model.
                     store.loading = true;
-                    updated = PreciousMetalUiState.copy(state, null, null, false, false, null, null, null, false, null, null, this.assetName, null, null, null, null, null, null, null, null, 261119);
+                    updated = MarketRatesPanelState.copy(state, null, null, false, false, null, null, null, false, null, null, this.assetName, null, null, null, null, null, null, null, null, 261119);
                 } else if (branch == 2) {
                     updated = store.withQuery(state, this.assetName, true);
                 } else if (branch == 3) {
@@ -43,7 +43,7 @@ public final class AssetStateReducer implements g12 {
                     // When lq2.m(assetName, selectedAsset) holds, the other slot takes
                     // converterToSymbol instead of the old selectedAsset. The mask 237567 clears
                     // bits 13 and 14 for these two arguments.
-                    updated = PreciousMetalUiState.copy(state, null, null, false, false, null, null, null, false, null, null, null, null, null, lq2.m(this.assetName, selectedAsset) ? state.converterToSymbol : selectedAsset, this.assetName, null, null, null, null, 237567);
+                    updated = MarketRatesPanelState.copy(state, null, null, false, false, null, null, null, false, null, null, null, null, null, lq2.m(this.assetName, selectedAsset) ? state.converterToSymbol : selectedAsset, this.assetName, null, null, null, null, 237567);
                 } else {
                     ul2.s();
                     updated = null;
@@ -51,7 +51,7 @@ public final class AssetStateReducer implements g12 {
                 return updated;
             }
             default: {
-                return store.withQuery((PreciousMetalUiState) ((IntentContext) object).state, this.assetName, false);
+                return store.withQuery((MarketRatesPanelState) ((IntentContext) object).state, this.assetName, false);
             }
         }
     }

@@ -5,6 +5,8 @@ import java.util.Set;
 
 public final class AssetStatusEntry {
     public final String assetId;
+    /** The same as assetId, under the name HomeState reads. */
+    public final String id;
     public final AssetType assetType;
     public final Category builtIn;
     public final String name;
@@ -15,6 +17,7 @@ public final class AssetStatusEntry {
 
     public AssetStatusEntry(String str, AssetType assetType, Category category, String str2, int i, boolean z, Instant instant, Instant instant2) {
         this.assetId = str;
+        this.id = str;
         this.assetType = assetType;
         this.builtIn = category;
         this.name = str2;
@@ -102,5 +105,90 @@ public final class AssetStatusEntry {
      */
     public AssetStatusEntry(String str, AssetType assetType, Category category, String str2, int i, Instant instant, int i2) {
         this(str, assetType, (i2 & 4) != 0 ? null : category, str2, i, true, instant, null);
+    }
+
+    // ktblock1: built-in statuses and getters
+    public final String getAssetId() {
+        return this.assetId;
+    }
+
+    public final AssetType getAssetType() {
+        return this.assetType;
+    }
+
+    public final Category getBuiltIn() {
+        return this.builtIn;
+    }
+
+    public final Category getBuiltinCategory() {
+        return this.builtIn;
+    }
+
+    public final String getDisplayName() {
+        return this.name;
+    }
+
+    public final int getSortIndex() {
+        return this.sortIndex;
+    }
+
+    public final boolean getVisible() {
+        return this.visible;
+    }
+
+    public final Instant getModifiedAt() {
+        return this.modifiedAt;
+    }
+
+    public final Instant getDeletedAt() {
+        return this.deletedAt;
+    }
+
+    /**
+     * The built-in statuses. UtilityHub.statusesFor gives the four of each asset type; value is
+     * what the built_in column and backups store.
+     */
+    public enum Category {
+        ACTIVE("active"),
+        WARRANTY("warranty"),
+        RETIRED("retired"),
+        SOLD("sold"),
+        HOLDING("holding"),
+        PROFITABLE("profitable"),
+        LOSING("losing"),
+        IN_USE("in_use"),
+        SUBSCRIPTION("subscription"),
+        ENDED("ended"),
+        LIFETIME("lifetime"),
+        PENDING_ACTIVATION("pending_activation");
+
+        public final String value;
+        public final String label;
+        public final String category;
+
+        Category(String value) {
+            this.value = value;
+            this.label = value;
+            this.category = value;
+        }
+
+        public final String getValue() {
+            return this.value;
+        }
+
+        /** The fixed id of this status for the asset type. */
+        public final String keyFor(AssetType assetType) {
+            return NameNormalizer.builtInKey(assetType, this.value);
+        }
+
+        /** The status stored under this value, or null. */
+        public static Category fromValue(String value) {
+            for (Category category : values()) {
+                if (category.value.equals(value)) {
+                    return category;
+                }
+            }
+            return null;
+        }
     }
 }

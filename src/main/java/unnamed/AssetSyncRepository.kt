@@ -10,6 +10,21 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.room.util.performSuspending
+import unnamed.Asset2
+import unnamed.AssetStatusEntity
+import unnamed.AssetStatusEntry
+import unnamed.AssetStatusEntry.Category
+import unnamed.RenameRecord
+import unnamed.AssetStatusEntry as AssetRecord
+import unnamed.AssetStatusEntity as AssetEntity
+import unnamed.AssetEntity as ThingEntity
+import unnamed.Asset2 as Thing
+import unnamed.ConflictPolicy as ConflictStrategy
+import unnamed.NameValidationError as AssetErrorCode
+import unnamed.NameNormalizer as NormalizerUtils
+import unnamed.RenameRecord as UpdateCommand
+import unnamed.ReorderRequest as ReplaceAssetsCommand
 
 class AssetSyncRepository(
     private val database: IThingsDatabase,
@@ -245,3 +260,77 @@ class AssetSyncRepository(
         return mappings
     }
 }
+
+// ktblock1: the names this file uses for the status records, the asset_statuses DAO (LocalStore) and the assets
+// that use a status (AssetDao, Asset2 through AssetEntityMapper).
+
+/** A status record as the commands build it; a new status is visible. */
+private fun AssetRecord(
+    assetId: String,
+    assetType: AssetType,
+    builtinCategory: Category?,
+    displayName: String,
+    sortIndex: Int,
+    visible: Boolean = true,
+    modifiedAt: Instant?,
+    deletedAt: Instant?
+): AssetStatusEntry = AssetStatusEntry(assetId, assetType, builtinCategory, displayName, sortIndex, visible, modifiedAt, deletedAt)
+
+private fun AssetStatusEntry.copy(
+    assetId: String = this.assetId,
+    displayName: String = this.name,
+    sortIndex: Int = this.sortIndex,
+    visible: Boolean = this.visible,
+    modifiedAt: Instant? = this.modifiedAt,
+    deletedAt: Instant? = this.deletedAt
+): AssetStatusEntry = AssetStatusEntry(assetId, assetType, builtIn, displayName, sortIndex, visible, modifiedAt, deletedAt)
+
+private val RenameRecord.name: String get() = input
+
+/** The record of a stored row, or null when its asset type or built-in status is unknown. */
+private fun toRecord(entity: AssetStatusEntity): AssetStatusEntry? {
+    val assetType = AssetType.fromOrNull(entity.assetType) ?: return null
+    val builtIn = entity.builtIn?.let { Category.fromValue(it) ?: return null }
+    return AssetStatusEntry(entity.id, assetType, builtIn, entity.name, entity.sortIndex, entity.isVisible, entity.modifiedAt, entity.deletedAt)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun LocalStore.getAll(): List<AssetStatusEntity> =
+    getAssetStatuses() as List<AssetStatusEntity>
+
+@Suppress("UNCHECKED_CAST")
+private fun LocalStore.observeAll(): Flow<List<AssetStatusEntity>> = observeAssetStatuses() as Flow<List<AssetStatusEntity>>
+
+private suspend fun LocalStore.upsert(entity: AssetStatusEntity) {
+    upsertStatus(entity)
+}
+
+/** The assets whose custom status is `statusId`. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun AssetDao.getByStatusId(statusId: String): List<ThingEntity> =
+    performSuspending(database, true, false) { connection ->
+        AssetDao.readAssetsByCustomStatusId(statusId, this, connection) as List<ThingEntity>
+    }
+
+private suspend fun AssetDao.upsertAll(entities: List<ThingEntity>) {
+    insertAssets(entities)
+}
+
+private fun toThing(entity: ThingEntity, renewalRecords: List<Any?>, storedValueRecords: List<Any?>): Asset2 =
+    AssetEntityMapper.toAsset(AssetWithRelations(entity, renewalRecords, storedValueRecords))
+
+private fun toThingEntity(thing: Asset2): ThingEntity = AssetEntityMapper.toEntity(thing)
+
+private val Asset2.updatedAt: Instant get() = lastModified ?: Instant.EPOCH
+
+/** The asset with another custom status and lastModified, every other field kept. */
+private fun Asset2.copy(statusId: String?, updatedAt: Instant): Asset2 = Asset2.`copy$default`(
+    this,
+        null, null, null, null, null, null, statusId, 0.0, null, null, null, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+        null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+        updatedAt, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, null, null, null, null, null, false, null, -65, -1, -1025, -1
+)

@@ -1,4 +1,19 @@
 package unnamed;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
@@ -17,12 +32,12 @@ import okhttp3.HttpUrl;
 public final class AuthRemoteSource {
     public final String baseUrl;
     public final OkHttpClient httpClient;
-    public final TextFormat json;
-    public final IoDispatcher dispatcher;
+    public final Json json;
+    public final CoroutineDispatcher dispatcher;
     /** The HTTP client under the name the request bodies (TokenRequest, LoginRequest) use. */
     public final OkHttpClient client;
 
-    public AuthRemoteSource(String str, OkHttpClient httpClient, TextFormat textFormat, IoDispatcher ioDispatcher) {
+    public AuthRemoteSource(String str, OkHttpClient httpClient, Json textFormat, CoroutineDispatcher ioDispatcher) {
         this.baseUrl = str;
         this.httpClient = httpClient;
         this.client = httpClient;
@@ -30,7 +45,7 @@ public final class AuthRemoteSource {
         this.dispatcher = ioDispatcher;
     }
 
-    public static RequestContent jsonBody(String str) {
+    public static RequestBody jsonBody(String str) {
         return ChangedFlags.createBody(str, ImageComparisonComposablesKt.parseMediaType("application/json; charset=utf-8"));
     }
 
@@ -50,12 +65,12 @@ public final class AuthRemoteSource {
      * to decode counts as having no code.
      */
     public final AppRuntimeException parseErrorResponse(int status, String body) {
-        TextFormat json = this.json;
+        Json json = this.json;
         Object parsed;
         try {
             // Only the envelope's error field is kept. It may be a bare string or an object with a
             // code member.
-            parsed = ((ErrorEnvelope) json.decodeFromString((DecodeStrategy) ErrorEnvelope.Companion.serializer(), body)).error;
+            parsed = ((ErrorEnvelope) json.decodeFromString((DeserializationStrategy) ErrorEnvelope.Companion.serializer(), body)).error;
         } catch (Throwable e) {
             parsed = new FailureResult(e);
         }
@@ -63,27 +78,27 @@ public final class AuthRemoteSource {
         List devices = null;
         if (failure != null) {
             // Only an undecodable body is tolerated; any other failure propagates
-            if (!(failure instanceof DecodingException)) {
+            if (!(failure instanceof SerializationException)) {
                 // Any other failure is rethrown unchanged, not wrapped.
                 throw sneakyThrow(failure);
             }
             parsed = null;
         }
-        JsonNode element = (JsonNode) parsed;
+        JsonElement element = (JsonElement) parsed;
         String code;
         // A primitive error is the code itself; a JSON null gives no code.
-        if (element instanceof JsonValue) {
-            JsonValue value = (JsonValue) element;
-            if (!(value instanceof JsonNullValue)) {
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive value = (JsonPrimitive) element;
+            if (!(value instanceof JsonNull)) {
                 code = value.getContent();
             } else {
                 code = null;
             }
-        } else if (element instanceof JsonMap) {
-            JsonNode codeNode = (JsonNode) ((JsonMap) element).get("code");
+        } else if (element instanceof JsonObject) {
+            JsonElement codeNode = (JsonElement) ((JsonObject) element).get("code");
             if (codeNode != null) {
-                JsonValue value = JsonNodes.asValue(codeNode);
-                if (!(value instanceof JsonNullValue)) {
+                JsonPrimitive value = JsonNodes.asValue(codeNode);
+                if (!(value instanceof JsonNull)) {
                     code = value.getContent();
                 } else {
                     code = null;
@@ -100,29 +115,29 @@ public final class AuthRemoteSource {
         if (status == 409 && Equality.areEqual(code, "email_already_registered")) {
             error = EmailAlreadyRegistered.INSTANCE;
         } else if (status == 409 && Equality.areEqual(code, "device_limit_reached")) {
-            JsonMap map;
-            if (element instanceof JsonMap) {
-                map = (JsonMap) element;
+            JsonObject map;
+            if (element instanceof JsonObject) {
+                map = (JsonObject) element;
             } else {
                 map = null;
             }
-            JsonNode maxNode;
+            JsonElement maxNode;
             Integer maxValue;
             int maxDevices;
-            if (map != null && (maxNode = (JsonNode) map.get("max_devices")) != null && (maxValue = JsonNodes.toIntOrNull(JsonNodes.asValue(maxNode))) != null) {
+            if (map != null && (maxNode = (JsonElement) map.get("max_devices")) != null && (maxValue = JsonNodes.toIntOrNull(JsonNodes.asValue(maxNode))) != null) {
                 maxDevices = maxValue;
             } else {
                 // The limit defaults to 3 when max_devices is missing or not an integer.
                 maxDevices = 3;
             }
             if (map != null) {
-                JsonNode devicesNode = (JsonNode) map.get("devices");
+                JsonElement devicesNode = (JsonElement) map.get("devices");
                 if (devicesNode != null) {
                     Object decoded;
                     try {
                         // A devices list that fails to decode is dropped, not thrown. The limit
                         // error is still returned, with an empty list.
-                        decoded = (List) json.decodeFromElement(new ListDecoder(DeviceDto.Companion.serializer(), 0), devicesNode);
+                        decoded = (List) json.decodeFromJsonElement(new ListDecoder(DeviceDto.Companion.serializer(), 0), devicesNode);
                     } catch (Throwable e) {
                         decoded = new FailureResult(e);
                     }
@@ -235,5 +250,73 @@ public final class AuthRemoteSource {
     /** Suspending POST v1/auth/password-reset (LoginRequest action 2). */
     public final Object resetPassword(String email, String verificationCode, String newPassword, Continuation continuation) {
         return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new LoginRequest(this, null, this, email, verificationCode, newPassword, 2), continuation);
+    }
+
+    // account3: per-file names of AuthRemoteSource for library members (kotlinx-serialization,
+    // okhttp, kotlin.Result), declared here so they mean these only in this file.
+
+    /** A failed decode, kept as a value (Kotlin's runCatching failure). */
+    static final class FailureResult {
+        final Throwable exception;
+
+        FailureResult(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** The failure held by a result value, or null. */
+    static final class Results {
+        static Throwable exceptionOrNull(Object result) {
+            return result instanceof FailureResult ? ((FailureResult) result).exception : unnamed.Results.exceptionOrNull(result);
+        }
+    }
+
+    /** kotlinx JsonElement accessors. */
+    static final class JsonNodes {
+        static JsonPrimitive asValue(JsonElement element) {
+            return JsonElementKt.getJsonPrimitive(element);
+        }
+
+        static Integer toIntOrNull(JsonPrimitive primitive) {
+            return JsonElementKt.getIntOrNull(primitive);
+        }
+    }
+
+    /** The empty list. */
+    static final class EmptyListValue {
+        static final List INSTANCE = java.util.Collections.emptyList();
+    }
+
+    /** Decodes a JSON list with the element serializer (ListSerializer). */
+    static final class ListDecoder implements DeserializationStrategy<Object> {
+        private final KSerializer<Object> list;
+
+        ListDecoder(KSerializer element, int unused) {
+            this.list = (KSerializer) BuiltinSerializersKt.ListSerializer(element);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return list.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return list.deserialize(decoder);
+        }
+    }
+
+    /** okhttp's String.toRequestBody(mediaType). */
+    static final class ChangedFlags {
+        static RequestBody createBody(String content, MediaType mediaType) {
+            return RequestBody.create(content, mediaType);
+        }
+    }
+
+    /** okhttp's String.toMediaType(). */
+    static final class ImageComparisonComposablesKt {
+        static MediaType parseMediaType(String mediaType) {
+            return MediaType.get(mediaType);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public enum CacheStatus {
@@ -8,7 +9,7 @@ public enum CacheStatus {
     STALE;
 
     public static final SerializerAccess Companion;
-    public static final lr2 lazyCache;
+    public static final Lazy lazyCache;
 
     static {
         Companion = new SerializerAccess();

@@ -7,7 +7,7 @@ internal suspend fun ItemRepository.updateCategories(
     // Initialization must finish before the DAO is queried.
     ensureInitialized()
     val names = categoryDao.getByType(type.name).map { it.name }
-    saveCategories(toArrayList(rs0.q1(names, name)), type)
+    saveCategories(ArrayList(names + name), type)
 }
 
 internal suspend fun ItemRepository.updateCategoryItems(

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import unnamed.AuthOutcome as AuthResult
 
 internal suspend fun UsageLimitGate.countAssetsLimit(): AuthResult {
     // Throws ClassCastException when authenticator is not a ContextProvider.
@@ -54,3 +56,28 @@ internal suspend fun UsageLimitGate.countCompositeLimit(): AuthResult {
         AuthIdle
     }
 }
+
+// ---- Added by ktblock3: the names the counters above use, in this file only. ----
+
+/** The asset repository the gate counts assets in. */
+private val UsageLimitGate.authenticator: AppLifecycleSource get() = appLifecycleSource
+
+/** The managed-category repository the gate counts categories in. */
+private val UsageLimitGate.validator: ItemRepository get() = itemRepository
+
+private fun ContextProvider.assets(): Flow<List<Asset>> = (this as ContextHolder2).observeAssets()
+
+/** The built-in example assets are not counted. */
+private fun ContextProvider.isTracked(id: String): Boolean = isExcluded(id)
+
+private fun ItemRepository.categories(): Flow<ManagedCategoryOverview> = observeCategories()
+
+private fun ConfigProvider.wishlistFlow(): Flow<List<Wishlist>> = observeWishlistItems()
+
+/** The built-in example wishlist items are not counted. */
+private fun ConfigProvider.isWatched(id: String): Boolean = isExcluded(id)
+
+/** The overview's lists hold ManagedCategory values; "category.all" is the built-in one. */
+private fun Any?.isAllCategory(): Boolean = (this as ManagedCategory).key == "category.all"
+
+private fun Asset.isStoredValueVirtual(): Boolean = PortfolioUtils.isStoredValueVirtual(this)

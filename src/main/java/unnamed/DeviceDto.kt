@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class DeviceDto(
-    val id: String,
-    @SerialName("device_name") val name: String? = null,
-    val platform: String = "",
-    @SerialName("device_model") val model: String? = null,
-    @SerialName("last_seen_at") val lastSeenAt: String? = null,
-    @SerialName("first_login_at") val createdAt: String? = null,
-    @SerialName("is_current") val current: Boolean = false,
+    @JvmField val id: String,
+    @SerialName("device_name") @JvmField val name: String? = null,
+    @JvmField val platform: String = "",
+    @SerialName("device_model") @JvmField val model: String? = null,
+    @SerialName("last_seen_at") @JvmField val lastSeenAt: String? = null,
+    @SerialName("first_login_at") @JvmField val createdAt: String? = null,
+    @SerialName("is_current") @JvmField val current: Boolean = false,
 )

@@ -344,4 +344,10 @@ public final class DispatchLambda4 implements Action {
          }
       }
    }
+   /** Stores a picked number animation (task 22, the display settings view model). */
+   static final class mf extends DisplaySettingsTask {
+      mf(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
+         super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
+      }
+   }
 }

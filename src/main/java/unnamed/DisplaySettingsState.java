@@ -8,17 +8,25 @@ public final class DisplaySettingsState {
     public final boolean isLoading;
     public final HomeSettingsViewModel settings;
     public final ColorSchemeCard summaryCardPreferences;
-    public final Account2 tabBarModuleConfiguration;
+    public final TabBarModuleConfiguration tabBarModuleConfiguration;
+    /** The screens' name for isLoading. */
+    public final boolean loading;
 
-    public DisplaySettingsState(boolean isLoading, HomeSettingsViewModel settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration) {
+    public DisplaySettingsState(boolean isLoading, HomeSettingsViewModel settings, ColorSchemeCard summaryCardPreferences, TabBarModuleConfiguration tabBarModuleConfiguration) {
         this.isLoading = isLoading;
         this.settings = settings;
         this.summaryCardPreferences = summaryCardPreferences;
         this.tabBarModuleConfiguration = tabBarModuleConfiguration;
+        this.loading = isLoading;
+    }
+
+    /** The start state, before the summary card preferences are read: the default card. */
+    public DisplaySettingsState(boolean isLoading, HomeSettingsViewModel settings, TabBarModuleConfiguration tabBarModuleConfiguration) {
+        this(isLoading, settings, ColorSchemeCard.DEFAULT, tabBarModuleConfiguration);
     }
 
     // isLoading is taken from the state only when bit 1 is set, otherwise it becomes false
-    public static DisplaySettingsState copy$default(DisplaySettingsState state, HomeSettingsViewModel settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration, int i) {
+    public static DisplaySettingsState copy$default(DisplaySettingsState state, HomeSettingsViewModel settings, ColorSchemeCard summaryCardPreferences, TabBarModuleConfiguration tabBarModuleConfiguration, int i) {
         boolean isLoading = (i & 1) != 0 ? state.isLoading : false;
         // Bits 2, 4 and 8 replace the passed settings, preferences and configuration with the
         // state's own. With i = 6, settings and preferences come from the state, the configuration

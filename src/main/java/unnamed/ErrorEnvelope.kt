@@ -8,4 +8,4 @@ import kotlinx.serialization.json.JsonElement
  * object with a `code` member (and more, such as the device-limit fields); it is kept as JSON.
  */
 @Serializable
-class ErrorEnvelope(val error: JsonElement? = null)
+class ErrorEnvelope(@JvmField val error: JsonElement? = null)

@@ -205,6 +205,11 @@ public final class ErrorThrower implements KeyFactory2, InsetsListener, DoubleMa
         throw (T) th;
     }
 
+    /** A when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /**
      * Notes a notification destination no branch handles; the caller then builds no intent.
      */

@@ -682,7 +682,7 @@ public final class HomeState {
         List allLocations = CollectionUtils2.singletonList(new AssetEntry("all", null));
         ArrayList entries = new ArrayList(CollectionSizes.collectionSizeOrDefault(options, 10));
         for (Object option : options) {
-            AssetStatusEntity status = (AssetStatusEntity) option;
+            AssetStatusEntry status = (AssetStatusEntry) option;
             entries.add(new AssetEntry(status.id, status.name));
         }
         return ListOperations.concatLists(allLocations, entries);

@@ -585,10 +585,10 @@ class HomeViewModel(
         isHidden: Boolean,
         createdAt: Instant,
         updatedAt: Instant?,
-    ): AssetStatusEntity = AssetStatusEntity(id, type?.name, section, name, sortOrder, !isHidden, createdAt, updatedAt)
+    ): AssetStatusEntry = AssetStatusEntry(id, type, section?.let { AssetStatusEntry.Category.fromValue(it) }, name, sortOrder, !isHidden, createdAt, updatedAt)
 
     /** A status is usable when it has an id and a name and is not deleted. */
-    private fun AssetStatusEntity.isValid(): Boolean = id.isNotBlank() && name.isNotBlank() && deletedAt == null
+    private fun AssetStatusEntry.isValid(): Boolean = id.isNotBlank() && name.isNotBlank() && deletedAt == null
 
     /**
      * A cached asset under this file's names. Each name reads the stored field in the same place
@@ -705,34 +705,38 @@ class HomeViewModel(
         residualValue: Any?, dividendYield: Any?, realizedGain: Any?, totalFees: Any?, startedAt: Any?,
         endedAt: Any?, nextBillingAt: Any?, lastRenewedAt: Any?, cancelledAt: Any?, isShared: Any?,
         lastValuedAt: Any?, sortWeight: Any?, archivedAt: Any?, goalAmount: Any?, alertPrice: Any?,
-    ): unnamed.AssetRecord {
+    ): AssetPresentationModel {
         val s = readAssets.remove(id) ?: error("asset $id was not read from the startup cache")
-        return unnamed.AssetRecord(
-            s.id, s.isExampleAsset, s.isComposite, s.parentAssetId, s.compositePartCount, true,
-            s.compositeHomeMetrics, s.name, s.category, s.categoryKey, imagePaths, s.assetType,
-            s.displayCurrencySymbol, s.purchasePrice, s.soldPrice, s.soldAtEpochMillis.toInstantOrNull(), null,
+        return AssetPresentationModel(
+            s.id, s.isExampleAsset, s.isComposite, s.parentAssetId, s.compositePartCount,
+            s.compositeHomeMetrics, s.name, null, s.category, s.categoryKey, imagePaths, s.assetType,
+            s.displayCurrencySymbol, s.purchasePrice, s.soldPrice, s.soldAtEpochMillis.toInstantOrNull(),
             s.location, s.retireAtEpochMillis.toInstantOrNull(), s.warrantyEndDateEpochMillis.toInstantOrNull(),
-            s.shelfLifeEndDateEpochMillis.toInstantOrNull(), null, Instant.ofEpochMilli(s.purchaseAtEpochMillis),
-            now, s.displayPrice, s.isSold, s.isRetired, isPaused || (s.isUnderWarranty && s.isLifetimeWarranty),
+            s.shelfLifeEndDateEpochMillis.toInstantOrNull(), Instant.ofEpochMilli(s.purchaseAtEpochMillis),
+            now, s.displayPrice, s.isSold, s.isRetired, s.isUnactivated, s.activationDateEpochMillis.toInstantOrNull(),
+            isPaused || (s.isUnderWarranty && s.isLifetimeWarranty), s.isLifetimeWarranty,
             s.excludeFromStats, s.excludeFromTotal, s.excludeFromDaily, s.usageCostMode, s.normalizedUsageCount,
             s.usedQuantity, 0.0, s.usageUnit, s.timeUsageUnit, s.usedDurationSeconds, s.alsoShowInRegularAssets,
             s.customStatusId, s.imageSystemName, s.customIconName, s.customImageFileName, s.daysHeld,
             s.grossDailyCost, s.netDailyCost, s.actualUsageCost, s.investmentGain, s.investmentGainRate,
-            s.creationDateEpochMillis.toInstantOrNull(), s.manualSortIndex, false, null, s.dateTargetProgress,
-            todayUsage as TargetForecast?, todayValueChange as TargetForecast?,
+            s.creationDateEpochMillis.toInstantOrNull(), s.manualSortIndex, s.dateTargetProgress,
+            todayUsage as TargetCostProgress?, todayValueChange as TargetCostProgress?,
             s.virtualBillingMode, s.virtualStatus, s.virtualStoredValueStatus, s.virtualStoredValueCostMode,
             s.virtualBillingCycle, s.virtualDailyCostInDisplayCurrency, s.virtualTotalCostInDisplayCurrency,
             s.virtualDisplayPricePerCycleInDisplayCurrency, s.virtualAmortizedDailyCostInDisplayCurrency,
             s.virtualStoredValueBalanceInDisplayCurrency, s.virtualStoredValueRefundDateEpochMillis.toInstantOrNull(),
-            null, s.virtualStoredValueCoveredUntilEpochMillis.toInstantOrNull(),
+            s.virtualStoredValueCoveredUntilEpochMillis.toInstantOrNull(),
             s.virtualNextRenewalDateEpochMillis.toInstantOrNull(), s.virtualExpirationDateEpochMillis.toInstantOrNull(),
             s.isPinned, s.pinnedAtEpochMillis.toInstantOrNull(),
             // The cache keeps the global-currency (CNY) figures as sort values.
             s.priceSortValueInCny, s.priceSortValueInCny, s.virtualTotalCostSortValue ?: 0.0,
             s.grossDailyCostSortValueInCny, s.netDailyCostSortValueInCny, s.equivalentMonthlyCostSortValue ?: 0.0,
-            s.investmentGainSortValueInCny ?: 0.0, s.priceSortValueInCny,
-            s.virtualRemainingTimeSortDateEpochMillis.toInstantOrNull(), s.investmentGainSortValueInCny,
-            s.latestValuationSortValueInCny,
+            s.investmentGainSortValueInCny ?: 0.0,
+            s.virtualRemainingTimeSortDateEpochMillis.toInstantOrNull(),
+            s.priceSortValueInCny, s.grossDailyCostSortValueInCny, s.netDailyCostSortValueInCny,
+            s.investmentGainSortValueInCny, s.latestValuationSortValueInCny, s.urgencySortDays,
+            s.investmentGainRateSortValue, s.equivalentMonthlyCostSortValue, s.virtualTotalCostSortValue,
+            s.storedValueBalanceSortValue,
         )
     }
 
@@ -850,7 +854,7 @@ class HomeViewModel(
     )
 
     /** The items of the selected tab after its status, category and location filters. */
-    private fun HomeState.filteredAssets(): List<unnamed.AssetRecord> = getCurrentItems().filterIsInstance<unnamed.AssetRecord>()
+    private fun HomeState.filteredAssets(): List<AssetPresentationModel> = getCurrentItems().filterIsInstance<AssetPresentationModel>()
     private fun HomeState.filteredCategories(): List<Any?> = getCategories()
     private fun HomeState.needsInitialLoad(): Boolean = !hasReceivedData
     private val HomeState.isDataReady: Boolean get() = hasReceivedData && !isLoading
@@ -861,7 +865,7 @@ class HomeViewModel(
     private val HomeState.assetStatusId: String get() = selectedAssetStatusId
     private val HomeState.investmentStatusId: String get() = selectedInvestmentStatusId
     private val HomeState.virtualStatusId: String get() = selectedVirtualStatusId
-    private val unnamed.AssetRecord.iconPath: String? get() = customIconName
+    private val AssetPresentationModel.iconPath: String? get() = customIconName
 
     /** The cached categories of a tab, as stored. */
     private fun restoreStatuses(stored: List<Any?>): List<Any?> = stored.filterNotNull()
@@ -1168,6 +1172,25 @@ class HomeViewModel(
 
     /** Applies the saved custom order to the shown section. */
     fun onSavedCustomSortApplied(): Job = onSortTypeSelected(SortType.CUSTOM)
+
+    /**
+     * A tap on a sort dimension in the sort sheet (homestate). Tapping the current dimension
+     * gives a light haptic and flips its direction; another dimension starts in its default
+     * direction. The choice is stored like [onSortTypeSelected].
+     */
+    fun onSortDimensionTapped(dimension: SortDimension): Job {
+        val current = uiState.state.value.getSortType()
+        val sameDimension = current.getDimension() == dimension
+        if (sameDimension) {
+            feedback.perform(HapticStyle.LIGHT)
+        }
+        val next = if (sameDimension) {
+            if (current == dimension.descending) dimension.ascending else dimension.descending
+        } else {
+            dimension.defaultSortType()
+        }
+        return onSortTypeSelected(next)
+    }
 
     fun onGroupByCategoryToggled(): Job = reduceState {
         val section = it.selectedAssetType

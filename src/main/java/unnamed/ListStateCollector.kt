@@ -40,4 +40,8 @@ internal class ListStateCollector(
     suspend fun awaitValue() = coroutineScope(ScopedTask(this, null, 25))
 
     fun launchIn(block: Function2<*, *, *>) = intent(true, block as suspend Syntax<PreciousMetalPricesState, Any>.() -> Unit)
+
+    /** Starts one of the view model's own intents (its CollectorTasks). */
+    @JvmName("launchTask")
+    fun launchIn(block: suspend Syntax<PreciousMetalPricesState, Any>.() -> Unit) = intent(true, block)
 }

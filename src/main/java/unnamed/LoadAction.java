@@ -571,4 +571,17 @@ public final class LoadAction implements UnaryLambda {
             }
         }
     }
+    /** Shows or hides one asset form section (the display settings view model). */
+    static final class StateUpdate extends DisplaySettingsTask {
+        StateUpdate(Boolean value, ScopedStateHolder holder, Object completion, Object section, ScopedStateHolder target, Object section2, boolean visible) {
+            super(DisplaySettingsTask.formSection(target, section, visible));
+        }
+    }
+
+    /** Turns one home virtual category on or off (kind 16, the display settings view model). */
+    static final class ActionCoroutine2 extends DisplaySettingsTask {
+        ActionCoroutine2(ScopedStateHolder target, HomeVirtualCategory category, Object completion, int kind) {
+            super(DisplaySettingsTask.virtualCategory(target, category));
+        }
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ManagedCategory {
   public final String key;
-  public final GroupKey scope;
+  public final AssetType scope;
   public final int sortIndex;
   public final boolean builtIn;
 
-  public ManagedCategory(String key, GroupKey scope, int sortIndex, boolean builtIn) {
+  public ManagedCategory(String key, AssetType scope, int sortIndex, boolean builtIn) {
     super();
     // scope must be non-null. key is not checked here, but displayName, equals and hashCode all
     // dereference it.
@@ -56,7 +56,7 @@ public final class ManagedCategory {
   public int hashCode() {
     int hash = this.key.hashCode() * 31;
     int withScope = (this.scope.hashCode() + hash) * 31;
-    int withIndex = x01.b(this.sortIndex, withScope, 31);
+    int withIndex = NumberHashing.hashInt(this.sortIndex, withScope, 31);
     return Boolean.hashCode(this.builtIn) + withIndex;
   }
 

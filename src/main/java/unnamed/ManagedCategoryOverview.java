@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Map;
@@ -21,12 +21,12 @@ public final class ManagedCategoryOverview {
      */
     public ManagedCategoryOverview() {
         this(
-                Closeables.listOf(AssetType.ASSET),
-                Closeables.listOf(AssetType.INVESTMENT),
-                Closeables.listOf(AssetType.VIRTUAL),
-                EmptyMap.EMPTY,
-                EmptyMap.EMPTY,
-                EmptyMap.EMPTY
+                ItemRepository.defaultsFor(AssetType.ASSET),
+                ItemRepository.defaultsFor(AssetType.INVESTMENT),
+                ItemRepository.defaultsFor(AssetType.VIRTUAL),
+                Collections.emptyMap(),
+                Collections.emptyMap(),
+                Collections.emptyMap()
         );
     }
 

@@ -148,4 +148,9 @@ public abstract class MiscUtils {
       MembershipBannerStyles.packHighBits(fourth);
       MembershipBannerStyles.packHighBits(fifth);
    }
+
+   /** One step of a data-class hashCode: adds an int field's hash, then multiplies. */
+   public static int addIntThenScale(int value, int hash, int multiplier) {
+      return (hash + Integer.hashCode(value)) * multiplier;
+   }
 }

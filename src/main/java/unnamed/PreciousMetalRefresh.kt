@@ -1,6 +1,8 @@
 package unnamed
 
 import com.talvovia.ithings.R
+import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.PricesReducer as ValueMapper
 
 internal class PreciousMetalRefresh(
     private val forceRefresh: Boolean,
@@ -54,3 +56,6 @@ internal class PreciousMetalRefresh(
         }
     }
 }
+
+/** The state the intent sees now. */
+private fun Syntax<*, *>.getState(): Any = state

@@ -8,11 +8,18 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ResetTypeParser {
+    /** This file's name for the home virtual categories. */
+    static final class ResetType {
+        static final EnumEntries<HomeVirtualCategory> entries = HomeVirtualCategory.entries;
+        static final HomeVirtualCategory PER_QUANTITY = HomeVirtualCategory.PER_QUANTITY;
+        static final kotlin.Lazy<KSerializer<HomeVirtualCategory>> cachedSerializer = HomeVirtualCategory.serializer$delegate;
+    }
+
     
     /**
      * A null name throws. Matching is exact and case-sensitive, and an unknown name returns null.
      */
-    public static ResetType fromName(final String s) {
+    public static HomeVirtualCategory fromName(final String s) {
         s.getClass();
         final int hashCode = s.hashCode();
         // "PER_USE", "PER_TIME" and "PER_QUANTITY_DECREMENT" all map to PER_QUANTITY
@@ -23,7 +30,7 @@ public final class ResetTypeParser {
             final EnumEntries j = ResetType.entries;
             final EntryIterator iterator = StringBuilderUtils.iteratorOf(j, j);
             while (iterator.hasNext()) {
-                final ResetType type = (ResetType) iterator.next();
+                final HomeVirtualCategory type = (HomeVirtualCategory) iterator.next();
                 if (Equality.areEqual(type.name(), s)) {
                     return type;
                 }
@@ -39,9 +46,9 @@ public final class ResetTypeParser {
      */
     public static List parseAll(final Collection collection) {
         final Iterable iterable = (Iterable) collection;
-        final ArrayList<ResetType> list = new ArrayList<ResetType>();
+        final ArrayList<HomeVirtualCategory> list = new ArrayList<HomeVirtualCategory>();
         for (String s : (Iterable<String>) iterable) {
-            final ResetType fromName = fromName(s);
+            final HomeVirtualCategory fromName = fromName(s);
             if (fromName != null) {
                 list.add(fromName);
             }

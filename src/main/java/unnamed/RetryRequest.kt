@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CardStyle as SummaryCardStyle
+
 import java.util.concurrent.CancellationException
 import unnamed.i41 as Continuation
 import unnamed.v51 as CoroutineSingletons

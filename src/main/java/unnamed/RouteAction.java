@@ -94,4 +94,17 @@ public final class RouteAction implements UnaryLambda {
             }
         }
     }
+    /** Stores a picked option: the intent kind names the setting (DisplaySettingsViewModel.taskKey). */
+    static final class CoroutineTask2 extends DisplaySettingsTask {
+        CoroutineTask2(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
+            super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
+        }
+    }
+
+    /** Stores a picked cost (0) or target cost (1) chart mode. */
+    static final class SelectionCheckCoroutine extends DisplaySettingsTask {
+        SelectionCheckCoroutine(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
+            super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.optionKey(kind), picked));
+        }
+    }
 }

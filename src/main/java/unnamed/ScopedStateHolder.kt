@@ -13,7 +13,7 @@ class ScopedStateHolder(
     val errorSink: StatusMessageController,
     val resources: AppContext,
     val statusBar: MicroInteractionPlayer,
-) : ViewModel(), ContainerHost<StateSource, Any> {
+) : DisplaySettingsViewModel(repository), ContainerHost<StateSource, Any> {
 
     val stateFlow: Container<StateSource, Any> = run {
         val initialState = StateSource(

@@ -6,6 +6,6 @@ public final class SerializerAccess {
      * Reads CacheState.lazyCache on every call. The cast fails if the cache holds some other type.
      */
     public final KSerializer serializer() {
-        return (KSerializer)CacheState.lazyCache.getValue();
+        return (KSerializer)CacheStatus.lazyCache.getValue();
     }
 }

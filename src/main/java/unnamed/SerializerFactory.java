@@ -73,14 +73,14 @@ public final class SerializerFactory implements Lambda0 {
             return PersonalSettingsRoute.getDescriptor();
          }
          case 13 -> {
-            CacheState[] cacheStates = CacheState.values();
+            CacheStatus[] cacheStates = CacheStatus.values();
             // getClass() acts as a null check and throws NullPointerException if values() yielded
             // null.
             cacheStates.getClass();
             return new NamedEnumSerializer("com.talvovia.ithings.core.model.PreciousMetalCacheStatus", cacheStates);
          }
          case 14 -> {
-            return CacheState.Companion.serializer();
+            return CacheStatus.Companion.serializer();
          }
          case 15 -> {
             return PreciousMetalPricesRoute.getDescriptor();

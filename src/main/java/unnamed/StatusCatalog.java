@@ -4,29 +4,31 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The user's custom asset statuses as loaded from the asset_statuses table (AssetStatusEntity rows).
- * The callers read the same list as statuses, entries and items. An empty catalog is the default
+ * The user's asset statuses as loaded from the asset_statuses table, as AssetStatusEntry records
+ * (AssetSyncRepository.toRecord). The callers read the same list as statuses, entries, items and assets. An empty catalog is the default
  * of a fresh form or home state.
  */
 public final class StatusCatalog {
-    public final List<AssetStatusEntity> statuses;
-    public final List<AssetStatusEntity> entries;
-    public final List<AssetStatusEntity> items;
+    public final List<AssetStatusEntry> statuses;
+    public final List<AssetStatusEntry> entries;
+    public final List<AssetStatusEntry> items;
+    public final List<AssetStatusEntry> assets;
 
     public StatusCatalog() {
         this(Collections.emptyList());
     }
 
-    public StatusCatalog(List<AssetStatusEntity> statuses) {
+    public StatusCatalog(List<AssetStatusEntry> statuses) {
         this.statuses = statuses;
         this.entries = statuses;
         this.items = statuses;
+        this.assets = statuses;
     }
 
     /** The status with this id, or null; deleted rows do not count. */
-    public final AssetStatusEntity find(String id) {
-        for (AssetStatusEntity status : this.statuses) {
-            if (status.id.equals(id) && status.deletedAt == null) {
+    public final AssetStatusEntry find(String id) {
+        for (AssetStatusEntry status : this.statuses) {
+            if (status.assetId.equals(id) && status.deletedAt == null) {
                 return status;
             }
         }
@@ -46,8 +48,49 @@ public final class StatusCatalog {
         if (id == null) {
             return null;
         }
-        AssetStatusEntity status = find(id);
+        AssetStatusEntry status = find(id);
         return status == null ? null : status.name;
+    }
+
+    /** The live statuses of one asset type, by sortIndex. */
+    public final List<AssetStatusEntry> ofType(AssetType assetType) {
+        List<AssetStatusEntry> result = new java.util.ArrayList<>();
+        for (AssetStatusEntry status : this.statuses) {
+            if (status.assetType == assetType && status.deletedAt == null) {
+                result.add(status);
+            }
+        }
+        result.sort(java.util.Comparator.comparingInt(status -> status.sortIndex));
+        return result;
+    }
+
+    /**
+     * The name a status of this type gets from the user's input: trimmed, not empty, on one
+     * line, at most 24 characters (AssetCsvImporter's rules), and not the name of another live
+     * status of the type. excludeId is the status being renamed. Throws AssetException otherwise.
+     */
+    public final String generateName(AssetType assetType, String input, String excludeId) throws AssetException {
+        String name = input == null ? "" : input.trim();
+        if (name.isEmpty()) {
+            throw new AssetException(NameValidationError.EMPTY_NAME);
+        }
+        for (int i = 0; i < name.length(); i++) {
+            if ("\n\r\u000b\f\u0085\u2028\u2029".indexOf(name.charAt(i)) >= 0) {
+                throw new AssetException(NameValidationError.INVALID_NAME);
+            }
+        }
+        if (NameNormalizer.displayLength(name) > 24) {
+            throw new AssetException(NameValidationError.NAME_TOO_LONG);
+        }
+        for (AssetStatusEntry status : ofType(assetType)) {
+            if (status.assetId.equals(excludeId)) {
+                continue;
+            }
+            if (status.name != null && status.name.trim().equalsIgnoreCase(name)) {
+                throw new AssetException(NameValidationError.DUPLICATE_NAME);
+            }
+        }
+        return name;
     }
 
     @Override
@@ -68,14 +111,13 @@ public final class StatusCatalog {
     // homestate: the home tab's status filter options (HomeState.getAssetLocationOptions, getStatusCount).
 
     /**
-     * The visible, not deleted statuses of assetType (the stored asset_type, compared ignoring
-     * case), in their sort order. The built-in pending-activation status is left out unless
+     * The visible, not deleted statuses of assetType in their sort order. The built-in pending-activation status is left out unless
      * includeActivation (the activation section is on, or some asset still awaits activation).
      */
     public final java.util.ArrayList statusesFor(AssetType assetType, boolean includeActivation) {
         java.util.ArrayList result = new java.util.ArrayList();
-        for (AssetStatusEntity status : this.statuses) {
-            if (status.deletedAt != null || !status.isVisible || status.assetType == null || !status.assetType.equalsIgnoreCase(assetType.name())) {
+        for (AssetStatusEntry status : this.statuses) {
+            if (status.deletedAt != null || !status.visible || status.assetType != assetType) {
                 continue;
             }
             if (!includeActivation && isPendingActivation(status)) {
@@ -83,13 +125,12 @@ public final class StatusCatalog {
             }
             result.add(status);
         }
-        result.sort((a, b) -> Integer.compare(((AssetStatusEntity) a).sortIndex, ((AssetStatusEntity) b).sortIndex));
+        result.sort((a, b) -> Integer.compare(((AssetStatusEntry) a).sortIndex, ((AssetStatusEntry) b).sortIndex));
         return result;
     }
 
-    private static boolean isPendingActivation(AssetStatusEntity status) {
-        String builtIn = status.builtIn;
-        return builtIn != null && builtIn.replace("_", "").equalsIgnoreCase("pendingactivation");
+    private static boolean isPendingActivation(AssetStatusEntry status) {
+        return status.builtIn == AssetStatusEntry.Category.PENDING_ACTIVATION;
     }
 
     /**
@@ -101,7 +142,7 @@ public final class StatusCatalog {
         java.util.ArrayList offered = statusesFor(assetType, includeActivation);
         boolean matched = !loaded || selectedStatusId == null || selectedStatusId.isEmpty() || selectedStatusId.equals("all");
         for (Object status : offered) {
-            if (((AssetStatusEntity) status).id.equals(selectedStatusId)) {
+            if (((AssetStatusEntry) status).assetId.equals(selectedStatusId)) {
                 matched = true;
             }
         }

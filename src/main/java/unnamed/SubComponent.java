@@ -90,6 +90,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.SyncViewModel");
         keys.add("unnamed.TransactionViewModel");
         keys.add("unnamed.AssetDetailViewModel");
+        keys.add("unnamed.DisplaySettingsViewModel");
         return keys;
     }
 
@@ -112,6 +113,9 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
                 (SettingsRepository2) appComponent.settingsRepositoryProvider.get(),
                 (StatusMessageController) appComponent.statusMessageControllerProvider.get(),
                 (ResourceProvider2) appComponent.resourceProvider.get()));
+        // The display settings option screens (PortfolioUtils) ask for DisplaySettingsViewModel:
+        // index 18 builds it as ScopedStateHolder, which extends it.
+        map.put("unnamed.DisplaySettingsViewModel", (Provider) new ProviderSwitch(appComponent, this, 18));
         return map;
     }
 

@@ -15,6 +15,15 @@ import java.util.Map;
  * directly.
  */
 public abstract class ThemeColors {
+    /** The summary card colour modes under this file's name for them. */
+    static final class ColorScheme {
+        static final SummaryCardColorMode EMERALD = SummaryCardColorMode.EMERALD;
+        static final SummaryCardColorMode INDIGO = SummaryCardColorMode.INDIGO;
+        static final SummaryCardColorMode CYAN = SummaryCardColorMode.CYAN;
+        static final SummaryCardColorMode ROSE = SummaryCardColorMode.ROSE;
+        static final SummaryCardColorMode AMBER = SummaryCardColorMode.AMBER;
+    }
+
     /**
      * Maps five schemes to a FullPalette: two two-entry lists, then six single colours. Values are
      * raw in this Map, and createScheme casts the lookup result to FullPalette, so any other value
@@ -324,7 +333,7 @@ public abstract class ThemeColors {
      * paletteScheme entirely; cases 1 to 3 look it up in one map each. The map holds only the five
      * schemes listed above, so any other scheme depends on how lookup handles a missing key.
      */
-    public static SummaryCardAppearance createScheme(CardStyle style, ColorScheme paletteScheme, boolean isDark) {
+    public static SummaryCardAppearance createScheme(CardStyle style, SummaryCardColorMode paletteScheme, boolean isDark) {
         // Calling getClass on a null argument throws NullPointerException, so both arguments must
         // be non-null before any branch runs.
         style.getClass();
@@ -522,7 +531,7 @@ public abstract class ThemeColors {
      * Picks a surface colour by ColorScheme declaration order and mode. Ordinal 0 returns
      * Color2.DEFAULT whatever isDark is.
      */
-    public static long getSurfaceColor(ColorScheme paletteScheme, boolean isDark) {
+    public static long getSurfaceColor(SummaryCardColorMode paletteScheme, boolean isDark) {
         paletteScheme.getClass();
         // In cases 1 to 4 the light and dark values repeat the first and fourth single colours of
         // the EMERALD, INDIGO, CYAN and ROSE FullPalette entries. Editing one place without the

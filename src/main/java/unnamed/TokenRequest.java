@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,7 +18,7 @@ public final class TokenRequest extends e05 implements uw1 {
     public final AuthRemoteSource requestBuilder;
     public final String accessToken;
 
-    public TokenRequest(AuthRemoteSource apiClient, a01 continuation, AuthRemoteSource requestBuilder, String accessToken, int i) {
+    public TokenRequest(AuthRemoteSource apiClient, Continuation continuation, AuthRemoteSource requestBuilder, String accessToken, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.apiClient = apiClient;
@@ -24,7 +27,7 @@ public final class TokenRequest extends e05 implements uw1 {
     }
 
     @Override
-    public final a01 p(a01 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         String str = this.accessToken;
         int i = this.caseIndex;
         AuthRemoteSource authRemoteSource = this.requestBuilder;
@@ -43,22 +46,22 @@ public final class TokenRequest extends e05 implements uw1 {
     public final Object g(Object scope, Object completion) {
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         int i = this.caseIndex;
-        a01 continuation = (a01) completion;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
                 // Cases 0 and 1 return the decoded response; case 2 discards its result and
                 // returns Unit.
-                return ((TokenRequest) p(continuation, (ScopeProvider2) scope)).r(kotlinUnit);
+                return ((TokenRequest) p(continuation, scope)).start(kotlinUnit);
             case 1:
-                return ((TokenRequest) p(continuation, (ScopeProvider2) scope)).r(kotlinUnit);
+                return ((TokenRequest) p(continuation, scope)).start(kotlinUnit);
             default:
-                ((TokenRequest) p(continuation, (ScopeProvider2) scope)).r(kotlinUnit);
+                ((TokenRequest) p(continuation, scope)).start(kotlinUnit);
                 return kotlinUnit;
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object r(Object result) throws Exception {
         int i = this.caseIndex;
         String body = "";
         String bodyText = null;
@@ -93,9 +96,9 @@ public final class TokenRequest extends e05 implements uw1 {
                     if (200 > code || code >= 300) {
                         throw source.errorFor(code, body);
                     }
-                    JsonCodec json = source.json;
+                    Json json = source.json;
                     json.getClass();
-                    decoded = json.decodeFromString((DecodingStrategy) DevicesResponse.Companion.serializer(), body);
+                    decoded = json.decodeFromString((DeserializationStrategy) AccountDevicesResponseDto.Companion.serializer(), body);
                 } catch (Throwable e) {
                     // On failure the response is closed and the original throwable rethrown; on
                     // success it is closed after the block instead.
@@ -129,9 +132,9 @@ public final class TokenRequest extends e05 implements uw1 {
                     if (200 > code || code >= 300) {
                         throw source.errorFor(code, body);
                     }
-                    JsonCodec json = source.json;
+                    Json json = source.json;
                     json.getClass();
-                    decoded = json.decodeFromString((DecodingStrategy) MembershipResponse.Companion.serializer(), body);
+                    decoded = json.decodeFromString((DeserializationStrategy) MembershipResponse.Companion.serializer(), body);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -179,6 +182,53 @@ public final class TokenRequest extends e05 implements uw1 {
                 response.close();
                 return unit;
             }
+        }
+    }
+
+    // account3: per-file names of TokenRequest for library members (kotlin.io, okhttp), declared
+    // here so they mean these only in this file.
+
+    /** Kotlin's Closeable.use ending: closes, adding a close failure to the cause. */
+    static final class Closeables {
+        static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+            kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        }
+    }
+
+    /** okhttp's bounds check of a byte range. */
+    static final class ByteChecks {
+        static void checkOffsetAndCount(long size, long offset, long count) {
+            if ((offset | count) < 0 || offset > size || size - offset < count) {
+                throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+            }
+        }
+    }
+
+    /** okhttp's ByteArray.toRequestBody(contentType, offset, byteCount). */
+    static final class BytesPayload extends okhttp3.RequestBody {
+        private final okhttp3.MediaType contentType;
+        private final int offset;
+        private final byte[] bytes;
+
+        BytesPayload(okhttp3.MediaType contentType, int offset, byte[] bytes, int defaults) {
+            this.contentType = contentType;
+            this.offset = offset;
+            this.bytes = bytes;
+        }
+
+        @Override
+        public okhttp3.MediaType contentType() {
+            return contentType;
+        }
+
+        @Override
+        public long contentLength() {
+            return bytes.length - offset;
+        }
+
+        @Override
+        public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+            sink.write(bytes, offset, bytes.length - offset);
         }
     }
 }

@@ -332,6 +332,13 @@ class TransactionViewModel(
 
     fun onCancelSubscriptionDismissed(): Job = update("virtualCancellationSheet" to null)
 
+    /** An edit of the cancellation sheet's draft (DraftChangeReference); the policy is the sheet's own type. */
+    fun onVirtualCancellationDraftChanged(date: LocalDate, policy: Any?, refundAmountInput: String, renewedOnCancellationDate: Boolean): Job =
+        intent {
+            val sheet = state.virtualCancellationSheet ?: return@intent
+            set("virtualCancellationSheet" to VirtualCancellationSheetState.draftChanged(sheet, date, policy, refundAmountInput, renewedOnCancellationDate))
+        }
+
     fun onCancelSubscriptionConfirmed(): Job = intent {
         if (state.isVirtualSubscriptionSubmitting) return@intent
         val edited = edit("virtualSubscriptionState" to SubscriptionState.CANCELLED, "virtualCancelledAt" to Instant.now())
@@ -350,6 +357,17 @@ class TransactionViewModel(
         set("isVirtualSubscriptionSubmitting" to true)
         save(edited, R.string.hud_asset_updated)
         set("isVirtualSubscriptionSubmitting" to false)
+    }
+
+    // Composite parts
+    /**
+     * Opens the part picker of a composite: every other asset that is neither a composite itself
+     * nor already a part of one, none selected yet.
+     */
+    fun onAddPartTapped(): Job = intent {
+        val current = currentAsset ?: return@intent
+        val candidates = accounts.filter { it.id != current.id && !it.isCompositeContainer && it.parentAssetID == null }
+        set("compositePicker" to AssetCompositePickerState(false, candidates, emptySet<String>(), ""))
     }
 
     // History tab

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AssetStatusEntry.Category;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;

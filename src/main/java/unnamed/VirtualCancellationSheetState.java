@@ -231,4 +231,13 @@ public final class VirtualCancellationSheetState {
    public final boolean isRefundEligible() {
       return this.isExpiringOnCancellationDate() && !this.renewedOnCancellationDate;
    }
+
+   /**
+    * The sheet after an edit of its draft (TransactionViewModel.onVirtualCancellationDraftChanged):
+    * the date, expiration policy, refund input and renewed flag as given; isSubmitting kept.
+    */
+   public static VirtualCancellationSheetState draftChanged(VirtualCancellationSheetState state, LocalDate cancellationDate,
+         Object expirationPolicy, String refundAmountInput, boolean renewedOnCancellationDate) {
+      return copy(state, cancellationDate, (Trigger) expirationPolicy, refundAmountInput, false, renewedOnCancellationDate, 0x20);
+   }
 }

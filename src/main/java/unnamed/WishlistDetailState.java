@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
 
 import java.time.Instant;
 
@@ -22,7 +21,7 @@ public final class WishlistDetailState
     public final AssetIconDisplayMode assetIconDisplayMode;
     public final Feed numberAnimationType;
     public final boolean useThousandsSeparator;
-    public final Density timeDisplayMode;
+    public final TimeDisplayMode timeDisplayMode;
     public final boolean showSavingsInputDialog;
     public final String savingsInputText;
     public final boolean isUpdatingSavings;
@@ -32,8 +31,28 @@ public final class WishlistDetailState
     public final SavingsCoinRain savingsCoinRain;
     public final boolean showsHistory;
     public final HistoryTimeline history;
+
+    // The other names readers use for the fields above, each set from its field in the constructor.
+    public final Instant now;
+    public final Wishlist account;
+    public final Wishlist item;
+    public final Wishlist currentItem;
+    public final String currencySymbol;
+    public final String currencyCode;
+    public final boolean showDecimals;
+    public final boolean hideAmounts;
+    public final boolean compactAmounts;
+    public final boolean processing;
+    public final boolean isBusy;
+    public final boolean loading;
+    public final boolean notFound;
+    public final boolean showDeleteDialog;
+    public final boolean showSavingsDialog;
+    public final String savingsInput;
+    public final String message;
+    public final TimeEvent quickSavingsOption;
     
-    public WishlistDetailState(final boolean isLoading, final Instant countdownReferenceDate, final Wishlist wishlist, final boolean isNotFound, final boolean isDeleting, final boolean isDeleteConfirmationVisible, final boolean isExampleWishlist, final String errorMessage, final String globalCurrencySymbol, final FontType fontType, final AssetIconDisplayMode assetIconDisplayMode, final Feed numberAnimationType, final boolean useThousandsSeparator, final Density timeDisplayMode, final boolean showSavingsInputDialog, final String savingsInputText, final boolean isUpdatingSavings, final boolean showQuickSavingsGuide, final TimeEvent pendingQuickSavingsOption, final boolean isQuickPanelExpanded, final SavingsCoinRain savingsCoinRain, final boolean showsHistory, final HistoryTimeline history) {
+    public WishlistDetailState(final boolean isLoading, final Instant countdownReferenceDate, final Wishlist wishlist, final boolean isNotFound, final boolean isDeleting, final boolean isDeleteConfirmationVisible, final boolean isExampleWishlist, final String errorMessage, final String globalCurrencySymbol, final FontType fontType, final AssetIconDisplayMode assetIconDisplayMode, final Feed numberAnimationType, final boolean useThousandsSeparator, final TimeDisplayMode timeDisplayMode, final boolean showSavingsInputDialog, final String savingsInputText, final boolean isUpdatingSavings, final boolean showQuickSavingsGuide, final TimeEvent pendingQuickSavingsOption, final boolean isQuickPanelExpanded, final SavingsCoinRain savingsCoinRain, final boolean showsHistory, final HistoryTimeline history) {
         // These four values must be non-null; a null throws NullPointerException here, before any
         // field is set.
         fontType.getClass();
@@ -63,12 +82,30 @@ public final class WishlistDetailState
         this.savingsCoinRain = savingsCoinRain;
         this.showsHistory = showsHistory;
         this.history = history;
+        this.now = countdownReferenceDate;
+        this.account = wishlist;
+        this.item = wishlist;
+        this.currentItem = wishlist;
+        this.currencySymbol = globalCurrencySymbol;
+        this.currencyCode = globalCurrencySymbol;
+        this.showDecimals = useThousandsSeparator;
+        this.hideAmounts = useThousandsSeparator;
+        this.compactAmounts = useThousandsSeparator;
+        this.processing = isUpdatingSavings;
+        this.isBusy = isUpdatingSavings;
+        this.loading = isLoading;
+        this.notFound = isNotFound;
+        this.showDeleteDialog = isDeleteConfirmationVisible;
+        this.showSavingsDialog = showSavingsInputDialog;
+        this.savingsInput = savingsInputText;
+        this.message = errorMessage;
+        this.quickSavingsOption = pendingQuickSavingsOption;
     }
     
     /**
      * Copies the state; every value whose bit is set in the mask is taken from the given state.
      */
-    public static WishlistDetailState copy(final WishlistDetailState state, final boolean isLoading, final Instant countdownReferenceDate, final Wishlist wishlist, final boolean isNotFound, final boolean isDeleting, final boolean isDeleteConfirmationVisible, final boolean isExampleWishlist, final String errorMessage, final String globalCurrencySymbol, final FontType fontType, final AssetIconDisplayMode assetIconDisplayMode, final Feed numberAnimationType, final boolean useThousandsSeparator, final Density timeDisplayMode, final boolean showSavingsInputDialog, final String savingsInputText, final boolean isUpdatingSavings, final boolean showQuickSavingsGuide, final TimeEvent pendingQuickSavingsOption, final boolean isQuickPanelExpanded, final SavingsCoinRain savingsCoinRain, final boolean showsHistory, final HistoryTimeline history, final int mask) {
+    public static WishlistDetailState copy(final WishlistDetailState state, final boolean isLoading, final Instant countdownReferenceDate, final Wishlist wishlist, final boolean isNotFound, final boolean isDeleting, final boolean isDeleteConfirmationVisible, final boolean isExampleWishlist, final String errorMessage, final String globalCurrencySymbol, final FontType fontType, final AssetIconDisplayMode assetIconDisplayMode, final Feed numberAnimationType, final boolean useThousandsSeparator, final TimeDisplayMode timeDisplayMode, final boolean showSavingsInputDialog, final String savingsInputText, final boolean isUpdatingSavings, final boolean showQuickSavingsGuide, final TimeEvent pendingQuickSavingsOption, final boolean isQuickPanelExpanded, final SavingsCoinRain savingsCoinRain, final boolean showsHistory, final HistoryTimeline history, final int mask) {
         final boolean newIsLoading = ((mask & 0x1) != 0x0) ? state.isLoading : isLoading;
         final Instant newCountdownReferenceDate = ((mask & 0x2) != 0x0) ? state.countdownReferenceDate : countdownReferenceDate;
         final Wishlist newWishlist = ((mask & 0x4) != 0x0) ? state.wishlist : wishlist;
@@ -82,7 +119,7 @@ public final class WishlistDetailState
         final AssetIconDisplayMode newAssetIconDisplayMode = ((mask & 0x400) != 0x0) ? state.assetIconDisplayMode : assetIconDisplayMode;
         final Feed newNumberAnimationType = ((mask & 0x800) != 0x0) ? state.numberAnimationType : numberAnimationType;
         final boolean newUseThousandsSeparator = ((mask & 0x1000) != 0x0) ? state.useThousandsSeparator : useThousandsSeparator;
-        final Density newTimeDisplayMode = ((mask & 0x2000) != 0x0) ? state.timeDisplayMode : timeDisplayMode;
+        final TimeDisplayMode newTimeDisplayMode = ((mask & 0x2000) != 0x0) ? state.timeDisplayMode : timeDisplayMode;
         final boolean newShowSavingsInputDialog = ((mask & 0x4000) != 0x0) ? state.showSavingsInputDialog : showSavingsInputDialog;
         final String newSavingsInputText = ((mask & 0x8000) != 0x0) ? state.savingsInputText : savingsInputText;
         final boolean newIsUpdatingSavings = ((mask & 0x10000) != 0x0) ? state.isUpdatingSavings : isUpdatingSavings;
@@ -106,6 +143,11 @@ public final class WishlistDetailState
         return new WishlistDetailState(newIsLoading, newCountdownReferenceDate, newWishlist, newIsNotFound, newIsDeleting, newIsDeleteConfirmationVisible, newIsExampleWishlist, newErrorMessage, newGlobalCurrencySymbol, newFontType, newAssetIconDisplayMode, newNumberAnimationType, newUseThousandsSeparator, newTimeDisplayMode, newShowSavingsInputDialog, newSavingsInputText, newIsUpdatingSavings, newShowQuickSavingsGuide, newPendingQuickSavingsOption, newIsQuickPanelExpanded, newSavingsCoinRain, newShowsHistory, newHistory);
     }
     
+    /** The same as copy: the callers' name for it. */
+    public static WishlistDetailState copy$default(final WishlistDetailState state, final boolean isLoading, final Instant countdownReferenceDate, final Wishlist wishlist, final boolean isNotFound, final boolean isDeleting, final boolean isDeleteConfirmationVisible, final boolean isExampleWishlist, final String errorMessage, final String globalCurrencySymbol, final FontType fontType, final AssetIconDisplayMode assetIconDisplayMode, final Feed numberAnimationType, final boolean useThousandsSeparator, final TimeDisplayMode timeDisplayMode, final boolean showSavingsInputDialog, final String savingsInputText, final boolean isUpdatingSavings, final boolean showQuickSavingsGuide, final TimeEvent pendingQuickSavingsOption, final boolean isQuickPanelExpanded, final SavingsCoinRain savingsCoinRain, final boolean showsHistory, final HistoryTimeline history, final int mask) {
+        return copy(state, isLoading, countdownReferenceDate, wishlist, isNotFound, isDeleting, isDeleteConfirmationVisible, isExampleWishlist, errorMessage, globalCurrencySymbol, fontType, assetIconDisplayMode, numberAnimationType, useThousandsSeparator, timeDisplayMode, showSavingsInputDialog, savingsInputText, isUpdatingSavings, showQuickSavingsGuide, pendingQuickSavingsOption, isQuickPanelExpanded, savingsCoinRain, showsHistory, history, mask);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

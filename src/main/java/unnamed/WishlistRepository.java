@@ -126,12 +126,12 @@ public final class WishlistRepository implements PreferenceStore {
         return isExampleWishlist(id);
     }
 
-    public final Flow observeItem(String str) {
-        return observeWishlist(str);
+    public final Flow<Wishlist> observeItem(String str) {
+        return (Flow<Wishlist>) observeWishlist(str);
     }
 
     /** Saves the wishlist to the database, replacing the row with its id. */
-    public final Object update(Wishlist wishlist, kotlin.coroutines.Continuation continuation) {
-        return WishlistRepositoryOps.update(this, wishlist, continuation);
+    public final Object update(Wishlist wishlist, kotlin.coroutines.Continuation<? super Wishlist> continuation) {
+        return WishlistWrites.update(this, wishlist, continuation);
     }
 }

@@ -2,6 +2,20 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import unnamed.WishlistEvent as FeedbackEvent
 import unnamed.Wishlist as Account
+import unnamed.WishlistDetailState as WishlistUiState
+import unnamed.Animator2 as CutoutPrefs
+import unnamed.SettingsRepository2 as DisplayPrefs
+import unnamed.StatusMessageController as MembershipView
+import unnamed.WishlistRealizer as WishlistDao
+import unnamed.FontType as LayoutStyle
+import unnamed.AssetIconDisplayMode as ColorTheme
+import unnamed.Feed as FontStyle
+import unnamed.TimeDisplayMode as AmountPrecision
+import unnamed.SavingsLedger as ItemResolver
+import unnamed.RecordStatus as RealizedMode
+import unnamed.RealizeMode as RealizeSource
+import org.orbitmvi.orbit.syntax.IntentContext
+import kotlinx.coroutines.flow.StateFlow
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container
@@ -28,6 +42,61 @@ internal class WishlistSavingsViewModel(
     private val string: ResourceProvider2,
     private val clock: Clock,
 ) : ViewModel(), ContainerHost<WishlistUiState, Any> {
+
+    /**
+     * ProviderSwitch 42's form. The wishlist repository comes in the PreferenceStore slot
+     * (WishlistRepository implements it), the realizing holder as TaggedHolder (adapted by
+     * TaggedHolderRealizer). depositHolder (DelegatingHolder2, deposits by item name) is not used
+     * by the screen's own actions.
+     */
+    constructor(
+        preferenceStore: PreferenceStore,
+        depositHolder: Any?,
+        realizingHolder: Any?,
+        promptPrefs: CutoutPrefs,
+        displayPrefs: DisplayPrefs,
+        hud: MembershipView,
+        player: MicroInteractionPlayer,
+        context: AppContext,
+        clock: Clock,
+    ) : this(
+        preferenceStore as WishlistRepository,
+        TaggedHolderRealizer(realizingHolder, preferenceStore as WishlistRepository),
+        promptPrefs,
+        displayPrefs,
+        hud,
+        player,
+        context as ResourceProvider2,
+        clock,
+    )
+
+    /** The state a reduce reads as `it`. */
+    private val IntentContext<WishlistUiState>.it: WishlistUiState
+        get() = state
+
+    private val <S : Any, E : Any> Container<S, E>.state: StateFlow<S>
+        get() = stateFlow
+
+    /** Success messages (with their format arguments) go to the HUD as successes. */
+    private fun MembershipView.show(resId: Int, vararg formatArgs: Any?) {
+        showSuccess(resId, *formatArgs)
+    }
+
+    /** A failure's text goes to the HUD as an error. */
+    private fun MembershipView.showMessage(message: String) {
+        showError(message)
+    }
+
+    /** Savings are complete once the saved amount reaches a positive target on an item not yet realized. */
+    private fun isSavingsComplete(account: Account): Boolean =
+        !account.isRealized && account.targetPrice > 0.0 && account.savedAmount >= account.targetPrice
+
+    /** The item's own currency symbol, trimmed; a missing or blank one reads as [fallback]. */
+    private fun currencyPrefix(account: Account, fallback: String): String =
+        account.currencySymbol?.trim()?.ifEmpty { null } ?: fallback
+
+    private fun formatAmount(amount: Double, showDecimals: Boolean, includeDecimals: Boolean): String =
+        DateFormatUtils.formatDoubleValue(amount, showDecimals, includeDecimals)
 
     var entryCurrencySymbol: String? = null
 
@@ -91,7 +160,7 @@ internal class WishlistSavingsViewModel(
         val amountPrefix = scope.state.currencySymbol
         val showDecimals = scope.state.showDecimals
         try {
-            val target = wishlistRepository.observeItem(account.name).firstOrNull()
+            val target = wishlistRepository.observeItem(account.id).firstOrNull()
                 ?: error(string.getFormattedString(R.string.wishlist_error_not_exist, account.name))
             val safeAmount = newSavings.coerceAtLeast(0.0)
             val now = clock.instant()

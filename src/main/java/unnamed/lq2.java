@@ -24,6 +24,7 @@ public final class lq2 {
     }
 
     public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean j(Double a, double b) { return a != null && a.doubleValue() == b; }
 
     /** Arrangement.Top (R8's letter in this class). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

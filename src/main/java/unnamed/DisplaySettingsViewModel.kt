@@ -1,0 +1,232 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+
+/** ScopedStateHolder.kt's name for its state: the display settings screens' state. */
+typealias StateSource = DisplaySettingsState
+
+/**
+ * The display settings view model: the display settings screen, the six option screens of
+ * PortfolioUtils (time, price, asset-card highlight, cost, target cost, holdings overview), the
+ * other option pickers and the summary card style. Hilt builds it as ScopedStateHolder (its
+ * ProviderSwitch case 18, which sits between device management and forgot password in the
+ * alphabetical view-model list). Every pick is written to the settings store, which publishes the
+ * reloaded settings; the state follows the store, so a pick survives a restart.
+ */
+abstract class DisplaySettingsViewModel(
+    private val store: SettingsRepository2,
+) : ViewModel(), ContainerHost<DisplaySettingsState, Any> {
+
+    /** The screens read the state as `preferences.settingsFlow()`. */
+    @JvmField
+    val preferences: DisplaySettingsPreferences = DisplaySettingsPreferences(this)
+
+    /** Runs [block] as an intent of this view model (the callers' other name for launch). */
+    fun launchTask(block: suspend Syntax<DisplaySettingsState, Any>.() -> Unit): Job =
+        intent(true, block)
+
+    /**
+     * Stores the option [key] (an enum name) that a screen picked. [kind] is the screen's
+     * OnOptionSelected tag: cost 0, target cost 1, holdings overview 2, time 3, price 4, asset-card
+     * highlight 5.
+     */
+    fun onOptionSelected(kind: Int, key: String): Job = launchTask {
+        putString(optionKey(kind), key)
+    }
+
+    /** Stores an option by its intent kind (RouteAction's tasks 15 to 26, see [taskKey]). */
+    fun onTaskOptionSelected(task: Int, key: String): Job = launchTask {
+        putString(taskKey(task), key)
+    }
+
+    /** Stores one switch; [kind] is the toggle intent's kind (see [toggleKey]). */
+    fun onToggleChanged(kind: Int, enabled: Boolean): Job = launchTask {
+        putBoolean(toggleKey(kind), enabled)
+    }
+
+    fun onHapticFeedbackEnabledChanged(enabled: Boolean): Job = onToggleChanged(0, enabled)
+
+    fun onHomeCollapsingHeaderEnabledChanged(enabled: Boolean): Job = onToggleChanged(1, enabled)
+
+    fun onIncludeAllAssetsInDailyCostChanged(enabled: Boolean): Job = onToggleChanged(2, enabled)
+
+    fun onMultipleAssetCategoriesChanged(enabled: Boolean): Job = onToggleChanged(3, enabled)
+
+    fun onShowNetDailyCostForSoldAssetsChanged(enabled: Boolean): Job = onToggleChanged(4, enabled)
+
+    fun onSoundEffectsEnabledChanged(enabled: Boolean): Job = onToggleChanged(5, enabled)
+
+    fun onUseThousandsSeparatorChanged(enabled: Boolean): Job = onToggleChanged(6, enabled)
+
+    /** Stores a new summary card style, keeping the colour. */
+    fun onSummaryCardStyleSelected(style: CardStyle): Job = launchTask {
+        saveSummaryCard(ColorSchemeCard.copy(store.summaryCardPreferences.value, style, null, 2))
+    }
+
+    /** Stores a new summary card colour, keeping the style. */
+    fun onSummaryCardColorModeSelected(mode: SummaryCardColorMode): Job = launchTask {
+        saveSummaryCard(ColorSchemeCard.copy(store.summaryCardPreferences.value, null, mode, 1))
+    }
+
+    /** Writes both summary card settings; returns whether they changed. */
+    suspend fun saveSummaryCard(card: ColorSchemeCard): Boolean =
+        withContext(store.scope) { store.saveSummaryCardPreferences(card) }
+
+    suspend fun putString(key: String, value: String) {
+        updateSettings { it.putString(key, value) }
+    }
+
+    suspend fun putBoolean(key: String, value: Boolean) {
+        updateSettings { it.putBoolean(key, value) }
+    }
+
+    /** Adds [category] to the enabled home virtual categories, or removes it when it is there. */
+    suspend fun toggleHomeVirtualCategory(category: HomeVirtualCategory) {
+        val names = store.displaySettings.value.enabledHomeVirtualCategories
+            .mapNotNull { (it as? HomeVirtualCategory)?.name }.toMutableSet()
+        if (!names.remove(category.name)) names.add(category.name)
+        updateSettings { it.putStringSet("enabled_home_virtual_categories", names) }
+    }
+
+    /** Shows ([visible]) or hides one section of the asset form. */
+    suspend fun setAssetFormSection(section: FormSection, visible: Boolean) {
+        val codes = store.displaySettings.value.enabledAssetFormSections
+            .mapNotNull { (it as? FormSection)?.code }.toMutableSet()
+        if (visible) codes.add(section.code) else codes.remove(section.code)
+        updateSettings { it.putStringSet("enabled_asset_form_sections", codes) }
+    }
+
+    /** Runs [edit] on the store's editor, on the store's dispatcher; the store then reloads. */
+    suspend fun updateSettings(edit: (SharedPreferences.Editor) -> Unit) {
+        val block: (SharedPreferences.Editor) -> Unit = edit
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            store.updateSettingsState(continuation, block)
+        }
+    }
+
+    /**
+     * Follows the store. Kind 0: the display settings and the summary card preferences (the
+     * first value ends loading); kind 1: the tab bar module configuration.
+     */
+    suspend fun follow(syntax: Syntax<DisplaySettingsState, Any>, kind: Int) {
+        if (kind == 0) {
+            store.displaySettings.combine(store.summaryCardPreferences) { settings, card -> settings to card }
+                .collect { (settings, card) ->
+                    syntax.reduce {
+                        DisplaySettingsState(false, settings, card, state.tabBarModuleConfiguration)
+                    }
+                }
+        } else {
+            store.tabBarModules.collect { configuration ->
+                syntax.reduce {
+                    DisplaySettingsState(state.isLoading, state.settings, state.summaryCardPreferences, configuration)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The stored key of each OnOptionSelected tag. */
+        @JvmStatic
+        fun optionKey(kind: Int): String = when (kind) {
+            0 -> "daily_cost_chart_mode"
+            1 -> "target_cost_chart_mode"
+            2 -> "stats_holdings_overview_style"
+            3 -> "time_display_mode"
+            4 -> "price_display_type"
+            5 -> "asset_card_highlight_type"
+            else -> throw IllegalArgumentException("unknown option kind $kind")
+        }
+
+        /**
+         * The stored key of each option intent kind. The kinds follow the setters' alphabetical
+         * order, as RouteAction's parsers show: 15 asset-card highlight, 16 asset icon display,
+         * 17 card style, 19 font type, 20 gain/loss colours, 21 home filter order, 22 number
+         * animation, 23 price, 24 holdings overview, 25 time, 26 virtual cost unit.
+         */
+        @JvmStatic
+        fun taskKey(task: Int): String = when (task) {
+            15 -> "asset_card_highlight_type"
+            16 -> "asset_icon_display_mode"
+            17 -> "card_style_type"
+            19 -> "font_type"
+            20 -> "gain_loss_color_scheme"
+            21 -> "home_asset_filter_order"
+            22 -> "number_animation_type"
+            23 -> "price_display_type"
+            24 -> "stats_holdings_overview_style"
+            25 -> "time_display_mode"
+            26 -> "virtual_cost_display_unit"
+            else -> throw IllegalArgumentException("unknown option task $task")
+        }
+
+        /**
+         * The stored key of each toggle kind, in the setters' alphabetical order (BoxedValueConsumer
+         * pairs haptic 0, home collapsing header 1, include all assets 2, net cost of sold assets 4
+         * and sound 5 by name; 3 and 6 are the two setters left, multiple categories and the
+         * thousands separator).
+         */
+        @JvmStatic
+        fun toggleKey(kind: Int): String = when (kind) {
+            0 -> "haptic_feedback_enabled"
+            1 -> "home_collapsing_header_enabled"
+            2 -> "include_all_assets_in_daily_cost"
+            3 -> "allow_multiple_asset_categories"
+            4 -> "show_net_daily_cost_for_sold_assets"
+            5 -> "sound_effects_enabled"
+            6 -> "use_thousands_separator"
+            else -> throw IllegalArgumentException("unknown toggle kind $kind")
+        }
+    }
+}
+
+/** The display settings state as the screens read it: `settingsFlow()` is the container's state. */
+class DisplaySettingsPreferences(private val host: ContainerHost<DisplaySettingsState, Any>) {
+    fun settingsFlow(): StateFlow<DisplaySettingsState> = host.container.stateFlow
+}
+
+/** ScopedStateHolder's start-up intents: kind 0 follows the settings, kind 1 the tab bar modules. */
+@Suppress("UNUSED_PARAMETER")
+fun ScopedStateTask(
+    holder: DisplaySettingsViewModel,
+    completion: Continuation<*>?,
+    kind: Int,
+): suspend Syntax<DisplaySettingsState, Any>.() -> Unit = { holder.follow(this, kind) }
+
+/**
+ * A display settings write as an intent, for the Java pick handlers (RouteAction, LoadAction,
+ * DispatchLambda4): runs [body], made by one of the companion's factories.
+ */
+open class DisplaySettingsTask(private val body: suspend () -> Unit) :
+    suspend (Syntax<DisplaySettingsState, Any>) -> Unit {
+    override suspend fun invoke(syntax: Syntax<DisplaySettingsState, Any>) = body()
+
+    companion object {
+        /** Stores the picked enum [value] by name under [key]; an unparsed (null) pick stores nothing. */
+        @JvmStatic
+        fun option(target: DisplaySettingsViewModel, key: String, value: Any?): suspend () -> Unit = {
+            if (value is Enum<*>) target.putString(key, value.name)
+        }
+
+        /** Turns one home virtual category on or off. */
+        @JvmStatic
+        fun virtualCategory(target: DisplaySettingsViewModel, category: Any?): suspend () -> Unit = {
+            if (category is HomeVirtualCategory) target.toggleHomeVirtualCategory(category)
+        }
+
+        /** Shows or hides one asset form section. */
+        @JvmStatic
+        fun formSection(target: DisplaySettingsViewModel, section: Any?, visible: Boolean): suspend () -> Unit = {
+            if (section is FormSection) target.setAssetFormSection(section, visible)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * The asset detail quick panel's buttons (ComposeLambda2): a reference bound to a
+ * TransactionViewModel; variant picks the method it names. The job the method returns is not
+ * waited for.
+ */
+public final class mu extends AdaptedFunctionReference implements e12 {
+    public final int variant;
+
+    public mu(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        switch (this.variant) {
+            case 11:
+                viewModel.onQuickPanelExpandTapped();
+                return Unit.INSTANCE;
+            case 12:
+                viewModel.onCareReminderMarkCompleteClick();
+                return Unit.INSTANCE;
+            case 13:
+                throw new UnsupportedOperationException("TransactionViewModel.onPreciousMetalRefresh is not written yet: its behaviour was lost");
+            case 14:
+                throw new UnsupportedOperationException("TransactionViewModel.onVirtualSubscriptionActionTapped is not written yet: its behaviour was lost");
+            case 15:
+                viewModel.onAddPartTapped();
+                return Unit.INSTANCE;
+            case 16:
+                viewModel.onQuickPanelCollapseTapped();
+                return Unit.INSTANCE;
+            case 17:
+                viewModel.onActivateButtonTapped();
+                return Unit.INSTANCE;
+            case 18:
+                viewModel.onSellButtonTapped();
+                return Unit.INSTANCE;
+            case 19:
+                viewModel.onRetireButtonTapped();
+                return Unit.INSTANCE;
+            case 20:
+                throw new UnsupportedOperationException("TransactionViewModel.onQuickPanelPrimaryTapped is not written yet: its behaviour was lost");
+            default:
+                throw new IllegalStateException("unknown variant " + this.variant + " of " + this);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * The asset detail quick panel's one-argument actions (ComposeLambda2): a reference bound to a
+ * TransactionViewModel; variant picks the method it names.
+ */
+public final class wy extends AdaptedFunctionReference implements g12 {
+    public final int variant;
+
+    public wy(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object i(Object value) {
+        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        switch (this.variant) {
+            case 24:
+                throw new UnsupportedOperationException("TransactionViewModel.onVirtualStoredValueQuickConsume is not written yet: its behaviour was lost");
+            case 25:
+                throw new UnsupportedOperationException("TransactionViewModel.onVirtualStoredValueQuickTopUp is not written yet: its behaviour was lost");
+            case 26:
+                throw new UnsupportedOperationException("TransactionViewModel.onQuickPanelUsageStepTapped is not written yet: its behaviour was lost");
+            case 27:
+                throw new UnsupportedOperationException("TransactionViewModel.onQuickUsageOptionTapped is not written yet: its behaviour was lost");
+            default:
+                throw new IllegalStateException("unknown variant " + this.variant + " of " + this);
+        }
+    }
+}
