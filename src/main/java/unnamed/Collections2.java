@@ -40,9 +40,9 @@ public final class Collections2 {
     public static Object last(Iterable iterable) { return CollectionsKt.last(iterable); }
     public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }
     public static Object lastOrNull(Iterable iterable) { return CollectionsKt.lastOrNull(iterable); }
-    public static Comparable maxOrNull(Iterable iterable) { return CollectionsKt.maxOrNull(iterable); }
+    public static Comparable maxOrNull(Iterable iterable) { return CollectionsKt.<Comparable>maxOrNull((Iterable<Comparable>) iterable); }
     public static Object maxWith(Iterable iterable, Comparator comparator) { return CollectionsKt.maxWithOrNull(iterable, comparator); }
-    public static Comparable minOrNull(Iterable iterable) { return CollectionsKt.minOrNull(iterable); }
+    public static Comparable minOrNull(Iterable iterable) { return CollectionsKt.<Comparable>minOrNull((Iterable<Comparable>) iterable); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static List plus(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
     public static List plus(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }

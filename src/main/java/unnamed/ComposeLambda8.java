@@ -580,7 +580,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                IconButton.actionButton(
                   (Function0) onRefreshClick,
                   null,
-                  ((ListState) listState.getValue()).data != null && !((ListState) listState.getValue()).refreshing,
+                  ((DeviceManagementState) listState.getValue()).data != null && !((DeviceManagementState) listState.getValue()).refreshing,
                   null,
                   ComposableLambdaKt.rememberComposableLambda(-1095508115, true, new RefreshIconLambda(listState, 0), composer, 54),
                   composer,

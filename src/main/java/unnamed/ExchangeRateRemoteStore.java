@@ -11,28 +11,14 @@ import okhttp3.OkHttpClient;
 /**
  * The exchange rates from the server, kept in the precious metal preferences (component id 68):
  * the preferences, the server's base URL, the HTTP client, the JSON format, the clock and the IO
- * dispatcher. The price parser (id 67) takes it; no member of it is called yet.
+ * dispatcher. It is the rates store, ExchangeRateRepository, under the name the component graph
+ * gives it; the price parser (id 67) stores the rates a metal quote carries through it.
  */
-public final class ExchangeRateRemoteStore {
-    public final SharedPreferences preferences;
-    public final String baseUrl;
-    public final OkHttpClient httpClient;
-    public final Json json;
-    public final Clock clock;
+public final class ExchangeRateRemoteStore extends ExchangeRateRepository {
     public final CoroutineDispatcher dispatcher;
 
     public ExchangeRateRemoteStore(SharedPreferences preferences, String baseUrl, OkHttpClient httpClient, Json json, Clock clock, CoroutineDispatcher dispatcher) {
-        preferences.getClass();
-        baseUrl.getClass();
-        httpClient.getClass();
-        json.getClass();
-        clock.getClass();
-        dispatcher.getClass();
-        this.preferences = preferences;
-        this.baseUrl = baseUrl;
-        this.httpClient = httpClient;
-        this.json = json;
-        this.clock = clock;
+        super(preferences, baseUrl, httpClient, json, clock, dispatcher);
         this.dispatcher = dispatcher;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -14,18 +19,18 @@ import okhttp3.ResponseBody;
  * Reference exchange rates are cached in memory and under the preferences key
  * "reference_exchange_rates". Network fetches are throttled through nextFetchTime.
  */
-public final class ExchangeRateRepository {
+public class ExchangeRateRepository {
    public final SharedPreferences preferences;
    public final String baseUrl;
    public final OkHttpClient httpClient;
-   public final JsonCodec json;
+   public final Json json;
    public final Clock clock;
-   public final AppCoroutineScope ioDispatcher;
-   public final pk3 lock;
-   public volatile Selection cachedRates;
+   public final CoroutineDispatcher ioDispatcher;
+   public final Object lock;
+   public volatile ReferenceExchangeRates cachedRates;
    public Instant nextFetchTime;
 
-   public ExchangeRateRepository(SharedPreferences preferences, String baseUrl, OkHttpClient httpClient, JsonCodec json, Clock clock, AppCoroutineScope ioDispatcher) {
+   public ExchangeRateRepository(SharedPreferences preferences, String baseUrl, OkHttpClient httpClient, Json json, Clock clock, CoroutineDispatcher ioDispatcher) {
       super();
       this.preferences = preferences;
       this.baseUrl = baseUrl;
@@ -33,11 +38,11 @@ public final class ExchangeRateRepository {
       this.json = json;
       this.clock = clock;
       this.ioDispatcher = ioDispatcher;
-      this.lock = new pk3();
+      this.lock = new Object();
       // A stored payload that fails to decode leaves the cache null rather than failing
       // construction.
       String savedRates = this.preferences.getString("reference_exchange_rates", (String)null);
-      Selection restored;
+      ReferenceExchangeRates restored;
       if (savedRates != null) {
          restored = this.decodeRates(savedRates);
       } else {
@@ -53,9 +58,9 @@ public final class ExchangeRateRepository {
     * Returns the cache while it is fresh, and skips the network until nextFetchTime. On any
     * Exception it returns the last cached value, which may be null.
     */
-   public final Selection fetchRates() {
+   public final ReferenceExchangeRates fetchRates() {
       Instant now = Instant.now(this.clock);
-      Selection cached = this.cachedRates;
+      ReferenceExchangeRates cached = this.cachedRates;
       if (cached != null) {
          if (cached.isFreshAt(now)) {
             return cached;
@@ -71,7 +76,7 @@ public final class ExchangeRateRepository {
 
          try {
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url(x95.d1(this.baseUrl, '/') + "/v1/market-data/exchange-rates/latest");
+            requestBuilder.url(StringsKt.trimEnd(this.baseUrl, new char[]{'/'}) + "/v1/market-data/exchange-rates/latest");
             requestBuilder.header("Accept", "application/json");
             Request request = requestBuilder.build();
             Response response = this.httpClient.newCall(request).execute();
@@ -81,10 +86,10 @@ public final class ExchangeRateRepository {
                String retryAfter = response.header("Retry-After");
                long delaySeconds = 60L;
                if (retryAfter != null) {
-                  Long parsedDelay = StringExtensions.B0(retryAfter);
+                  Long parsedDelay = StringsKt.toLongOrNull(retryAfter);
                   if (parsedDelay != null) {
                      // For example, Retry-After 5 becomes 60, and 100000 becomes 86400.
-                     delaySeconds = CoroutineHelper.N(parsedDelay, 60L, 86400L);
+                     delaySeconds = RangesKt.coerceIn(parsedDelay.longValue(), 60L, 86400L);
                   }
                }
 
@@ -101,7 +106,7 @@ public final class ExchangeRateRepository {
                      body = "";
                   }
 
-                  Selection rates = this.decodeRates(body);
+                  ReferenceExchangeRates rates = this.decodeRates(body);
                   if (rates != null) {
                      this.cacheRates(rates);
                   }
@@ -109,7 +114,7 @@ public final class ExchangeRateRepository {
             } catch (Throwable failure) {
                // The response is closed with the failure attached, then rethrown. The outer catch
                // turns an Exception into the cached result; an Error still propagates.
-               CloseUtils.C(response, failure);
+               CloseableKt.closeFinally(response, failure);
                throw failure;
             }
 
@@ -125,26 +130,26 @@ public final class ExchangeRateRepository {
    /**
     * Never throws. Any decode failure yields null.
     */
-   public final Selection decodeRates(String payload) {
+   public final ReferenceExchangeRates decodeRates(String payload) {
       Object result;
       try {
-         result = (Selection)this.json.b((KSerializer)Selection.Companion.serializer(), payload);
+         result = (ReferenceExchangeRates)this.json.decodeFromString((KSerializer)ReferenceExchangeRates.Companion.serializer(), payload);
       } catch (Throwable e) {
-         result = new od4(e);
+         result = new Failure(e);
       }
 
-      return (Selection)(result instanceof od4 ? null : result);
+      return (ReferenceExchangeRates)(result instanceof Failure ? null : result);
    }
 
    /**
     * Synchronized so concurrent fetches cannot interleave the compare-and-replace. A payload that
     * fails any check below is dropped silently.
     */
-   public final synchronized void cacheRates(Selection payload) {
+   public final synchronized void cacheRates(ReferenceExchangeRates payload) {
       Instant asOf = parseInstant(payload.asOf);
       if (asOf != null) {
          Instant expiresAt = parseInstant(payload.expiresAt);
-         Selection current = this.cachedRates;
+         ReferenceExchangeRates current = this.cachedRates;
          String currentAsOfText;
          if (current != null) {
             currentAsOfText = current.asOf;
@@ -178,13 +183,28 @@ public final class ExchangeRateRepository {
                if (this.cachedRates == null || asOf.isAfter(currentAsOf)) {
                   this.cachedRates = payload;
                   SharedPreferences.Editor editor = this.preferences.edit();
-                  editor.putString("reference_exchange_rates", this.json.c((KSerializer)Selection.Companion.serializer(), payload));
+                  editor.putString("reference_exchange_rates", this.json.encodeToString((KSerializer)ReferenceExchangeRates.Companion.serializer(), payload));
                   editor.apply();
                }
 
             }
          }
       }
+   }
+
+   /** The rates in a feed body (the metal quote's exchange_rates), or null when they do not decode. */
+   public final ReferenceExchangeRates parseRates(String payload) {
+      return this.decodeRates(payload);
+   }
+
+   /** Keeps rates read from another feed, under the same checks as the rates feed's own. */
+   public final void store(ReferenceExchangeRates payload) {
+      this.cacheRates(payload);
+   }
+
+   /** The rates kept on this device (restored from the preferences at start), or null. */
+   public final ReferenceExchangeRates loadCachedRates() {
+      return this.cachedRates;
    }
 
    /**
@@ -195,9 +215,9 @@ public final class ExchangeRateRepository {
       try {
          result = Instant.parse(value);
       } catch (Throwable e) {
-         result = new od4(e);
+         result = new Failure(e);
       }
 
-      return (Instant)(result instanceof od4 ? null : result);
+      return (Instant)(result instanceof Failure ? null : result);
    }
 }

@@ -39,6 +39,15 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** A map of each pair's first to its second, in order (MapsKt.mapOf over the app's pair type). */
+    public static Map mapOf(ChartPoint[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (ChartPoint pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static int capacityFor(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }

@@ -10,6 +10,7 @@ import java.time.format.FormatStyle
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -33,7 +34,7 @@ class PreciousMetalValuator(
      */
     fun isEligibleForValuation(asset: Asset2): Boolean {
         val link = asset.preciousMetalAutoValuation ?: return false
-        return asset.assetType == AssetType.INVESTMENT
+        return asset.assetType == AssetType2.INVESTMENT
             && !dataSource.hasRecord(asset.id)
             && !AssetCalculator.isSoldOut(asset)
             && link.weightGrams.isFinite()
@@ -268,3 +269,18 @@ class PreciousMetalValuator(
         }
     }
 }
+
+// ---- Added by ktblock3: the asset repository reads the valuator makes (AssetRepository, id 8). ----
+
+/** One asset as the repository emits it (AssetEntityMapper.toAsset gives Asset2), or null. */
+@Suppress("UNCHECKED_CAST")
+private fun AppLifecycleSource.findRecord(assetId: String): Flow<Asset2?> =
+    (this as AssetRepository).observeAssetState(assetId) as Flow<Asset2?>
+
+/** Every asset, stored and example ones. */
+@Suppress("UNCHECKED_CAST")
+private fun AppLifecycleSource.allRecords(): Flow<List<Asset2>> =
+    (this as AssetRepository).observeAllAssets() as Flow<List<Asset2>>
+
+/** The link's last price per gram, under this file's spelling. */
+private val MetalHolding.lastPricePerGramCny: Double? get() = lastPricePerGramCNY

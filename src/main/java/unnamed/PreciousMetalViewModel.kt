@@ -9,6 +9,18 @@ import java.time.Clock
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job as Flow2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.FontType as DisplayStyle
+import unnamed.MarketRatesIntent as ScreenAction
+import unnamed.MarketRatesSyntax as CoroutineScope2
+import unnamed.MetalKind as MetalType
+import unnamed.MicroInteractionPlayer as FileSource
+import unnamed.PreciousMetalPriceCache as Filter
+import unnamed.ReferenceExchangeRates as Selection
 
 class PreciousMetalViewModel(
     private val repository: CachedValueLoader,
@@ -31,10 +43,10 @@ class PreciousMetalViewModel(
                 false,
                 null,
                 "\u00a5",
-                emptyList(),
+                emptyList<String>(),
                 true,
                 DisplayStyle.MODERN,
-                emptyList(),
+                emptyList<Asset2>(),
                 "\u00a5",
                 MetalType.GOLD,
                 "10",
@@ -47,10 +59,10 @@ class PreciousMetalViewModel(
             ),
             null,
         )
-    private var loading = false
+    @JvmField var loading = false
     private var refreshMode: RefreshTrigger? = null
-    private var refreshJob: Flow2? = null
-    private var queryChanged = false
+    @JvmField var refreshJob: Flow2? = null
+    @JvmField var queryChanged = false
     private var selectionChanged = false
 
     override val container: Container<MarketRatesPanelState, Any>
@@ -158,6 +170,8 @@ class PreciousMetalViewModel(
                 messenger.showMessage(messageRes)
             }
         } finally {
+            // The refresh is over, whichever way it ended: the spinners stop.
+            store.reduce { state.copy(refreshTrigger = null) }
             refreshMode = null
             if (manual) {
                 messenger.dismiss()
@@ -224,4 +238,150 @@ class PreciousMetalViewModel(
         request(ManualQuoteLoad(null, this))
 
     fun launchRequest(action: ScreenAction): Flow2 = intent(true, action as suspend Syntax<MarketRatesPanelState, Any>.() -> Unit)
+
+    /** Starts an intent for the panel's Java callbacks (the same as launchRequest). */
+    fun launch(action: ScreenAction): Flow2 = launchRequest(action)
+
+    /**
+     * A screen-start refresh, unless one is already running (the job is kept in refreshJob so
+     * onCleared can cancel it).
+     */
+    fun refresh(trigger: RefreshTrigger): Flow2 {
+        refreshJob?.let { running -> if (running.isActive) return running }
+        val job = launchRequest { refreshQuotes(this, trigger) }
+        refreshJob = job
+        return job
+    }
+
+    /**
+     * The intents the view model starts when it is created:
+     * 0 refreshes the quote and rates once for the screen start;
+     * 1 follows the display settings (global currency symbol, thousands separator, font);
+     * 2 follows the recently used currency symbols;
+     * 3 fills in the rates stored on the device (updateIfChanged);
+     * 4 follows the assets, whose precious metal holdings the panel sums.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun PreciousMetalAction(viewModel: PreciousMetalViewModel, completion: Any?, kind: Int): ScreenAction = {
+        when (kind) {
+            0 -> { viewModel.refresh(RefreshTrigger.SCREEN_START) }
+            1 -> {
+                viewModel.preferences.settingsFlow.collect { settings ->
+                    val symbol = settings.currencySymbol
+                    reduce {
+                        // A currency the user picked on the panel stays: loading marks the metal
+                        // display currency as picked, queryChanged the converter's.
+                        val metalSymbol = if (viewModel.loading) state.metalDisplayCurrencySymbol else symbol
+                        val toSymbol = if (viewModel.queryChanged) state.converterToSymbol else symbol
+                        val (fromSymbol, filter) =
+                            viewModel.buildUiState(state, symbol, toSymbol, state.recentCurrencySymbols.filterIsInstance<String>())
+                        state.copy(
+                            globalCurrencySymbol = symbol,
+                            useThousandsSeparator = settings.useThousandsSeparator,
+                            fontType = settings.fontType,
+                            metalDisplayCurrencySymbol = metalSymbol,
+                            converterFromSymbol = fromSymbol,
+                            converterToSymbol = toSymbol,
+                            currencyFilter = filter,
+                        )
+                    }
+                }
+            }
+            2 -> {
+                viewModel.preferences.recentCurrencySymbolsFlow.collect { recent ->
+                    reduce {
+                        val (fromSymbol, filter) =
+                            viewModel.buildUiState(state, state.globalCurrencySymbol, state.converterToSymbol, recent)
+                        state.copy(recentCurrencySymbols = recent, converterFromSymbol = fromSymbol, currencyFilter = filter)
+                    }
+                }
+            }
+            3 -> { viewModel.updateIfChanged(this) }
+            else -> {
+                viewModel.quoteSource.observeAllAssets().collect { assets ->
+                    reduce { state.copy(assets = (assets as? List<*>)?.filterIsInstance<Asset2>() ?: emptyList<Asset2>()) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The load behind a manual refresh: the same quote-then-rates pair as loadQuotePair, after any
+     * screen-start refresh still running has finished, so the two do not race for the feed.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun ManualQuoteLoad(completion: Any?, viewModel: PreciousMetalViewModel): suspend () -> Result<Pair<Filter, Selection?>> =
+        {
+            val current = kotlin.coroutines.coroutineContext[Flow2]
+            viewModel.refreshJob?.takeIf { it !== current && it.isActive }?.join()
+            viewModel.loadQuotePair()
+        }
+
+    private suspend fun <T> request(load: suspend () -> T): T = load()
+
+    /** The symbol the converter converts from: the latest recent one that is not [symbol], else a popular one. */
+    private fun resolveSymbol(symbol: String, recentSymbols: List<String>): String =
+        recentSymbols.firstOrNull { it != symbol }
+            ?: MarketRatesPanelState.CURRENCY_SYMBOLS.filterIsInstance<String>().firstOrNull { it != symbol }
+            ?: symbol
+
+    /** Whether [symbol] is among the recently used symbols (the picker then opens on RECENT). */
+    private fun containsSymbol(symbol: String, recentSymbols: List<String>): Boolean = symbol in recentSymbols
 }
+
+private val CachedValueLoader.cache: CachedValueLoader
+    get() = this
+
+@Suppress("UNCHECKED_CAST")
+private val CachedValueLoader.state: StateFlow<Filter?>
+    get() = stateFlow as StateFlow<Filter?>
+
+private fun StatusMessageController.dismiss() = clearLoading()
+
+private fun StatusMessageController.showProgress(resId: Int) = showLoading(resId)
+
+private val Filter.timestamp: Long get() = fetchedAtEpochMillis
+private val Filter.goldPrice: Double get() = goldPricePerGramCny
+private val Filter.silverPrice: Double get() = silverPricePerGramCny
+private val Filter.platinumPrice: Double get() = platinumPricePerGramCny
+private val Filter.palladiumPrice: Double get() = palladiumPricePerGramCny
+
+/**
+ * The panel state with the named fields replaced. A refresh trigger is given on its own: a trigger
+ * starts the spinner (the pull-to-refresh one for PULL_TO_REFRESH), null stops both.
+ */
+private fun MarketRatesPanelState.copy(
+    metalCache: Filter? = this.metalCache,
+    exchangeRates: Selection? = this.exchangeRates,
+    isRefreshing: Boolean = this.isRefreshing,
+    isPullRefreshing: Boolean = this.isPullRefreshing,
+    errorKind: Throwable? = this.errorKind,
+    globalCurrencySymbol: String = this.globalCurrencySymbol,
+    recentCurrencySymbols: List<*> = this.recentCurrencySymbols,
+    useThousandsSeparator: Boolean = this.useThousandsSeparator,
+    fontType: DisplayStyle = this.fontType,
+    assets: List<*> = this.assets,
+    metalDisplayCurrencySymbol: String = this.metalDisplayCurrencySymbol,
+    selectedMetal: MetalType = this.selectedMetal,
+    metalWeightInput: String = this.metalWeightInput,
+    converterFromSymbol: String = this.converterFromSymbol,
+    converterToSymbol: String = this.converterToSymbol,
+    converterAmountText: String = this.converterAmountText,
+    currencyFilter: Money = this.currencyFilter,
+    currencySearchText: String = this.currencySearchText,
+    activeCurrencyPicker: CurrencyPicker? = this.activeCurrencyPicker,
+): MarketRatesPanelState =
+    MarketRatesPanelState(
+        metalCache, exchangeRates, isRefreshing, isPullRefreshing, errorKind, globalCurrencySymbol,
+        recentCurrencySymbols, useThousandsSeparator, fontType, assets, metalDisplayCurrencySymbol,
+        selectedMetal, metalWeightInput, converterFromSymbol, converterToSymbol, converterAmountText,
+        currencyFilter, currencySearchText, activeCurrencyPicker,
+    )
+
+private fun MarketRatesPanelState.copy(refreshTrigger: RefreshTrigger?): MarketRatesPanelState =
+    copy(
+        isRefreshing = refreshTrigger != null,
+        isPullRefreshing = refreshTrigger == RefreshTrigger.PULL_TO_REFRESH,
+        // A new refresh clears the previous failure.
+        errorKind = if (refreshTrigger != null) null else errorKind,
+    )

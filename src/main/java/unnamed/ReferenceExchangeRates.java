@@ -1,6 +1,13 @@
 package unnamed;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +18,8 @@ import java.util.Map;
 public final class ReferenceExchangeRates {
    public static final ReferenceExchangeRatesCompanion Companion = new ReferenceExchangeRatesCompanion();
    public static final Lazy[] childSerializers;
+   // The serializer reads the same array under this name.
+   public static final Lazy[] lazySerializers;
    // Currency symbol to ISO currency code.
    public static final Map currencySymbols;
    public final String base;
@@ -27,10 +36,11 @@ public final class ReferenceExchangeRates {
    public final String status;
 
    static {
-      ChildSerializerFactory serializerFactory = new ChildSerializerFactory(22);
+      Function0 serializerFactory = () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE);
       // Only index 1, the rates map, needs a lazily built serializer. The other four fields use
       // null slots.
       childSerializers = new Lazy[]{null, ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null};
+      lazySerializers = childSerializers;
       currencySymbols = MapFactory
          .mapOf(
             new ChartPoint[]{
@@ -69,7 +79,7 @@ public final class ReferenceExchangeRates {
       // 31 is 0b11111: all five fields must be present. Any missing bit throws, so no field is
       // ever left unset.
       if ((31 & seen0) != 31) {
-         ComposeHelpersKt.throwBitMismatch(seen0, 31, ReferenceExchangeRatesSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, ReferenceExchangeRatesSerializer.INSTANCE.getDescriptor());
          // Makes the constructor end here on every path after the mismatch report.
          throw null;
       }
@@ -207,5 +217,13 @@ public final class ReferenceExchangeRates {
    @Override
    public final String toString() {
       return "ReferenceExchangeRates(base=" + this.base + ", rates=" + this.rates + ", fetchedAt=" + this.fetchedAt + ", refreshAfter=" + this.refreshAfter + ", cacheStatus=" + this.cacheStatus + ")";
+   }
+
+   /** The number a text holds, 0.0 when it holds none. */
+   static final class NumberParser {
+      static double parseNumber(String text) {
+         Double value = StringsKt.toDoubleOrNull(text.trim());
+         return value != null ? value : 0.0;
+      }
    }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Map;
 
-public final class ReferenceExchangeRatesSerializer implements PluginSerializer {
+public final class ReferenceExchangeRatesSerializer implements GeneratedSerializer {
 
     public static final ReferenceExchangeRatesSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReferenceExchangeRatesSerializer referenceExchangeRatesSerializer = new ReferenceExchangeRatesSerializer();
         INSTANCE = referenceExchangeRatesSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.model.ReferenceExchangeRates", referenceExchangeRatesSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.model.ReferenceExchangeRates", referenceExchangeRatesSerializer, 5);
         generatedDescriptor.addElement("base", false);
         generatedDescriptor.addElement("rates", false);
         generatedDescriptor.addElement("fetched_at", false);
@@ -27,9 +34,9 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ReferenceExchangeRates.lazySerializers;
         boolean reading = true;
         int seenElements = 0;
@@ -68,15 +75,15 @@ public final class ReferenceExchangeRatesSerializer implements PluginSerializer 
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReferenceExchangeRates value = (ReferenceExchangeRates) obj;
-        StructDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ReferenceExchangeRates.lazySerializers;
         structEncoder.encodeStringElement(serialDescriptor, 0, value.base);
         structEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.rates);

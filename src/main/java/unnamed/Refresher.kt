@@ -24,11 +24,11 @@ data class AccountDevices(
  * it is set); [removingDeviceId] is the device being removed (its row shows progress).
  */
 data class DeviceManagementState(
-    val data: AccountDevices? = null,
-    val loading: Boolean = true,
-    val refreshing: Boolean = false,
-    val device: AccountDevice? = null,
-    val removingDeviceId: String? = null,
+    @JvmField val data: AccountDevices? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val device: AccountDevice? = null,
+    @JvmField val removingDeviceId: String? = null,
 )
 
 /**

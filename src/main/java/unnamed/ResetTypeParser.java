@@ -28,7 +28,7 @@ public final class ResetTypeParser {
                 : !s.equals("PER_TIME") : !s.equals("PER_USE")) {
             // Every other name is matched against ResetType constants by exact name.
             final EnumEntries j = ResetType.entries;
-            final EntryIterator iterator = StringBuilderUtils.iteratorOf(j, j);
+            final java.util.Iterator iterator = StringBuilderUtils.iteratorOf(j, j);
             while (iterator.hasNext()) {
                 final HomeVirtualCategory type = (HomeVirtualCategory) iterator.next();
                 if (Equality.areEqual(type.name(), s)) {

@@ -175,7 +175,7 @@ public final class ScheduledActionTask extends d9 implements e12 {
             case 28:
                 ListViewModel wishlistViewModel4 = (ListViewModel) obj;
                 wishlistViewModel4.getClass();
-                wishlistViewModel4.launch(new WishlistPosterBuilder(wishlistViewModel4, null, 8));
+                wishlistViewModel4.onBatchShareTapped();
                 break;
             // The default covers 29 and any value outside 0 to 28.
             default:

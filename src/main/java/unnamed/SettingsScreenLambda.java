@@ -126,7 +126,7 @@ public final class SettingsScreenLambda implements QuadLambda {
                 if ((flags & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DeviceListState value = (DeviceListState) deviceState.getValue();
+                    DeviceManagementState value = (DeviceManagementState) deviceState.getValue();
                     Modifier modifier = PaddingKt.padding(ComposeJava.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             colors.backgroundColor, AssetUtils.stateKeyB), contentPadding);
                     boolean refresherChanged = composer.changedInstance(refresher);

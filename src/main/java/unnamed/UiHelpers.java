@@ -1398,7 +1398,7 @@ public abstract class UiHelpers {
                     ComposableLambdaKt.rememberComposableLambda(979610474, true, new ContinuationTask3(resolvedViewModel, 8, uiState), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1409344777, true, new SettingsScreenLambda(resolvedViewModel, uiState), composer, 54), composer, 0x30d80 | dirtyAfterDefaults << 3 & 0x70, 16);
             // The removal dialog is composed only while the state names a device pending removal.
-            AccountDevice pendingRemoval = ((ActionButtonModel) uiState.getValue()).device;
+            AccountDevice pendingRemoval = ((DeviceManagementState) uiState.getValue()).device;
             if (pendingRemoval == null) {
                 composer.startReplaceGroup(416632023);
             } else {

@@ -40,7 +40,7 @@ internal class WishlistSavingsViewModel(
     private val globalHudController: MembershipView,
     private val savingsBus: MicroInteractionPlayer,
     private val string: ResourceProvider2,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
 ) : ViewModel(), ContainerHost<WishlistUiState, Any> {
 
     /**
@@ -98,12 +98,42 @@ internal class WishlistSavingsViewModel(
     private fun formatAmount(amount: Double, showDecimals: Boolean, includeDecimals: Boolean): String =
         DateFormatUtils.formatDoubleValue(amount, showDecimals, includeDecimals)
 
+    /** The savings monitor job under its Java name, [saveJob]. */
+    private var savingsMonitorJob: Job?
+        get() = saveJob
+        set(value) {
+            saveJob = value
+        }
+
+    /** Whether the savings driver runs, under its Java name, [active]. */
+    private var savingsDriverActive: Boolean
+        get() = active
+        set(value) {
+            active = value
+        }
+
+    /** The screen's state holder (`uiState.asStateFlow()`). */
+    class UiState(private val host: WishlistSavingsViewModel) {
+        fun asStateFlow(): StateFlow<WishlistUiState> = host.container.stateFlow
+    }
+
+    @JvmField
+    val uiState = UiState(this)
+
+    /** Posts the overdue state to the savings bus if it changed (the Java name of updateSavingsState). */
+    fun updateAlertState() {
+        updateSavingsState()
+    }
+
+    /** The screen's actions run as intents (the Java name of launchInScope). */
+    fun launchTask(block: suspend Syntax<WishlistUiState, Any>.() -> Unit): Job = launchInScope(block)
+
     var entryCurrencySymbol: String? = null
 
-    private var savingsMonitorJob: Job? = null
+    @JvmField var saveJob: Job? = null
 
     @Volatile
-    private var savingsDriverActive = false
+    @JvmField var active = false
 
     // Last overdue state that was posted to the savings bus.
     private var value = false
