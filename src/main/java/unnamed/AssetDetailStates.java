@@ -213,11 +213,10 @@ public final class AssetDetailStates {
 
     /**
      * The detail model of the shown asset (AssetDetails.buildUiModel) for today, in the display
-     * currency, with the other assets for the combined figures. buildUiModel reads the Asset
-     * model; the repository's Asset2 is a second form of the same class, not joined yet.
+     * currency, with the other assets for the combined figures.
      */
-    public static AssetDetailUiModel uiModel(Object asset, ResourceProvider2 resources, HomeSettingsViewModel settings, List accounts) {
-        return AssetDetails.buildUiModel((Asset) asset, resources, settings.currencySymbol,
+    public static AssetDetailUiModel uiModel(Asset2 asset, ResourceProvider2 resources, HomeSettingsViewModel settings, List accounts) {
+        return AssetDetails.buildUiModel(asset, resources, settings.currencySymbol,
             settings.showNetDailyCostForSoldAssets, false, null, null, true, accounts, null, 0x10 | 0x40 | 0x80 | 0x200);
     }
 

@@ -50,7 +50,7 @@ public abstract class AssetDetails {
      * for the reference date (0x10), subtitle (0x40), category display (0x80), related assets (0x100)
      * and cost metric (0x200).
      */
-    public static AssetDetailUiModel buildUiModel(Asset asset, ResourceProvider2 resourceProvider,
+    public static AssetDetailUiModel buildUiModel(Asset2 asset, ResourceProvider2 resourceProvider,
                                                   String currencyCode, boolean includeSaleProceeds, boolean compact,
                                                   LocalDate asOfDate, String customPurchaseChannel,
                                                   boolean includeAllCategories,
@@ -78,7 +78,7 @@ public abstract class AssetDetails {
         double usedQuantity = asset.usedQuantity;
         double totalQuantity = asset.totalQuantity;
         UsageCostMode usageCostMode = asset.usageCostMode;
-        AssetType assetType = asset.assetType;
+        AssetType assetType = AssetType.valueOf(asset.assetType.name());
         BillingCycle billingCycle = asset.virtualBillingCycle;
         StoredValueCostMode storedValueCostMode = asset.storedValueCostMode;
         boolean holdingReminderEnabled = asset.holdingReminderEnabled;
@@ -506,7 +506,7 @@ public abstract class AssetDetails {
                 .equals(UiHelpers2.singletonListOf("category.all"));
         AssetModel assetModel = UiHelpers2.toAssetModel(asset, costMetric, currencyCode, null, false,
                 referenceInstant, linked, false, null, 204);
-        AssetType displayedAssetType = asset.assetType;
+        AssetType displayedAssetType = AssetType.valueOf(asset.assetType.name());
         double combinedValue = AssetFormatter2.combinedValue(asset, currencyCode, linked);
         String valuePerUnitFormatted = AssetFormatter2.formatCurrency(valuePerUnit, assetCurrency, compact, false);
         String formattedValue = valueInCurrencyValue != null
@@ -880,7 +880,7 @@ public abstract class AssetDetails {
         String statusText;
         if (isVirtual && !storedValueVirtual) {
             ZoneId zone = ZoneId.systemDefault();
-            AssetType currentType = asset.assetType;
+            AssetType currentType = AssetType.valueOf(asset.assetType.name());
             Integer statusRes;
             if (currentType == AssetType.VIRTUAL) {
                 int statusOrdinal = SubscriptionUtils.getStatus(asset, referenceInstant, zone).ordinal();

@@ -675,6 +675,30 @@ public abstract class PortfolioUtils {
         return asset.assetType == AssetType.VIRTUAL && asset.valueKind == ValueKind.STORED_VALUE;
     }
 
+    // ---- Asset2 forms of the stored-value helpers (detailvm3) ----
+    /**
+     * The same checks on the repository's Asset2; AssetChecks holds the stored-value helpers in
+     * that form.
+     */
+    public static final boolean isStoredValueVirtual(Asset2 asset) {
+        return AssetChecks.isVirtualStoredValue(asset);
+    }
+
+    /** The day the balance runs out at the monthly charge (by-time stored value), or null. */
+    public static final Instant depletionDate(Asset2 asset, ZoneId timeZone) {
+        return AssetChecks.getEndInstantOrNull(asset, timeZone);
+    }
+
+    /**
+     * Whether the stored-value balance is closed by a refund (its latest REFUND_AND_CLOSE record):
+     * the detail screen then shows the refunded total even at zero and offers no top-up or
+     * consume action.
+     */
+    public static final boolean hasTrackedBalance(Asset2 asset) {
+        return AssetChecks.isRefunded(asset);
+    }
+    // ---- end of Asset2 forms (detailvm3) ----
+
     /**
      * Returns modifier unchanged when none of its elements is composed. Otherwise the chain is
      * folded inside a replaceable group.

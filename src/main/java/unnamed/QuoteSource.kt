@@ -14,7 +14,8 @@ class QuoteSource(
     @JvmField val priceStore: PreciousMetalPrefs,
     @JvmField val clock: Clock,
 ) {
-    private val loader = CachedValueLoader(parser, priceStore, clock)
+    /** The loader both quote calls share (also what the market-rates panel's view model takes). */
+    @JvmField val loader = CachedValueLoader(parser, priceStore, clock)
 
     /** The current quote for valuing assets (PreciousMetalValuator). */
     suspend fun fetchQuote(): PreciousMetalPriceCache = loader.fetch()
