@@ -220,6 +220,16 @@ public final class StateTransform2 implements UnaryLambda {
                 // changes the labels. Ordinals 2, 3, 6 and 7 vary with asset type ordinals 0..2;
                 // any other ordinal fails.
                 switch (sortType.ordinal()) {
+                    // SortType.STORED_VALUE_BALANCE_LOWEST_FIRST: the label the sort sheet shows for it.
+                    case 19: {
+                        labelRes = SortDimension.STORED_VALUE_BALANCE.ascendingLabelRes;
+                        break;
+                    }
+                    // SortType.STORED_VALUE_BALANCE_HIGHEST_FIRST
+                    case 18: {
+                        labelRes = SortDimension.STORED_VALUE_BALANCE.descendingLabelRes;
+                        break;
+                    }
                     case 17: {
                         labelRes = R.string.sorting_option_custom;
                         break;
