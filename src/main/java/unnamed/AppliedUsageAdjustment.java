@@ -4,12 +4,17 @@ package unnamed;
  * Value holder compared by both fields. Both must be non-null, or equals and hashCode throw.
  */
 public final class AppliedUsageAdjustment {
-    public final Asset asset;
-    public final Request applied;
+    public final Asset2 asset;
+    public final UsageAdjustment applied;
+    /** The changed asset and the applied step under the names DispatchedLambda and SwitchedComposable read. */
+    public final Asset2 a;
+    public final Proposal proposal;
 
-    public AppliedUsageAdjustment(Asset asset, Request applied) {
+    public AppliedUsageAdjustment(Asset2 asset, UsageAdjustment applied) {
         this.asset = asset;
         this.applied = applied;
+        this.a = asset;
+        this.proposal = applied instanceof Proposal ? (Proposal) applied : null;
     }
 
     @Override

@@ -1293,7 +1293,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static PriceChange applyChange(Asset2 asset, UsageAdjustmentRef adjustment, Instant instant) {
+    public static AppliedUsageAdjustment applyChange(Asset2 asset, UsageAdjustmentRef adjustment, Instant instant) {
         // Day keys follow the device's current zone. If the zone changes between calls, the same
         // instant can fall on a different day.
         ZoneId zoneId = ZoneId.systemDefault();
@@ -1323,7 +1323,7 @@ public abstract class AssetUiUtils {
                 // smaller than the one requested. For example, count -5 with 3 recorded uses
                 // clamps to 0 and reports -3. That difference never exceeds the requested count,
                 // so the int cast keeps every bit.
-                return max == longValue ? null : new PriceChange(Asset2.copy(SharedHelpers.recordUsage(asset, max - longValue, instant, zoneId, false), null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, max, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -8193, -1, 1073741823), new CountAdjustment((int) (max - longValue)));
+                return max == longValue ? null : new AppliedUsageAdjustment(Asset2.copy(SharedHelpers.recordUsage(asset, max - longValue, instant, zoneId, false), null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, max, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -8193, -1, 1073741823), new CountAdjustment((int) (max - longValue)));
             }
             return null;
         }
@@ -1345,7 +1345,7 @@ public abstract class AssetUiUtils {
                     // Mask -262145 clears only bit 18, the used-quantity slot. recordEntry then
                     // books the applied delta, not the requested amount, into the per-day map, so
                     // the map follows the clamped total.
-                    return new PriceChange(recordEntry(Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, min, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -262145, -1, 1073741823), delta, instant, zoneId), new QuantityAdjustment(delta));
+                    return new AppliedUsageAdjustment(recordEntry(Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, min, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -262145, -1, 1073741823), delta, instant, zoneId), new QuantityAdjustment(delta));
                 }
             }
             return null;
@@ -1385,7 +1385,7 @@ public abstract class AssetUiUtils {
                     // The applied change is reported in the asset's own time unit, not in seconds,
                     // matching the units of the preset options.
                     DurationAdjustment applied = new DurationAdjustment(delta / timeUnit.secondsPerUnit());
-                    return new PriceChange(updated, applied);
+                    return new AppliedUsageAdjustment(updated, applied);
                 }
             }
         }

@@ -186,8 +186,8 @@ public final class DispatchedLambda implements uw1 {
                     usageAdjustmentRef = new CountAdjustment(-((CountAdjustment) usageAdjustmentRef2).a);
                 } else if (usageAdjustmentRef2 instanceof DurationAdjustment) {
                     usageAdjustmentRef = new DurationAdjustment(-((DurationAdjustment) usageAdjustmentRef2).a);
-                } else if (usageAdjustmentRef2 instanceof AmountAdjustment) {
-                    usageAdjustmentRef = new AmountAdjustment(-((AmountAdjustment) usageAdjustmentRef2).a);
+                } else if (usageAdjustmentRef2 instanceof QuantityAdjustment) {
+                    usageAdjustmentRef = new QuantityAdjustment(-((QuantityAdjustment) usageAdjustmentRef2).a);
                 } else {
                     Logger2.fail();
                     usageAdjustmentRef = null;

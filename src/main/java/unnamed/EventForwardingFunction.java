@@ -3,6 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.TransactionViewModel.DueInfoCoroutine;
+import unnamed.TransactionViewModel.ResumableTask;
+import unnamed.TransactionViewModel.TextAction;
+import unnamed.TransactionViewModel.AssetCheckCoroutine;
+import unnamed.TransactionViewModel.ItemCoroutine;
+import unnamed.TransactionViewModel.HistoryEntryCoroutine;
+import unnamed.TransactionViewModel.DateEvent;
+import unnamed.TransactionViewModel.IntCoroutine;
+import unnamed.TransactionViewModel.FlagAction;
 
 import java.time.LocalDate;
 
@@ -70,7 +79,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 return unit;
             }
             case 4 -> {
-                AccountFilter updatedFilter = (AccountFilter) value;
+                AssetHistoryFilter updatedFilter = (AssetHistoryFilter) value;
                 updatedFilter.getClass();
                 TransactionViewModel viewModel = (TransactionViewModel) receiver;
                 viewModel.getClass();

@@ -53,6 +53,7 @@ import unnamed.Payload as HomeViewMode
 import unnamed.TimeDisplayMode as ValuePrecision
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.orbitmvi.orbit.syntax.Syntax
@@ -1057,7 +1058,7 @@ class HomeViewModel(
     /** Runs [action], a `suspend Syntax<HomeState, Any>.() -> Unit`, against the home state. */
     @Suppress("UNCHECKED_CAST")
     private fun runIntent(action: Any): Job = viewModelScope.launch {
-        val syntax = Syntax<HomeState, Any>({ uiState.state.value }, { reducer -> uiState.state.update(reducer) }, { })
+        val syntax = Syntax<HomeState, Any>({ uiState.state.value }, { reducer -> uiState.state.update(reducer) }, { postEffect(it) })
         (action as suspend Syntax<HomeState, Any>.() -> Unit).invoke(syntax)
     }
 
@@ -1271,4 +1272,129 @@ class HomeViewModel(
             else -> copy(virtualSortType = type, virtualGroupByCategory = grouped, virtualCollapsedCategories = sections)
         }
     }
+    // ---- Added by homeactions: quick usage and its undo, the custom sort editor, the
+    // membership-gated create action and the screen's side effects. Only added lines. ----
+
+    /** One-off events for the screen (navigation, sign-in requests), each delivered once. */
+    private val sideEffects by lazy { kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.BUFFERED) }
+
+    /** The side effects the screen's effect collector receives: the requests declared below. */
+    val sideEffectFlow: Flow<Any> get() = sideEffects.receiveAsFlow()
+
+    /** Posts [effect] to the screen (the intents' postSideEffect). */
+    private suspend fun postEffect(effect: Any) = sideEffects.send(effect)
+
+    /** Open the custom sort editor of [assetType] with its items in [orderedAssetIds]' order. */
+    class CustomSortEditorRequest(@JvmField val assetType: HomeSection, @JvmField val orderedAssetIds: List<String>) {
+        /** The route the app's navigator opens for it. */
+        fun route(): com.talvovia.ithings.app.navigation.AssetCustomSortRoute =
+            com.talvovia.ithings.app.navigation.AssetCustomSortRoute(assetType.name, orderedAssetIds)
+
+        companion object {
+            /** The request for the shown section: its current items, in the order shown. */
+            @JvmStatic
+            fun of(state: unnamed.HomeState): CustomSortEditorRequest = CustomSortEditorRequest(
+                state.selectedAssetType,
+                state.getCurrentItems().filterIsInstance<AssetPresentationModel>().map { it.assetId },
+            )
+        }
+    }
+
+    /** Open asset creation for [assetType], preset with the shown [category]. */
+    class CreateAssetRequest(@JvmField val assetType: HomeSection, @JvmField val category: String)
+
+    /** Ask for a sign-in check under [requestId]; its result comes back to onMembershipAuthResolved. */
+    class MembershipAuthRequest(@JvmField val requestId: String)
+
+    /** Opens the custom sort editor of the shown section with its items in their current order. */
+    fun onCustomSortEditorRequested(): Job = viewModelScope.launch {
+        postEffect(CustomSortEditorRequest.of(uiState.state.value))
+    }
+
+    /** The sign-in a create action asked for, until its result comes back (its request id). */
+    @JvmField
+    var pendingMembershipRequest: String? = null
+
+    /** The section and category the pending create action was for. */
+    private var pendingCreate: Pair<HomeSection, String>? = null
+
+    fun hasPendingMembershipRequest(requestId: String): Boolean = pendingMembershipRequest == requestId
+
+    /**
+     * The sign-in check for [requestId] finished with [status] (the auth result's name): after a
+     * success the create action runs again, through the usage limit check; otherwise it is dropped.
+     */
+    fun onMembershipAuthResolved(requestId: String, status: String): Job = viewModelScope.launch {
+        if (requestId != pendingMembershipRequest) return@launch
+        pendingMembershipRequest = null
+        val create = pendingCreate ?: return@launch
+        pendingCreate = null
+        if (status == "SUCCESS") onCreateAssetClick(create.first, create.second)
+    }
+
+    /**
+     * Create an asset in [assetType]'s section. The usage limit decides: under the limit (or with an
+     * active membership) creation opens; at the limit the gate reports it (the membership offer)
+     * and nothing opens; when the membership could not be checked, a sign-in check is requested
+     * and the action runs again, through the same check, once it succeeds.
+     */
+    fun onCreateAssetClick(assetType: HomeSection, category: String): Job = viewModelScope.launch {
+        when (syncer.runWithLimit { syncer.countAssetsLimit() }) {
+            AuthIdle -> postEffect(CreateAssetRequest(assetType, category))
+            AuthPending -> {
+                val requestId = java.util.UUID.randomUUID().toString()
+                pendingMembershipRequest = requestId
+                pendingCreate = assetType to category
+                postEffect(MembershipAuthRequest(requestId))
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * The usage value a quick usage leaves on an asset, by its cost mode: none per day, the use
+     * count per use, the used seconds per time, else the used quantity. The undo compares it with
+     * the record's (DispatchedLambda case 7).
+     */
+    private fun AssetRecord.quickUsageValue(): Double = when (usageCostMode) {
+        UsageCostMode.PER_DAY -> 0.0
+        UsageCostMode.PER_USE -> (usageCount ?: 0L).toDouble()
+        UsageCostMode.PER_TIME -> usedDurationSeconds
+        else -> usedQuantity
+    }
+
+    /** Applies the quick usage step [adjustment] to the asset and keeps it for its undo. */
+    fun onQuickUsageOptionTapped(assetId: String, adjustment: UsageAdjustment): Job =
+        recordQuickUsage(assetId, false) { asset, now ->
+            val step = adjustment as? UsageAdjustmentRef ?: return@recordQuickUsage null
+            if (!AssetUiUtils.canApplyChange(asset.usageCostMode, asset.usedQuantity, asset.totalQuantity, step)) {
+                return@recordQuickUsage null
+            }
+            val applied = AssetUiUtils.applyChange(asset, step, now) ?: return@recordQuickUsage null
+            val proposal = applied.proposal ?: return@recordQuickUsage null
+            // The record keeps the step actually applied (it can be clamped) and the value it left.
+            applied.asset to QuickUsageRecord(asset.id, proposal, applied.asset.quickUsageValue())
+        }
+
+    /**
+     * Reverses the last quick usage of the asset (DispatchedLambda case 7): only while the record
+     * is for this asset and its value is still the one the record left (within 1e-4); the step is
+     * negated, keeping its kind.
+     */
+    fun onQuickUsageUndoTapped(assetId: String): Job =
+        recordQuickUsage(assetId, true) { asset, now ->
+            val record = uiState.state.value.lastQuickUsageRecord ?: return@recordQuickUsage null
+            if (record.assetId != asset.id || Math.abs(asset.quickUsageValue() - record.resultingUsageValue) >= 1.0E-4) {
+                return@recordQuickUsage null
+            }
+            val reverse: UsageAdjustmentRef = when (val step = record.adjustment) {
+                is CountAdjustment -> CountAdjustment(-step.amount)
+                is DurationAdjustment -> DurationAdjustment(-step.amount)
+                is QuantityAdjustment -> QuantityAdjustment(-step.amount)
+                else -> return@recordQuickUsage null
+            }
+            val applied = AssetUiUtils.applyChange(asset, reverse, now) ?: return@recordQuickUsage null
+            applied.asset to record
+        }
+
 }

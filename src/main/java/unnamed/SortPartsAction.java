@@ -20,7 +20,8 @@ public final class SortPartsAction extends AdaptedFunctionReference implements e
         TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
         switch (this.variant) {
             case 24:
-                throw new UnsupportedOperationException("TransactionViewModel.onSortPartsTapped is not written yet: its behaviour was lost");
+                viewModel.onSortPartsTapped();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown variant " + this.variant + " of " + this);
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.TransactionViewModel.DetailActionTask;
+import unnamed.TransactionViewModel.DetailStateUpdate;
+import unnamed.TransactionViewModel.StateTransform;
+import unnamed.TransactionViewModel.DetailLoadTask;
+import unnamed.TransactionViewModel.DetailUpdateTask;
 
 /**
  * Bound callable reference whose receiver must be an AssetDetailViewModel. Any other receiver

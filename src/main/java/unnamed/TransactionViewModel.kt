@@ -11,6 +11,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.Job
@@ -72,13 +74,11 @@ class TransactionViewModel(
     @Suppress("UNCHECKED_CAST")
     fun observeFilter(action: Any): Job = intent(true, action as suspend Syntax<AssetDetailState, Any>.() -> Unit)
 
-    /** Reads the shown asset again from the repository (StateMutatorAdapter's reload variants). */
-    fun reload(): Job = intent {
-        val id = assetId ?: return@intent
-        val found = assetRepository.observeAssetState(id).firstOrNull() as Asset2?
-        currentAsset = found
-        if (found == null) set("isNotFound" to true, "asset" to null) else refresh()
-    }
+    /**
+     * The delete dialog's cancel under the name StateMutatorAdapter calls it by: its variant 8 is
+     * the reference bound as "onDeleteCancel" (and its default branch does the same).
+     */
+    fun reload(): Job = onDeleteCancel()
 
     /** The detail model of an asset with the current settings and assets. */
     fun buildDetailState(asset: Asset2): AssetDetailUiModel? = AssetDetailStates.uiModel(asset, resourceProvider, settings, accounts)
@@ -150,24 +150,26 @@ class TransactionViewModel(
 
     fun onDeleteCancel(): Job = update("showDeleteConfirmDialog" to false)
 
-    fun onErrorDismiss(): Job = update("errorMessage" to null)
+    fun onErrorDismiss(): Job = observeFilter(StateTransform(2, 28, null))
 
-    fun onImagePreviewDismissed(): Job = update("imagePreview" to null)
+    fun onImagePreviewDismissed(): Job = observeFilter(DetailStateUpdate(2, 0, null))
 
     // Maintenance
-    fun onMaintenanceOnboardingDismissed(): Job = update("showMaintenanceOnboarding" to false)
+    fun onMaintenanceOnboardingDismissed(): Job = observeFilter(DetailStateUpdate(2, 2, null))
 
-    fun onMaintenanceFormSheetDismissed(): Job = update("maintenanceFormSheet" to null)
+    fun onMaintenanceFormSheetDismissed(): Job = observeFilter(DetailStateUpdate(2, 1, null))
 
-    fun onMaintenanceTargetTapped(targetId: String): Job = intent {
+    fun onMaintenanceTargetTapped(targetId: String): Job = observeFilter(AssetCheckCoroutine(this, targetId, null, 0))
+
+    private suspend fun Syntax<AssetDetailState, Any>.maintenanceTargetTapped(targetId: String) {
         // A part of a composite is opened in place of the composite it belongs to.
-        val target = accounts.firstOrNull { it.id == targetId } ?: return@intent
+        val target = accounts.firstOrNull { it.id == targetId } ?: return
         set("parentComposite" to null, "asset" to buildDetailState(target))
     }
 
     fun onCareReminderMarkCompleteClick(): Job = update("showCareReminderCompleteDialog" to true)
 
-    fun onCareReminderCompleteCancelled(): Job = update("showCareReminderCompleteDialog" to false)
+    fun onCareReminderCompleteCancelled(): Job = observeFilter(StateTransform(2, 23, null))
 
     fun onCareReminderCompleteConfirmed(): Job = intent {
         set("showCareReminderCompleteDialog" to false)
@@ -180,7 +182,7 @@ class TransactionViewModel(
 
     fun onNextMonth(): Job = intent { set("currentMonth" to state.currentMonth.plusMonths(1)) }
 
-    fun onCalendarDayTapped(date: LocalDate): Job = update("selectedUsageDay" to date)
+    fun onCalendarDayTapped(date: LocalDate): Job = observeFilter(DateEvent(date, null, 16))
 
     fun onUsageDayEditClicked(): Job = intent {
         val asset = currentAsset ?: return@intent
@@ -196,16 +198,18 @@ class TransactionViewModel(
         )
     }
 
-    fun onUsageEditInputChange(input: String): Job = update("usageEditInput" to input, "usageEditInputError" to null)
+    fun onUsageEditInputChange(input: String): Job = observeFilter(AssetCheckCoroutine(this, input, null, 2))
 
-    fun onUsageEditDismiss(): Job = update("showUsageEditDialog" to false, "usageEditInput" to "", "usageEditInputError" to null)
+    fun onUsageEditDismiss(): Job = observeFilter(DetailStateUpdate(2, 8, null))
 
-    fun onUsageEditConfirm(): Job = intent {
-        val asset = currentAsset ?: return@intent
+    fun onUsageEditConfirm(): Job = observeFilter(DetailUpdateTask(this, null, 1))
+
+    private suspend fun Syntax<AssetDetailState, Any>.usageEditConfirm() {
+        val asset = currentAsset ?: return
         val amount = state.usageEditInput.trim().toDoubleOrNull()
         if (amount == null || amount < 0.0) {
             set("usageEditInputError" to R.string.common_error_save_failed)
-            return@intent
+            return
         }
         val day = LocalDate.parse(state.editingDateKey, DAY_KEY)
         set("isUpdatingUsage" to true)
@@ -244,37 +248,18 @@ class TransactionViewModel(
     }
 
     // Disposal sheet (sell, retire, activate)
-    private fun editDisposal(change: (AssetDisposalSheetState) -> AssetDisposalSheetState): Job = intent {
-        val sheet = AssetDetailStates.disposalSheet(state) ?: return@intent
-        set("disposalFormSheet" to change(sheet))
-    }
 
-    private fun AssetDisposalSheetState.with(
-        isSold: Boolean = this.isSold, soldPriceInput: String = this.soldPriceInput, soldDate: LocalDate? = this.soldDate,
-        soldChannel: String = this.soldChannel, isRetired: Boolean = this.isRetired, retireDate: LocalDate? = this.retireDate,
-        activationDate: LocalDate? = this.activationDate, soldPriceError: Int? = null,
-    ) = AssetDisposalSheetState(
-        mode, activationDate, activationMinDate, activationMaxDate, isSold, soldPriceInput, soldDate, soldChannel,
-        isRetired, retireDate, soldPriceError,
-    )
+    fun onDisposalSheetDismissed(): Job = observeFilter(StateTransform(2, 27, null))
 
-    fun onDisposalSheetDismissed(): Job = update("disposalFormSheet" to null, "isSubmittingDisposal" to false)
+    fun onDisposalSoldToggleChanged(sold: Boolean): Job = observeFilter(FlagAction(sold, null, 19))
 
-    fun onDisposalSoldToggleChanged(sold: Boolean): Job = editDisposal { it.with(isSold = sold) }
+    fun onDisposalRetireToggleChanged(retired: Boolean): Job = observeFilter(FlagAction(retired, null, 18))
 
-    fun onDisposalRetireToggleChanged(retired: Boolean): Job = editDisposal { it.with(isRetired = retired) }
+    fun onDisposalPriceChanged(price: String): Job = observeFilter(TextAction(price, null, 11))
 
-    fun onDisposalPriceChanged(price: String): Job = editDisposal { it.with(soldPriceInput = price) }
+    fun onDisposalChannelChanged(channel: String): Job = observeFilter(TextAction(channel, null, 10))
 
-    fun onDisposalChannelChanged(channel: String): Job = editDisposal { it.with(soldChannel = channel) }
-
-    fun onDisposalDateChanged(date: LocalDate): Job = editDisposal {
-        when (it.mode) {
-            LifecycleAction.ACTIVATE -> it.with(activationDate = date)
-            LifecycleAction.RETIRE -> it.with(retireDate = date)
-            else -> it.with(soldDate = date)
-        }
-    }
+    fun onDisposalDateChanged(date: LocalDate): Job = observeFilter(DateEvent(date, null, 17))
 
     fun onDisposalSubmit(): Job = intent {
         val sheet = AssetDetailStates.disposalSheet(state) ?: return@intent
@@ -300,37 +285,34 @@ class TransactionViewModel(
     }
 
     // Restock sheet
-    private fun editRestock(change: (AssetRestockSheetState) -> AssetRestockSheetState): Job = intent {
-        val sheet = state.restockSheet ?: return@intent
-        set("restockSheet" to change(sheet))
-    }
+    fun onRestockSheetDismissed(): Job = observeFilter(DetailStateUpdate(2, 7, null))
 
-    fun onRestockSheetDismissed(): Job = update("restockSheet" to null)
+    fun onRestockQuantityChanged(quantity: String): Job = observeFilter(TextAction(quantity, null, 13))
 
-    fun onRestockQuantityChanged(quantity: String): Job = editRestock { AssetRestockSheetState(quantity, it.costInput) }
+    fun onRestockCostChanged(cost: String): Job = observeFilter(TextAction(cost, null, 12))
 
-    fun onRestockCostChanged(cost: String): Job = editRestock { AssetRestockSheetState(it.quantityInput, cost) }
+    fun onRestockSubmit(): Job = observeFilter(DetailUpdateTask(this, null, 0))
 
-    fun onRestockSubmit(): Job = intent {
-        val sheet = state.restockSheet ?: return@intent
-        val asset = currentAsset ?: return@intent
+    private suspend fun Syntax<AssetDetailState, Any>.restockSubmit() {
+        val sheet = state.restockSheet ?: return
+        val asset = currentAsset ?: return
         val quantity = sheet.quantityInput.trim().toDoubleOrNull()
-        if (quantity == null || quantity <= 0.0) return@intent
+        if (quantity == null || quantity <= 0.0) return
         // A restock adds to the total quantity, and its cost (if given) to the purchase price.
         val cost = sheet.costInput.trim().toDoubleOrNull() ?: 0.0
         val edited = edit("totalQuantity" to asset.totalQuantity + quantity, "purchasePrice" to asset.purchasePrice + cost)
-            ?: return@intent
+            ?: return
         if (save(edited, R.string.hud_asset_updated)) set("restockSheet" to null)
     }
 
     // Virtual assets
-    fun onVirtualRenewalSheetDismissed(): Job = update("virtualRenewalSheet" to null)
+    fun onVirtualRenewalSheetDismissed(): Job = observeFilter(DetailStateUpdate(2, 10, null))
 
-    fun onVirtualUpgradeSheetDismissed(): Job = update("virtualUpgradeSheet" to null)
+    fun onVirtualUpgradeSheetDismissed(): Job = observeFilter(DetailStateUpdate(2, 13, null))
 
-    fun onVirtualStoredValueSheetDismissed(): Job = update("virtualStoredValueSheet" to null)
+    fun onVirtualStoredValueSheetDismissed(): Job = observeFilter(DetailStateUpdate(2, 12, null))
 
-    fun onCancelSubscriptionDismissed(): Job = update("virtualCancellationSheet" to null)
+    fun onCancelSubscriptionDismissed(): Job = observeFilter(StateTransform(2, 22, null))
 
     /** An edit of the cancellation sheet's draft (DraftChangeReference); the policy is the sheet's own type. */
     fun onVirtualCancellationDraftChanged(date: LocalDate, policy: Any?, refundAmountInput: String, renewedOnCancellationDate: Boolean): Job =
@@ -339,17 +321,19 @@ class TransactionViewModel(
             set("virtualCancellationSheet" to VirtualCancellationSheetState.draftChanged(sheet, date, policy, refundAmountInput, renewedOnCancellationDate))
         }
 
-    fun onCancelSubscriptionConfirmed(): Job = intent {
-        if (state.isVirtualSubscriptionSubmitting) return@intent
+    fun onCancelSubscriptionConfirmed(): Job = observeFilter(DetailLoadTask(this, null, 5))
+
+    private suspend fun Syntax<AssetDetailState, Any>.cancelSubscriptionConfirmed() {
+        if (state.isVirtualSubscriptionSubmitting) return
         val edited = edit("virtualSubscriptionState" to SubscriptionState.CANCELLED, "virtualCancelledAt" to Instant.now())
-            ?: return@intent
+            ?: return
         set("isVirtualSubscriptionSubmitting" to true)
         val saved = save(edited, R.string.hud_asset_updated)
         set("isVirtualSubscriptionSubmitting" to false)
         if (saved) set("virtualCancellationSheet" to null)
     }
 
-    fun onVirtualResumeAutoRenewalCancelled(): Job = update("showResumeAutoRenewalDialog" to false)
+    fun onVirtualResumeAutoRenewalCancelled(): Job = observeFilter(DetailStateUpdate(2, 11, null))
 
     fun onVirtualResumeAutoRenewalConfirmed(): Job = intent {
         set("showResumeAutoRenewalDialog" to false)
@@ -371,5 +355,340 @@ class TransactionViewModel(
     }
 
     // History tab
-    fun onHistoryFilterSelected(filter: Any): Job = update("historyFilter" to filter)
+    fun onHistoryFilterSelected(filter: Any): Job = observeFilter(ItemCoroutine(filter, null, 17))
+
+    // Composite parts: a part is an asset whose parentAssetID names its composite.
+    /** Opens the detail of another asset (a part, or the composite a part belongs to). */
+    fun onCompositeAssetTapped(assetId: String): Job = observeFilter(TextAction(assetId, null, 8))
+
+    /** Takes a part out of its composite: the part is saved with no parent. */
+    fun onRemovePartTapped(partId: String): Job = observeFilter(AssetCheckCoroutine(this, partId, null, 1))
+
+    /**
+     * Opens the part picker in moving mode for the shown part: every other composite than the one
+     * it belongs to.
+     */
+    fun onMovePartTapped(): Job = intent {
+        val current = currentAsset ?: return@intent
+        val parentId = current.parentAssetID ?: return@intent
+        val candidates = accounts.filter { it.isCompositeContainer && it.id != current.id && it.id != parentId }
+        set("compositePicker" to AssetCompositePickerState(true, candidates, emptySet<String>(), ""))
+    }
+
+    /** Opens the part sort screen with the composite's parts in their present order. */
+    fun onSortPartsTapped(): Job = intent {
+        val current = currentAsset ?: return@intent
+        if (!current.isCompositeContainer) return@intent
+        val parts = accounts.filter { it.parentAssetID == current.id }
+            .sortedWith(compareBy<Asset2>({ it.manualSortIndex ?: Int.MAX_VALUE }, { it.name }))
+        postSideEffect(OpenPartSort(current.id, parts.map { it.id }))
+    }
+
+    /** The part picker's search text. */
+    fun onCompositeSearchChanged(text: String): Job = intent {
+        val picker = state.compositePicker ?: return@intent
+        set("compositePicker" to AssetCompositePickerState(picker.isMoving, picker.candidates, picker.selectedIDs, text))
+    }
+
+    /** Selects or clears a candidate of the part picker; moving a part picks one composite only. */
+    fun onCompositeCandidateTapped(candidateId: String): Job = intent {
+        val picker = state.compositePicker ?: return@intent
+        val selected = picker.selectedIDs.filterIsInstance<String>().toSet()
+        val next = when {
+            candidateId in selected -> selected - candidateId
+            picker.isMoving -> setOf(candidateId)
+            else -> selected + candidateId
+        }
+        set("compositePicker" to AssetCompositePickerState(picker.isMoving, picker.candidates, next, picker.searchText))
+    }
+
+    fun onCompositePickerDismissed(): Job = update("compositePicker" to null)
+
+    /**
+     * Saves the part picker's choice: in moving mode the shown part goes to the chosen composite;
+     * otherwise the chosen assets become parts of the shown composite.
+     */
+    fun onCompositePickerConfirmed(): Job = intent {
+        val picker = state.compositePicker ?: return@intent
+        val current = currentAsset ?: return@intent
+        val selected = picker.selectedIDs.filterIsInstance<String>()
+        if (selected.isEmpty()) {
+            set("compositePicker" to null)
+            return@intent
+        }
+        val saved = if (picker.isMoving) {
+            val edited = edit("parentAssetID" to selected.first()) ?: return@intent
+            save(edited, R.string.hud_asset_updated)
+        } else {
+            selected.mapNotNull { id -> accounts.firstOrNull { it.id == id } }.all { setParent(it, current.id) }
+        }
+        if (saved) set("compositePicker" to null)
+    }
+
+    private suspend fun Syntax<AssetDetailState, Any>.removePart(partId: String) {
+        if (partId == currentAsset?.id) {
+            val edited = edit("parentAssetID" to null) ?: return
+            save(edited, R.string.hud_asset_updated)
+            return
+        }
+        val part = accounts.firstOrNull { it.id == partId } ?: return
+        setParent(part, null)
+    }
+
+    /** Saves another asset (not the shown one) with a new parent; reports a failed save. */
+    private suspend fun Syntax<AssetDetailState, Any>.setParent(part: Asset2, parentId: String?): Boolean {
+        val edited = AssetDetailStates.copyAsset(part, mapOf("parentAssetID" to parentId, "lastModified" to Instant.now()))
+        val result = runCatching { insert(edited) }
+        if (result.isSuccess) return true
+        val message = result.exceptionOrNull()?.message ?: resourceProvider.getString(R.string.common_error_save_failed)
+        set("errorMessage" to message)
+        messenger.showError(message)
+        return false
+    }
+
+    // History tab
+    /** Opens what a history entry records (a maintenance record, a renewal, ...). */
+    fun onHistoryEntryTapped(entry: HistoryEntry): Job = observeFilter(HistoryEntryCoroutine(entry, null, 0))
+
+    // Quick panel actions
+    /**
+     * Adds a usage step to today's usage (removes it when negative, never below 0), through the
+     * first commit's reducer for a day's usage (StateUpdater kind 1).
+     */
+    fun onQuickPanelUsageStepTapped(step: Int): Job = intent {
+        val asset = currentAsset ?: return@intent
+        val today = LocalDate.now()
+        val key = today.format(DAY_KEY)
+        val current = (asset.quantityUsageByDay?.get(key) as Number?)?.toDouble()
+            ?: (asset.durationUsageByDay?.get(key) as Number?)?.toDouble() ?: 0.0
+        @Suppress("UNCHECKED_CAST")
+        val edited = (StateUpdater(today, maxOf(0.0, current + step), 1) as Function1<Any?, Any?>).invoke(asset) as Asset2
+        if (edited != asset) save(edited, R.string.hud_asset_updated)
+    }
+
+    /**
+     * Records a spend from a stored-value balance: the first commit's reducer (StateUpdater kind
+     * 0) appends a CONSUME record when the amount is valid.
+     */
+    fun onVirtualStoredValueQuickConsume(amount: Double): Job = intent {
+        val asset = currentAsset ?: return@intent
+        @Suppress("UNCHECKED_CAST")
+        val edited = (StateUpdater(this@TransactionViewModel, amount, 0) as Function1<Any?, Any?>).invoke(asset) as Asset2
+        if (edited != asset) save(edited, R.string.hud_asset_updated)
+    }
+
+    /** Adds a TOP_UP record to a stored-value balance that is not closed by a refund. */
+    fun onVirtualStoredValueQuickTopUp(amount: Double): Job = intent {
+        val asset = currentAsset ?: return@intent
+        if (!(amount > 0.0) || amount.isInfinite() || !AssetChecks.isVirtualStoredValue(asset) || AssetChecks.isRefunded(asset)) {
+            return@intent
+        }
+        val now = Instant.now()
+        val record = StoredValueRecord(UUID.randomUUID().toString(), StoredValueAction.TOP_UP, now, amount, 0.0, null, null, null, "", now)
+        val records = (asset.virtualStoredValueRecords ?: emptyList<Any>()) + record
+        val edited = edit("virtualStoredValueRecords" to records) ?: return@intent
+        save(edited, R.string.hud_asset_updated)
+    }
+
+    // ---- Side effects the screen acts on (navigation) ----
+    /** Open the detail screen of this asset. */
+    data class OpenAsset(val assetId: String)
+
+    /** Open the part sort screen (AssetPartSortRoute) of a composite. */
+    data class OpenPartSort(val parentId: String, val orderedPartIds: List<String>)
+
+    /** Open what a history entry records. */
+    data class OpenHistoryEntry(val entry: HistoryEntry)
+
+    // ---- Intent bodies ----
+    /**
+     * An intent body as the Java references (StateMutatorAdapter, EventForwardingFunction) build it
+     * and hand it to [observeFilter]: one class per shape of arguments, [kind] naming the method
+     * whose body it runs (the numbers the Java callers pass). The method of that name starts the
+     * same body, so a reference and a direct call behave alike. Kinds no caller names fail.
+     */
+    abstract class DetailBody(@JvmField val kind: Int) : suspend (Syntax<AssetDetailState, Any>) -> Unit {
+        protected fun unknown(): Nothing =
+            throw UnsupportedOperationException("${javaClass.simpleName} kind $kind: no caller shows the method it runs")
+    }
+
+    /** State-only bodies: 0 image preview, 1 maintenance form, 2 maintenance onboarding, 7 restock, 8 usage edit, 10 renewal, 11 resume auto-renewal, 12 stored value, 13 upgrade (dismissed). */
+    class DetailStateUpdate(arity: Int, kind: Int, continuation: Continuation<*>?) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                0 -> p1.put("imagePreview" to null)
+                1 -> p1.put("maintenanceFormSheet" to null)
+                2 -> p1.put("showMaintenanceOnboarding" to false)
+                7 -> p1.put("restockSheet" to null)
+                8 -> p1.put("showUsageEditDialog" to false, "usageEditInput" to "", "usageEditInputError" to null)
+                10 -> p1.put("virtualRenewalSheet" to null)
+                11 -> p1.put("showResumeAutoRenewalDialog" to false)
+                12 -> p1.put("virtualStoredValueSheet" to null)
+                13 -> p1.put("virtualUpgradeSheet" to null)
+                else -> unknown()
+            }
+        }
+    }
+
+    /** State-only bodies: 22 cancellation sheet, 23 care reminder dialog, 27 disposal sheet (dismissed), 28 error dismissed. */
+    class StateTransform(arity: Int, kind: Int, continuation: Continuation<*>?) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                22 -> p1.put("virtualCancellationSheet" to null)
+                23 -> p1.put("showCareReminderCompleteDialog" to false)
+                27 -> p1.put("disposalFormSheet" to null, "isSubmittingDisposal" to false)
+                28 -> p1.put("errorMessage" to null)
+                else -> unknown()
+            }
+        }
+    }
+
+    /** StateMutatorAdapter's variants 0 and 1, which no reference site names. */
+    class DetailActionTask(@JvmField val viewModel: TransactionViewModel, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) = unknown()
+    }
+
+    /** 5 cancel subscription confirmed (6 and 16: no reference site names them). */
+    class DetailLoadTask(@JvmField val viewModel: TransactionViewModel, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                5 -> with(viewModel) { p1.cancelSubscriptionConfirmed() }
+                else -> unknown()
+            }
+        }
+    }
+
+    /** 0 restock submit, 1 usage edit confirm. */
+    class DetailUpdateTask(@JvmField val viewModel: TransactionViewModel, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                0 -> with(viewModel) { p1.restockSubmit() }
+                1 -> with(viewModel) { p1.usageEditConfirm() }
+                else -> unknown()
+            }
+        }
+    }
+
+    /** 8 composite asset tapped, 10 disposal channel, 11 disposal price, 12 restock cost, 13 restock quantity. */
+    class TextAction(@JvmField val text: String, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                8 -> p1.postSideEffect(OpenAsset(text))
+                10 -> p1.editDisposalSheet { it.with(soldChannel = text) }
+                11 -> p1.editDisposalSheet { it.with(soldPriceInput = text) }
+                12 -> p1.editRestockSheet { AssetRestockSheetState(it.quantityInput, text) }
+                13 -> p1.editRestockSheet { AssetRestockSheetState(text, it.costInput) }
+                else -> unknown()
+            }
+        }
+    }
+
+    /** 0 maintenance target tapped, 1 remove part tapped, 2 usage edit input changed. */
+    class AssetCheckCoroutine(
+        @JvmField val viewModel: TransactionViewModel, @JvmField val text: String, continuation: Continuation<*>?, kind: Int,
+    ) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                0 -> with(viewModel) { p1.maintenanceTargetTapped(text) }
+                1 -> with(viewModel) { p1.removePart(text) }
+                2 -> p1.put("usageEditInput" to text, "usageEditInputError" to null)
+                else -> unknown()
+            }
+        }
+    }
+
+    /** 16 calendar day tapped, 17 disposal date changed (the date of the sheet's mode). */
+    class DateEvent(@JvmField val date: LocalDate, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                16 -> p1.put("selectedUsageDay" to date)
+                17 -> p1.editDisposalSheet {
+                    when (it.mode) {
+                        LifecycleAction.ACTIVATE -> it.with(activationDate = date)
+                        LifecycleAction.RETIRE -> it.with(retireDate = date)
+                        else -> it.with(soldDate = date)
+                    }
+                }
+                else -> unknown()
+            }
+        }
+    }
+
+    /** 18 disposal retire toggle, 19 disposal sold toggle. */
+    class FlagAction(@JvmField val flag: Boolean, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                18 -> p1.editDisposalSheet { it.with(isRetired = flag) }
+                19 -> p1.editDisposalSheet { it.with(isSold = flag) }
+                else -> unknown()
+            }
+        }
+    }
+
+    /** 17 history filter selected. */
+    class ItemCoroutine(@JvmField val item: Any, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                17 -> p1.put("historyFilter" to item)
+                else -> unknown()
+            }
+        }
+    }
+
+    /** 0 history entry tapped. */
+    class HistoryEntryCoroutine(@JvmField val entry: HistoryEntry, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) {
+            when (kind) {
+                0 -> p1.postSideEffect(OpenHistoryEntry(entry))
+                else -> unknown()
+            }
+        }
+    }
+
+    /** EventForwardingFunction's case 0 (a renewal record), which no reference site names. */
+    class DueInfoCoroutine(@JvmField val record: Any, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) = unknown()
+    }
+
+    /** EventForwardingFunction's case 7 (an index), which no reference site names. */
+    class IntCoroutine(@JvmField val value: Int, kind: Int, continuation: Continuation<*>?) : DetailBody(kind) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) = unknown()
+    }
+
+    /** EventForwardingFunction's cases 1 and 8, which no reference site names. */
+    class ResumableTask private constructor(@JvmField val value: Any, @JvmField val viewModel: TransactionViewModel, kind: Int) : DetailBody(kind) {
+        constructor(value: Any, viewModel: TransactionViewModel, continuation: Continuation<*>?, kind: Int) : this(value, viewModel, kind)
+        constructor(viewModel: TransactionViewModel, value: Any, continuation: Continuation<*>?, kind: Int) : this(value, viewModel, kind)
+
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) = unknown()
+    }
+
+    companion object {
+        /** Replaces fields of the state by name ([AssetDetailStates.copy]). */
+        internal suspend fun Syntax<AssetDetailState, Any>.put(vararg changes: Pair<String, Any?>) {
+            reduce { AssetDetailStates.copy(state, mapOf(*changes)) }
+        }
+
+        /** An edit of the open disposal sheet; nothing when none is open. */
+        internal suspend fun Syntax<AssetDetailState, Any>.editDisposalSheet(change: (AssetDisposalSheetState) -> AssetDisposalSheetState) {
+            val sheet = AssetDetailStates.disposalSheet(state) ?: return
+            put("disposalFormSheet" to change(sheet))
+        }
+
+        /** An edit of the open restock sheet; nothing when none is open. */
+        internal suspend fun Syntax<AssetDetailState, Any>.editRestockSheet(change: (AssetRestockSheetState) -> AssetRestockSheetState) {
+            val sheet = state.restockSheet ?: return
+            put("restockSheet" to change(sheet))
+        }
+
+        /** The disposal sheet with the given fields changed; the price error is cleared unless given. */
+        internal fun AssetDisposalSheetState.with(
+            isSold: Boolean = this.isSold, soldPriceInput: String = this.soldPriceInput, soldDate: LocalDate? = this.soldDate,
+            soldChannel: String = this.soldChannel, isRetired: Boolean = this.isRetired, retireDate: LocalDate? = this.retireDate,
+            activationDate: LocalDate? = this.activationDate, soldPriceError: Int? = null,
+        ) = AssetDisposalSheetState(
+            mode, activationDate, activationMinDate, activationMaxDate, isSold, soldPriceInput, soldDate, soldChannel,
+            isRetired, retireDate, soldPriceError,
+        )
+    }
 }

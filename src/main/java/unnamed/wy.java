@@ -20,11 +20,14 @@ public final class wy extends AdaptedFunctionReference implements g12 {
         TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
         switch (this.variant) {
             case 24:
-                throw new UnsupportedOperationException("TransactionViewModel.onVirtualStoredValueQuickConsume is not written yet: its behaviour was lost");
+                viewModel.onVirtualStoredValueQuickConsume(((Number) value).doubleValue());
+                return Unit.INSTANCE;
             case 25:
-                throw new UnsupportedOperationException("TransactionViewModel.onVirtualStoredValueQuickTopUp is not written yet: its behaviour was lost");
+                viewModel.onVirtualStoredValueQuickTopUp(((Number) value).doubleValue());
+                return Unit.INSTANCE;
             case 26:
-                throw new UnsupportedOperationException("TransactionViewModel.onQuickPanelUsageStepTapped is not written yet: its behaviour was lost");
+                viewModel.onQuickPanelUsageStepTapped(((Number) value).intValue());
+                return Unit.INSTANCE;
             case 27:
                 throw new UnsupportedOperationException("TransactionViewModel.onQuickUsageOptionTapped is not written yet: its behaviour was lost");
             default:
