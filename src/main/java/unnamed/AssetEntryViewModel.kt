@@ -11,6 +11,9 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import unnamed.Asset2 as ValuationMode
+import unnamed.AssetEntryDates as ReminderTimes
+import unnamed.AssetEntryDates as DateMath
+import unnamed.ManagedCategoryOverview as CommandChannel
 
 open class AssetEntryViewModel(
     val dispatchers: ContextHolder2,
@@ -102,14 +105,14 @@ open class AssetEntryViewModel(
         // The minimum end date is recomputed from the mode and expiration before any branch uses
         // it.
         val recalculated = asm.copyWith(
-            virtualMinimumEndDate = date
+            virtualAdvancedCycleStartDate = date
         )
         // A non-virtual entry loses advanced billing, its custom end date and its edit title.
         if (!recalculated.isVirtualSubscription()) {
             return recalculated.copyWith(
                 virtualAdvancedBillingEnabled = false,
                 virtualActualEndDate = recalculated.defaultVirtualEndDate(),
-                editTitle = ""
+                virtualAutoRenewalPriceInput = ""
             ).applyTimeZone()
         }
         // Even when billing is enabled, an end date earlier than the minimum end date is replaced.
@@ -132,7 +135,7 @@ open class AssetEntryViewModel(
         if (query.length > 0) {
             try {
                 val categories = this.ioContext
-                val kind = ArrangementKind.categoryOf(asm.assetType)
+                val kind = asm.assetType
                 withContext(categories.dispatcher) {
                     categories.saveName(kind, query)
                 }
@@ -182,15 +185,16 @@ open class AssetEntryViewModel(
                 ZoneId.systemDefault()
             )
             val rEnd = DateTimeConversions.fromInstant(nextTime)
-            this.copyWith(virtualRenewalReminderAt = rEnd)
+            this.copyWith(virtualRenewalReminderDate = rEnd)
         } else {
             this.copyWith(
-                virtualRenewalReminderAt = SubscriptionUtils.plusOneYearAt(currentTime, hour, minute)
+                virtualRenewalReminderDate = SubscriptionUtils.plusOneYearAt(currentTime, hour, minute)
             )
         }
     }
 
     companion object {
+        @JvmStatic
         fun withRecalculatedDate(
             asm: AssetCreationState,
         ): AssetCreationState {
@@ -203,7 +207,7 @@ open class AssetEntryViewModel(
             val expirationDate = DateMath.plus(startDate, shelfLifeDuration) ?: return asm
 
             return asm.copyWith(
-                expirationDate = expirationDate
+                shelfLifeEndDate = expirationDate
             )
         }
     }

@@ -114,6 +114,16 @@ public final class MarketRatesPanelState {
         return null;
     }
 
+    /** The metal's price per gram in the display currency (AssetListScreens' name for metalPrice). */
+    public final Double rateFor(MetalKind metal) {
+        return metalPrice(metal);
+    }
+
+    /** The grams of the metal the assets hold (AssetListScreens' name for holdingAmount). */
+    public final double totalAmountForMetal(MetalKind metal) {
+        return holdingAmount(metal);
+    }
+
     public final double rateOf(String symbol) {
         if (symbol.equals("\u00a5")) {
             return 1.0;

@@ -4,13 +4,16 @@ import java.time.Clock
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.syntax.IntentContext
 
 /**
  * The asset create/edit form's view model as the component builds it (ProviderSwitch case 7):
  * AssetEntryViewModel with the injected objects, and the form actions its screens bind to
  * (FormChangeHandler, ItemFormFunction, ActionHandlerReference, LaunchAction, PartActionReference).
- * Each action starts, as an intent on the form container, the same coroutine body that the Java
- * references start for it; that body reduces the AssetCreationState.
+ * Each action is an intent on the form container that reduces the AssetCreationState: the field it
+ * names, then the dates that follow from it (refreshValuation for the subscription dates,
+ * withRecalculatedDate for the shelf-life end). The Java references start their own coroutine
+ * bodies through launch; the save action (onSubmit) is in PortfolioSubmit.kt.
  */
 open class PortfolioViewModel(
     lifecycle: ContextHolder2,
@@ -58,78 +61,102 @@ open class PortfolioViewModel(
 
     fun launchJob(block: Any): Job = launch(block)
 
-    /** Save (PartActionReference id 1): validates the form and stores the asset (submitAssetForm). */
-    fun onSubmit(): Job = intent(true) { submitAssetForm(this@PortfolioViewModel) }
+    fun onVirtualLoginPasswordChange(value: String): Job = edit { state.copyWith(virtualLoginPassword = value) }
+    fun onNameChange(value: String): Job = edit { state.copyWith(name = value) }
+    fun onPriceChange(value: String): Job = edit { state.copyWith(priceInput = value) }
+    fun onCurrencySelected(value: String): Job = edit { state.copyWith(currencySymbol = value) }
+    fun onConvertedAmountInputChange(value: String): Job = edit { state.copyWith(convertedAmountInput = value) }
+    fun onPurchaseDateChange(value: LocalDate): Job = edit { refreshValuation(state.copyWith(purchaseDate = value)) }
+    fun onPurchaseChannelChange(value: String): Job = edit { state.copyWith(purchaseChannelInput = value) }
+    fun onLocationChange(value: String): Job = edit { state.copyWith(locationInput = value) }
+    fun onAssetTypeChange(value: AssetType): Job = edit { refreshValuation(state.copyWith(assetType = value)) }
+    fun onCompositeToggleChanged(value: Boolean): Job = edit { state.copyWith(isCompositeContainer = value) }
+    fun onCustomStatusSelected(value: String): Job = edit { state.copyWith(customStatusId = value) }
+    fun onAlsoShowInRegularAssetsChange(value: Boolean): Job = edit { state.copyWith(alsoShowInRegularAssets = value) }
+    fun onHoldingReminderToggleChange(value: Boolean): Job = edit { state.copyWith(holdingReminderEnabled = value) }
+    fun onHoldingReminderDateChange(value: LocalDate): Job = edit { state.copyWith(holdingReminderDate = value) }
+    fun onHoldingReminderNoteChange(value: String): Job = edit { state.copyWith(holdingReminderNote = value) }
+    fun onTargetModeChanged(value: TargetMode): Job = edit { state.copyWith(targetMode = value) }
+    fun onTargetDateConfirmed(value: LocalDate): Job = edit { state.copyWith(targetDate = value) }
+    fun onTargetCostChange(value: String): Job = edit { state.copyWith(targetCostInput = value) }
+    fun onUsageCountChange(value: String): Job = edit { state.copyWith(usageCountInput = value) }
+    fun onUsedQuantityChange(value: String): Job = edit { state.copyWith(usedQuantityInput = value) }
+    fun onTotalQuantityChange(value: String): Job = edit { state.copyWith(totalQuantityInput = value) }
+    fun onUsageUnitChange(value: String): Job = edit { state.copyWith(usageUnit = value) }
+    fun onUsedDurationChange(value: String): Job = edit { state.copyWith(usedDurationInput = value) }
+    fun onPreciousMetalToggle(value: Boolean): Job = edit { state.copyWith(preciousMetalEnabled = value) }
+    fun onPreciousMetalKindChange(value: MetalKind): Job = edit { state.copyWith(preciousMetalKind = value) }
+    fun onPreciousMetalWeightChange(value: String): Job = edit { state.copyWith(preciousMetalWeightInput = value) }
+    fun onWarrantyToggleChange(value: Boolean): Job = edit { state.copyWith(hasWarranty = value) }
+    fun onWarrantyEndDateChange(value: LocalDate): Job = edit { state.copyWith(warrantyEndDate = value) }
+    fun onWarrantyReminderToggleChange(value: Boolean): Job = edit { state.copyWith(warrantyReminderEnabled = value) }
+    fun onWarrantyReminderDateChange(value: LocalDate): Job = edit { state.copyWith(warrantyReminderDate = value) }
+    fun onWarrantyReminderNoteChange(value: String): Job = edit { state.copyWith(warrantyReminderNote = value) }
+    fun onShelfLifeToggleChange(value: Boolean): Job = edit { state.copyWith(hasShelfLife = value) }
+    fun onShelfLifeEndDateChange(value: LocalDate): Job = edit { state.copyWith(shelfLifeEndDate = value) }
+    fun onShelfLifeReminderToggleChange(value: Boolean): Job = edit { state.copyWith(shelfLifeReminderEnabled = value) }
+    fun onShelfLifeReminderDateChange(value: LocalDate): Job = edit { state.copyWith(shelfLifeReminderDate = value) }
+    fun onShelfLifeReminderNoteChange(value: String): Job = edit { state.copyWith(shelfLifeReminderNote = value) }
+    fun onShelfLifeDurationChange(value: String): Job = edit { withRecalculatedDate(state.copyWith(shelfLifeDurationInput = value)) }
+    fun onShelfLifeDurationUnitSelected(value: DatePart): Job = edit { withRecalculatedDate(state.copyWith(shelfLifeDurationUnit = value)) }
+    fun onProductionDateToggleChange(value: Boolean): Job = edit { withRecalculatedDate(state.copyWith(hasProductionDate = value)) }
+    fun onProductionDateChange(value: LocalDate): Job = edit { withRecalculatedDate(state.copyWith(productionDate = value)) }
+    fun onCareReminderToggleChange(value: Boolean): Job = edit { state.copyWith(hasCareReminder = value) }
+    fun onCareReminderTitleChange(value: String): Job = edit { state.copyWith(careReminderTitle = value) }
+    fun onCareReminderIntervalValueChange(value: String): Job = edit { state.copyWith(careReminderIntervalValue = value) }
+    fun onCareReminderIntervalUnitSelected(value: CareIntervalUnit): Job = edit { state.copyWith(careReminderIntervalUnit = value) }
+    fun onNotesChange(value: String): Job = edit { state.copyWith(notes = value) }
+    fun onRetiredToggleChange(value: Boolean): Job = edit { state.copyWith(isRetired = value) }
+    fun onRetireDateChange(value: LocalDate): Job = edit { state.copyWith(retireDate = value) }
+    fun onExcludeFromStatsChange(value: Boolean): Job = edit { state.copyWith(excludeFromStats = value) }
+    fun onExcludeFromTotalChange(value: Boolean): Job = edit { state.copyWith(excludeFromTotal = value) }
+    fun onExcludeFromDailyChange(value: Boolean): Job = edit { state.copyWith(excludeFromDaily = value) }
+    fun onExcludeFromStatsRecordChange(value: Boolean): Job = edit { state.copyWith(excludeFromStatsRecord = value) }
+    fun onExcludeFromTimelineChange(value: Boolean): Job = edit { state.copyWith(excludeFromTimeline = value) }
+    fun onIsPinnedChange(value: Boolean): Job = edit { state.copyWith(isPinned = value) }
+    fun onSoldToggleChange(value: Boolean): Job = edit { state.copyWith(isSold = value) }
+    fun onSoldDateChange(value: LocalDate): Job = edit { state.copyWith(soldDate = value) }
+    fun onSoldChannelChange(value: String): Job = edit { state.copyWith(soldChannelInput = value) }
+    fun onSoldPriceChange(value: String): Job = edit { state.copyWith(soldPriceInput = value) }
+    fun onSoldCurrencySelected(value: String): Job = edit { state.copyWith(soldCurrencySymbol = value) }
+    fun onSoldConvertedAmountInputChange(value: String): Job = edit { state.copyWith(soldConvertedAmountInput = value) }
+    fun onVirtualBillingModeChange(value: VirtualBillingMode): Job = edit { refreshValuation(state.copyWith(virtualBillingMode = value)) }
+    fun onVirtualBillingCycleChange(value: BillingCycle): Job = edit { refreshValuation(state.copyWith(virtualBillingCycle = value)) }
+    fun onVirtualSubscriptionStateChange(value: SubscriptionState): Job = edit { refreshValuation(state.copyWith(virtualSubscriptionState = value)) }
+    fun onVirtualCancelledAtChange(value: LocalDate): Job = edit { state.copyWith(virtualCancelledAt = value) }
+    fun onVirtualCustomEndDateChange(value: LocalDate): Job = edit { state.copyWith(virtualCustomEndDate = value) }
+    fun onVirtualAdvancedBillingEnabledChange(value: Boolean): Job = edit { refreshValuation(state.copyWith(virtualAdvancedBillingEnabled = value)) }
+    fun onVirtualActualEndDateChange(value: LocalDate): Job = edit { refreshValuation(state.copyWith(virtualActualEndDate = value)) }
 
-    fun onVirtualLoginPasswordChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 28))
-    fun onNameChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 13))
-    fun onCategoryToggle(value: String): Job = launch(SelectionSuspendLambda(value, null, 9))
-    fun onPriceChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 16))
-    fun onCurrencySelected(value: String): Job = launch(MembershipVerifyCoroutine(this, value, null))
-    fun onConvertedAmountInputChange(value: String): Job = launch(ActionCoroutine4(this, value, null, 0))
-    fun onPurchaseDateChange(value: LocalDate): Job = launch(ViewModelDateLambda(this, value, null, 1))
-    fun onPurchaseChannelChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 17))
-    fun onLocationChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 12))
-    fun onAssetTypeChange(value: AssetType): Job = launch(AssetSummaryLambda(value, this, null, 16))
-    fun onCompositeToggleChanged(value: Boolean): Job = launch(ResumableLambda(value, null, 2))
-    fun onCustomStatusSelected(value: String): Job = launch(SelectionSuspendLambda(value, null, 10))
-    fun onAlsoShowInRegularAssetsChange(value: Boolean): Job = launch(ResumableLambda(value, null, 0))
-    fun onHoldingReminderToggleChange(value: Boolean): Job = launch(MultiStepCoroutine(value, this, null, 1))
-    fun onHoldingReminderDateChange(value: LocalDate): Job = launch(DateSuspendLambda(value, null, 0))
-    fun onHoldingReminderNoteChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 11))
-    fun onUsageTrackingChanged(value: Boolean): Job = launch(ResumableLambda(value, null, 13))
-    fun onUsageBasisChanged(value: Boolean): Job = launch(MultiStepCoroutine(value, this, null, 5))
-    fun onUsageBalanceChanged(value: Boolean): Job = launch(MultiStepCoroutine(value, this, null, 4))
-    fun onTargetModeChanged(value: TargetMode): Job = launch(PartAction(value, null, 11))
-    fun onTargetDateConfirmed(value: LocalDate): Job = launch(DateSuspendLambda(value, null, 5))
-    fun onTargetCostChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 21))
-    fun onUsageCountChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 23))
-    fun onUsedQuantityChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 25))
-    fun onTotalQuantityChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 22))
-    fun onUsageUnitChange(value: String): Job = launch(ActionCoroutine4(value, this, null, 5))
-    fun onUsedDurationChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 24))
-    fun onPreciousMetalToggle(value: Boolean): Job = launch(ResumableLambda(value, null, 9))
-    fun onPreciousMetalKindChange(value: MetalKind): Job = launch(MetalKindSuspendLambda(value, null, 0))
-    fun onPreciousMetalWeightChange(value: String): Job = launch(SelectionSuspendLambda(value, null, 15))
-    fun onWarrantyToggleChange(value: Boolean): Job = update(ResumableLambda(value, null, 17))
-    fun onWarrantyEndDateChange(value: LocalDate): Job = update(DateChangeAction(value, null, 13))
-    fun onWarrantyReminderToggleChange(value: Boolean): Job = update(MultiStepCoroutine(value, this, null, 10))
-    fun onWarrantyReminderDateChange(value: LocalDate): Job = update(DateChangeAction(value, null, 14))
-    fun onWarrantyReminderNoteChange(value: String): Job = update(TextChangeAction(value, null, 5))
-    fun onShelfLifeEndDateChange(value: LocalDate): Job = update(DateChangeAction(value, null, 2))
-    fun onShelfLifeReminderToggleChange(value: Boolean): Job = update(MultiStepCoroutine(value, this, null, 3))
-    fun onShelfLifeReminderDateChange(value: LocalDate): Job = update(DateChangeAction(value, null, 3))
-    fun onShelfLifeReminderNoteChange(value: String): Job = update(SelectionSuspendLambda(value, null, 18))
-    fun onShelfLifeDurationChange(value: String): Job = update(ActionCoroutine4(this, value, null, 3))
-    fun onProductionDateToggleChange(value: Boolean): Job = update(MultiStepCoroutine(value, this, null, 2))
-    fun onProductionDateChange(value: LocalDate): Job = update(DateChangeCoroutine(this, value, null, 0))
-    fun onCareReminderToggleChange(value: Boolean): Job = update(ResumableLambda(value, null, 1))
-    fun onCareReminderTitleChange(value: String): Job = update(SelectionSuspendLambda(value, null, 8))
-    fun onCareReminderIntervalValueChange(value: String): Job = update(SelectionSuspendLambda(value, null, 7))
-    fun onCareReminderIntervalUnitSelected(value: CareIntervalUnit): Job = update(PartAction(value, null, 10))
-    fun onNotesChange(value: String): Job = update(SelectionSuspendLambda(value, null, 14))
-    fun onRetiredToggleChange(value: Boolean): Job = update(ResumableLambda(value, null, 10))
-    fun onRetireDateChange(value: LocalDate): Job = update(DateChangeAction(value, null, 1))
-    fun onExcludeFromStatsChange(value: Boolean): Job = update(ResumableLambda(value, null, 4))
-    fun onExcludeFromTotalChange(value: Boolean): Job = update(ResumableLambda(value, null, 7))
-    fun onExcludeFromDailyChange(value: Boolean): Job = update(ResumableLambda(value, null, 3))
-    fun onSoldDateChange(value: LocalDate): Job = update(DateChangeAction(value, null, 4))
-    fun onSoldChannelChange(value: String): Job = update(SelectionSuspendLambda(value, null, 19))
-    fun onSoldConvertedAmountInputChange(value: String): Job = update(ActionCoroutine4(this, value, null, 4))
-    fun onSoldCurrencySelected(value: String): Job = update(SuspendTask2(this, value, null))
-    fun onSoldPriceChange(value: String): Job = update(SelectionSuspendLambda(value, null, 20))
-    fun onSoldToggleChange(value: Boolean): Job = update(ResumableLambda(value, null, 12))
-    fun onShelfLifeDurationUnitSelected(value: ShelfLifeUnit): Job = update(AssetSummaryLambda(this, value, null, 18))
-    fun onShelfLifeToggleChange(value: Boolean): Job = update(ResumableLambda(value, null, 11))
-    fun onExcludeFromStatsRecordChange(value: Boolean): Job = launchUpdate(BooleanStateLambda(value, null, 5))
-    fun onExcludeFromTimelineChange(value: Boolean): Job = launchUpdate(BooleanStateLambda(value, null, 6))
-    fun onIsPinnedChange(value: Boolean): Job = launchUpdate(BooleanStateLambda(value, null, 8))
-    fun onRemoveNoteImage(value: Int): Job = launchUpdate(PortfolioIndexLambda(value, 0, null, this))
-    fun onVirtualBillingModeChange(value: VirtualBillingMode): Job = launchUpdate(PairArgLambda(value, this, null, 20))
-    fun onVirtualBillingCycleChange(value: VirtualBillingCycle): Job = launchUpdate(PairArgLambda(value, this, null, 19))
-    fun onVirtualSubscriptionStateChange(value: VirtualSubscriptionState): Job = launchUpdate(ValueArgLambda(value, null, 12))
-    fun onVirtualCancelledAtChange(value: LocalDate): Job = launchUpdate(DateArgLambda(value, null, 7))
-    fun onVirtualCustomEndDateChange(value: LocalDate): Job = launchUpdate(DateArgLambda(value, null, 8))
-    fun onVirtualAdvancedBillingEnabledChange(value: Boolean): Job = launchUpdate(PortfolioBooleanLambda(value, this, null, 7))
-    fun onVirtualActualEndDateChange(value: LocalDate): Job = launchUpdate(DateArgLambda(value, null, 6))
+    /**
+     * Usage tracking on counts the cost per use; off goes back to the cost per day.
+     */
+    fun onUsageTrackingChanged(value: Boolean): Job =
+        edit { state.copyWith(usageCostMode = if (value) UsageCostMode.PER_USE else UsageCostMode.PER_DAY) }
+
+    /**
+     * Toggles a category key. With multiple categories allowed the key joins or leaves the
+     * selection (the last one stays); otherwise it replaces it. The first key is the category.
+     */
+    fun onCategoryToggle(value: String): Job = edit {
+        val current = state.selectedCategoryKeys
+        val keys = when {
+            !state.allowMultipleAssetCategories -> listOf(value)
+            current.contains(value) && current.size > 1 -> current - value
+            current.contains(value) -> current
+            else -> current + value
+        }
+        refreshValuation(state.copyWith(category = keys.first(), selectedCategoryKeys = keys))
+    }
+
+    /** Drops the note image at [value]; its file is deleted when the entry is saved or left. */
+    fun onRemoveNoteImage(value: Int): Job = edit {
+        val names = state.noteImageFileNames
+        if (value !in names.indices) return@edit state
+        removedKeys.add(names[value])
+        state.copyWith(noteImageFileNames = names.filterIndexed { i, _ -> i != value })
+    }
+
+    private fun edit(reducer: IntentContext<AssetCreationState>.() -> AssetCreationState): Job =
+        intent(true) { reduce(reducer) }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import kotlinx.serialization.internal.KeyValueSerializer;
 
@@ -77,7 +78,7 @@ public final class SerializerFactory implements Lambda0 {
             // getClass() acts as a null check and throws NullPointerException if values() yielded
             // null.
             cacheStates.getClass();
-            return new NamedEnumSerializer("com.talvovia.ithings.core.model.PreciousMetalCacheStatus", cacheStates);
+            return new EnumSerializer("com.talvovia.ithings.core.model.PreciousMetalCacheStatus", cacheStates);
          }
          case 14 -> {
             return CacheStatus.Companion.serializer();

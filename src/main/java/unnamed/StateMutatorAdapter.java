@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.TransactionViewModel.AssetSaveRunner;
 import unnamed.TransactionViewModel.DetailActionTask;
 import unnamed.TransactionViewModel.DetailStateUpdate;
 import unnamed.TransactionViewModel.StateTransform;

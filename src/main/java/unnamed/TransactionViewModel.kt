@@ -261,13 +261,15 @@ class TransactionViewModel(
 
     fun onDisposalDateChanged(date: LocalDate): Job = observeFilter(DateEvent(date, null, 17))
 
-    fun onDisposalSubmit(): Job = intent {
-        val sheet = AssetDetailStates.disposalSheet(state) ?: return@intent
-        if (state.isSubmittingDisposal) return@intent
+    fun onDisposalSubmit(): Job = observeFilter(AssetSaveRunner(this, null))
+
+    private suspend fun Syntax<AssetDetailState, Any>.disposalSubmit() {
+        val sheet = AssetDetailStates.disposalSheet(state) ?: return
+        if (state.isSubmittingDisposal) return
         val price = sheet.soldPriceInput.trim().let { if (it.isEmpty()) null else it.toDoubleOrNull() }
         if (sheet.isSold && sheet.soldPriceInput.isNotBlank() && price == null) {
             set("disposalFormSheet" to sheet.with(soldPriceError = R.string.common_error_save_failed))
-            return@intent
+            return
         }
         val edited = when (sheet.mode) {
             LifecycleAction.ACTIVATE -> edit("isUnactivated" to false, "activationDate" to (sheet.activationDate ?: LocalDate.now()).toInstant())
@@ -277,7 +279,7 @@ class TransactionViewModel(
                 "soldChannel" to if (sheet.isSold) sheet.soldChannel.ifBlank { null } else null,
                 "isRetired" to sheet.isRetired, "retireDate" to if (sheet.isRetired) sheet.retireDate?.toInstant() else null,
             )
-        } ?: return@intent
+        } ?: return
         set("isSubmittingDisposal" to true)
         val saved = save(edited, R.string.hud_asset_updated)
         set("isSubmittingDisposal" to false)
@@ -643,6 +645,14 @@ class TransactionViewModel(
                 else -> unknown()
             }
         }
+    }
+
+    /**
+     * The disposal sheet's submit (StateMutatorAdapter's variant 25). AssetSaveRunner.kt is another
+     * rendition of this body under names no class holds; this one saves through the repository.
+     */
+    class AssetSaveRunner(@JvmField val viewModel: TransactionViewModel, continuation: Continuation<*>?) : DetailBody(25) {
+        override suspend fun invoke(p1: Syntax<AssetDetailState, Any>) = with(viewModel) { p1.disposalSubmit() }
     }
 
     /** EventForwardingFunction's case 0 (a renewal record), which no reference site names. */

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Objects;
+
+/**
+ * One maintenance record of an asset (Asset2.maintenanceRecords): a maintenance cost, a cost
+ * reduction or a valuation (type). Maintenance and reduction carry their amount in cost, a
+ * valuation in valuationAmount (MaintenanceUtilsKt.amountOf). currencySymbol is the symbol the
+ * amount is in, exchangeRate an optional rate to CNY. isPreciousMetalAutoValuation is TRUE on a
+ * valuation written from a precious-metal quote; otherwise null. The element names are those of
+ * the export (AssetJsonKt.maintenanceRecordToJson).
+ */
+public final class MaintenanceRecord {
+    public final String id;
+    public final String name;
+    public final CostKind type;
+    public final double cost;
+    public final double valuationAmount;
+    public final String currencySymbol;
+    public final Double exchangeRate;
+    public final Instant date;
+    public final String notes;
+    /** A free remark (MaintenanceUtilsKt.normalizedRemark); valuations keep none. */
+    public final String category;
+    public final Boolean isPreciousMetalAutoValuation;
+
+    /** type, under the name MaintenanceUtilsKt reads. */
+    public final CostKind kind;
+    /** valuationAmount, under the name MaintenanceUtilsKt reads. */
+    public final double valuation;
+    /** currencySymbol, under the name MaintenanceUtilsKt reads. */
+    public final String currency;
+    /** isPreciousMetalAutoValuation, under the name MaintenanceUtilsKt reads. */
+    public final Boolean isLatest;
+    /** name, under the name the timeline reads. */
+    public final String title;
+
+    public MaintenanceRecord(String id, String name, CostKind type, double cost, double valuationAmount, String currencySymbol,
+            Double exchangeRate, Instant date, String notes, String category, Boolean isPreciousMetalAutoValuation) {
+        id.getClass();
+        name.getClass();
+        type.getClass();
+        date.getClass();
+        notes.getClass();
+        this.id = id;
+        this.name = name;
+        this.type = type;
+        this.cost = cost;
+        this.valuationAmount = valuationAmount;
+        this.currencySymbol = currencySymbol;
+        this.exchangeRate = exchangeRate;
+        this.date = date;
+        this.notes = notes;
+        this.category = category;
+        this.isPreciousMetalAutoValuation = isPreciousMetalAutoValuation;
+        this.kind = type;
+        this.valuation = valuationAmount;
+        this.currency = currencySymbol;
+        this.isLatest = isPreciousMetalAutoValuation;
+        this.title = name;
+    }
+
+    /**
+     * The defaults constructor: each set bit in mask (in parameter order) replaces that argument
+     * by its default. Only the optional elements have one: currencySymbol "¥" (bit 5),
+     * exchangeRate null (bit 6), category null (bit 9) and isPreciousMetalAutoValuation null
+     * (bit 10).
+     */
+    public MaintenanceRecord(String id, String name, CostKind type, double cost, double valuationAmount, String currencySymbol,
+            Double exchangeRate, Instant date, String notes, String category, int mask) {
+        this(id, name, type, cost, valuationAmount, (mask & 32) != 0 ? "\u00a5" : currencySymbol, (mask & 64) != 0 ? null : exchangeRate,
+                date, notes, (mask & 512) != 0 ? null : category, null);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MaintenanceRecord)) {
+            return false;
+        }
+        MaintenanceRecord that = (MaintenanceRecord) other;
+        return id.equals(that.id) && name.equals(that.name) && type == that.type && Double.compare(cost, that.cost) == 0
+                && Double.compare(valuationAmount, that.valuationAmount) == 0 && Objects.equals(currencySymbol, that.currencySymbol)
+                && Objects.equals(exchangeRate, that.exchangeRate) && date.equals(that.date) && notes.equals(that.notes)
+                && Objects.equals(category, that.category) && Objects.equals(isPreciousMetalAutoValuation, that.isPreciousMetalAutoValuation);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, name, type, cost, valuationAmount, currencySymbol, exchangeRate, date, notes, category,
+                isPreciousMetalAutoValuation);
+    }
+
+    @Override
+    public final String toString() {
+        return "MaintenanceRecord(id=" + id + ", name=" + name + ", type=" + type + ", cost=" + cost + ", valuationAmount="
+                + valuationAmount + ", currencySymbol=" + currencySymbol + ", exchangeRate=" + exchangeRate + ", date=" + date
+                + ", notes=" + notes + ", category=" + category + ", isPreciousMetalAutoValuation=" + isPreciousMetalAutoValuation + ")";
+    }
+}
