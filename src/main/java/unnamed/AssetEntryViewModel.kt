@@ -23,8 +23,10 @@ open class AssetEntryViewModel(
     val cacheStore: AssetSyncRepository,
     val formatter: UsageLimitGate,
     val validator: PreciousMetalValuator,
+    @JvmField
     val notifier: StatusMessageController,
     val clipboard: AppContext,
+    @JvmField
     val clock: Clock,
     val identityResolver: NotificationPermissionManager,
     exchangeRates: Telemetry,
@@ -43,6 +45,7 @@ open class AssetEntryViewModel(
 
     var feature = PremiumFeature.PRECIOUS_METAL_AUTO_VALUATION
     val _state = container<AssetCreationState, Any>(AssetCreationState())
+    @JvmField
     val sessionId: String = IdGenerator.newId()
     val primaryStore = SaveGuard(exchangeRates)
     val secondaryStore = SaveGuard(exchangeRates)
@@ -52,6 +55,7 @@ open class AssetEntryViewModel(
     val addedKeys = LinkedHashSet<String>()
     val removedKeys = LinkedHashSet<String>()
 
+    @JvmField
     var filterState =
         AssetFormOptions(
             emptyList<Any>(),
@@ -61,6 +65,7 @@ open class AssetEntryViewModel(
             emptyList<Any>(),
             emptyList<Any>()
         )
+    @JvmField
     var eventQueue = CommandChannel()
 
     init {

@@ -140,4 +140,33 @@ implements AssetValidator, ContextHolder2 {
     public final kotlinx.coroutines.flow.Flow<Asset> observeAsset(String assetId) {
         return (kotlinx.coroutines.flow.Flow<Asset>) observeAssetState(assetId);
     }
+
+    // ---- Added by valuator: the compare-and-write the precious-metal valuator saves through. ----
+
+    /** The dispatcher repository work runs on (coroutineScope), under the name the valuator reads. */
+    public final kotlinx.coroutines.CoroutineDispatcher getIoDispatcher() {
+        return this.coroutineScope;
+    }
+
+    /**
+     * Writes updated only if the stored asset still equals expected, read and written in one
+     * transaction. The result is Boolean.FALSE, with nothing written, when the asset changed or is
+     * gone, or when it is an example asset (those are not stored in the database).
+     */
+    public final Object replaceAsset(Asset2 expected, Asset2 updated, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        if (isExampleAsset(expected.id)) {
+            return Boolean.FALSE;
+        }
+        AssetDao dao = this.virtualDao;
+        return androidx.room.util.DBUtil.performSuspending(dao.database, false, true, connection -> {
+            AssetWithRelations row = AssetDao.readAssetWithRelationsById(expected.id, dao, connection);
+            Asset2 stored = row == null ? null : AssetEntityMapper.toAsset(row);
+            if (!expected.equals(stored)) {
+                return Boolean.FALSE;
+            }
+            // The insert adapter is an upsert: the row with this id is updated in place.
+            dao.insertAdapter.upsert(connection, java.util.Collections.singletonList(AssetEntityMapper.toEntity(updated)));
+            return Boolean.TRUE;
+        }, continuation);
+    }
 }

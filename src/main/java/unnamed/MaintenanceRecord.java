@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -71,6 +73,55 @@ public final class MaintenanceRecord {
             Double exchangeRate, Instant date, String notes, String category, int mask) {
         this(id, name, type, cost, valuationAmount, (mask & 32) != 0 ? "\u00a5" : currencySymbol, (mask & 64) != 0 ? null : exchangeRate,
                 date, notes, (mask & 512) != 0 ? null : category, null);
+    }
+
+    /**
+     * The record as the assets table stores it (MaintenanceRecordEmbedded, inside the
+     * maintenance_records column): the kind by its code, the date in epoch milliseconds.
+     */
+    public final MaintenanceRecordEmbedded toEntity() {
+        return new MaintenanceRecordEmbedded(id, name, type.code, cost, valuationAmount, currencySymbol, exchangeRate, date.toEpochMilli(),
+                notes, category, isPreciousMetalAutoValuation);
+    }
+
+    /**
+     * The stored record as the model record. The kind is read ignoring case and underscores; an
+     * unknown or missing kind reads as COST_MAINTENANCE, as on import.
+     */
+    public static MaintenanceRecord fromEntity(MaintenanceRecordEmbedded row) {
+        CostKind kind = CostKind.COST_MAINTENANCE;
+        String stored = row.type == null ? "" : row.type.replace("_", "");
+        for (CostKind candidate : CostKind.values()) {
+            if (candidate.name().replace("_", "").equalsIgnoreCase(stored)) {
+                kind = candidate;
+            }
+        }
+        return new MaintenanceRecord(row.id, row.name == null ? "" : row.name, kind, row.cost, row.valuationAmount, row.currencySymbol,
+                row.exchangeRate, Instant.ofEpochMilli(row.dateEpochMillis), row.notes == null ? "" : row.notes, row.category,
+                row.isPreciousMetalAutoValuation);
+    }
+
+    /** A stored record list as model records (null reads as empty); model records pass as they are. */
+    public static List<MaintenanceRecord> fromEntities(List rows) {
+        ArrayList<MaintenanceRecord> records = new ArrayList<>();
+        if (rows != null) {
+            for (Object row : rows) {
+                records.add(row instanceof MaintenanceRecord ? (MaintenanceRecord) row : fromEntity((MaintenanceRecordEmbedded) row));
+            }
+        }
+        return records;
+    }
+
+    /** Model records as stored records, in the same order (null stays null); stored ones pass as they are. */
+    public static List<MaintenanceRecordEmbedded> toEntities(List records) {
+        if (records == null) {
+            return null;
+        }
+        ArrayList<MaintenanceRecordEmbedded> rows = new ArrayList<>();
+        for (Object record : records) {
+            rows.add(record instanceof MaintenanceRecordEmbedded ? (MaintenanceRecordEmbedded) record : ((MaintenanceRecord) record).toEntity());
+        }
+        return rows;
     }
 
     @Override

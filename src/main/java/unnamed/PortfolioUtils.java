@@ -5,6 +5,7 @@ import unnamed.ComposeJava;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.enums.EnumEntries;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,11 +68,11 @@ public abstract class PortfolioUtils {
     public static final int ZERO_THIRD = 0;
     public static VectorIcon closeIconCache;
     public static VectorIcon emailIconCache;
-    public static final ChartPointCallback lambdaBodies3;
-    public static final ChartPointCallback lambdaContents5;
-    public static final ChartPointCallback lambdaContents6;
-    public static final ChartPointCallback lambdaSlots3;
-    public static final ChartPointCallback lambdaSlots23;
+    public static final ComposableLambda lambdaBodies3;
+    public static final ComposableLambda lambdaContents5;
+    public static final ComposableLambda lambdaContents6;
+    public static final ComposableLambda lambdaSlots3;
+    public static final ComposableLambda lambdaSlots23;
     public static final IndexedSpan span21To22;
     public static final IndexedSpan span20To21;
     public static final IndexedSpan span1To2;
@@ -482,7 +483,7 @@ public abstract class PortfolioUtils {
      * Reordering CostDisplayOption changes these labels and the matching descriptions in
      * DisplaySettingScreen.
      */
-    public static final int costDisplayOptionLabel(CostDisplayOption option) {
+    public static final int costDisplayOptionLabel(Tokenizer option) {
         int ordinal = option.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -812,7 +813,7 @@ public abstract class PortfolioUtils {
      * the style are always replaced with theme values, whatever the caller passed. The three slot
      * lambdas become null only when their defaultsMask bit is set (8, 0x20 and 0x40).
      */
-    public static final void ChartSection(Action0 title, ChartPointCallback value, Modifier modifier,
+    public static final void ChartSection(Action0 title, ComposableLambda value, Modifier modifier,
             Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, ChartHeight heightSpec, long amountColor,
             long valueColor, long placeholderColor, long selectedLabelColor, ChartStyleSpec styleSpec,
             Composer composer, int changed, int defaultsMask) {
@@ -1372,7 +1373,7 @@ public abstract class PortfolioUtils {
             if (category == investment && highlightMode == HighlightMode.ASSET && card.compositeInvestment) {
                 category = assetCategory;
             }
-            CostDisplayOption costDisplay = preferences.costDisplay;
+            Tokenizer costDisplay = preferences.costDisplay;
             boolean compact = preferences.compact;
             boolean valueFlag = card.valueFlag;
             ValuationMode valuation = preferences.valuation;
@@ -1467,7 +1468,7 @@ public abstract class PortfolioUtils {
      * Ordinals 0 and 2 share the bar-chart label, 1 gets the chart label, and 3 and 4 share the
      * text label.
      */
-    public static final int targetCostDisplayOptionLabel(CostDisplayOption option) {
+    public static final int targetCostDisplayOptionLabel(Tokenizer option) {
         int ordinal = option.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -2201,16 +2202,16 @@ public abstract class PortfolioUtils {
                                 // The target-cost screen lists only CURVE, BAR and TEXT, in that
                                 // order. Other CostDisplayOption values still get labels from
                                 // targetCostDisplayOptionLabel but never appear here.
-                                CostDisplayOption[] choices = new CostDisplayOption[3];
-                                CostDisplayOption bar = CostDisplayOption.BAR;
-                                CostDisplayOption text = CostDisplayOption.TEXT;
+                                Tokenizer[] choices = new Tokenizer[3];
+                                Tokenizer bar = CostDisplayOption.BAR;
+                                Tokenizer text = CostDisplayOption.TEXT;
                                 choices[0] = CostDisplayOption.CURVE;
                                 choices[1] = bar;
                                 choices[2] = text;
                                 Iterable targetOptions = ListFactory.listOf(choices);
                                 int capacity = CollectionHelpers.sizeOrDefault(targetOptions, 10);
                                 options = new ArrayList<>(capacity);
-                                for (CostDisplayOption option : (Iterable<CostDisplayOption>) targetOptions) {
+                                for (Tokenizer option : (Iterable<Tokenizer>) targetOptions) {
                                     String key = option.name();
                                     String optionTitle = ComposeResources.stringResource(
                                             targetCostDisplayOptionLabel(option), composer);
@@ -2255,7 +2256,7 @@ public abstract class PortfolioUtils {
                             EnumEntries costOptions = CostDisplayOption.entries;
                             int capacity = CollectionHelpers.sizeOrDefault(costOptions, 10);
                             options = new ArrayList<>(capacity);
-                            for (CostDisplayOption option : (Iterable<CostDisplayOption>) costOptions) {
+                            for (Tokenizer option : (Iterable<Tokenizer>) costOptions) {
                                 String key = option.name();
                                 String optionTitle = ComposeResources.stringResource(costDisplayOptionLabel(option),
                                         composer);
@@ -2374,7 +2375,7 @@ public abstract class PortfolioUtils {
             int typeOrdinal = type.ordinal();
             // Cost gets COST_DISPLAY_EXTRA and holdings overview gets HOLDINGS_OVERVIEW_EXTRA.
             // Every other type gets no extra content.
-            ChartPointCallback extraContent = typeOrdinal != 3
+            ComposableLambda extraContent = typeOrdinal != 3
                     ? typeOrdinal != 5 ? null : CommonUtils.HOLDINGS_OVERVIEW_EXTRA : CommonUtils.COST_DISPLAY_EXTRA;
             int titleOrdinal = type.ordinal();
             int groupKey;
@@ -2436,7 +2437,7 @@ public abstract class PortfolioUtils {
                 composer.updateRememberedValue(cachedLookup);
             }
             Action1 labelLookup = (Action1) cachedLookup;
-            ChartPointCallback preview;
+            ComposableLambda preview;
             if (type == holdingsOverview) {
                 composer.startReplaceGroup(1127783536);
                 composer.endReplaceGroup();
@@ -2551,9 +2552,9 @@ public abstract class PortfolioUtils {
                             boolean secondary = settings.secondaryFlag;
                             boolean primary = settings.primaryFlag;
                             PreviewData current = (PreviewData) resolvedViewModel.previewState.getValue();
-                            Asset asset;
+                            Asset2 asset;
                             if (current != null && (asset = current.primaryAsset) != null) {
-                                RateTable rates = resolvedViewModel.rates;
+                                ResourceProvider2 rates = resolvedViewModel.rates;
                                 // The preview date is taken in the system default zone.
                                 LocalDate date = current.date.atZone(ZoneId.systemDefault()).toLocalDate();
                                 cached = AssetDetailMapper.build(asset, rates, baseCurrency, secondary, primary, date,
@@ -2594,7 +2595,7 @@ public abstract class PortfolioUtils {
                 } else {
                     composer.startReplaceGroup(-1078435156);
                     TimePreviews.TimePreview(ArrayHelpers.listOfNotNull(
-                            new Asset[]{value.primaryAsset, value.secondaryAsset}), value.date, settings, null,
+                            new Asset2[]{value.primaryAsset, value.secondaryAsset}), value.date, settings, null,
                             colorScheme, null, composer, 3584);
                 }
                 composer.endReplaceGroup();
@@ -3805,9 +3806,244 @@ public abstract class PortfolioUtils {
 
     /** mutableStateOf(value, policy). */
     static final class PreviewComponents {
-        static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+        static MutableStateValue mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+            return new MutableStateValue(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
         }
     }
     // ---- end of names (javastats) ----
+    // ---- names of this file (settingsui): nested, so they shadow other meanings elsewhere ----
+    /** A State the library made (collectAsState, animations), seen under this file's name. */
+    static class StateValue implements androidx.compose.runtime.State {
+        final androidx.compose.runtime.State state;
+
+        StateValue(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+    }
+
+    /** A MutableState the library made (mutableStateOf), seen under this file's name. */
+    static final class MutableStateValue extends StateValue implements androidx.compose.runtime.MutableState {
+        MutableStateValue(androidx.compose.runtime.MutableState state) {
+            super(state);
+        }
+
+        @Override
+        public void setValue(Object value) {
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return ((androidx.compose.runtime.MutableState) state).component2();
+        }
+    }
+
+    /** collectAsState of a StateFlow (its current value first, then every new one). */
+    static final class StateHelpers {
+        static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return new StateValue(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+        }
+    }
+
+    /** The daily-cost chart modes (Tokenizer) under this file's name: constants only. */
+    static final class CostDisplayOption {
+        static final EnumEntries entries = Tokenizer.entries;
+        static final Tokenizer BAR = Tokenizer.BAR;
+        static final Tokenizer CURVE = Tokenizer.CURVE;
+        static final Tokenizer COMPOSITION = Tokenizer.COMPOSITION;
+        static final Tokenizer TEXT = Tokenizer.TEXT;
+        static final Tokenizer HIDDEN = Tokenizer.HIDDEN;
+    }
+
+    /** One option of a display-setting screen: its key (the enum name), title and description. */
+    static final class OptionItem {
+        final String key;
+        final String title;
+        final String description;
+
+        OptionItem(String key, String title, String description) {
+            this.key = key;
+            this.title = title;
+            this.description = description;
+        }
+    }
+
+    /** The description of the option with the given key, or null (the option screen's label lookup). */
+    static final class OptionLabelLookup implements Action1 {
+        final java.util.List options;
+
+        OptionLabelLookup(int slot, java.util.List options) {
+            this.options = options;
+        }
+
+        @Override
+        public Object invoke(Object key) {
+            for (Object element : options) {
+                OptionItem option = (OptionItem) element;
+                if (option.key.equals(key)) {
+                    return option.description;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The option screen's preview slot: DisplaySettingPreview of the type with the current state. */
+    static final class DisplaySettingPreviewBody implements kotlin.jvm.functions.Function2 {
+        final DisplaySettingType type;
+        final StateValue state;
+
+        DisplaySettingPreviewBody(DisplaySettingType type, int slot, StateValue state) {
+            this.type = type;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                DisplaySettingPreview(type, (DisplaySettingsState) state.getValue(), null, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes one of the six display-setting screen wrappers; tag: COST 1, TIME 2, TARGET 3,
+     * STATS_HOLDINGS_OVERVIEW 4, ASSET_CARD_HIGHLIGHT 5, PRICE 6. */
+    static final class DisplaySettingScreenRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onBack;
+        final Modifier modifier;
+        final DisplaySettingsViewModel viewModel;
+        final int changed;
+        final int tag;
+
+        DisplaySettingScreenRestart(Action0 onBack, Modifier modifier, DisplaySettingsViewModel viewModel, int changed,
+                int tag) {
+            this.onBack = onBack;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (tag) {
+                case 1:
+                    CostDisplaySettingScreen(onBack, modifier, viewModel, composer, flags);
+                    break;
+                case 2:
+                    TimeDisplaySettingScreen(onBack, modifier, viewModel, composer, flags);
+                    break;
+                case 3:
+                    TargetCostDisplaySettingScreen(onBack, modifier, viewModel, composer, flags);
+                    break;
+                case 4:
+                    HoldingsOverviewSettingScreen(onBack, modifier, viewModel, composer, flags);
+                    break;
+                case 5:
+                    AssetCardHighlightSettingScreen(onBack, modifier, viewModel, composer, flags);
+                    break;
+                default:
+                    PriceDisplaySettingScreen(onBack, modifier, viewModel, composer, flags);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes DisplaySettingScreen with its arguments. */
+    static final class ScreenRestart implements kotlin.jvm.functions.Function2 {
+        final DisplaySettingType type;
+        final Action0 onBack;
+        final Modifier modifier;
+        final DisplaySettingsViewModel viewModel;
+        final int changed;
+
+        ScreenRestart(DisplaySettingType type, Action0 onBack, Modifier modifier, DisplaySettingsViewModel viewModel,
+                int changed) {
+            this.type = type;
+            this.onBack = onBack;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            DisplaySettingScreen(type, onBack, modifier, viewModel, (Composer) composerArg,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes DisplaySettingPreview with its arguments. */
+    static final class DisplaySettingPreviewRestart implements kotlin.jvm.functions.Function2 {
+        final DisplaySettingType type;
+        final DisplaySettingsState state;
+        final PreviewViewModel viewModel;
+        final int changed;
+
+        DisplaySettingPreviewRestart(DisplaySettingType type, DisplaySettingsState state, PreviewViewModel viewModel,
+                int changed, int slot) {
+            this.type = type;
+            this.state = state;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            DisplaySettingPreview(type, state, viewModel, (Composer) composerArg,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The option screen itself (SettingsuiScreens.optionPicker); extraContent and preview may be null. */
+    static final class SettingsComponents {
+        static void OptionPicker(String title, java.util.List options, String selectedKey, Action0 onBack,
+                Modifier modifier, float topPadding, Action1 labelLookup, Object extraContent, Object preview,
+                Action1 onSelect, Composer composer, int changed, int defaults) {
+            SettingsuiScreens.optionPicker(title, options, selectedKey, onBack, modifier == null ? Modifier.Companion : modifier,
+                    topPadding, labelLookup, (kotlin.jvm.functions.Function2) extraContent,
+                    (kotlin.jvm.functions.Function2) preview, onSelect, composer, 0);
+        }
+    }
+
+    /** CommonUtils with the two option screens' extra content: cost and holdings overview. No
+     * content for them is known, so both are empty. */
+    static final class CommonUtils {
+        static final androidx.compose.runtime.internal.ComposableLambda COST_DISPLAY_EXTRA =
+                ComposableLambdaKt.composableLambdaInstance(-1419377012, false, new NoContent());
+        static final androidx.compose.runtime.internal.ComposableLambda HOLDINGS_OVERVIEW_EXTRA =
+                ComposableLambdaKt.composableLambdaInstance(-1419377013, false, new NoContent());
+
+        static boolean areEqual(Object a, Object b) {
+            return unnamed.CommonUtils.areEqual(a, b);
+        }
+    }
+
+    /** A composable body that emits nothing. */
+    static final class NoContent implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of names (settingsui) ----
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.CostKind as AssetKind
+import unnamed.MaintenanceRecord as AssetEntry
 
 class PreciousMetalValuator(
     private val dataSource: AppLifecycleSource,
@@ -128,7 +130,7 @@ class PreciousMetalValuator(
 
     private suspend fun applyValuation(asset: Asset2, quote: PreciousMetalPriceCache, instant: Instant): ValuationResult {
         val link = asset.preciousMetalAutoValuation ?: return ValuationResult.NOT_ELIGIBLE
-        val records = asset.maintenanceRecords
+        @Suppress("UNCHECKED_CAST") val records = asset.maintenanceRecords as List<AssetEntry>
         val weight = link.weightGrams
         val kind = link.kind
         val lastSyncedAt = link.lastSyncedAt
@@ -247,7 +249,8 @@ class PreciousMetalValuator(
             asset.copy(
                 preciousMetalAutoValuation = updatedLink,
                 maintenanceRecords = updatedRecords,
-                lastModified = DataBackupScreens.minOf(instant, updatedLastModified),
+                // The later of now and the stored time plus 1 ms, so lastModified always moves forward.
+                lastModified = maxOf(instant, updatedLastModified),
             )
         return try {
             val repository = dataSource as AssetRepository
@@ -268,6 +271,56 @@ class PreciousMetalValuator(
             ValuationResult.FAILED
         }
     }
+
+    // ---- Added by valuator: the names this class calls, for the existing classes. ----
+
+    /** A new maintenance record: a valuation carries its amount in valuationAmount, other kinds in cost. */
+    private fun AssetEntry(
+        id: String,
+        name: String,
+        kind: AssetKind,
+        totalCostCny: Double,
+        currencyCode: String,
+        exchangeRateToCny: Double?,
+        timestamp: Instant,
+        note: String,
+    ): AssetEntry =
+        unnamed.MaintenanceRecord(
+            id, name, kind,
+            if (kind == AssetKind.ASSET_VALUATION) 0.0 else totalCostCny,
+            if (kind == AssetKind.ASSET_VALUATION) totalCostCny else 0.0,
+            currencyCode, exchangeRateToCny, timestamp, note, null, null as Boolean?,
+        )
+
+    /** The asset's precious-metal link (Asset2.preciousMetalAutoValuation). */
+    private fun AssetLink(
+        kind: MetalKind,
+        weightGrams: Double,
+        autoValuationRecordId: String,
+        lastSyncedAt: Instant?,
+        lastPricePerGramCny: Double?,
+    ): MetalHolding = MetalHolding(kind, weightGrams, autoValuationRecordId, lastSyncedAt, lastPricePerGramCny)
+
+    /** The order the records are stored in: newest first, then by id. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun SortComparator2(mode: Int): Comparator<AssetEntry> =
+        compareByDescending<AssetEntry> { it.date }.thenBy { it.id }
+
+    private object AssetCalculator {
+        /** Sold, with a sale price, or in the sold status (the rule of AssetUtils.isSoldOut). */
+        fun isSoldOut(asset: Asset2): Boolean =
+            asset.isSold || asset.soldPrice != null || asset.status == AssetStatus2.SOLD
+    }
+
+    /** The record dates of MaintenanceUtilsKt. */
+    private object DateResolver {
+        val DEFAULT_ZONE: java.time.ZoneOffset get() = MaintenanceUtilsKt.DEFAULT_OFFSET
+
+        /** The date a valuation record counts for, or null when the record is not the asset's valuation. */
+        fun valuationDate(asset: Asset2, entry: AssetEntry): java.time.LocalDate? = MaintenanceUtilsKt.effectiveDate(asset, entry)
+
+        fun matchesAssetValuation(asset: Asset2, entry: AssetEntry): Boolean = MaintenanceUtilsKt.matchesValuationDate(asset, entry)
+    }
 }
 
 // ---- Added by ktblock3: the asset repository reads the valuator makes (AssetRepository, id 8). ----
@@ -284,3 +337,40 @@ private fun AppLifecycleSource.allRecords(): Flow<List<Asset2>> =
 
 /** The link's last price per gram, under this file's spelling. */
 private val MetalHolding.lastPricePerGramCny: Double? get() = lastPricePerGramCNY
+
+// ---- Added by valuator: file-private names of the record, the settings and the asset copy. ----
+
+/** The record's amount (cost, or valuationAmount for a valuation). */
+private val AssetEntry.totalCostCny: Double get() = MaintenanceUtilsKt.amountOf(this)
+
+private val AssetEntry.currencyCode: String? get() = currencySymbol
+
+private val AssetEntry.exchangeRateToCny: Double? get() = exchangeRate
+
+private val AssetEntry.timestamp: Instant get() = date
+
+private val AssetEntry.note: String get() = notes
+
+/** The record with isPreciousMetalAutoValuation set (TRUE keeps it matching as the asset's valuation). */
+private fun AssetEntry.copy(isOverride: Boolean): AssetEntry =
+    unnamed.MaintenanceRecord(
+        id, name, type, cost, valuationAmount, currencySymbol, exchangeRate, date, notes, category,
+        if (isOverride) true else null,
+    )
+
+/** The app language the user chose (LocaleStore.getSelectedLocale). */
+private val LocaleStore.resolvedLocale: kotlinx.coroutines.flow.StateFlow<AppLanguage> get() = selectedLocale
+
+/** The asset with another metal link, record list and lastModified; every other field kept. */
+private fun Asset2.copy(preciousMetalAutoValuation: MetalHolding?, maintenanceRecords: List<AssetEntry>, lastModified: Instant): Asset2 =
+    Asset2.`copy$default`(
+        this,
+        null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+        null, null, 0.0, 0.0, null, 0.0, null, preciousMetalAutoValuation, null, null, null, false, null,
+        null, null, null, false, false, false, null, null, null, null, null, null, null,
+        maintenanceRecords, false, false, null, false, null, null, null, false, null, null, null, false,
+        null, null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+        null, 0.0, null, null, lastModified, null, null, null, null, null, null, null, null, null, null,
+        null, false, null, null, null, null, null, null, null, null, null, null, false, null, -8388609,
+        -1025, -1025, -1
+    )

@@ -91,6 +91,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.TransactionViewModel");
         keys.add("unnamed.AssetDetailViewModel");
         keys.add("unnamed.DisplaySettingsViewModel");
+        keys.add("unnamed.PreviewViewModel");
         return keys;
     }
 
@@ -116,6 +117,10 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // The display settings option screens (PortfolioUtils) ask for DisplaySettingsViewModel:
         // index 18 builds it as ScopedStateHolder, which extends it.
         map.put("unnamed.DisplaySettingsViewModel", (Provider) new ProviderSwitch(appComponent, this, 18));
+        // The display-setting previews (PortfolioUtils.DisplaySettingPreview) ask for
+        // PreviewViewModel: the example asset store and the string provider.
+        map.put("unnamed.PreviewViewModel", (Provider) () -> new PreviewViewModel(
+                (Account) appComponent.account.get(), (ResourceProvider2) appComponent.resourceProvider.get()));
         return map;
     }
 
