@@ -1089,7 +1089,7 @@ public abstract class AssetListScreens {
       }
    }
 
-   public static final long colorForStyle(MembershipTier tier, Composer composer) {
+   public static final long colorForStyle(MetalKind tier, Composer composer) {
       long color;
       // Each tier gets its own replace group with a distinct key, so switching tiers never mixes
       // state between branches. A new tier constant needs its own case, or the default branch
@@ -4296,7 +4296,7 @@ public abstract class AssetListScreens {
      * border in the metal's colour, and tapping anywhere calls onSelect.
      */
     public static final void metalRateRow(
-            MembershipTier metal,
+            MetalKind metal,
             MarketRatesPanelState state,
             CoroutineScopeHolder colors,
             Callback onSelect,
@@ -4328,7 +4328,7 @@ public abstract class AssetListScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MembershipTier selectedMetal = state.selectedMetal;
+            MetalKind selectedMetal = state.selectedMetal;
             String currency = state.currency;
             boolean useThousandsSeparator = state.useThousandsSeparator;
             boolean active = selectedMetal == metal;
@@ -4573,7 +4573,7 @@ public abstract class AssetListScreens {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MembershipTier selectedMetal = state.selectedMetal;
+            MetalKind selectedMetal = state.selectedMetal;
             long metalColor = colorForStyle(selectedMetal, composer);
             double totalAmount = state.totalAmountForMetal(selectedMetal);
             // Unparseable text, including an empty field, yields null. In that case no estimate is

@@ -57,4 +57,11 @@ return ObjectUtils.equal(this.user, authResponseDto.user);
         sb.append(")");
         return sb.toString();
     }
+
+    /** account4: the missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

@@ -247,15 +247,15 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             return unit;
          }
          case 20: {
-            DashboardItem item = (DashboardItem)first;
+            AssetType item = (AssetType)first;
             String text = (String)second;
             item.getClass();
             text.getClass();
-            DashboardViewModel viewModel = (DashboardViewModel)receiver;
+            HomeViewModel viewModel = (HomeViewModel)receiver;
             viewModel.getClass();
             // Cases 20 and 24 take the same argument types but build the task with different
             // constructors and argument order.
-            viewModel.launch(new DashboardItemTask(text, item, viewModel, null));
+            viewModel.onCurrentStatusSelected(item, text);
             return unit;
          }
          case 21: {
@@ -264,19 +264,19 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             boolean value = (Boolean)first;
             Set set = (Set)second;
             set.getClass();
-            DashboardViewModel viewModel = (DashboardViewModel)receiver;
+            HomeViewModel viewModel = (HomeViewModel)receiver;
             viewModel.getClass();
-            viewModel.launch(new ToggleTask(viewModel, set, value, null, 7));
+            viewModel.onAllCategorySectionsCollapsedChange(value, set);
             return unit;
          }
          case 22: {
             String id = (String)first;
-            DashboardEntry entry = (DashboardEntry)second;
+            UsageAdjustment entry = (UsageAdjustment)second;
             id.getClass();
             entry.getClass();
-            DashboardViewModel viewModel = (DashboardViewModel)receiver;
+            HomeViewModel viewModel = (HomeViewModel)receiver;
             viewModel.getClass();
-            viewModel.launch(new TwoValueTask(viewModel, id, entry, null, 26));
+            viewModel.onQuickUsageOptionTapped(id, entry);
             return unit;
          }
          case 23: {
@@ -284,19 +284,19 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             String secondText = (String)second;
             firstText.getClass();
             secondText.getClass();
-            DashboardViewModel viewModel = (DashboardViewModel)receiver;
+            HomeViewModel viewModel = (HomeViewModel)receiver;
             viewModel.getClass();
-            viewModel.launch(new DashboardTextTask(viewModel, firstText, secondText, null));
+            viewModel.onMembershipAuthResolved(firstText, secondText);
             return unit;
          }
          case 24: {
-            DashboardItem item = (DashboardItem)first;
+            AssetType item = (AssetType)first;
             String text = (String)second;
             item.getClass();
             text.getClass();
-            DashboardViewModel viewModel = (DashboardViewModel)receiver;
+            HomeViewModel viewModel = (HomeViewModel)receiver;
             viewModel.getClass();
-            viewModel.launch(new DashboardItemTask(viewModel, item, text, null));
+            viewModel.onCreateAssetClick(item, text);
             return unit;
          }
          case 25: {

@@ -175,7 +175,7 @@ public final class CommandDispatcher extends CallableReferenceBase implements Fu
                 return unit;
             }
             case 16: {
-                MembershipTier state = (MembershipTier) obj;
+                MetalKind state = (MetalKind) obj;
                 state.getClass();
                 PreciousMetalViewModel instance = (PreciousMetalViewModel) r;
                 instance.getClass();

@@ -1360,4 +1360,11 @@ public abstract class ComposeHelpers {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- settingsui: members PortfolioUtils calls ----
+    /** An empty replace group for a when branch that no case matched, and the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer,
+            boolean node) {
+        return BuilderUtil.invalidBranch(key, composer, node);
+    }
+    // ---- end of settingsui members ----
 }

@@ -22,6 +22,8 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlinx.serialization.json.Json;
 import okhttp3.HttpUrl;
 
 /**
@@ -361,7 +363,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                         if (timer != null) {
                             JsonElement value;
                             try {
-                                TextFormat ratesJson = timer.json;
+                                Json ratesJson = timer.json;
                                 ratesJson.getClass();
                                 value = (JsonElement) JsonUtils.asJsonObject((JsonElement) ratesJson.decodeFromString(JsonElementSerializer.INSTANCE, bodyText)).get("exchange_rates");
                             } catch (Throwable th) {
@@ -575,5 +577,22 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
         // The cast is erased at runtime, so the original throwable is thrown as is. The
         // RuntimeException return type is never produced; it only lets callers write `throw`.
         throw (T) thrown;
+    }
+
+    // metalwire: per-file names of library members (kotlin.io, kotlinx.serialization), declared
+    // here so they mean these only in this file.
+
+    /** Kotlin's Closeable.use ending: closes, adding a close failure to the cause. */
+    static final class Closeables {
+        static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+            kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        }
+    }
+
+    /** kotlinx.serialization's JsonElement.jsonObject: the element as an object, or an error. */
+    static final class JsonUtils {
+        static kotlinx.serialization.json.JsonObject asJsonObject(JsonElement element) {
+            return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
+        }
     }
 }

@@ -39,4 +39,11 @@ public final class EmailVerificationResponseDto {
     public final String toString() {
         return "IThingsEmailVerificationResponseDto(expiresInSeconds=" + this.expiresInSeconds + ", resendAfterSeconds=" + this.resendAfterSeconds + ")";
     }
+
+    /** account4: the missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

@@ -94,4 +94,11 @@ public final class IThingsEmailVerificationRequestDtoSerializer implements Gener
       generatedDescriptor.addElement("locale", false);
       descriptor = generatedDescriptor;
    }
+
+   /** account4: the descriptor this file builds, kotlinx-serialization's PluginGeneratedSerialDescriptor. */
+   static final class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+       GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+           super(serialName, serializer, elementsCount);
+       }
+   }
 }

@@ -66,7 +66,7 @@ public final class IThingsUserDtoSerializer implements GeneratedSerializer {
             }
         }
         ww.endStructure(description);
-        return new IThingsUserDto(seen, id, email, displayName);
+        return new UserDto(seen, id, email, displayName);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class IThingsUserDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder il, Object o) {
-        IThingsUserDto dto = (IThingsUserDto) o;
+        UserDto dto = (UserDto) o;
         (dto).getClass();
         DecodeContext description = descriptor;
         CompositeEncoder xw = il.beginStructure(description);
@@ -94,5 +94,24 @@ public final class IThingsUserDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
+    }
+
+    /** account4: this file's names for kotlinx-serialization's descriptor and its unknown-index error. */
+    static class DecodeContext extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+        DecodeContext(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+            super(serialName, serializer, elementsCount);
+        }
+    }
+
+    static final class SerialClassDescBuilder extends DecodeContext {
+        SerialClassDescBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+            super(serialName, serializer, elementsCount);
+        }
+    }
+
+    static final class SerializerErrors {
+        static void throwUnknownFieldIndex(int index) {
+            throw new kotlinx.serialization.UnknownFieldException(index);
+        }
     }
 }

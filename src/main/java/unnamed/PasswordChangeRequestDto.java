@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized form of a password change. Both properties are required and neither has a default.
  */
-@SerializableDto
+@Serializable
 public final class PasswordChangeRequestDto {
     public static final PasswordChangeRequestDtoCompanion Companion = new PasswordChangeRequestDtoCompanion();
     public final String currentPassword;
@@ -57,5 +58,22 @@ public final class PasswordChangeRequestDto {
     public final String toString() {
         return ConcatUtils.concat("IThingsPasswordChangeRequestDto(currentPassword=", this.currentPassword,
                 ", newPassword=", this.newPassword, ")");
+    }
+
+    /** account4: this file's names for its serializer and the library helpers it calls. */
+    static final class PasswordChangeRequestDtoSerializer {
+        static final PasswordChangeRequestSerializer INSTANCE = PasswordChangeRequestSerializer.INSTANCE;
+    }
+
+    static final class SerialChecks {
+        static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
+
+    static final class ConcatUtils {
+        static String concat(String... parts) {
+            return String.join("", parts);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -87,5 +88,12 @@ public final class PasswordChangeRequestSerializer implements GeneratedSerialize
         generatedDescriptor.addElement("current_password", false);
         generatedDescriptor.addElement("new_password", false);
         descriptor = generatedDescriptor;
+    }
+
+    /** account4: the descriptor this file builds, kotlinx-serialization's PluginGeneratedSerialDescriptor. */
+    static final class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+        GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+            super(serialName, serializer, elementsCount);
+        }
     }
 }

@@ -4021,7 +4021,7 @@ public abstract class PortfolioUtils {
                 Action1 onSelect, Composer composer, int changed, int defaults) {
             SettingsuiScreens.optionPicker(title, options, selectedKey, onBack, modifier == null ? Modifier.Companion : modifier,
                     topPadding, labelLookup, (kotlin.jvm.functions.Function2) extraContent,
-                    (kotlin.jvm.functions.Function2) preview, onSelect, composer, 0);
+                    (kotlin.jvm.functions.Function2) preview, onSelect, composer, 0, 0);
         }
     }
 

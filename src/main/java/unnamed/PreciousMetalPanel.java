@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
+import unnamed.PriceErrorKind.NetworkError;
+import unnamed.PriceErrorKind.DecodingError;
+import unnamed.PriceErrorKind.UnknownError;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -596,12 +599,12 @@ public abstract class PreciousMetalPanel {
             UiFunctions.launchedEffect(composer, (ComposableBlock) effectSlot, screenViewModel);
             // A stale status yields a label. Live and idle yield none but still open and close an
             // empty group, so the slot layout matches. Any other status throws.
-            final QuoteStatus status = ((PreciousMetalPricesState) uiState.getValue()).status();
-            if (status instanceof StaleStatus) {
+            final CacheValue status = ((PreciousMetalPricesState) uiState.getValue()).resolveState();
+            if (status instanceof StaleCacheEntry) {
                 staleLabel = ComposerRecorder.stringResourceKeyed(composer, -1846761096,
                         R.string.precious_metal_panel_status_stale, composer, false);
             } else {
-                if (!(status instanceof LiveStatus) && !status.equals(IdleStatus.INSTANCE)) {
+                if (!(status instanceof LiveCache) && !status.equals(EmptyCache.INSTANCE)) {
                     throw ComposerRecorder.illegalStateError(-1846763482, composer, false);
                 }
                 composer.startReplaceGroup(-1414875969);
@@ -913,7 +916,7 @@ public abstract class PreciousMetalPanel {
             // 0x1FFE passes every argument's bits through but clears bit 0, so the button's own
             // skip test can still succeed.
             RefreshButton(state, panelColors, colors, onClick, composer, dirty & 0x1FFE);
-            final ErrorKind errorKind = state.error;
+            final PriceErrorKind errorKind = state.errorKind;
             final String statusKey;
             // A null error gives an empty group and no message. Network, decoding and unknown
             // errors each map to a string, and any other ErrorKind throws.

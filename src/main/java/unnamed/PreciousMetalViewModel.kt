@@ -21,6 +21,7 @@ import unnamed.MetalKind as MetalType
 import unnamed.MicroInteractionPlayer as FileSource
 import unnamed.PreciousMetalPriceCache as Filter
 import unnamed.ReferenceExchangeRates as Selection
+import unnamed.SettingsRepository2 as SettingsRepository
 
 class PreciousMetalViewModel(
     private val repository: CachedValueLoader,

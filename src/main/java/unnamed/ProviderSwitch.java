@@ -483,10 +483,34 @@ public final class ProviderSwitch implements Provider2 {
                     (ResourceProvider2) component.resourceProvider.get(),
                     module.appInfo
                 );
+            case 45:
+                // The precious metal market-rates panel. It takes QuoteSource's loader, so the
+                // panel and the prices screen share one cache and one cooldown, and the rates
+                // store the quote fetch also fills (ServiceProvider 68).
+                return new PreciousMetalViewModel(
+                    ((QuoteSource) component.quoteSourceProvider.get()).loader,
+                    (ExchangeRateRepository) component.exchangeRateRemoteStore.get(),
+                    (AssetValidator) component.contextHolderProvider.get(),
+                    (SettingsRepository2) component.settingsRepositoryProvider.get(),
+                    (StatusMessageController) component.statusMessageControllerProvider.get(),
+                    (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
+                    (Clock) component.clockProvider.get()
+                );
             default:
                 // The AssertionError carries the unmatched index as its detail message, for
                 // example 44.
                 throw new AssertionError(index);
         }
+    }
+
+    /**
+     * Case 42's savings deposit helper, under the name this file gives it (the package's
+     * DelegatingHolder2 is another class): the wishlist store and the app context, set by field
+     * assignment. WishlistSavingsViewModel's 9-argument constructor accepts it and keeps no use
+     * of it.
+     */
+    static final class DelegatingHolder2 {
+        PreferenceStore preferenceStore;
+        AppContext appContext;
     }
 }

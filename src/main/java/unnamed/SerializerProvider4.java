@@ -8,4 +8,9 @@ public final class SerializerProvider4 {
     public final KSerializer serializer() {
         return SerializerImpl4.INSTANCE;
     }
+
+    /** account4: the name this file gives EmailVerificationResponseDto's serializer. */
+    static final class SerializerImpl4 {
+        static final EmailVerificationResponseDtoSerializer INSTANCE = EmailVerificationResponseDtoSerializer.INSTANCE;
+    }
 }

@@ -57,7 +57,7 @@ public final class StateUpdateLambda implements g12 {
                 return ManualPayState.copy(state, null, planTier, resolved, null, false, false, false, 499);
             }
             case 2: {
-                Selection selection = (Selection) captured;
+                ReferenceExchangeRates selection = (ReferenceExchangeRates) captured;
                 IntentContext wrapper = (IntentContext) input;
                 wrapper.getClass();
                 MarketRatesPanelState state = (MarketRatesPanelState) wrapper.state;
@@ -76,7 +76,7 @@ public final class StateUpdateLambda implements g12 {
                         null, null, null, null, null, null, null, null, null, null, null, 524259);
             }
             case 4: {
-                Filter input3 = (Filter) captured;
+                PreciousMetalPriceCache input3 = (PreciousMetalPriceCache) captured;
                 IntentContext wrapper = (IntentContext) input;
                 wrapper.getClass();
                 MarketRatesPanelState state = (MarketRatesPanelState) wrapper.state;
@@ -92,7 +92,7 @@ public final class StateUpdateLambda implements g12 {
                         money, null, null, 458751);
             }
             case 6: {
-                Asset asset = (Asset) captured;
+                CurrencyPicker asset = (CurrencyPicker) captured;
                 return MarketRatesPanelState.copy(
                         (MarketRatesPanelState) ((IntentContext) input).state,
                         null, null, false, false, null, null, null, false,

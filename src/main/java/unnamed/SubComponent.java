@@ -92,6 +92,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.AssetDetailViewModel");
         keys.add("unnamed.DisplaySettingsViewModel");
         keys.add("unnamed.PreviewViewModel");
+        keys.add("unnamed.PreciousMetalViewModel");
         return keys;
     }
 
@@ -121,6 +122,8 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // PreviewViewModel: the example asset store and the string provider.
         map.put("unnamed.PreviewViewModel", (Provider) () -> new PreviewViewModel(
                 (Account) appComponent.account.get(), (ResourceProvider2) appComponent.resourceProvider.get()));
+        // The precious metal market-rates panel is index 45.
+        map.put("unnamed.PreciousMetalViewModel", (Provider) new ProviderSwitch(appComponent, this, 45));
         return map;
     }
 
