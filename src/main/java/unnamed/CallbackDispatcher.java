@@ -253,8 +253,8 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             text.getClass();
             HomeViewModel viewModel = (HomeViewModel)receiver;
             viewModel.getClass();
-            // Cases 20 and 24 take the same argument types but build the task with different
-            // constructors and argument order.
+            // Cases 20 and 24 take the same argument types but call different view model
+            // members (the status selection and the create action).
             viewModel.onCurrentStatusSelected(item, text);
             return unit;
          }

@@ -165,6 +165,22 @@ class CategoryDraft(
         }
     }
 
+    /** Records an item becoming realized: creates and links its asset (the detail view model's adapter). */
+    private val realizer: WishlistRealizer
+        get() = TaggedHolderRealizer(taggedHolder, repository)
+
+    /** Records a realized item becoming unrealized: clears the link and deletes the created asset. */
+    private val unrealizer: WishlistUnrealizer
+        get() = TaggedHolderUnrealizer(taggedHolder)
+
+    /**
+     * WishlistSaveCoroutine's save, where its intent is clear. A saved amount reaching the target
+     * (edit mode) realizes the item too. The goal stays COUNTDOWN unless the item is realized or a
+     * goal is set. The amount kept is the form's for a SAVING goal, the stored one for a realized
+     * item of another goal, else zero; the savings history follows it: a new item gets one INITIAL
+     * record (above 1e-6), a stored one an ADJUSTMENT (SavingsLedger, the ledger rule). A change
+     * of the realized flag goes through the realizing holder; otherwise the item is written.
+     */
     private suspend fun Syntax<WishlistCreationState, Any>.save() {
         if (state.isSaving || state.isLoading) return
         val error = validationError(state)
@@ -176,17 +192,33 @@ class CategoryDraft(
         val form = state
         val existing = existingItem
         val targetPrice = form.targetPriceInput.toDouble()
-        val realized = form.wishlistStatus == WishlistStatus.REALIZED
-        val method = if (form.hasRealizationMethod) form.realizationMethod else CountdownMode.COUNTDOWN
         val savedAmount = if (form.isEditMode) form.savedAmountInput.toDoubleOrNull() ?: 0.0 else existing?.savedAmount ?: 0.0
+        val savingsCompleted = form.isEditMode && savedAmount >= targetPrice
+        val realized = form.wishlistStatus == WishlistStatus.REALIZED || savingsCompleted
+        val method = if (realized || form.hasRealizationMethod) form.realizationMethod else CountdownMode.COUNTDOWN
+        val keptAmount = when {
+            method == CountdownMode.SAVING -> savedAmount
+            realized -> existing?.savedAmount ?: 0.0
+            else -> 0.0
+        }
         val zone = ZoneId.systemDefault()
         val now = Instant.now()
+        val createdAt = form.createdDate.atStartOfDay(zone).toInstant()
+        val history: List<Any?> = if (existing == null) {
+            if (keptAmount > 1e-06) {
+                listOf(WishlistSavingRecord(UUID.randomUUID().toString(), RecordStatus.INITIAL, keptAmount, createdAt))
+            } else {
+                emptyList<Any?>()
+            }
+        } else {
+            SavingsLedger.resolve(existing, keptAmount, RecordStatus.ADJUSTMENT, now) { UUID.randomUUID().toString() }
+        }
         val item = Wishlist(
             editingId ?: UUID.randomUUID().toString(),
             form.name.trim(),
             targetPrice,
-            savedAmount,
-            form.createdDate.atStartOfDay(zone).toInstant(),
+            keptAmount,
+            createdAt,
             form.customIconName,
             form.customImageFileName,
             form.category.trim(),
@@ -198,7 +230,7 @@ class CategoryDraft(
             form.countdownNotificationEnabled,
             if (realized) form.actualRealizedDate.atStartOfDay(zone).toInstant() else null,
             if (form.hasRealizationMethod && !realized) form.targetRealizationDate.atStartOfDay(zone).toInstant() else null,
-            existing?.savingRecords ?: emptyList<Any?>(),
+            history,
             existing?.relatedAssetId,
             form.isPinned,
             if (!form.isPinned) null else existing?.pinnedAt ?: now,
@@ -208,8 +240,14 @@ class CategoryDraft(
             existing?.backupPayloadJson,
             now,
         )
+        val wasRealized = existing != null && existing.isRealized
+        val reason = if (savingsCompleted) RealizeMode.SAVINGS_COMPLETION else RealizeMode.MANUAL_REALIZATION
         try {
-            WishlistRepositoryOps.update(repository, item)
+            when {
+                !wasRealized && realized -> realizer.saveRealized(item, reason, null)
+                wasRealized && !realized -> unrealizer.saveUnrealized(item)
+                else -> WishlistRepositoryOps.update(repository, item)
+            }
             existingItem = item
             editingId = item.id
             reduce { state.with(isSaving = false) }

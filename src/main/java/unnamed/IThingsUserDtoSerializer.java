@@ -114,4 +114,15 @@ public final class IThingsUserDtoSerializer implements GeneratedSerializer {
             throw new kotlinx.serialization.UnknownFieldException(index);
         }
     }
+
+    /** account4: the library members this file reads under its holders' names. */
+    static final class SubscriptionUtils {
+        static KSerializer wrapIfNotLite(KSerializer serializer) {
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        }
+    }
+
+    static final class UiHelpers {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

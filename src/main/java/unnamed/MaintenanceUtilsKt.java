@@ -94,8 +94,8 @@ public abstract class MaintenanceUtilsKt {
             return true;
         }
         String str = maintenanceRecord.id;
-        MetalHolding holding = asset2.latestValuation;
-        return StringCompare.textEquals(str, holding != null ? holding.recordId : null, true);
+        MetalHolding holding = asset2.preciousMetalAutoValuation;
+        return StringCompare.textEquals(str, holding != null ? holding.autoValuationRecordId : null, true);
     }
 
     /**
@@ -121,8 +121,8 @@ public abstract class MaintenanceUtilsKt {
         if (!matchesValuationDate(asset2, maintenanceRecord)) {
             return null;
         }
-        MetalHolding holding = asset2.latestValuation;
-        if (holding != null && (updatedAt = holding.updatedAt) != null && StringCompare.textEquals(maintenanceRecord.id, holding.recordId, true)) {
+        MetalHolding holding = asset2.preciousMetalAutoValuation;
+        if (holding != null && (updatedAt = holding.lastSyncedAt) != null && StringCompare.textEquals(maintenanceRecord.id, holding.autoValuationRecordId, true)) {
             return updatedAt.atOffset(DEFAULT_OFFSET).toLocalDate();
         }
         return maintenanceRecord.date.atOffset(DEFAULT_OFFSET).toLocalDate();
@@ -134,5 +134,55 @@ public abstract class MaintenanceUtilsKt {
     public static final String currencyCodeOf(MaintenanceRecord maintenanceRecord) {
         String symbol = ModifierUtils.currencySymbol(maintenanceRecord.currency);
         return symbol == null ? "¥" : symbol;
+    }
+
+    // ---- Added by valuator: this file's names for the helpers it calls. ----
+
+    /** Text comparison (kotlin's String.equals with ignoreCase); two nulls are equal. */
+    private static final class StringCompare {
+        static boolean textEquals(String a, String b, boolean ignoreCase) {
+            return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+        }
+    }
+
+    /** A when over an enum that matched no constant. */
+    private static final class AssetTypeGuard {
+        static void unreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** Currency symbols of CurrencyRegistry. */
+    private static final class ModifierUtils {
+        /** The registry's symbol for a symbol or an ISO code (trimmed, code case ignored), or null when unknown. */
+        static String currencySymbol(String value) {
+            if (value == null) {
+                return null;
+            }
+            String key = value.trim();
+            if (unnamed.CurrencyRegistry.currenciesBySymbol.containsKey(key)) {
+                return key;
+            }
+            for (Object item : unnamed.CurrencyRegistry.currencies) {
+                CurrencyInfo currency = (CurrencyInfo) item;
+                if (currency.code != null && currency.code.equalsIgnoreCase(key)) {
+                    return currency.symbol;
+                }
+            }
+            return null;
+        }
+
+        /** The rate when it is a finite number above zero, otherwise null. */
+        static Double usableRate(Double rate) {
+            return rate != null && rate > 0.0 && !rate.isInfinite() && !rate.isNaN() ? rate : null;
+        }
+    }
+
+    /** The registry's rates under the name this file uses. */
+    private static final class CurrencyRegistry {
+        /** The symbol's rate; an unknown symbol counts as 1.0, like CNY. */
+        static double rateOf(String symbol) {
+            return unnamed.CurrencyRegistry.getExchangeRate(symbol);
+        }
     }
 }

@@ -3806,6 +3806,12 @@ public abstract class PortfolioUtils {
 
     /** mutableStateOf(value, policy). */
     static final class PreviewComponents {
+        /** The price preview of the option screen (SettingsuiPreviews.PricePreview). */
+        static void PricePreview(Asset2 asset, PriceDisplayMode mode, String currency, boolean grouping,
+                ColorScheme2 colors, Modifier modifier, Composer composer, int changed) {
+            SettingsuiPreviews.PricePreview(asset, mode, currency, grouping, colors,
+                    modifier == null ? Modifier.Companion : modifier, composer, 0);
+        }
         static MutableStateValue mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
             return new MutableStateValue(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
         }
@@ -4046,4 +4052,57 @@ public abstract class PortfolioUtils {
         }
     }
     // ---- end of names (settingsui) ----
+    // ---- names of this file (settingsui2) ----
+    /** This file's UiHelpers: the current theme colours as the app's ColorScheme2. */
+    static final class UiHelpers {
+        static ColorScheme2 currentColors(Composer composer) {
+            return SettingsuiPreviews.currentColors(composer, 0);
+        }
+    }
+
+    /** The time preview (SettingsuiPreviews.TimePreview); the fourth argument is unused. */
+    static final class TimePreviews {
+        static void TimePreview(List assets, Instant now, HomeSettingsViewModel settings, Object unused,
+                ColorScheme2 colors, Modifier modifier, Composer composer, int changed) {
+            SettingsuiPreviews.TimePreview(assets, now, settings, colors,
+                    modifier == null ? Modifier.Companion : modifier, composer, 0);
+        }
+    }
+
+    /** The daily-cost preview (SettingsuiPreviews.CostPreview). */
+    static final class CostPreviews {
+        static void CostPreview(AssetDetailUiModel detail, Tokenizer mode, TimeDisplayMode timeMode,
+                ColorScheme2 colors, Modifier modifier, Composer composer, int changed) {
+            SettingsuiPreviews.CostPreview(detail, mode, timeMode, colors,
+                    modifier == null ? Modifier.Companion : modifier, composer, 0);
+        }
+    }
+
+    /** The target-cost preview (SettingsuiPreviews.TargetCostPreview). */
+    static final class TargetCostPreviews {
+        static void TargetCostPreview(AssetDetailUiModel detail, Tokenizer mode, ColorScheme2 colors,
+                Composer composer, int changed) {
+            SettingsuiPreviews.TargetCostPreview(detail, mode, colors, Modifier.Companion, composer, 0);
+        }
+    }
+
+    /** The asset detail model of the preview asset: AssetDetails.buildUiModel under this file's name. */
+    static final class AssetDetailMapper {
+        static AssetDetailUiModel build(Asset2 asset, ResourceProvider2 resources, String currencyCode,
+                boolean includeSaleProceeds, boolean compact, LocalDate asOfDate, String customPurchaseChannel,
+                boolean includeAllCategories, List relatedAssets, CostMetric metric, int defaultsMask) {
+            return AssetDetails.buildUiModel(asset, resources, currencyCode, includeSaleProceeds, compact, asOfDate,
+                    customPurchaseChannel, includeAllCategories, relatedAssets, metric, defaultsMask);
+        }
+    }
+
+    /** This file's currency table: CurrencyRegistry's list and its rate (against CNY) by symbol. */
+    static final class Currencies {
+        static final List ALL = CurrencyRegistry.currencies;
+
+        static double rateOf(String symbol) {
+            return CurrencyRegistry.getExchangeRate(symbol);
+        }
+    }
+    // ---- end of names (settingsui2) ----
 }

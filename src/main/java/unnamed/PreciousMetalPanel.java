@@ -512,13 +512,26 @@ public abstract class PreciousMetalPanel {
         }
     }
 
+    /** The prices screen under the name the navigation graph calls (ScreenContentBuilder 22). */
+    public static final void PreciousMetalScreen(final Callback onBack, final Modifier modifier,
+                                                 final ListStateCollector viewModel, final Composer composer,
+                                                 final int changed) {
+        ActionCallback back = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        PreciousMetalPanelScreen(back, modifier, viewModel, composer, changed);
+    }
+
     /**
      * Screen hosting the panel: obtains the view model, picks the light or
      * dark chip palette and hands the content to the panel scaffold.
      */
     public static final void PreciousMetalPanelScreen(final ActionCallback onBack,
                                                       final Modifier modifier,
-                                                      final PreciousMetalViewModel viewModel,
+                                                      final ListStateCollector viewModel,
                                                       final Composer composer,
                                                       final int changed) {
         composer.startRestartGroup(787166196);
@@ -526,7 +539,7 @@ public abstract class PreciousMetalPanel {
         // therefore turns only on onBack being unchanged and bit 0 being clear.
         final int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xB0;
         Modifier screenModifier;
-        PreciousMetalViewModel screenViewModel;
+        ListStateCollector screenViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             screenModifier = modifier;
@@ -558,16 +571,16 @@ public abstract class PreciousMetalPanel {
                 // Owners that supply default extras hand them on; any other owner gets
                 // EmptyExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PreciousMetalViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ListStateCollector.class), owner, null, factory, extras, composer, 0, 0);
                 // Closes the two replaceable groups in the reverse order of opening.
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                screenViewModel = (PreciousMetalViewModel) created;
+                screenViewModel = (ListStateCollector) created;
                 screenModifier = Modifier.Companion;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            final ValueHolder uiState = ScreenKit.collectAsState(screenViewModel.store.state(), composer);
+            final ValueHolder uiState = ScreenKit.collectAsState(screenViewModel.getContainer().getStateFlow(), composer);
             final boolean dark = DarkTheme.isDark(composer);
             final boolean darkChanged = composer.changed(dark);
             // The chip palette is kept in a slot and rebuilt only when the dark flag changes or

@@ -34,6 +34,11 @@ public final class StoredValueRecord {
     @NotNull
     public final Instant createdDate;
 
+    // Other names for the members above, as PortfolioUtils reads them (settingsui2).
+    public final StoredValueAction action; // eventType
+    public final String currency; // currencySymbol
+    public final Instant occurredAt; // eventDate
+
     public StoredValueRecord(@NotNull String recordId, @NotNull StoredValueAction eventType, @NotNull Instant eventDate, double amount, double bonusAmount, @Nullable String paymentMethod, @Nullable String currencySymbol, @Nullable Double exchangeRate, @NotNull String notes, @NotNull Instant createdDate) {
         super();
         this.recordId = recordId;
@@ -46,6 +51,9 @@ public final class StoredValueRecord {
         this.exchangeRate = exchangeRate;
         this.notes = notes;
         this.createdDate = createdDate;
+        this.action = eventType;
+        this.currency = currencySymbol;
+        this.occurredAt = eventDate;
         // The sum is checked for overflow too: amount = bonus = Double.MAX_VALUE gives infinity
         // and is rejected.
         double totalAmount = (amount + bonusAmount);

@@ -37,6 +37,7 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static CharSequence trimString(CharSequence text) { return StringsKt.trim(text); }
     public static CharSequence trimmed(CharSequence text) { return StringsKt.trim(text); }
+    public static String trimEnd(String text, char... chars) { return StringsKt.trimEnd(text, chars); }
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static int indexOfChar(CharSequence text, char c, int startIndex, int defaultsMask) { return StringsKt.indexOf(text, c, startIndex, false); }
     public static List split(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }

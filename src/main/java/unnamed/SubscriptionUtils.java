@@ -1359,7 +1359,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    public static final AssetCreationState copyWithSelections(AssetCreationState state, AssetFormOptions options, AssetType customCategories) {
+    public static final AssetCreationState copyWithSelections(AssetCreationState state, AssetFormOptions options, ManagedCategoryOverview customCategories) {
         String selMethod = state.method;
         String selCategory = state.category;
         AssetType2 tabType = state.tabType;

@@ -469,6 +469,20 @@ class TransactionViewModel(
     }
 
     /**
+     * Applies a quick usage option (a CountAdjustment, DurationAdjustment or QuantityAdjustment
+     * step) to the shown asset, as the home list's quick usage does: AssetUiUtils.applyChange
+     * books it under the matching usage mode (clamped at 0 and, where the mode has one, at the
+     * total quantity); a step that changes nothing or does not fit the mode is ignored.
+     */
+    fun onQuickUsageOptionTapped(adjustment: UsageAdjustment): Job = intent {
+        val asset = currentAsset ?: return@intent
+        val step = adjustment as? UsageAdjustmentRef ?: return@intent
+        if (!AssetUiUtils.canApplyChange(asset.usageCostMode, asset.usedQuantity, asset.totalQuantity, step)) return@intent
+        val applied = AssetUiUtils.applyChange(asset, step, Instant.now()) ?: return@intent
+        save(AssetDetailStates.copyAsset(applied.asset, mapOf("lastModified" to Instant.now())), R.string.hud_asset_updated)
+    }
+
+    /**
      * Records a spend from a stored-value balance: the first commit's reducer (StateUpdater kind
      * 0) appends a CONSUME record when the amount is valid.
      */

@@ -29,7 +29,8 @@ public final class wy extends AdaptedFunctionReference implements g12 {
                 viewModel.onQuickPanelUsageStepTapped(((Number) value).intValue());
                 return Unit.INSTANCE;
             case 27:
-                throw new UnsupportedOperationException("TransactionViewModel.onQuickUsageOptionTapped is not written yet: its behaviour was lost");
+                viewModel.onQuickUsageOptionTapped((UsageAdjustment) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown variant " + this.variant + " of " + this);
         }
