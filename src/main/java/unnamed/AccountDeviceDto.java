@@ -98,4 +98,17 @@ public final class AccountDeviceDto {
         append.append(")");
         return append.toString();
     }
+
+    /** account4: this DTO's companion (its serializer) and the library's missing-field check. */
+    public static final class AccountDeviceDtoCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return IThingsAccountDeviceDtoSerializer.INSTANCE;
+        }
+    }
+
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

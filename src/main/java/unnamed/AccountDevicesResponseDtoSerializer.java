@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -93,12 +94,23 @@ public final class AccountDevicesResponseDtoSerializer implements GeneratedSeria
         AccountDevicesResponseDto dto = (AccountDevicesResponseDto) value;
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        FieldVisitor beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AccountDevicesResponseDto.lazySerializers;
         // This call takes the index before the descriptor, unlike the other encode calls.
-        beginStructure.encodeIntElement(0, dto.maxDevices, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, dto.maxDevices);
         beginStructure.encodeStringElement(serialDescriptor, 1, dto.currentDeviceId);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), dto.devices);
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    /** account4: this file's names for the library's descriptor and its empty serializer array. */
+    static final class SerialClassDescBuilder extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+        SerialClassDescBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+            super(serialName, serializer, elementsCount);
+        }
+    }
+
+    static final class UiHelpers {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2386,7 +2386,7 @@ public abstract class AssetUtilsKt {
 		return null;
 	}
 
-	public static Asset2 applyCancellation(Asset2 asset, Instant cancelledAt, CancellationTiming timing, Instant effectiveAt, Double refundAmount, ZoneId zoneId, boolean alignToMonthStart, int defaults) {
+	public static Asset2 applyCancellation(Asset2 asset, Instant cancelledAt, Trigger timing, Instant effectiveAt, Double refundAmount, ZoneId zoneId, boolean alignToMonthStart, int defaults) {
 		Asset2 result = asset;
 		Instant effectiveCancel = cancelledAt;
 		String cancellationId = TextUtils.newId();

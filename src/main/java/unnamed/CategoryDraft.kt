@@ -21,9 +21,10 @@ import org.orbitmvi.orbit.viewmodel.container
  * in WishlistSaveCoroutine's order: an empty name is refused with
  * R.string.wishlist_validation_name_required and nothing is written.
  *
- * taggedHolder, imageCache, itemRepository and reminderScheduler are kept for the parts of the
- * form written elsewhere (savings history, note images, purchase channels, reminders); they are
- * typed Any here because their own files do not compile yet.
+ * taggedHolder is the realizing holder a save hands realized and un-realized items to (through
+ * TaggedHolderRealizer / TaggedHolderUnrealizer). imageCache, itemRepository and reminderScheduler
+ * are kept for the parts of the form written elsewhere (note images, purchase channels,
+ * reminders). They are typed Any here because their own files do not compile yet.
  */
 class CategoryDraft(
     private val preferenceStore: PreferenceStore,
@@ -243,12 +244,12 @@ class CategoryDraft(
         val wasRealized = existing != null && existing.isRealized
         val reason = if (savingsCompleted) RealizeMode.SAVINGS_COMPLETION else RealizeMode.MANUAL_REALIZATION
         try {
-            when {
+            val stored = when {
                 !wasRealized && realized -> realizer.saveRealized(item, reason, null)
                 wasRealized && !realized -> unrealizer.saveUnrealized(item)
-                else -> WishlistRepositoryOps.update(repository, item)
+                else -> WishlistWrites.update(repository, item)
             }
-            existingItem = item
+            existingItem = stored as? Wishlist ?: item
             editingId = item.id
             reduce { state.with(isSaving = false) }
             hud.showSuccess(R.string.hud_save_success)

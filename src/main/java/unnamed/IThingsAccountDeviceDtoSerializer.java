@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -19,7 +20,7 @@ public final class IThingsAccountDeviceDtoSerializer implements GeneratedSeriali
       IThingsAccountDeviceDtoSerializer serializer = new IThingsAccountDeviceDtoSerializer();
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.network.dto.IThingsAccountDeviceDto", serializer, 10);
-      builder.addElement("", false);
+      builder.addElement("id", false);
       builder.addElement("platform", false);
       builder.addElement("device_name", true);
       builder.addElement("device_model", true);
@@ -168,5 +169,16 @@ public final class IThingsAccountDeviceDtoSerializer implements GeneratedSeriali
       }
 
       composite.endStructure(descriptor);
+   }
+
+   /** account4: the library members this file reads under these names. */
+   static final class u84 {
+      static KSerializer U(KSerializer serializer) {
+         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+      }
+   }
+
+   static final class i43 {
+      static final KSerializer[] s = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

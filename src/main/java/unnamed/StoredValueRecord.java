@@ -116,6 +116,11 @@ public final class StoredValueRecord {
         return new StoredValueRecord(recordId, eventType, eventDate, amount, bonusAmount, paymentMethod, currencySymbol, resolvedExchangeRate, notes, resolvedCreatedDate);
     }
 
+    /** bonusAmountIn under the name PortfolioUtils calls. */
+    public final double bonusIn(@NotNull String currency) {
+        return bonusAmountIn(currency);
+    }
+
     /**
      * A matching symbol returns the stored bonus unchanged and ignores exchangeRate. Trimming lets
      * a symbol with surrounding spaces still match.

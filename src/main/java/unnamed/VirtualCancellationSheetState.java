@@ -240,4 +240,35 @@ public final class VirtualCancellationSheetState {
          Object expirationPolicy, String refundAmountInput, boolean renewedOnCancellationDate) {
       return copy(state, cancellationDate, (Trigger) expirationPolicy, refundAmountInput, false, renewedOnCancellationDate, 0x20);
    }
+
+   // ---- The names this file calls its helpers by (detailvm4). Nested, so they shadow the
+   // package classes of the same names in this file only.
+
+   /** A date of the sheet as an instant: noon of that day in the system zone. */
+   static final class ColorResolver {
+      static Instant toInstant(LocalDate date) {
+         return date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant();
+      }
+   }
+
+   /** The asset's own currency symbol, or fallback when it has none. */
+   static final class ModifierUtils {
+      static String getLocalizedOrDefault(Asset2 asset, String fallback) {
+         String own = asset.currencySymbol == null ? null : asset.currencySymbol.trim();
+         return own == null || own.isEmpty() ? fallback : own;
+      }
+   }
+
+   static final class AssetHelper {
+      /** The asset as the cancellation would leave it (AssetUtilsKt.applyCancellation). */
+      static Asset2 renewSubscription$default(Asset2 asset, Instant cancelledAt, Trigger timing, Instant effectiveAt,
+            Double refundAmount, ZoneId zone, boolean alignToMonthStart, int defaults) {
+         return AssetUtilsKt.applyCancellation(asset, cancelledAt, timing, effectiveAt, refundAmount, zone, alignToMonthStart, defaults);
+      }
+
+      /** Whether a monthly renewal of the active subscription falls on that instant's day. */
+      static boolean isMonthlyAnniversaryDue(Asset2 asset, Instant instant, ZoneId zone) {
+         return AssetUtilsKt.isFirstOfMonthRenewal(asset, instant, zone);
+      }
+   }
 }
