@@ -72,7 +72,7 @@ public final class AssetDetailUiModel {
     public final String remainingQuantityText;
     public final String remainingValueText;
     public final double displayedUsedDuration;
-    public final TimeUnit timeUsageUnit;
+    public final TimeUsageUnit timeUsageUnit;
     public final long daysUsed;
     public final DateTargetProgress dateTargetProgress;
     public final String targetCostText;
@@ -164,7 +164,7 @@ public final class AssetDetailUiModel {
     public final String virtualRenewalReminderNote;
     public final String virtualRenewalReminderStatusText;
     public final boolean isStoredValueVirtualAsset;
-    public final VirtualStoredValueCostMode virtualStoredValueCostMode;
+    public final StoredValueCostMode virtualStoredValueCostMode;
     public final VirtualStoredValueStatus virtualStoredValueStatus;
     public final String virtualStoredValueStatusText;
     public final double virtualStoredValueBalance;
@@ -179,8 +179,8 @@ public final class AssetDetailUiModel {
     public final String virtualStoredValueExpirationDateText;
     public final String virtualStoredValueLowBalanceThresholdText;
     public final VirtualRenewalIntent virtualRenewalIntent;
-    public final VirtualBillingCycle resolvedVirtualBillingCycle;
-    public final VirtualSubscriptionState virtualSubscriptionState;
+    public final BillingCycle resolvedVirtualBillingCycle;
+    public final SubscriptionState virtualSubscriptionState;
     public final String preciousMetalPricePerGramText;
     /**
      * Last field in equals, hashCode and toString; hashCode adds it without the final multiply.
@@ -206,7 +206,7 @@ public final class AssetDetailUiModel {
                               LocalDate trendReferenceDate, boolean useThousandsSeparator, double dailyCost,
                               String dailyCostText, double actualDailyCost, String actualDailyCostText,
                               String quantityTotalCostText, String totalQuantityText, String remainingQuantityText,
-                              String remainingValueText, double displayedUsedDuration, TimeUnit timeUsageUnit,
+                              String remainingValueText, double displayedUsedDuration, TimeUsageUnit timeUsageUnit,
                               long daysUsed, DateTargetProgress dateTargetProgress, String targetCostText,
                               TargetCostProgress targetProgress, Integer targetDaysToReach,
                               String targetEstimatedDateText, int maintenanceRecordCount,
@@ -244,7 +244,7 @@ public final class AssetDetailUiModel {
                               String virtualBillingStartDateText, boolean virtualRenewalReminderEnabled,
                               String virtualRenewalReminderDateText, String virtualRenewalReminderNote,
                               String virtualRenewalReminderStatusText, boolean isStoredValueVirtualAsset,
-                              VirtualStoredValueCostMode virtualStoredValueCostMode,
+                              StoredValueCostMode virtualStoredValueCostMode,
                               VirtualStoredValueStatus virtualStoredValueStatus, String virtualStoredValueStatusText,
                               double virtualStoredValueBalance, String virtualStoredValueBalanceText,
                               String virtualStoredValueConsumedTotalText, String virtualStoredValueMonthlyChargeText,
@@ -253,8 +253,8 @@ public final class AssetDetailUiModel {
                               String virtualStoredValueNetInvestmentText, String virtualStoredValueExpirationDateText,
                               String virtualStoredValueLowBalanceThresholdText,
                               VirtualRenewalIntent virtualRenewalIntent,
-                              VirtualBillingCycle resolvedVirtualBillingCycle,
-                              VirtualSubscriptionState virtualSubscriptionState,
+                              BillingCycle resolvedVirtualBillingCycle,
+                              SubscriptionState virtualSubscriptionState,
                               String preciousMetalPricePerGramText, AssetQuickPanel quickPanel) {
         // Each getClass() call is a null check. A null here throws NullPointerException before any
         // field is assigned. Only these fourteen arguments are checked; every other argument is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.view.View;
@@ -626,7 +627,7 @@ public final class DispatchContinuation extends ContinuationBase2 implements Fun
                     // The flag is cleared before updateAlertState so that call sees the stopped
                     // state.
                     viewModel2.active = false;
-                    LaunchedJob deferred6 = viewModel2.saveJob;
+                    Job deferred6 = viewModel2.saveJob;
                     if (deferred6 != null) {
                         deferred6.cancel(null);
                     }

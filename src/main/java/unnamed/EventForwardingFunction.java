@@ -223,7 +223,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 p.getClass();
                 IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
                 viewModel.getClass();
-                viewModel.launch(new ItemCoroutine(p, null, 23));
+                viewModel.onRecentItemRemoveRequested(p);
                 return unit;
             }
             case 22 -> {
@@ -239,7 +239,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 p.getClass();
                 IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
                 viewModel.getClass();
-                viewModel.launch(new TextAction(p, null, 15));
+                viewModel.onPresetIconTapped(p);
                 return unit;
             }
             case 24 -> {
@@ -273,7 +273,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 p.getClass();
                 IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
                 viewModel.getClass();
-                viewModel.launch(new ItemCoroutine(p, null, 22));
+                viewModel.onCustomIconFilterSelected(p);
                 return unit;
             }
             case 28 -> {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A static holder the screens call under this name. Each member is written from its callers;
+ * other files call further members of this name that are not written yet.
+ */
+public final class ComposeActions {
+    private ComposeActions() {
+    }
+
+    /**
+     * The currency symbol a wishlist item's amounts are shown with (the wishlist detail screen):
+     * the item's own symbol trimmed, or fallback (the global symbol) when it has none or a blank
+     * one, the rule WishlistCodec's normalizeCurrency applies when items are read and written.
+     */
+    public static String formatName(Wishlist wishlist, String fallback) {
+        String symbol = wishlist.currencySymbol == null ? "" : wishlist.currencySymbol.trim();
+        return symbol.isEmpty() ? fallback : symbol;
+    }
+}
