@@ -6,9 +6,9 @@ package unnamed;
  * through copy$default, which builds a new instance.
  */
 public final class AccountState {
-    public final Account3 session;
-    public final Label membership;
-    public final DevicesSummary devicesSummary;
+    public final AuthToken session;
+    public final MembershipStatusSnapshot membership;
+    public final AccountDevicesResponseDto devicesSummary;
     public final boolean deletionForm;
     public final String deletionPassword;
     public final boolean wipeLocalData;
@@ -16,7 +16,7 @@ public final class AccountState {
     public final boolean cleanupPending;
     public final AccountDeletionReceipt deletionReceipt;
     public final AccountDeletionReceipt pendingDeletion;
-    public final DeviceLimitPrompt deviceLimitPrompt;
+    public final AccountDeviceLimitPrompt deviceLimitPrompt;
     public final RegisterMode authMode;
     public final String email;
     public final String password;
@@ -37,7 +37,7 @@ public final class AccountState {
      * entryMode must not be null, or getClass throws NullPointerException. No other argument is
      * checked here, but hashCode also dereferences authMode and registrationStep directly.
      */
-    public AccountState(Account3 session, Label membership, DevicesSummary devicesSummary, boolean deletionForm, String deletionPassword, boolean wipeLocalData, boolean confirmWipe, boolean cleanupPending, AccountDeletionReceipt deletionReceipt, AccountDeletionReceipt pendingDeletion, DeviceLimitPrompt deviceLimitPrompt, RegisterMode authMode, String email, String password, String displayName, VerifyEmailStep registrationStep, String verificationCode, boolean verificationCodeInvalid, int verificationResendSeconds, boolean passwordVisible, boolean agreementAccepted, boolean showAgreementDialog, boolean isSubmitting, boolean isRetryingMembership, boolean membershipSyncFailed, EntryMode entryMode) {
+    public AccountState(AuthToken session, MembershipStatusSnapshot membership, AccountDevicesResponseDto devicesSummary, boolean deletionForm, String deletionPassword, boolean wipeLocalData, boolean confirmWipe, boolean cleanupPending, AccountDeletionReceipt deletionReceipt, AccountDeletionReceipt pendingDeletion, AccountDeviceLimitPrompt deviceLimitPrompt, RegisterMode authMode, String email, String password, String displayName, VerifyEmailStep registrationStep, String verificationCode, boolean verificationCodeInvalid, int verificationResendSeconds, boolean passwordVisible, boolean agreementAccepted, boolean showAgreementDialog, boolean isSubmitting, boolean isRetryingMembership, boolean membershipSyncFailed, EntryMode entryMode) {
         entryMode.getClass();
         this.session = session;
         this.membership = membership;
@@ -72,10 +72,10 @@ public final class AccountState {
      * bit takes the argument. Bits follow constructor order, from 0x1 for session to 0x2000000 for
      * entryMode. For example, mask 0x3FFFFFE keeps everything except session.
      */
-    public static AccountState copy$default(AccountState accountState, Account3 session, Label membership, DevicesSummary devicesSummary, boolean deletionForm, String deletionPassword, boolean wipeLocalData, boolean confirmWipe, boolean cleanupPending, AccountDeletionReceipt pendingDeletion, DeviceLimitPrompt deviceLimitPrompt, RegisterMode authMode, String email, String password, String displayName, VerifyEmailStep registrationStep, String verificationCode, boolean verificationCodeInvalid, int verificationResendSeconds, boolean passwordVisible, boolean agreementAccepted, boolean showAgreementDialog, boolean isSubmitting, boolean isRetryingMembership, boolean membershipSyncFailed, EntryMode entryMode, int mask) {
-        Account3 newSession = (mask & 1) != 0 ? accountState.session : session;
-        Label newMembership = (mask & 2) != 0 ? accountState.membership : membership;
-        DevicesSummary newDevicesSummary = (mask & 4) != 0 ? accountState.devicesSummary : devicesSummary;
+    public static AccountState copy$default(AccountState accountState, AuthToken session, MembershipStatusSnapshot membership, AccountDevicesResponseDto devicesSummary, boolean deletionForm, String deletionPassword, boolean wipeLocalData, boolean confirmWipe, boolean cleanupPending, AccountDeletionReceipt pendingDeletion, AccountDeviceLimitPrompt deviceLimitPrompt, RegisterMode authMode, String email, String password, String displayName, VerifyEmailStep registrationStep, String verificationCode, boolean verificationCodeInvalid, int verificationResendSeconds, boolean passwordVisible, boolean agreementAccepted, boolean showAgreementDialog, boolean isSubmitting, boolean isRetryingMembership, boolean membershipSyncFailed, EntryMode entryMode, int mask) {
+        AuthToken newSession = (mask & 1) != 0 ? accountState.session : session;
+        MembershipStatusSnapshot newMembership = (mask & 2) != 0 ? accountState.membership : membership;
+        AccountDevicesResponseDto newDevicesSummary = (mask & 4) != 0 ? accountState.devicesSummary : devicesSummary;
         boolean newDeletionForm = (mask & 8) != 0 ? accountState.deletionForm : deletionForm;
         String newDeletionPassword = (mask & 0x10) != 0 ? accountState.deletionPassword : deletionPassword;
         boolean newWipeLocalData = (mask & 0x20) != 0 ? accountState.wipeLocalData : wipeLocalData;
@@ -85,7 +85,7 @@ public final class AccountState {
         // copy that leaves that bit clear drops it.
         AccountDeletionReceipt newDeletionReceipt = (mask & 0x100) != 0 ? accountState.deletionReceipt : null;
         AccountDeletionReceipt newPendingDeletion = (mask & 0x200) != 0 ? accountState.pendingDeletion : pendingDeletion;
-        DeviceLimitPrompt newDeviceLimitPrompt = (mask & 0x400) != 0 ? accountState.deviceLimitPrompt : deviceLimitPrompt;
+        AccountDeviceLimitPrompt newDeviceLimitPrompt = (mask & 0x400) != 0 ? accountState.deviceLimitPrompt : deviceLimitPrompt;
         RegisterMode newAuthMode = (mask & 0x800) != 0 ? accountState.authMode : authMode;
         String newEmail = (mask & 0x1000) != 0 ? accountState.email : email;
         String newPassword = (mask & 0x2000) != 0 ? accountState.password : password;

@@ -18,7 +18,7 @@ public final class AssetDetailUiModel {
     public final String category;
     public final boolean isUncategorized;
     public final String customStatusName;
-    public final AssetCardPresentation cardPresentation;
+    public final AssetPresentationModel cardPresentation;
     public final AssetType assetType;
     public final String displayCurrencySymbol;
     /**
@@ -185,14 +185,14 @@ public final class AssetDetailUiModel {
     /**
      * Last field in equals, hashCode and toString; hashCode adds it without the final multiply.
      */
-    public final AssetQuickPanel quickPanel;
+    public final AssetQuickPanelUiModel quickPanel;
 
     /**
      * Takes every field in declaration order. Nothing is derived here: all texts arrive already
      * formatted, and the numbers are stored as given.
      */
     public AssetDetailUiModel(String id, String name, String category, boolean isUncategorized,
-                              String customStatusName, AssetCardPresentation cardPresentation, AssetType assetType,
+                              String customStatusName, AssetPresentationModel cardPresentation, AssetType assetType,
                               String displayCurrencySymbol, double purchasePrice, String purchasePriceText,
                               String purchasePriceApproxText, double sellCostBasis, String preciousMetalKindText,
                               String preciousMetalWeightText, String preciousMetalSyncStatusText,
@@ -255,7 +255,7 @@ public final class AssetDetailUiModel {
                               VirtualRenewalIntent virtualRenewalIntent,
                               BillingCycle resolvedVirtualBillingCycle,
                               SubscriptionState virtualSubscriptionState,
-                              String preciousMetalPricePerGramText, AssetQuickPanel quickPanel) {
+                              String preciousMetalPricePerGramText, AssetQuickPanelUiModel quickPanel) {
         // Each getClass() call is a null check. A null here throws NullPointerException before any
         // field is assigned. Only these fourteen arguments are checked; every other argument is
         // accepted as null.

@@ -55,7 +55,7 @@ public abstract class AssetDetails {
                                                   LocalDate asOfDate, String customPurchaseChannel,
                                                   boolean includeAllCategories,
                                                   List relatedAssets,
-                                                  CostMetric metric, int defaultsMask) {
+                                                  PriceDisplayMode metric, int defaultsMask) {
         // Bit 0x10 ignores asOfDate and uses today. Every later expiry, reminder and elapsed-day
         // check compares against this date.
         LocalDate referenceDate;
@@ -73,7 +73,7 @@ public abstract class AssetDetails {
         // With bit 0x100 the asset is treated as having no related assets, so all the "combined"
         // branches below fall back to the single-asset path.
         List linked = (defaultsMask & 0x100) != 0 ? EmptyItems.INSTANCE : relatedAssets;
-        CostMetric costMetric = (defaultsMask & 0x200) != 0 ? CostMetric.TOTAL_INVESTMENT : metric;
+        PriceDisplayMode costMetric = (defaultsMask & 0x200) != 0 ? PriceDisplayMode.TOTAL_INVESTMENT : metric;
 
         double usedQuantity = asset.usedQuantity;
         double totalQuantity = asset.totalQuantity;
@@ -251,7 +251,7 @@ public abstract class AssetDetails {
                 ? PortfolioUtils.toLocalDateSystem(shelfLifeEndAt)
                 : null;
 
-        ExpiryStatus expiryStatus = GoalHelpers.expiryStatusOf(asset, referenceInstant);
+        ShelfLifeState expiryStatus = GoalHelpers.expiryStatusOf(asset, referenceInstant);
         // The branches depend on the declaration order of ExpiryStatus constants. Reordering the
         // enum changes which label is shown. Ordinals above 3 go to ErrorThrower.fail().
         int ordinal = expiryStatus.ordinal();
@@ -504,7 +504,7 @@ public abstract class AssetDetails {
         // True only when the category list is exactly the single "category.all" entry.
         boolean purchasePriceInOriginal = AssetCalculations.categories(asset)
                 .equals(UiHelpers2.singletonListOf("category.all"));
-        AssetModel assetModel = UiHelpers2.toAssetModel(asset, costMetric, currencyCode, null, false,
+        AssetPresentationModel assetModel = UiHelpers2.toAssetModel(asset, costMetric, currencyCode, null, false,
                 referenceInstant, linked, false, null, 204);
         AssetType displayedAssetType = AssetType.valueOf(asset.assetType.name());
         double combinedValue = AssetFormatter2.combinedValue(asset, currencyCode, linked);
@@ -870,7 +870,7 @@ public abstract class AssetDetails {
                 ? SubscriptionUtils.formatAmount(asset, assetCurrency, currencyCode, referenceInstant, compact)
                 : null;
 
-        ActionSummary summary = (isVirtual && !storedValueVirtual)
+        VirtualSubscriptionCardSummary summary = (isVirtual && !storedValueVirtual)
                 ? SubscriptionUtils.getSummary(asset, referenceInstant)
                 : null;
 
@@ -1007,7 +1007,7 @@ public abstract class AssetDetails {
                 : VirtualRenewalIntent.NONE;
 
         BillingCycle subscriptionEndDate2 = SubscriptionUtils.getPaymentType(asset);
-        ServiceStatus virtualCancelledAt2 = asset.virtualSubscriptionState;
+        SubscriptionState virtualCancelledAt2 = asset.virtualSubscriptionState;
 
         Number pricePerGram;
         String formatPrice;
@@ -1021,7 +1021,7 @@ public abstract class AssetDetails {
         boolean hasPrimaryAction = AssetUiUtils.hasPrimaryAction(asset);
         // STATUS is chosen when there is no primary action, unless the asset is a by-consumption
         // stored-value asset without a tracked balance. Every other case gets PRIMARY_ACTION.
-        ActionSlot actionSlot = !hasPrimaryAction && (!PortfolioUtils.isStoredValueVirtual(asset)
+        CardSection actionSlot = !hasPrimaryAction && (!PortfolioUtils.isStoredValueVirtual(asset)
                 || asset.storedValueCostMode != StoredValueCostMode.BY_CONSUMPTION
                 || PortfolioUtils.hasTrackedBalance(asset))
                 ? ActionSlot.STATUS
@@ -1064,7 +1064,7 @@ public abstract class AssetDetails {
                 ? AssetFormatter2.formatPlain(PortfolioUtils.topUpAmount(asset, assetCurrency), assetCurrency, compact)
                 : null;
 
-        DetailActionPanel actionPanel = new DetailActionPanel(actionSlot, alertAction, dueReminder, expiryInfo, z22,
+        AssetQuickPanelUiModel actionPanel = new AssetQuickPanelUiModel(actionSlot, alertAction, dueReminder, expiryInfo, z22,
                 z23, z24, hasQuickPanel, consumptionPresets, topUpPresets, topUpText);
 
         // The constructor takes its arguments by position, and several neighbours share a type.
@@ -1119,5 +1119,16 @@ public abstract class AssetDetails {
                 virtualSubscriptionState, storedValueExpiryText, rateRateText,
                 nextChargeDate, subscriptionEndDate2, virtualCancelledAt2,
                 formatPrice, actionPanel);
+    }
+
+    /** This file's name for the quick panel's collapsed content (CardSection). */
+    static final class ActionSlot {
+        static final CardSection STATUS = CardSection.STATUS;
+        static final CardSection PRIMARY_ACTION = CardSection.PRIMARY_ACTION;
+    }
+
+    /** This file's name for the subscription state (SubscriptionState). */
+    static final class ServiceStatus {
+        static final SubscriptionState ACTIVE = SubscriptionState.ACTIVE;
     }
 }

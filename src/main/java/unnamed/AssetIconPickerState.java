@@ -12,6 +12,12 @@ import java.util.List;
  * must not be mutated after it is handed in.
  */
 public final class AssetIconPickerState {
+    /**
+     * The picker tab (selectedTab). Ordinals 0 to 2 share the icon grid (preset, 3D, emoji), 3 is
+     * the app store search and 4 the recent custom icons, as ScreenContentLambda switches on them.
+     */
+    public enum CacheKey { PRESET, ICONS_3D, EMOJI, APP_STORE, RECENT }
+
     public final CacheKey selectedTab;
     public final String currentIconName;
     public final boolean isPresetLibraryLoaded;

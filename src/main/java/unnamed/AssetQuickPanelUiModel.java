@@ -9,7 +9,7 @@ import java.util.List;
  * from the same inputs compare equal.
  */
 public final class AssetQuickPanelUiModel {
-    public final CollapsedStyle collapsedStyle;
+    public final CardSection collapsedStyle;
     public final List actions;
     public final QuickPanelDueReminder dueReminder;
     public final SubscriptionStatus subscriptionStatus;
@@ -20,8 +20,10 @@ public final class AssetQuickPanelUiModel {
     public final List storedValueQuickSpendOptions;
     public final List storedValueQuickTopUpOptions;
     public final String totalTopUpText;
+    /** hasContent under the name the detail screen reads: the panel is shown only when set. */
+    public final boolean enabled;
 
-    public AssetQuickPanelUiModel(CollapsedStyle collapsedStyle, List actions, QuickPanelDueReminder dueReminder, SubscriptionStatus subscriptionStatus, boolean showsStoredValueSection, boolean showsUsageSection, boolean showsMetalRow, boolean hasContent, List storedValueQuickSpendOptions, List storedValueQuickTopUpOptions, String totalTopUpText) {
+    public AssetQuickPanelUiModel(CardSection collapsedStyle, List actions, QuickPanelDueReminder dueReminder, SubscriptionStatus subscriptionStatus, boolean showsStoredValueSection, boolean showsUsageSection, boolean showsMetalRow, boolean hasContent, List storedValueQuickSpendOptions, List storedValueQuickTopUpOptions, String totalTopUpText) {
         // actions must be non-null: getClass() throws NullPointerException before any field is
         // set. No other argument is checked here.
         actions.getClass();
@@ -36,6 +38,7 @@ public final class AssetQuickPanelUiModel {
         this.storedValueQuickSpendOptions = storedValueQuickSpendOptions;
         this.storedValueQuickTopUpOptions = storedValueQuickTopUpOptions;
         this.totalTopUpText = totalTopUpText;
+        this.enabled = hasContent;
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class AssetQuickPanelUiModel {
     }
 
     public final String toString() {
-        CollapsedStyle collapsedStyle = this.collapsedStyle;
+        CardSection collapsedStyle = this.collapsedStyle;
         List actions = this.actions;
         QuickPanelDueReminder dueReminder = this.dueReminder;
         SubscriptionStatus subscriptionStatus = this.subscriptionStatus;

@@ -7,14 +7,19 @@ import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.launch
+import unnamed.SessionManager as AuthSessionManager
+import unnamed.SignInRequest as AuthRequest
+import unnamed.AuthStatusReducer as StatusReducer
+import unnamed.AuthVmErrors as AuthErrors
+import unnamed.AuthMembershipIntent as MembershipIntent
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 
-class AuthViewModel(
+class AuthViewModel @JvmOverloads constructor(
     val repository: AuthSessionManager,
     val messages: Notifier,
-    val dataSource: AccountDeletionManager,
+    val dataSource: PendingDeletionSource? = null,
 ) : CloseableStore(), ContainerHost<AccountState, Any> {
     val store = container<AccountState, Any>(AccountState())
     var pendingResult: AuthTokens? = null
@@ -103,7 +108,7 @@ class AuthViewModel(
         }
 
         if (result.isSuccess) {
-            scope.reduce(SessionReducer(4, result.getOrThrow() as AuthSession))
+            scope.reduce(SessionReducer(4, result.getOrThrow() as AuthToken))
             val messageRes = when (mode) {
                 RegisterMode.LOGIN -> R.string.account_message_login_success
                 RegisterMode.REGISTER -> R.string.account_message_register_success
@@ -127,7 +132,7 @@ class AuthViewModel(
             // complete without throwing.
             pendingResult = tokens
             val outcome = runCatching {
-                val manager = dataSource
+                val manager = dataSource ?: return@runCatching
                 // The check runs on the manager's ioDispatcher. Only a true result triggers
                 // cleanup for the entered email.
                 if (withContext(manager.ioDispatcher, PendingDeletionCheck(manager, tokens, null)) as Boolean) {

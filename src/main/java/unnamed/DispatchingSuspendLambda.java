@@ -165,7 +165,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 case 2: {
                     UiHelpers3.throwIfFailure(obj);
                     IconCache cache = (IconCache) this.target;
-                    TextFormat json = cache.json;
+                    Json json = cache.getJson();
                     File file = cache.latestFile;
                     RemoteAssetIconCatalog c = cache.catalog;
                     // the in-memory and on-disk catalog count as fresh for six hours
@@ -547,7 +547,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                         if (200 > code || code >= 300) {
                             throw new UpdateHttpException(code);
                         }
-                        TextFormat config = request.config;
+                        Json config = request.config;
                         ResponseBody responseBody2 = response2.body();
                         String str = null;
                         if (responseBody2 != null) {

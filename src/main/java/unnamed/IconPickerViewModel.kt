@@ -28,6 +28,7 @@ import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
+import unnamed.AssetIconPickerState.CacheKey as IconStyle
 
 class IconPickerViewModel(
     val context: Context,

@@ -6,7 +6,7 @@ package unnamed;
  * @param holdingDays       持有天数
  * @param dailyAmortizedAmount 日均摊销金额
  */
-public final class Lifetime extends ComposeHelpersKt {
+public final class Lifetime extends VirtualSubscriptionCardSummary {
 
     /**
      * 持有天数

@@ -29,6 +29,10 @@ public final class MarketRatesPanelState {
     public final Money currencyFilter;
     public final String currencySearchText;
     public final CurrencyPicker activeCurrencyPicker;
+    /** The metal rows' name for metalDisplayCurrencySymbol. */
+    public final String currency;
+    /** The holding card's name for metalWeightInput. */
+    public final String amountInput;
 
     public MarketRatesPanelState(PreciousMetalPriceCache metalCache, ReferenceExchangeRates exchangeRates, boolean isRefreshing, boolean isPullRefreshing,
             Throwable errorKind, String globalCurrencySymbol, List recentCurrencySymbols, boolean useThousandsSeparator,
@@ -54,6 +58,8 @@ public final class MarketRatesPanelState {
         this.currencyFilter = currencyFilter;
         this.currencySearchText = currencySearchText;
         this.activeCurrencyPicker = activeCurrencyPicker;
+        this.currency = metalDisplayCurrencySymbol;
+        this.amountInput = metalWeightInput;
     }
 
     // Each set bit in mask keeps the value of the given state instead of the passed argument.

@@ -6,7 +6,7 @@ import java.time.Instant;
  * expirationDate must be non-null, because equals and hashCode both dereference it. daysRemaining
  * may be null and is handled separately in both methods.
  */
-public final class NonRenewing extends ComposeHelpersKt {
+public final class NonRenewing extends VirtualSubscriptionCardSummary {
     public final Instant expirationDate;
     public final int daysElapsed;
     public final Integer daysRemaining;

@@ -4090,7 +4090,7 @@ public abstract class PortfolioUtils {
     static final class AssetDetailMapper {
         static AssetDetailUiModel build(Asset2 asset, ResourceProvider2 resources, String currencyCode,
                 boolean includeSaleProceeds, boolean compact, LocalDate asOfDate, String customPurchaseChannel,
-                boolean includeAllCategories, List relatedAssets, CostMetric metric, int defaultsMask) {
+                boolean includeAllCategories, List relatedAssets, PriceDisplayMode metric, int defaultsMask) {
             return AssetDetails.buildUiModel(asset, resources, currencyCode, includeSaleProceeds, compact, asOfDate,
                     customPurchaseChannel, includeAllCategories, relatedAssets, metric, defaultsMask);
         }

@@ -739,7 +739,7 @@ public abstract class PreciousMetalPanel {
                 == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final boolean refreshing = state.refreshing;
+            final boolean refreshing = state.isRefreshing;
             // While refreshing, the button uses the chip background with primary text; otherwise
             // it uses the accent with the contrast color.
             final long background = refreshing ? panelColors.chipBackground : colors.accent;
@@ -841,7 +841,7 @@ public abstract class PreciousMetalPanel {
             ComposeJava.set(composer, primary, rowCompatModifier);
             // The spinner branch and the empty branch use distinct keys, and the shared endGroup
             // below closes whichever one was opened.
-            if (state.refreshing) {
+            if (state.isRefreshing) {
                 composer.startReplaceGroup(-581570759);
                 ProgressSpinner.show(ComposeJava.size(sectionModifier, 16.0F),
                         panelColors.contrastColor, 2.0F, 0L, 0, composer, 390, 24);
@@ -1039,7 +1039,7 @@ public abstract class PreciousMetalPanel {
         // One zone serves both the stamp and today, so the test compares calendar days rather than
         // a 24-hour window. An update at 23:50 viewed at 00:10 shows the date.
         ZoneId defaultZone = ZoneId.systemDefault();
-        Instant instant = Instant.ofEpochMilli(factor1.epochMillis);
+        Instant instant = Instant.ofEpochMilli(factor1.fetchedAtEpochMillis);
         ZonedDateTime zonedDateTime = instant.atZone(defaultZone);
         LocalDate overrides2 = LocalDate.now(defaultZone);
         if (Equality.equal(zonedDateTime.toLocalDate(), overrides2)) {
@@ -1059,4 +1059,101 @@ public abstract class PreciousMetalPanel {
         composer.endReplaceGroup();
         return neverUpdatedLabelLiteral;
     }
+
+    // ---- names of this file (metalpanel): nested, so they shadow other meanings elsewhere ----
+
+    /** kotlin.jvm.functions.Function2: a LaunchedEffect block or a composable content block. */
+    interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    }
+
+    /**
+     * The screen-start load, as the LaunchedEffect block: a refresh that is not forced (the
+     * view model's PreciousMetalRefresh, started as one of its intents).
+     */
+    static final class EffectLambda implements ComposableBlock {
+        private final ListStateCollector viewModel;
+
+        EffectLambda(ListStateCollector viewModel, kotlin.coroutines.Continuation continuation, int kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            MetalpanelAliasesKt.startPriceLoad(viewModel, false);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Color values and the launched effect. */
+    static final class UiFunctions {
+        static long color(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+
+        static void launchedEffect(Composer composer, ComposableBlock block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+    }
+
+    /** Color.copy(alpha = ...) for an sRGB color. */
+    static final class ColorAlpha {
+        static long withAlpha(float alpha, long color) {
+            int argb = (int) (color >>> 32);
+            return androidx.compose.ui.graphics.ColorKt.Color(((int) (alpha * 255.0F + 0.5F) << 24) | (argb & 0xFFFFFF));
+        }
+    }
+
+    /** isSystemInDarkTheme(). */
+    static final class DarkTheme {
+        static boolean isDark(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    /** The panel's own palette (light or dark, picked by the screen). */
+    static final class NavigationCallbacks {
+        final long chipBackground;
+        final long contrastColor;
+        final long mutedText;
+        final long errorColor;
+
+        NavigationCallbacks(long chipBackground, long contrastColor, long mutedText, long errorColor) {
+            this.chipBackground = chipBackground;
+            this.contrastColor = contrastColor;
+            this.mutedText = mutedText;
+            this.errorColor = errorColor;
+        }
+    }
+
+    /** A collected State; equal for the same State, so the content block is kept across frames. */
+    static final class ValueHolder {
+        private final androidx.compose.runtime.State state;
+
+        ValueHolder(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ValueHolder && ((ValueHolder) o).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+    }
+
+    /** collectAsState() on a state flow. */
+    static final class ScreenKit {
+        static ValueHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return new ValueHolder(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        }
+    }
+    // ---- end of names of this file (metalpanel) ----
 }

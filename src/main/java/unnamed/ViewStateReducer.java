@@ -201,7 +201,7 @@ public final class ViewStateReducer extends CompositionLocalBase implements g12,
             }
             case 4: {
                 state.getClass();
-                Account3 emailAccount = (Account3) this.captured;
+                AuthToken emailAccount = (AuthToken) this.captured;
                 // Switches to login mode for the captured account, clears two text fields to ""
                 // and puts email verification back at DETAILS.
                 return AccountState.copy$default((AccountState) ((IntentContext) state).state, emailAccount, null, null, false, null, false, false, false, null, null, RegisterMode.LOGIN, null, "", null, VerifyEmailStep.DETAILS, "", false, 0, false, false, false, false, false, false, null, 62542078);
