@@ -93,6 +93,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.DisplaySettingsViewModel");
         keys.add("unnamed.PreviewViewModel");
         keys.add("unnamed.PreciousMetalViewModel");
+        keys.add("unnamed.AssetStatusViewModel");
         return keys;
     }
 
@@ -124,6 +125,9 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
                 (Account) appComponent.account.get(), (ResourceProvider2) appComponent.resourceProvider.get()));
         // The precious metal market-rates panel is index 45.
         map.put("unnamed.PreciousMetalViewModel", (Provider) new ProviderSwitch(appComponent, this, 45));
+        // The asset status screen in AssetChecks asks for AssetStatusViewModel: index 10 builds
+        // it as Sync2, which extends it.
+        map.put("unnamed.AssetStatusViewModel", (Provider) new ProviderSwitch(appComponent, this, 10));
         return map;
     }
 
