@@ -162,7 +162,7 @@ public abstract class AssetJsonMapper {
         ArrayList maintenanceElements = new ArrayList();
         Iterator maintenanceIterator = model.getMaintenanceRecords().iterator();
         while (maintenanceIterator.hasNext()) {
-            maintenanceElements.add(maintenanceRecordToJson((CurrencyFormat) maintenanceIterator.next()));
+            maintenanceElements.add(maintenanceRecordToJson((MaintenanceRecord) maintenanceIterator.next()));
         }
         mutable.put("maintenanceRecords", new JsonArray(maintenanceElements));
         mutable.put("hasWarranty", em2.a(model.getHasWarranty()));
@@ -452,11 +452,11 @@ public abstract class AssetJsonMapper {
      * Writes a maintenance record. The type strings must stay in step with
      * jsonToMaintenanceRecord, which reads any other or missing type as cost_maintenance.
      */
-    public static final JsonObject maintenanceRecordToJson(CurrencyFormat currencyFormat) {
+    public static final JsonObject maintenanceRecordToJson(MaintenanceRecord currencyFormat) {
         tm2 builder = new tm2(0);
         builder.b(em2.c(currencyFormat.getId()), "id");
         builder.b(em2.c(currencyFormat.getName()), "name");
-        MaintenanceCategory type = currencyFormat.getType();
+        CostKind type = currencyFormat.getType();
         DatePatterns datePatterns = ValueParsers.DATE_PATTERN;
         String str;
         // The type keys are picked by ordinal, so the declaration order of MaintenanceCategory
@@ -818,7 +818,7 @@ public abstract class AssetJsonMapper {
             if (jsonArray != null) {
                 maintenanceList = new ArrayList();
                 for (JsonElement element : (List<JsonElement>) jsonArray) {
-                    CurrencyFormat record = jsonToMaintenanceRecord(em2.g(element));
+                    MaintenanceRecord record = jsonToMaintenanceRecord(em2.g(element));
                     if (record != null) {
                         maintenanceList.add(record);
                     }
@@ -1655,7 +1655,7 @@ public abstract class AssetJsonMapper {
      * label becomes COST_MAINTENANCE. A missing date becomes the import time, and the currency
      * symbol falls back to the default.
      */
-    public static final CurrencyFormat jsonToMaintenanceRecord(JsonObject currencyInfo) {
+    public static final MaintenanceRecord jsonToMaintenanceRecord(JsonObject currencyInfo) {
         String typeRaw = getStringField(currencyInfo, "type");
         DatePatterns datePatterns = ValueParsers.DATE_PATTERN;
         String trimmedType;
@@ -1665,7 +1665,7 @@ public abstract class AssetJsonMapper {
         } else {
             key = null;
         }
-        MaintenanceCategory type;
+        CostKind type;
         if (mk2.f(key, "cost_reduction")) {
             type = MaintenanceCategory.COST_REDUCTION;
         } else if (mk2.f(key, "asset_valuation")) {
@@ -1697,7 +1697,7 @@ public abstract class AssetJsonMapper {
         Boolean preciousFlag = preciousText == null ? null : ValueParsers.parseBoolean(preciousText);
         // Only an explicit true is kept
         Boolean isPreciousMetalAutoValuation = preciousFlag != null && preciousFlag ? preciousFlag : null;
-        return new CurrencyFormat(id, name, type, cost, valuationAmount, currency, exchangeRate, date, notes, category,
+        return new MaintenanceRecord(id, name, type, cost, valuationAmount, currency, exchangeRate, date, notes, category,
                 isPreciousMetalAutoValuation);
     }
 
@@ -1997,6 +1997,22 @@ public abstract class AssetJsonMapper {
         @Override
         public int compare(Object left, Object right) {
             return Integer.compare(((BackupCategory) left).sortIndex, ((BackupCategory) right).sortIndex);
+        }
+    }
+
+    // ---- Added by maintrecords: this file's names for the record kind and its remark rule. ----
+
+    /** The record kinds under the name the import reads them by. */
+    private static final class MaintenanceCategory {
+        static final CostKind COST_MAINTENANCE = CostKind.COST_MAINTENANCE;
+        static final CostKind COST_REDUCTION = CostKind.COST_REDUCTION;
+        static final CostKind ASSET_VALUATION = CostKind.ASSET_VALUATION;
+    }
+
+    /** The record remark rule (MaintenanceUtilsKt.normalizedRemark). */
+    private static final class MaintenanceCategories {
+        static String cleanDescription(String remark, CostKind kind) {
+            return MaintenanceUtilsKt.normalizedRemark(remark, kind);
         }
     }
 }

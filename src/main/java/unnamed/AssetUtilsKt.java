@@ -1917,7 +1917,7 @@ public abstract class AssetUtilsKt {
 		}
 		LocalDate localReference = periodStart.atZone(targetZone).toLocalDate();
 		double total = 0.0;
-		for (MaintenanceRecord item : (List<MaintenanceRecord>) asset.transactions) {
+		for (MaintenanceRecord item : (List<MaintenanceRecord>) asset.maintenanceRecords) {
 			LocalDate localDate = item.occurredAt.atZone(targetZone).toLocalDate();
 			if (localDate.compareTo(localReference) <= 0 && (periodEnd == null || localDate.compareTo(periodEnd) >= 0)) {
 				double amount = MaintenanceUtilsKt.amountIn(item, currencyCode);

@@ -4,6 +4,10 @@ import com.talvovia.ithings.R
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import unnamed.v51 as CoroutineSingletons
+import unnamed.CostKind as MaintenanceType
+import unnamed.MaintenanceRecordChange.AddRecord
+import unnamed.MaintenanceRecordChange.DeleteRecord
+import unnamed.MaintenanceRecordChange.UpdateRecord
 
 /**
  * One class with two jobs picked by variant. Variant 0 applies a MaintenanceRecordChange to an
@@ -394,5 +398,12 @@ class MaintenanceHistoryLoader : SuspendLambda, UnaryFunction {
                 return RenameResult(matched.size, true)
             }
         }
+    }
+
+    // ---- Added by maintrecords: this file's name for the record remark rule. ----
+
+    /** The remark of a record normalized for its kind (MaintenanceUtilsKt.normalizedRemark). */
+    private object RecordValues {
+        fun normalize(value: String?, kind: MaintenanceType): String? = MaintenanceUtilsKt.normalizedRemark(value, kind)
     }
 }

@@ -37,6 +37,12 @@ public final class MaintenanceRecord {
     public final Boolean isLatest;
     /** name, under the name the timeline reads. */
     public final String title;
+    /** category, under the name MaintenanceHistoryLoader reads (the remark normalized for the kind). */
+    public final String value;
+    /** isPreciousMetalAutoValuation, under the name MaintenanceHistoryLoader reads. */
+    public final Boolean valuationFlag;
+    /** date, under the name AssetUtilsKt.sumCashflowAmount reads. */
+    public final Instant occurredAt;
 
     public MaintenanceRecord(String id, String name, CostKind type, double cost, double valuationAmount, String currencySymbol,
             Double exchangeRate, Instant date, String notes, String category, Boolean isPreciousMetalAutoValuation) {
@@ -61,6 +67,67 @@ public final class MaintenanceRecord {
         this.currency = currencySymbol;
         this.isLatest = isPreciousMetalAutoValuation;
         this.title = name;
+        this.value = category;
+        this.valuationFlag = isPreciousMetalAutoValuation;
+        this.occurredAt = date;
+    }
+
+    /**
+     * A copy of record with category and isPreciousMetalAutoValuation replaced, as
+     * MaintenanceHistoryLoader calls it: a set bit in mask (in field order) keeps the record's own
+     * value. The callers keep every field from id to notes (bits 0 to 8) and pass null for the
+     * three unused arguments; bit 9 keeps category, bit 10 isPreciousMetalAutoValuation.
+     */
+    public static MaintenanceRecord copy(MaintenanceRecord record, Object unused1, Object unused2, Object unused3, String category,
+            Boolean isPreciousMetalAutoValuation, int mask) {
+        return new MaintenanceRecord(record.id, record.name, record.type, record.cost, record.valuationAmount, record.currencySymbol,
+                record.exchangeRate, record.date, record.notes, (mask & 512) != 0 ? record.category : category,
+                (mask & 1024) != 0 ? record.isPreciousMetalAutoValuation : isPreciousMetalAutoValuation);
+    }
+
+    // Getters under the names the export (AssetJsonMapper) reads.
+    public final String getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final CostKind getType() {
+        return type;
+    }
+
+    public final double getCost() {
+        return cost;
+    }
+
+    public final double getValuationAmount() {
+        return valuationAmount;
+    }
+
+    public final String getCurrencySymbol() {
+        return currencySymbol;
+    }
+
+    public final Double getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public final Instant getDate() {
+        return date;
+    }
+
+    public final String getNotes() {
+        return notes;
+    }
+
+    public final String getCategory() {
+        return category;
+    }
+
+    public final Boolean isPreciousMetalAutoValuation() {
+        return isPreciousMetalAutoValuation;
     }
 
     /**

@@ -185,4 +185,9 @@ public abstract class MaintenanceUtilsKt {
             return unnamed.CurrencyRegistry.getExchangeRate(symbol);
         }
     }
+
+    /** convertedAmount, under the name AssetUtilsKt.sumCashflowAmount calls. */
+    public static final double amountIn(MaintenanceRecord maintenanceRecord, String str) {
+        return convertedAmount(maintenanceRecord, str);
+    }
 }

@@ -6,6 +6,11 @@ public final class PasswordChangeResult {
     public PasswordChangeResult(int revokedDeviceCount) {
         this.revokedDeviceCount = revokedDeviceCount;
     }
+
+    /** The same count under the name the change-password submit reads (revokedSessionCount). */
+    public final int getRevokedSessionCount() {
+        return this.revokedDeviceCount;
+    }
     @Override
     public final boolean equals(Object p0) {
         // Value type: equality and hash depend only on revokedDeviceCount, so results with equal

@@ -496,6 +496,12 @@ public final class ProviderSwitch implements Provider2 {
                     (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
                     (Clock) component.clockProvider.get()
                 );
+            case 46:
+                // The change-password screen's view model (ChangePasswordRoute).
+                return new ChangePasswordViewModel(
+                    (SessionManager) component.sessionManagerProvider.get(),
+                    (StatusMessageController) component.statusMessageControllerProvider.get()
+                );
             default:
                 // The AssertionError carries the unmatched index as its detail message, for
                 // example 44.

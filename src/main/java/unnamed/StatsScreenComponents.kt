@@ -21,6 +21,7 @@ import javax.net.ssl.SSLSession
 import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import unnamed.CostKind as MaintenanceType
 
 abstract class StatsScreenComponents {
     companion object {

@@ -94,6 +94,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.PreviewViewModel");
         keys.add("unnamed.PreciousMetalViewModel");
         keys.add("unnamed.AssetStatusViewModel");
+        keys.add("unnamed.ChangePasswordViewModel");
         return keys;
     }
 
@@ -128,6 +129,8 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // The asset status screen in AssetChecks asks for AssetStatusViewModel: index 10 builds
         // it as Sync2, which extends it.
         map.put("unnamed.AssetStatusViewModel", (Provider) new ProviderSwitch(appComponent, this, 10));
+        // The change-password screen's view model is index 46.
+        map.put("unnamed.ChangePasswordViewModel", (Provider) new ProviderSwitch(appComponent, this, 46));
         return map;
     }
 

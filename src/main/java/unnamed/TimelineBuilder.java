@@ -154,11 +154,11 @@ public abstract class TimelineBuilder {
         builder.addAll(wishEvents);
         ArrayList maintenanceEvents = new ArrayList<>(IterableSizes.sizeOrDefault(maintenanceRecords, 10));
         TrackingCategory cost = TrackingCategory.COST;
-        MaintenanceCategory assetValuation = MaintenanceCategory.ASSET_VALUATION;
+        CostKind assetValuation = CostKind.ASSET_VALUATION;
         for (Object element : maintenanceRecords) {
             MaintenanceRecord record = (MaintenanceRecord) element;
             double amount = MaintenanceMath.amount(record, conversionCurrency2);
-            MaintenanceCategory category = record.category;
+            CostKind category = record.type;
             boolean valuationEntry = MaintenanceMath.isValuationEntry(item, record);
             String recordId = record.id;
             TrackingCategory valuation = TrackingCategory.VALUATION;
@@ -613,7 +613,7 @@ public abstract class TimelineBuilder {
                 MaintenanceRecord record = (MaintenanceRecord) element;
                 // Only asset-valuation records that isValuationEntry does not treat as valuation
                 // entries are candidates for first profit.
-                if (record.category == assetValuation && !MaintenanceMath.isValuationEntry(item, record)) {
+                if (record.type == assetValuation && !MaintenanceMath.isValuationEntry(item, record)) {
                     valuations.add(element);
                 }
             }
@@ -744,7 +744,7 @@ public abstract class TimelineBuilder {
             for (Object element : part.maintenanceRecords) {
                 // Asset-valuation records of parts never appear on the timeline. Every other part
                 // record is reported as cost.
-                if (((MaintenanceRecord) element).category != assetValuation) {
+                if (((MaintenanceRecord) element).type != assetValuation) {
                     partMaintenance.add(element);
                 }
             }
@@ -753,7 +753,7 @@ public abstract class TimelineBuilder {
                 String eventId = Prefixes.join("part-maintenance-", record.id);
                 Instant at = record.date;
                 String recordPartName = part.name;
-                MaintenanceCategory category = record.category;
+                CostKind category = record.type;
                 String title = record.title;
                 double amount = MaintenanceMath.amount(record, conversionCurrency2);
                 PartMaintenanceDetail partMaintenanceDetail = new PartMaintenanceDetail(recordPartName, category, title, amount);
@@ -995,5 +995,20 @@ public abstract class TimelineBuilder {
             }
         }
         return dates;
+    }
+
+    // ---- Added by maintrecords: this file's name for the record helpers it calls. ----
+
+    /** The maintenance record arithmetic of MaintenanceUtilsKt. */
+    private static final class MaintenanceMath {
+        /** The record's amount converted into the given currency. */
+        static double amount(MaintenanceRecord record, String currency) {
+            return MaintenanceUtilsKt.convertedAmount(record, currency);
+        }
+
+        /** Whether the record is the asset's current valuation (MaintenanceUtilsKt.matchesValuationDate). */
+        static boolean isValuationEntry(Object asset, MaintenanceRecord record) {
+            return MaintenanceUtilsKt.matchesValuationDate((Asset2) asset, record);
+        }
     }
 }
