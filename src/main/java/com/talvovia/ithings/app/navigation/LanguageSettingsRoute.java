@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
-import unnamed.ProviderFactory;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -26,7 +25,7 @@ public final class LanguageSettingsRoute {
 
     private static final Lazy cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
         LazyThreadSafetyMode.PUBLICATION, 
-        new ProviderFactory(28)
+        LanguageSettingsRoute::getDescriptor
     );
 
     private LanguageSettingsRoute() {
