@@ -273,6 +273,26 @@ public final class Asset2 implements Metric {
 
    public final Instant pinnedAt;
 
+   // s3assets: the same fields under the names AssetChecks and AssetUtilsKt read.
+   public final BillingCycle billingCycle; // virtualBillingCycle
+   public final List renewalRecords; // virtualRenewalRecords
+   public final StoredValueCostMode replenishMode; // virtualStoredValueCostMode
+   public final SubscriptionState subscriptionState; // virtualSubscriptionState
+   public final List entries; // virtualStoredValueRecords
+   public final Instant expiresAt; // virtualStoredValueExpirationDate
+   public final Instant startAt; // purchaseAt
+   public final Instant purchasedAt; // purchaseAt
+   public final String planName; // virtualPlanTier
+   public final Instant cancelledAt; // virtualCancelledAt
+   public final Instant fixedEndDate; // virtualCustomEndDate
+   public final Double lowBalanceThreshold; // virtualStoredValueLowBalanceThreshold
+   public final VirtualBillingMode billingMode; // virtualBillingMode
+   public final Instant createdAt; // creationDate
+   public final double amount; // purchasePrice
+   public final String currency; // currencySymbol
+   public final Double monthlyPrice; // virtualStoredValueMonthlyCharge
+   public final BillingCycle pendingBillingCycle; // virtualAutoRenewalBillingCycle
+
    // Each set bit in mask0..mask3 (in parameter order) replaces that parameter with its default value.
    public Asset2(
       String id,
@@ -693,6 +713,25 @@ public final class Asset2 implements Metric {
       this.virtualStoredValueMonthlyCharge = virtualStoredValueMonthlyCharge;
       this.isPinned = isPinned;
       this.pinnedAt = pinnedAt;
+      // s3assets: alias fields
+      this.billingCycle = virtualBillingCycle;
+      this.renewalRecords = virtualRenewalRecords;
+      this.replenishMode = virtualStoredValueCostMode;
+      this.subscriptionState = virtualSubscriptionState;
+      this.entries = virtualStoredValueRecords;
+      this.expiresAt = virtualStoredValueExpirationDate;
+      this.startAt = purchaseAt;
+      this.purchasedAt = purchaseAt;
+      this.planName = virtualPlanTier;
+      this.cancelledAt = virtualCancelledAt;
+      this.fixedEndDate = virtualCustomEndDate;
+      this.lowBalanceThreshold = virtualStoredValueLowBalanceThreshold;
+      this.billingMode = virtualBillingMode;
+      this.createdAt = creationDate;
+      this.amount = purchasePrice;
+      this.currency = currencySymbol;
+      this.monthlyPrice = virtualStoredValueMonthlyCharge;
+      this.pendingBillingCycle = virtualAutoRenewalBillingCycle;
    }
 
    /**

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector3D;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -55,33 +62,33 @@ import androidx.lifecycle.ViewModel;
 
 public abstract class AssetChecks {
     public static final int ZERO = 0;
-    public static ScreenState2 cachedCheckIcon;
-    public static ScreenState2 cachedVectorIcon;
-    public static ScreenState2 cachedCreditCardIcon;
-    public static ScreenState2 cachedEmailIcon;
+    public static ImageVector cachedCheckIcon;
+    public static ImageVector cachedVectorIcon;
+    public static ImageVector cachedCreditCardIcon;
+    public static ImageVector cachedEmailIcon;
     public static final int NONE = 0;
-    public static final FloatVector1 INFINITE_VECTOR_1 = new FloatVector1(Float.POSITIVE_INFINITY);
-    public static final FloatVector2 INFINITE_VECTOR_2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector3 INFINITE_VECTOR_3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector1D INFINITE_VECTOR_1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D INFINITE_VECTOR_2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D INFINITE_VECTOR_3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final FloatVector4 INFINITE_VECTOR_4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector4D INFINITE_VECTOR_4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector1 NEGATIVE_INFINITE_VECTOR_1 = new FloatVector1(Float.NEGATIVE_INFINITY);
-    public static final FloatVector2 NEGATIVE_INFINITE_VECTOR_2 = new FloatVector2(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector1D NEGATIVE_INFINITE_VECTOR_1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D NEGATIVE_INFINITE_VECTOR_2 = new AnimationVector2D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final FloatVector3 NEGATIVE_INFINITE_VECTOR_3 = new FloatVector3(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector3D NEGATIVE_INFINITE_VECTOR_3 = new AnimationVector3D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final FloatVector4 NEGATIVE_INFINITE_VECTOR_4 = new FloatVector4(Float.NEGATIVE_INFINITY,
+    public static final AnimationVector4D NEGATIVE_INFINITE_VECTOR_4 = new AnimationVector4D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ComposableBlock FIRST_CONTENT;
-    public static final ComposableBlock SECOND_CONTENT;
-    public static final ComposableBlock THIRD_CONTENT;
-    public static final ComposableBlock FOURTH_CONTENT;
-    public static final ComposableBlock FIFTH_CONTENT;
-    public static final ComposableBlock SIXTH_CONTENT;
-    public static final ComposableBlock SEVENTH_CONTENT;
-    public static final ComposableBlock EIGHTH_CONTENT;
-    public static final ComposableBlock NINTH_CONTENT;
+    public static final ComposableLambda FIRST_CONTENT;
+    public static final ComposableLambda SECOND_CONTENT;
+    public static final ComposableLambda THIRD_CONTENT;
+    public static final ComposableLambda FOURTH_CONTENT;
+    public static final ComposableLambda FIFTH_CONTENT;
+    public static final ComposableLambda SIXTH_CONTENT;
+    public static final ComposableLambda SEVENTH_CONTENT;
+    public static final ComposableLambda EIGHTH_CONTENT;
+    public static final ComposableLambda NINTH_CONTENT;
     public static final int[] EMPTY_INTS;
     public static final Object[] EMPTY_OBJECTS;
     public static final IconMarker DEFAULT_MARKER;
@@ -133,7 +140,7 @@ public abstract class AssetChecks {
         Iterator iterator = asset.entries.iterator();
         double sum = 0.0;
         while (iterator.hasNext()) {
-            TopUpEntry entry = (TopUpEntry) iterator.next();
+            StoredValueRecord entry = (StoredValueRecord) iterator.next();
             double value;
             if (entry.type.addsBalance()) {
                 if (toCurrency == null) {
@@ -171,9 +178,9 @@ public abstract class AssetChecks {
         Iterator iterator = asset.entries.iterator();
         double sum = 0.0;
         while (iterator.hasNext()) {
-            TopUpEntry entry = (TopUpEntry) iterator.next();
+            StoredValueRecord entry = (StoredValueRecord) iterator.next();
             double value;
-            if (entry.type == ConsumeMode.REFUND_AND_CLOSE) {
+            if (entry.type == StoredValueAction.REFUND_AND_CLOSE) {
                 if (toCurrency == null) {
                     double amount = entry.amount;
                     Double rate = entry.exchangeRate;
@@ -275,7 +282,7 @@ public abstract class AssetChecks {
         Double daily = computeDailyTopUp(asset, toCurrency);
         if (daily != null) {
             double dailyValue = daily;
-            TopUpEntry refund = findLatestRefundTransaction(asset);
+            StoredValueRecord refund = findLatestRefundTransaction(asset);
             Instant refundAt = null;
             if (refund != null) {
                 Instant occurredAt = refund.occurredAt;
@@ -722,11 +729,11 @@ public abstract class AssetChecks {
         asset.getClass();
         List entries = asset.entries;
         return entries.isEmpty()
-                || entries.size() == 1 && ((TopUpEntry) ListOps.first(entries)).type == ConsumeMode.INITIAL_TOP_UP;
+                || entries.size() == 1 && ((StoredValueRecord) ListOps.first(entries)).type == StoredValueAction.INITIAL_TOP_UP;
     }
 
-    public static final ScreenState2 getCheckIcon() {
-        ScreenState2 cached = cachedCheckIcon;
+    public static final ImageVector getCheckIcon() {
+        ImageVector cached = cachedCheckIcon;
         if (cached != null) {
             return cached;
         }
@@ -745,8 +752,8 @@ public abstract class AssetChecks {
         return cachedCheckIcon = builder.build();
     }
 
-    public static final ScreenState2 getCreditCardIcon() {
-        ScreenState2 cached = cachedCreditCardIcon;
+    public static final ImageVector getCreditCardIcon() {
+        ImageVector cached = cachedCreditCardIcon;
         if (cached != null) {
             return cached;
         }
@@ -779,8 +786,8 @@ public abstract class AssetChecks {
         return cachedCreditCardIcon = builder.build();
     }
 
-    public static final ScreenState2 getEmailIcon() {
-        ScreenState2 cached = cachedEmailIcon;
+    public static final ImageVector getEmailIcon() {
+        ImageVector cached = cachedEmailIcon;
         if (cached != null) {
             return cached;
         }
@@ -860,12 +867,12 @@ public abstract class AssetChecks {
         return findLatestRefundTransaction(asset) != null;
     }
 
-    public static final TopUpEntry findLatestRefundTransaction(Asset2 asset) {
+    public static final StoredValueRecord findLatestRefundTransaction(Asset2 asset) {
         asset.getClass();
         Iterable entries = asset.entries;
         ArrayList refunds = new ArrayList<>();
         for (Object item : entries) {
-            if (((TopUpEntry) item).type == ConsumeMode.REFUND_AND_CLOSE) {
+            if (((StoredValueRecord) item).type == StoredValueAction.REFUND_AND_CLOSE) {
                 refunds.add(item);
             }
         }
@@ -876,10 +883,10 @@ public abstract class AssetChecks {
         } else {
             latest = iterator.next();
             if (iterator.hasNext()) {
-                Comparable latestTime = ((TopUpEntry) latest).occurredAt;
+                Comparable latestTime = ((StoredValueRecord) latest).occurredAt;
                 do {
                     Object candidate = iterator.next();
-                    Comparable candidateTime = ((TopUpEntry) candidate).occurredAt;
+                    Comparable candidateTime = ((StoredValueRecord) candidate).occurredAt;
                     if (latestTime.compareTo(candidateTime) < 0) {
                         latest = candidate;
                         latestTime = candidateTime;
@@ -887,7 +894,7 @@ public abstract class AssetChecks {
                 } while (iterator.hasNext());
             }
         }
-        return (TopUpEntry) latest;
+        return (StoredValueRecord) latest;
     }
 
     public static final boolean isActiveTimeBased(Asset2 asset, Instant now, ZoneId zone) {
@@ -944,19 +951,19 @@ public abstract class AssetChecks {
                 firstFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(firstFlag);
             }
-            MutableValue firstState = (MutableValue) firstFlag;
+            MutableState firstState = (MutableState) firstFlag;
             Object secondFlag = composer.rememberedValue();
             if (secondFlag == empty) {
                 secondFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(secondFlag);
             }
-            MutableValue secondState = (MutableValue) secondFlag;
+            MutableState secondState = (MutableState) secondFlag;
             Object thirdFlag = composer.rememberedValue();
             if (thirdFlag == empty) {
                 thirdFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(thirdFlag);
             }
-            MutableValue thirdState = (MutableValue) thirdFlag;
+            MutableState thirdState = (MutableState) thirdFlag;
             SheetKit.modalSheet(!hidden, onDismiss, true, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-653542630, true, new SheetContent(hidden, model, onDismiss, onAdd, list,
                             onItemEdit, onItemDelete, onItemClick, onItemMove, config, thirdState, mode, onItemLongClick,
@@ -1031,7 +1038,7 @@ public abstract class AssetChecks {
                 }
             }
             composer.endDefaults();
-            MutableValue state = SheetKit.collectAsState(currentViewModel.uiState.readOnly(), composer);
+            State state = SheetKit.collectAsState(currentViewModel.uiState.readOnly(), composer);
             ThemePalette palette = ThemeKit.palette(composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.HAPTICS);
@@ -1047,7 +1054,7 @@ public abstract class AssetChecks {
                 orderValue = SnapshotStateKt.mutableStateOf(keys, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(orderValue);
             }
-            MutableValue order = (MutableValue) orderValue;
+            MutableState order = (MutableState) orderValue;
             boolean syncChanged = composer.changed(order) | composer.changedInstance(keys) | composer.changed(listState)
                     | composer.changed(haptics);
             Object syncEffect = composer.rememberedValue();
@@ -1093,7 +1100,7 @@ public abstract class AssetChecks {
             AssetStatusViewModel vm = currentViewModel;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-251204256, true,
                     new StatusListContent(palette, listState, reorderState, vm, state), composer, 54);
-            ReadableValue uiState = state;
+            State uiState = state;
             ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, background, 0L, null, content, composer,
                     805306416, 444);
             if (((AssetStatusState) uiState.getValue()).editorVisible) {
@@ -1222,7 +1229,7 @@ public abstract class AssetChecks {
                         onErrorDismiss = ref;
                     }
                     Action0 errorCallback = (Action0) onErrorDismiss;
-                    ComposableBlock dismissButton;
+                    ComposableLambda dismissButton;
                     if (((AssetStatusState) uiState.getValue()).editing != null) {
                         composer.startReplaceGroup(-871083002);
                         dismissButton = ComposableLambdaKt.rememberComposableLambda(1317600271, true, new DialogButton(vm, 1), composer, 54);
@@ -1278,7 +1285,7 @@ public abstract class AssetChecks {
             long textColor = palette.secondaryText;
             TextStyle style = TextStyles.LABEL;
             long badgeColor = AppColors.adaptive(AppColors.BADGE_LIGHT, AppColors.BADGE_DARK, composer);
-            RoundedShape shape = CornerShapes.rounded(4.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             TextKit.text(label, ComposeJava.padding(
                     ComposeJava.background(Modifier.Companion, badgeColor, shape), 6.0F, 2.0F), textColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3456, 53240);
@@ -1385,7 +1392,7 @@ public abstract class AssetChecks {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = CornerShapes.rounded(16.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(((Accent) composer.consume(AccentLocal.LOCAL)).color, 0L, 0L, 0L,
                     composer, 14);
@@ -1418,14 +1425,14 @@ public abstract class AssetChecks {
         Double rate = ModifierUtils.finiteOrNull(asset.exchangeRate);
         Instant purchasedAt = asset.purchasedAt;
         Instant recordedAt = purchasedAt == null ? createdAt : purchasedAt;
-        ConsumeMode initialType = ConsumeMode.INITIAL_TOP_UP;
+        StoredValueAction initialType = StoredValueAction.INITIAL_TOP_UP;
         return Asset2.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
                 null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
                 false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
                 null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
                 false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null,
-                ListFactory.listOf(new TopUpEntry(entryId, initialType, startAt, initialAmount, currency, rate, null,
+                ListFactory.listOf(new StoredValueRecord(entryId, initialType, startAt, initialAmount, currency, rate, null,
                         recordedAt, 304)), null, null, null, null, false, null, -1, -1,
                 -268435457, 7);
     }
@@ -1482,7 +1489,7 @@ public abstract class AssetChecks {
         Throwable exception = task.exceptionalResult(state);
         Object outcome;
         if (exception != null) {
-            outcome = new FailureResult(exception);
+            outcome = new kotlin.Result.Failure(exception);
         } else {
             outcome = task.successfulResult(state);
         }
@@ -1516,7 +1523,7 @@ public abstract class AssetChecks {
         continuation.resumeWith(outcome);
     }
 
-    public static final void settingsActionRow(ScreenState2 icon, String title, String subtitle, ThemePalette palette,
+    public static final void settingsActionRow(ImageVector icon, String title, String subtitle, ThemePalette palette,
             boolean showProBadge, Float progress, boolean loading, boolean enabled, Action0 onClick,
             Composer composer, int changed, int defaults) {
         NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
@@ -1718,7 +1725,7 @@ public abstract class AssetChecks {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            MutableValue state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
+            State state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int onBackFlags = dirty & 0xe;
             boolean yes = true;
@@ -1789,7 +1796,7 @@ public abstract class AssetChecks {
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = new kotlin.Result.Failure(error);
         }
         return (String) (ResultOps.exceptionOrNull(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation))
@@ -1833,7 +1840,7 @@ public abstract class AssetChecks {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            ReadableValue state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
+            State state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String shareFailedMessage = ComposeHelpers.stringResource(R.string.data_backup_error_open_share_failed,
                     composer);
@@ -2135,7 +2142,7 @@ public abstract class AssetChecks {
             ComposeJava.set(composer, setModifier, outerMaterialized);
             Modifier base = Modifier.Companion;
             Modifier circleSize = ComposeJava.size(base, 64.0F);
-            RoundedShape circle = CornerShapes.CIRCLE;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.CIRCLE;
             Modifier circleModifier = ComposeJava.background(
                     ComposeHelpers.shadow(circleSize, 16.0F, circle, shadowColor, shadowColor, 4), Colors.WHITE, circle);
             var innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2154,7 +2161,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(innerKeyHash); composer.apply(innerKeyHash, setKey);
             }
             ComposeJava.set(composer, setModifier, innerMaterialized);
-            ScreenState2 addIcon = ExpiryCalculator.cachedAddIcon;
+            ImageVector addIcon = ExpiryCalculator.cachedAddIcon;
             if (addIcon == null) {
                 ScreenStateBuilder builder = new ScreenStateBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
@@ -2198,7 +2205,7 @@ public abstract class AssetChecks {
     public static String validateCategoryName(String rawName) {
         rawName.getClass();
         Serializable result = validateCategoryNameResult(rawName);
-        return (String) (result instanceof FailureResult ? null : result);
+        return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static final void importContentsSection(BackupState state, ImportPreview preview, ThemePalette palette,
@@ -2265,8 +2272,8 @@ public abstract class AssetChecks {
         rawName.getClass();
         String categoryName = TextOps.trim(rawName).toString();
         if (categoryName.length() == 0) {
-            CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.EMPTY);
-            return new FailureResult(error);
+            ValidationException error = new ValidationException(CategoryNameError.EMPTY);
+            return new kotlin.Result.Failure(error);
         }
         int index = 0;
         int width = 0;
@@ -2275,19 +2282,19 @@ public abstract class AssetChecks {
             width += charAt > '\u007f' && charAt != '\u00b7' ? 2 : 1;
         }
         if (width > 24) {
-            CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.TOO_LONG);
-            return new FailureResult(error);
+            ValidationException error = new ValidationException(CategoryNameError.TOO_LONG);
+            return new kotlin.Result.Failure(error);
         }
         if (CategoryUtils.categoryKey(categoryName).equals("category.all")) {
-            CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.RESERVED_SYSTEM_CATEGORY);
-            return new FailureResult(error);
+            ValidationException error = new ValidationException(CategoryNameError.RESERVED_SYSTEM_CATEGORY);
+            return new kotlin.Result.Failure(error);
         }
         for (int position = 0; position < categoryName.length(); position++) {
             char charAt = categoryName.charAt(position);
             if (!Character.isLetter(charAt) && !Character.isDigit(charAt) && Character.getType(charAt) != 12
                     && !TextOps.containsChar("\u00b7-_()\uff08\uff09\u3010\u3011[]/\uff0f\u3001\u30fb&\uff06+.,", charAt)) {
-                CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.INVALID_CHARACTERS);
-                return new FailureResult(error);
+                ValidationException error = new ValidationException(CategoryNameError.INVALID_CHARACTERS);
+                return new kotlin.Result.Failure(error);
             }
         }
         for (; index < categoryName.length(); index++) {
@@ -2296,8 +2303,8 @@ public abstract class AssetChecks {
                 return categoryName;
             }
         }
-        CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.MISSING_TEXT_OR_NUMBER);
-        return new FailureResult(error);
+        ValidationException error = new ValidationException(CategoryNameError.MISSING_TEXT_OR_NUMBER);
+        return new kotlin.Result.Failure(error);
     }
 
     public static final void importFileSummary(BackupState state, ImportPreview preview, ThemePalette palette,
@@ -2330,7 +2337,7 @@ public abstract class AssetChecks {
         }
     }
 
-    public static final boolean isEntryTypeAllowed(Asset2 asset, ConsumeMode type) {
+    public static final boolean isEntryTypeAllowed(Asset2 asset, StoredValueAction type) {
         asset.getClass();
         type.getClass();
         if (!isVirtualStoredValue(asset)) {
@@ -2339,11 +2346,11 @@ public abstract class AssetChecks {
         StoredValueCostMode mode = asset.replenishMode;
         kotlin.Pair pair = new kotlin.Pair(mode, type);
         StoredValueCostMode byConsumption = StoredValueCostMode.BY_CONSUMPTION;
-        ConsumeMode topUp = ConsumeMode.TOP_UP;
-        ConsumeMode refundAndClose = ConsumeMode.REFUND_AND_CLOSE;
+        StoredValueAction topUp = StoredValueAction.TOP_UP;
+        StoredValueAction refundAndClose = StoredValueAction.REFUND_AND_CLOSE;
         StoredValueCostMode byTopUp = StoredValueCostMode.BY_TOP_UP;
         StoredValueCostMode byTime = StoredValueCostMode.BY_TIME;
-        return pair.equals(new kotlin.Pair(byConsumption, topUp)) || pair.equals(new kotlin.Pair(byConsumption, ConsumeMode.CONSUME))
+        return pair.equals(new kotlin.Pair(byConsumption, topUp)) || pair.equals(new kotlin.Pair(byConsumption, StoredValueAction.CONSUME))
                 || pair.equals(new kotlin.Pair(byConsumption, refundAndClose)) || pair.equals(new kotlin.Pair(byTopUp, topUp))
                 || pair.equals(new kotlin.Pair(byTopUp, refundAndClose)) || pair.equals(new kotlin.Pair(byTime, topUp))
                 || pair.equals(new kotlin.Pair(byTime, refundAndClose));
@@ -2497,7 +2504,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKey);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ScreenState2 warningIcon = WarningIcons.cached;
+            ImageVector warningIcon = WarningIcons.cached;
             if (warningIcon == null) {
                 ScreenStateBuilder builder = new ScreenStateBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
@@ -2551,7 +2558,7 @@ public abstract class AssetChecks {
         Iterator iterator = asset.entries.iterator();
         double sum = 0.0;
         while (iterator.hasNext()) {
-            TopUpEntry entry = (TopUpEntry) iterator.next();
+            StoredValueRecord entry = (StoredValueRecord) iterator.next();
             double value;
             if (entry.type.addsBalance()) {
                 double bonus = entry.bonusAmount;
@@ -2588,7 +2595,7 @@ public abstract class AssetChecks {
             String label = ComposeHelpers.stringResource(R.string.membership_tier_recommended, composer);
             TextStyle style = TextStyles.LABEL;
             long badgeColor = Colors.withAlpha(0.1F, accent);
-            RoundedShape shape = CornerShapes.rounded(4.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             TextKit.text(label, ComposeJava.padding(
                     ComposeJava.background(Modifier.Companion, badgeColor, shape), 6.0F, 2.0F), accent, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -2639,9 +2646,9 @@ public abstract class AssetChecks {
         Iterator iterator = asset.entries.iterator();
         double sum = 0.0;
         while (iterator.hasNext()) {
-            TopUpEntry entry = (TopUpEntry) iterator.next();
+            StoredValueRecord entry = (StoredValueRecord) iterator.next();
             double value;
-            if (entry.type == ConsumeMode.CONSUME) {
+            if (entry.type == StoredValueAction.CONSUME) {
                 if (toCurrency == null) {
                     double amount = entry.amount;
                     Double rate = entry.exchangeRate;
@@ -2941,7 +2948,7 @@ public abstract class AssetChecks {
         return sumRawAmount(asset, toCurrency) + spendable;
     }
 
-    public static final double getAmountInCurrency(TopUpEntry entry, String toCurrency) {
+    public static final double getAmountInCurrency(StoredValueRecord entry, String toCurrency) {
         entry.getClass();
         toCurrency.getClass();
         return entry.convertAmount(entry.amount, toCurrency);
@@ -2973,7 +2980,7 @@ public abstract class AssetChecks {
         entries.getClass();
         String currency = ModifierUtils.currencyOf(asset, "\u00a5");
         boolean empty = entries.isEmpty();
-        ConsumeMode initialType = ConsumeMode.INITIAL_TOP_UP;
+        StoredValueAction initialType = StoredValueAction.INITIAL_TOP_UP;
         int initialCount;
         if (empty) {
             initialCount = 0;
@@ -2981,7 +2988,7 @@ public abstract class AssetChecks {
             Iterator iterator = entries.iterator();
             initialCount = 0;
             while (iterator.hasNext()) {
-                if (((TopUpEntry) iterator.next()).type == initialType && ++initialCount < 0) {
+                if (((StoredValueRecord) iterator.next()).type == initialType && ++initialCount < 0) {
                     ListFactory.countOverflow();
                     throw null;
                 }
@@ -2990,14 +2997,14 @@ public abstract class AssetChecks {
         if (initialCount == 1) {
             EntryOrdering ordering = new EntryOrdering(3);
             List sorted = ListOps.sortedWith(entries, new ComparatorAdapter(12, ordering));
-            TopUpEntry first = (TopUpEntry) ListOps.firstOrNull(sorted);
+            StoredValueRecord first = (StoredValueRecord) ListOps.firstOrNull(sorted);
             if ((first != null ? first.type : null) == initialType) {
                 Iterator iterator = sorted.iterator();
                 int closed = 0;
                 double toppedUp = 0.0;
                 double balance = 0.0;
                 while (iterator.hasNext()) {
-                    TopUpEntry entry = (TopUpEntry) iterator.next();
+                    StoredValueRecord entry = (StoredValueRecord) iterator.next();
                     if (closed != 0) {
                         return false;
                     }
@@ -3157,4 +3164,255 @@ public abstract class AssetChecks {
         }
     }
     // ---- end of R8 names (javahome) ----
+    // ---- s3assets: added members ----
+    /** The currency and effect helpers this file calls under the holder name ModifierUtils. */
+    static final class ModifierUtils {
+        /** A currency symbol trimmed, or null when blank. */
+        static String normalizeCurrency(String currency) {
+            if (currency == null) {
+                return null;
+            }
+            String trimmed = currency.trim();
+            return trimmed.isEmpty() ? null : trimmed;
+        }
+
+        /** The asset's currency symbol, or the fallback when it has none. */
+        static String currencyOf(Asset2 asset, String fallback) {
+            String currency = normalizeCurrency(asset.currencySymbol);
+            return currency != null ? currency : fallback;
+        }
+
+        /** The asset's own exchange rate when it is a usable number, else the registry's rate for its currency. */
+        static double exchangeRateOf(Asset2 asset, String fallback) {
+            Double rate = finiteOrNull(asset.exchangeRate);
+            if (rate != null && rate > 0.0) {
+                return rate;
+            }
+            return CurrencyRegistry.rateFor(currencyOf(asset, fallback));
+        }
+
+        static Double finiteOrNull(double value) {
+            return Double.isNaN(value) || Double.isInfinite(value) ? null : value;
+        }
+
+        static Double finiteOrNull(Double value) {
+            return value == null ? null : finiteOrNull(value.doubleValue());
+        }
+
+        static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
+        static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object[] keys) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        }
+    }
+
+    /** The creation-extras keys of the saved-state support: each a distinct key object. */
+    static final class CreationKey implements CreationExtras.Key {
+        final int kind;
+
+        CreationKey(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    /** The decoder's out-registers: a parse step returns the next position and leaves its value here. */
+    static final class ParseRegisters {
+        int intValue;
+        long longValue;
+        Object objectValue;
+    }
+
+    /** A malformed protocol message. */
+    static final class InvalidProtocolException extends java.io.IOException {
+        InvalidProtocolException(String message) {
+            super(message);
+        }
+
+        static InvalidProtocolException negativeSize() {
+            return new InvalidProtocolException(
+                    "CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+        }
+
+        static InvalidProtocolException truncatedMessage() {
+            return new InvalidProtocolException("While parsing a protocol message, the input ended unexpectedly in the middle"
+                    + " of a field.  This could mean either that the input has been truncated or that an embedded message"
+                    + " misreported its own length.");
+        }
+
+        static InvalidProtocolException invalidTag() {
+            return new InvalidProtocolException("Protocol message contained an invalid tag (zero).");
+        }
+
+        static InvalidProtocolException parseFailure() {
+            return new InvalidProtocolException("Failed to parse the message.");
+        }
+    }
+
+    /** A bound reference to one of the status view model's no-argument intents, by name. */
+    static final class JobCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Action0 {
+        JobCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            AssetStatusViewModel vm = (AssetStatusViewModel) this.receiver;
+            switch (getName()) {
+                case "onSaveNameTapped": return vm.onSaveNameTapped();
+                case "onEditorDismissed": return vm.onEditorDismissed();
+                case "onMenuCloseRequested": return vm.onMenuCloseRequested();
+                case "onRenameMenuTapped": return vm.onRenameMenuTapped();
+                case "onDeleteMenuTapped": return vm.onDeleteMenuTapped();
+                case "onDeleteDismissed": return vm.onDeleteDismissed();
+                case "onDeleteConfirmed": return vm.onDeleteConfirmed();
+                case "onErrorDismissed": return vm.onErrorDismissed();
+                case "onBackClick": return vm.onBackClick();
+                case "onSortTapped": return vm.onSortTapped();
+                case "onCreateTapped": return vm.onCreateTapped();
+                case "onDragSettled": return vm.onDragSettled();
+                default: throw new IllegalStateException("No intent " + getName());
+            }
+        }
+    }
+
+    /** A bound reference to the status view model's onNameInputChanged(String). */
+    static final class StringCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Action1 {
+        StringCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            return ((AssetStatusViewModel) this.receiver).onNameInputChanged((String) text);
+        }
+    }
+
+    /** The coroutine thread-context calls and the colour constructors this file reaches under one holder name. */
+    static final class ThreadContexts {
+        static final Object NO_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+        static Object update(Object context, Object countOrElement) {
+            return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(
+                    (kotlin.coroutines.CoroutineContext) context, countOrElement);
+        }
+
+        static void restore(Object context, Object oldState) {
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) context, oldState);
+        }
+
+        static long colorFromLong(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+
+        static long colorFromInt(int argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    /** Rounded corner shapes: by a radius in dp, by percent, and the circle. */
+    static final class CornerShapes {
+        static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE =
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+        static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+
+        /** RoundedCornerShape(dp): its Dp form is only reachable by its JVM name. */
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+            try {
+                return (androidx.compose.foundation.shape.RoundedCornerShape)
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.class
+                                .getMethod("RoundedCornerShape-0680j_4", float.class).invoke(null, dp);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    static final class AssetTypeGuard {
+        static void noWhenBranchMatched() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+
+        static void failState(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    static final class CategoryUtils {
+        /** A category name or key as its normalised key ("category.all" or "user:<name>"). */
+        static String categoryKey(String raw) {
+            return PortfolioUtils.normalizeCategoryKey(raw);
+        }
+    }
+
+    static final class DateMath {
+        /** Whole calendar days from one instant's date to another's, in the zone. */
+        static long daysBetween(Instant from, Instant to, ZoneId zone) {
+            return java.time.temporal.ChronoUnit.DAYS.between(from.atZone(zone).toLocalDate(), to.atZone(zone).toLocalDate());
+        }
+    }
+
+    static final class StringConcat {
+        static String join(String first, String second) {
+            return first + second;
+        }
+
+        static String prefix(String prefix, String text) {
+            return prefix + text;
+        }
+    }
+
+    static final class TextCharsets {
+        static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+    }
+
+    static final class ProtoCharsets {
+        static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+    }
+
+    static final class IterableOps {
+        static int sizeOrDefault(Iterable items, int fallback) {
+            return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+        }
+    }
+
+    static final class ResultOps {
+        /** The exception a kotlin Result value holds, or null for a success. */
+        static Throwable exceptionOrNull(Object result) {
+            return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        }
+    }
+
+    static final class MiscKit {
+        static float coerceIn(float value, float min, float max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    static final class ComposeUtil {
+        static int roundToInt(float value) {
+            return kotlin.math.MathKt.roundToInt(value);
+        }
+    }
+
+    static final class ClassRefs {
+        static kotlin.reflect.KClass kotlinClass(Class type) {
+            return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+        }
+    }
+
+    static final class TypeCasts {
+        static Map asMutableMap(Object map) {
+            return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+        }
+
+        static void castFailure(Object value, String typeName) {
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeName);
+        }
+    }
+    // ---- end of s3assets members ----
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -53,10 +59,10 @@ import okhttp3.Response;
  */
 public abstract class AssetListScreens {
     public static final int DefaultFlags = 0;
-    public static um2 cachedIcon;
+    public static ImageVector cachedIcon;
     public static final int DefaultMask = 0;
-    public static um2 secondCachedIcon;
-    public static um2 thirdCachedIcon;
+    public static ImageVector secondCachedIcon;
+    public static ImageVector thirdCachedIcon;
     public static final int DefaultState = 0;
 
     /**
@@ -947,7 +953,7 @@ public abstract class AssetListScreens {
    }
 
    // ── Protocol resolution ───────────────────────────────────────────────────────
-   public static HttpProtocol protocolFromString(String protocol) {
+   public static okhttp3.Protocol protocolFromString(String protocol) {
       // Matching is exact and case-sensitive. An unknown string is reported and yields null, so
       // callers must handle null.
       if (protocol.equals("http/1.0")) {
@@ -1309,7 +1315,7 @@ public abstract class AssetListScreens {
             color = ColorMath.copyWithAlpha(ColorMath.alpha(tint) * 0.3F, tint);
          }
 
-         RoundedShape shape = ShapeFactory.rounded(8.0F);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
          actualModifier = Alignment.INSTANCE;
          Modifier sized = ComposeJava.size(actualModifier, 44.0F);
          Modifier buttonModifier = ComposeJava.clickable(androidx.compose.ui.draw.a.a(AssetUiKt.clipWithShape(sized, shape), new IllustrationPainter(color, 6)), enabled, null, null, onClick, 6);
@@ -1695,7 +1701,7 @@ public abstract class AssetListScreens {
                 rememberedExpanded = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            bk3 expanded = (bk3) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             MeasurePolicy boxMeasurePolicy = vm0.d(lc.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1840,9 +1846,9 @@ public abstract class AssetListScreens {
             // list layout.
             if (state.getGroupByCategory() && state.getSortType() != AssetFilter.CUSTOM && state.getLocationFilterKey().equals("全部")) {
                 composer.startReplaceGroup(-637746939);
-                w03 groupedListState;
+                LazyListState groupedListState;
                 // Grouped and plain-list layouts both read serializersByName under the same
-                // pagerId, so one pager page shares a single w03 scroll state between those two
+                // pagerId, so one pager page shares a single LazyListState scroll state between those two
                 // layouts. The grid layout reads serializersByType instead.
                 if (centralPagerStateHolder != null && pagerId != null) {
                     composer.startReplaceGroup(-637680227);
@@ -1851,10 +1857,10 @@ public abstract class AssetListScreens {
                     LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
                     Object cachedState = listStatesByName.get(pagerId);
                     if (cachedState == null) {
-                        cachedState = new w03(0, 0);
+                        cachedState = new LazyListState(0, 0);
                         listStatesByName.put(pagerId, cachedState);
                     }
-                    groupedListState = (w03) cachedState;
+                    groupedListState = (LazyListState) cachedState;
                 } else {
                     composer.startReplaceGroup(-637609392);
                     groupedListState = y03.a(0, 0, composer, 3);
@@ -1880,31 +1886,31 @@ public abstract class AssetListScreens {
             Object empty = s01.a;
             if (grid) {
                 composer.startReplaceGroup(-637163767);
-                r13 assetStateCache;
+                LazyStaggeredGridState assetStateCache;
                 // With a holder and a pagerId, the grid state lives in the holder and outlives
-                // this composition. Otherwise it comes from cb2.k0 with the r13.u saver.
+                // this composition. Otherwise it comes from cb2.k0 with the LazyStaggeredGridState.Companion.getSaver() saver.
                 if (centralPagerStateHolder != null && pagerId != null) {
                     composer.startReplaceGroup(-637124707);
                     composer.endReplaceGroup();
                     LinkedHashMap gridStatesByType = centralPagerStateHolder.serializersByType;
                     Object cachedState = gridStatesByType.get(pagerId);
                     if (cachedState == null) {
-                        r13 createdState = new r13();
+                        LazyStaggeredGridState createdState = new LazyStaggeredGridState(0, 0);
                         gridStatesByType.put(pagerId, createdState);
                         cachedState = createdState;
                     }
-                    assetStateCache = (r13) cachedState;
+                    assetStateCache = (LazyStaggeredGridState) cachedState;
                 } else {
                     composer.startReplaceGroup(-637053593);
                     Object[] inputs = new Object[0];
-                    s83 saver = r13.u;
+                    Saver saver = LazyStaggeredGridState.Companion.getSaver();
                     boolean keysChanged = composer.changed(0) | composer.changed(0);
                     Object rememberedInit = composer.rememberedValue();
                     if (keysChanged || rememberedInit == empty) {
                         rememberedInit = new ComponentFactory(0, 24);
                         composer.updateRememberedValue(rememberedInit);
                     }
-                    assetStateCache = (r13) cb2.k0(inputs, saver, (e12) rememberedInit, composer, 0, 4);
+                    assetStateCache = (LazyStaggeredGridState) cb2.k0(inputs, saver, (e12) rememberedInit, composer, 0, 4);
                     composer.endReplaceGroup();
                 }
                 AssetFilter sortType = state.getSortType();
@@ -1942,22 +1948,22 @@ public abstract class AssetListScreens {
                     composer.updateRememberedValue(rememberedBuilder);
                 }
                 g12 gridContent = (g12) rememberedBuilder;
-                s83 staggeredSaver = r13.u;
+                Saver staggeredSaver = LazyStaggeredGridState.Companion.getSaver();
                 e72.c(cells, gridModifier, assetStateCache, contentPadding, verticalSpacing, spacing, null, false, gridContent, composer, 1573376);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-635752709);
-                w03 listState;
+                LazyListState listState;
                 if (centralPagerStateHolder != null && pagerId != null) {
                     composer.startReplaceGroup(-635700195);
                     composer.endReplaceGroup();
                     LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
                     Object cachedState = listStatesByName.get(pagerId);
                     if (cachedState == null) {
-                        cachedState = new w03(0, 0);
+                        cachedState = new LazyListState(0, 0);
                         listStatesByName.put(pagerId, cachedState);
                     }
-                    listState = (w03) cachedState;
+                    listState = (LazyListState) cachedState;
                 } else {
                     composer.startReplaceGroup(-635629360);
                     listState = y03.a(0, 0, composer, 3);
@@ -2624,7 +2630,7 @@ public abstract class AssetListScreens {
             composer.endReplaceGroup();
             boolean collapsible = homeState.collapsibleHeader;
             Object[] headerInputs = new Object[0];
-            s83 headerSaver = CollapsingHeaderState.SAVER;
+            Saver headerSaver = CollapsingHeaderState.SAVER;
             Object headerFactory = composer.rememberedValue();
             if (headerFactory == empty) {
                 headerFactory = new StateFactory(11);
@@ -2633,7 +2639,7 @@ public abstract class AssetListScreens {
             CollapsingHeaderState headerState = (CollapsingHeaderState) cb2.k0(headerInputs, headerSaver,
                     (e12) headerFactory, composer, 0, 4);
             Object[] storeInputs = new Object[0];
-            s83 storeSaver = ScrollPositionStore.SAVER;
+            Saver storeSaver = ScrollPositionStore.SAVER;
             Object storeFactory = composer.rememberedValue();
             if (storeFactory == empty) {
                 storeFactory = new StateFactory(10);
@@ -3291,7 +3297,7 @@ public abstract class AssetListScreens {
                     function1, new LayoutWeightElement(weight, true), composer,
                     $dirty & 0x1f80 | $dirty << 9 & 0x1c00000);
             composer.endReplaceGroup();
-            fv3 searchPainter = gb2.f0(R.drawable.home_action_search, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter searchPainter = gb2.f0(R.drawable.home_action_search, 0, composer);
             String searchLabel = g82.f0(R.string.home_action_search, composer);
             long searchTint = ww0.b(0.8F, accentColor);
             // composeFunction0's slot (bits 16-18) is shifted right by 12 to bits 4-6 (0x70). The
@@ -3307,7 +3313,7 @@ public abstract class AssetListScreens {
                 objSnapshotBacked = g82.X(Boolean.FALSE, wz3.q);
                 composer.updateRememberedValue(objSnapshotBacked);
             }
-            bk3 moreExpandedState = (bk3) objSnapshotBacked;
+            MutableState moreExpandedState = (MutableState) objSnapshotBacked;
             Modifier menuAnchor = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
             MeasurePolicy boxPolicy = vm0.d(lc.e, false);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -3328,7 +3334,7 @@ public abstract class AssetListScreens {
                 ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
             }
             cb2.n0(composer, o01.d, modifierX2);
-            fv3 morePainter = gb2.f0(R.drawable.home_action_more, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter morePainter = gb2.f0(R.drawable.home_action_more, 0, composer);
             String moreLabel = g82.f0(R.string.home_action_more, composer);
             long moreTint = ww0.b(0.8F, accentColor);
             Modifier moreModifier = ComposeJava.size(modifierCompanion, 28.0F);
@@ -4898,4 +4904,114 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end of R8 names (javahome) ----
+    // ---- s3assets: added members ----
+    /** rememberLazyListState(index, offset) under its R8 holder name; mask marks the defaulted arguments. */
+    static final class y03 {
+        static LazyListState a(int index, int offset, Composer composer, int mask) {
+            return LazyListStateKt.rememberLazyListState(index, offset, composer, 0, mask);
+        }
+    }
+
+    /** okhttp's protocols under the name protocolFromString reads them by. */
+    static final class HttpProtocol {
+        static final okhttp3.Protocol HTTP_1_0 = okhttp3.Protocol.HTTP_1_0;
+        static final okhttp3.Protocol HTTP_1_1 = okhttp3.Protocol.HTTP_1_1;
+        static final okhttp3.Protocol H2_PRIOR_KNOWLEDGE = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
+        static final okhttp3.Protocol HTTP_2 = okhttp3.Protocol.HTTP_2;
+        static final okhttp3.Protocol SPDY_3 = okhttp3.Protocol.SPDY_3;
+        static final okhttp3.Protocol QUIC = okhttp3.Protocol.QUIC;
+    }
+
+    static final class ModifierUtils {
+        static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+    }
+
+    static final class SnapshotPolicy {
+        static final androidx.compose.runtime.SnapshotMutationPolicy NEVER_EQUAL =
+                androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    }
+
+    static final class WhenBranches {
+        static void noMatch() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    static final class RangeErrors {
+        /** Throws IllegalArgumentException with the message "<prefix><start><middle><end><closing>". */
+        static void fail(String prefix, int start, String middle, int end, int closing) {
+            throw new IllegalArgumentException(prefix + start + middle + end + (char) closing);
+        }
+    }
+
+    /** Shapes: by a radius in dp, by percent, and the rectangle. */
+    static final class ShapeFactory {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+        static androidx.compose.foundation.shape.RoundedCornerShape roundedPercent(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+
+        /** RoundedCornerShape(dp): its Dp form is only reachable by its JVM name. */
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+            try {
+                return (androidx.compose.foundation.shape.RoundedCornerShape)
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.class
+                                .getMethod("RoundedCornerShape-0680j_4", float.class).invoke(null, dp);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** R8 holders this file calls, each for one library call. */
+    static final class ww0 {
+        /** Color.copy(alpha). */
+        static long b(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
+        }
+    }
+
+    static final class wz3 {
+        /** The default policy of mutableStateOf. */
+        static final androidx.compose.runtime.SnapshotMutationPolicy q = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    static final class gb2 {
+        static androidx.compose.ui.graphics.painter.Painter f0(int id, int changed, Composer composer) {
+            return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+        }
+    }
+
+    static final class ci5 {
+        static boolean b(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    static final class ob0 {
+        /** Color(argb). */
+        static long j(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    static final class lg4 {
+        static androidx.compose.foundation.shape.RoundedCornerShape a(int percent) {
+            return ShapeFactory.roundedPercent(percent);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
+            return ShapeFactory.rounded(dp);
+        }
+    }
+
+    static final class x01 {
+        static String v(String a, String b) {
+            return a + b;
+        }
+    }
+    // ---- end of s3assets members ----
 }

@@ -228,6 +228,30 @@ public final class AssetRecord {
 
     public final Double investmentGainSortValueInGlobalCurrency;
     public final Double latestValuationSortValueInGlobalCurrency;
+    // s3assets: the same fields under the names AssetUtils reads (net = after the sale).
+    public final boolean isRetiredFlag; // isRetired
+    public final boolean underWarranty; // isUnderWarranty
+    public final VirtualStoredValueStatus storedValueStatus; // virtualStoredValueStatus
+    public final StoredValueCostMode storedValueCostMode; // virtualStoredValueCostMode
+    public final BillingCycle billingCycle; // virtualBillingCycle
+    public final String currencyCode; // displayCurrencySymbol
+    public final double storedValueBalance; // virtualStoredValueBalanceInDisplayCurrency
+    public final double totalPrice; // displayPrice
+    public final double virtualTotalPaid; // virtualTotalCostInDisplayCurrency
+    public final double profitAmount; // investmentGain
+    public final double profitRate; // investmentGainRate
+    public final long useCount; // normalizedUsageCount
+    public final double quantity; // usedQuantity
+    public final double capacity; // totalQuantity
+    public final String unitLabel; // usageUnit
+    public final TimeUsageUnit timeUnit; // timeUsageUnit
+    public final double timeDuration; // usedDurationSeconds
+    public final double costPerDay; // grossDailyCost
+    public final Double costPerDayOverride; // netDailyCost
+    public final TargetForecast targetForecast; // grossTargetCostProgress
+    public final TargetForecast targetForecastWithDate; // netTargetCostProgress
+    public final double dailyCost; // virtualDailyCostInDisplayCurrency
+    public final double oneTimeDailyCost; // virtualAmortizedDailyCostInDisplayCurrency
 
     public AssetRecord(String id, boolean isExampleAsset, boolean isComposite, String parentAssetId, int compositePartCount, boolean isListedOnHome, CompositeHomeMetrics compositeHomeMetrics, String name, String category, String categoryKey, List categoryKeys, AssetType assetType, String displayCurrencySymbol, double purchasePrice, Double soldPrice, Instant soldAt, String soldChannel, String location, Instant retireAt, Instant warrantyEndDate, Instant shelfLifeEndDate, Instant productionDate, Instant purchaseAt, Instant referenceDate, double displayPrice, boolean isSold, boolean isRetired, boolean isUnderWarranty, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, UsageCostMode usageCostMode, long normalizedUsageCount, double usedQuantity, double totalQuantity, String usageUnit, TimeUsageUnit timeUsageUnit, double usedDurationSeconds, boolean alsoShowInRegularAssets, String customStatusId, String imageSystemName, String customIconName, String customImageFileName, long daysHeld, double grossDailyCost, Double netDailyCost, Double actualUsageCost, double investmentGain, double investmentGainRate, Instant creationDate, Integer manualSortIndex, boolean targetDailyCost, Double targetCost, DateTargetProgress dateTargetProgress, TargetForecast grossTargetCostProgress, TargetForecast netTargetCostProgress, VirtualBillingMode virtualBillingMode, VirtualStatus virtualStatus, VirtualStoredValueStatus virtualStoredValueStatus, StoredValueCostMode virtualStoredValueCostMode, BillingCycle virtualBillingCycle, double virtualDailyCostInDisplayCurrency, double virtualTotalCostInDisplayCurrency, double virtualDisplayPricePerCycleInDisplayCurrency, double virtualAmortizedDailyCostInDisplayCurrency, double virtualStoredValueBalanceInDisplayCurrency, Instant virtualStoredValueRefundDate, Instant virtualStoredValueLatestActivityDate, Instant virtualStoredValueCoveredUntil, Instant virtualNextRenewalDate, Instant virtualExpirationDate, boolean isPinned, Instant pinnedAt, double summaryValueInGlobalCurrency, double displayPriceInGlobalCurrency, double virtualTotalCostInGlobalCurrency, double grossDailyCostInGlobalCurrency, Double netDailyCostInGlobalCurrency, double virtualCurrentMonthSpendingInGlobalCurrency, double investmentGainInGlobalCurrency, double priceSortValueInGlobalCurrency, Instant virtualRemainingTimeSortDate, Double investmentGainSortValueInGlobalCurrency, Double latestValuationSortValueInGlobalCurrency) {
         // getClass() is called only for its side effect: it throws NullPointerException on a null
@@ -333,6 +357,30 @@ public final class AssetRecord {
         this.virtualRemainingTimeSortDate = virtualRemainingTimeSortDate;
         this.investmentGainSortValueInGlobalCurrency = investmentGainSortValueInGlobalCurrency;
         this.latestValuationSortValueInGlobalCurrency = latestValuationSortValueInGlobalCurrency;
+        // s3assets: alias fields
+        this.isRetiredFlag = isRetired;
+        this.underWarranty = isUnderWarranty;
+        this.storedValueStatus = virtualStoredValueStatus;
+        this.storedValueCostMode = virtualStoredValueCostMode;
+        this.billingCycle = virtualBillingCycle;
+        this.currencyCode = displayCurrencySymbol;
+        this.storedValueBalance = virtualStoredValueBalanceInDisplayCurrency;
+        this.totalPrice = displayPrice;
+        this.virtualTotalPaid = virtualTotalCostInDisplayCurrency;
+        this.profitAmount = investmentGain;
+        this.profitRate = investmentGainRate;
+        this.useCount = normalizedUsageCount;
+        this.quantity = usedQuantity;
+        this.capacity = totalQuantity;
+        this.unitLabel = usageUnit;
+        this.timeUnit = timeUsageUnit;
+        this.timeDuration = usedDurationSeconds;
+        this.costPerDay = grossDailyCost;
+        this.costPerDayOverride = netDailyCost;
+        this.targetForecast = grossTargetCostProgress;
+        this.targetForecastWithDate = netTargetCostProgress;
+        this.dailyCost = virtualDailyCostInDisplayCurrency;
+        this.oneTimeDailyCost = virtualAmortizedDailyCostInDisplayCurrency;
     }
 
     // Set bits in the masks replace the matching arguments with their default values.

@@ -100,6 +100,16 @@ import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import unnamed.S3StatsArSizes as IterableSizes
+import unnamed.S3StatsArMapSizing as MapSizing
+import unnamed.S3StatsArStringOps as StringOps
+import unnamed.S3StatsArExceptions as Exceptions
+import unnamed.S3StatsArEmptyItems as EmptyItems
+import unnamed.S3StatsArInstanceErrors as InstanceErrors
+import unnamed.S3StatsArModifierKit as ModifierKit
+import unnamed.S3StatsArClipKit as ClipKit
+import unnamed.S3StatsNodeOps as NodeOps
+import androidx.compose.ui.Modifier as UiModifier
 
 object AssetReports {
     // Records are five ints wide; the flags live in the second int.

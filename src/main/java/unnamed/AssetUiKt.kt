@@ -18,6 +18,7 @@ import java.util.Objects
 import dagger.hilt.internal.GeneratedComponent as z12
 import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
 
@@ -3333,3 +3334,298 @@ fun ForgotPasswordScreen(onBack: e12, email: String?, viewModel: sz1?, composer:
         scope.d = b5(changed, 12, onBack, actualViewModel, email)
     }
 }
+
+// ---- Added: this file's names for library members (file-private; see S3KtUiAliases.kt) ----
+
+/** LocalViewModelStoreOwner.current. */
+private val b53 = object {
+    fun a(composer: Composer): androidx.lifecycle.ViewModelStoreOwner? =
+        s3ktuiCall(composer) { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
+}
+
+/** Hilt's createHiltViewModelFactory: a HiltViewModelFactory for a back-stack entry, else null. */
+private val a54 = object {
+    fun U(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? =
+        s3ktuiCall(composer) {
+            if (owner is androidx.navigation.NavBackStackEntry) {
+                androidx.hilt.navigation.HiltViewModelFactory(LocalContext.current, owner)
+            } else {
+                null
+            }
+        }
+}
+
+/** CreationExtras.Empty. */
+private val a61 = object {
+    val b: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
+}
+
+/** viewModel(modelClass, viewModelStoreOwner, key, factory, extras). */
+private val ot5 = object {
+    fun <VM : androidx.lifecycle.ViewModel> s(
+        modelClass: Class<VM>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: Composer
+    ): VM = s3ktuiCall(composer) { androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory, extras) }
+}
+
+/** structuralEqualityPolicy(). */
+private val wz3 = object {
+    val q: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+}
+
+/** StateFlow.collectAsState(). */
+private val lk2 = object {
+    fun <T> n(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): androidx.compose.runtime.State<T> =
+        s3ktuiCall(composer) { flow.collectAsState() }
+}
+
+/** BufferedChannel(capacity), built through the public Channel(capacity). */
+private fun co0(capacity: Int): kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(capacity)
+
+/** ConflatedBufferedChannel(capacity, onBufferOverflow), built through the public Channel(capacity, onBufferOverflow). */
+private fun v11(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): kotlinx.coroutines.channels.Channel<Any?> =
+    kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow ?: kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+
+/** The spacing-alignment lambda of a plain spacedBy, which has none (see ComposeJava.spacedBy). */
+private val rj = object {
+    val o: Any? = null
+}
+
+// R8's letter names for the fields of Asset2 (lt) and AssetEntity (d60), in field order (a..z, A..Z,
+// then a0..Z0).
+private val Asset2.a get() = id
+private val Asset2.b get() = name
+private val Asset2.c get() = category
+private val Asset2.d get() = categoryKey
+private val Asset2.e get() = categoryKeys
+private val Asset2.f get() = status
+private val Asset2.g get() = customStatusId
+private val Asset2.h get() = purchasePrice
+private val Asset2.i get() = purchaseAt
+private val Asset2.j get() = assetType
+private val Asset2.k get() = parentAssetID
+private val Asset2.l get() = isCompositeContainer
+private val Asset2.m get() = usageCostMode
+private val Asset2.n get() = usageCount
+private val Asset2.o get() = usageHistory
+private val Asset2.p get() = quantityUsageDates
+private val Asset2.q get() = quantityUsageByDay
+private val Asset2.r get() = usageUnit
+private val Asset2.s get() = usedQuantity
+private val Asset2.t get() = totalQuantity
+private val Asset2.u get() = timeUsageUnit
+private val Asset2.v get() = usedDurationSeconds
+private val Asset2.w get() = durationUsageByDay
+private val Asset2.x get() = preciousMetalAutoValuation
+private val Asset2.y get() = imageSystemName
+private val Asset2.z get() = customIconName
+private val Asset2.A get() = customImageFileName
+private val Asset2.B get() = targetDailyCost
+private val Asset2.C get() = targetCost
+private val Asset2.D get() = targetDate
+private val Asset2.E get() = notes
+private val Asset2.F get() = noteImageFileNames
+private val Asset2.G get() = isRetired
+private val Asset2.H get() = isSold
+private val Asset2.I get() = isUnactivated
+private val Asset2.J get() = activationDate
+private val Asset2.K get() = soldPrice
+private val Asset2.L get() = soldDate
+private val Asset2.M get() = soldChannel
+private val Asset2.N get() = soldCurrencySymbol
+private val Asset2.O get() = soldExchangeRate
+private val Asset2.P get() = retireDate
+private val Asset2.Q get() = maintenanceRecords
+private val Asset2.R get() = hasWarranty
+private val Asset2.S get() = isLifetimeWarranty
+private val Asset2.T get() = warrantyEndDate
+private val Asset2.U get() = warrantyReminderEnabled
+private val Asset2.V get() = warrantyReminderDate
+private val Asset2.W get() = warrantyReminderNote
+private val Asset2.X get() = shelfLifeEndDate
+private val Asset2.Y get() = shelfLifeReminderEnabled
+private val Asset2.Z get() = shelfLifeReminderDate
+private val Asset2.a0 get() = shelfLifeReminderNote
+private val Asset2.b0 get() = productionDate
+private val Asset2.c0 get() = careReminderEnabled
+private val Asset2.d0 get() = careReminderTitle
+private val Asset2.e0 get() = careReminderIntervalValue
+private val Asset2.f0 get() = careReminderIntervalUnit
+private val Asset2.g0 get() = careReminderLastCompletedDate
+private val Asset2.h0 get() = alsoShowInRegularAssets
+private val Asset2.i0 get() = holdingReminderEnabled
+private val Asset2.j0 get() = holdingReminderDate
+private val Asset2.k0 get() = holdingReminderNote
+private val Asset2.l0 get() = excludeFromStats
+private val Asset2.m0 get() = excludeFromTotal
+private val Asset2.n0 get() = excludeFromDaily
+private val Asset2.o0 get() = excludeFromStatsRecord
+private val Asset2.p0 get() = excludeFromTimeline
+private val Asset2.q0 get() = purchaseChannel
+private val Asset2.r0 get() = location
+private val Asset2.s0 get() = currencySymbol
+private val Asset2.t0 get() = exchangeRate
+private val Asset2.u0 get() = backupPayloadJson
+private val Asset2.v0 get() = creationDate
+private val Asset2.w0 get() = lastModified
+private val Asset2.x0 get() = manualSortIndex
+private val Asset2.y0 get() = virtualBillingMode
+private val Asset2.z0 get() = virtualBillingCycle
+private val Asset2.A0 get() = virtualSubscriptionState
+private val Asset2.B0 get() = virtualCancelledAt
+private val Asset2.C0 get() = virtualCurrentCycleStart
+private val Asset2.D0 get() = virtualCustomEndDate
+private val Asset2.E0 get() = virtualAutoRenewalPrice
+private val Asset2.F0 get() = virtualAutoRenewalBillingCycle
+private val Asset2.G0 get() = virtualPlanTier
+private val Asset2.H0 get() = virtualAutoRenewalPlanTier
+private val Asset2.I0 get() = virtualRenewalReminderEnabled
+private val Asset2.J0 get() = virtualRenewalReminderDate
+private val Asset2.K0 get() = virtualRenewalReminderNote
+private val Asset2.L0 get() = virtualLoginAccount
+private val Asset2.M0 get() = virtualLoginPassword
+private val Asset2.N0 get() = virtualRenewalRecords
+private val Asset2.O0 get() = virtualStoredValueRecords
+private val Asset2.P0 get() = virtualStoredValueCostMode
+private val Asset2.Q0 get() = virtualStoredValueExpirationDate
+private val Asset2.R0 get() = virtualStoredValueLowBalanceThreshold
+private val Asset2.S0 get() = virtualStoredValueMonthlyCharge
+private val Asset2.T0 get() = isPinned
+private val Asset2.U0 get() = pinnedAt
+private val AssetEntity.a get() = id
+private val AssetEntity.b get() = name
+private val AssetEntity.c get() = category
+private val AssetEntity.d get() = categoryKey
+private val AssetEntity.e get() = categoryKeys
+private val AssetEntity.f get() = status
+private val AssetEntity.g get() = customStatusId
+private val AssetEntity.h get() = purchasePrice
+private val AssetEntity.i get() = purchaseAt
+private val AssetEntity.j get() = assetType
+private val AssetEntity.k get() = parentAssetID
+private val AssetEntity.l get() = isCompositeContainer
+private val AssetEntity.m get() = usageCostMode
+private val AssetEntity.n get() = usageCount
+private val AssetEntity.o get() = usageHistory
+private val AssetEntity.p get() = quantityUsageDates
+private val AssetEntity.q get() = quantityUsageByDay
+private val AssetEntity.r get() = usageUnit
+private val AssetEntity.s get() = usedQuantity
+private val AssetEntity.t get() = totalQuantity
+private val AssetEntity.u get() = timeUsageUnit
+private val AssetEntity.v get() = usedDurationSeconds
+private val AssetEntity.w get() = durationUsageByDay
+private val AssetEntity.x get() = preciousMetalKind
+private val AssetEntity.y get() = preciousMetalWeightGrams
+private val AssetEntity.z get() = preciousMetalAutoValuationRecordId
+private val AssetEntity.A get() = preciousMetalLastSyncedAt
+private val AssetEntity.B get() = preciousMetalLastPricePerGramCny
+private val AssetEntity.C get() = imageSystemName
+private val AssetEntity.D get() = customIconName
+private val AssetEntity.E get() = customImageFileName
+private val AssetEntity.F get() = targetDailyCost
+private val AssetEntity.G get() = targetCost
+private val AssetEntity.H get() = targetDate
+private val AssetEntity.I get() = notes
+private val AssetEntity.J get() = noteImageFileNames
+private val AssetEntity.K get() = isRetired
+private val AssetEntity.L get() = isSold
+private val AssetEntity.M get() = isUnactivated
+private val AssetEntity.N get() = activationDate
+private val AssetEntity.O get() = soldPrice
+private val AssetEntity.P get() = soldDate
+private val AssetEntity.Q get() = soldChannel
+private val AssetEntity.R get() = soldCurrencySymbol
+private val AssetEntity.S get() = soldExchangeRate
+private val AssetEntity.T get() = retireDate
+private val AssetEntity.U get() = maintenanceRecords
+private val AssetEntity.V get() = hasWarranty
+private val AssetEntity.W get() = isLifetimeWarranty
+private val AssetEntity.X get() = warrantyEndDate
+private val AssetEntity.Y get() = warrantyReminderEnabled
+private val AssetEntity.Z get() = warrantyReminderDate
+private val AssetEntity.a0 get() = warrantyReminderNote
+private val AssetEntity.b0 get() = shelfLifeEndDate
+private val AssetEntity.c0 get() = shelfLifeReminderEnabled
+private val AssetEntity.d0 get() = shelfLifeReminderDate
+private val AssetEntity.e0 get() = shelfLifeReminderNote
+private val AssetEntity.f0 get() = productionDate
+private val AssetEntity.g0 get() = careReminderEnabled
+private val AssetEntity.h0 get() = careReminderTitle
+private val AssetEntity.i0 get() = careReminderIntervalValue
+private val AssetEntity.j0 get() = careReminderIntervalUnit
+private val AssetEntity.k0 get() = careReminderLastCompletedDate
+private val AssetEntity.l0 get() = alsoShowInRegularAssets
+private val AssetEntity.m0 get() = holdingReminderEnabled
+private val AssetEntity.n0 get() = holdingReminderDate
+private val AssetEntity.o0 get() = holdingReminderNote
+private val AssetEntity.p0 get() = excludeFromStats
+private val AssetEntity.q0 get() = excludeFromTotal
+private val AssetEntity.r0 get() = excludeFromDaily
+private val AssetEntity.s0 get() = excludeFromStatsRecord
+private val AssetEntity.t0 get() = excludeFromTimeline
+private val AssetEntity.u0 get() = purchaseChannel
+private val AssetEntity.v0 get() = location
+private val AssetEntity.w0 get() = currencySymbol
+private val AssetEntity.x0 get() = exchangeRate
+private val AssetEntity.y0 get() = backupPayloadJson
+private val AssetEntity.z0 get() = creationDate
+private val AssetEntity.A0 get() = lastModified
+private val AssetEntity.B0 get() = manualSortIndex
+private val AssetEntity.C0 get() = virtualBillingMode
+private val AssetEntity.D0 get() = virtualBillingCycle
+private val AssetEntity.E0 get() = virtualSubscriptionState
+private val AssetEntity.F0 get() = virtualCancelledAt
+private val AssetEntity.G0 get() = virtualCurrentCycleStart
+private val AssetEntity.H0 get() = virtualCustomEndDate
+private val AssetEntity.I0 get() = virtualAutoRenewalPrice
+private val AssetEntity.J0 get() = virtualAutoRenewalBillingCycle
+private val AssetEntity.K0 get() = virtualPlanTier
+private val AssetEntity.L0 get() = virtualAutoRenewalPlanTier
+private val AssetEntity.M0 get() = virtualRenewalReminderEnabled
+private val AssetEntity.N0 get() = virtualRenewalReminderDate
+private val AssetEntity.O0 get() = virtualRenewalReminderNote
+private val AssetEntity.P0 get() = virtualLoginAccount
+private val AssetEntity.Q0 get() = virtualLoginPassword
+private val AssetEntity.R0 get() = virtualStoredValueCostMode
+private val AssetEntity.S0 get() = virtualStoredValueExpirationDate
+private val AssetEntity.T0 get() = virtualStoredValueLowBalanceThreshold
+private val AssetEntity.U0 get() = virtualStoredValueMonthlyCharge
+private val AssetEntity.V0 get() = isPinned
+private val AssetEntity.W0 get() = pinnedAt
+
+/** kotlin.Pair (hv3): d is first, e is second. */
+private val Pair<*, *>.d: Any? get() = first
+private val Pair<*, *>.e: Any? get() = second
+
+/** RecomposeScopeImpl's block, set through the public ScopeUpdateScope.updateScope. */
+private var androidx.compose.runtime.ScopeUpdateScope.d: Any?
+    get() = null
+    @Suppress("UNCHECKED_CAST")
+    set(value) { updateScope(value as (Composer, Int) -> Unit) }
+
+// ForgotPasswordState (oz1) under R8's letters, in field order
+private val ForgotPasswordState.a get() = step
+private val ForgotPasswordState.b get() = email
+private val ForgotPasswordState.c get() = verificationCode
+private val ForgotPasswordState.d get() = newPassword
+private val ForgotPasswordState.e get() = confirmationPassword
+private val ForgotPasswordState.f get() = newPasswordVisible
+private val ForgotPasswordState.g get() = confirmationPasswordVisible
+private val ForgotPasswordState.h get() = resendSeconds
+private val ForgotPasswordState.i get() = isSubmitting
+
+/** Archiver (sz1): d is its orbit container. */
+private val Archiver.d get() = container
+
+/** orbit's Container.stateFlow under R8's name. */
+private fun <S : Any, E : Any> org.orbitmvi.orbit.Container<S, E>.e(): kotlinx.coroutines.flow.StateFlow<S> = stateFlow
+
+/** isSystemInDarkTheme(). */
+private val ci5 = object {
+    fun b(composer: Composer): Boolean = s3ktuiCall(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
+}
+
+/** IntProgression.fromClosedRange(first, last, step). */
+private fun kp2(first: Int, last: Int, step: Int): IntProgression = IntProgression.fromClosedRange(first, last, step)

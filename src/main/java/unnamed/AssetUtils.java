@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -980,19 +982,19 @@ public abstract class AssetUtils {
                 sheetVisibleValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(sheetVisibleValue);
             }
-            MutableValueState sheetVisible = (MutableValueState) sheetVisibleValue;
+            MutableState sheetVisible = (MutableState) sheetVisibleValue;
             Object pendingSelectionValue = composer.rememberedValue();
             if (pendingSelectionValue == empty) {
                 pendingSelectionValue = CursorUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingSelectionValue);
             }
-            MutableValueState pendingSelection = (MutableValueState) pendingSelectionValue;
+            MutableState pendingSelection = (MutableState) pendingSelectionValue;
             Object pendingTargetValue = composer.rememberedValue();
             if (pendingTargetValue == empty) {
                 pendingTargetValue = CursorUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingTargetValue);
             }
-            MutableValueState pendingTarget = (MutableValueState) pendingTargetValue;
+            MutableState pendingTarget = (MutableState) pendingTargetValue;
             ExchangeRates.provideContent(ContentHelper.provider.resolve(state.themeMode),
                     ComposableLambdaKt.rememberComposableLambda(-1960067033, true,
                     new AssetDetailContentLambda(modifier, state, onAction12, onAction15, onInput8, onAction22, onAction23, onAction30, onAction7, onAction8, onInput4, onAction31, onAction32, onAction34, onAction35, onAction39, onAction40,
@@ -1161,7 +1163,7 @@ public abstract class AssetUtils {
                 }
             }
             composer.endDefaults();
-            MutableValueState uiState = ComposeUtils2.collectAsState(viewModel.stateHolder.asFlow(), composer);
+            State uiState = ComposeUtils2.collectAsState(viewModel.stateHolder.asFlow(), composer);
             ColorScheme2 colors = UiRuntime.currentColors(composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
@@ -1180,7 +1182,7 @@ public abstract class AssetUtils {
                 orderValue = CursorUtils.mutableStateOf(keys, SharedDefaults.structuralPolicy);
                 composer.updateRememberedValue(orderValue);
             }
-            MutableValueState order = (MutableValueState) orderValue;
+            MutableState order = (MutableState) orderValue;
             // | is used instead of || so that every changed() call runs and consumes its slot each
             // time. The effect is rebuilt when any of its captured inputs change.
             boolean scrollChanged = composer.changed(order) | composer.changedInstance(keys) | composer.changed(listState) | composer.changed(density);
@@ -2154,7 +2156,7 @@ public abstract class AssetUtils {
         if ((customLabel == null || !statusOf(assetRecord, type).allowsCustomLabel ? null : customLabel) != null) {
             return StatusBadgeStyle.CUSTOM;
         }
-        // The cases map HoldingStatus ordinals, so adding or reordering HoldingStatus constants
+        // The cases map OwnershipStatus ordinals, so adding or reordering OwnershipStatus constants
         // changes which style each status gets. Ordinals above 13 reach Logger2.unreachable() and
         // yield null.
         switch (statusOf(assetRecord, type).ordinal()) {
@@ -2523,7 +2525,7 @@ public abstract class AssetUtils {
         return AssetUtils.totalCostOrValue(asset, str, targetCurrency);
     }
 
-    public static final HoldingStatus statusOf(AssetRecord assetRecord, AssetType type) {
+    public static final OwnershipStatus statusOf(AssetRecord assetRecord, AssetType type) {
         assetRecord.getClass();
         if (type == null) {
             type = assetRecord.assetType;
@@ -2532,12 +2534,12 @@ public abstract class AssetUtils {
         // status, subscription status, then HOLDING for investments and ACTIVE for all else. Sold
         // applies to every type, while retired, expiry and warranty apply only to physical assets.
         if (assetRecord.isSold) {
-            return HoldingStatus.SOLD;
+            return OwnershipStatus.SOLD;
         }
         if (type == AssetType.ASSET && assetRecord.isRetiredFlag) {
-            return HoldingStatus.RETIRED;
+            return OwnershipStatus.RETIRED;
         }
-        HoldingStatus holdingStatus = HoldingStatus.EXPIRED;
+        OwnershipStatus holdingStatus = OwnershipStatus.EXPIRED;
         if (type == AssetType.ASSET) {
             Instant startDate = assetRecord.startDate;
             Instant endDate = assetRecord.endDate;
@@ -2554,11 +2556,11 @@ public abstract class AssetUtils {
                     Logger2.unreachable();
                     return null;
                 }
-                return HoldingStatus.EXPIRING_SOON;
+                return OwnershipStatus.EXPIRING_SOON;
             }
         }
         if (type == AssetType.ASSET && assetRecord.underWarranty) {
-            return HoldingStatus.UNDER_WARRANTY;
+            return OwnershipStatus.UNDER_WARRANTY;
         }
         if (type == AssetType.VIRTUAL) {
             VirtualStoredValueStatus virtualStoredValueStatus = assetRecord.storedValueStatus;
@@ -2567,15 +2569,15 @@ public abstract class AssetUtils {
                 // maps to EXPIRED, and unknown ordinals yield null after Logger2.unreachable().
                 switch (virtualStoredValueStatus.ordinal()) {
                     case 0:
-                        return HoldingStatus.STORED_VALUE_AVAILABLE;
+                        return OwnershipStatus.STORED_VALUE_AVAILABLE;
                     case 1:
-                        return HoldingStatus.STORED_VALUE_LOW_BALANCE;
+                        return OwnershipStatus.STORED_VALUE_LOW_BALANCE;
                     case 2:
-                        return HoldingStatus.STORED_VALUE_DEPLETED;
+                        return OwnershipStatus.STORED_VALUE_DEPLETED;
                     case 3:
                         return holdingStatus;
                     case 4:
-                        return HoldingStatus.STORED_VALUE_REFUNDED;
+                        return OwnershipStatus.STORED_VALUE_REFUNDED;
                     default:
                         Logger2.unreachable();
                         return null;
@@ -2584,17 +2586,17 @@ public abstract class AssetUtils {
             OwnershipStatus ownershipStatus = assetRecord.subscriptionStatus;
             if (ownershipStatus != null) {
                 int ordinal2 = ownershipStatus.ordinal();
-                if (ordinal2 == 0) return HoldingStatus.SUBSCRIBED;
-                if (ordinal2 == 1) return HoldingStatus.NON_RENEWING;
+                if (ordinal2 == 0) return OwnershipStatus.SUBSCRIBED;
+                if (ordinal2 == 1) return OwnershipStatus.NON_RENEWING;
                 // Subscription ordinal 2 maps to EXPIRED. Ordinals past 3 yield null after
                 // Logger2.unreachable().
                 if (ordinal2 == 2) return holdingStatus;
-                if (ordinal2 == 3) return HoldingStatus.LIFETIME;
+                if (ordinal2 == 3) return OwnershipStatus.LIFETIME;
                 Logger2.unreachable();
                 return null;
             }
         }
-        return type == AssetType.INVESTMENT ? HoldingStatus.HOLDING : HoldingStatus.ACTIVE;
+        return type == AssetType.INVESTMENT ? OwnershipStatus.HOLDING : OwnershipStatus.ACTIVE;
     }
 
     /**
@@ -2955,4 +2957,84 @@ public abstract class AssetUtils {
         }
         return null;
     }
+    // ---- s3assets: added members ----
+    /** convertCurrency under the name StoredValueRecord.bonusAmountIn calls. */
+    public static double bonusAmountIn(double amount, String fromCurrency, Double fromRate, String toCurrency) {
+        return convertCurrency(amount, fromCurrency, fromRate, toCurrency);
+    }
+
+    /** A bound reference to one of Sync2's no-argument intents, by name. */
+    static final class JobFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+        JobFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            AssetStatusViewModel vm = (AssetStatusViewModel) this.receiver;
+            switch (getName()) {
+                case "onSaveNameTapped": return vm.onSaveNameTapped();
+                case "onEditorDismissed": return vm.onEditorDismissed();
+                case "onMenuCloseRequested": return vm.onMenuCloseRequested();
+                case "onRenameMenuTapped": return vm.onRenameMenuTapped();
+                case "onDeleteMenuTapped": return vm.onDeleteMenuTapped();
+                case "onDeleteDismissed": return vm.onDeleteDismissed();
+                case "onDeleteConfirmed": return vm.onDeleteConfirmed();
+                case "onErrorDismissed": return vm.onErrorDismissed();
+                case "onBackClick": return vm.onBackClick();
+                case "onSortTapped": return vm.onSortTapped();
+                case "onCreateTapped": return vm.onCreateTapped();
+                case "onDragSettled": return vm.onDragSettled();
+                default: throw new IllegalStateException("No intent " + getName());
+            }
+        }
+    }
+
+    /** The currency table's rate for a symbol (1.0 when unknown). */
+    static final class CurrencyRates {
+        static double rateOf(String currency) {
+            return CurrencyRegistry.getExchangeRate(currency);
+        }
+    }
+
+    static final class TextJoiner {
+        static String join2(String a, String b) {
+            return a + b;
+        }
+
+        static String join5(String a, String b, String c, String d, String e) {
+            return a + b + c + d + e;
+        }
+
+        static String appendJoin(StringBuilder builder, String a, String b, String c, String d) {
+            return builder.append(a).append(b).append(c).append(d).toString();
+        }
+
+        static Double parseDoubleOrNull(String text) {
+            return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    static final class Modifiers {
+        static final Modifier EMPTY = Modifier.Companion;
+    }
+
+    static final class CollectionAdders {
+        static boolean addAll(java.util.Collection target, Iterable items) {
+            return kotlin.collections.CollectionsKt.addAll(target, items);
+        }
+    }
+
+    /** A bound reference to Sync2's onNameInputChanged(String). */
+    static final class NameInputChangedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
+        NameInputChangedRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            return ((AssetStatusViewModel) this.receiver).onNameInputChanged((String) text);
+        }
+    }
+    // ---- end of s3assets members ----
 }

@@ -163,7 +163,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final boolean isScopeActive(ScopeHandle scope) {
-		JobHandle job = (JobHandle) scope.getContext().get(CommonKeys.JOB_KEY);
+		kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(CommonKeys.JOB_KEY);
 		if (job != null) {
 			return job.isActive();
 		}
@@ -171,7 +171,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final boolean isVirtualAutoRenewable(Asset2 asset) {
-		if (asset.assetType == AssetType.VIRTUAL && !StoredValueUtils2.isStoredValue(asset)) {
+		if (asset.assetType == AssetType2.VIRTUAL && !StoredValueUtils2.isStoredValue(asset)) {
 			BillingCycle renewalRule = asset.billingCycle;
 			if ((renewalRule == null ? RecurrenceDefaults.INSTANCE : renewalRule).isRecurring()) {
 				return true;
@@ -1015,7 +1015,7 @@ public abstract class AssetUtilsKt {
 
 	public static final Instant resolveCurrentEnd(Asset2 asset2, ZoneId zone) {
 		Instant purchaseDate = asset2.purchasedAt;
-		if (asset2.assetType != AssetType.VIRTUAL) {
+		if (asset2.assetType != AssetType2.VIRTUAL) {
 			return startOfDay(purchaseDate, zone);
 		}
 		RenewalRecord initialSubscription = findInitialSubscribe(asset2);
@@ -1038,7 +1038,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final boolean isPendingCancellation(Asset2 asset2, Instant currentTime, ZoneId zone) {
-		return asset2.assetType == AssetType.VIRTUAL && asset2.subscriptionState == SubscriptionState.CANCELLED && computeRenewalDate(asset2, zone) != null && !isExpiredAt(asset2, currentTime, zone);
+		return asset2.assetType == AssetType2.VIRTUAL && asset2.subscriptionState == SubscriptionState.CANCELLED && computeRenewalDate(asset2, zone) != null && !isExpiredAt(asset2, currentTime, zone);
 	}
 
 	public static final RenewalRecord findCancellationItem(Asset2 asset) {
@@ -1176,8 +1176,8 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final Instant computeRenewalDate(Asset2 asset, ZoneId zoneId) {
-		AssetType type = asset.assetType;
-		AssetType virtual = AssetType.VIRTUAL;
+		AssetType2 type = asset.assetType;
+		AssetType2 virtual = AssetType2.VIRTUAL;
 		Instant latestEnd = null;
 		if (type != virtual) {
 			return null;
@@ -1554,10 +1554,10 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final boolean isVirtualExpired(Asset2 asset, Instant instant, ZoneId zoneId) {
-		if (asset.assetType == AssetType.VIRTUAL) {
+		if (asset.assetType == AssetType2.VIRTUAL) {
 			if (StoredValueUtils2.isStoredValue(asset)) {
-				StoredValueStatus status = StoredValueUtils2.statusAt(asset, instant, zoneId);
-				if (status != StoredValueStatus.EXPIRED && status != StoredValueStatus.REFUNDED) {
+				VirtualStoredValueStatus status = StoredValueUtils2.statusAt(asset, instant, zoneId);
+				if (status != VirtualStoredValueStatus.EXPIRED && status != VirtualStoredValueStatus.REFUNDED) {
 					return false;
 				}
 			} else if (getSubscriptionStatus(asset, instant, zoneId) != VirtualStatus.EXPIRED) {
@@ -1585,7 +1585,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final boolean isExpiredAt(Asset2 asset, Instant instant, ZoneId zoneId) {
-		if (asset.assetType != AssetType.VIRTUAL) {
+		if (asset.assetType != AssetType2.VIRTUAL) {
 			return false;
 		}
 		Instant endDate;
@@ -1912,7 +1912,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final double sumCashflowAmount(Asset2 asset, String currencyCode, Instant periodStart, LocalDate periodEnd, ZoneId targetZone) {
-		if (asset.assetType != AssetType.VIRTUAL) {
+		if (asset.assetType != AssetType2.VIRTUAL) {
 			return 0.0;
 		}
 		LocalDate localReference = periodStart.atZone(targetZone).toLocalDate();
@@ -2021,7 +2021,7 @@ public abstract class AssetUtilsKt {
 
 	public static final Instant resolveExpiryInstant(Asset2 asset, boolean allowCap, ZoneId systemTz) {
 		Instant result = resolveEndDate(asset);
-		if (asset.assetType == AssetType.VIRTUAL) {
+		if (asset.assetType == AssetType2.VIRTUAL) {
 			BillingCycle primaryRule = asset.billingCycle;
 			if (primaryRule == null) {
 				primaryRule = RecurrenceDefaults.INSTANCE;
@@ -2033,7 +2033,7 @@ public abstract class AssetUtilsKt {
 				}
 			} else if (!primaryRule.equals(SubscriptionCategory.INSTANCE)) {
 				RenewalRecord activeRenewal = findLatestActiveRenewal(asset);
-				PeriodType monthly = PeriodType.INSTANCE;
+				BillingCycle monthly = PeriodType.INSTANCE;
 				Instant anchor;
 				if (!primaryRule.equals(monthly) || activeRenewal == null || (anchor = activeRenewal.periodStart) == null) {
 					anchor = result;
@@ -2127,7 +2127,7 @@ public abstract class AssetUtilsKt {
 
 	public static final SnapshotRange computeBillingPeriod(Asset2 asset2, Instant candidateDate, ZoneId zoneId) {
 		SubscriptionState state = asset2.subscriptionState;
-		if (asset2.assetType == AssetType.VIRTUAL) {
+		if (asset2.assetType == AssetType2.VIRTUAL) {
 			BillingCycle billingCycle = asset2.billingCycle;
 			if (billingCycle == null) {
 				billingCycle = RecurrenceDefaults.INSTANCE;
@@ -2289,7 +2289,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final Instant computeNextReminderDate(Asset2 madeAsset, Instant instant, ZoneId zone) {
-		if (madeAsset.assetType == AssetType.VIRTUAL) {
+		if (madeAsset.assetType == AssetType2.VIRTUAL) {
 			Instant nextChargeInstant;
 			if (StoredValueUtils2.isStoredValue(madeAsset)) {
 				if (StoredValueUtils2.isClosed(madeAsset)) {
@@ -2329,7 +2329,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final BillingCycle getActiveRenewalRule(Asset2 asset2) {
-		if (asset2.assetType == AssetType.VIRTUAL && asset2.subscriptionState == SubscriptionState.ACTIVE) {
+		if (asset2.assetType == AssetType2.VIRTUAL && asset2.subscriptionState == SubscriptionState.ACTIVE) {
 			BillingCycle billingCycle = asset2.billingCycle;
 			if (billingCycle == null) {
 				billingCycle = RecurrenceDefaults.INSTANCE;
@@ -2342,8 +2342,8 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final Instant computeNextChargeDate(Asset2 asset, Instant requestedDate, ZoneId zoneId) {
-		AssetType type = asset.assetType;
-		AssetType virtual = AssetType.VIRTUAL;
+		AssetType2 type = asset.assetType;
+		AssetType2 virtual = AssetType2.VIRTUAL;
 		Instant upgradeStart = null;
 		if (type == virtual && !StoredValueUtils2.isStoredValue(asset)) {
 			BillingCycle renewalRuleType = asset.billingCycle;
@@ -2404,7 +2404,7 @@ public abstract class AssetUtilsKt {
 			zone = zoneId;
 		}
 		SubscriptionState state = asset.subscriptionState;
-		if (asset.assetType == AssetType.VIRTUAL) {
+		if (asset.assetType == AssetType2.VIRTUAL) {
 			SubscriptionState cancelled = SubscriptionState.CANCELLED;
 			if (state != cancelled && !StoredValueUtils2.isStoredValue(asset)) {
 				BillingCycle cycle = asset.billingCycle;
@@ -2500,8 +2500,8 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final SubscriptionAction getAvailableAction(Asset2 asset) {
-		AssetType type = asset.assetType;
-		AssetType virtual = AssetType.VIRTUAL;
+		AssetType2 type = asset.assetType;
+		AssetType2 virtual = AssetType2.VIRTUAL;
 		SubscriptionAction none = SubscriptionAction.NONE;
 		if (type != virtual) {
 			return none;
@@ -2538,7 +2538,7 @@ public abstract class AssetUtilsKt {
 
 	public static final Instant resolveRecordStart(Asset2 asset, RenewalRecord record, ZoneId zoneId) {
 		Instant startedAt = record.startedAt;
-		if (asset.assetType == AssetType.VIRTUAL && record.eventType == RenewalEventType.INITIAL_SUBSCRIBE) {
+		if (asset.assetType == AssetType2.VIRTUAL && record.eventType == RenewalEventType.INITIAL_SUBSCRIBE) {
 			Instant periodStart = record.periodStart;
 			if (periodStart != null) {
 				Instant purchaseDay = startOfDay(asset.purchasedAt, zoneId);
@@ -2556,8 +2556,8 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final VirtualStatus getSubscriptionStatus(Asset2 asset, Instant instant, ZoneId zoneId) {
-		AssetType type = asset.assetType;
-		AssetType virtual = AssetType.VIRTUAL;
+		AssetType2 type = asset.assetType;
+		AssetType2 virtual = AssetType2.VIRTUAL;
 		VirtualStatus active = VirtualStatus.ACTIVE;
 		if (type != virtual) {
 			return active;
@@ -2589,7 +2589,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
-		JobHandle job = (JobHandle) scope.getContext().get(CommonKeys.JOB_KEY);
+		kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(CommonKeys.JOB_KEY);
 		if (job != null) {
 			job.cancel(cause);
 			return;
@@ -2817,4 +2817,146 @@ public abstract class AssetUtilsKt {
 	public static AssetDetailParams rememberParams(Composer composer) {
 		return AssetDetailParamsThemeKt.rememberAssetDetailParams(composer, 0);
 	}
+    // ---- s3assets: added members ----
+	/** The billing cycle a subscription without one uses: monthly. */
+	static final class RecurrenceDefaults {
+		static final BillingCycle INSTANCE = BillingCycleDefaults.INSTANCE;
+	}
+
+	/** The lifetime cycle: it never renews and has no end. */
+	static final class SubscriptionCategory {
+		static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
+	}
+
+	/** The one-off cycle: it ends on the asset's own end date. */
+	static final class OneOffCategory {
+		static final BillingCycle INSTANCE = Custom.INSTANCE;
+	}
+
+	/** The calendar-month cycle, which renews on the first of each month. */
+	static final class PeriodType {
+		static final BillingCycle INSTANCE = CalendarMonth.INSTANCE;
+	}
+
+	static final class NumberParser {
+		static Double toDoubleOrNull(String text) {
+			return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+		}
+	}
+
+	static final class StringUtils2 {
+		/** The trimmed text, or null when it is null or blank. */
+		static String trimToNull(String text) {
+			if (text == null) {
+				return null;
+			}
+			String trimmed = text.trim();
+			return trimmed.isEmpty() ? null : trimmed;
+		}
+	}
+
+	static final class TextUtils {
+		/** A number typed into a form field, ignoring surrounding spaces. */
+		static Double parseAmount(String text) {
+			return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text.trim());
+		}
+
+		static String concat(String first, String second, String third) {
+			return first + second + third;
+		}
+
+		/** A fresh record id. */
+		static String newId() {
+			return java.util.UUID.randomUUID().toString();
+		}
+	}
+
+	static final class ReminderSchedule {
+		/** Whether the reminder's day and time, in the device's zone, is still ahead of now. */
+		static boolean isInFuture(LocalDate date, int hour, int minute, Instant now) {
+			if (date == null) {
+				return false;
+			}
+			return date.atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().isAfter(now);
+		}
+	}
+
+	/** The stored-value card helpers, which AssetChecks holds for Asset2. */
+	static final class StoredValueUtils2 {
+		static boolean isStoredValue(Asset2 asset) {
+			return AssetChecks.isVirtualStoredValue(asset);
+		}
+
+		/** Refunded and closed. */
+		static boolean isClosed(Asset2 asset) {
+			return AssetChecks.isRefunded(asset);
+		}
+
+		/** The day the balance runs out, for a card charged by time. */
+		static Instant projectedEndDate(Asset2 asset, ZoneId zone) {
+			return AssetChecks.getEndInstantOrNull(asset, zone);
+		}
+
+		static VirtualStoredValueStatus statusAt(Asset2 asset, Instant now, ZoneId zone) {
+			return AssetChecks.getCardStatus(asset, now, zone);
+		}
+	}
+
+	static final class AuthViewModel2 {
+		static Comparable maxOf(Comparable a, Comparable b) {
+			return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+		}
+	}
+
+	static final class Lists {
+		static List listOfNullable(Object element) {
+			return kotlin.collections.CollectionsKt.listOfNotNull(element);
+		}
+	}
+
+	static final class CommonKeys {
+		static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+		static final androidx.compose.ui.Alignment.Horizontal START_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart();
+	}
+
+	static final class MutableCollections {
+		static boolean addAll(java.util.Collection target, Iterable items) {
+			return kotlin.collections.CollectionsKt.addAll(target, items);
+		}
+	}
+
+	static final class CategoryUtils {
+		/** A category name or key as its normalised key ("category.all" or "user:<name>"). */
+		static String toCategoryKey(String raw) {
+			return PortfolioUtils.normalizeCategoryKey(raw);
+		}
+	}
+
+	/** A billing window: from its start up to its end. */
+	static final class SnapshotRange {
+		final Instant start;
+		final Instant end;
+
+		SnapshotRange(Instant start, Instant end) {
+			this.start = start;
+			this.end = end;
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return other instanceof SnapshotRange && Equality.areEqual(start, ((SnapshotRange) other).start)
+					&& Equality.areEqual(end, ((SnapshotRange) other).end);
+		}
+
+		@Override
+		public int hashCode() {
+			return java.util.Objects.hash(start, end);
+		}
+
+		@Override
+		public String toString() {
+			return "SnapshotRange(start=" + start + ", end=" + end + ")";
+		}
+	}
+    // ---- end of s3assets members ----
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -95,8 +99,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 0: {
                 ThemePalette palette = (ThemePalette) first;
                 RegistrationViewModel viewModel = (RegistrationViewModel) second;
-                ObservableValue uiState = (MutableObservable) third;
-                LayoutScope scope = (LayoutScope) receiver;
+                State uiState = (MutableState) third;
+                Object scope = (Object) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // A null receiver throws NullPointerException here, before anything is emitted.
@@ -169,7 +173,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 2: {
                 ThemePalette palette = (ThemePalette) first;
                 PaletteViewModel viewModel = (PaletteViewModel) second;
-                ObservableValue uiState = (ObservableValue) third;
+                State uiState = (State) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -243,7 +247,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         // slot ranges.
                         composer.startReplaceGroup(-818843439);
                         Iterator iterator = row.iterator();
-                        Padding rowScope;
+                        RowScope rowScope;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             rowScope = Padding.INSTANCE;
@@ -313,7 +317,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 3: {
                 ChoiceOption selectedOption = (ChoiceOption) first;
                 Callback1 onSelected = (Callback1) second;
-                MutableObservable menuState = (MutableObservable) third;
+                MutableState menuState = (MutableState) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -348,7 +352,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 4: {
                 Callback1 onAction = (Callback1) first;
                 StoredValueRecordRef record = (StoredValueRecordRef) second;
-                MutableObservable menuState = (MutableObservable) third;
+                MutableState menuState = (MutableState) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -390,7 +394,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 6: {
                 ChangePasswordViewModel viewModel = (ChangePasswordViewModel) second;
                 ThemePalette palette = (ThemePalette) first;
-                ObservableValue uiState = (MutableObservable) third;
+                State uiState = (MutableState) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -433,7 +437,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             }
             case 7: {
                 ItemEditViewModel viewModel = (ItemEditViewModel) first;
-                ObservableValue uiState = (ObservableValue) second;
+                State uiState = (State) second;
                 ItemEditColors colors = (ItemEditColors) third;
                 Modifier scope = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
@@ -472,7 +476,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     Modifier padded = ComposeJava.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                             0.0F, 12.0F, 1);
-                    VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
                     var rowPolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -521,7 +525,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            HorizontalAlign centerHorizontally = AlignmentHolder.centerHorizontally;
+                            Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
                             // Each entry is a column weighted 1 with fill, so entries share the
                             // row width equally. Value and label are centered horizontally with 2
                             // spacing between them.
@@ -615,7 +619,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 List entries = (List) first;
                 MembershipState2 format = (MembershipState2) second;
                 EntryCallback onEntry = (EntryCallback) third;
-                LayoutScope scope = (LayoutScope) receiver;
+                Object scope = (Object) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -631,8 +635,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 12: {
                 SettingsViewModel viewModel = (SettingsViewModel) second;
                 ThemePalette palette = (ThemePalette) first;
-                ObservableValue uiState = (ObservableValue) third;
-                LayoutScope scope = (LayoutScope) receiver;
+                State uiState = (State) third;
+                Object scope = (Object) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -651,7 +655,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 String title = (String) second;
                 BreakdownViewModel viewModel = (BreakdownViewModel) third;
                 ThemePalette palette = (ThemePalette) first;
-                LayoutScope scope = (LayoutScope) receiver;
+                Object scope = (Object) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -665,8 +669,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 14: {
                 BreakdownViewModel viewModel = (BreakdownViewModel) second;
                 ThemePalette palette = (ThemePalette) first;
-                ObservableValue uiState = (MutableObservable) third;
-                LayoutScope scope = (LayoutScope) receiver;
+                State uiState = (MutableState) third;
+                Object scope = (Object) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -761,8 +765,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 return renderHistoryFilters(receiver, composerArg, changedArg);
             default: {
                 StoredValueEditorViewModel viewModel = (StoredValueEditorViewModel) first;
-                ObservableValue uiState = (ObservableValue) second;
-                MutableObservable dialogState = (MutableObservable) third;
+                State uiState = (State) second;
+                MutableState dialogState = (MutableState) third;
                 LayoutModifiers scope = (LayoutModifiers) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -915,10 +919,10 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         LayoutModifiers scope = (LayoutModifiers) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        HorizontalAlign alignment = AlignmentHolder.start;
+        Alignment.Horizontal alignment = AlignmentHolder.start;
         SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
-        VerticalAlign alignmentn = AlignmentHolder.top;
-        HorizontalArrangement spaceBetween = ComposeFunctionsKt.spaceBetween;
+        Alignment.Vertical alignmentn = AlignmentHolder.top;
+        Arrangement.Horizontal spaceBetween = ComposeFunctionsKt.spaceBetween;
         scope.getClass();
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -928,7 +932,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             int recordCount = membershipDetails.recordCount;
             Double latestValuation = membershipDetails.latestValuation;
             Modifier modifierRoot = Modifier.Companion;
-            Padding rowScope = Padding.INSTANCE;
+            RowScope rowScope = Padding.INSTANCE;
             // The valuation view needs both no expense or income records plus at least one
             // valuation, and a non-null latest valuation. Without a value it falls back to the
             // net-cost view, which then shows 0 for both totals.
@@ -1119,7 +1123,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             // and the whole rounded row responds to taps.
             Modifier clickable = ComposeJava.padding(ComposeJava.clickable(background, false, null, null,
                     (Callback0) onClick, 7), 12.0F);
-            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, defaultAlignment), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1219,7 +1223,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             var rowPolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1282,7 +1286,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierK = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-            HorizontalAlign alignment2 = AlignmentHolder.centerHorizontally;
+            Alignment.Horizontal alignment2 = AlignmentHolder.centerHorizontally;
             var boxLayoutA = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, SharedLambda.defaultAlignment), alignment2, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
@@ -1318,8 +1322,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     private final Object renderHistoryFilters(Object receiver, Object composerArg, Object changedArg) {
         StoredValueRecordRef record = (StoredValueRecordRef) this.captureE;
         VirtualRenewalHistoryState viewModel = (VirtualRenewalHistoryState) this.captureF;
-        ObservableValue state = (ObservableValue) this.captureG;
-        LayoutScope scope = (LayoutScope) receiver;
+        State state = (State) this.captureG;
+        Object scope = (Object) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -1396,4 +1400,55 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         }
         return UnitValue.INSTANCE;
     }
+    // ---- s3lambdas: R8 names of this file, nested ----
+    /**
+     * The alignment R8 left as the third argument of a spaced arrangement: the start of the
+     * space, as a function of (size, layoutDirection). SpacedBy and ComposeJava.spacedBy take it
+     * as the plain spacedBy.
+     */
+    static final class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final SharedLambda defaultAlignment = new SharedLambda();
+
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+        }
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class ComposeNodeCompanion {
+        static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** The alignments of ComposableContentLambda's layouts. */
+    static final class AlignmentHolder {
+        static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
+
+    /** RowScopeInstance. */
+    static final class Padding {
+        static final androidx.compose.foundation.layout.RowScope INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    }
+
+    /** Arrangements of this file's rows. */
+    static final class ComposeFunctionsKt {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    }
+
+    /** Rounded corner shapes by their radius in dp. */
+    static final class Shapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+            return S3LambdasCompose.roundedCornerShape(radius);
+        }
+    }
+    // ---- end of s3lambdas ----
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -43,7 +50,7 @@ public final class ComposeContentLambda implements j12 {
      * Always builds id 16 (renderTimelineLayouts). function1 goes to second and timelineStyle to
      * first, which is where that method casts them.
      */
-    public ComposeContentLambda(g12 function1, TimelineStyle timelineStyle, bk3 valueSetter,
+    public ComposeContentLambda(g12 function1, TimelineStyle timelineStyle, MutableState valueSetter,
                                 TimelineLayout timelineLayout) {
         this.switchId = 16;
         this.second = function1;
@@ -93,8 +100,8 @@ public final class ComposeContentLambda implements j12 {
      * Fixed id 11 (renderFeatureChips). valueSetter goes to first and valueSetter2 to third;
      * swapping them changes which state each one reads.
      */
-    public ComposeContentLambda(AssetDetailParams assetDetailParams, bk3 valueSetter,
-                                AssetDraft assetDraft, bk3 valueSetter2) {
+    public ComposeContentLambda(AssetDetailParams assetDetailParams, MutableState valueSetter,
+                                AssetDraft assetDraft, MutableState valueSetter2) {
         this.switchId = 11;
         this.fourth = assetDetailParams;
         this.first = valueSetter;
@@ -152,7 +159,7 @@ public final class ComposeContentLambda implements j12 {
         Modifier composeModifier = Modifier.Companion;
         // Used only as the marker that a remembered slot has not been filled yet. J() results are
         // compared against it by identity.
-        ns arrangementKind = DefaultSpecs.a;
+        Object arrangementKind = Composer.Companion.getEmpty();
         Unit unit = qp5.a;
         Object obj4 = this.fourth;
         Object obj5 = this.second;
@@ -164,7 +171,7 @@ public final class ComposeContentLambda implements j12 {
                 g12 function1 = (g12) obj5;
                 AssetDetailParams assetDetailParams = (AssetDetailParams) obj4;
                 g12 function12 = (g12) obj6;
-                ox0 composeScope = (ox0) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 b11 composer = b11.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() is here only to throw NullPointerException on a null scope before
@@ -191,7 +198,7 @@ public final class ComposeContentLambda implements j12 {
                             ComposeJava.padding(AssetUiKt2.C(SizeKt.fillMaxWidth(composeModifier,
                                             1.0f), new ModifierLambda(accountState.f, z2, new se4(1),
                                     function12)), 16.0f);
-                    ug4 rowMeasurePolicy = LayoutFactory.b(Equality.a_2,
+                    MeasurePolicy rowMeasurePolicy = LayoutFactory.b(Equality.a_2,
                             Alignment.Companion.getCenterVertically(), composer, 48);
                     // Node emission order: P is read as the key before X() opens the node, and O
                     // picks m(factory) over f0(). After the measure policy and scope are set, the
@@ -230,7 +237,7 @@ public final class ComposeContentLambda implements j12 {
                 BatchFields batchFields = (BatchFields) obj7;
                 AssetBatchOperations assetBatchOperations = (AssetBatchOperations) obj5;
                 BatchSaleConfig batchSaleConfig = (BatchSaleConfig) obj6;
-                u05 stateHolder = (bk3) obj4;
+                State stateHolder = (MutableState) obj4;
                 al0 alignmentScope = (al0) obj;
                 b11 composer3 = b11.of(obj2);
                 int intValue3 = ((Integer) obj3).intValue();
@@ -295,7 +302,7 @@ public final class ComposeContentLambda implements j12 {
                 AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel) obj5;
                 AssetSettings assetSettings = (AssetSettings) obj6;
                 TransactionViewModel transactionViewModel = (TransactionViewModel) obj4;
-                uy2 composeScope2 = (uy2) obj;
+                LazyItemScope composeScope2 = (LazyItemScope) obj;
                 b11 composer5 = b11.of(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -348,8 +355,8 @@ public final class ComposeContentLambda implements j12 {
                 PasswordFields passwordFields = (PasswordFields) obj7;
                 AssetDetailParams assetDetailParams4 = (AssetDetailParams) obj4;
                 e12 callback3 = (e12) obj5;
-                u05 stateHolder2 = (bk3) obj6;
-                ox0 composeScope3 = (ox0) obj;
+                State stateHolder2 = (MutableState) obj6;
+                ColumnScope composeScope3 = (ColumnScope) obj;
                 b11 composer7 = b11.of(obj2);
                 int intValue7 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
@@ -438,7 +445,7 @@ public final class ComposeContentLambda implements j12 {
                 AssetDetailParams assetDetailParams2 = (AssetDetailParams) obj4;
                 BackupState backupState = (BackupState) obj5;
                 e12 callback5 = (e12) obj6;
-                ox0 composeScope5 = (ox0) obj;
+                ColumnScope composeScope5 = (ColumnScope) obj;
                 b11 composer9 = b11.of(obj2);
                 int intValue9 = ((Integer) obj3).intValue();
                 composeScope5.getClass();
@@ -457,8 +464,8 @@ public final class ComposeContentLambda implements j12 {
                 BackupManifest backupManifest = (BackupManifest) obj7;
                 AssetDetailParams assetDetailParams3 = (AssetDetailParams) obj4;
                 BackgroundWorker backgroundWorker = (BackgroundWorker) obj5;
-                u05 stateHolder3 = (bk3) obj6;
-                uy2 itemScope = (uy2) obj;
+                State stateHolder3 = (MutableState) obj6;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 b11 composer11 = b11.of(obj2);
                 int intValue11 = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -487,9 +494,9 @@ public final class ComposeContentLambda implements j12 {
             case 6:
                 DialogHost dialogHost = (DialogHost) obj7;
                 Metric metric3 = (Metric) obj5;
-                u05 uiState = (u05) obj6;
-                bk3 valueSetter2 = (bk3) obj4;
-                uy2 itemScope2 = (uy2) obj;
+                State uiState = (State) obj6;
+                MutableState valueSetter2 = (MutableState) obj4;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 b11 composer13 = b11.of(obj2);
                 int intValue13 = ((Integer) obj3).intValue();
                 itemScope2.getClass();
@@ -508,7 +515,7 @@ public final class ComposeContentLambda implements j12 {
                 AssetDetailParams assetDetailParams5 = (AssetDetailParams) obj4;
                 MarketRateOptions marketRateOptions = (MarketRateOptions) obj6;
                 g12 function16 = (g12) obj5;
-                ox0 composeScope7 = (ox0) obj;
+                ColumnScope composeScope7 = (ColumnScope) obj;
                 b11 composer15 = b11.of(obj2);
                 int intValue15 = ((Integer) obj3).intValue();
                 composeScope7.getClass();
@@ -518,7 +525,7 @@ public final class ComposeContentLambda implements j12 {
                     composer15.T(-1964224874);
                     String f0 =
                             ResultUtils.f0(R.string.market_rates_search_empty, composer15);
-                    xh5 textStyle2 = AppTypography.e;
+                    TextStyle textStyle2 = AppTypography.e;
                     long j = assetDetailParams5.d;
                     TextWidget.b(f0, ComposeJava.padding(SizeKt.fillMaxWidth(composeModifier, 1.0f),
                             16.0f, 24.0f), j, 0L, null, 0L, null, new kf5(3), 0L, 0, false,
@@ -573,8 +580,8 @@ public final class ComposeContentLambda implements j12 {
                 ProfileTierHolder profileTierHolder = (ProfileTierHolder) obj7;
                 AssetDetailParams assetDetailParams6 = (AssetDetailParams) obj4;
                 Coordinator coordinator = (Coordinator) obj5;
-                u05 stateHolder4 = (u05) obj6;
-                uy2 itemScope3 = (uy2) obj;
+                State stateHolder4 = (State) obj6;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 b11 composer17 = b11.of(obj2);
                 int intValue17 = ((Integer) obj3).intValue();
                 itemScope3.getClass();
@@ -601,8 +608,8 @@ public final class ComposeContentLambda implements j12 {
                 j12 composableLambda2 =
                         (j12) obj6;
                 g12 function17 = (g12) obj5;
-                dz0 composableContent = (dz0) obj4;
-                ox0 composeScope8 = (ox0) obj;
+                androidx.compose.runtime.internal.ComposableLambda composableContent = (androidx.compose.runtime.internal.ComposableLambda) obj4;
+                ColumnScope composeScope8 = (ColumnScope) obj;
                 b11 composer19 = b11.of(obj2);
                 int intValue19 = ((Integer) obj3).intValue();
                 AndroidViewSetter androidViewSetter2 = AndroidViewSetter.o;
@@ -664,7 +671,7 @@ public final class ComposeContentLambda implements j12 {
                                     1.0f), 20.0f, 16.0f, 20.0f, 12.0f);
                     // Header row with 12 spacing: title text, then the caller's composableLambda2
                     // content, then the close button.
-                    ug4 headerRowPolicy = LayoutFactory.b(new os(12.0f,
+                    MeasurePolicy headerRowPolicy = LayoutFactory.b(new os(12.0f,
                                     true, androidViewSetter2),
                             Alignment.Companion.getCenterVertically(), composer19, 54);
                     int i8 = composer19.P;
@@ -764,7 +771,7 @@ public final class ComposeContentLambda implements j12 {
                 return unit;
             case 10:
                 PickerColors pickerColors = (PickerColors) obj7;
-                bk3 valueSetter3 = (bk3) obj5;
+                MutableState valueSetter3 = (MutableState) obj5;
                 Presenter presenter = (Presenter) obj6;
                 Context context = (Context) obj4;
                 fu3 contentPadding =
@@ -824,7 +831,7 @@ public final class ComposeContentLambda implements j12 {
                         Modifier rowModifier = ComposeJava.padding(
                                 SizeKt.fillMaxWidth(composeModifier, 1.0f),
                                 12.0f, 0.0f, 2);
-                        ug4 rowPolicy = LayoutFactory.b(Equality.g,
+                        MeasurePolicy rowPolicy = LayoutFactory.b(Equality.g,
                                 Alignment.Companion.getCenterVertically(), composer21, 54);
                         int i12 = composer21.P;
                         rx3 currentScope12 = composer21.n();
@@ -990,15 +997,15 @@ public final class ComposeContentLambda implements j12 {
                 SyncPayload syncPayload =
                         (SyncPayload) obj6;
                 g12 function110 = (g12) obj5;
-                bk3 valueSetter8 = (bk3) obj4;
-                ox0 composeScope18 = (ox0) obj;
+                MutableState valueSetter8 = (MutableState) obj4;
+                ColumnScope composeScope18 = (ColumnScope) obj;
                 b11 composer27 = b11.of(obj2);
                 int intValue27 = ((Integer) obj3).intValue();
                 composeScope18.getClass();
                 if ((intValue27 & 17) == 16 && composer27.A()) {
                     composer27.N();
                 } else {
-                    dz0 composableContent2 = ProfileCodec.q;
+                    androidx.compose.runtime.internal.ComposableLambda composableContent2 = ProfileCodec.q;
                     // The dismiss lambda is keyed only on callback2 and the select lambda only on
                     // function110. valueSetter8 is captured but never checked.
                     boolean dismissCallbackChanged =
@@ -1030,11 +1037,11 @@ public final class ComposeContentLambda implements j12 {
      */
     private final Object renderFeatureChips(Object obj, Object obj2, Object obj3) {
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
-        u05 valueSetter = (bk3) this.first;
+        State valueSetter = (MutableState) this.first;
         AssetDraft assetDraft = (AssetDraft) this.second;
-        bk3 valueSetter2 = (bk3) this.third;
-        uy2 itemScope =
-                (uy2) obj;
+        MutableState valueSetter2 = (MutableState) this.third;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -1078,8 +1085,8 @@ public final class ComposeContentLambda implements j12 {
         List list = (List) this.first;
         AssetDraft assetDraft = (AssetDraft) this.second;
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
-        bk3 valueSetter = (bk3) this.third;
-        ox0 scopeHolder = (ox0) obj;
+        MutableState valueSetter = (MutableState) this.third;
+        ColumnScope scopeHolder = (ColumnScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
@@ -1097,7 +1104,7 @@ public final class ComposeContentLambda implements j12 {
                     throw null;
                 }
                 ReminderType reminderType = (ReminderType) next;
-                hv3 weights = CoroutineScopes.A(assetDraft, reminderType);
+                kotlin.Pair weights = CoroutineScopes.A(assetDraft, reminderType);
                 int intValue2 = ((Number) weights.d).intValue();
                 int intValue3 = ((Number) weights.e).intValue();
                 String f0 = ResultUtils.f0(reminderType.d, composer);
@@ -1125,22 +1132,22 @@ public final class ComposeContentLambda implements j12 {
      * mode 1 with function12; both are keyed on valueSetter, their own callback and priceRecord.
      */
     private final Object renderChartBlocks(Object obj, Object obj2, Object obj3) {
-        bk3 valueSetter = (bk3) this.first;
+        MutableState valueSetter = (MutableState) this.first;
         g12 function1 = (g12) this.second;
         PriceRecord priceRecord = (PriceRecord) this.fourth;
         g12 function12 = (g12) this.third;
-        ox0 scopeHolder = (ox0) obj;
+        ColumnScope scopeHolder = (ColumnScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            dz0 composableContent = SubscriptionUtils.o;
+            androidx.compose.runtime.internal.ComposableLambda composableContent = SubscriptionUtils.o;
             boolean changed3 = composer.g(valueSetter) |
                     composer.g(function1) | composer.i(priceRecord);
             Object nextSlot2 = composer.J();
-            ns arrangementKind = DefaultSpecs.a;
+            Object arrangementKind = Composer.Companion.getEmpty();
             if (changed3 || nextSlot2 == arrangementKind) {
                 nextSlot2 = new ChartBlockLambda(function1, priceRecord, valueSetter,
                         0);
@@ -1148,7 +1155,7 @@ public final class ComposeContentLambda implements j12 {
             }
             SwitchComponents.b(composableContent, (e12) nextSlot2,
                     null, null, null, false, null, null, composer, 6, 508);
-            dz0 composableContent2 = SubscriptionUtils.p;
+            androidx.compose.runtime.internal.ComposableLambda composableContent2 = SubscriptionUtils.p;
             boolean changed5 = composer.g(valueSetter) |
                     composer.g(function12) | composer.i(priceRecord);
             Object nextSlot3 = composer.J();
@@ -1171,9 +1178,9 @@ public final class ComposeContentLambda implements j12 {
         SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.first;
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
         BorderSpec borderSpec = (BorderSpec) this.second;
-        u05 valueSetter = (bk3) this.third;
-        uy2 itemScope =
-                (uy2) obj;
+        State valueSetter = (MutableState) this.third;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -1203,16 +1210,16 @@ public final class ComposeContentLambda implements j12 {
     private final Object renderTimelineLayouts(Object obj, Object obj2, Object obj3) {
         g12 function1 = (g12) this.second;
         TimelineStyle timelineStyle = (TimelineStyle) this.first;
-        bk3 valueSetter = (bk3) this.third;
+        MutableState valueSetter = (MutableState) this.third;
         TimelineLayout currentLayout = (TimelineLayout) this.fourth;
-        ox0 scopeHolder = (ox0) obj;
+        ColumnScope scopeHolder = (ColumnScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
         if ((intValue & 17) == 16 && composer.A()) {
             composer.N();
         } else {
-            List<hv3> layoutOptions = (List<hv3>) ProfileCodec.n0(new hv3[]{
+            List<kotlin.Pair> layoutOptions = (List<kotlin.Pair>) ProfileCodec.n0(new kotlin.Pair[]{
                     new hv3(TimelineLayout.MONTH_GROUP,
                             R.string.timeline_layout_month_group),
                     new hv3(TimelineLayout.ICON_NODE,
@@ -1222,7 +1229,7 @@ public final class ComposeContentLambda implements j12 {
             for (hv3 pair : layoutOptions) {
                 TimelineLayout timelineLayout = (TimelineLayout) pair.d;
                 int intValue2 = ((Number) pair.e).intValue();
-                dz0 label = ComposableLambdas.U(-2082776251,
+                androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdas.U(-2082776251,
                         new ComposableLambdaTwo(intValue2, timelineStyle, 8), composer);
                 // The choice lambda is keyed on function1 and the layout ordinal. The trailing
                 // content gets both this option and currentLayout.
@@ -1251,7 +1258,7 @@ public final class ComposeContentLambda implements j12 {
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
         BillingCycle billingCycle = (BillingCycle) this.second;
         LocalDate localDate = (LocalDate) this.third;
-        ox0 scopeHolder = (ox0) obj;
+        ColumnScope scopeHolder = (ColumnScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         scopeHolder.getClass();
@@ -1283,7 +1290,7 @@ public final class ComposeContentLambda implements j12 {
                             composer),
                     ResultUtils.f0(R.string.common_action_close, composer),
                     callback, assetDetailParams.c, 0L, null, composer, 0, 48);
-            Modifier weight7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).k(new LayoutWeightElement(1.0f, true));
+            Modifier weight7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new LayoutWeightElement(1.0f, true));
             var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
             os spacing = new os(16.0f, true, AndroidViewSetter.o);
             // The list content is rebuilt when assetDetailParams, billingCycle or localDate
@@ -1292,7 +1299,7 @@ public final class ComposeContentLambda implements j12 {
                     composer.g(assetDetailParams) |
                             composer.g(billingCycle) | composer.i(localDate);
             Object nextSlot5 = composer.J();
-            ns arrangementKind = DefaultSpecs.a;
+            Object arrangementKind = Composer.Companion.getEmpty();
             if (changed || nextSlot5 == arrangementKind) {
                 nextSlot5 = new BillingGuideContentLambda(billingCycle, localDate, assetDetailParams, 0);
                 composer.c0(nextSlot5);
@@ -1309,8 +1316,8 @@ public final class ComposeContentLambda implements j12 {
         LocalDate localDate = (LocalDate) this.second;
         BillingCycle billingCycle = (BillingCycle) this.third;
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
-        uy2 itemScope =
-                (uy2) obj;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -1388,8 +1395,8 @@ public final class ComposeContentLambda implements j12 {
         Account account = (Account) this.second;
         ListItem listItem = (ListItem) this.third;
         DetailHandlers detailHandlers = (DetailHandlers) this.fourth;
-        uy2 itemScope =
-                (uy2) obj;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -1411,8 +1418,8 @@ public final class ComposeContentLambda implements j12 {
         Account account = (Account) this.third;
         ListItem listItem = (ListItem) this.fourth;
         g12 function1 = (g12) this.second;
-        uy2 itemScope =
-                (uy2) obj;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
         itemScope.getClass();
@@ -1442,7 +1449,7 @@ public final class ComposeContentLambda implements j12 {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String f0 = ResultUtils.f0(R.string.wishlist_detail_history_title, composer);
-            xh5 textStyle2 = AppTypography.d;
+            TextStyle textStyle2 = AppTypography.d;
             long j2 = composeContentLambda4Holder.c;
             TextWidget.b(f0,
                     ComposeJava.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, 0L, null, null, 0L, 0, false,
@@ -1506,4 +1513,46 @@ public final class ComposeContentLambda implements j12 {
         }
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- s3lambdas: R8 names of this file, nested ----
+    /** ColumnScopeInstance: a the scope, b(scope, m) the weight(1f, fill) modifier. */
+    static final class ox0 {
+        static final androidx.compose.foundation.layout.ColumnScope a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+        static androidx.compose.ui.Modifier b(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
+            return scope.weight(modifier, 1.0F, true);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /**
+     * The alignment R8 left as the third argument of a spaced arrangement: the start of the
+     * space, as a function of (size, layoutDirection). SpacedBy and ComposeJava.spacedBy take it
+     * as the plain spacedBy.
+     */
+    static final class AndroidViewSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final AndroidViewSetter o = new AndroidViewSetter();
+
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+        }
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class NodeFunctions2 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** Composer.Empty, under this file's name. */
+    static final class DefaultSpecs {
+        static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+    // ---- end of s3lambdas ----
 }

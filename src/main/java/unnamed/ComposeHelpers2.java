@@ -2117,4 +2117,260 @@ public abstract class ComposeHelpers2 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- s3helpers: names of this file, nested (added lines) ----
+    /** Color constants and copy(alpha) (Black b, White c, Transparent f). */
+    static final class xs0 {
+        static final long b = ComposeJava.Black;
+        static final long c = ComposeJava.White;
+        static final long f = ComposeJava.Transparent;
+
+        static long b(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
+        }
+    }
+
+    /** Shapes: a CircleShape, b(dp) RoundedCornerShape(dp) (its Dp form is only reachable by name). */
+    static final class c94 {
+        static final androidx.compose.foundation.shape.RoundedCornerShape a =
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
+            try {
+                return (androidx.compose.foundation.shape.RoundedCornerShape)
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.class
+                                .getMethod("RoundedCornerShape-0680j_4", float.class).invoke(null, dp);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Modifier.clip(shape). */
+    static final class cy3 {
+        static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier,
+                androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** RectangleShape. */
+    static final class ob5 {
+        static final androidx.compose.ui.graphics.Shape m = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** CompositionLocals: e LocalGraphicsContext, f LocalDensity, l LocalLayoutDirection. */
+    static final class hx0 {
+        static final androidx.compose.runtime.ProvidableCompositionLocal e =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext();
+        static final androidx.compose.runtime.ProvidableCompositionLocal f =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+        static final androidx.compose.runtime.ProvidableCompositionLocal l =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    }
+
+    /** Arrangement (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween) and d(...) Canvas. */
+    static final class q03 {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        static final androidx.compose.foundation.layout.Arrangement.Vertical c =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+        static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+                androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        }
+    }
+
+    /** StringsKt.isBlank. */
+    static final class gy4 {
+        static boolean I0(CharSequence text) {
+            return kotlin.text.StringsKt.isBlank(text);
+        }
+    }
+
+    /** CollectionsKt: V0 first, p1 plus(list), q1 plus(element), c1 joinToString(separator). */
+    static final class rs0 {
+        static Object V0(java.util.List list) {
+            return kotlin.collections.CollectionsKt.first(list);
+        }
+
+        static java.util.ArrayList p1(java.util.Collection first, Iterable second) {
+            return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
+        }
+
+        static java.util.List q1(java.util.Collection list, Object element) {
+            return kotlin.collections.CollectionsKt.plus(list, element);
+        }
+
+        static String c1(Iterable list, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+            return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+        }
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault. */
+    static final class ss0 {
+        static int E0(Iterable elements, int defaultSize) {
+            return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+        }
+    }
+
+    /** Packed geometry: u(x, y) an Offset, m(w, h) a Size (see kq1). */
+    static final class nq1 {
+        static long u(float x, float y) {
+            return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        }
+    }
+
+    /** rememberCoroutineScope's parts: E(composer) the composition's scope; e(scope, composer) its canceller (ix0). */
+    static final class ne2 {
+        static kotlinx.coroutines.CoroutineScope E(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        }
+
+        /** LaunchedEffect(key, block). */
+        static void n(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
+        /** LaunchedEffect(key1, key2, block). */
+        static void o(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        }
+
+        /** LaunchedEffect(key1, key2, key3, block). */
+        static void p(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+                androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        }
+    }
+
+    /** CompositionScopedCoroutineScopeCanceller: cancels the scope d when it leaves the composition. */
+    static final class ix0 implements androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.CoroutineScope d;
+        private final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller;
+
+        ix0(kotlinx.coroutines.CoroutineScope scope) {
+            this.d = scope;
+            this.canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
+    }
+
+    /** e(scope, composer): the remembered canceller of rememberCoroutineScope; d(items, items) their iterator. */
+    static final class u21 {
+        static j0 d(Object items, Object same) {
+            return new j0(0, items);
+        }
+
+        static ix0 e(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+            return new ix0(scope);
+        }
+    }
+
+    /** require/check failures: g require, i require (serialization), p error. */
+    static final class d8 {
+        static void g(String message) {
+            throw new IllegalArgumentException(message);
+        }
+
+        static void i(String message) {
+            throw new IllegalArgumentException(message);
+        }
+
+        static void p(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** s(): a when with no matching branch. */
+    static final class b32 {
+        static void s() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** An iterator over an Iterable or an array, from index start. */
+    static final class j0 implements java.util.Iterator {
+        private final java.util.Iterator it;
+
+        j0(int start, Object items) {
+            java.util.Iterator base = items instanceof Object[]
+                    ? java.util.Arrays.asList((Object[]) items).iterator() : ((Iterable) items).iterator();
+            for (int i = 0; i < start && base.hasNext(); i++) {
+                base.next();
+            }
+            this.it = base;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return it.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return it.next();
+        }
+    }
+
+    /** Semantics modifiers: a clearAndSetSemantics(block), b semantics(mergeDescendants, block). */
+    static final class bf4 {
+        static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, block);
+        }
+
+        static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+                kotlin.jvm.functions.Function1 block) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, block);
+        }
+    }
+
+    /** w(flow, composer): StateFlow.collectAsState(); m(w, h): a packed Size. */
+    static final class kq1 {
+        static androidx.compose.runtime.State w(Object flow, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1);
+        }
+
+        static long m(float width, float height) {
+            return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) (its Color form is only reachable by name). */
+    static final class ge2 {
+        static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc",
+                        androidx.compose.ui.graphics.vector.ImageVector.class, String.class, androidx.compose.ui.Modifier.class,
+                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+    // ---- end of s3helpers names ----
 }

@@ -1117,7 +1117,7 @@ public abstract class ComposeHelpers3 {
                 sheetValue = CursorUtils.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(sheetValue);
             }
-            MutableValue sheetVisible = (MutableValue) sheetValue;
+            MutableState sheetVisible = (MutableState) sheetValue;
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -1519,14 +1519,14 @@ public abstract class ComposeHelpers3 {
                 syncValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(syncValue);
             }
-            MutableValue syncPending = (MutableValue) syncValue;
+            MutableState syncPending = (MutableState) syncValue;
             InteractionFlow interactions = pagerState.interactions;
             Object draggedValue = composer.rememberedValue();
             if (draggedValue == empty) {
                 draggedValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(draggedValue);
             }
-            MutableValue dragged = (MutableValue) draggedValue;
+            MutableState dragged = (MutableState) draggedValue;
             boolean interactionsChanged = composer.changed(interactions);
             Object watchValue = composer.rememberedValue();
             if (interactionsChanged || watchValue == empty) {
@@ -1539,7 +1539,7 @@ public abstract class ComposeHelpers3 {
                 scrollingValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(scrollingValue);
             }
-            MutableValue scrollingByCode = (MutableValue) scrollingValue;
+            MutableState scrollingByCode = (MutableState) scrollingValue;
             Integer pageKey = initialPage;
             Integer sizeKey = size;
             Boolean resetKey = resetScroll;
@@ -2595,8 +2595,8 @@ public abstract class ComposeHelpers3 {
         Scope rememberScopedStore3 = ((SessionLifecycleHandler) (rememberedValue == emptyMarker ? MiscUtils.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer) : rememberedValue)).store;
         // function0 and the constant 100L are kept in state holders, so the callback reads their
         // current values without being rebuilt.
-        ValueState eVarRememberState = CursorUtils.rememberState(function0, composer);
-        ValueState eVarRememberState2 = CursorUtils.rememberState(100L, composer);
+        State eVarRememberState = CursorUtils.rememberState(function0, composer);
+        State eVarRememberState2 = CursorUtils.rememberState(100L, composer);
         composer.T(1852585201);
         boolean zChanged = composer.g(owner) | composer.g(rememberScopedStore3);
         // The slot at 0x380 decides the extra check. Slot 0x080 adds nothing, slot 0x100 forces a
@@ -3889,7 +3889,7 @@ public abstract class ComposeHelpers3 {
             // Adds the content slot from the second word (bits 7-9) as the second slot, at bits
             // 4-6.
             int providerFlags = stateFlags | flags2 >> 3 & 0x70;
-            ValueState latestContent = StateHelpers.rememberUpdated(content, composer);
+            State latestContent = StateHelpers.rememberUpdated(content, composer);
             // A slot value of 0 means the caller could not tell, so the composer is asked. A value
             // of 4 means changed without asking, and 2 or 6 means unchanged. Content reaches the
             // provider only through latestContent, so a new content lambda alone does not rebuild
@@ -4300,11 +4300,11 @@ public abstract class ComposeHelpers3 {
             }
             composer.endDefaults();
             // details is read from the emitter's current state on every pass, not remembered.
-            ValueState emitterState = LayoutHelpers.collectAsState(resolvedEmitter.uiState.asStateFlow(), composer);
+            State emitterState = LayoutHelpers.collectAsState(resolvedEmitter.uiState.asStateFlow(), composer);
             HomeSettingsViewModel details = ((StateSource2) emitterState.getValue()).details;
-            ValueState sharingState = LayoutHelpers.collectAsState(usedSharing.uiState.asStateFlow(), composer);
-            ValueState collectorState = LayoutHelpers.collectAsState(usedCollector.uiState.asStateFlow(), composer);
-            ValueState statefulState = LayoutHelpers.collectAsState(usedStateful.uiState.asStateFlow(), composer);
+            State sharingState = LayoutHelpers.collectAsState(usedSharing.uiState.asStateFlow(), composer);
+            State collectorState = LayoutHelpers.collectAsState(usedCollector.uiState.asStateFlow(), composer);
+            State statefulState = LayoutHelpers.collectAsState(usedStateful.uiState.asStateFlow(), composer);
             String title = ResultUtils.stringResource(R.string.settings_personal_title, composer);
             // Rebuilds the content lambda when any captured action is known to have changed, or
             // when a collected state, details or the emitter differ. onBack is left out because it
@@ -5073,4 +5073,75 @@ public abstract class ComposeHelpers3 {
         drawStatsTrends(overviewContext, UiComposer.of(composer), changed);
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- s3helpers: names of this file, nested (added lines) ----
+    /** The runtime's effects and remembers under this file's names. */
+    static final class SharedUtils {
+        /** LaunchedEffect(key, block). */
+        static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        /** LaunchedEffect(key, block). */
+        static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        /** LaunchedEffect(key1, key2, block): runs after the node is closed, keyed on both values. */
+        static void rememberWithTwo(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        /** DisposableEffect(key1, key2, effect). */
+        static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
+                androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        }
+
+        /** rememberSaveable(inputs, saver, key, init). */
+        static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                    (androidx.compose.runtime.saveable.Saver) saver, null, init, composer, changed, defaults);
+        }
+
+        /** The composition's coroutine scope (rememberCoroutineScope's first part). */
+        static kotlinx.coroutines.CoroutineScope nodeCoroutineScope(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        }
+    }
+
+    /** LaunchedEffect with one, two, three or many keys; color(argb) a Color. */
+    static final class EffectUtils {
+        static void launchedEffectOneKey(androidx.compose.runtime.Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        static void launchedEffectTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block,
+                androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block,
+                    composer, 0);
+        }
+
+        static void launchedEffectKeys(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        static long color(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    /** StateFlow.collectAsState(). */
+    static final class LayoutHelpers {
+        static androidx.compose.runtime.State collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1);
+        }
+    }
+    // ---- end of s3helpers names ----
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -71,7 +75,7 @@ public final class ComposeLambda2 implements i12 {
      * the pending-job scrim with its dialog, the message box and the custom title editor.
      */
     private final Object renderPosterPreview(Object rawComposer, Object rawChanged) {
-        u05 uiState = (u05) this.first;
+        State uiState = (State) this.first;
         DatedEntry entry = (DatedEntry) this.second;
         j12 onPosterAction = (j12) this.third;
         LayoutKey viewModel = (LayoutKey) this.fourth;
@@ -86,10 +90,10 @@ public final class ComposeLambda2 implements i12 {
             composer.N();
         } else {
             ScreenRouteFactory.b(0, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Density is also one of the inputs checked for the task below, through composer.d.
-            float density = ((nh1) composer.l(o11.f)).q();
+            float density = ((androidx.compose.ui.unit.Density) composer.l(o11.f)).q();
             z01 scope = AssetUi.T(composer);
             qt4 pendingJob = ((NodeState) uiState.getValue()).g;
             // The non-short-circuit | makes every check call run on each pass, even after an
@@ -100,7 +104,7 @@ public final class ComposeLambda2 implements i12 {
                     | composer.i(view) | composer.i(scope) | composer.d(density) | composer.g(onPosterAction)
                     | composer.i(viewModel);
             Object effect = composer.J();
-            ns empty = s01.a;
+            Object empty = s01.a;
             // The previous task is reused unless a check call returned true or the value read back
             // is the s01.a marker.
             if (effectInvalid || effect == empty) {
@@ -113,7 +117,7 @@ public final class ComposeLambda2 implements i12 {
             cx0 colors = (cx0) composer.l(dx0.a);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long background = colors.n;
-            tm2 rectangle = xb0.N;
+            androidx.compose.ui.graphics.Shape rectangle = xb0.N;
             Modifier rootModifier = ComposeJava.background(fillMaxSize, background, rectangle);
             var topStart = Alignment.Companion.getTopStart();
             var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -211,9 +215,9 @@ public final class ComposeLambda2 implements i12 {
             boolean isRetired = pendingJob == null;
             var centerStart = Alignment.Companion.getCenterStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ComposeSetters.f(onClose, boxScope.a(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
+            ComposeSetters.f(onClose, boxScope.align(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
                     composer, 196608, 24);
-            Modifier actionsModifier = boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd());
+            Modifier actionsModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd());
             var actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int actionsKey = composer.P;
             CompositionScope actionsLocals = composer.n();
@@ -245,7 +249,7 @@ public final class ComposeLambda2 implements i12 {
             if (attachedView) {
                 composer.T(-1332492575);
                 BoxFactory.a(ComposeJava.background(ComposeJava.size(
-                        ComposeJava.offset(boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd()), -4.0F, 4.0F),
+                        ComposeJava.offset(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), -4.0F, 4.0F),
                         9.0F), colors.a, DpFactory.a(100)), composer, 0);
             } else {
                 composer.T(-1338317506);
@@ -273,7 +277,7 @@ public final class ComposeLambda2 implements i12 {
                 ComposeJava.set(composer, setCompositeKey, contentKey);
             }
             ComposeJava.set(composer, setModifier, contentMaterialized);
-            kg4 cardShape = DpFactory.b(24.0F);
+            RoundedCornerShape cardShape = DpFactory.b(24.0F);
             Modifier cardModifier = AssetUi.G(StringResources.e0(modifierCompanion, 10.0F, cardShape, 0L, 0L, 28), cardShape);
             long borderColor;
             // A RECEIPT-type ScopeState entry takes RippleSpecs.b as its border color.
@@ -291,7 +295,7 @@ public final class ComposeLambda2 implements i12 {
                 cardPolicyValue = hg.i;
                 composer.c0(cardPolicyValue);
             }
-            oc3 cardPolicy = (oc3) cardPolicyValue;
+            MeasurePolicy cardPolicy = (MeasurePolicy) cardPolicyValue;
             int cardKey = composer.P;
             CompositionScope cardLocals = composer.n();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, borderedCard);
@@ -314,7 +318,7 @@ public final class ComposeLambda2 implements i12 {
             // The icon loading row shows only while the state's d flag is set and painter2 is
             // false. Otherwise an empty group under its own key is opened.
             if (((NodeState) uiState.getValue()).d && !painter2) {
-                ug4 loadingPolicy = sg4.b(ComposeHelper.e(composer, -1319929384, 6.0F, true, spacingAlignment),
+                MeasurePolicy loadingPolicy = sg4.b(ComposeHelper.e(composer, -1319929384, 6.0F, true, spacingAlignment),
                         Alignment.Companion.getCenterVertically(), composer, 54);
                 int loadingKey = composer.P;
                 CompositionScope loadingLocals = composer.n();
@@ -334,7 +338,7 @@ public final class ComposeLambda2 implements i12 {
                 ProgressIndicator.a(ComposeJava.size(modifierCompanion, 14.0F), 0L, 1.5F, 0L, 0,
                         composer, 390, 26);
                 String loadingText = StringResources.f0(R.string.share_poster_loading_icons, composer);
-                xh5 labelStyle = wj2.j;
+                TextStyle labelStyle = wj2.j;
                 TextWidget.b(loadingText, null, colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -424,7 +428,7 @@ public final class ComposeLambda2 implements i12 {
                     composer.c0(dismissEffect);
                 }
                 ModifierUtils.q(composer, (i12) dismissEffect, messageKey);
-                vc5.a(ComposeJava.padding(zt5.e(boxScope.a(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
+                vc5.a(ComposeJava.padding(zt5.e(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
                         50.0F, 0.0F, 0.0F, 13), DpFactory.b(24.0F), colors.u, 0L, 0.0F, 5.0F,
                         ComposeLambdas.U(-982449855, new q73(messageRes, colors, 6), composer), composer, 12779520, 88);
             }
@@ -480,9 +484,9 @@ public final class ComposeLambda2 implements i12 {
      * a check mark on the selected one, a tinted band, and a "more" entry.
      */
     private final Object renderCardStyleMenu(Object rawComposer, Object rawChanged) {
-        tm2 rectangle = xb0.N;
+        androidx.compose.ui.graphics.Shape rectangle = xb0.N;
         AssetDetailParams palette = (AssetDetailParams) this.first;
-        u05 expanded = (StateHolder) this.third;
+        State expanded = (StateHolder) this.third;
         e12 onMore = (e12) this.fifth;
         xb5 selected = (xb5) this.fourth;
         g12 onSelect = (g12) this.second;
@@ -528,7 +532,7 @@ public final class ComposeLambda2 implements i12 {
                 composer.T(-1240477294);
                 composer.q(false);
             }
-            kg4 cardShape = DpFactory.b(16.0F);
+            RoundedCornerShape cardShape = DpFactory.b(16.0F);
             Modifier cardModifier = ua2.M0(ComposeJava.background(AssetUi.G(StringResources.e0(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
                     cardShape), palette.b, rectangle), ua2.D0(composer));
@@ -583,7 +587,7 @@ public final class ComposeLambda2 implements i12 {
                 // either the row's ordinal or the selected style's ordinal check returns true.
                 boolean selectionChanged = composer.e(style.ordinal()) | composer.e(selected.ordinal());
                 Object semantics = composer.J();
-                ns empty = s01.a;
+                Object empty = s01.a;
                 if (selectionChanged || semantics == empty) {
                     semantics = new i25(style, 9, selected);
                     composer.c0(semantics);
@@ -600,7 +604,7 @@ public final class ComposeLambda2 implements i12 {
                 Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(selectableRow,
                         false, null, null, (e12) onClick, 7), 16.0F, 12.0F);
                 var centerVertically = Alignment.Companion.getCenterVertically();
-                ug4 rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 CompositionScope rowLocals = composer.n();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -726,7 +730,7 @@ public final class ComposeLambda2 implements i12 {
     public final Object g(Object rawComposer, Object rawChanged) {
         int tag = this.tag;
         Modifier modifierCompanion = Modifier.Companion;
-        ns empty = s01.a;
+        Object empty = s01.a;
         Object firstValue = this.first;
         Unit unit = qp5.a;
         Object thirdValue = this.third;
@@ -1158,7 +1162,7 @@ public final class ComposeLambda2 implements i12 {
                         }
                         // The info line is drawn below both layouts, for every chart type.
                         String info = ProductRules.H0(progress, context, Precision.PRECISE);
-                        xh5 infoStyle = wj2.e;
+                        TextStyle infoStyle = wj2.e;
                         long textColor = colors.d;
                         TextWidget.b(info, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), textColor,
                                 0L, null, 0L, null, new kf5(6), 0L, 0, false, 0, 0, null, infoStyle, composer, 48, 0,
@@ -1321,7 +1325,7 @@ public final class ComposeLambda2 implements i12 {
                             }
                             Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(
                                     rowBase, false, null, null, (e12) onClick, 7), 0.0F, 8.0F, 1);
-                            ug4 rowPolicy = sg4.b(new os(12.0F, true, ArrangementSpec.o), Alignment.Companion.getCenterVertically(), composer, 54);
+                            MeasurePolicy rowPolicy = sg4.b(new os(12.0F, true, ArrangementSpec.o), Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKey = composer.P;
                             CompositionScope rowLocals = composer.n();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1374,7 +1378,7 @@ public final class ComposeLambda2 implements i12 {
                                 // branches and the date format above are expected to return a
                                 // string.
                                 subtitle.getClass();
-                                xh5 subtitleStyle = wj2.j;
+                                TextStyle subtitleStyle = wj2.j;
                                 TextWidget.b(subtitle, null, dialogHost.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, subtitleStyle, composer, 0, 0, 65530);
                                 composer.q(true);
@@ -1408,7 +1412,7 @@ public final class ComposeLambda2 implements i12 {
                     g12 itemsOf = (g12) secondValue;
                     AssetType assetType = (AssetType) firstValue;
                     g12 accountOf = (g12) thirdValue;
-                    u05 displayState = (u05) fourthValue;
+                    State displayState = (State) fourthValue;
                     b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
@@ -1785,4 +1789,64 @@ public final class ComposeLambda2 implements i12 {
         }
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- s3lambdas: R8 names of this file, nested ----
+    /** RecomposeScopeImplKt.updateChangedFlags under this file's name. */
+    static final class IntSupplier {
+        static int k0(int flags) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        }
+    }
+
+    /** Color under R8's letters (as ktasset read them): b = Black, b(alpha, c) = copy(alpha). */
+    static final class ww0 {
+        static final long b = unnamed.ComposeJava.Black;
+
+        static long b(float alpha, long color) {
+            return unnamed.ComposeJava.copy(alpha, color);
+        }
+    }
+
+    /** RectangleShapeKt: N = RectangleShape. */
+    static final class xb0 {
+        static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class ComposeLayoutDefaults {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /**
+     * The alignment R8 left as the third argument of a spaced arrangement: the start of the
+     * space, as a function of (size, layoutDirection). SpacedBy and ComposeJava.spacedBy take it
+     * as the plain spacedBy.
+     */
+    static final class ArrangementSpec implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final ArrangementSpec o = new ArrangementSpec();
+
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** RoundedCornerShape under this file's name: a(percent), b(radius in dp). */
+    static final class DpFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape a(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
+            return S3LambdasCompose.roundedCornerShape(radius);
+        }
+    }
+    // ---- end of s3lambdas ----
 }

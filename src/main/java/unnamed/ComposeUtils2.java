@@ -1208,4 +1208,11 @@ public abstract class ComposeUtils2 {
     public abstract List decodeList(String tableName, List columns);
 
     public abstract String getEncoderName();
+    // ---- s3assets: added members ----
+    /** StateFlow.collectAsState() with the default context (the form AssetUtils calls). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+    // ---- end of s3assets members ----
 }

@@ -321,3 +321,16 @@ class SuspendBodies(val kind: Int, val receiver: Any) : suspend (Any?) -> Any? {
         }
     }
 }
+
+/**
+ * The form the callers create, `ContinuationBody(receiver, completion, kind)`, launched as a suspend
+ * block (launch, withContext): runs the [SuspendBodies] body of [kind] on [receiver]. The
+ * completion is the launcher's to pass; the coroutine machinery supplies its own.
+ */
+class ContinuationBody(
+    private val receiver: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = SuspendBodies(kind, receiver).invoke(p1)
+}

@@ -23,11 +23,17 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListScope;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 // Several small lambda bodies share this class; kind selects which one runs.
 public final class ContinuationHandler implements Function1 {
@@ -61,17 +67,17 @@ public final class ContinuationHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                pk annotatedText = (pk) this.first;
+                AnnotatedString annotatedText = (AnnotatedString) this.first;
                 Function1 function1 = (Function1) this.second;
                 Function0 function0 = (Function0) this.third;
                 int offset = (Integer) obj;
                 // Looks up "legal" annotations over the zero-width range at the tapped offset. A
                 // tap with no annotation runs function0 instead.
-                ok annotation = (ok) rs0.W0(annotatedText.c("legal", offset, offset));
+                AnnotatedString.Range annotation = (AnnotatedString.Range) rs0.W0(annotatedText.getStringAnnotations("legal", offset, offset));
                 if (annotation != null) {
                     // The annotation's value must name a WebConfig constant for valueOf to accept
                     // it.
-                    function1.invoke(WebConfig.valueOf((String) annotation.a));
+                    function1.invoke(LegalLink.valueOf((String) annotation.getItem()));
                 } else {
                     function0.invoke();
                 }
@@ -119,13 +125,13 @@ public final class ContinuationHandler implements Function1 {
                 Bundle2 bundle2 = (Bundle2) this.first;
                 BatchOperationsViewModel batchOperationsViewModel = (BatchOperationsViewModel) this.second;
                 ArrayList filterValues = (ArrayList) this.third;
-                ChipGroupState chipGroupState = (ChipGroupState) ((StateUpdate) obj).current;
+                ChipGroupState chipGroupState = (ChipGroupState) ((IntentContext) obj).state;
                 return ChipGroupState.copy$default(chipGroupState, false, false, false, null, false, null, null, null, null, null, null, null, false, null, Bundle2.copy$default(bundle2, batchOperationsViewModel.withFormattedValues(filterValues), null, 14), null, null, null, null, 507903);
             case 5: {
                 AssetDetailViewModel assetDetailViewModel = (AssetDetailViewModel) this.first;
                 Asset asset = (Asset) this.second;
                 ArrayList items = (ArrayList) this.third;
-                AssetDetailState assetDetailState = (AssetDetailState) ((StateUpdate) obj).current;
+                AssetDetailState assetDetailState = (AssetDetailState) ((IntentContext) obj).state;
                 String id = asset.id;
                 String name = asset.name;
                 LocalDate purchaseDate = PortfolioUtils.toLocalDateSystem(asset.purchaseTime);
@@ -157,9 +163,9 @@ public final class ContinuationHandler implements Function1 {
                 Asset asset = (Asset) this.first;
                 AssetDetailViewModel viewModel = (AssetDetailViewModel) this.second;
                 RecordIndex recordIndex = (RecordIndex) this.third;
-                StateUpdate update = (StateUpdate) obj;
+                IntentContext update = (IntentContext) obj;
                 RateCache rateCache = viewModel.cachedRates;
-                AssetDetailState state = (AssetDetailState) update.current;
+                AssetDetailState state = (AssetDetailState) update.state;
                 NameResolver nameResolver = viewModel.nameResolver;
                 Clock clock = viewModel.clock;
                 String noteBody = asset.noteBody;
@@ -920,7 +926,7 @@ public final class ContinuationHandler implements Function1 {
                 LocalDate date = (LocalDate) this.first;
                 LocalDate secondDate = (LocalDate) this.second;
                 LocalDateTime dateTime = (LocalDateTime) this.third;
-                return WishlistFormState.copy$default((WishlistFormState) ((StateUpdate) obj).current, null, false, false, null, null, null, null, null, null, false, null,
+                return WishlistFormState.copy$default((WishlistFormState) ((IntentContext) obj).state, null, false, false, null, null, null, null, null, null, false, null,
                         date, null, null, null, false, null, false, null, false, null, secondDate, false, null, dateTime,
                         false, null, null, null, null, null, -37752833);
             }
@@ -931,7 +937,7 @@ public final class ContinuationHandler implements Function1 {
         ThemeColors themeColors = (ThemeColors) this.first;
         MutableState sectionState = (MutableState) this.second;
         Renderer renderer = (Renderer) this.third;
-        lu2 listScope = (lu2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         ScreenContentLambda8 screenContentLambda8 = new ScreenContentLambda8(themeColors, sectionState, 1);
         lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(232152030, true, screenContentLambda8), 3);
@@ -946,7 +952,7 @@ public final class ContinuationHandler implements Function1 {
         ReminderScheduler reminderScheduler = (ReminderScheduler) this.first;
         ThemeColors themeColors = (ThemeColors) this.third;
         Function1 function1 = (Function1) this.second;
-        lu2 listScope = (lu2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         ComposeLambda8 composeLambda8 = new ComposeLambda8(reminderScheduler, 9, themeColors);
         lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(880704802, true, composeLambda8), 3);
@@ -956,7 +962,7 @@ public final class ContinuationHandler implements Function1 {
     }
 
     private final Object createWebView(Object obj) {
-        WebConfig webConfig = (WebConfig) this.first;
+        LegalLink webConfig = (LegalLink) this.first;
         MutableState loadingState = (MutableState) this.second;
         MutableState errorState = (MutableState) this.third;
         Context context = (Context) obj;
@@ -999,7 +1005,7 @@ public final class ContinuationHandler implements Function1 {
         QueryInput queryInput = (QueryInput) this.first;
         Collection list = (List) this.second;
         Collection list2 = (List) this.third;
-        StateUpdate update = (StateUpdate) obj;
+        IntentContext update = (IntentContext) obj;
         // The flag is true when either list has entries.
         return new SharePreviewState(queryInput, !list.isEmpty() || !list2.isEmpty(), 246);
     }
@@ -1010,7 +1016,7 @@ public final class ContinuationHandler implements Function1 {
         AssetDetailViewModel assetDetailViewModel = (AssetDetailViewModel) this.first;
         String currency = (String) this.second;
         String exchangeRateText = (String) this.third;
-        AssetDetailState assetDetailState = (AssetDetailState) ((StateUpdate) obj).current;
+        AssetDetailState assetDetailState = (AssetDetailState) ((IntentContext) obj).state;
         Asset asset = assetDetailViewModel.settings;
         // With no asset in the view model, the cost amount is 0.0. Otherwise a null currency falls
         // back to the base currency.
@@ -1040,10 +1046,10 @@ public final class ContinuationHandler implements Function1 {
         AssetContext assetContext = (AssetContext) this.first;
         Asset asset = (Asset) this.second;
         String text = (String) this.third;
-        StateUpdate update = (StateUpdate) obj;
+        IntentContext update = (IntentContext) obj;
         DateTimeFormatter dateTimeFormatter = AssetContext.DATE_FORMAT;
         update.getClass();
-        return AssetRecord3.copy$default((AssetRecord3) update.current, null, false, assetContext.buildItem(asset), null, false, null, null, null, null, null, false, false, false,
+        return AssetRecord3.copy$default((AssetRecord3) update.state, null, false, assetContext.buildItem(asset), null, false, null, null, null, null, null, false, false, false,
                 null, false, text, null, null, false, false, false, false, false, false, false, null, null, null, null,
                 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null,
                 null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 67105791);
@@ -1053,7 +1059,7 @@ public final class ContinuationHandler implements Function1 {
         Asset asset = (Asset) this.first;
         AssetContext assetContext = (AssetContext) this.second;
         AssetKind assetKind = (AssetKind) this.third;
-        AssetRecord3 assetRecord3 = (AssetRecord3) ((StateUpdate) obj).current;
+        AssetRecord3 assetRecord3 = (AssetRecord3) ((IntentContext) obj).state;
         Collection collection = assetContext.accounts;
         asset.getClass();
         collection.getClass();
@@ -1073,7 +1079,7 @@ public final class ContinuationHandler implements Function1 {
         List list = (List) this.first;
         ArrayList arrayList = (ArrayList) this.second;
         List categories = (List) this.third;
-        SyncState syncState = (SyncState) ((StateUpdate) obj).current;
+        SyncState syncState = (SyncState) ((IntentContext) obj).state;
         ArrayList icons = new ArrayList<>();
         Iterator it = categories.iterator();
         // Icons are collected category by category, in the order of the categories list.
@@ -1090,7 +1096,7 @@ public final class ContinuationHandler implements Function1 {
         Asset asset = (Asset) this.first;
         Migrator migrator = (Migrator) this.second;
         PlannerState plannerState = (PlannerState) this.third;
-        lu2 listScope = (lu2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(asset, migrator, plannerState, 20);
         lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(122435397, true, composableContentLambda), 3);
@@ -1102,9 +1108,9 @@ public final class ContinuationHandler implements Function1 {
         StoredValueEntry storedValueEntry = (StoredValueEntry) this.first;
         Asset asset = (Asset) this.second;
         StoredValueViewModel storedValueViewModel = (StoredValueViewModel) this.third;
-        StateUpdate update = (StateUpdate) obj;
+        IntentContext update = (IntentContext) obj;
         String statusFilterKey = storedValueEntry.statusFilterKey;
-        VirtualStoredValue virtualStoredValue = (VirtualStoredValue) update.current;
+        VirtualStoredValue virtualStoredValue = (VirtualStoredValue) update.state;
         List list = virtualStoredValue.options;
         ExistingPaymentSource existingPaymentSource = new ExistingPaymentSource(storedValueEntry);
         // The entry date uses the view model's zone, not the system default.
@@ -1119,7 +1125,7 @@ public final class ContinuationHandler implements Function1 {
         ThemeColors themeColors = (ThemeColors) this.first;
         ArrayList arrayList = (ArrayList) this.third;
         Function1 function1 = (Function1) this.second;
-        lu2 listScope = (lu2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         TabRowContent tabRowContent = new TabRowContent(themeColors, arrayList, function1);
         lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(1348855453, true, tabRowContent), 3);
@@ -1131,7 +1137,7 @@ public final class ContinuationHandler implements Function1 {
         BillingCycle billingCycle = (BillingCycle) this.first;
         LocalDate localDate = (LocalDate) this.second;
         ThemeColors themeColors = (ThemeColors) this.third;
-        lu2 listScope = (lu2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         DateHeaderLambda dateHeaderLambda = new DateHeaderLambda(themeColors, 8);
         lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(-557458587, true, dateHeaderLambda), 3);
@@ -1239,7 +1245,7 @@ public final class ContinuationHandler implements Function1 {
         StatsUiState statsUiState = (StatsUiState) this.first;
         StatsCallbacks statsCallbacks = (StatsCallbacks) this.second;
         ChartStyle chartStyle = (ChartStyle) this.third;
-        lu2 listScope = (lu2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
         String trendMessage = statsUiState.trendMessage;
         StatsTab tab = statsUiState.tab;
@@ -1271,5 +1277,49 @@ public final class ContinuationHandler implements Function1 {
         // currency.
         function4.invoke(localDate, billingAnchor, billingDraft.amount, billingDraft.currency);
         return Unit.INSTANCE;
+    }
+
+    /** LazyListScope.item as this file calls it: mask bit 0 leaves the key out (the content type is never given). */
+    static final class lu2 {
+        static void b0(LazyListScope scope, Object key, Function3 content, int mask) {
+            scope.item((mask & 1) != 0 ? null : key, null, content);
+        }
+    }
+
+    /** CollectionsKt under this file's names. */
+    static final class rs0 {
+        static Object V0(Iterable items) {
+            return CollectionsKt.first(items);
+        }
+
+        static Object W0(List items) {
+            return CollectionsKt.firstOrNull(items);
+        }
+
+        static Set G1(Iterable items) {
+            return CollectionsKt.toSet(items);
+        }
+
+        static List q1(Collection items, Object element) {
+            return CollectionsKt.plus(items, element);
+        }
+    }
+
+    /** CollectionsKt.addAll under this file's name. */
+    static final class ws0 {
+        static boolean H0(Collection target, Iterable items) {
+            return CollectionsKt.addAll(target, items);
+        }
+    }
+
+    /** StringsKt under this file's names: trim and isBlank. */
+    static final class gy4 {
+        static CharSequence X0(CharSequence text) {
+            return StringsKt.trim(text);
+        }
+
+        static boolean I0(CharSequence text) {
+            return StringsKt.isBlank(text);
+        }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed
 import unnamed.Wishlist as WishlistItem
+import unnamed.AssetDetailViewModel as TopUpViewModel
+import unnamed.PreciousMetalViewModel as PagedListLoader
+import unnamed.RefreshTrigger as LoadRequest
+import unnamed.RenewalViewModel as UpgradeViewModel
+import unnamed.SubscriptionState as AssetStatus
+import unnamed.StoredValueRecord as TopUpEntry
+import unnamed.VirtualRenewalRecord as PlanChange
+import unnamed.WishlistSavingsViewModel as WishlistDetailViewModel
 
 import com.talvovia.ithings.R
 import com.talvovia.ithings.core.data.local.IThingsDatabase
@@ -2309,3 +2317,7 @@ class CoroutineActionRunner : ad5, i12 {
         third = owner
     }
 }
+
+// The plan changes are the asset's renewal records: the copies above write them back at that field
+// (the top-ups, the stored-value records, and the records' ids are KtholderAliases' names).
+private val Asset.planChanges: List<*> get() = virtualRenewalRecords

@@ -121,4 +121,10 @@ public abstract class CurrencyRegistry {
         }
         return defaultRate;
     }
+    // ---- s3assets: added members ----
+    /** getExchangeRate under the name AssetChecks calls. */
+    public static double rateFor(String symbol) {
+        return getExchangeRate(symbol);
+    }
+    // ---- end of s3assets members ----
 }

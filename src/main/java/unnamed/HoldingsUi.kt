@@ -39,6 +39,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha as s3DrawAlpha
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.animateDecay
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -60,6 +63,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineDispatcher
@@ -177,24 +181,6 @@ object HoldingsUi {
         // re-enters with bit 0 set so the next pass cannot take the skip path blindly.
         val m = uw.endRestartGroup() ?: return
         m.updateScope { c: Composer, _: Int -> BarChartSection(xr, c, i or 1) }
-    }
-
-    fun copyState(ck1: ck, ek1: ek) {
-        val value = ck1.e.value
-        ek1.e.value = value
-        val f1 = ek1.f
-        val f2 = ck1.f
-        // Indices run over the target's f.b(), and the source's f is read at each of those
-        // indices, so the source must hold at least that many entries.
-        for (i in 0..<f1.b()) {
-            val index = i
-            val element = f2.a(index)
-            f1.e(index, element)
-        }
-        ek1.h = ck1.h
-        ek1.g = ck1.g
-        // This cast throws if the stored value is null or not a Boolean.
-        ek1.i = ck1.i.value as Boolean
     }
 
     fun HoldingsSummary(xr: ThemeColors2, uw: Composer, i: Int) {
@@ -1040,98 +1026,7 @@ object HoldingsUi {
             animationSpec: dk<Float> = v91.t0(0.0f, 0.0f, null, 7),
             block: (Float, Float) -> Unit,
         ) {
-            val converter = xe5.a
-            val velocityVector = gk(initialVelocity)
-            val animation = g25(animationSpec, converter, initialValue, targetValue, velocityVector)
-            runAnimation(
-                ek(converter, initialValue, velocityVector),
-                animation,
-                Long.MIN_VALUE,
-                { scope: ck<Float, gk> -> block(scope.e.value, scope.f.a) },
-            )
-        }
-
-        /**
-         * Runs [animation] frame by frame, updating [state] and calling [block] on each frame until it finishes.
-         * With [startTimeNanos] at [Long.MIN_VALUE] the start time is taken from the first frame.
-         */
-        @JvmStatic
-        suspend fun <T, V : kk> runAnimation(
-            state: ek<T, V>,
-            animation: yj<T, V>,
-            startTimeNanos: Long,
-            block: (ck<T, V>) -> Unit,
-        ) {
-            // Value and velocity at play time 0 seed the scope before any frame has run.
-            val initialValue = animation.b(0L)
-            val initialVelocity = animation.f(0L)
-            var lateScope: ck<T, V>? = null
-            try {
-                // Long.MIN_VALUE means no start time, so the first frame time becomes both the
-                // start and the last frame time of the scope.
-                if (startTimeNanos == Long.MIN_VALUE) {
-                    val durationScale = durationScale(coroutineContext)
-                    val onFirstFrame = { frameTimeNanos: Long ->
-                        val scope = ck(
-                            initialValue,
-                            animation.d(),
-                            initialVelocity,
-                            frameTimeNanos,
-                            animation.e(),
-                            frameTimeNanos,
-                            { state.i = false },
-                        )
-                        doAnimationFrame(scope, frameTimeNanos, durationScale, animation, state, block)
-                        lateScope = scope
-                    }
-                    if (animation.a()) {
-                        if (coroutineContext[wa.F] != null) {
-                            throw ClassCastException()
-                        }
-                        nq1.x0(coroutineContext).U(onFirstFrame)
-                    } else {
-                        nq1.x0(coroutineContext).U({ frameTimeNanos: Long -> onFirstFrame(frameTimeNanos) })
-                    }
-                } else {
-                    val scope = ck(
-                        initialValue,
-                        animation.d(),
-                        initialVelocity,
-                        startTimeNanos,
-                        animation.e(),
-                        startTimeNanos,
-                        { state.i = false },
-                    )
-                    doAnimationFrame(scope, startTimeNanos, durationScale(coroutineContext), animation, state, block)
-                    lateScope = scope
-                }
-                // lateScope is set by the first frame callback, or directly when a start time is
-                // given, so it is non-null here. The loop ends once a frame reports the animation
-                // finished.
-                while (lateScope!!.i.value) {
-                    val durationScale = durationScale(coroutineContext)
-                    val onFrame = { frameTimeNanos: Long ->
-                        doAnimationFrame(lateScope!!, frameTimeNanos, durationScale, animation, state, block)
-                    }
-                    if (animation.a()) {
-                        if (coroutineContext[wa.F] != null) {
-                            throw ClassCastException()
-                        }
-                        nq1.x0(coroutineContext).U(onFrame)
-                    } else {
-                        nq1.x0(coroutineContext).U({ frameTimeNanos: Long -> onFrame(frameTimeNanos) })
-                    }
-                }
-            } catch (e: CancellationException) {
-                // Marks the scope stopped and rethrows so cancellation still propagates. state's
-                // running flag is cleared only while state.g still equals this scope's g.
-                lateScope?.i?.value = false
-                val scope = lateScope
-                if (scope != null && scope.g == state.g) {
-                    state.i = false
-                }
-                throw e
-            }
+            androidx.compose.animation.core.animate(initialValue, targetValue, initialVelocity, animationSpec, block)
         }
 
         @JvmStatic
@@ -1141,15 +1036,7 @@ object HoldingsUi {
             sequentialAnimation: Boolean,
             block: (ck<T, V>) -> Unit,
         ) {
-            val value = state.e.value
-            val velocity = state.f
-            val converter = state.d
-            runAnimation(
-                state,
-                w91(animationSpec, converter, value, velocity),
-                if (sequentialAnimation) state.g else Long.MIN_VALUE,
-                block,
-            )
+            state.animateDecay(animationSpec, sequentialAnimation, block)
         }
 
         @JvmStatic
@@ -1160,15 +1047,7 @@ object HoldingsUi {
             sequentialAnimation: Boolean,
             block: (ck<Float, V>) -> Unit = {},
         ) {
-            val value = state.e.value
-            val converter = state.d
-            val velocity = state.f
-            runAnimation(
-                state,
-                g25(animationSpec, converter, value, targetValue, velocity),
-                if (sequentialAnimation) state.g else Long.MIN_VALUE,
-                block,
-            )
+            state.animateTo(targetValue, animationSpec, sequentialAnimation, block)
         }
 
         @JvmStatic
@@ -1182,16 +1061,8 @@ object HoldingsUi {
 
         @JvmStatic
         fun createContinuation(receiver: a01, completion: a01, block: (Any?, Any?) -> Any?): a01 {
-            // An ag0 block builds its own continuation. Otherwise the wrapper depends on whether
-            // completion's context is al1.d.
-            if (block is ag0) {
-                return block.p(completion, receiver)
-            }
-            val context = completion.f()
-            if (context == al1.d) {
-                return nk2(completion, receiver, block)
-            }
-            return ok2(completion, context, block, receiver)
+            @Suppress("UNCHECKED_CAST")
+            return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
         }
 
         /** Parses "year-month-day"; null unless there are exactly three numbers forming a valid date. */
@@ -1212,39 +1083,6 @@ object HoldingsUi {
             // Out-of-range fields throw in LocalDate.of and become null. For example, "1-13-1"
             // yields null because 13 is not a month.
             return runCatching { LocalDate.of(numbers[0], numbers[1], numbers[2]) }.getOrNull()
-        }
-
-        /** Advances [scope] to [frameTimeNanos]; a duration scale of 0 jumps straight to the end. */
-        @JvmStatic
-        fun <T, V : kk> doAnimationFrame(
-            scope: ck<T, V>,
-            frameTimeNanos: Long,
-            durationScale: Float,
-            animation: yj<T, V>,
-            state: ek<T, V>,
-            block: (ck<T, V>) -> Unit,
-        ) {
-            // Play time is elapsed frame time divided by the scale. For example, a start of
-            // 1_000_000_000 ns, a frame at 1_500_000_000 ns and a scale of 2 give a play time of
-            // 250_000_000 ns, so the animation runs at half speed. A scale of 0 uses
-            // animation.c(), jumping straight to the end.
-            val playTimeNanos = if (durationScale == 0.0f) {
-                animation.c()
-            } else {
-                ((frameTimeNanos - scope.c) / durationScale).toLong()
-            }
-            scope.g = frameTimeNanos
-            scope.e.value = animation.b(playTimeNanos)
-            scope.f = animation.f(playTimeNanos)
-            // Once finished, the frame time is kept in h and the running flag is cleared, which
-            // ends the frame loop in runAnimation.
-            if (animation.g(playTimeNanos)) {
-                scope.h = scope.g
-                scope.i.value = false
-            }
-            // State is updated before block runs, so block sees state matching this frame.
-            updateAnimationState(scope, state)
-            block(scope)
         }
 
         /** Emits [value] and then aborts the flow on behalf of [owner]. */
@@ -1321,7 +1159,7 @@ object HoldingsUi {
         /** Animation duration scale from the coroutine context, 1 when none is set. */
         @JvmStatic
         fun durationScale(context: CoroutineContext): Float {
-            val scale = (context[wa.K] as oa3?)?.I() ?: 1.0f
+            val scale = context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1.0f
             // A negative scale would run play time backwards, so it fails with
             // IllegalStateException instead.
             check(scale >= 0.0f) { "negative scale factor" }
@@ -3514,4 +3352,152 @@ fun NavBackStackEntry.ProvideOwnerLocals(
         // leaving and returning.
         stateHolder.SaveableStateProvider(key = id, content = content)
     }
+}
+
+// ---- Added: this file's names for library members (file-private; see S3KtUiAliases.kt) ----
+
+/** ImageVector.Builder as the inlined materialIcon builds it (see VectorIconBuilder). */
+private val ug2 = object {
+    operator fun invoke(
+        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
+    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    /** materialPath's addPath. */
+    fun a(
+        builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<*>, pathFillType: Int,
+        fill: androidx.compose.ui.graphics.Brush?, stroke: androidx.compose.ui.graphics.Brush?, alpha: Float,
+        strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
+    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder.addPath(
+        builder, pathData.map { it as androidx.compose.ui.graphics.vector.PathNode }, pathFillType, fill, stroke, alpha,
+        strokeLineCap, strokeLineJoin, strokeLineMiter)
+}
+
+/** ImageVector.Builder.build(). */
+private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()
+
+/** PathNode.MoveTo, LineTo, RelativeLineTo and Close. */
+private fun zo3(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y)
+private fun yo3(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y)
+private fun gp3(dx: Float, dy: Float): androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy)
+private val vo3 = object {
+    val c: androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.Close
+}
+
+/** SolidColor of a packed colour. */
+private fun on4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
+
+/** Color.Companion's kept constant b, Black (materialIcon's fill), packed. */
+private val xs0 = object {
+    val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+}
+
+/** CollectionsKt's list builder (E creates it, s finishes it) and AnimationSpecKt.spring$default (t0). */
+private val v91 = object {
+    fun E(): MutableList<Any?> = ArrayList()
+    fun s(builder: MutableList<Any?>): List<Any?> = builder
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2 and 4 take each one's default. */
+    fun <T> t0(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): androidx.compose.animation.core.SpringSpec<T> =
+        androidx.compose.animation.core.spring(
+            if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold)
+}
+
+// PointerInputChange (gs3) under R8's names: d pressed, h previousPressed, b() isConsumed
+private val androidx.compose.ui.input.pointer.PointerInputChange.d: Boolean get() = pressed
+private val androidx.compose.ui.input.pointer.PointerInputChange.h: Boolean get() = previousPressed
+private fun androidx.compose.ui.input.pointer.PointerInputChange.b(): Boolean = isConsumed
+
+/** RoundedCornerShape by dp or percent. */
+private val ShapeFactory = object {
+    fun rounded(radius: Float): androidx.compose.ui.graphics.Shape = RoundedCornerShape(radius.dp)
+    fun roundedTopCorners(topStart: Float, topEnd: Float): androidx.compose.ui.graphics.Shape =
+        RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)
+    fun roundedPercent(percent: Int): androidx.compose.ui.graphics.Shape = RoundedCornerShape(percent)
+}
+
+/** CircleShape. */
+private val Circles = object {
+    val SHAPE: androidx.compose.ui.graphics.Shape = CircleShape
+}
+
+/** Modifier.clip(shape). */
+private val DrawModifiers = object {
+    fun clip(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.clip(shape)
+}
+private val ClipModifier = DrawModifiers
+
+/** RectangleShape and Modifier.alpha. */
+private val GraphicsModifiers = object {
+    val rectangleShape: androidx.compose.ui.graphics.Shape = RectangleShape
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.s3DrawAlpha(alpha)
+}
+
+/** Modifier.semantics(mergeDescendants, properties). */
+private val SemanticsModifiers = object {
+    @Suppress("UNCHECKED_CAST")
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier =
+        modifier.semantics(mergeDescendants, properties as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit)
+}
+
+/** foundation's Box (vm0). */
+private val BoxLayout = object {
+    fun Box(modifier: Modifier, composer: Composer, changed: Int) = vm0.a(modifier, composer, changed)
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+        vm0.d(alignment, propagateMinConstraints)
+}
+
+/** animation's enter and exit transitions, $default forms: mask bit 1 defaults the spec. */
+private val Transitions = object {
+    @Suppress("UNCHECKED_CAST")
+    fun fadeIn(spec: Any?, mask: Int): androidx.compose.animation.EnterTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeIn()
+        else androidx.compose.animation.fadeIn(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
+    @Suppress("UNCHECKED_CAST")
+    fun fadeOut(spec: Any?, mask: Int): androidx.compose.animation.ExitTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.fadeOut()
+        else androidx.compose.animation.fadeOut(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>)
+    @Suppress("UNCHECKED_CAST")
+    fun expandVertically(spec: Any?, expandFrom: Alignment.Vertical, mask: Int): androidx.compose.animation.EnterTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.expandVertically(expandFrom = expandFrom)
+        else androidx.compose.animation.expandVertically(
+            spec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>, expandFrom)
+    @Suppress("UNCHECKED_CAST")
+    fun shrinkVertically(spec: Any?, shrinkTowards: Alignment.Vertical, mask: Int): androidx.compose.animation.ExitTransition =
+        if (mask and 1 != 0 || spec == null) androidx.compose.animation.shrinkVertically(shrinkTowards = shrinkTowards)
+        else androidx.compose.animation.shrinkVertically(
+            spec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>, shrinkTowards)
+}
+
+/** material3's Icon(imageVector, contentDescription, modifier, tint), called with an explicit composer. */
+private val IconView = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun draw(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier, tint: Long,
+             composer: Composer, changed: Int, defaults: Int) =
+        s3ktuiCall(composer) { Icon(icon, contentDescription, modifier, Color(tint.toULong())) }
+}
+
+// The icons built once and kept
+private val FilledIconCache = object { var autoAwesome: androidx.compose.ui.graphics.vector.ImageVector? = null }
+private val DownIconCache = object { var keyboardArrowDown: androidx.compose.ui.graphics.vector.ImageVector? = null }
+private val UpIconCache = object { var keyboardArrowUp: androidx.compose.ui.graphics.vector.ImageVector? = null }
+private val AssetButtons = object { var cachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null }
+
+/** The spacing-alignment lambda of a plain spacedBy, which has none (see ComposeJava.spacedBy). */
+private val ci = object { val o: Any? = null }
+private val IndexedLambda = object { val spacingAlignment: Any? = null }
+private val IntLayoutFunctions = object { val spacingAlignment: Any? = null }
+
+/** Arrangement's kept field c: Top (the column default). */
+private val q03 = object { val c: Arrangement.Vertical = Arrangement.Top }
+
+/** Composer.Empty. */
+private val ComposerDefaults = object { val empty: Any = Composer.Empty }
+
+/** isSystemInDarkTheme(). */
+private val a65 = object {
+    fun b(composer: Composer): Boolean = s3ktuiCall(composer) { isSystemInDarkTheme() }
 }

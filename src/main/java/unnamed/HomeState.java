@@ -75,6 +75,11 @@ public final class HomeState {
     public final NameRuleSet investmentItemsLazy;
     public final NameRuleSet currentItemsLazy;
     public final NameRuleSet virtualItemsLazy;
+    // s3assets: the same fields under the names AssetListScreens reads.
+    public final AssetType assetType; // selectedAssetType
+    public final boolean summaryVisible; // showAssetValueCard
+    public final boolean collapsibleHeader; // homeCollapsingHeaderEnabled
+    public final boolean sortOptionsVisible; // showSortSheet
 
     /**
      * Each getClass() call is a null check that throws NullPointerException before any field is
@@ -174,6 +179,10 @@ public final class HomeState {
         this.investmentItemsLazy = new NameRuleSet(new HomeStateLazyItems(this, 1));
         this.currentItemsLazy = new NameRuleSet(new HomeStateLazyItems(this, 2));
         this.virtualItemsLazy = new NameRuleSet(new HomeStateLazyItems(this, 3));
+        this.assetType = selectedAssetType;
+        this.summaryVisible = showAssetValueCard;
+        this.collapsibleHeader = homeCollapsingHeaderEnabled;
+        this.sortOptionsVisible = showSortSheet;
     }
 
     /**
@@ -301,6 +310,11 @@ public final class HomeState {
      * Takes the type explicitly instead of using selectedAssetType, so callers can read another
      * tab's collapsed set. A null type throws.
      */
+    /** isLoading under the method form AssetListScreens calls (s3assets). */
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
     public final Set getCollapsedCategories(AssetType assetType) {
         assetType.getClass();
         // This switch and the others below rely on AssetType ordinals 0, 1 and 2 being asset,

@@ -44,4 +44,89 @@ public final class ListFactory {
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
+    // The byte encoding of baseline profiles (SharedHelpers.kt's profile reader and writer calls these
+    // under its own names; androidx.profileinstaller keeps its Encoding class package-private).
+
+    /** Reads an unsigned little-endian integer of numberOfBytes bytes: readUInt (profileinstaller). */
+    public static long p0(java.io.InputStream is, int numberOfBytes) throws java.io.IOException {
+        byte[] buffer = n0(is, numberOfBytes);
+        long value = 0;
+        for (int i = 0; i < numberOfBytes; i++) {
+            value += ((long) (buffer[i] & 0xFF)) << (i * 8);
+        }
+        return value;
+    }
+
+    /** Reads exactly length bytes. */
+    public static byte[] n0(java.io.InputStream is, int length) throws java.io.IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int result = is.read(buffer, offset, length - offset);
+            if (result < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += result;
+        }
+        return buffer;
+    }
+
+    /** Reads compressedDataSize bytes of zlib data and inflates them to uncompressedDataSize bytes. */
+    public static byte[] o0(java.io.InputStream is, int compressedDataSize, int uncompressedDataSize) throws java.io.IOException {
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater();
+        try {
+            byte[] result = new byte[uncompressedDataSize];
+            int totalBytesRead = 0;
+            int totalBytesInflated = 0;
+            byte[] input = new byte[2048];
+            while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedDataSize) {
+                int bytesRead = is.read(input);
+                if (bytesRead < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedDataSize + " bytes");
+                }
+                inflater.setInput(input, 0, bytesRead);
+                try {
+                    totalBytesInflated += inflater.inflate(result, totalBytesInflated, uncompressedDataSize - totalBytesInflated);
+                } catch (java.util.zip.DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalBytesRead += bytesRead;
+            }
+            if (totalBytesRead != compressedDataSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedDataSize + " actual=" + totalBytesRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** Writes value as an unsigned little-endian integer of numberOfBytes bytes. */
+    public static void C0(java.io.OutputStream os, long value, int numberOfBytes) throws java.io.IOException {
+        byte[] buffer = new byte[numberOfBytes];
+        for (int i = 0; i < numberOfBytes; i++) {
+            buffer[i] = (byte) ((value >> (i * 8)) & 0xFF);
+        }
+        os.write(buffer);
+    }
+
+    /** Writes value as a 2-byte unsigned little-endian integer. */
+    public static void D0(java.io.OutputStream os, int value) throws java.io.IOException {
+        C0(os, value, 2);
+    }
+
+    /** zlib-compresses data at the fastest level. */
+    public static byte[] w(byte[] data) throws java.io.IOException {
+        java.util.zip.Deflater compressor = new java.util.zip.Deflater(java.util.zip.Deflater.BEST_SPEED);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream deflater = new java.util.zip.DeflaterOutputStream(out, compressor)) {
+            deflater.write(data);
+        } finally {
+            compressor.end();
+        }
+        return out.toByteArray();
+    }
 }

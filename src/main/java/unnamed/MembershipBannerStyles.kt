@@ -88,8 +88,25 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import kotlin.math.roundToInt
 import unnamed.AssetReports.ChartSection
 import androidx.compose.runtime.Composer
+import unnamed.PriceMetric as RankMode
+import unnamed.CostKind as MaintenanceRecordType
+import androidx.compose.ui.Modifier.Companion as BaseModifier
+import androidx.compose.ui.Modifier as UiModifier
 
 object MembershipBannerStyles {
+    // s3member: the app's text styles under the name this file reads them by.
+    private object ExtendedTheme {
+        val typography = TextStyles
+    }
+
+    /** The area a treemap row is laid out in: left and top corner, width and height. */
+    data class TreemapBounds(val left: Double, val top: Double, val width: Double, val height: Double)
+
+    /**
+     * The membership plan a banner shows. MembershipBannerKt chooses its colours by ordinal, so the
+     * order is fixed: STANDARD, SUBSCRIPTION, LIFETIME.
+     */
+    enum class PlanType { STANDARD, SUBSCRIPTION, LIFETIME }
 
     /**
      * These are shared, mutable fields on a process-wide object. Each stays null until something
@@ -2802,3 +2819,4 @@ object MembershipBannerStyles {
         }
     }
 }
+

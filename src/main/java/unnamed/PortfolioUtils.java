@@ -1621,6 +1621,11 @@ public abstract class PortfolioUtils {
         }
     }
 
+    /** toLocalDate under the name the detail state builders call it: the system default zone. */
+    public static final LocalDate toLocalDateSystem(Instant instant) {
+        return toLocalDate(instant);
+    }
+
     /**
      * Uses the system default zone, so the result changes if the device zone changes.
      */

@@ -14,4 +14,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** The raw failed result a coroutine body keeps when it catches [exception] (Result.Failure). */
+    public static Object failure(Throwable exception) {
+        return new Result.Failure(exception);
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -113,7 +120,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
       Unit unit = Unit.INSTANCE;
       // This is the sentinel that rememberedValue returns when nothing has been stored yet. Every
       // remember block below rebuilds on it, so first composition always creates the value.
-      ArrangementKind empty = DefaultSpecs.defaultSpec;
+      Object empty = Composer.Companion.getEmpty();
       // Only case 3 assigns this. It stays null in every other case.
       AccountKind matchedKind = null;
       Object third = this.third;
@@ -126,7 +133,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             UiStateHolder state = (ValueSetter) third;
             LayoutScope scope = (LayoutScope) obj;
             CacheKey tab = (CacheKey) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
             // These getClass calls act as null checks, throwing NullPointerException if scope or
             // tab is null.
@@ -290,7 +297,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             BackgroundWorker worker = (BackgroundWorker) second;
             ContentScope padding = (ContentScope) obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
             padding.getClass();
             colorsHolder.getClass();
@@ -340,7 +347,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             NavHostController navController = (NavHostController) third;
             LayoutScope scope = (LayoutScope) obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             ((Integer) obj3).intValue();
             scope.getClass();
             entry.getClass();
@@ -369,7 +376,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             AssetRepository repository = (AssetRepository) third;
             LayoutScope scope = (LayoutScope) obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             ((Integer) obj3).getClass();
             scope.getClass();
             entry.getClass();
@@ -496,7 +503,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             NavHostController navController = (NavHostController) third;
             LayoutScope scope = (LayoutScope) obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             DefaultValues.applyDefaults((Integer) obj3, scope, entry);
             boolean changed = composer.changedInstance(navController);
             Object onNavigate = composer.rememberedValue();
@@ -516,9 +523,9 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             UiStateHolder loading = (ValueSetter) second;
             ContentScope padding = (ContentScope) obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
-            BoxAlignment center = ReminderScheduler.ALIGN_CENTER;
+            Alignment center = ReminderScheduler.ALIGN_CENTER;
             padding.getClass();
             colorsHolder.getClass();
             int flags;
@@ -537,7 +544,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                Modifier modifier = PaddingKt.padding(ComposeJava.background(fillMaxSize, colorsHolder.colorValue, ShapeDefaults.DEFAULT_SHAPE), padding);
                var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
                int keyHash = composer.compoundKeyHash;
-               CompositionScope locals = composer.composition();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ItemComposable.companion.getClass();
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -587,7 +594,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                if (showProgress) {
                   composer.startReplaceGroup(-896984587);
-                  ProgressIndicator.render(boxScope.a(modifierRoot, center), colorsHolder.icon, 0.0F, 0L, 0, composer, 0, 28);
+                  ProgressIndicator.render(boxScope.align(modifierRoot, center), colorsHolder.icon, 0.0F, 0L, 0, composer, 0, 28);
                } else {
                   // Both branches open a group so that the single end below always has a matching
                   // start. The empty branch reuses the same key as the label's empty branch.
@@ -599,7 +606,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                if ((Boolean) labelVisible.getValue()) {
                   composer.startReplaceGroup(-896767432);
                   String label = ResultUtils.resolveString(target.labelRes, composer);
-                  Modifier labelModifier = boxScope.a(modifierRoot, center);
+                  Modifier labelModifier = boxScope.align(modifierRoot, center);
                   ParagraphStyle2 style = ((ThemeState2) composer.consume(ThemeLocals.LocalTheme)).typography;
                   TextWidget.render(label, labelModifier, colorsHolder.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                } else {
@@ -620,7 +627,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             Store store = (Store) third;
             ContentScope padding = (ContentScope) obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
             padding.getClass();
             colorsHolder.getClass();
@@ -736,7 +743,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             ProgressState progress = (ProgressState) third;
             PagerState pagerScope = (PagerState) obj;
             int page = (Integer) obj1;
-            Composer composer = (Composer) obj2;
+            b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
             pagerScope.getClass();
             // getOrNull gives null for a page outside the images list instead of throwing.
@@ -763,7 +770,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
                int keyHash = composer.compoundKeyHash;
-               CompositionScope locals = composer.composition();
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                ItemComposable.companion.getClass();
                var nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -814,8 +821,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
      * converterState in onSelectAction and currencyState in onTapAction, which is where case 15
      * reads them.
      */
-    public ScreenContentLambda(ConverterInput input, PanelScope panelScope, bk3 converterState,
-            ConverterViewModel viewModel, bk3 currencyState) {
+    public ScreenContentLambda(ConverterInput input, PanelScope panelScope, MutableState converterState,
+            ConverterViewModel viewModel, MutableState currencyState) {
         caseIndex = 15;
         items = input;
         state = panelScope;
@@ -835,7 +842,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         PanelScope panelScope = (PanelScope) state;
         g12 onTap = (g12) onTapAction;
         g12 onSelect = (g12) onSelectAction;
-        ox0 scope = (ox0) a;
+        ColumnScope scope = (ColumnScope) a;
         b11 composer = b11.of(b);
         int changed = (Integer) c;
         scope.getClass();
@@ -850,7 +857,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             Modifier modifier = ox0.b(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // Content padding is 16 on the left and right, 4 at the top and 18 at the bottom; the
             // spacing between items is 12.
-            gu3 contentPadding = new gu3(16.0F, 4.0F, 16.0F, 18.0F);
+            PaddingValues contentPadding = ComposeJava.PaddingValues(16.0F, 4.0F, 16.0F, 18.0F, 0);
             os verticalArrangement = new os(12.0F, true, rj.o);
             boolean invalid = composer.i(entries) | composer.g(interval) | composer.g(panelScope) | composer.g(onTap)
                     | composer.g(onSelect);
@@ -876,7 +883,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         PanelScope panelScope = (PanelScope) state;
         g12 onTap = (g12) onTapAction;
         g12 onSelect = (g12) onSelectAction;
-        uy2 scope = (uy2) a;
+        LazyItemScope scope = (LazyItemScope) a;
         b11 composer = b11.of(b);
         int changed = (Integer) c;
         scope.getClass();
@@ -966,7 +973,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             // returns the s01.a sentinel.
             boolean labelsChanged = composer.i(labels) | composer.i(positions);
             Object labelLookup = composer.J();
-            ns empty = s01.a;
+            Object empty = s01.a;
             if (labelsChanged || labelLookup == empty) {
                 labelLookup = new CaptureAction(labels, 13, positions);
                 composer.c0(labelLookup);
@@ -999,7 +1006,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         String body = (String) onTapAction;
         e12 onAction = (e12) onBackAction;
         String actionLabel = (String) onSelectAction;
-        ox0 scope = (ox0) a;
+        ColumnScope scope = (ColumnScope) a;
         b11 composer = b11.of(b);
         int changed = (Integer) c;
         scope.getClass();
@@ -1009,8 +1016,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposeJava.padding(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F);
-            ll0 horizontalAlignment = lc.r;
-            nx0 columnPolicy = mx0.a(new os(12.0F, true, rj.o), horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = lc.r;
+            MeasurePolicy columnPolicy = mx0.a(new os(12.0F, true, rj.o), horizontalAlignment, composer, 54);
             int columnKey = composer.P;
             rx3 columnLocals = composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1036,7 +1043,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             // the column's padding of 12.
             Modifier boxModifier = ComposeJava.padding(
                     ComposeJava.background(modifierCompanion, colors.backgroundColor, lg4.a), 14.0F);
-            oc3 boxPolicy = vm0.d(lc.e, false);
+            MeasurePolicy boxPolicy = vm0.d(lc.e, false);
             int boxKey = composer.P;
             rx3 boxLocals = composer.n();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1052,7 +1059,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 ol.r(boxKey, composer, boxKey, setKeyHash);
             }
             cb2.n0(composer, setModifier, boxMaterialized);
-            fv3 icon = ImageSupport.f0(R.drawable.tab_wishlist, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = ImageSupport.f0(R.drawable.tab_wishlist, 0, composer);
             long tint = colors.accentColor;
             // The icon is sized to 20 and tinted with the accent colour, which is also used for
             // the action label.
@@ -1060,13 +1067,13 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             // This first composer.q(true) ends the icon box, so the three texts that follow are
             // children of the column.
             composer.q(true);
-            xh5 titleStyle = AppTypography.title;
+            TextStyle titleStyle = AppTypography.title;
             dh5.b(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
-            xh5 bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             dh5.b(body, null, colors.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
-            xh5 linkStyle = AppTypography.link;
+            TextStyle linkStyle = AppTypography.link;
             long linkColor = colors.accentColor;
             // Only the action label is clickable, and it invokes onAction.
             dh5.b(actionLabel, ComposeJava.clickable(modifierCompanion, false, null, null, onAction, 7),
@@ -1087,7 +1094,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
     public final Object e(Object a, Object b, Object c) {
         int index = this.caseIndex;
         Modifier modifierCompanion = Modifier.Companion;
-        ns empty = s01.a;
+        Object empty = s01.a;
         Unit unit = qp5.a;
         Object tapValue = this.onTapAction;
         Object backValue = this.onBackAction;
@@ -1101,8 +1108,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     AccountViewModel viewModel = (AccountViewModel) itemsValue;
                     e12 backAction = (e12) backValue;
                     e12 tapAction = (e12) tapValue;
-                    u05 uiState = (bk3) selectValue;
-                    uy2 scope = (uy2) a;
+                    State uiState = (MutableState) selectValue;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1146,9 +1153,9 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     PanelScope panelScope = (PanelScope) stateValue;
                     AccountViewModel viewModel = (AccountViewModel) itemsValue;
                     g12 onDialogResult = (g12) backValue;
-                    bk3 uiState = (bk3) selectValue;
+                    MutableState uiState = (MutableState) selectValue;
                     g12 tapAction = (g12) tapValue;
-                    uy2 scope = (uy2) a;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1246,7 +1253,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     AccountUiState accountState = (AccountUiState) itemsValue;
                     e12 onDeviceManagement = (e12) tapValue;
                     e12 onAccountDeletion = (e12) selectValue;
-                    ox0 scope = (ox0) a;
+                    ColumnScope scope = (ColumnScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1258,7 +1265,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         String devicesTitle = g82.f0(R.string.device_management_title, composer);
                         um2 devicesIcon = eb3.e0();
                         DeviceBadge badge = accountState.deviceBadge;
-                        dz0 trailing;
+                        androidx.compose.runtime.internal.ComposableLambda trailing;
                         // With no device badge, the row gets no trailing content. Both branches
                         // open with composer.T and close with composer.q(false).
                         if (badge == null) {
@@ -1281,10 +1288,10 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 }
             case 3:
                 {
-                    nh5 measurer = (nh5) stateValue;
-                    em text = (em) itemsValue;
-                    xh5 style = (xh5) backValue;
-                    nh1 density = (nh1) tapValue;
+                    androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) stateValue;
+                    androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) itemsValue;
+                    TextStyle style = (TextStyle) backValue;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) tapValue;
                     ColorSet colorSet = (ColorSet) selectValue;
                     androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) a;
                     b11 composer = b11.of(b);
@@ -1308,7 +1315,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         // the scaled number. Whatever those bits carry in the original size passes
                         // unchanged to the new size. Example: if ai5.c(fontSize) yields 16 and
                         // scale is 0.9, then 14.4 is passed on.
-                        xh5 scaledStyle = xh5.b(style, 0L,
+                        TextStyle scaledStyle = xh5.b(style, 0L,
                                 TextSupport.B0(ai5.c(fontSize) * scale, 0xff00000000L & fontSize), null, null, 0L, 0L,
                                 null, null, 16777213);
                         dh5.c(text, null, colorSet.contentColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
@@ -1323,7 +1330,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     MaintenanceState maintenance = (MaintenanceState) tapValue;
                     e12 backAction = (e12) backValue;
                     MaintenanceViewModel viewModel = (MaintenanceViewModel) selectValue;
-                    uy2 scope = (uy2) a;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1354,16 +1361,16 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     Configuration configuration = (Configuration) itemsValue;
                     e12 backAction = (e12) backValue;
                     e12 tapAction = (e12) tapValue;
-                    bk3 dialogState = (bk3) selectValue;
-                    ox0 scope = (ox0) a;
+                    MutableState dialogState = (MutableState) selectValue;
+                    ColumnScope scope = (ColumnScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        dg4.H(new h54[]{AndroidCompositionLocals_androidKt.b.a(context),
-                                AndroidCompositionLocals_androidKt.a.a(configuration)},
+                        dg4.H(new androidx.compose.runtime.ProvidedValue[]{AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
+                                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(configuration)},
                                 LambdaSupport.U(-510970582, new ProvidedContent(backAction, tapAction, dialogState),
                                         composer),
                                 composer, 56);
@@ -1376,15 +1383,15 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     ToolbarViewModel viewModel = (ToolbarViewModel) itemsValue;
                     g12 onFieldChange = (g12) tapValue;
                     e12 onSecondary = (e12) backValue;
-                    bk3 toolbarState = (bk3) selectValue;
-                    ox0 scope = (ox0) a;
+                    MutableState toolbarState = (MutableState) selectValue;
+                    ColumnScope scope = (ColumnScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        dz0 primaryIcon = ToolbarIcons.primary;
+                        androidx.compose.runtime.internal.ComposableLambda primaryIcon = ToolbarIcons.primary;
                         boolean primaryChanged = composer.g(onPrimary) | composer.i(viewModel);
                         Object primaryClick = composer.J();
                         if (primaryChanged || primaryClick == empty) {
@@ -1406,7 +1413,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                         // composer.q(false) after the if closes whichever branch ran.
                         if (!((List) viewModel.entries.getValue()).isEmpty()) {
                             composer.T(-324677605);
-                            dz0 secondaryIcon = ToolbarIcons.secondary;
+                            androidx.compose.runtime.internal.ComposableLambda secondaryIcon = ToolbarIcons.secondary;
                             boolean secondaryChanged = composer.g(onSecondary);
                             Object secondaryClick = composer.J();
                             if (secondaryChanged || secondaryClick == empty) {
@@ -1424,12 +1431,12 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 }
             case 7:
                 {
-                    sl3 navController = (sl3) stateValue;
+                    NavHostController navController = (NavHostController) stateValue;
                     HomeNavigator navigator = (HomeNavigator) itemsValue;
-                    u05 homeState = (u05) backValue;
+                    State homeState = (State) backValue;
                     g12 onNavigate = (g12) tapValue;
                     HomeCoordinator coordinator = (HomeCoordinator) selectValue;
-                    fu3 padding = (fu3) a;
+                    PaddingValues padding = (PaddingValues) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     padding.getClass();
@@ -1487,7 +1494,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     String selected = (String) backValue;
                     g12 onSelect = (g12) tapValue;
                     OptionFilter filter = (OptionFilter) selectValue;
-                    uy2 scope = (uy2) a;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1508,7 +1515,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 backAction = (e12) backValue;
                     e12 tapAction = (e12) tapValue;
                     e12 selectAction = (e12) selectValue;
-                    ox0 scope = (ox0) a;
+                    ColumnScope scope = (ColumnScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1523,11 +1530,11 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             case 10:
                 {
                     PanelScope panelScope = (PanelScope) stateValue;
-                    u05 localeState = (u05) itemsValue;
+                    State localeState = (State) itemsValue;
                     e12 onLanguageClick = (e12) backValue;
                     CurrencyOption currency = (CurrencyOption) selectValue;
                     e12 onCurrencyClick = (e12) tapValue;
-                    uy2 scope = (uy2) a;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1566,7 +1573,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     e12 onLanguageClick = (e12) backValue;
                     CurrencyOption currency = (CurrencyOption) selectValue;
                     e12 onCurrencyClick = (e12) tapValue;
-                    ox0 scope = (ox0) a;
+                    ColumnScope scope = (ColumnScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1587,8 +1594,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     PanelScope panelScope = (PanelScope) stateValue;
                     PaywallViewModel viewModel = (PaywallViewModel) backValue;
                     Context context = (Context) tapValue;
-                    u05 uiState = (u05) selectValue;
-                    uy2 scope = (uy2) a;
+                    State uiState = (State) selectValue;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1676,8 +1683,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     SelectionStyle style = (SelectionStyle) itemsValue;
                     Context context = (Context) backValue;
                     PaywallViewModel viewModel = (PaywallViewModel) tapValue;
-                    u05 uiState = (u05) selectValue;
-                    uy2 scope = (uy2) a;
+                    State uiState = (State) selectValue;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1744,7 +1751,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     TabStyle tabStyle = (TabStyle) backValue;
                     g12 onTabSelected = (g12) tapValue;
                     String trendsLabel = (String) selectValue;
-                    xh5 textStyle = (xh5) a;
+                    TextStyle textStyle = (TextStyle) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     textStyle.getClass();
@@ -1757,7 +1764,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     if ((changed & 0x13) == 18 && composer.A()) {
                         composer.N();
                     } else {
-                        ug4 rowPolicy = sg4.b(new os(20.0F, true, rj.o), lc.o, composer, 54);
+                        MeasurePolicy rowPolicy = sg4.b(new os(20.0F, true, rj.o), lc.o, composer, 54);
                         int rowKey = composer.P;
                         rx3 rowLocals = composer.n();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1813,10 +1820,10 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 {
                     ConverterInput input = (ConverterInput) itemsValue;
                     PanelScope panelScope = (PanelScope) stateValue;
-                    u05 converterState = (bk3) selectValue;
+                    State converterState = (MutableState) selectValue;
                     ConverterViewModel viewModel = (ConverterViewModel) backValue;
-                    u05 currencyState = (bk3) tapValue;
-                    uy2 scope = (uy2) a;
+                    State currencyState = (MutableState) tapValue;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -1851,7 +1858,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     PanelColors colors = (PanelColors) selectValue;
                     e12 backAction = (e12) backValue;
                     e12 tapAction = (e12) tapValue;
-                    uy2 scope = (uy2) a;
+                    LazyItemScope scope = (LazyItemScope) a;
                     b11 composer = b11.of(b);
                     int changed = (Integer) c;
                     scope.getClass();
@@ -2073,4 +2080,84 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- s3lambdas: R8 names of this file, nested ----
+    /** Alignment.Companion's values under R8's letters (the same order as ktasset's lc/wa). */
+    static final class lc {
+        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
+        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
+        static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
+    }
+
+    /** ColumnScopeInstance: a the scope, b(scope, m) the weight(1f, fill) modifier. */
+    static final class ox0 {
+        static final androidx.compose.foundation.layout.ColumnScope a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+        static androidx.compose.ui.Modifier b(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier) {
+            return scope.weight(modifier, 1.0F, true);
+        }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class os extends SpacedBy {
+        os(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /**
+     * The alignment R8 left as the third argument of a spaced arrangement: the start of the
+     * space, as a function of (size, layoutDirection). SpacedBy and ComposeJava.spacedBy take it
+     * as the plain spacedBy.
+     */
+    static final class AndroidViewSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final AndroidViewSetter SPACING_ALIGNMENT = new AndroidViewSetter();
+
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+        }
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class ItemComposable {
+        static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class p01 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** The box alignments this file names after ReminderScheduler. */
+    static final class ReminderScheduler {
+        static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
+
+    /** The background's default shape (RectangleShape). */
+    static final class ShapeDefaults {
+        static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** CompositionLocalProvider under R8's name: H(values, content, composer, changed). */
+    static final class dg4 {
+        static void H(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                    (kotlin.jvm.functions.Function2) content, composer, changed);
+        }
+    }
+    // ---- end of s3lambdas ----
 }

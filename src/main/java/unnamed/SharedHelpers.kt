@@ -1,6 +1,13 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Job as JobHandle
+import kotlin.coroutines.CoroutineContext as Scope11
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.SharedHelpersNames as SubscriptionUtils
 import android.util.Log
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -401,17 +408,8 @@ abstract class SharedHelpers : ig4 {
             start: CoroutineStart,
             block: uw1,
         ): JobHandle {
-            val context = ne2.b0(scope, parent)
-            // Only LAZY creates a TimedJob. launchWithDefaults passes DEFAULT or UNDISPATCHED, so
-            // it never reaches this branch.
-            val io = if (start == CoroutineStart.LAZY) {
-                TimedJob(context, block)
-            } else {
-                JobHandle(context, true)
-            }
-
-            io.o0(start, io, block)
-            return io
+            @Suppress("UNCHECKED_CAST")
+            return scope.launch(parent, start, block as suspend CoroutineScope2.() -> Unit)
         }
 
         /**
@@ -427,7 +425,7 @@ abstract class SharedHelpers : ig4 {
         ): JobHandle {
             return launchIn(
                 scope,
-                if ((defaults and 1) != 0) al1.d else parent,
+                if ((defaults and 1) != 0) EmptyCoroutineContext else parent,
                 if ((defaults and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
                 block
             )
@@ -1666,19 +1664,11 @@ abstract class SharedHelpers : ig4 {
          * and the default start (2).
          */
         @JvmStatic
-        fun asyncWithDefaults(scope: CoroutineScope2, parent: Scope11, block: uw1, defaults: Int): dc1 {
-            val usedParent = if ((defaults and 1) != 0) al1.d else parent
+        fun asyncWithDefaults(scope: CoroutineScope2, parent: Scope11, block: uw1, defaults: Int): kotlinx.coroutines.Deferred<Any?> {
+            val usedParent = if ((defaults and 1) != 0) EmptyCoroutineContext else parent
             val start = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-            val context = ne2.b0(scope, usedParent)
-            // Only LAZY creates a ur2. The start chosen above is never LAZY, so dc1 is always used
-            // here.
-            val coroutine = if (start == CoroutineStart.LAZY) {
-                ur2(context, block)
-            } else {
-                dc1(context, true)
-            }
-            coroutine.o0(start, coroutine, block)
-            return coroutine
+            @Suppress("UNCHECKED_CAST")
+            return scope.async(usedParent, start, block as suspend CoroutineScope2.() -> Any?)
         }
 
         /**

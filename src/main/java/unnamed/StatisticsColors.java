@@ -37,6 +37,11 @@ public final class StatisticsColors {
     public final long virtualSubscription;
     public final long virtualStoredValue;
     public final long virtualMaintenance;
+    // Other names of the same colours, as StatsUiKt reads them (s3stats).
+    public final long text;
+    public final long subscriptionColor;
+    public final long storedValueColor;
+    public final long maintenanceColor;
 
     /**
      * Arguments map one-to-one onto fields in declaration order. Twenty-three of them are longs,
@@ -68,6 +73,10 @@ public final class StatisticsColors {
         this.virtualSubscription = virtualSubscription;
         this.virtualStoredValue = virtualStoredValue;
         this.virtualMaintenance = virtualMaintenance;
+        this.text = primaryText;
+        this.subscriptionColor = virtualSubscription;
+        this.storedValueColor = virtualStoredValue;
+        this.maintenanceColor = virtualMaintenance;
     }
 
     @Override

@@ -22,6 +22,18 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import unnamed.CostKind as MaintenanceType
+import unnamed.S3StatsSscD8 as d8
+import unnamed.S3StatsSscSs0 as ss0
+import unnamed.S3StatsSscNe2 as ne2
+import androidx.compose.ui.graphics.Color as xs0
+import unnamed.S3StatsSscMr1 as mr1
+import unnamed.S3StatsSscNy0 as ny0
+import unnamed.S3StatsSscF35 as f35
+import androidx.compose.ui.unit.Dp as wf1
+import androidx.compose.ui.graphics.vector.ImageVector as vg2
+import unnamed.S3StatsSscUg2 as ug2
+import unnamed.S3StatsSscI24 as i24
+import unnamed.S3StatsSscEk3 as ek3
 
 abstract class StatsScreenComponents {
     companion object {
@@ -2109,3 +2121,23 @@ abstract class StatsScreenComponents {
         }
     }
 }
+
+// ---- machine names of this file (s3stats): the packed Color value and Color.Companion's members ----
+/** xs0(value): a Color from its packed value. */
+private fun xs0(value: Long): xs0 = xs0(value.toULong())
+
+/** xs0(color): the Color itself (the boxed form). */
+private fun xs0(color: xs0): xs0 = color
+
+/** The value of a Dp. */
+private val wf1.d: Float get() = value
+/** ImageVector.Builder.build. */
+private fun vg2.Builder.b(): vg2 = build()
+
+/** SolidColor of a packed colour. */
+private fun on4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
+
+/** A new, empty icon path. */
+@Suppress("UNUSED_PARAMETER")
+private fun ct(unused: Int): S3StatsSscPath = S3StatsSscPath()
+// ---- end of names (s3stats) ----

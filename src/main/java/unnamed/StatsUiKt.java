@@ -3144,6 +3144,14 @@ public abstract class StatsUiKt {
 
     /** Group and string helpers (BuilderUtil, DefaultValues, zj). */
     static final class ComposeSupport {
+        /** A new path that starts with moveTo(x1, y1) and lineTo(x2, y2) (s3stats). */
+        static VectorPathBuilder startPath(float x1, float y1, float x2, float y2) {
+            VectorPathBuilder path = new VectorPathBuilder(3);
+            path.moveTo(x1, y1);
+            path.lineTo(x2, y2);
+            return path;
+        }
+
         static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
             return BuilderUtil.invalidBranch(key, composer, node);
         }
@@ -3178,6 +3186,16 @@ public abstract class StatsUiKt {
 
     /** A list being built (kotlin's buildList). */
     static final class ListBuilder extends java.util.ArrayList {
+        /** The builder's iterators are BuilderIterators, as the callers cast them (s3stats). */
+        @Override
+        public java.util.ListIterator listIterator(int index) {
+            return new BuilderIterator(super.listIterator(index));
+        }
+
+        /** The size, as the legend reads it. */
+        int count() {
+            return size();
+        }
     }
 
     /** listOf and buildList. */
@@ -3327,4 +3345,928 @@ public abstract class StatsUiKt {
         }
     }
     // ---- end of names (javastats) ----
+    // ---- names of this file (s3stats): nested, so they shadow other meanings elsewhere ----
+    /** The three kinds of virtual-asset spending in the trends chart, in stacking order. */
+    enum VirtualSpendingKind {
+        SUBSCRIPTION, STORED_VALUE, MAINTENANCE;
+
+        /** The kinds in declaration order, as the legend walks them. */
+        static final EnumEntriesList kindEntries = new EnumEntriesList(values());
+    }
+
+    /** A fixed list over an enum's values. */
+    static final class EnumEntriesList extends java.util.AbstractList<Object> {
+        private final Object[] items;
+
+        EnumEntriesList(Object[] items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items[index];
+        }
+
+        @Override
+        public int size() {
+            return items.length;
+        }
+    }
+
+    /** Walks a list from the given index. */
+    static final class EntriesIterator implements Iterator<Object> {
+        private final List list;
+        private int index;
+
+        EntriesIterator(int index, List list) {
+            this.index = index;
+            this.list = list;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return index < list.size();
+        }
+
+        @Override
+        public Object next() {
+            if (!hasNext()) {
+                throw new java.util.NoSuchElementException();
+            }
+            return list.get(index++);
+        }
+    }
+
+    /** One amount of a month in the trends chart: its kind, whether it is a forecast, and its date. */
+    static final class TrendEntry {
+        final String key;
+        final VirtualSpendingKind kind;
+        final double amount;
+        final boolean forecast;
+        final LocalDate date;
+
+        TrendEntry(String key, VirtualSpendingKind kind, double amount, boolean forecast, LocalDate date) {
+            this.key = key;
+            this.kind = kind;
+            this.amount = amount;
+            this.forecast = forecast;
+            this.date = date;
+        }
+    }
+
+    /** One month of the trends chart (month 1 to 12) with its entries. */
+    static final class TrendMonth {
+        final int month;
+        final ArrayList entries;
+        final boolean forecast;
+
+        TrendMonth(int month, ArrayList entries, boolean forecast) {
+            this.month = month;
+            this.entries = entries;
+            this.forecast = forecast;
+        }
+
+        /** The sum of the entries that are not forecasts. */
+        final double actualTotal() {
+            double sum = 0.0;
+            for (Object entry : entries) {
+                sum += ((TrendEntry) entry).forecast ? 0.0 : ((TrendEntry) entry).amount;
+            }
+            return sum;
+        }
+
+        /** The sum of the forecast entries. */
+        final double forecastTotal() {
+            double sum = 0.0;
+            for (Object entry : entries) {
+                sum += ((TrendEntry) entry).forecast ? ((TrendEntry) entry).amount : 0.0;
+            }
+            return sum;
+        }
+    }
+
+    /** One year of the trends chart; comparisonValue is what MonthSummary compares the month against. */
+    static final class TrendYear {
+        final int year;
+        final ArrayList months;
+        final Double comparisonValue;
+
+        TrendYear(int year, ArrayList months, Double comparisonValue) {
+            this.year = year;
+            this.months = months;
+            this.comparisonValue = comparisonValue;
+        }
+    }
+
+    /** What the trends section shows: the selected year and month, its data, and the range of years. */
+    static final class TrendsState {
+        final int year;
+        final int month;
+        final int minYear;
+        final int maxYear;
+        final int currentMonth;
+        final TrendYear data;
+        final TrendYear comparison;
+        final boolean forecastMode;
+        final Map totalsByKey;
+        final Map forecastTotals;
+        final boolean detailOpen;
+
+        TrendsState(int year, int month, int minYear, int maxYear, int currentMonth, TrendYear data, TrendYear comparison,
+                boolean forecastMode, Map totalsByKey, Map forecastTotals, boolean detailOpen) {
+            this.year = year;
+            this.month = month;
+            this.minYear = minYear;
+            this.maxYear = maxYear;
+            this.currentMonth = currentMonth;
+            this.data = data;
+            this.comparison = comparison;
+            this.forecastMode = forecastMode;
+            this.totalsByKey = totalsByKey;
+            this.forecastTotals = forecastTotals;
+            this.detailOpen = detailOpen;
+        }
+
+        /** The selected month of the selected year, or null when that month has no data. */
+        final TrendMonth selectedMonthData() {
+            if (data == null) {
+                return null;
+            }
+            for (Object item : data.months) {
+                if (((TrendMonth) item).month == month) {
+                    return (TrendMonth) item;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The positive and negative sums of one month's entries. */
+    static final class RangeSums {
+        final double positive;
+        final double negative;
+
+        RangeSums(double positive, double negative) {
+            this.positive = positive;
+            this.negative = negative;
+        }
+    }
+
+    /** One stacked piece of a month's bar: its signed value and colour. */
+    static final class BarSegment {
+        final double value;
+        final long color;
+
+        BarSegment(double value, long color) {
+            this.value = value;
+            this.color = color;
+        }
+    }
+
+    /** One investment holding: its amount, days held and return. */
+    static final class HoldingEntry {
+        final String id;
+        final String name;
+        final double amount;
+        final Double currentValue;
+        final int holdingDays;
+
+        HoldingEntry(String id, String name, double amount, Double currentValue, int holdingDays) {
+            this.id = id;
+            this.name = name;
+            this.amount = amount;
+            this.currentValue = currentValue;
+            this.holdingDays = holdingDays;
+        }
+
+        /** (value - amount) / amount, or null without a value or with a zero amount. */
+        final Double returnRatio() {
+            if (currentValue == null || amount == 0.0) {
+                return null;
+            }
+            return (currentValue - amount) / amount;
+        }
+    }
+
+    /** The holdings of the investment section: the ones still held, then the closed ones. */
+    static final class InvestmentStats {
+        final ArrayList openHoldings;
+        final ArrayList closedHoldings;
+
+        InvestmentStats(ArrayList openHoldings, ArrayList closedHoldings) {
+            this.openHoldings = openHoldings;
+            this.closedHoldings = closedHoldings;
+        }
+    }
+
+    /** A colour as a packed long (the Compose Color value). */
+    static final class UiColor {
+        static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+        final long value;
+
+        UiColor(long value) {
+            this.value = value;
+        }
+
+        /** The colour with the given alpha. */
+        static long withAlpha(float alpha, long color) {
+            return S3StatsCompose.withAlpha(alpha, color);
+        }
+    }
+
+    /** Recomposes ActionChip with the same arguments. */
+    static final class ActionChipRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String label;
+        private final ImageVector icon;
+        private final Callback0 onClick;
+        private final ChipColors colors;
+        private final int changed;
+
+        ActionChipRestart(String label, ImageVector icon, Callback0 onClick, ChipColors colors, int changed, int kind) {
+            this.label = label;
+            this.icon = icon;
+            this.onClick = onClick;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ActionChip(label, icon, onClick, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes ProgressBarItem with the same arguments. */
+    static final class ProgressBarItemRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final ImageVector vector;
+        private final long iconColor;
+        private final long backgroundColor;
+        private final String label;
+        private final float iconSize;
+        private final boolean enabled;
+        private final Callback0 onClick;
+        private final Modifier modifier;
+        private final int changed;
+        private final int defaults;
+
+        ProgressBarItemRestart(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, Modifier modifier, int changed, int defaults) {
+            this.vector = vector;
+            this.iconColor = iconColor;
+            this.backgroundColor = backgroundColor;
+            this.label = label;
+            this.iconSize = iconSize;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ProgressBarItem(vector, iconColor, backgroundColor, label, iconSize, enabled, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes LabeledValueRow with the same arguments. */
+    static final class LabeledValueRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String label;
+        private final String value;
+        private final long valueColor;
+        private final StatisticsColors colors;
+        private final int changed;
+
+        LabeledValueRowRestart(String label, String value, long valueColor, StatisticsColors colors, int changed) {
+            this.label = label;
+            this.value = value;
+            this.valueColor = valueColor;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            LabeledValueRow(label, value, valueColor, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TrendChart with the same arguments. */
+    static final class TrendChartRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final ArrayList holdings;
+        private final String selectedHoldingId;
+        private final Callback1 onHoldingSelected;
+        private final StatisticsColors colors;
+        private final long positiveColor;
+        private final long negativeColor;
+        private final int changed;
+
+        TrendChartRestart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, int changed) {
+            this.holdings = holdings;
+            this.selectedHoldingId = selectedHoldingId;
+            this.onHoldingSelected = onHoldingSelected;
+            this.colors = colors;
+            this.positiveColor = positiveColor;
+            this.negativeColor = negativeColor;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TrendChart(holdings, selectedHoldingId, onHoldingSelected, colors, positiveColor, negativeColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes HoldingDetailCard with the same arguments. */
+    static final class HoldingDetailCardRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final ArrayList holdings;
+        private final String selectedHoldingId;
+        private final Callback1 onHoldingSelected;
+        private final String currency;
+        private final boolean showFraction;
+        private final long positiveColor;
+        private final long negativeColor;
+        private final StatisticsColors colors;
+        private final int changed;
+
+        HoldingDetailCardRestart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, int changed) {
+            this.holdings = holdings;
+            this.selectedHoldingId = selectedHoldingId;
+            this.onHoldingSelected = onHoldingSelected;
+            this.currency = currency;
+            this.showFraction = showFraction;
+            this.positiveColor = positiveColor;
+            this.negativeColor = negativeColor;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            HoldingDetailCard(holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, positiveColor, negativeColor, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TrendsSection with the same arguments. */
+    static final class TrendsSectionRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final TrendsState state;
+        private final String currency;
+        private final DisplayMode displayMode;
+        private final boolean showFraction;
+        private final BarStyle barStyle;
+        private final Callback1 onSelectMonth;
+        private final Callback1 onSelectEntry;
+        private final Callback0 onPrevious;
+        private final Callback0 onNext;
+        private final Modifier modifier;
+        private final StatisticsColors colors;
+        private final int changed;
+
+        TrendsSectionRestart(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, BarStyle barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, Modifier modifier, StatisticsColors colors, int changed) {
+            this.state = state;
+            this.currency = currency;
+            this.displayMode = displayMode;
+            this.showFraction = showFraction;
+            this.barStyle = barStyle;
+            this.onSelectMonth = onSelectMonth;
+            this.onSelectEntry = onSelectEntry;
+            this.onPrevious = onPrevious;
+            this.onNext = onNext;
+            this.modifier = modifier;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TrendsSection(state, currency, displayMode, showFraction, barStyle, onSelectMonth, onSelectEntry, onPrevious, onNext, modifier, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TrendEntryRow with the same arguments. */
+    static final class TrendEntryRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final TrendEntry entry;
+        private final TrendsState state;
+        private final String currency;
+        private final boolean showFraction;
+        private final BarStyle barStyle;
+        private final StatisticsColors colors;
+        private final int changed;
+
+        TrendEntryRowRestart(TrendEntry entry, TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, int changed, int kind) {
+            this.entry = entry;
+            this.state = state;
+            this.currency = currency;
+            this.showFraction = showFraction;
+            this.barStyle = barStyle;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TrendEntryRow(entry, state, currency, showFraction, barStyle, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes ErrorMessage with the same arguments. */
+    static final class ErrorMessageRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String message;
+        private final Callback0 onRetry;
+        private final StatisticsColors colors;
+        private final int changed;
+
+        ErrorMessageRestart(String message, Callback0 onRetry, StatisticsColors colors, int changed, int kind) {
+            this.message = message;
+            this.onRetry = onRetry;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ErrorMessage(message, onRetry, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes CategoryLegend with the same arguments. */
+    static final class CategoryLegendRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final TrendYear year;
+        private final StatisticsColors colors;
+        private final int changed;
+
+        CategoryLegendRestart(TrendYear year, StatisticsColors colors, int changed, int kind) {
+            this.year = year;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CategoryLegend(year, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TrendBarChart (kind 8) or MonthDetailSheet (kind 9) with the same arguments. */
+    static final class TrendRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Object[] args;
+        private final int changed;
+        private final int kind;
+
+        TrendRestart(TrendYear year, TrendsState state, String currency, boolean showFraction, StatisticsColors colors,
+                Callback1 onSelectMonth, Callback1 onShowAll, int changed, int kind) {
+            this.args = new Object[]{year, state, currency, showFraction, colors, onSelectMonth, onShowAll};
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        TrendRestart(TrendsState state, List entries, String currency, boolean showFraction, BarStyle barStyle,
+                Callback0 onDismiss, StatisticsColors colors, int changed, int kind) {
+            this.args = new Object[]{state, entries, currency, showFraction, barStyle, onDismiss, colors};
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 8) {
+                TrendBarChart((TrendYear) args[0], (TrendsState) args[1], (String) args[2], (Boolean) args[3],
+                        (StatisticsColors) args[4], (Callback1) args[5], (Callback1) args[6], composer, flags);
+            } else {
+                MonthDetailSheet((TrendsState) args[0], (List) args[1], (String) args[2], (Boolean) args[3],
+                        (BarStyle) args[4], (Callback0) args[5], (StatisticsColors) args[6], composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The list iterator ListBuilder hands out (ListBuilder.listIterator returns one). */
+    static final class BuilderIterator implements ListIterator {
+        private final ListIterator delegate;
+
+        BuilderIterator(ListIterator delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override public boolean hasNext() { return delegate.hasNext(); }
+        @Override public Object next() { return delegate.next(); }
+        @Override public boolean hasPrevious() { return delegate.hasPrevious(); }
+        @Override public Object previous() { return delegate.previous(); }
+        @Override public int nextIndex() { return delegate.nextIndex(); }
+        @Override public int previousIndex() { return delegate.previousIndex(); }
+        @Override public void remove() { delegate.remove(); }
+        @Override public void set(Object element) { delegate.set(element); }
+        @Override public void add(Object element) { delegate.add(element); }
+    }
+
+    /** The collection helpers this file calls, typed as its callers read them (CollectionsKt). */
+    static final class CollectionOps {
+        static ArrayList concat(Iterable first, Iterable second) {
+            ArrayList result = new ArrayList();
+            for (Object item : first) {
+                result.add(item);
+            }
+            for (Object item : second) {
+                result.add(item);
+            }
+            return result;
+        }
+
+        /** joinToString with a default mask: bit 1 prefix, bit 2 postfix, bit 3 limit, bit 4 truncated, bit 5 transform. */
+        static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                kotlin.jvm.functions.Function1 transform, int mask) {
+            return kotlin.collections.CollectionsKt.joinToString(items, separator,
+                    (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                    (mask & 32) != 0 ? null : transform);
+        }
+
+        static <T> T maxOrNull(Iterable items) {
+            return (T) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+        }
+
+        static <T> T minOrNull(Iterable items) {
+            return (T) kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) items);
+        }
+
+        static List sortedWith(Iterable items, java.util.Comparator comparator) {
+            return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+        }
+
+        static double sumOfDoubles(Iterable items) {
+            double sum = 0.0;
+            for (Object item : items) {
+                sum += ((Number) item).doubleValue();
+            }
+            return sum;
+        }
+    }
+
+    /** An int progression from first to last by step (the IntRange this file walks). */
+    static class IntRangeBase implements Iterable<Integer> {
+        final int first;
+        final int last;
+        final int step;
+
+        IntRangeBase(int first, int last, int step) {
+            this.first = first;
+            this.last = last;
+            this.step = step;
+        }
+
+        @Override
+        public IntRangeIterator iterator() {
+            return new IntRangeIterator(first, last, step);
+        }
+    }
+
+    /** An IntRange; its iterator walks first..last. */
+    static final class IntRangeImpl extends IntRangeBase {
+        IntRangeImpl(int first, int last, int step) {
+            super(first, last, step);
+        }
+    }
+
+    /** Walks a progression; hasNext is a field, as the callers read it. */
+    static final class IntRangeIterator implements Iterator<Integer> {
+        private final int last;
+        private final int step;
+        boolean hasNext;
+        private int next;
+
+        IntRangeIterator(int first, int last, int step) {
+            this.last = last;
+            this.step = step;
+            this.hasNext = step > 0 ? first <= last : first >= last;
+            this.next = first;
+        }
+
+        int nextInt() {
+            if (!hasNext) {
+                throw new java.util.NoSuchElementException();
+            }
+            int value = next;
+            if (value == last) {
+                hasNext = false;
+            } else {
+                next += step;
+            }
+            return value;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return hasNext;
+        }
+
+        @Override
+        public Integer next() {
+            return nextInt();
+        }
+    }
+
+    /** The value axis of the trends chart: from min to max in whole steps. */
+    static final class AxisScale {
+        final double min;
+        final double max;
+        final double step;
+
+        AxisScale(double min, double max, double step) {
+            this.min = min;
+            this.max = max;
+            this.step = step;
+        }
+    }
+
+    /** Kind 0: the next tick (the value plus one step). Kind 1: whether a tick is still on the axis. */
+    static final class AxisTickLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final AxisScale scale;
+        private final int kind;
+
+        AxisTickLambda(AxisScale scale, int kind) {
+            this.scale = scale;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            double tick = ((Number) value).doubleValue();
+            if (kind == 0) {
+                return tick + scale.step;
+            }
+            // A small tolerance keeps the top tick when the steps add up to slightly more than max.
+            return tick <= scale.max + scale.step * 1e-9;
+        }
+    }
+
+    /** The sequence helpers this file calls (SequencesKt). */
+    static final class Sequences {
+        static LazySequence generate(Object seed, kotlin.jvm.functions.Function1 next) {
+            return new LazySequence(kotlin.sequences.SequencesKt.generateSequence(seed, next));
+        }
+
+        static List toList(kotlin.sequences.Sequence sequence) {
+            return kotlin.sequences.SequencesKt.toList(sequence);
+        }
+    }
+
+    /** A sequence made from a seed and a next-value function. */
+    static final class LazySequence implements kotlin.sequences.Sequence<Object> {
+        private final kotlin.sequences.Sequence<Object> delegate;
+
+        LazySequence(kotlin.sequences.Sequence<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Iterator<Object> iterator() {
+            return delegate.iterator();
+        }
+    }
+
+    /** The elements of a sequence while the predicate holds (SequencesKt.takeWhile). */
+    static final class TakeWhileSequence implements kotlin.sequences.Sequence<Object> {
+        private final kotlin.sequences.Sequence<Object> delegate;
+
+        TakeWhileSequence(kotlin.sequences.Sequence<Object> sequence, kotlin.jvm.functions.Function1 predicate) {
+            this.delegate = kotlin.sequences.SequencesKt.takeWhile(sequence, predicate);
+        }
+
+        @Override
+        public Iterator<Object> iterator() {
+            return delegate.iterator();
+        }
+    }
+
+    /** The month's label (labels are for months 1 to 12, in order). */
+    static final class MonthLabelLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final List labels;
+
+        MonthLabelLambda(int kind, List labels) {
+            this.labels = labels;
+        }
+
+        @Override
+        public Object invoke(Object month) {
+            return labels.get(((TrendMonth) month).month - 1);
+        }
+    }
+
+    /** The month's "forecast on" text, looked up by month number. */
+    static final class ForecastLabelLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final Map labels;
+
+        ForecastLabelLambda(Map labels, int kind) {
+            this.labels = labels;
+        }
+
+        @Override
+        public Object invoke(Object month) {
+            return Maps.require(((TrendMonth) month).month, labels);
+        }
+    }
+
+    /** The month's actual total as text (masked when amounts are hidden). */
+    static final class AmountLabelLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final String currency;
+        private final boolean showFraction;
+        private final boolean hidden;
+
+        AmountLabelLambda(String currency, boolean showFraction, boolean hidden) {
+            this.currency = currency;
+            this.showFraction = showFraction;
+            this.hidden = hidden;
+        }
+
+        @Override
+        public Object invoke(Object month) {
+            return formatAmountText(((TrendMonth) month).actualTotal(), currency, showFraction, hidden);
+        }
+    }
+
+    /**
+     * One month's phrase of the chart caption: the month label, then the forecast label for a forecast
+     * month or the actual total otherwise (as the per-month descriptions are built).
+     */
+    static final class CaptionLambda implements kotlin.jvm.functions.Function1<Object, CharSequence> {
+        private final kotlin.jvm.functions.Function1 monthLabel;
+        private final kotlin.jvm.functions.Function1 forecastLabel;
+        private final kotlin.jvm.functions.Function1 amountLabel;
+
+        CaptionLambda(Object monthLabel, Object forecastLabel, Object amountLabel, int kind) {
+            this.monthLabel = (kotlin.jvm.functions.Function1) monthLabel;
+            this.forecastLabel = (kotlin.jvm.functions.Function1) forecastLabel;
+            this.amountLabel = (kotlin.jvm.functions.Function1) amountLabel;
+        }
+
+        @Override
+        public CharSequence invoke(Object month) {
+            Object detail = ((TrendMonth) month).forecast ? forecastLabel.invoke(month) : amountLabel.invoke(month);
+            return monthLabel.invoke(month) + ", " + detail;
+        }
+    }
+
+    /** An entry's date (kind 29), the key forecast entries are sorted by. */
+    static final class DateSelector implements kotlin.jvm.functions.Function1<Object, Object> {
+        DateSelector(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object entry) {
+            return ((TrendEntry) entry).date;
+        }
+    }
+
+    /** Orders by the selector's value, nulls first (compareBy). */
+    static final class SelectorComparator implements java.util.Comparator<Object> {
+        private final kotlin.jvm.functions.Function1 selector;
+
+        SelectorComparator(int kind, kotlin.jvm.functions.Function1 selector) {
+            this.selector = selector;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+        }
+    }
+
+    /** Date formats: the "forecast on" date is written in the given locale's medium date style. */
+    static final class DateFormats {
+        static final DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
+
+        static DateTimeFormatter forLocale(Locale locale) {
+            return DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale);
+        }
+    }
+
+    /** ImageVector.Builder as this file builds its icons. */
+    static final class VectorBuilder {
+        private final ImageVector.Builder builder;
+
+        /** tint, blend mode and auto-mirror keep their defaults (mask bits 5 and 6). */
+        VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+                int blendMode, boolean autoMirror, int mask) {
+            this.builder = S3StatsCompose.vectorBuilder(name, width, height, viewportWidth, viewportHeight);
+        }
+
+        static void addPath(VectorBuilder vector, List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+                float fillAlpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            S3StatsCompose.addPath(vector.builder, nodes, fillType, fill != null ? fill.brush : null,
+                    stroke != null ? stroke.brush : null, fillAlpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** The default path fill type (NonZero). */
+    static final class VectorConfig {
+        static final int defaultFillType = 0;
+    }
+
+    /** A solid colour brush (SolidColor). */
+    static final class SolidBrush {
+        final androidx.compose.ui.graphics.Brush brush;
+
+        SolidBrush(long color) {
+            this.brush = S3StatsCompose.solidColor(color);
+        }
+    }
+
+    /** PathBuilder; nodes is the builder's live node list. */
+    static final class VectorPathBuilder {
+        private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final List nodes = builder.getNodes();
+
+        VectorPathBuilder(int kind) {
+        }
+
+        VectorPathBuilder moveTo(float x, float y) { builder.moveTo(x, y); return this; }
+        VectorPathBuilder moveToRelative(float dx, float dy) { builder.moveToRelative(dx, dy); return this; }
+        VectorPathBuilder lineTo(float x, float y) { builder.lineTo(x, y); return this; }
+        VectorPathBuilder lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); return this; }
+        VectorPathBuilder horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
+        VectorPathBuilder horizontalLineToRelative(float dx) { builder.horizontalLineToRelative(dx); return this; }
+        VectorPathBuilder verticalLineTo(float y) { builder.verticalLineTo(y); return this; }
+        VectorPathBuilder verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
+        VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { builder.curveTo(x1, y1, x2, y2, x3, y3); return this; }
+        VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+        VectorPathBuilder close() { builder.close(); return this; }
+    }
+
+    /** Recomposes MonthSummary with the same arguments. */
+    static final class MonthSummaryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final TrendsState state;
+        private final String currency;
+        private final DisplayMode displayMode;
+        private final boolean showFraction;
+        private final StatisticsColors colors;
+        private final int changed;
+
+        MonthSummaryLambda(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction,
+                StatisticsColors colors, int changed) {
+            this.state = state;
+            this.currency = currency;
+            this.displayMode = displayMode;
+            this.showFraction = showFraction;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            MonthSummary(state, currency, displayMode, showFraction, colors, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A JSON encoding failure (kotlinx-serialization's JsonEncodingException). */
+    static final class JsonEncodeError extends kotlinx.serialization.SerializationException {
+        JsonEncodeError(String message) {
+            super(message);
+        }
+    }
+
+    /** A JSON decoding failure (kotlinx-serialization's JsonDecodingException). */
+    static final class JsonDecodeError extends kotlinx.serialization.SerializationException {
+        JsonDecodeError(String message) {
+            super(message);
+        }
+    }
+
+    /** require / check failures. */
+    static final class Preconditions {
+        static void illegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+
+        static void illegalState(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** String joining. */
+    static final class Strings {
+        static String join3(String first, String second, String third) {
+            return first + second + third;
+        }
+    }
+
+    /** Snapshot mutation policies. */
+    static final class Policies {
+        static final androidx.compose.runtime.SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
+    }
+    // ---- end of names (s3stats) ----
 }

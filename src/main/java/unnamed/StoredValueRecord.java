@@ -38,6 +38,7 @@ public final class StoredValueRecord {
     public final StoredValueAction action; // eventType
     public final String currency; // currencySymbol
     public final Instant occurredAt; // eventDate
+    public final StoredValueAction type; // eventType, as AssetChecks reads it (s3assets)
 
     public StoredValueRecord(@NotNull String recordId, @NotNull StoredValueAction eventType, @NotNull Instant eventDate, double amount, double bonusAmount, @Nullable String paymentMethod, @Nullable String currencySymbol, @Nullable Double exchangeRate, @NotNull String notes, @NotNull Instant createdDate) {
         super();
@@ -54,6 +55,7 @@ public final class StoredValueRecord {
         this.action = eventType;
         this.currency = currencySymbol;
         this.occurredAt = eventDate;
+        this.type = eventType;
         // The sum is checked for overflow too: amount = bonus = Double.MAX_VALUE gives infinity
         // and is rejected.
         double totalAmount = (amount + bonusAmount);
@@ -114,6 +116,18 @@ public final class StoredValueRecord {
             resolvedCreatedDate = createdDate;
         }
         return new StoredValueRecord(recordId, eventType, eventDate, amount, bonusAmount, paymentMethod, currencySymbol, resolvedExchangeRate, notes, resolvedCreatedDate);
+    }
+
+    /** An amount of this record in another currency, as bonusAmountIn converts the bonus (s3assets: the name AssetChecks calls). */
+    public final double convertAmount(double value, @NotNull String currency) {
+        String fromCurrency = (this.currencySymbol != null) ? TextUtil.trim(this.currencySymbol).toString() : null;
+        if (fromCurrency == null || fromCurrency.length() <= 0) {
+            fromCurrency = "\u00a5";
+        }
+        if (fromCurrency.equals(currency)) {
+            return value;
+        }
+        return AssetUtils.bonusAmountIn(value, (String) fromCurrency, (Double) this.exchangeRate, (String) currency);
     }
 
     /** bonusAmountIn under the name PortfolioUtils calls. */

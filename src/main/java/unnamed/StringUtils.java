@@ -98,4 +98,8 @@ public final class StringUtils {
             }
         }
     }
+    /** SharedHelpers.kt's name for isBlank: empty or only whitespace. */
+    public static boolean I0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.delay
+import org.orbitmvi.orbit.syntax.Syntax
 
 // Delete and save intents of several screens in one type; caseId selects which one runs against owner.
 class SubscriptionSaveCoroutine(
@@ -367,3 +368,6 @@ class SubscriptionSaveCoroutine(
             }
     }
 }
+
+// s3member: the intent receiver's current state, as this file reads it.
+private fun Syntax<*, *>.getState(): Any = state

@@ -40,6 +40,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Pair;
 
 public abstract class SubscriptionUtils {
     /** The nullable form of a serializer (kotlinx-serialization getNullable). */
@@ -907,7 +908,7 @@ public abstract class SubscriptionUtils {
         // The stored renewal amount is used only when it is non-null, non-negative and finite. NaN
         // fails the >= test and infinity fails the abs bound.
         if (renewal != null && renewal >= 0.0 && Math.abs(renewal.doubleValue()) <= Double.MAX_VALUE) {
-            return new RenewalInfo(renewal, id, AssetUiKt2.positiveOrNull(d));
+            return new RenewalInfo(renewal, id, CurrencyUtils.positiveOrNull(d));
         } else {
             // Next fallback is a stored event's amount, currency and rate. Last comes the asset's
             // own amount.
@@ -915,7 +916,7 @@ public abstract class SubscriptionUtils {
             if (stored != null) {
                 return new RenewalInfo(stored.amount, stored.currency, stored.rate);
             } else {
-                return new RenewalInfo(a.amount, id, AssetUiKt2.positiveOrNull(d));
+                return new RenewalInfo(a.amount, id, CurrencyUtils.positiveOrNull(d));
             }
         }
     }
@@ -1069,7 +1070,7 @@ public abstract class SubscriptionUtils {
         String createdAt = StoredValueUtils.format(asset.createdTime);
         double amount = asset.amount;
         String currency = asset.currency;
-        Double id = AssetUiKt2.positiveOrNull(asset.exchangeRate);
+        Double id = CurrencyUtils.positiveOrNull(asset.exchangeRate);
         return new DueInfo(familyId, RenewalEventType.INITIAL_SUBSCRIBE, inclusiveAnchor, null, inclusiveAnchor, cycle, null, amount, currency, id, null, periodCycle ? 1 : periods, null, now, discountEnd, createdAt, null, 70728);
     }
 
@@ -1433,7 +1434,7 @@ public abstract class SubscriptionUtils {
     public static final Pair buildTimedDate(boolean state, LocalDate time, int hour, int minute, String label) {
         String missing = null;
         if (state) {
-            Instant dayStart = Comparisons.toInstant(time);
+            Instant dayStart = ColorResolver.toInstant(time);
             // Inlined default-argument mask: only the zone falls back to its default.
             if ((8 & 2) != 0) {
                 hour = 8;
@@ -2172,7 +2173,7 @@ public abstract class SubscriptionUtils {
             if (info != null && info.action != RenewalAction.INITIAL_SUBSCRIBE) {
                 Instant dateTime = info.dueAt;
                 if (dateTime == null) {
-                    dateTime = Comparisons.toInstant(fallbackDate);
+                    dateTime = ColorResolver.toInstant(fallbackDate);
                 }
                 Recurrence period = info.period;
                 if (lq2.m(period, Recurrences.periodic)) {
@@ -2181,7 +2182,7 @@ public abstract class SubscriptionUtils {
                     Instant nextDue = period.advance(count, dateTime, systemDefault);
                     dateTime = nextDue != null ? nextDue : dateTime;
                 }
-                return Comparisons.toLocalDate(dateTime);
+                return ColorResolver.toLocalDate(dateTime);
             }
         }
         return fallbackDate;
@@ -2831,14 +2832,14 @@ public abstract class SubscriptionUtils {
         if (fxRateToCny != null && (validRate = ModifierUtils.validRate(fxRateToCny)) != null) {
             parsedRate = validRate;
         } else {
-            parsedRate = CurrencyRegistry.rateOf(safeActualCode);
+            parsedRate = CurrencyRegistry.rateFor(safeActualCode);
         }
         // Both rates are treated as units of one common currency per unit of the given currency,
         // so the amount is converted into that currency and then back out. For example, 100 at
         // rate 7.2 gives 720, and a target rate of 0.9 turns that into 800.
         double totalCNY = amount * parsedRate;
         // A target rate of 0 from the registry yields Infinity, or NaN when the amount is also 0.
-        return totalCNY / CurrencyRegistry.rateOf(safeTargetCode);
+        return totalCNY / CurrencyRegistry.rateFor(safeTargetCode);
     }
 
     public static final ComposableLambda ZERO_DP5;
@@ -3774,7 +3775,7 @@ public abstract class SubscriptionUtils {
             billingCycle = RecurrenceDefaults.INSTANCE;
         }
         double price = asset2.price;
-        Instant startInstant = TextUtils2.toInstant(assetCreationState.getStartDate());
+        Instant startInstant = ColorResolver.toInstant(assetCreationState.getStartDate());
         List renewals = asset2.renewals;
         RenewalAction initialAction = RenewalAction.INITIAL_SUBSCRIBE;
         int initialIndex = -1;
@@ -3890,12 +3891,12 @@ public abstract class SubscriptionUtils {
         // Reusing the existing id keeps the record's identity across edits, and a random id is
         // made only for a new record.
         if (existing == null || (renewalId = existing.id) == null) {
-            renewalId = StringUtils.randomId();
+            renewalId = UUID.randomUUID().toString();
         }
         LocalDate localDate = assetCreationState.virtualFirstPaymentDate;
         Instant firstPayment;
         if (localDate != null) {
-            firstPayment = TextUtils2.toInstant(localDate);
+            firstPayment = ColorResolver.toInstant(localDate);
             // A virtual first payment date survives only for a one-off cycle with a price above 0.
             // A NaN price also clears it.
             if (!cycle.equals(PeriodType.INSTANCE) || !(price > 0.0)) {
@@ -3987,7 +3988,7 @@ public abstract class SubscriptionUtils {
                         false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null,
                         null, null, null, active, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, false, null, -1, -1, -16385, 7);
-                String newId = StringUtils.randomId();
+                String newId = UUID.randomUUID().toString();
                 ZoneId zoneId = ZoneId.systemDefault();
                 return Asset2.copy(updatedAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
                         null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
@@ -4018,27 +4019,27 @@ public abstract class SubscriptionUtils {
         if (topUps == null) {
             topUps = sp1.d;
         }
-        ConsumeMode initialMode = ConsumeMode.INITIAL_TOP_UP;
-        TopUpEntry initialTopUp = null;
+        StoredValueAction initialMode = ConsumeMode.INITIAL_TOP_UP;
+        StoredValueRecord initialTopUp = null;
         for (Object element : topUps) {
-            if (((TopUpEntry) element).mode == initialMode) {
-                initialTopUp = (TopUpEntry) element;
+            if (((StoredValueRecord) element).eventType == initialMode) {
+                initialTopUp = (StoredValueRecord) element;
                 break;
             }
         }
-        ConsumeMode refundMode = ConsumeMode.REFUND_AND_CLOSE;
-        TopUpEntry refundTopUp = null;
+        StoredValueAction refundMode = ConsumeMode.REFUND_AND_CLOSE;
+        StoredValueRecord refundTopUp = null;
         for (Object element : topUps) {
-            if (((TopUpEntry) element).mode == refundMode) {
-                refundTopUp = (TopUpEntry) element;
+            if (((StoredValueRecord) element).eventType == refundMode) {
+                refundTopUp = (StoredValueRecord) element;
                 break;
             }
         }
         // Ids and creation times of the replaced initial and refund entries are reused, so an edit
         // keeps each entry's identity.
         String topUpName;
-        if (initialTopUp == null || (topUpName = initialTopUp.id) == null) {
-            topUpName = StringUtils.randomId();
+        if (initialTopUp == null || (topUpName = initialTopUp.recordId) == null) {
+            topUpName = UUID.randomUUID().toString();
         }
         Instant purchaseDate = asset2.startDate;
         StoredValueCostMode strategy = asset2.virtualStoredValueCostMode;
@@ -4059,14 +4060,14 @@ public abstract class SubscriptionUtils {
         }
         String notes = x95.c1(assetCreationState.virtualStoredValueInitialNotes).toString();
         Instant topUpDate;
-        if (initialTopUp == null || (topUpDate = initialTopUp.createdAt) == null) {
+        if (initialTopUp == null || (topUpDate = initialTopUp.createdDate) == null) {
             topUpDate = instant;
         }
-        TopUpEntry newInitialTopUp = new TopUpEntry(topUpName, initialMode, purchaseDate, price, bonusAmount, channel, currency, rate, notes, topUpDate);
+        StoredValueRecord newInitialTopUp = new StoredValueRecord(topUpName, initialMode, purchaseDate, price, bonusAmount, channel, currency, rate, notes, topUpDate);
         // Previous initial top-ups are replaced; refunds are replaced too when consumption based.
         ArrayList destination = new ArrayList<>();
         for (Object element : topUps) {
-            ConsumeMode mode = ((TopUpEntry) element).mode;
+            StoredValueAction mode = ((StoredValueRecord) element).eventType;
             // When consumption based and refunds are disabled, any old refund entry is dropped and
             // none is added back.
             if (mode != initialMode && (strategy != StoredValueCostMode.BY_CONSUMPTION || mode != refundMode)) {
@@ -4077,10 +4078,10 @@ public abstract class SubscriptionUtils {
         entries.add(newInitialTopUp);
         if (strategy == StoredValueCostMode.BY_CONSUMPTION && assetCreationState.virtualStoredValueRefundEnabled) {
             String refundName;
-            if (refundTopUp == null || (refundName = refundTopUp.id) == null) {
-                refundName = StringUtils.randomId();
+            if (refundTopUp == null || (refundName = refundTopUp.recordId) == null) {
+                refundName = UUID.randomUUID().toString();
             }
-            Instant refundDate = TextUtils2.toInstant(assetCreationState.virtualStoredValueRefundDate);
+            Instant refundDate = ColorResolver.toInstant(assetCreationState.virtualStoredValueRefundDate);
             Double parsedRefund = da5.r0(assetCreationState.virtualStoredValueRefundAmountInput);
             if (parsedRefund != null) {
                 double value = parsedRefund.doubleValue();
@@ -4101,10 +4102,10 @@ public abstract class SubscriptionUtils {
                 refundNotes = "";
             }
             Instant refundCreatedAt;
-            if (refundTopUp == null || (refundCreatedAt = refundTopUp.createdAt) == null) {
+            if (refundTopUp == null || (refundCreatedAt = refundTopUp.createdDate) == null) {
                 refundCreatedAt = instant;
             }
-            entries.add(new TopUpEntry(refundName, refundMode, refundDate, refundAmount, refundCurrency, refundRate, refundNotes, refundCreatedAt, 48));
+            entries.add(new StoredValueRecord(refundName, refundMode, refundDate, refundAmount, refundCurrency, refundRate, refundNotes, refundCreatedAt, 48));
         }
         SortKeySelector selector = new SortKeySelector(9);
         // Entries are appended in any order and then sorted with SortComparator before being
@@ -4178,16 +4179,16 @@ public abstract class SubscriptionUtils {
      */
     public static final Asset2 buildAssetRecord(AssetFormState form, Asset2 existing, ResourceProvider resources, Instant now) {
         Asset2 autoRenewableExisting = existing;
-        String priceText = form.priceText;
-        boolean credentialsEnabled = form.credentialsEnabled;
-        boolean advanced = form.advancedMode;
+        String priceText = form.priceInput;
+        boolean credentialsEnabled = form.virtualLoginEnabled;
+        boolean advanced = form.virtualAdvancedBillingEnabled;
         LocalDate purchaseDate = form.purchaseDate;
-        TargetMode valueType = form.valueType;
+        TargetMode valueType = form.targetMode;
         UsageCostMode costMode = form.usageCostMode;
-        String quantityText = form.totalQuantityText;
+        String quantityText = form.totalQuantityInput;
         ActivationMode activationMode = form.activationMode;
         LocalDate activationDate = form.activationDate;
-        WarrantyType warrantyType = form.warrantyType;
+        WarrantyType warrantyType = form.warrantyMode;
         AssetType assetType = form.assetType;
         AssetStatus2 holding = AssetStatus2.HOLDING;
         Asset2 baseAsset;
@@ -4229,12 +4230,12 @@ public abstract class SubscriptionUtils {
         }
         AssetType virtualType = AssetType.VIRTUAL;
         // Only non-virtual assets can be sold. Every sold field below stays null otherwise.
-        boolean isCostSettled = (assetType == virtualType || !form.sold) ? false : true;
-        Double soldAmount = isCostSettled ? DoubleParser.parseOrNull(form.soldPriceText) : null;
+        boolean isCostSettled = (assetType == virtualType || !form.isSold) ? false : true;
+        Double soldAmount = isCostSettled ? DoubleParser.parseOrNull(form.soldPriceInput) : null;
         String resolvedSoldCurrency = isCostSettled ? form.resolveSoldCurrencySymbol() : null;
         // The sold amount is converted only when a sold currency resolves. A missing amount
         // converts as 0.
-        Double soldAmountInMain = resolvedSoldCurrency == null ? null : AssetCalculator.convertAmount(soldAmount == null ? 0.0d : soldAmount.doubleValue(), form.soldRate, form.soldRateCurrency, resolvedSoldCurrency, form.mainCurrency);
+        Double soldAmountInMain = resolvedSoldCurrency == null ? null : AssetCalculator.convertAmount(soldAmount == null ? 0.0d : soldAmount.doubleValue(), form.soldRate, form.soldRateCurrency, resolvedSoldCurrency, form.globalCurrencySymbol);
         String trimmedSelection = TextUtils2.trim(form.selectionKey).toString();
         // An empty selection is stored as this marker rather than an empty string.
         String selectionKey = trimmedSelection.length() == 0 ? "__NOT_SELECTED__" : trimmedSelection;
@@ -4251,8 +4252,8 @@ public abstract class SubscriptionUtils {
         AssetType physicalType = AssetType.ASSET;
         boolean isPhysicalLike = assetType == physicalType || isInvestmentAsset;
         // The metal reminder applies to any investment, held or not.
-        boolean hasPreciousMetalFormat = assetType == investmentType && form.metalReminderEnabled;
-        kotlin.Pair metalReminder = buildTimedDate(hasPreciousMetalFormat, form.metalReminderDate, form.metalReminderHour, form.metalReminderMinute, form.metalReminderNote);
+        boolean hasPreciousMetalFormat = assetType == investmentType && form.holdingReminderEnabled;
+        kotlin.Pair metalReminder = buildTimedDate(hasPreciousMetalFormat, form.holdingReminderDate, form.holdingReminderHour, form.holdingReminderMinute, form.holdingReminderNote);
         Instant metalReminderDate = (Instant) metalReminder.getFirst();
         String metalReminderNote = (String) metalReminder.getSecond();
         boolean flagsEnabled = form.flagsEnabled;
@@ -4272,15 +4273,15 @@ public abstract class SubscriptionUtils {
         Instant warrantyReminderDate = (Instant) warrantyReminder.getFirst();
         String warrantyReminderNote = (String) warrantyReminder.getSecond();
         // Shelf life applies only to plain assets. Its reminder also needs shelf life enabled.
-        boolean shelfLifeConfigured = assetType == physicalType && form.shelfLifeEnabled;
+        boolean shelfLifeConfigured = assetType == physicalType && form.hasShelfLife;
         boolean shelfLifeReminderEnabled = shelfLifeConfigured && form.shelfLifeReminderEnabled;
         kotlin.Pair shelfLifeReminder = buildTimedDate(shelfLifeReminderEnabled, form.shelfLifeReminderDate, form.shelfLifeReminderHour, form.shelfLifeReminderMinute, form.shelfLifeReminderNote);
         Instant shelfLifeReminderDate = (Instant) shelfLifeReminder.getFirst();
         String shelfLifeReminderNote = (String) shelfLifeReminder.getSecond();
         CareReminder careReminder;
-        if (assetType == physicalType && form.careReminderEnabled) {
+        if (assetType == physicalType && form.hasCareReminder) {
             String title = TextUtils2.trim(form.careReminderTitle).toString();
-            String intervalText = form.careReminderIntervalText;
+            String intervalText = form.careReminderIntervalValue;
             Integer intervalValueOrNull = IntegerParser.parseIntOrNull(TextUtils2.trim(intervalText).toString());
             if (intervalValueOrNull != null) {
                 int intervalValue = intervalValueOrNull.intValue();
@@ -4319,17 +4320,17 @@ public abstract class SubscriptionUtils {
         UsageCostMode resolvedCostMode = isPhysicalLike ? costMode : UsageCostMode.PER_DAY;
         // A target daily cost exists only for physical-like, per-day, price-valued assets.
         boolean tracksAssetCost = isPhysicalLike && resolvedCostMode == UsageCostMode.PER_DAY && valueType == TargetMode.PRICE;
-        Double targetDailyCost = tracksAssetCost ? DoubleParser.parseOrNull(form.targetDailyCostText) : null;
-        Long useCount = resolvedCostMode == UsageCostMode.PER_USE ? IntegerParser.parseLongOrNull(form.usageCountText) : null;
+        Double targetDailyCost = tracksAssetCost ? DoubleParser.parseOrNull(form.targetCostInput) : null;
+        Long useCount = resolvedCostMode == UsageCostMode.PER_USE ? IntegerParser.parseLongOrNull(form.usageCountInput) : null;
         Double parsedUsedQuantity;
         double beginningQty;
-        if (resolvedCostMode.tracksQuantity() && (parsedUsedQuantity = DoubleParser.parseOrNull(form.usedQuantityText)) != null) {
+        if (resolvedCostMode.tracksQuantity() && (parsedUsedQuantity = DoubleParser.parseOrNull(form.usedQuantityInput)) != null) {
             beginningQty = parsedUsedQuantity;
         } else {
             beginningQty = 0.0d;
         }
         double usageTotalQuantity = resolvedCostMode.hasUnitPrice() ? Rounding.positiveOrZero(DoubleParser.parseOrNull(TextUtils2.trim(quantityText).toString())) : 0.0d;
-        String usageUnit = resolvedCostMode.tracksQuantity() ? TextUtils2.trim(form.usageUnitText).toString() : null;
+        String usageUnit = resolvedCostMode.tracksQuantity() ? TextUtils2.trim(form.usageUnit).toString() : null;
         // The trimmed unit is non-null in quantity modes. An empty unit falls back to the
         // localized piece label.
         if (resolvedCostMode.tracksQuantity() && usageUnit.length() == 0) {
@@ -4342,7 +4343,7 @@ public abstract class SubscriptionUtils {
         }
         double preservedDurationSeconds = 0.0d;
         if (resolvedCostMode == UsageCostMode.PER_TIME) {
-            Double totalDuration = DoubleParser.parseOrNull(form.usedDurationText);
+            Double totalDuration = DoubleParser.parseOrNull(form.usedDurationInput);
             double value = totalDuration != null ? totalDuration : 0.0d;
             TimeUsageUnit units = timeUnit == null ? TimeUsageUnit.HOUR : timeUnit;
             // The stored seconds are kept when the previous record was also per-time and its
@@ -4357,12 +4358,12 @@ public abstract class SubscriptionUtils {
         MetalHolding metalHolding;
         // Metal valuation needs an investment with valuation enabled and a parsed weight above
         // zero.
-        if (assetType == investmentType && form.metalValuationEnabled && (metalWeight = DoubleParser.parseOrNull(form.metalWeightText)) != null && metalWeight > 0.0d) {
+        if (assetType == investmentType && form.preciousMetalEnabled && (metalWeight = DoubleParser.parseOrNull(form.preciousMetalWeightInput)) != null && metalWeight > 0.0d) {
             MetalHolding previousHolding = existing != null ? existing.preciousMetalAutoValuation : null;
             // The cached metal price and its time are kept only when the metal kind and weight are
             // unchanged. Otherwise both are cleared.
-            boolean sameHolding = (previousHolding != null ? previousHolding.kind : null) == form.metalKind && previousHolding.weight == metalWeight.doubleValue();
-            MetalKind metalKind = form.metalKind;
+            boolean sameHolding = (previousHolding != null ? previousHolding.kind : null) == form.preciousMetalKind && previousHolding.weight == metalWeight.doubleValue();
+            MetalKind metalKind = form.preciousMetalKind;
             double weight = metalWeight;
             String label;
             if (previousHolding == null || (label = previousHolding.label) == null) {
@@ -4382,19 +4383,19 @@ public abstract class SubscriptionUtils {
         // Virtual assets never store one.
         Instant futureActivationDate = (assetType == virtualType || activationMode != ActivationMode.CUSTOM_DATE || !activationDate.isAfter(purchaseDate)) ? null : ColorResolver.toInstant(activationDate);
         // An unactivated asset can never be marked retired.
-        boolean retired = isPhysicalLike && !uncreated && form.retired;
-        String imageNameInput = form.imageSystemNameInput;
+        boolean retired = isPhysicalLike && !uncreated && form.isRetired;
+        String imageNameInput = form.customIconName;
         String trimmedImageSystemName;
         if (imageNameInput == null || (trimmedImageSystemName = TextUtils2.trim(imageNameInput).toString()) == null || trimmedImageSystemName.length() == 0) {
             trimmedImageSystemName = null;
         }
-        String imagePathInput = form.imagePath;
+        String imagePathInput = form.customImageFileName;
         String trimmedImagePath;
         if (imagePathInput == null || (trimmedImagePath = TextUtils2.trim(imagePathInput).toString()) == null || trimmedImagePath.length() == 0) {
             trimmedImagePath = null;
         }
         String currencySymbol = form.resolveCurrencySymbol();
-        double transactionMainValueInMain = AssetCalculator.convertAmount(unitPrice, form.priceRate, form.priceRateCurrency, currencySymbol, form.mainCurrency);
+        double transactionMainValueInMain = AssetCalculator.convertAmount(unitPrice, form.priceRate, form.priceRateCurrency, currencySymbol, form.globalCurrencySymbol);
         // The image name comes from the form first, then from the base record, and finally from
         // the package default.
         if (trimmedImageSystemName != null && !TextUtils2.isBlank(trimmedImageSystemName)) {
@@ -4407,9 +4408,9 @@ public abstract class SubscriptionUtils {
         boolean virtualConfigured = assetType == virtualType;
         // Non-virtual records are always stored as SUBSCRIPTION. Stored-value records carry no
         // billing cycle.
-        VirtualBillingMode activeBillingMode = virtualConfigured ? form.billingMode : VirtualBillingMode.SUBSCRIPTION;
+        VirtualBillingMode activeBillingMode = virtualConfigured ? form.virtualBillingMode : VirtualBillingMode.SUBSCRIPTION;
         boolean storedValueMode = virtualConfigured && activeBillingMode == VirtualBillingMode.STORED_VALUE;
-        BillingCycle outgoingVirtualBillingCycle = (virtualConfigured && !storedValueMode) ? form.billingCycle : null;
+        BillingCycle outgoingVirtualBillingCycle = (virtualConfigured && !storedValueMode) ? form.virtualBillingCycle : null;
         // From here on, autoRenewableExisting is non-null only when the existing record is a
         // virtual auto-renewable one.
         if (existing == null || !AssetHelper.isVirtualAutoRenewable(existing)) {
@@ -4428,7 +4429,7 @@ public abstract class SubscriptionUtils {
         } else if (autoRenewableExisting != null) {
             storedVirtualState = autoRenewableExisting.virtualSubscriptionState;
         } else {
-            storedVirtualState = form.subscriptionState;
+            storedVirtualState = form.virtualSubscriptionState;
         }
         Instant savedCancelledAt;
         // A record that was NON_RENEWING keeps its original cancellation time. A newly cancelled
@@ -4440,21 +4441,21 @@ public abstract class SubscriptionUtils {
             if (autoRenewableExisting != null) {
                 savedCancelledAt = autoRenewableExisting.virtualCancelledAt;
                 if (savedCancelledAt == null) {
-                    savedCancelledAt = ColorResolver.toInstant(form.cancelledDate);
+                    savedCancelledAt = ColorResolver.toInstant(form.virtualCancelledAt);
                 }
             } else {
-                savedCancelledAt = ColorResolver.toInstant(form.cancelledDate);
+                savedCancelledAt = ColorResolver.toInstant(form.virtualCancelledAt);
             }
         } else {
             savedCancelledAt = null;
         }
         // An end date is stored only for a one-off cycle.
-        Instant oneOffEndDate = (!virtualConfigured || storedValueMode || !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE)) ? null : ColorResolver.toInstant(form.oneOffEndDate);
+        Instant oneOffEndDate = (!virtualConfigured || storedValueMode || !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, OneOffCategory.INSTANCE)) ? null : ColorResolver.toInstant(form.virtualCustomEndDate);
         // The auto-renewal cycle survives only for an existing active recurring subscription whose
         // cycle still equals the rule resolved from the base record. Any change to the cycle drops
         // it.
         BillingCycle preservedAutoRenewalBillingCycle = (existing == null || !virtualConfigured || storedValueMode || storedVirtualState != SubscriptionState.ACTIVE || !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, AssetHelper.resolveRenewalRule(baseAsset))) ? null : autoCycle;
-        String outgoingVirtualPlanTier = PlanTierFormatter.trimOrNull(form.planTier);
+        String outgoingVirtualPlanTier = PlanTierFormatter.trimOrNull(form.virtualPlanTier);
         if (!virtualConfigured) {
             outgoingVirtualPlanTier = null;
         }
@@ -4473,7 +4474,7 @@ public abstract class SubscriptionUtils {
                 // price is cleared. In the cancelled state, and when a preserved cycle is edited
                 // outside advanced mode, the value from the base record is kept.
                 if (storedVirtualState == SubscriptionState.ACTIVE && (advanced || ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, PeriodType.INSTANCE))) {
-                    autoPrice = DefaultValues.parseOptionalDouble(form.autoRenewalPriceText);
+                    autoPrice = DefaultValues.parseOptionalDouble(form.virtualAutoRenewalPriceInput);
                     if (autoPrice != null) {
                         double enteredPrice = autoPrice.doubleValue();
                         // Negative, NaN and infinite prices are rejected. NaN fails the >= test
@@ -4512,17 +4513,17 @@ public abstract class SubscriptionUtils {
             autoPrice = null;
         }
         // A renewal reminder requires an active recurring virtual subscription.
-        boolean subscriptionRenewalReminderEnabled = virtualConfigured && !storedValueMode && form.renewalReminderEnabled && storedVirtualState == SubscriptionState.ACTIVE && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE);
-        kotlin.Pair renewalReminder = buildTimedDate(subscriptionRenewalReminderEnabled, form.renewalReminderDate, form.renewalReminderHour, form.renewalReminderMinute, form.renewalReminderNote);
+        boolean subscriptionRenewalReminderEnabled = virtualConfigured && !storedValueMode && form.virtualRenewalReminderEnabled && storedVirtualState == SubscriptionState.ACTIVE && !ObjectsUtil.equalsSafely(outgoingVirtualBillingCycle, SubscriptionCategory.INSTANCE);
+        kotlin.Pair renewalReminder = buildTimedDate(subscriptionRenewalReminderEnabled, form.virtualRenewalReminderDate, form.virtualRenewalReminderHour, form.virtualRenewalReminderMinute, form.virtualRenewalReminderNote);
         Instant subscriptionNextRenewalDate = (Instant) renewalReminder.getFirst();
         String subscriptionRenewalReminderNote = (String) renewalReminder.getSecond();
-        String credentialAccount = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.credentialAccount).toString();
+        String credentialAccount = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.virtualLoginAccount).toString();
         // Credentials exist only for virtual assets with credentials enabled. An empty string
         // after trimming becomes null.
         String resolvedCredentialAccount = (credentialAccount == null || credentialAccount.length() != 0) ? credentialAccount : null;
-        String credentialPassword = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.credentialPassword).toString();
+        String credentialPassword = (!virtualConfigured || !credentialsEnabled) ? null : TextUtils2.trim(form.virtualLoginPassword).toString();
         String credentialPasswordText = (credentialPassword == null || credentialPassword.length() != 0) ? credentialPassword : null;
-        Instant storedValueExpiry = (!storedValueMode || !form.storedValueExpiryEnabled) ? null : ColorResolver.toInstant(form.storedValueExpiryDate);
+        Instant storedValueExpiry = (!storedValueMode || !form.virtualStoredValueExpirationEnabled) ? null : ColorResolver.toInstant(form.virtualStoredValueExpirationDate);
         StoredValueCostMode replenishMode;
         if (!storedValueMode) {
             // Non-stored-value records always carry BY_TOP_UP.
@@ -4530,12 +4531,12 @@ public abstract class SubscriptionUtils {
         } else if (existing != null && !AssetChecks.isEmptyOrOnlyInitialTopUp(existing)) {
             replenishMode = existing.virtualStoredValueCostMode;
         } else {
-            replenishMode = form.replenishMode;
+            replenishMode = form.virtualStoredValueCostMode;
         }
         Double lowBalanceThreshold;
         // The threshold must be positive and finite, and only modes that define a low-balance
         // threshold keep it.
-        if (!storedValueMode || !replenishMode.hasLowBalanceThreshold() || (lowBalanceThreshold = DoubleParser.parseOrNull(form.lowBalanceThresholdText)) == null || !(lowBalanceThreshold.doubleValue() > 0.0d) || !(Math.abs(lowBalanceThreshold.doubleValue()) <= Double.MAX_VALUE)) {
+        if (!storedValueMode || !replenishMode.hasLowBalanceThreshold() || (lowBalanceThreshold = DoubleParser.parseOrNull(form.virtualStoredValueLowBalanceThresholdInput)) == null || !(lowBalanceThreshold.doubleValue() > 0.0d) || !(Math.abs(lowBalanceThreshold.doubleValue()) <= Double.MAX_VALUE)) {
             lowBalanceThreshold = null;
         }
         Double automaticTopUpAmount;
@@ -4546,7 +4547,7 @@ public abstract class SubscriptionUtils {
         Instant existingPinnedAt = existing == null ? null : existing.pinnedAt;
         // Re-saving a pinned record keeps its original pin time. A new pin uses now, and unpinning
         // clears it.
-        Instant pinnedAt = !form.pinned ? null : existingPinnedAt == null ? now : existingPinnedAt;
+        Instant pinnedAt = !form.isPinned ? null : existingPinnedAt == null ? now : existingPinnedAt;
         String name = TextUtils2.trim(form.name).toString();
         Instant purchaseInstant = ColorResolver.toInstant(purchaseDate);
         AssetType formAssetType = form.assetType;
@@ -4555,20 +4556,20 @@ public abstract class SubscriptionUtils {
         String partOfAssetId = formAssetType == physicalType ? parentAssetId : null;
         // Container status requires a top-level plain asset that has containers enabled or
         // children.
-        boolean isSubUnit = formAssetType == physicalType && parentAssetId == null && (form.containerEnabled || form.childCount > 0);
+        boolean isSubUnit = formAssetType == physicalType && parentAssetId == null && (form.isCompositeContainer || form.compositePartCount > 0);
         LocalDate fixedPeriodEndDate;
         Instant fixedPeriodEnd;
         // A fixed period end needs a plain asset with per-day costing and a date value.
-        if (formAssetType == physicalType && resolvedCostMode == UsageCostMode.PER_DAY && valueType == TargetMode.DATE && (fixedPeriodEndDate = form.fixedPeriodEndDate) != null) {
+        if (formAssetType == physicalType && resolvedCostMode == UsageCostMode.PER_DAY && valueType == TargetMode.DATE && (fixedPeriodEndDate = form.targetDate) != null) {
             fixedPeriodEnd = ColorResolver.toInstant(fixedPeriodEndDate);
         } else {
             fixedPeriodEnd = null;
         }
         String notes = TextUtils2.trim(form.notes).toString();
-        List attachments = form.attachments;
+        List attachments = form.noteImageFileNames;
         Instant soldInstant = isCostSettled ? ColorResolver.toInstant(form.soldDate) : null;
-        Instant retiredInstant = retired ? ColorResolver.toInstant(form.retiredDate) : null;
-        Instant shelfLifeInstant = shelfLifeConfigured ? ColorResolver.toInstant(form.shelfLifeDate) : null;
+        Instant retiredInstant = retired ? ColorResolver.toInstant(form.retireDate) : null;
+        Instant shelfLifeInstant = shelfLifeConfigured ? ColorResolver.toInstant(form.shelfLifeEndDate) : null;
         LocalDate endDate = form.endDate;
         // The end date is ignored when disabled and always for virtual assets.
         if (!form.endDateEnabled) {
@@ -4605,7 +4606,7 @@ public abstract class SubscriptionUtils {
                 futureActivationDate, soldAmount, soldInstant, soldNote, resolvedSoldCurrency, soldAmountInMain, retiredInstant, null, isWarrantyConfigured, isLifetimeWarranty, fixedWarrantyEnd, warrantyReminderEnabled, warrantyReminderDate, warrantyReminderNote, shelfLifeInstant, shelfLifeReminderEnabled, shelfLifeReminderDate,
                 shelfLifeReminderNote, endInstant, hasCareReminder, reminderTitle, reminderInterval, reminderUnit, lastCompletedDate, isInvestmentAsset, hasPreciousMetalFormat, metalReminderDate, metalReminderNote, flagsEnabled, assetFlagPrimary, assetFlagSecondary, flagTertiary, flagQuaternary, selectionKey, modelName, currencySymbol, transactionMainValueInMain,
                 null, createdAt, now, manualSortIndex, activeBillingMode, outgoingVirtualBillingCycle, storedVirtualState, savedCancelledAt, virtualCurrentCycleStart, oneOffEndDate, autoPrice, preservedAutoRenewalBillingCycle, outgoingVirtualPlanTier, preservedAutoRenewalPlanTier, subscriptionRenewalReminderEnabled, subscriptionNextRenewalDate,
-                subscriptionRenewalReminderNote, resolvedCredentialAccount, credentialPasswordText, null, null, replenishMode, storedValueExpiry, lowBalanceThreshold, automaticTopUpAmount, form.pinned, pinnedAt, 29, 1024, 402653440, 0);
+                subscriptionRenewalReminderNote, resolvedCredentialAccount, credentialPasswordText, null, null, replenishMode, storedValueExpiry, lowBalanceThreshold, automaticTopUpAmount, form.isPinned, pinnedAt, 29, 1024, 402653440, 0);
         Iterable categoryNames = form.categoryNames;
         // Names are trimmed and empty ones removed. If none remain, the single trimmed category
         // name is used, even when empty.
@@ -4625,7 +4626,7 @@ public abstract class SubscriptionUtils {
             }
         }
         if (nonEmptyNames.isEmpty()) {
-            selectedNames = AssetSupport.listOf(TextUtils2.trim(form.categoryName).toString());
+            selectedNames = AssetSupport.listOf(TextUtils2.trim(form.category).toString());
         }
         ArrayList categoryKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectedNames, 10));
         Iterator iterator = selectedNames.iterator();
@@ -4699,7 +4700,7 @@ public abstract class SubscriptionUtils {
                 null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
                 false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, null, null, null, null, null, emptyEntries, null, null, null, null, false,
-                null, -1, -1, -268435457, 7), form.mainCurrency);
+                null, -1, -1, -268435457, 7), form.globalCurrencySymbol);
     }
 
 /**
@@ -4938,7 +4939,7 @@ public abstract class SubscriptionUtils {
         // Uses the system default zone, not a caller-supplied one. LocalDate.plusYears clamps, so
         // Feb 29 maps to Feb 28 of the next year.
         Instant zoned = purchaseAt.atZone(zone).toLocalDate().plusYears(1).atTime(hour, minute, 0).atZone(zone).toInstant();
-        return Comparisons.toLocalDate(zoned);
+        return ColorResolver.toLocalDate(zoned);
     }
 
     public static final BalanceResult calculateBalance(Asset2 asset, String targetCurrency, Instant date, ZoneId zoneId, String defaultCurrency) {
@@ -4960,15 +4961,15 @@ public abstract class SubscriptionUtils {
                     Double positive = CurrencyUtils.positiveOrNull(cost);
                     balance = positive != null ? positive.doubleValue() : 0.0;
                 } else {
-                    for (TopUpEntry entry : (List<TopUpEntry>) asset.virtualStoredValueRecords) {
-                        LocalDate entryDate = entry.date.atZone(zoneId).toLocalDate();
+                    for (StoredValueRecord entry : (List<StoredValueRecord>) asset.virtualStoredValueRecords) {
+                        LocalDate entryDate = entry.eventDate.atZone(zoneId).toLocalDate();
                         // Only entries in the current calendar month and not after date count.
                         if (entryDate.getYear() != currentDate.getYear()) continue;
                         if (entryDate.getMonth() != currentDate.getMonth()) continue;
                         if (entryDate.compareTo(currentDate) > 0) continue;
 
                         double amount = Aprc.getAmountInCurrency(entry, targetCurrency);
-                        ConsumeMode consumeMode = entry.eventType;
+                        StoredValueAction consumeMode = entry.eventType;
                         ModePair key = new ModePair(mode, consumeMode);
                         // Consumption under BY_CONSUMPTION and top-ups under BY_TOP_UP add to the
                         // balance. Refund-and-close under BY_TOP_UP subtracts. Every other mode
@@ -5090,4 +5091,383 @@ public abstract class SubscriptionUtils {
         double cashflowAmount = AssetUtilsKt.sumCashflowAmount(asset, targetCurrency, date, monthStart, zoneId);
         return new BalanceResult(balance, cashflowAmount);
     }
+
+    // ---- s3member: the names this file calls its helpers by. Nested, so they shadow the package
+    // classes of the same names in this file only; elsewhere those names mean other things.
+
+    /** Form dates and instants: the start of the day in the system zone (as DateTimeConversions). */
+    static final class ColorResolver {
+        static Instant toInstant(LocalDate date) {
+            return date == null ? null : date.atStartOfDay(ZoneId.systemDefault()).toInstant();
+        }
+
+        static LocalDate toLocalDate(Instant instant) {
+            return instant == null ? null : instant.atZone(ZoneId.systemDefault()).toLocalDate();
+        }
+    }
+
+    /** The lifetime cycle ("lifetime"); MONTHLY is the plain monthly cycle. */
+    static final class SubscriptionCategory {
+        static final CycleDefault INSTANCE = CycleDefault.INSTANCE;
+        static final CycleDefault defaultValue = CycleDefault.INSTANCE;
+        static final BillingCycle MONTHLY = BillingCycleDefaults.INSTANCE;
+    }
+
+    /** The custom-dates cycle ("custom"), which does not recur. */
+    static final class OneOffCategory {
+        static final Custom INSTANCE = Custom.INSTANCE;
+        static final Custom defaultValue = Custom.INSTANCE;
+    }
+
+    /** The cycle an asset without one is billed by: monthly. */
+    static final class RecurrenceDefaults {
+        static final BillingCycleDefaults INSTANCE = BillingCycleDefaults.INSTANCE;
+        static final BillingCycleDefaults defaultValue = BillingCycleDefaults.INSTANCE;
+        static final BillingCycleDefaults DEFAULT_BILLING_CYCLE = BillingCycleDefaults.INSTANCE;
+    }
+
+    /** The calendar-month cycle ("calendarMonth"). */
+    static final class PeriodType {
+        static final CalendarMonth INSTANCE = CalendarMonth.INSTANCE;
+    }
+
+    /** Calendar days between two instants in a zone. */
+    static final class DayCounter {
+        static int daysBetween(Instant from, Instant to, ZoneId zone) {
+            return ComposeUtils.daysBetween(from, to, zone);
+        }
+    }
+
+    /** Stored-value (top-up) virtual assets. */
+    static final class StoredValueUtils2 {
+        static boolean isVirtualStoredValue(Asset2 asset) {
+            return AssetChecks.isVirtualStoredValue(asset);
+        }
+
+        static double getAmountByType(Asset2 asset, String toCurrency, Instant now) {
+            return AssetChecks.getAmountByType(asset, toCurrency, now);
+        }
+    }
+
+    static final class Aprc {
+        static boolean isVirtualStoredValue(Asset2 asset) {
+            return AssetChecks.isVirtualStoredValue(asset);
+        }
+
+        /** A stored-value record's amount in another currency. */
+        static double getAmountInCurrency(StoredValueRecord record, String currency) {
+            return record.convertAmount(record.amount, currency);
+        }
+    }
+
+    /** The kinds of stored-value records. */
+    static final class ConsumeMode {
+        static final StoredValueAction INITIAL_TOP_UP = StoredValueAction.INITIAL_TOP_UP;
+        static final StoredValueAction TOP_UP = StoredValueAction.TOP_UP;
+        static final StoredValueAction CONSUME = StoredValueAction.CONSUME;
+        static final StoredValueAction REFUND_AND_CLOSE = StoredValueAction.REFUND_AND_CLOSE;
+    }
+
+    /** Number fields of the form: the trimmed text as a number, or null when it is not one. */
+    static final class DoubleParser {
+        static Double parseOrNull(String text) {
+            return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text.trim());
+        }
+    }
+
+    static final class IntegerParser {
+        static Integer parseIntOrNull(String text) {
+            return text == null ? null : kotlin.text.StringsKt.toIntOrNull(text.trim());
+        }
+
+        static Long parseLongOrNull(String text) {
+            return text == null ? null : kotlin.text.StringsKt.toLongOrNull(text.trim());
+        }
+    }
+
+    static final class Rounding {
+        /** A positive finite value, else 0. */
+        static double positiveOrZero(Double value) {
+            return value != null && value > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? value : 0.0;
+        }
+    }
+
+    static final class CurrencyUtils {
+        /** The trimmed text, or null when nothing is left. */
+        static String trimToNull(String value) {
+            return StoredValueUtils.trimOrNull(value);
+        }
+
+        /** A positive finite value, else null. */
+        static Double positiveOrNull(Double value) {
+            return value != null && value > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? value : null;
+        }
+
+        /** The asset's own currency symbol, or fallback when it has none. */
+        static String getLocalizedOrDefault(Asset2 asset, String fallback) {
+            String own = asset.currencySymbol == null ? null : asset.currencySymbol.trim();
+            return own == null || own.isEmpty() ? fallback : own;
+        }
+    }
+
+    static final class PlanTierFormatter {
+        static String trimOrNull(String value) {
+            return StoredValueUtils.trimOrNull(value);
+        }
+
+        /** Two plan tiers are the same when their trimmed texts are (a blank tier is none). */
+        static boolean equalsNormalized(String first, String second) {
+            return java.util.Objects.equals(StoredValueUtils.trimOrNull(first), StoredValueUtils.trimOrNull(second));
+        }
+    }
+
+    /** The registry's symbol for a currency symbol or ISO code, or null when it is unknown. */
+    private static String registrySymbol(String value) {
+        if (value == null) {
+            return null;
+        }
+        String key = value.trim();
+        if (CurrencyRegistry.currenciesBySymbol.containsKey(key)) {
+            return key;
+        }
+        for (Object item : CurrencyRegistry.currencies) {
+            CurrencyInfo currency = (CurrencyInfo) item;
+            if (currency.code != null && currency.code.equalsIgnoreCase(key)) {
+                return currency.symbol;
+            }
+        }
+        return null;
+    }
+
+    static final class CurrencyCodes {
+        static String normalize(String value) {
+            return registrySymbol(value);
+        }
+    }
+
+    static final class ExchangeRates {
+        static double rateFor(String symbol) {
+            return CurrencyRegistry.rateFor(symbol);
+        }
+    }
+
+    static final class ModifierUtils {
+        static String normalizeSymbol(String value) {
+            return registrySymbol(value);
+        }
+
+        /** The rate when it is a finite number above zero, otherwise null. */
+        static Double validRate(Double rate) {
+            return rate != null && rate > 0.0 && !rate.isInfinite() && !rate.isNaN() ? rate : null;
+        }
+    }
+
+    /** An asset's renewal amount in another currency. */
+    static final class AssetValuation {
+        static double convertToCurrency(Asset2 asset, String target, String fallbackCurrency) {
+            return convertCurrencyAmount(asset, target, fallbackCurrency);
+        }
+    }
+
+    static final class CurrencyConverter {
+        static double convertToCurrency(Asset2 asset, String target, String fallbackCurrency) {
+            return convertCurrencyAmount(asset, target, fallbackCurrency);
+        }
+    }
+
+    static final class AssetCalculator {
+        static String trimOrNull(String value) {
+            return StoredValueUtils.trimOrNull(value);
+        }
+
+        static boolean isNotVirtual(Asset2 asset) {
+            return asset.assetType != AssetType2.VIRTUAL;
+        }
+
+        /** amount, at rate (into rateCurrency) when one is given, from currency into target. */
+        static double convertAmount(double amount, Double rate, String rateCurrency, String currency, String target) {
+            return AssetUtils.convertCurrency(amount, currency, rate, target);
+        }
+    }
+
+    static final class AssetHelper {
+        static Instant startOfDay(Instant instant, ZoneId zone) {
+            return AssetUtilsKt.startOfDay(instant, zone);
+        }
+
+        static BillingCycle resolveRenewalRule(Asset2 asset) {
+            return AssetUtilsKt.resolveRenewalRule(asset);
+        }
+
+        static boolean isVirtualAutoRenewable(Asset2 asset) {
+            return AssetUtilsKt.isVirtualAutoRenewable(asset);
+        }
+
+        static boolean sameLong(long first, long second) {
+            return first == second;
+        }
+
+        /** The name of a packed Compose ColorModel (Rgb, Xyz, Lab, Cmyk). */
+        static String modelName(long model) {
+            if (model == 12884901888L) {
+                return "Rgb";
+            }
+            if (model == 12884901889L) {
+                return "Xyz";
+            }
+            if (model == 12884901890L) {
+                return "Lab";
+            }
+            if (model == 17179869187L) {
+                return "Cmyk";
+            }
+            return "Unknown";
+        }
+    }
+
+    static final class RenewalRules {
+        static BillingCycle effectiveCycle(Asset2 asset) {
+            return AssetUtilsKt.resolveRenewalRule(asset);
+        }
+    }
+
+    static final class Color2 {
+        static float red(long color) {
+            return S3MemberColors.red(color);
+        }
+
+        static float green(long color) {
+            return S3MemberColors.green(color);
+        }
+
+        static float blue(long color) {
+            return S3MemberColors.blue(color);
+        }
+
+        static float alpha(long color) {
+            return S3MemberColors.alpha(color);
+        }
+
+        static ColorSpace colorSpaceOf(long color) {
+            return S3MemberColors.colorSpaceOf(color);
+        }
+
+        static long convertColorSpace(long color, ColorSpace space) {
+            return S3MemberColors.convertColorSpace(color, space);
+        }
+    }
+
+    static final class ListUtils2 {
+        static float lerp2(float start, float stop, float fraction) {
+            return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+        }
+    }
+
+    static final class SnapshotPolicy {
+        static final androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    static final class EmptyLists {
+        static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** The renewal amount of an asset, its currency and its rate (when one is stored). */
+    public static final class RenewalInfo {
+        public final double amount;
+        public final String currency;
+        public final Double rate;
+
+        public RenewalInfo(double amount, String currency, Double rate) {
+            this.amount = amount;
+            this.currency = currency;
+            this.rate = rate;
+        }
+    }
+
+    /** A container colour and the content colour drawn on it. */
+    static final class ColorPair {
+        final Color first;
+        final Color second;
+
+        ColorPair(Color first, Color second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    /** A cost mode and a record kind, compared by value. */
+    static final class ModePair {
+        final Object first;
+        final Object second;
+
+        ModePair(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ModePair && java.util.Objects.equals(first, ((ModePair) other).first)
+                    && java.util.Objects.equals(second, ((ModePair) other).second);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(first, second);
+        }
+    }
+
+    /** A stored-value balance and the month's cash flow. */
+    public static final class BalanceResult {
+        public final double balance;
+        public final double cashflowAmount;
+
+        public BalanceResult(double balance, double cashflowAmount) {
+            this.balance = balance;
+            this.cashflowAmount = cashflowAmount;
+        }
+    }
+
+    /** The numbered marker values this file declares (flagToken1..7, modeToken0/1, the index tokens). */
+    static final class FlagToken {
+        final int id;
+        final boolean flag;
+
+        FlagToken(int id, boolean flag) {
+            this.id = id;
+            this.flag = flag;
+        }
+    }
+
+    static final class ModeToken {
+        final int id;
+        final boolean flag;
+
+        ModeToken(int id, boolean flag) {
+            this.id = id;
+            this.flag = flag;
+        }
+    }
+
+    static final class IndexToken {
+        final int index;
+
+        IndexToken(int index) {
+            this.index = index;
+        }
+    }
+
+    /** Kotlin's String.toDoubleOrNull under its shrunk name. */
+    static final class da5 {
+        static Double r0(String text) {
+            return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    static final class AssetSupport {
+        static List listOf(Object element) {
+            return kotlin.collections.CollectionsKt.listOf(element);
+        }
+    }
+    // ---- end of s3member holders ----
 }

@@ -1,5 +1,21 @@
 package unnamed
 
+import unnamed.AssetEntryViewModel as DetailViewModel
+import unnamed.AssetIconDisplayMode as RangeSetting
+import unnamed.CardHighlightMode as ModeSetting
+import unnamed.CardStyleType as ScaleSetting
+import unnamed.CostDisplayUnit as FormatSetting
+import unnamed.DisplaySettingsState as SettingsScreenState
+import unnamed.DisplaySettingsViewModel as SettingsRepository
+import unnamed.Feed as OrderSetting
+import unnamed.FontType as UnitSetting
+import unnamed.GainLossColorScheme as PeriodSetting
+import unnamed.HoldingsOverviewStyle as StyleSetting
+import unnamed.HomeAssetFilterOrder as LevelSetting
+import unnamed.PriceDisplayMode as LayoutSetting
+import unnamed.TimeDisplayMode as ThemeSetting
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.view.View
 import com.talvovia.ithings.R
 import java.io.File
@@ -426,7 +442,9 @@ class SuspendTaskRunner2 : ad5, i12 {
      * starts at index 0 with its own state. Where a body needs the receiver j, it is placed in the
      * exact slot that body later reads it from.
      */
-    override fun q(i: i41, j: Any?): i41 {
+    override fun q(completion: i41?, j: Any?): i41 {
+        // The base passes the completion as nullable; a runner is only ever created with one.
+        val i: i41 = completion!!
         val captured = fifth
         when (caseId) {
             0 -> return SuspendTaskRunner2(third as EntryManager, captured as String, i, 0)
@@ -1500,3 +1518,63 @@ class SuspendTaskRunner2 : ad5, i12 {
         }
     }
 }
+
+// The display settings cases (16 to 27) under this file's names: SettingsRepository is the display
+// settings view model (ActionRunner2 and ActionSwitch pass it twice), SettingsScreenState its state,
+// and the enum settings are the options ActionRunner2 hands over (PriceMethod = CardHighlightMode,
+// PriceSource2 = PriceDisplayMode, ValuationItem = HoldingsOverviewStyle, Precision =
+// TimeDisplayMode). gd's kinds follow the setters' alphabetical order, as DisplaySettingsViewModel's
+// task kinds do.
+
+private val HomeSettingsViewModel.mode: Any? get() = assetCardHighlightType
+private val HomeSettingsViewModel.range: Any? get() = assetIconDisplayMode
+private val HomeSettingsViewModel.scale: Any? get() = cardStyleType
+private val HomeSettingsViewModel.label: Any? get() = currencySymbol
+private val HomeSettingsViewModel.unit: Any? get() = fontType
+private val HomeSettingsViewModel.period: Any? get() = gainLossColorScheme
+private val HomeSettingsViewModel.level: Any? get() = homeAssetFilterOrder
+private val HomeSettingsViewModel.order: Any? get() = numberAnimationType
+private val HomeSettingsViewModel.layout: Any? get() = priceDisplayType
+private val HomeSettingsViewModel.style: Any? get() = statsHoldingsOverviewStyle
+private val HomeSettingsViewModel.theme: Any? get() = timeDisplayMode
+private val HomeSettingsViewModel.format: Any? get() = virtualCostDisplayUnit
+
+/**
+ * The write of one display setting: [value] (an enum, stored by name, or the currency symbol) under
+ * the key of [kind].
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun gd(completion: Continuation<*>?, target: SettingsRepository, value: Any?, kind: Int): suspend () -> Unit = {
+    if (kind == 9) {
+        // The currency symbol is trimmed, and a blank one is stored as the default symbol.
+        target.updateSettings { FieldUpdater(value as String, 25).invoke(it) }
+    } else {
+        val task = when (kind) {
+            6 -> 15
+            7 -> 16
+            8 -> 17
+            10 -> 19
+            11 -> 20
+            12 -> 21
+            14 -> 22
+            15 -> 23
+            16 -> 24
+            20 -> 25
+            21 -> 26
+            else -> throw IllegalArgumentException("unknown setting kind $kind")
+        }
+        target.putString(SettingsRepository.taskKey(task), (value as Enum<*>).name)
+    }
+}
+
+/**
+ * Runs the settings write [block] with the runner's own continuation: COROUTINE_SUSPENDED when it
+ * suspends, else Unit.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun SettingsRepository.update(reload: Boolean, block: suspend () -> Unit, completion: Continuation<*>): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+// Case 4's view model is the asset form's (AssetFormKt builds the runner with it and the form's
+// callbacks); c() is its container's side-effect flow, which the callbacks answer.
+private fun <S : Any, E : Any> org.orbitmvi.orbit.Container<S, E>.c(): kotlinx.coroutines.flow.Flow<E> = sideEffectFlow

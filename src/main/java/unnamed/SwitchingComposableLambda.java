@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
 
@@ -247,7 +249,7 @@ public final class SwitchingComposableLambda implements vw1 {
         int id = this.lambdaId;
         cd0 assetCategory = cd0.ASSET;
         Modifier baseModifier = y93.a;
-        du empty = mw0.a;
+        Object empty = mw0.a;
         Unit unit = ed5.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -270,7 +272,7 @@ public final class SwitchingComposableLambda implements vw1 {
                         String deviceTitle = vg4.Y(R.string.device_management_title, composer);
                         vg2 deviceIcon = pr1.d0();
                         c3 deviceInfo = account.c;
-                        cv0 trailing;
+                        androidx.compose.runtime.internal.ComposableLambda trailing;
                         // Without account.c the trailing slot is null. Each branch opens a group
                         // with its own key and closes it, so both branches leave the same nesting.
                         if (deviceInfo == null) {
@@ -292,7 +294,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     qw1 onClick = (qw1) first;
                     jx item = (jx) second;
                     jc0 style = (jc0) third;
-                    gc3 expandedState = (gc3) fourth;
+                    MutableState expandedState = (MutableState) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -369,7 +371,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     np0 viewModel = (np0) third;
                     yg4 colors = (yg4) second;
                     qw1 onDone = (qw1) first;
-                    po4 uiState = (gc3) fourth;
+                    State uiState = (MutableState) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -570,7 +572,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     i63 membership = (i63) first;
                     yg4 colors = (yg4) second;
                     p73 viewModel = (p73) third;
-                    po4 uiState = (po4) fourth;
+                    State uiState = (State) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -592,7 +594,7 @@ public final class SwitchingComposableLambda implements vw1 {
             case 9:
                 {
                     ke2 pickerColors = (ke2) second;
-                    gc3 pickerState = (gc3) first;
+                    MutableState pickerState = (MutableState) first;
                     zg3 viewModel = (zg3) third;
                     Context context = (Context) fourth;
                     km3 padding = (km3) scope;
@@ -763,7 +765,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     qt3 section = (qt3) first;
                     yg4 colors = (yg4) second;
                     cu3 viewModel = (cu3) third;
-                    po4 uiState = (gc3) fourth;
+                    State uiState = (MutableState) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -784,9 +786,9 @@ public final class SwitchingComposableLambda implements vw1 {
             case 11:
                 {
                     yg4 colors = (yg4) second;
-                    po4 uiState = (gc3) first;
+                    State uiState = (MutableState) first;
                     ne1 actions = (ne1) third;
-                    gc3 selectionState = (gc3) fourth;
+                    MutableState selectionState = (MutableState) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -808,7 +810,7 @@ public final class SwitchingComposableLambda implements vw1 {
                 }
             case 12:
                 {
-                    gc3 menuState = (gc3) second;
+                    MutableState menuState = (MutableState) second;
                     sw1 onFirstOption = (sw1) first;
                     h41 target = (h41) third;
                     sw1 onSecondOption = (sw1) fourth;
@@ -817,7 +819,7 @@ public final class SwitchingComposableLambda implements vw1 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        cv0 firstText = i43.j;
+                        androidx.compose.runtime.internal.ComposableLambda firstText = i43.j;
                         // Each option's click handler is cached separately. It is rebuilt when
                         // menuState, its own callback or target changes. The last f14 argument, 0
                         // or 1, is the only difference between the two.
@@ -828,7 +830,7 @@ public final class SwitchingComposableLambda implements vw1 {
                             composer.c0(firstClick);
                         }
                         tf.b(firstText, (qw1) firstClick, null, null, null, false, null, null, composer, 6, 508);
-                        cv0 secondText = i43.k;
+                        androidx.compose.runtime.internal.ComposableLambda secondText = i43.k;
                         boolean secondChanged = composer.g(menuState) | composer.g(onSecondOption)
                                 | composer.i(target);
                         Object secondClick = composer.J();
@@ -868,7 +870,7 @@ public final class SwitchingComposableLambda implements vw1 {
                 {
                     sw1 onLayoutSelected = (sw1) second;
                     t65 palette = (t65) first;
-                    gc3 menuState = (gc3) third;
+                    MutableState menuState = (MutableState) third;
                     y65 currentLayout = (y65) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
@@ -886,7 +888,7 @@ public final class SwitchingComposableLambda implements vw1 {
                         for (on3 entry : (List<on3>) v91.X(layouts)) {
                             y65 layout = (y65) entry.d;
                             int labelRes = ((Number) entry.e).intValue();
-                            cv0 text = u84.d0(-21359154, new g53(labelRes, 3, palette), composer);
+                            androidx.compose.runtime.internal.ComposableLambda text = u84.d0(-21359154, new g53(labelRes, 3, palette), composer);
                             // The handler is keyed on the layout ordinal, so each loop pass keeps
                             // its own cached click.
                             boolean clickChanged = composer.g(onLayoutSelected) | composer.e(layout.ordinal());
@@ -936,7 +938,7 @@ public final class SwitchingComposableLambda implements vw1 {
                                 vg4.Y(R.string.common_action_close, composer), onClose, colors.c, 0L, null, composer, 0,
                                 48);
                         Modifier listModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F)
-                                .k(new LayoutWeightElement(1.0F, true));
+                                .then(new LayoutWeightElement(1.0F, true));
                         var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
                         wq arrangement = new wq(16.0F, true, ci.o);
                         // The list content is rebuilt when colors, state or date changes.
@@ -969,13 +971,13 @@ public final class SwitchingComposableLambda implements vw1 {
                     qw1 onIconClick = (qw1) first;
                     o52 option = (o52) second;
                     sw1 onChange = (sw1) third;
-                    gc3 menuState = (gc3) fourth;
+                    MutableState menuState = (MutableState) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        cv0 icon = q03.m;
+                        androidx.compose.runtime.internal.ComposableLambda icon = q03.m;
                         boolean clickChanged = composer.g(onIconClick);
                         Object onClick = composer.J();
                         // The icon click is rebuilt only when onIconClick changes.
@@ -1014,7 +1016,7 @@ public final class SwitchingComposableLambda implements vw1 {
      * lambdaId 5: onDone goes to first, colors to second, viewModel to third and uiState to
      * fourth.
      */
-    public SwitchingComposableLambda(np0 viewModel, yg4 colors, qw1 onDone, gc3 uiState) {
+    public SwitchingComposableLambda(np0 viewModel, yg4 colors, qw1 onDone, MutableState uiState) {
         lambdaId = 5;
         this.third = viewModel;
         this.second = colors;
@@ -1186,4 +1188,29 @@ public final class SwitchingComposableLambda implements vw1 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- s3lambdas: R8 names of this file, nested ----
+    /** ComposableLambdaKt under R8's letters: d0(key, block, composer) = rememberComposableLambda. */
+    static final class u84 {
+        static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        }
+    }
+
+    /** Arrangement under R8's letters: a_2 Start, c Top, e Center, g SpaceBetween. */
+    static final class q03 {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        static final androidx.compose.foundation.layout.Arrangement.Vertical c =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    }
+
+    /** Composer.Empty under R8's name. */
+    static final class mw0 {
+        static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+    // ---- end of s3lambdas ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,15 +55,15 @@ import androidx.compose.runtime.Composer;
 public abstract class UiHelpers {
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final int zeroOffset;
-    public static VectorIcon creditCardIconCache;
-    public static VectorIcon auxiliaryIconCache;
-    public static VectorIcon errorOutlineIconCache;
+    public static ImageVector creditCardIconCache;
+    public static ImageVector auxiliaryIconCache;
+    public static ImageVector errorOutlineIconCache;
     public static final int zeroCount = 0;
-    public static VectorIcon secondaryIconCache;
+    public static ImageVector secondaryIconCache;
     public static final int zeroDelta = 0;
-    public static VectorIcon tertiaryIconCache;
+    public static ImageVector tertiaryIconCache;
     public static final int zeroIndex = 0;
-    public static VectorIcon chevronRightIconCache;
+    public static ImageVector chevronRightIconCache;
     public static final UtilityHub emptyMarker;
     public static final ComposableLambda dialogContent8Lambda;
     public static final ComposableLambda caseFunction25Lambda;
@@ -234,20 +236,20 @@ public abstract class UiHelpers {
      * Built on the first call and kept in a static field, so later calls return the same instance.
      * Drawn in a 24 by 24 viewport.
      */
-    public static final VectorIcon getChevronRightIcon() {
-        VectorIcon cached = chevronRightIconCache;
+    public static final ImageVector getChevronRightIcon() {
+        ImageVector cached = chevronRightIconCache;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush brush = new SolidBrush(ComposeJava.Black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToNode(10.0f, 6.0f));
-        nodes.add(new LineToNode(8.59f, 7.41f));
-        nodes.add(new LineToNode(13.17f, 12.0f));
-        nodes.add(new RelativeLineTo(-4.58f, 4.59f));
-        nodes.add(new LineToNode(10.0f, 18.0f));
-        nodes.add(new RelativeLineTo(6.0f, -6.0f));
+        nodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+        nodes.add(new PathNode.LineTo(8.59f, 7.41f));
+        nodes.add(new PathNode.LineTo(13.17f, 12.0f));
+        nodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+        nodes.add(new PathNode.LineTo(10.0f, 18.0f));
+        nodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
         nodes.add(PathNodes.close);
         ImageVectorBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
         return chevronRightIconCache = builder.build();
@@ -257,8 +259,8 @@ public abstract class UiHelpers {
      * Cached the same way as the chevron icon. The path is an outer rounded card plus two closed
      * inner bands.
      */
-    public static final VectorIcon getCreditCardIcon() {
-        VectorIcon cached = creditCardIconCache;
+    public static final ImageVector getCreditCardIcon() {
+        ImageVector cached = creditCardIconCache;
         if (cached != null) {
             return cached;
         }
@@ -285,7 +287,7 @@ public abstract class UiHelpers {
         pathBuilder.horizontalLineToRelative(16.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
         return creditCardIconCache = builder.build();
     }
 
@@ -293,8 +295,8 @@ public abstract class UiHelpers {
      * Cached the same way as the chevron icon. The inner circle traced after the outer one gives
      * the outline.
      */
-    public static final VectorIcon getErrorOutlineIcon() {
-        VectorIcon cached = errorOutlineIconCache;
+    public static final ImageVector getErrorOutlineIcon() {
+        ImageVector cached = errorOutlineIconCache;
         if (cached != null) {
             return cached;
         }
@@ -325,7 +327,7 @@ public abstract class UiHelpers {
         pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, brush, null, 1.0f, 0, 2, 1.0f);
         return errorOutlineIconCache = builder.build();
     }
 
@@ -2478,4 +2480,109 @@ public abstract class UiHelpers {
         numberInstance.setGroupingUsed(grouping);
         return SharedHelpers.concat(sign, currencySymbol, numberInstance.format(Math.abs(amount)));
     }
+    // ---- s3helpers: names of this file, nested (added lines) ----
+    /** The date formats this file shows: formatDate an instant's day in the device zone, dateTimeFormatter a date with time. */
+    static final class DateFormats {
+        static final java.time.format.DateTimeFormatter dateTimeFormatter =
+                java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+        static String formatDate(java.time.Instant instant) {
+            return HistoryRowBuilder.formatDate(instant);
+        }
+    }
+
+    /** The runtime's OpaqueKey: a group key compared by its name. */
+    static final class StaticLocalKey {
+        final String key;
+
+        StaticLocalKey(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StaticLocalKey && ((StaticLocalKey) other).key.equals(key);
+        }
+
+        @Override
+        public int hashCode() {
+            return key.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "OpaqueKey(key=" + key + ")";
+        }
+    }
+
+    /** StringsKt.toDoubleOrNull. */
+    static final class DoubleParser {
+        static Double parseDoubleOrNull(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    /** A solid colour fill for a vector path (SolidColor). */
+    static final class SolidBrush {
+        final long color;
+
+        SolidBrush(long color) {
+            this.color = color;
+        }
+
+        androidx.compose.ui.graphics.Brush toBrush() {
+            try {
+                return androidx.compose.ui.graphics.SolidColor.class
+                        .getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                        .newInstance(color, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** PathNode.Close under this file's name. */
+    static final class PathNodes {
+        static final androidx.compose.ui.graphics.vector.PathNode close =
+                androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+    }
+
+    /** ImageVector.Builder (its Dp constructor and addPath are only reachable by name). */
+    static final class ImageVectorBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            try {
+                builder = androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getDeclaredConstructor(String.class,
+                        float.class, float.class, float.class, float.class, long.class, int.class, boolean.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class)
+                        .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                                (mask & 32) != 0 ? ComposeJava.Unspecified : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode, autoMirror, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** addPath(pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+                float fillAlpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            try {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getMethod("addPath-oIyEayM", java.util.List.class,
+                        int.class, String.class, androidx.compose.ui.graphics.Brush.class, float.class,
+                        androidx.compose.ui.graphics.Brush.class, float.class, float.class, int.class, int.class, float.class,
+                        float.class, float.class, float.class)
+                        .invoke(target.builder, nodes, fillType, "", fill == null ? null : fill.toBrush(), fillAlpha,
+                                stroke == null ? null : stroke.toBrush(), 1.0f, 0.0f, strokeLineCap, strokeLineJoin,
+                                strokeLineMiter, 0.0f, 1.0f, 0.0f);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector build() {
+            return builder.build();
+        }
+    }
+    // ---- end of s3helpers names ----
 }

@@ -15,4 +15,17 @@ public enum UsageCostMode {
     PER_TIME,
     PER_QUANTITY_AVERAGE,
     PER_QUANTITY_DECREMENT_UNIT_PRICE
+    ;
+
+    // s3assets: the predicates AssetUtils and AssetUtilsKt call.
+    /** The modes that spread the cost over a quantity: ordinals 2, 3, 5 and 6. */
+    public final boolean isQuantityBased() {
+        return this == PER_QUANTITY || this == PER_QUANTITY_DECREMENT || this == PER_QUANTITY_AVERAGE
+                || this == PER_QUANTITY_DECREMENT_UNIT_PRICE;
+    }
+
+    /** The asset form asks for a used quantity and its unit in the quantity modes. */
+    public final boolean tracksQuantity() {
+        return isQuantityBased();
+    }
 }

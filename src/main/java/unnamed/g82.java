@@ -26,4 +26,8 @@ public final class g82 {
     public static void h0(Object result) { ResultKt.throwOnFailure(result); }
     public static String f0(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     public static String g0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
+    /** SnapshotStateKt.mutableStateOf(value, policy). */
+    public static <T> androidx.compose.runtime.MutableState<T> X(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String b0(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
 }

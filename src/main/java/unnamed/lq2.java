@@ -24,6 +24,11 @@ public final class lq2 {
     }
 
     public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /** Flow.collect with the caller's continuation (the state machines' lq2.p(flow, collector, this)). */
+    public static Object p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
     public static boolean j(Double a, double b) { return a != null && a.doubleValue() == b; }
 
     /** Arrangement.Top (R8's letter in this class). */
