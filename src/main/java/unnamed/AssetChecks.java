@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.collections.Grouping;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1041,7 +1043,7 @@ public abstract class AssetChecks {
             State state = SheetKit.collectAsState(currentViewModel.uiState.readOnly(), composer);
             ThemePalette palette = ThemeKit.palette(composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Haptics haptics = (Haptics) composer.consume(PlatformLocals.HAPTICS);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(PlatformLocals.HAPTICS);
             Iterable groups = ((AssetStatusState) state.getValue()).groups();
             ArrayList keys = new ArrayList<>(IterableOps.sizeOrDefault(groups, 10));
             for (AssetGroup group : (Iterable<AssetGroup>) groups) {
@@ -1471,7 +1473,7 @@ public abstract class AssetChecks {
                     null, ComposableLambdaKt.rememberComposableLambda(-1475787429, true, new StrategyOptions(palette, state, onStrategySelected, 9),
                             composer, 54),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
-            androidx.compose.animation.a.d(state.strategy == ImportStrategy.OVERWRITE, null,
+            androidx.compose.animation.a.d(state.strategy == ConflictPolicy.OVERWRITE, null,
                     Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
                     Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(1603327263, true, new WarningContent(preview, 7, palette), composer, 54), composer,
@@ -2216,11 +2218,11 @@ public abstract class AssetChecks {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackupFormat format = state.format;
+            BackupImportFormat format = state.format;
             if (format == null) {
-                format = BackupFormat.CHIWU_BACKUP;
+                format = BackupImportFormat.CHIWU_BACKUP;
             }
-            boolean fullBackup = format != BackupFormat.CSV && format != BackupFormat.SPREADSHEET;
+            boolean fullBackup = format != BackupImportFormat.CSV && format != BackupImportFormat.SPREADSHEET;
             ImportContents contents = preview.contents;
             List missingImages = preview.missingImages;
             ContentSummary summary = SheetKit.rememberSummary(contents, fullBackup, composer, 4);
@@ -2315,8 +2317,8 @@ public abstract class AssetChecks {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackupFormat format = state.format;
-            BackupFormat backupFormat = BackupFormat.CHIWU_BACKUP;
+            BackupImportFormat format = state.format;
+            BackupImportFormat backupFormat = BackupImportFormat.CHIWU_BACKUP;
             if (format == null) {
                 format = backupFormat;
             }
@@ -2751,7 +2753,7 @@ public abstract class AssetChecks {
         return calculateConsumedAmount(asset, toCurrency, now, zone);
     }
 
-    public static final void importStrategyOption(ImportStrategy strategy, boolean skipDuplicates, boolean recommended,
+    public static final void importStrategyOption(ConflictPolicy strategy, boolean skipDuplicates, boolean recommended,
             boolean showWarning, ThemePalette palette, Action0 onClick, Composer composer, int changed) {
         NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
         composer.startRestartGroup(742993564);
@@ -2763,7 +2765,7 @@ public abstract class AssetChecks {
             composer.skipToGroupEnd();
         } else {
             int skipVariant;
-            if (skipDuplicates && strategy == ImportStrategy.SKIP) {
+            if (skipDuplicates && strategy == ConflictPolicy.SKIP) {
                 skipVariant = 1;
             } else {
                 skipVariant = 0;
@@ -3413,6 +3415,63 @@ public abstract class AssetChecks {
         static void castFailure(Object value, String typeName) {
             kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeName);
         }
+    }
+
+    /** ComposeUiNode.Companion, which each layout reads before it makes its node. */
+    static final class UiNodeCompanionHolder {
+        static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    }
+
+    static final class BoxPolicies {
+        /** Box(modifier) with no content. */
+        static void box(Modifier modifier, Composer composer, int changed) {
+            BoxKt.Box(modifier, composer, changed);
+        }
+    }
+
+    static final class CoreFunctions {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** A bound reference to one of the backup view model's no-argument intents, by name. */
+    static final class JobActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Action0 {
+        JobActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            Renderer vm = (Renderer) this.receiver;
+            switch (getName()) {
+                case "onErrorDismissed": return vm.onErrorDismissed();
+                case "onSavePendingFileClick": return vm.onSavePendingFileClick();
+                case "onSharePendingFileClick": return vm.onSharePendingFileClick();
+                case "onOutputActionDialogDismissed": return vm.onOutputActionDialogDismissed();
+                case "onImportResultConsumed": return vm.onImportResultConsumed();
+                case "onExportClick": return vm.onExportClick();
+                case "onImportConfirmed": return vm.onImportConfirmed();
+                case "onImportCancelled": return vm.onImportCancelled();
+                default: throw new IllegalStateException("No intent " + getName());
+            }
+        }
+    }
+
+    /** One button of the backup output dialog: its label and what it does. */
+    static final class DialogAction {
+        final String label;
+        final Action0 onClick;
+
+        DialogAction(String label, Action0 onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
+    static final class PlatformLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal HAPTICS =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
     }
     // ---- end of s3assets members ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavController;
+import kotlin.collections.builders.ListBuilder;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -742,7 +744,7 @@ public abstract class AssetListScreens {
          // the original changed and defaultMask, so a recomposition applies the same defaults
          // again.
          if ((defaultMask & 8) != 0) {
-            actualModifier = Alignment.INSTANCE;
+            actualModifier = Modifier.Companion;
          }
 
          if ((defaultMask & 16) != 0) {
@@ -852,7 +854,7 @@ public abstract class AssetListScreens {
          // The content lambda is remembered under a fixed key, so the same instance is reused
          // while this call stays in the same composition position.
          androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1055365810, true, new NoteListContent(scrollPosition, items, header, onItemClick, footer, enabled, containerColor, contentColor, onMoreClick), composer, 54);
-         Alignment defaultModifier = Alignment.INSTANCE;
+         Modifier defaultModifier = Modifier.Companion;
          ChartComponents.Section(defaultModifier, scrollPosition, content, composer, 390);
          actualModifier = defaultModifier;
       }
@@ -1316,7 +1318,7 @@ public abstract class AssetListScreens {
          }
 
          androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
-         actualModifier = Alignment.INSTANCE;
+         actualModifier = Modifier.Companion;
          Modifier sized = ComposeJava.size(actualModifier, 44.0F);
          Modifier buttonModifier = ComposeJava.clickable(androidx.compose.ui.draw.a.a(AssetUiKt.clipWithShape(sized, shape), new IllustrationPainter(color, 6)), enabled, null, null, onClick, 6);
          var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.iconAlignment, false);
@@ -1844,7 +1846,7 @@ public abstract class AssetListScreens {
             // Category grouping applies only when it is enabled, the sort is not CUSTOM, and the
             // location filter key equals "全部". Any other combination falls through to the grid or
             // list layout.
-            if (state.getGroupByCategory() && state.getSortType() != AssetFilter.CUSTOM && state.getLocationFilterKey().equals("全部")) {
+            if (state.getGroupByCategory() && state.getSortType() != SortType.CUSTOM && state.getLocationFilterKey().equals("全部")) {
                 composer.startReplaceGroup(-637746939);
                 LazyListState groupedListState;
                 // Grouped and plain-list layouts both read serializersByName under the same
@@ -1913,7 +1915,7 @@ public abstract class AssetListScreens {
                     assetStateCache = (LazyStaggeredGridState) cb2.k0(inputs, saver, (e12) rememberedInit, composer, 0, 4);
                     composer.endReplaceGroup();
                 }
-                AssetFilter sortType = state.getSortType();
+                SortType sortType = state.getSortType();
                 boolean cacheChanged = composer.changedInstance(assetStateCache);
                 Object rememberedSortHandler = composer.rememberedValue();
                 if (cacheChanged || rememberedSortHandler == empty) {
@@ -1969,7 +1971,7 @@ public abstract class AssetListScreens {
                     listState = y03.a(0, 0, composer, 3);
                     composer.endReplaceGroup();
                 }
-                AssetFilter sortType = state.getSortType();
+                SortType sortType = state.getSortType();
                 boolean listStateChanged = composer.changed(listState);
                 Object rememberedSortHandler = composer.rememberedValue();
                 if (listStateChanged || rememberedSortHandler == empty) {
@@ -2614,7 +2616,7 @@ public abstract class AssetListScreens {
             ay4 reader1 = composer.F;
             int slot1 = reader1.g;
             Object groupKey = ob0.J(slot1 < reader1.h ? reader1.j(reader1.b, slot1) : null, typeKey, loadedKey);
-            com.talvovia.ithings.R(966973192, groupKey == null ? new or2(typeKey, loadedKey) : groupKey);
+            composer.startMovableGroup(966973192, groupKey == null ? new or2(typeKey, loadedKey) : groupKey);
             // Slot 8 of dirty is onSortChange, and 67108864 (0x4000000) is its "changed" value.
             // The callback is rebuilt when onSortChange or homeState changed, or when the slot
             // still holds empty.
@@ -3049,7 +3051,7 @@ public abstract class AssetListScreens {
                     vw0.O0((Iterable) scrollStore.offsetByKey.keySet(), new KeyPredicate(8, typePrefix, filterSuffix));
                 }
             }
-            com.talvovia.ithings.R(1416010840, listState);
+            composer.startMovableGroup(1416010840, listState);
             zf1 lazyState = listState.lazyState;
             CollapsingHeaderState listHeaderState = collapsible ? headerState : null;
             ScrollPositionStore listScrollStore = collapsible ? scrollStore : null;
@@ -3268,7 +3270,7 @@ public abstract class AssetListScreens {
                 ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cb2.n0(composer, o01.d, modifierX);
-            com.talvovia.ithings.R(1536052907, sortOrder);
+            composer.startMovableGroup(1536052907, sortOrder);
             ArrayList currentItems = state.getCurrentItems();
             int labelCount = rw0.J0(currentItems, 10);
             ArrayList labels = new ArrayList<>(labelCount);
@@ -5012,6 +5014,56 @@ public abstract class AssetListScreens {
         static String v(String a, String b) {
             return a + b;
         }
+    }
+
+    /** ComposeUiNode.Companion, which each layout reads before it makes its node. */
+    static final class UiNodeType {
+        static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    }
+
+    /** Closing a resource at the end of a use block: a close failure is added to the block's own failure. */
+    static final class AssetValuation {
+        static void closeResource(Object resource, Throwable cause) {
+            if (!(resource instanceof AutoCloseable)) {
+                return;
+            }
+            try {
+                ((AutoCloseable) resource).close();
+            } catch (Throwable closeFailure) {
+                if (cause == null) {
+                    AssetValuation.<RuntimeException>rethrow(closeFailure);
+                }
+                kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
+            }
+        }
+
+        /** Rethrows a close failure unchanged, checked or not, as Kotlin's closeFinally does. */
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> void rethrow(Throwable failure) throws T {
+            throw (T) failure;
+        }
+    }
+
+    static final class CloseUtil {
+        static void closeFinally(Object resource, Throwable cause) {
+            AssetValuation.closeResource(resource, cause);
+        }
+    }
+
+    /** TintedLabel under the name this file's callers use. */
+    static void tintedLabel(int changed, int defaultMask, long textColor, Composer composer, Callback onClick, Modifier modifier,
+            String text, boolean enabled, boolean selected) {
+        TintedLabel(changed, defaultMask, textColor, composer, onClick, modifier, text, enabled, selected);
+    }
+
+    /** Rethrows a caught failure unchanged (checked or not); the return type lets callers write throw. */
+    static RuntimeException rethrow$(Throwable failure) {
+        AssetValuation.<RuntimeException>rethrow(failure);
+        return null;
+    }
+
+    static void spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
     // ---- end of s3assets members ----
 }

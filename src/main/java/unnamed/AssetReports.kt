@@ -108,10 +108,63 @@ import unnamed.S3StatsArEmptyItems as EmptyItems
 import unnamed.S3StatsArInstanceErrors as InstanceErrors
 import unnamed.S3StatsArModifierKit as ModifierKit
 import unnamed.S3StatsArClipKit as ClipKit
+import unnamed.S3StatsArGroupHelpers as GroupHelpers
 import unnamed.S3StatsNodeOps as NodeOps
 import androidx.compose.ui.Modifier as UiModifier
+import unnamed.AssetReports.Period
+import unnamed.AssetReports.YearReport
+import unnamed.AssetReports.MonthSummary
+import unnamed.AssetReports.MonthlyEntry
+import unnamed.AssetReports.LegendItem
+import unnamed.AssetReports.NamedGroup
+import unnamed.AssetReports.OthersGroup
+import unnamed.AssetReports.UncategorizedGroup
+import androidx.compose.ui.Modifier.Node as UiNode
+import androidx.compose.ui.node.DelegatingNode as DelegatingUiNode
+import androidx.compose.runtime.collection.MutableVector as NodeVector
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import unnamed.ItemSettings as MaintenanceCreationState
+import unnamed.CostKind as MaintenanceCategory
+import kotlin.ranges.IntProgression as IntStepSpan
 
 object AssetReports {
+    /** A duration split into whole years, months and days, as formatDuration shows it (s3stats). */
+    data class Period(val years: Int = 0, val months: Int = 0, val days: Int = 0)
+
+    /** One year of purchases for the year report: months 1 to 12, the legend and the comparisons (s3stats). */
+    data class YearReport(
+        val year: Int,
+        val months: List<MonthSummary>,
+        val legend: List<LegendItem>,
+        val previousYearTotal: Double,
+        val monthlyAverage: Double?,
+    )
+
+    /** One month of the year report; future months are after today's month. */
+    data class MonthSummary(val month: Int, val entries: List<*>, val isFuture: Boolean) {
+        /** The sum of the month's entries. */
+        fun total(): Double = entries.sumOf { (it as MonthlyEntry).amount }
+    }
+
+    /** One purchase in a month: the record, its legend group key, its amount and when it was bought. */
+    data class MonthlyEntry(val id: String, val group: String, val amount: Double, val timestamp: Instant)
+
+    /** A legend entry: the group key and how it is labelled. */
+    data class LegendItem(val key: String, val group: LegendGroup)
+
+    /** How a legend group is labelled: a named category by rank, "others" or "uncategorized". */
+    sealed class LegendGroup
+
+    data class NamedGroup(val label: String, val index: Int) : LegendGroup()
+
+    object OthersGroup : LegendGroup() {
+        val instance: OthersGroup get() = this
+    }
+
+    object UncategorizedGroup : LegendGroup() {
+        val instance: UncategorizedGroup get() = this
+    }
+
     // Records are five ints wide; the flags live in the second int.
     fun hasFlagBit29At(flags: IntArray, index: Int): Boolean {
         // Index 3 starts at offset 15, so its flags are flags[16].
@@ -2454,26 +2507,26 @@ fun MaintenanceFormFields(
     val isValuation = v.selectedType == MaintenanceCategory.ASSET_VALUATION
 
     val amountLabel = when (v.selectedType) {
-        MaintenanceCategory.COST -> stringResource(R.string.maintenance_form_cost_label)
-        MaintenanceCategory.RECOVERY -> stringResource(R.string.maintenance_form_recovery_label)
+        MaintenanceCategory.COST_MAINTENANCE -> stringResource(R.string.maintenance_form_cost_label)
+        MaintenanceCategory.COST_REDUCTION -> stringResource(R.string.maintenance_form_recovery_label)
         MaintenanceCategory.ASSET_VALUATION -> stringResource(R.string.maintenance_form_valuation_amount_label)
     }
 
     val nameLabel = when (v.selectedType) {
-        MaintenanceCategory.COST -> stringResource(R.string.maintenance_form_item_label)
-        MaintenanceCategory.RECOVERY -> stringResource(R.string.maintenance_form_recovery_item_label)
+        MaintenanceCategory.COST_MAINTENANCE -> stringResource(R.string.maintenance_form_item_label)
+        MaintenanceCategory.COST_REDUCTION -> stringResource(R.string.maintenance_form_recovery_item_label)
         MaintenanceCategory.ASSET_VALUATION -> stringResource(R.string.maintenance_form_valuation_title_label)
     }
 
     val namePlaceholder = when (v.selectedType) {
-        MaintenanceCategory.COST -> stringResource(R.string.maintenance_form_item_placeholder_generic)
-        MaintenanceCategory.RECOVERY -> stringResource(R.string.maintenance_form_item_placeholder_generic)
+        MaintenanceCategory.COST_MAINTENANCE -> stringResource(R.string.maintenance_form_item_placeholder_generic)
+        MaintenanceCategory.COST_REDUCTION -> stringResource(R.string.maintenance_form_item_placeholder_generic)
         MaintenanceCategory.ASSET_VALUATION -> stringResource(R.string.maintenance_form_valuation_title_placeholder)
     }
 
     val amountPlaceholder = when (v.selectedType) {
-        MaintenanceCategory.COST -> stringResource(R.string.maintenance_form_cost_placeholder)
-        MaintenanceCategory.RECOVERY -> stringResource(R.string.maintenance_form_recovery_placeholder)
+        MaintenanceCategory.COST_MAINTENANCE -> stringResource(R.string.maintenance_form_cost_placeholder)
+        MaintenanceCategory.COST_REDUCTION -> stringResource(R.string.maintenance_form_recovery_placeholder)
         MaintenanceCategory.ASSET_VALUATION -> stringResource(R.string.maintenance_form_valuation_amount_placeholder)
     }
 
@@ -3775,3 +3828,11 @@ internal fun IntArray.getLineOffset(lineIndex: Int): Int {
         else -> 3
     }
 }
+
+// ---- names of this file (s3stats) ----
+/** IntSpan(first, last, step): the progression first..last by step. */
+private fun IntSpan(first: Int, last: Int, step: Int): IntStepSpan = IntStepSpan.fromClosedRange(first, last, step)
+
+/** hasMore: the iterator's hasNext(). */
+private val IntIterator.hasMore: Boolean get() = hasNext()
+// ---- end of names (s3stats) ----

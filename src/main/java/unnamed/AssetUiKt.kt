@@ -326,25 +326,10 @@ fun assetStatusText(status: vj0, composer: Composer): em {
 }
 
 fun iconButtonColors(containerColor: Long, composer: Composer, changed: Int): hq0 {
-    val contentColor = dx0.b(containerColor, composer)
-    val disabledContainerColor = ww0.g
-    val disabledContentColor = ww0.b(0.38F, contentColor)
-    val scheme = composer.consume(dx0.a) as cx0
-    var defaults = scheme.N
-    // Defaults are built once and stored on the scheme, so later calls with the same scheme reuse
-    // them.
-    if (defaults == null) {
-        defaults = hq0(dx0.c(scheme, 39), dx0.a(scheme, dx0.c(scheme, 39)),
-            ob0.w(ww0.b(0.38F, dx0.c(scheme, 44)), dx0.c(scheme, 39)),
-            ww0.b(0.38F, dx0.a(scheme, dx0.c(scheme, 39))))
-        scheme.N = defaults
+    return s3ktuiCall(composer) {
+        val container = ww0(containerColor)
+        androidx.compose.material3.IconButtonDefaults.iconButtonColors(container, androidx.compose.material3.contentColorFor(container))
     }
-    // 16L marks an unspecified color, which falls back to the scheme default.
-    val container = if (containerColor != 16L) containerColor else defaults.a
-    val content = if (contentColor == 16L) defaults.b else contentColor
-    val disabledContainer = if (disabledContainerColor == 16L) defaults.c else disabledContainerColor
-    val disabledContent = if (disabledContentColor != 16L) disabledContentColor else defaults.d
-    return hq0(container, content, disabledContainer, disabledContent)
 }
 
 fun defaultElevation(): jq0 {
@@ -449,12 +434,7 @@ fun entryPoint(holder: Any, type: Class<*>): Any? {
 }
 
 fun viewModelFactory(activity: dn, delegateFactory: qt5): o42 {
-    val component = entryPoint(activity, rg1::class.java) as eb1
-    val keys = component.a()
-    val factory = eo2(component.a, 16, component.b)
-    // A null delegateFactory fails here with NullPointerException rather than later, when the
-    // factory is used.
-    return o42(keys, Objects.requireNonNull(delegateFactory), factory)
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegateFactory)
 }
 
 /**
@@ -551,38 +531,7 @@ fun loadLibrary(name: String) {
 }
 
 fun rememberParentContext(composer: Composer): z01 {
-    composer.Q(206, ob0.u)
-    if (composer.inserting) {
-        val writer = composer.H
-        val group = writer.v
-        val address = writer.p(group)
-        val groups = writer.b
-        // Groups take five ints apiece, with the flags word at offset 1; group address 3 reads
-        // groups[16].
-        val flagsIndex = address * 5 + 1
-        val groupFlags = groups[flagsIndex]
-        // The 0x8000000 flag is set only once per group, and the extra call below runs only when
-        // it is first set.
-        if ((groupFlags and 0x8000000) == 0) {
-            groups[flagsIndex] = groupFlags or 0x8000000
-            if (!fb2.p(groups, address)) {
-                writer.K(writer.x(writer.b, group))
-            }
-        }
-    }
-    val slot = composer.C()
-    var holder: y01? = if (slot is y01) slot else null
-    // The holder is created on the first composition and reused afterwards. Only its local map,
-    // context.f, is refreshed on every pass.
-    if (holder == null) {
-        holder = y01(z01(composer, composer.compoundKeyHash, composer.p, composer.B, composer.g.s))
-        composer.d0(holder)
-    }
-    val context = holder.d
-    val localMap = composer.currentCompositionLocalMap
-    context.f.value = localMap
-    composer.endReplaceGroup()
-    return context
+    return s3ktuiCall(composer) { androidx.compose.runtime.rememberCompositionContext() }
 }
 
 /**
@@ -3629,3 +3578,134 @@ private val ci5 = object {
 
 /** IntProgression.fromClosedRange(first, last, step). */
 private fun kp2(first: Int, last: Int, step: Int): IntProgression = IntProgression.fromClosedRange(first, last, step)
+
+/** ImageVector.Builder as the inlined materialIcon builds it (see VectorIconBuilder). */
+private val sm2 = object {
+    operator fun invoke(
+        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
+    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    /** materialPath's addPath. */
+    fun a(
+        builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
+        pathFillType: Int, fill: androidx.compose.ui.graphics.Brush?, stroke: androidx.compose.ui.graphics.Brush?, alpha: Float,
+        strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
+    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder.addPath(
+        builder, pathData, pathFillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter)
+}
+
+
+/** SolidColor of a packed colour. */
+private fun oz4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
+
+/** PathBuilder(); R8's int argument is not used. */
+private fun yu(unused: Int): S3KtUiPathLetters = S3KtUiPathLetters(VectorPathBuilder(unused))
+
+/** PathBuilder under R8's names, as downloadIcon's path (Outlined.Download) uses them. */
+private class S3KtUiPathLetters(val builder: androidx.compose.ui.graphics.vector.PathBuilder) {
+    fun l(x: Float, y: Float) = builder.moveTo(x, y)
+    fun i(x: Float, y: Float) = builder.lineTo(x, y)
+    fun k(dx: Float, dy: Float) = builder.lineToRelative(dx, dy)
+    fun h(dx: Float) = builder.horizontalLineToRelative(dx)
+    fun t(dy: Float) = builder.verticalLineToRelative(dy)
+    fun d() = builder.close()
+    val e: List<androidx.compose.ui.graphics.vector.PathNode> get() = builder.nodes
+}
+
+/** ColorKt.RectangleShape, the shape background(color) draws in. */
+private val xb0 = object { val N: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape }
+
+/** AnnotatedString.Builder under R8's names (labelValueText): c append, a addStyle, g toAnnotatedString. */
+private class S3KtUiTextLetters {
+    val builder = androidx.compose.ui.text.AnnotatedString.Builder()
+    fun c(text: String) = builder.append(text)
+    fun a(style: androidx.compose.ui.text.SpanStyle, start: Int, end: Int) = builder.addStyle(style, start, end)
+    fun g(): androidx.compose.ui.text.AnnotatedString = builder.toAnnotatedString()
+}
+private fun cm(): S3KtUiTextLetters = S3KtUiTextLetters()
+
+/**
+ * SpanStyle's $default constructor as labelValueText calls it: colour, font size and weight, with
+ * mask bits 1, 2 and 4 taking their defaults. That caller leaves every later argument at its default
+ * (mask 65530), so those are not passed on.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun xz4(
+    color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int
+): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = if (mask and 1 != 0) androidx.compose.ui.graphics.Color.Unspecified else ww0(color),
+    fontSize = if (mask and 2 != 0) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(java.lang.Float.intBitsToFloat(fontSize.toInt()), androidx.compose.ui.unit.TextUnitType.Sp),
+    fontWeight = if (mask and 4 != 0) null else fontWeight,
+)
+
+/** ImageVector.Builder.build(). */
+private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()
+
+// MaintenanceRecord (y73) and MaintenanceRecordEmbedded (f83) under R8's letters, in field order
+private val MaintenanceRecord.a get() = id
+private val MaintenanceRecord.b get() = name
+private val MaintenanceRecord.c get() = type
+private val MaintenanceRecord.d get() = cost
+private val MaintenanceRecord.e get() = valuationAmount
+private val MaintenanceRecord.f get() = currencySymbol
+private val MaintenanceRecord.g get() = exchangeRate
+private val MaintenanceRecord.h get() = date
+private val MaintenanceRecord.i get() = notes
+private val MaintenanceRecord.j get() = category
+private val MaintenanceRecord.k get() = isPreciousMetalAutoValuation
+private val MaintenanceRecordEmbedded.a get() = id
+private val MaintenanceRecordEmbedded.b get() = name
+private val MaintenanceRecordEmbedded.c get() = type
+private val MaintenanceRecordEmbedded.d get() = cost
+private val MaintenanceRecordEmbedded.e get() = valuationAmount
+private val MaintenanceRecordEmbedded.f get() = currencySymbol
+private val MaintenanceRecordEmbedded.g get() = exchangeRate
+private val MaintenanceRecordEmbedded.h get() = dateEpochMillis
+private val MaintenanceRecordEmbedded.i get() = notes
+private val MaintenanceRecordEmbedded.j get() = category
+private val MaintenanceRecordEmbedded.k get() = isPreciousMetalAutoValuation
+
+// VirtualStoredValueRecord (fy5), StoredValueRecord (dy5) and VirtualRenewalRecordEntity (yw5) under R8's letters, in field order
+private val VirtualStoredValueRecord.a get() = recordId
+private val VirtualStoredValueRecord.b get() = assetId
+private val VirtualStoredValueRecord.c get() = eventType
+private val VirtualStoredValueRecord.d get() = eventDate
+private val VirtualStoredValueRecord.e get() = amount
+private val VirtualStoredValueRecord.f get() = bonusAmount
+private val VirtualStoredValueRecord.g get() = paymentMethod
+private val VirtualStoredValueRecord.h get() = currencySymbol
+private val VirtualStoredValueRecord.i get() = exchangeRate
+private val VirtualStoredValueRecord.j get() = notes
+private val VirtualStoredValueRecord.k get() = createdDate
+private val StoredValueRecord.a get() = recordId
+private val StoredValueRecord.b get() = eventType
+private val StoredValueRecord.c get() = eventDate
+private val StoredValueRecord.d get() = amount
+private val StoredValueRecord.e get() = bonusAmount
+private val StoredValueRecord.f get() = paymentMethod
+private val StoredValueRecord.g get() = currencySymbol
+private val StoredValueRecord.h get() = exchangeRate
+private val StoredValueRecord.i get() = notes
+private val StoredValueRecord.j get() = createdDate
+private val VirtualRenewalRecordEntity.a get() = recordId
+private val VirtualRenewalRecordEntity.b get() = assetId
+private val VirtualRenewalRecordEntity.c get() = eventType
+private val VirtualRenewalRecordEntity.d get() = eventDate
+private val VirtualRenewalRecordEntity.e get() = serviceEndDate
+private val VirtualRenewalRecordEntity.f get() = cycleStartDate
+private val VirtualRenewalRecordEntity.g get() = billingCycle
+private val VirtualRenewalRecordEntity.h get() = cycleResetMode
+private val VirtualRenewalRecordEntity.i get() = amount
+private val VirtualRenewalRecordEntity.j get() = currencySymbol
+private val VirtualRenewalRecordEntity.k get() = exchangeRate
+private val VirtualRenewalRecordEntity.l get() = refundAmount
+private val VirtualRenewalRecordEntity.m get() = coveredCycleCount
+private val VirtualRenewalRecordEntity.n get() = notes
+private val VirtualRenewalRecordEntity.o get() = createdDate
+private val VirtualRenewalRecordEntity.p get() = paymentDate
+private val VirtualRenewalRecordEntity.q get() = planTier
+private val VirtualRenewalRecordEntity.r get() = previousPlanTier

@@ -1801,7 +1801,7 @@ public abstract class AssetUtils {
         return !asset.usageCostMode.isQuantityBased() ? 0.0d : Math.max(0.0d, asset.totalQuantity - asset.usedQuantity);
     }
 
-    public static final CostDisplayValue makeSubtitle(AssetRecord assetRecord, Context context, DateDisplayMode displayMode, CostDisplayUnit costDisplayUnit, boolean z, boolean boolean0, AssetType type, boolean boolean1) {
+    public static final CostDisplayValue makeSubtitle(AssetRecord assetRecord, Context context, TimeDisplayMode displayMode, CostDisplayUnit costDisplayUnit, boolean z, boolean boolean0, AssetType type, boolean boolean1) {
         assetRecord.getClass();
         double virtualTotalPaid = assetRecord.virtualTotalPaid;
         AssetType assetType = assetRecord.assetType;
@@ -2453,15 +2453,15 @@ public abstract class AssetUtils {
         // NON_RENEWING and keeps the existing auto-renewal price. Any other ordinal yields null
         // after Logger2.unreachable().
         int ordinal = renewMode.ordinal();
-        ServiceStatus serviceStatus;
+        SubscriptionState serviceStatus;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 Logger2.unreachable();
                 return null;
             }
-            serviceStatus = ServiceStatus.NON_RENEWING;
+            serviceStatus = SubscriptionState.NON_RENEWING;
         } else {
-            serviceStatus = ServiceStatus.ACTIVE;
+            serviceStatus = SubscriptionState.ACTIVE;
         }
         return Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
                 null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
@@ -2510,7 +2510,7 @@ public abstract class AssetUtils {
         asset.getClass();
         if (asset.assetType == AssetType.VIRTUAL && !PortfolioUtils.isStoredValueVirtual(asset)) {
             BillingCycle billingCycle = asset.virtualBillingCycle;
-            if (!(billingCycle == null ? BillingCycleDefaults.DEFAULT : billingCycle).equals(CycleDefault.DEFAULT) && asset.virtualSubscriptionState == ServiceStatus.NON_RENEWING && SubscriptionUtils.getEffectiveEndInstant(asset) == null
+            if (!(billingCycle == null ? BillingCycleDefaults.DEFAULT : billingCycle).equals(CycleDefault.DEFAULT) && asset.virtualSubscriptionState == SubscriptionState.NON_RENEWING && SubscriptionUtils.getEffectiveEndInstant(asset) == null
                     && !SubscriptionUtils.isExpired(asset, instant, zoneId)) {
                 return true;
             }
@@ -2798,7 +2798,7 @@ public abstract class AssetUtils {
      * relative text whose start is the target date minus the remaining days. Without remaining
      * days, the target counts as not achieved.
      */
-    public static final String targetDescription(DateTargetProgress dateTargetProgress, Context context, DateDisplayMode displayMode) {
+    public static final String targetDescription(DateTargetProgress dateTargetProgress, Context context, TimeDisplayMode displayMode) {
         dateTargetProgress.getClass();
         context.getClass();
         displayMode.getClass();
@@ -2811,7 +2811,7 @@ public abstract class AssetUtils {
         if (remainingDays != null) {
             int intValue = remainingDays;
             LocalDate targetDate = Instant.ofEpochMilli(dateTargetProgress.targetDateEpochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
-            if (displayMode == DateDisplayMode.DATE) {
+            if (displayMode == TimeDisplayMode.DATE) {
                 String string2 = context.getString(R.string.asset_card_target_cost_estimated_completion_date,
                         targetDate.format(DateFormats.DISPLAY));
                 string2.getClass();
@@ -2876,7 +2876,7 @@ public abstract class AssetUtils {
      * Null unless z2 is set. Date-based progress wins over cost forecasts, and z selects
      * targetForecastWithDate over targetForecast.
      */
-    public static final TargetCostProgressInfo targetCostProgressInfo(AssetRecord assetRecord, Context context, DateDisplayMode displayMode, boolean z, boolean z2) {
+    public static final TargetCostProgressInfo targetCostProgressInfo(AssetRecord assetRecord, Context context, TimeDisplayMode displayMode, boolean z, boolean z2) {
         assetRecord.getClass();
         displayMode.getClass();
         if (z2) {
@@ -3035,6 +3035,102 @@ public abstract class AssetUtils {
         public Object invoke(Object text) {
             return ((AssetStatusViewModel) this.receiver).onNameInputChanged((String) text);
         }
+    }
+
+    /** The colour role of a text on the asset card. */
+    enum ToneKind {
+        PRIMARY,
+        SECONDARY,
+        MUTED,
+        SUCCESS,
+        POSITIVE,
+        NEGATIVE
+    }
+
+    /** The style of an asset's status badge, from its OwnershipStatus (badgeStyleOf). */
+    enum StatusBadgeStyle {
+        DEFAULT,
+        SOLD,
+        RETIRED,
+        EXPIRED,
+        WARNING,
+        WARRANTY,
+        CUSTOM
+    }
+
+    /**
+     * The cost shown on an asset card (buildCostCard): the value, the unit or second amount beside it,
+     * their tones, and whether the value is a sold price shown beside the total.
+     */
+    static final class CostDisplay {
+        final String value;
+        final String unit;
+        final ToneKind valueTone;
+        final ToneKind unitTone;
+        final boolean soldPrice;
+
+        CostDisplay(String value, String unit, ToneKind valueTone, ToneKind unitTone, boolean soldPrice) {
+            this.value = value;
+            this.unit = unit;
+            this.valueTone = valueTone;
+            this.unitTone = unitTone;
+            this.soldPrice = soldPrice;
+        }
+
+        /** Mask bits 2, 4, 8 and 16 take the defaults for unit (null), the tones and soldPrice (false). */
+        CostDisplay(String value, String unit, ToneKind valueTone, ToneKind unitTone, int mask) {
+            this(value, (mask & 2) != 0 ? null : unit, (mask & 4) != 0 ? ToneKind.PRIMARY : valueTone,
+                    (mask & 8) != 0 ? ToneKind.SECONDARY : unitTone, false);
+        }
+    }
+
+    /** An asset card's subtitle (makeSubtitle): its text, or a total with a signed detail in a tone. */
+    static final class CostDisplayValue {
+        final String text;
+        final String detail;
+        final boolean hasDetail;
+        final ToneKind detailTone;
+
+        CostDisplayValue(String text, String detail, boolean hasDetail, ToneKind detailTone) {
+            this.text = text;
+            this.detail = detail;
+            this.hasDetail = hasDetail;
+            this.detailTone = detailTone;
+        }
+
+        CostDisplayValue(String text) {
+            this(text, null, false, ToneKind.SECONDARY);
+        }
+    }
+
+    /** The asset's own currency and rate (only these two members are written; the rest are left). */
+    static final class ExchangeRates {
+        /** The asset's currency symbol, trimmed, or the fallback when it has none. */
+        static String currencyCodeFor(Asset asset, String fallback) {
+            String symbol = asset.currencySymbol == null ? "" : asset.currencySymbol.trim();
+            return symbol.isEmpty() ? fallback : symbol;
+        }
+
+        /** The asset's stored exchange rate; callers check that it is positive and finite. */
+        static double exchangeRateFor(Asset asset, String fallback) {
+            return asset.exchangeRate;
+        }
+    }
+
+    static final class LaunchedEffects {
+        static void launch(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
+        static void launch(Composer composer, kotlin.jvm.functions.Function2 block, Object[] keys) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        }
+    }
+
+    /** How a subscription renews: by itself (active) or by hand (non-renewing). */
+    enum RenewMode {
+        AUTOMATIC,
+        MANUAL
     }
     // ---- end of s3assets members ----
 }

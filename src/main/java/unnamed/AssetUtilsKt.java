@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.JobImpl;
+import kotlin.collections.IndexingIterable;
+import kotlin.collections.IndexingIterator;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -2499,10 +2505,10 @@ public abstract class AssetUtilsKt {
 		return result;
 	}
 
-	public static final SubscriptionAction getAvailableAction(Asset2 asset) {
+	public static final VirtualRenewalButton getAvailableAction(Asset2 asset) {
 		AssetType2 type = asset.assetType;
 		AssetType2 virtual = AssetType2.VIRTUAL;
-		SubscriptionAction none = SubscriptionAction.NONE;
+		VirtualRenewalButton none = VirtualRenewalButton.NONE;
 		if (type != virtual) {
 			return none;
 		}
@@ -2517,16 +2523,16 @@ public abstract class AssetUtilsKt {
 			return none;
 		}
 		boolean isOneOff = cycle.equals(OneOffCategory.INSTANCE);
-		SubscriptionAction manualRenewal = SubscriptionAction.MANUAL_RENEWAL;
+		VirtualRenewalButton manualRenewal = VirtualRenewalButton.MANUAL_RENEWAL;
 		if (isOneOff) {
 			return manualRenewal;
 		}
 		SubscriptionState state = asset.subscriptionState;
 		if (state == SubscriptionState.ACTIVE) {
-			return SubscriptionAction.CANCEL_SUBSCRIPTION;
+			return VirtualRenewalButton.CANCEL_SUBSCRIPTION;
 		}
 		if (state == SubscriptionState.CANCELLED) {
-			return SubscriptionAction.RESUBSCRIBE;
+			return VirtualRenewalButton.RESUBSCRIBE;
 		}
 		return manualRenewal;
 	}
@@ -2957,6 +2963,16 @@ public abstract class AssetUtilsKt {
 		public String toString() {
 			return "SnapshotRange(start=" + start + ", end=" + end + ")";
 		}
+	}
+
+	/** The shared 91-float scratch array, made on first use. */
+	static final class FloatArrayCache {
+		static float[] values;
+	}
+
+	/** The default path fill type of a vector icon: PathFillType.NonZero (0). */
+	static final class IconColors {
+		static final int DEFAULT = 0;
 	}
     // ---- end of s3assets members ----
 }

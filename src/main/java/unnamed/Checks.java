@@ -29,4 +29,8 @@ public final class Checks {
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compare(long a, long b) { return Intrinsics.compare(a, b); }
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    /** Throws IllegalStateException with message (the code's name for Kotlin's check failure). */
+    public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
+    /** Throws IllegalArgumentException with message (the code's name for Kotlin's require failure). */
+    public static void illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
 }

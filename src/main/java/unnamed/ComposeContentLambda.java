@@ -1554,5 +1554,12 @@ public final class ComposeContentLambda implements j12 {
     static final class DefaultSpecs {
         static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
+
+    /** ComposableLambdaKt under this file's name: U(key, block, composer) = rememberComposableLambda. */
+    static final class ComposableLambdas {
+        static androidx.compose.runtime.internal.ComposableLambda U(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        }
+    }
     // ---- end of s3lambdas ----
 }

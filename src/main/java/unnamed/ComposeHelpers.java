@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
 
@@ -237,7 +239,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             l55 clock = e15.t(0, 1, composer);
-            vc1 density = (vc1) composer.consume(hx0.f);
+            Density density = (Density) composer.consume(hx0.f);
             TextStyle line = yd2.t;
             // Widest label in pixels
             Iterator iterator = items.iterator();
@@ -332,9 +334,9 @@ public abstract class ComposeHelpers {
             }
             li stateholder = (li) obj;
             Object obj_ctx = composer.rememberedValue();
-            xz0 scope = ((ix0) (obj_ctx == rememberComposable ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
+            CoroutineScope scope = ((ix0) (obj_ctx == rememberComposable ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
 
-            vc1 density = (vc1) composer.consume(hx0.f);
+            Density density = (Density) composer.consume(hx0.f);
             Object obj2 = composer.rememberedValue();
             if (obj2 == rememberComposable) {
                 obj2 = SnapshotStateKt.mutableStateOf(new aj3(0L), policy);
@@ -377,14 +379,14 @@ public abstract class ComposeHelpers {
                 obj_ = new g4(3, body_offset);
                 composer.updateRememberedValue(obj_);
             }
-            Modifier a = androidx.compose.ui.layout.a.d(ba_modifier, (sw1) obj_);
+            Modifier a = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ba_modifier, (sw1) obj_);
             boolean holderChanged2 = composer.changedInstance(stateholder);
             Object graphicsBlock = composer.rememberedValue();
             if (holderChanged2 || graphicsBlock == rememberComposable) {
                 graphicsBlock = new n00(stateholder, 0);
                 composer.updateRememberedValue(graphicsBlock);
             }
-            Modifier a2 = androidx.compose.ui.graphics.a.a(a, (sw1) graphicsBlock);
+            Modifier a2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(a, (sw1) graphicsBlock);
 
             // Uses the non-short-circuit |, so every composer.g and composer.i call runs on every
             // pass. The composer's slot reads must stay in the same order each time, and
@@ -611,7 +613,7 @@ public abstract class ComposeHelpers {
             String manage_txt = vg4.Y(R.string.common_manage, composer);
             qk4 prop_ctrl = w93.f(true, null, composer, 6, 2);
             Object obj_ctx = composer.rememberedValue();
-            xz0 native_scope = ((ix0) (obj_ctx == Composer.Companion.getEmpty() ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
+            CoroutineScope native_scope = ((ix0) (obj_ctx == Composer.Companion.getEmpty() ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
 
             w93.a(descAlt, is1.O(composer, y93.a), prop_ctrl, 0.0F, null, colors.a, 0L, 0L, zc3.b, new ns(5, (byte) 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1162434850, true, new w80(domain, cancel_txt, descAlt, colors, effectiveClose, items, item, titleAlt, manage_txt, native_scope, prop_ctrl), composer, 54),
@@ -1551,10 +1553,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** s(): a when with no matching branch. */
+    /** s(): a when with no matching branch; t(value, message): error(message + value). */
     static final class b32 {
         static void s() {
             throw new kotlin.NoWhenBranchMatchedException();
+        }
+
+        static void t(Object value, String message) {
+            throw new IllegalStateException(message + value);
         }
     }
 
@@ -1623,6 +1629,17 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** ComparisonsKt.maxOf (J) and RangesKt.coerceIn (K). */
+    static final class mr1 {
+        static Comparable J(Comparable a, Comparable b) {
+            return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+        }
+
+        static double K(double value, double min, double max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
     /** CollectionsKt: X listOf(...), W listOf(one), E a list builder (ey2), s the built list. */
     static final class v91 {
         static java.util.List X(Object... elements) {
@@ -1674,6 +1691,41 @@ public abstract class ComposeHelpers {
         @Override
         public int hashCode() {
             return Long.hashCode(a);
+        }
+    }
+
+    /** A boxed Dp: d its value, compared by value. */
+    static final class wf1 implements Comparable<wf1> {
+        final float d;
+
+        wf1(float value) {
+            this.d = value;
+        }
+
+        @Override
+        public int compareTo(wf1 other) {
+            return Float.compare(d, other.d);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof wf1 && Float.compare(((wf1) other).d, d) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(d);
+        }
+    }
+
+    /** fail(message): error(message); failNoBranch(): a when with no matching branch. */
+    static final class ErrorThrower {
+        static void fail(String message) {
+            throw new IllegalStateException(message);
+        }
+
+        static void failNoBranch() {
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
     // ---- end of s3helpers names ----

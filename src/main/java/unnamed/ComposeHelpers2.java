@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.Alignment;
 
@@ -44,12 +49,12 @@ public abstract class ComposeHelpers2 {
     public static final int flagF = 0;
     public static final int flagH = 0;
     public static final int flagJ = 0;
-    public static vg2 iconCacheA;
-    public static vg2 iconCacheC;
-    public static vg2 iconCacheE;
-    public static vg2 iconCacheG;
-    public static vg2 iconCacheI;
-    public static vg2 menuIcon;
+    public static ImageVector iconCacheA;
+    public static ImageVector iconCacheC;
+    public static ImageVector iconCacheE;
+    public static ImageVector iconCacheG;
+    public static ImageVector iconCacheI;
+    public static ImageVector menuIcon;
 
     // Appends the value unless an NFC-equivalent entry is already present.
     public static final List addIfAbsentNormalized(String str, List list) {
@@ -94,10 +99,10 @@ public abstract class ComposeHelpers2 {
     /**
      * A context with no entry under wa.G counts as active.
      */
-    public static final boolean isJobActive(b11 context) {
-        hl2 job = (hl2) context.z(wa.G);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -358,7 +363,7 @@ public abstract class ComposeHelpers2 {
             Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
                     ComposeJava.background(cy3.p(ComposeJava.heightIn(companion, 32.0F, 0.0F, 2),
                             c94.a), colors.a, ob5.m),
-                    false, null, new u74(0), onAdjustClick, 3), 12.0F, 0.0F, 2);
+                    false, null, ComposeJava.role(0), onAdjustClick, 3), 12.0F, 0.0F, 2);
             MeasurePolicy buttonPolicy = j94.b(new wq(4.0F, true, spacingAlignment), centerVertically, composer, 54);
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -398,7 +403,7 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         } else {
             long background = colors.b;
-            b94 rowShape = c94.b(8.0F);
+            RoundedCornerShape rowShape = c94.b(8.0F);
             Modifier companion = y93.a;
             Modifier rowModifier = ComposeJava.padding(
                     ComposeJava.background(companion, background, rowShape), 2.0F);
@@ -464,7 +469,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier chipModifier = ComposeJava.padding(
-                        androidx.compose.foundation.selection.b.b(chipBackground, isSelected, role, (qw1) onClick), 8.0F,
+                        Selectable.selectable(chipBackground, isSelected, role, (qw1) onClick), 8.0F,
                         4.0F);
                 TextStyle chipStyle = TextStyles.l;
                 z45.b(label, chipModifier, isSelected ? colors.e : colors.f, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -567,14 +572,14 @@ public abstract class ComposeHelpers2 {
                 onSized = new eb2(containerWidth, 2);
                 composer.updateRememberedValue(onSized);
             }
-            Modifier sizedModifier = androidx.compose.ui.layout.a.e(weight, (sw1) onSized);
+            Modifier sizedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(weight, (sw1) onSized);
             Object onPlaced = composer.rememberedValue();
             if (onPlaced == empty) {
                 onPlaced = new g4(6, sizeState);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier placedModifier = androidx.compose.ui.layout.a.d(sizedModifier, (sw1) onPlaced);
-            b94 pillShape = c94.a;
+            Modifier placedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(sizedModifier, (sw1) onPlaced);
+            RoundedCornerShape pillShape = c94.a;
             long shadowColor = xs0.b;
             Modifier shadowed = pq1.V(placedModifier, 14.0F, pillShape, false, xs0.b(0.28F, shadowColor),
                     xs0.b(0.28F, shadowColor));
@@ -639,7 +644,7 @@ public abstract class ComposeHelpers2 {
                     onTabSized = new s60(tabWidths, 29, tab);
                     composer.updateRememberedValue(onTabSized);
                 }
-                Modifier tabClip = cy3.p(androidx.compose.ui.layout.a.e(tabSize, (sw1) onTabSized), c94.a);
+                Modifier tabClip = cy3.p(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(tabSize, (sw1) onTabSized), c94.a);
                 long tabColor;
                 if (isSelected) {
                     composer.startReplaceGroup(2142559904);
@@ -661,7 +666,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = ComposeJava.padding(
-                        androidx.compose.foundation.selection.b.b(tabBackground, isSelected, role, (qw1) onClick), 12.0F,
+                        Selectable.selectable(tabBackground, isSelected, role, (qw1) onClick), 12.0F,
                         0.0F, 2);
                 MeasurePolicy tabPolicy = lj0.d(wa.i, false);
                 int tabKey = composer.getCompoundKeyHash();
@@ -700,12 +705,12 @@ public abstract class ComposeHelpers2 {
             }
             zj.t(composer, false, true, true);
             Modifier buttonSize = ComposeJava.heightIn(companion, 44.0F, 0.0F, 2);
-            b94 buttonShape = c94.a;
+            RoundedCornerShape buttonShape = c94.a;
             long buttonShadow = colors.h;
             Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
                     ComposeJava.background(cy3.p(pq1.V(buttonSize, 10.0F, buttonShape, false, buttonShadow,
                             buttonShadow), buttonShape), colors.h, rectangle),
-                    false, null, new u74(0), onDocumentsClick, 3), 12.0F, 0.0F, 2);
+                    false, null, ComposeJava.role(0), onDocumentsClick, 3), 12.0F, 0.0F, 2);
             MeasurePolicy buttonPolicy = j94.b(new wq(6.0F, true, spacingAlignment), centerVertically, composer, 54);
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -725,7 +730,7 @@ public abstract class ComposeHelpers2 {
                 zj.r(buttonKey, composer, buttonKey, buttonSetKey);
             }
             f35.h(composer, hw0.d, buttonMaterialized);
-            vg2 drawable = ek3.x;
+            ImageVector drawable = ek3.x;
             // The icon is built on first use and stored in ek3.x, so later passes reuse it.
             if (drawable == null) {
                 ug2 vectorBuilder = new ug2("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -856,7 +861,7 @@ public abstract class ComposeHelpers2 {
             }
             on2 itemProvider = (on2) provider;
             Object scopeHolder = composer.rememberedValue();
-            xz0 coroutineScope = ((ix0) (scopeHolder == empty ? u21.e(ne2.E(composer), composer) : scopeHolder)).d;
+            CoroutineScope coroutineScope = ((ix0) (scopeHolder == empty ? u21.e(ne2.E(composer), composer) : scopeHolder)).d;
             gy1 graphicsContext = (gy1) composer.consume(hx0.e);
             int shifted6 = fullDirty >> 6;
             int paddingBits = shifted6 & 0x1c00;
@@ -1254,7 +1259,7 @@ public abstract class ComposeHelpers2 {
                     zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 f35.h(composer, hw0.d, columnMaterialized);
-                vg2 emptyIcon = StatsUiKt.E();
+                ImageVector emptyIcon = StatsUiKt.E();
                 long iconColor = colors.g;
                 ge2.a(emptyIcon, null, ComposeJava.size(companion, 48.0F), iconColor, composer, 432,
                         0);
@@ -1875,10 +1880,10 @@ public abstract class ComposeHelpers2 {
     /**
      * A context with no entry under wa.G passes. With a job whose b() is false, job.A() is thrown.
      */
-    public static final void ensureActive(b11 context) {
-        hl2 job = (hl2) context.z(wa.G);
-        if (job != null && !job.b()) {
-            throw job.A();
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -1993,8 +1998,8 @@ public abstract class ComposeHelpers2 {
     /**
      * A missing job is reported with the context in the message, and null is returned.
      */
-    public static final hl2 requireJob(b11 context) {
-        hl2 job = (hl2) context.z(wa.G);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -2006,8 +2011,8 @@ public abstract class ComposeHelpers2 {
      * Built on first call and kept in menuIcon. There is no locking, so two threads arriving first
      * may each build one, and the later assignment stays.
      */
-    public static final vg2 getMenuIcon() {
-        vg2 cached = ComposeHelpers2.menuIcon;
+    public static final ImageVector getMenuIcon() {
+        ImageVector cached = ComposeHelpers2.menuIcon;
         if (cached != null) {
             return cached;
         }
@@ -2301,10 +2306,14 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    /** s(): a when with no matching branch. */
+    /** s(): a when with no matching branch; t(value, message): error(message + value). */
     static final class b32 {
         static void s() {
             throw new kotlin.NoWhenBranchMatchedException();
+        }
+
+        static void t(Object value, String message) {
+            throw new IllegalStateException(message + value);
         }
     }
 
@@ -2365,6 +2374,145 @@ public abstract class ComposeHelpers2 {
                         androidx.compose.ui.graphics.vector.ImageVector.class, String.class, androidx.compose.ui.Modifier.class,
                         long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
                         .invoke(null, imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** ComparisonsKt.maxOf (J) and RangesKt.coerceIn (K). */
+    static final class mr1 {
+        static Comparable J(Comparable a, Comparable b) {
+            return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+        }
+
+        static double K(double value, double min, double max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    /** A solid colour fill for a vector path (SolidColor). */
+    static final class on4 {
+        final long color;
+
+        on4(long color) {
+            this.color = color;
+        }
+
+        androidx.compose.ui.graphics.Brush toBrush() {
+            try {
+                return androidx.compose.ui.graphics.SolidColor.class
+                        .getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                        .newInstance(color, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** PathBuilder under R8's letters; e is its live node list. */
+    static final class ct {
+        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final java.util.List e = builder.getNodes();
+
+        ct(int mask) {
+        }
+
+        /** close() */
+        void d() {
+            builder.close();
+        }
+
+        /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) */
+        void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        }
+
+        /** horizontalLineToRelative(dx) */
+        void h(float dx) {
+            builder.horizontalLineToRelative(dx);
+        }
+
+        /** lineTo(x, y) */
+        void i(float x, float y) {
+            builder.lineTo(x, y);
+        }
+
+        /** lineToRelative(dx, dy) */
+        void k(float dx, float dy) {
+            builder.lineToRelative(dx, dy);
+        }
+
+        /** moveTo(x, y) */
+        void l(float x, float y) {
+            builder.moveTo(x, y);
+        }
+
+        /** verticalLineToRelative(dy) */
+        void s(float dy) {
+            builder.verticalLineToRelative(dy);
+        }
+    }
+
+    /** ImageVector.Builder (its Dp constructor and addPath are only reachable by name); b() builds. */
+    static final class ug2 {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ug2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            try {
+                builder = androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getDeclaredConstructor(String.class,
+                        float.class, float.class, float.class, float.class, long.class, int.class, boolean.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class)
+                        .newInstance(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                                (mask & 32) != 0 ? ComposeJava.Unspecified : tintColor, (mask & 64) != 0 ? 5 : tintBlendMode,
+                                autoMirror, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** addPath(pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeLineJoin, strokeLineMiter). */
+        static void a(ug2 target, java.util.List nodes, int fillType, on4 fill, on4 stroke, float fillAlpha,
+                int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            try {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.class.getMethod("addPath-oIyEayM", java.util.List.class,
+                        int.class, String.class, androidx.compose.ui.graphics.Brush.class, float.class,
+                        androidx.compose.ui.graphics.Brush.class, float.class, float.class, int.class, int.class, float.class,
+                        float.class, float.class, float.class)
+                        .invoke(target.builder, nodes, fillType, "", fill == null ? null : fill.toBrush(), fillAlpha,
+                                stroke == null ? null : stroke.toBrush(), 1.0f, 0.0f, strokeLineCap, strokeLineJoin,
+                                strokeLineMiter, 0.0f, 1.0f, 0.0f);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector b() {
+            return builder.build();
+        }
+    }
+
+    /** A semantics Role by its number (Role.Button 0 ... Role.Tab 4). */
+    static final class u74 {
+        final int value;
+
+        u74(int value) {
+            this.value = value;
+        }
+    }
+
+    /** Modifier.selectable(selected, enabled = true, role, onClick) (its Role form is only reachable by name). */
+    static final class Selectable {
+        static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, u74 role,
+                kotlin.jvm.functions.Function0 onClick) {
+            try {
+                return (androidx.compose.ui.Modifier) androidx.compose.foundation.selection.SelectableKt.class
+                        .getMethod("selectable-XHw0xAI", androidx.compose.ui.Modifier.class, boolean.class, boolean.class,
+                                androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class)
+                        .invoke(null, modifier, selected, true, role == null ? null : ComposeJava.role(role.value), onClick);
             } catch (java.lang.reflect.InvocationTargetException e) {
                 throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
             } catch (ReflectiveOperationException e) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavDestination;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1112,7 +1115,7 @@ public abstract class ComposeHelpers3 {
             // does not carry over to another asset.
             boolean idChanged = composer.changed(asset.id);
             Object sheetValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (idChanged || sheetValue == empty) {
                 sheetValue = CursorUtils.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(sheetValue);
@@ -1276,7 +1279,7 @@ public abstract class ComposeHelpers3 {
             composer.end(false);
             ItemType2 layout = homeState.getLayoutMode();
             ItemType2 listLayout = ItemType2.LIST;
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (layout != listLayout) {
                 composer.startReplaceGroup(755521577);
                 GridScrollState gridState;
@@ -1422,7 +1425,7 @@ public abstract class ComposeHelpers3 {
             TwoArgFunction leadingContent, OneArgFunction onHoldClick, OneArgFunction onPageChanged,
             boolean resetScroll, PagePositionStore pageStore, ListStateStore stateStore, Modifier modifier,
             UiComposer composer, int changed) {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(-1202467217);
         int flags;
         // Each slot is probed only when the caller left it zero. A nonzero slot in changed is
@@ -1504,7 +1507,7 @@ public abstract class ComposeHelpers3 {
             int initialPage = clamp(homeState.getCurrentPage(), 0, size - 1);
             boolean sizeChanged = composer.changedInt(size);
             Object pageCountValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            Object empty = ComposerSentinel.EMPTY;
             if (sizeChanged || pageCountValue == empty) {
                 // The lambda captures size, so it is recreated whenever size changes and the pager
                 // sees the new page count.
@@ -1805,7 +1808,7 @@ public abstract class ComposeHelpers3 {
             // rememberedValue/updateRememberedValue pair must keep its order and must run on every
             // pass, or later reads get another slot's value.
             Object indexValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalidIndex || indexValue == empty) {
                 int indexOf = categories.indexOf(currentCategory);
                 // A current category missing from the list falls back to index 0, so the row
@@ -1850,7 +1853,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final MutableBooleanState rememberState(Object initialValue, Object key, SuspendBlock block, UiComposer $composer, int $changed) {
         Object item = $composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (item == empty) {
             // The state is created once per composition slot. Later changes to initialValue do not
             // reset it; only the block updates it.
@@ -2009,7 +2012,7 @@ public abstract class ComposeHelpers3 {
      */
     public static final MutableBooleanState rememberStateWithKey(Object initialValue, Object key, Object key2, SuspendBlock block, UiComposer $composer, int $changed) {
         Object item = $composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (item == empty) {
             item = Cursors.createState(initialValue, StatePolicies.STRUCTURAL);
             $composer.updateRememberedValue(item);
@@ -2195,7 +2198,7 @@ public abstract class ComposeHelpers3 {
             Object[] objArr2 = new Object[0];
             StateSaver pageStateSaver = PageState.saver;
             Object rememberedValue = composer.J();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             if (rememberedValue == emptyMarker) {
                 // The factory is created once, on the first pass, and reused afterwards, because
                 // it captures nothing that changes.
@@ -2372,7 +2375,7 @@ public abstract class ComposeHelpers3 {
                     rememberedValue9 = new SliderValueHandler(pageState, 0);
                     composer.c0(rememberedValue9);
                 }
-                toggleModifier = androidx.compose.ui.layout.a.e(cd0Var3, (sw1) rememberedValue9).then(dragModifier);
+                toggleModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(cd0Var3, (sw1) rememberedValue9).then(dragModifier);
                 composer.q(false);
             } else {
                 composer.T(-1846439896);
@@ -2591,7 +2594,7 @@ public abstract class ComposeHelpers3 {
         function0.getClass();
         composer.T(996643712);
         Object rememberedValue = composer.J();
-        EmptyMarker emptyMarker = ComposerEmpty.empty;
+        Object emptyMarker = ComposerEmpty.empty;
         Scope rememberScopedStore3 = ((SessionLifecycleHandler) (rememberedValue == emptyMarker ? MiscUtils.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer) : rememberedValue)).store;
         // function0 and the constant 100L are kept in state holders, so the callback reads their
         // current values without being rebuilt.
@@ -2703,7 +2706,7 @@ public abstract class ComposeHelpers3 {
             boolean typeChanged = composer.changedInt(assetType.ordinal());
             boolean tabsChanged = composer.changed(tabs) | typeChanged;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (tabsChanged || remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf(EmptyMap.INSTANCE, policy);
                 composer.updateValue(remembered);
@@ -2935,7 +2938,7 @@ public abstract class ComposeHelpers3 {
                     onPositioned = new TabPositionRecorder(index, tabPositions);
                     composer.updateValue(onPositioned);
                 }
-                Modifier tabModifier = androidx.compose.ui.layout.a.d(drawModifier, (UnaryLambda) onPositioned);
+                Modifier tabModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(drawModifier, (UnaryLambda) onPositioned);
                 var columnPolicy = RowColumnPolicy.measurePolicy(CommonDefaults.columnTop, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnLocals = composer.compositionContext();
@@ -3403,7 +3406,7 @@ public abstract class ComposeHelpers3 {
             // branch must keep their order and count. Inserting or moving one pairs every later
             // read with the wrong cached object. The refreshing flag is created once, as false.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCache.EMPTY;
+            Object empty = ComposerCache.EMPTY;
             if (remembered == empty) {
                 remembered = Cursors.createState(Boolean.FALSE, Unspecified.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
@@ -3611,7 +3614,7 @@ public abstract class ComposeHelpers3 {
                     viewModeSelected, quickUsageTapped, (Function1) quickUsageUndoHandler, (Boolean) refreshing.getValue(),
                     actualModifier, composer, flags << 3 & 0x70 | flags >> 3 & 0x1c00, 12582912);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdate scope = UiComposer.of(composer).endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's original changed bits but the resolved
             // actualModifier.
@@ -3670,7 +3673,7 @@ public abstract class ComposeHelpers3 {
                             new FormattedValueLambda(7, themeColors, spec, options, numberFormat, false), composer),
                     composer, flags << 21 & 0x70000000);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdate scope = UiComposer.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda4(options, themeColors, modifier, changed, 17);
         }
@@ -3896,13 +3899,13 @@ public abstract class ComposeHelpers3 {
             // it.
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (providerChanged != 0 || remembered == empty) {
                 RangePair range = new RangePair();
                 int defaultValue = IntDefaults.value;
                 range.first = new MutableIntValue(Integer.MAX_VALUE);
                 range.second = new MutableIntValue(Integer.MAX_VALUE);
-                EqualityPolicy policy = EqualityPolicy.structural;
+                SnapshotMutationPolicy policy = EqualityPolicy.structural;
                 ValueProvider provider = new ValueProvider(4, latestContent);
                 PolicyRef basePolicy = PolicyDefaults.standard;
                 Class<StateValueOwner> ownerClass = StateValueOwner.class;
@@ -4415,7 +4418,7 @@ public abstract class ComposeHelpers3 {
             }
             UnaryLambda onOffsetChange = (UnaryLambda) rememberedValue2;
             composer.endGroup(false);
-            Modifier d = androidx.compose.ui.layout.a.d(modifier, onOffsetChange);
+            Modifier d = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onOffsetChange);
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
@@ -4847,6 +4850,12 @@ public abstract class ComposeHelpers3 {
         public zp3 getCompositionContext() {
             return n();
         }
+
+        /** endRestartGroup(), as this file's restart handle (s3helpers). */
+        @Override
+        public RecomposeScope endRestartGroup() {
+            return endRestartGroup(new RecomposeScope());
+        }
     }
     /** The current composition locals, as uw0.n() returns them. */
     static class zp3 extends unnamed.uw0.Locals {
@@ -4887,8 +4896,31 @@ public abstract class ComposeHelpers3 {
         }
 
         @Override
-        public ComposeRecomposeScope endRestartGroup() {
-            return endRestartGroup(new ComposeRecomposeScope());
+        public RecomposeScope endRestartGroup() {
+            return endRestartGroup(new RecomposeScope());
+        }
+
+        /** currentCompositionLocalMap, as this file's locals type (s3helpers). */
+        public LocalMap currentLocalMap() {
+            return new LocalMap(getCurrentCompositionLocalMap());
+        }
+
+        /** getSkipping(), getDefaultsInvalid(), updateRememberedValue(v) under this file's other names (s3helpers). */
+        public boolean skipping() {
+            return getSkipping();
+        }
+
+        public boolean isDefaultsInvalid() {
+            return getDefaultsInvalid();
+        }
+
+        public void rememberValue(Object value) {
+            updateRememberedValue(value);
+        }
+
+        /** endRestartGroup(), the handle a restart block is set on (s3helpers). */
+        public RecomposeScope updateScope() {
+            return endRestartGroup(new RecomposeScope());
         }
     }
     /** The current composition locals, as UiComposer.n() returns them. */
@@ -4922,7 +4954,7 @@ public abstract class ComposeHelpers3 {
     interface gx0 extends kotlin.jvm.functions.Function0<Object> {
     }
     /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
-    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    interface ci extends ComposeFunction2 {
         ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
@@ -4940,6 +4972,19 @@ public abstract class ComposeHelpers3 {
 
     /** A restart scope's update handle (field block: the restart lambda); see unnamed.uw0.Restart. */
     static class ScopeUpdate extends unnamed.uw0.Restart {
+        /** The restart block under this file's other field names (s3helpers). */
+        public kotlin.jvm.functions.Function2 updateBlock;
+        public kotlin.jvm.functions.Function2 updater;
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            kotlin.jvm.functions.Function2 other = updateBlock != null ? updateBlock : updater;
+            if (block == null && other != null) {
+                other.invoke(composer, changed);
+                return kotlin.Unit.INSTANCE;
+            }
+            return super.invoke(composer, changed);
+        }
     }
     /** A restart scope's update handle (field block: the restart lambda); see unnamed.uw0.Restart. */
     static class RestartScope extends ScopeUpdate {
@@ -5101,7 +5146,8 @@ public abstract class ComposeHelpers3 {
         static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
             return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
-                    (androidx.compose.runtime.saveable.Saver) saver, null, init, composer, changed, defaults);
+                    (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, null,
+                    (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults);
         }
 
         /** The composition's coroutine scope (rememberCoroutineScope's first part). */
@@ -5141,6 +5187,283 @@ public abstract class ComposeHelpers3 {
         static androidx.compose.runtime.State collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(
                     (kotlinx.coroutines.flow.StateFlow) flow, null, composer, 0, 1);
+        }
+    }
+
+    /** The current composition locals under this file's other names (currentLocalMap()). */
+    static class CompositionLocalsMap extends ComposeNode {
+        CompositionLocalsMap(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    static class LocalValueMap extends CompositionLocalsMap {
+        LocalValueMap(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    static class LocalMap extends LocalValueMap {
+        LocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** The handle composer.updateScope() returns (field updateBlock: the restart block). */
+    static class RecomposeScopeHolder extends ComposeRecomposeScope {
+    }
+
+    /** The restart handle under another of this file's names. */
+    static class RecomposeScope extends RecomposeScopeHolder {
+    }
+
+    /** Composer.Empty under this file's other names. */
+    static final class ComposerSentinel {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    static final class ComposerSentinels {
+        static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    static final class ComposerCache {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    /** The structural equality policy. */
+    static final class EqualityPolicy {
+        static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL =
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        static final androidx.compose.runtime.SnapshotMutationPolicy structural = STRUCTURAL;
+    }
+
+    /** LaunchedEffect with one or two keys. */
+    static final class Effects {
+        static void launchedEffectOneKey(androidx.compose.runtime.Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        static void launchedEffectTwoKeys(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+    }
+
+    /** Composition locals: graphics context, inspection mode, overscroll configuration. */
+    static final class CompositionLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal graphics =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext();
+        static final androidx.compose.runtime.ProvidableCompositionLocal inspectionMode =
+                androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode();
+        static final androidx.compose.runtime.ProvidableCompositionLocal overscroll =
+                androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration();
+    }
+
+    /** Arrangement.Start / Arrangement.Top; mutableStateFlow(value) MutableStateFlow. */
+    static final class CommonDefaults {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+        static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+            return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        }
+    }
+
+    /** A packed Offset's x and y. */
+    static final class Offset {
+        static float getX(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
+
+        static float getY(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
+    }
+
+    /** Kotlin's error()/require() failures. */
+    static final class ErrorKt {
+        static void throwIllegalArgumentMessage(String message) {
+            throw new IllegalArgumentException(message);
+        }
+
+        static void throwIllegalState(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Modifier.clearAndSetSemantics(block). */
+    static final class SemanticsHelpers {
+        static androidx.compose.ui.Modifier clearAndSetSemantics(androidx.compose.ui.Modifier modifier, Object block) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier,
+                    (kotlin.jvm.functions.Function1) block);
+        }
+    }
+
+    /** A count clamped to the int range. */
+    static final class ClampUtils {
+        static int clampToInt(long value) {
+            return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+        }
+    }
+
+    /** StringsKt.removePrefix. */
+    static final class TextExtensions {
+        static String removePrefix(String text, String prefix) {
+            return kotlin.text.StringsKt.removePrefix(text, prefix);
+        }
+    }
+
+    /** CollectionsKt.removeAll(iterable, predicate). */
+    static final class CollectionRemoval {
+        static boolean removeAllMatching(Iterable items, Object predicate) {
+            return kotlin.collections.CollectionsKt.removeAll(items, (kotlin.jvm.functions.Function1) predicate);
+        }
+    }
+
+    /** CollectionsKt.getOrNull(list, index). */
+    static final class ArrayElements {
+        static Object elementAtOrNull(int index, java.util.List list) {
+            return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        }
+    }
+
+    /** LinearEasing. */
+    static final class Easings {
+        static final androidx.compose.animation.core.Easing Linear = androidx.compose.animation.core.EasingKt.getLinearEasing();
+    }
+
+    /** RectangleShape. */
+    static final class Shapes {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** The structural equality policy. */
+    static final class StatePolicies {
+        static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL =
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    /** CollectionsKt.joinToString(separator); listOfNotNull(array); Intrinsics.areEqual. */
+    static final class CollectionText {
+        static String joinToString(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+            return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        }
+    }
+
+    static final class ArrayLists {
+        static java.util.List listOfNotNull(Object[] elements) {
+            return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+        }
+    }
+
+    static final class ValueChecks {
+        static boolean areEqual(Object first, Object second) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        }
+    }
+
+    /** Composition locals: density, typography, lifecycle owner. */
+    static final class Theme {
+        static final androidx.compose.runtime.ProvidableCompositionLocal localDensity =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    static final class TypographyLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal localTypography =
+                androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
+    static final class LocalLifecycleOwner {
+        static final androidx.compose.runtime.ProvidableCompositionLocal key =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    }
+
+    /**
+     * A bound function reference to the view model's method of the given name (kind: its case number in the
+     * first commit's merged lambda class). AdaptedFunctionB takes one argument, AdaptedFunction two; the
+     * call goes to the receiver's public method of that name and arity, and returns what it returns.
+     */
+    static class AdaptedFunction extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+        final int kind;
+
+        AdaptedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + getName() + " on " + receiver);
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    static final class AdaptedFunctionB extends AdaptedFunction {
+        AdaptedFunctionB(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** A remembered composable lambda (rememberComposableLambda, tracked). */
+    static final class ComposableLambdaKt {
+        static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block,
+                androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        }
+    }
+
+    /** A when with no matching branch (the first commit's default branches). */
+    static final class ErrorThrower {
+        static void throwUnreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** State helpers under this file's name: mutableStateOf(value, policy), rememberState = rememberUpdatedState. */
+    static final class CursorUtils {
+        static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                    (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+        }
+
+        static androidx.compose.runtime.State rememberState(Object value, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+        }
+    }
+
+    /** Writes the low 32 bits of value at offset, least significant byte first. */
+    static void writeUnsignedIntLE(byte[] output, long value, int offset) {
+        for (int i = 0; i < 4; i++, value >>= 8) {
+            output[offset + i] = (byte) (value & 0xff);
         }
     }
     // ---- end of s3helpers names ----

@@ -1194,7 +1194,7 @@ public final class ComposeLambda2 implements i12 {
                     // For this tag the two arguments of g are not a composer and change flags.
                     // rawComposer must be a k03 list scope and rawChanged an AssetDetailParams
                     // palette; anything else fails these casts with ClassCastException.
-                    k03 listScope = (k03) rawComposer;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) rawComposer;
                     AssetDetailParams palette = (AssetDetailParams) rawChanged;
                     // These getClass() calls throw NullPointerException if the scope or palette is
                     // null, before any section is added.
@@ -1204,18 +1204,18 @@ public final class ComposeLambda2 implements i12 {
                     s12 pagesSection = new s12(palette, account, functions, onToggle);
                     // Sections are added in a fixed order: pages and home, asset info,
                     // transactions, then usage and maintenance. Each dz0 gets its own int key.
-                    k03.v0(listScope, pagesTitle, new dz0(pagesSection, true, -1518868049), 2);
+                    k03.v0(listScope, pagesTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1518868049, true, pagesSection), 2);
                     Integer assetInfoTitle = R.string.function_management_section_asset_info;
                     t12 assetInfoSection = new t12(palette, functions, assetInfo, account, onToggle, expandedState);
-                    k03.v0(listScope, assetInfoTitle, new dz0(assetInfoSection, true, 2137806566), 2);
+                    k03.v0(listScope, assetInfoTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2137806566, true, assetInfoSection), 2);
                     Integer transactionsTitle = R.string.function_management_section_transactions;
                     // The transactions and usage sections share the u12 type; only the last
                     // argument, 0 or 1, tells them apart.
                     u12 transactionsSection = new u12(palette, account, onToggle, 0);
-                    k03.v0(listScope, transactionsTitle, new dz0(transactionsSection, true, -1059842841), 2);
+                    k03.v0(listScope, transactionsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1059842841, true, transactionsSection), 2);
                     Integer usageTitle = R.string.function_management_section_usage_and_maintenance;
                     u12 usageSection = new u12(palette, account, onToggle, 1);
-                    k03.v0(listScope, usageTitle, new dz0(usageSection, true, 37475048), 2);
+                    k03.v0(listScope, usageTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(37475048, true, usageSection), 2);
                     return unit;
                 }
             case 10:
@@ -1846,6 +1846,24 @@ public final class ComposeLambda2 implements i12 {
 
         static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
             return S3LambdasCompose.roundedCornerShape(radius);
+        }
+    }
+
+    /** LazyListScope under R8's letters: v0(scope, key, content, mask) = item(key, content). */
+    static final class k03 {
+        static void v0(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+            scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+        }
+    }
+
+    /** ScrollKt under R8's letters: M0(modifier, state) = verticalScroll, D0(composer) = rememberScrollState(0). */
+    static final class ua2 {
+        static androidx.compose.ui.Modifier M0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+            return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+        }
+
+        static androidx.compose.foundation.ScrollState D0(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
         }
     }
     // ---- end of s3lambdas ----

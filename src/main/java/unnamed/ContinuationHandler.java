@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import org.orbitmvi.orbit.syntax.IntentContext;
@@ -865,14 +867,14 @@ public final class ContinuationHandler implements Function1 {
             case 7:
                 return updateAmount(obj);
             case 8:
-                hx2 lifecycleOwner = (hx2) this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 AssetContext assetContext = (AssetContext) this.second;
                 String observedKey = (String) this.third;
-                ((df1) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 AssetLifecycleObserver observer = new AssetLifecycleObserver(assetContext, 0, observedKey);
                 // The observer is registered on the owner and handed to MenuItemsState together
                 // with that owner.
-                lifecycleOwner.h().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new MenuItemsState(lifecycleOwner, 2, observer);
             case 9:
                 return updateHolding(obj);
@@ -894,7 +896,7 @@ public final class ContinuationHandler implements Function1 {
                 localTime.getClass();
                 int hour = localTime.getHour();
                 int minute = localTime.getMinute();
-                on3 time = new on3(Integer.valueOf(hour), Integer.valueOf(minute));
+                kotlin.Pair time = new kotlin.Pair(Integer.valueOf(hour), Integer.valueOf(minute));
                 emitter.emit(new ImageLoaderCoroutine(time, emitter, null, reminderType, reminderType, emitter, hour, minute));
                 // The time dialog is cleared with null, not false, after the event is emitted.
                 timeDialogState.setValue(null);
@@ -1161,16 +1163,16 @@ public final class ContinuationHandler implements Function1 {
         BillingCycle billingCycle = (BillingCycle) this.first;
         MutableState daysState = (MutableState) this.second;
         MutableState cycleState = (MutableState) this.third;
-        CycleType cycleType = (CycleType) obj;
+        BillingCycleUnit cycleType = (BillingCycleUnit) obj;
         cycleType.getClass();
         CustomInterval customInterval = billingCycle instanceof CustomInterval ? (CustomInterval) billingCycle : null;
-        CycleDetail cycleDetail = customInterval != null ? customInterval.interval : null;
+        IntervalSpec cycleDetail = customInterval != null ? customInterval.interval : null;
         // Days text is kept only when the current cycle is a CustomInterval of the newly chosen
         // type. Switching type blanks it.
-        if (cycleDetail == null || cycleDetail.cycle != cycleType) {
+        if (cycleDetail == null || cycleDetail.unit != cycleType) {
             cycleDetail = null;
         }
-        String daysText = cycleDetail != null ? Integer.valueOf(cycleDetail.days).toString() : null;
+        String daysText = cycleDetail != null ? Integer.valueOf(cycleDetail.count).toString() : null;
         if (daysText == null) {
             daysText = "";
         }

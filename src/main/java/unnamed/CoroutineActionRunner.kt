@@ -2,6 +2,7 @@ package unnamed
 import unnamed.Wishlist as WishlistItem
 import unnamed.AssetDetailViewModel as TopUpViewModel
 import unnamed.PreciousMetalViewModel as PagedListLoader
+import unnamed.MarketRatesPanelState as PagedListState
 import unnamed.RefreshTrigger as LoadRequest
 import unnamed.RenewalViewModel as UpgradeViewModel
 import unnamed.SubscriptionState as AssetStatus
@@ -21,6 +22,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several screens. [variant] selects the action it runs;
@@ -2321,3 +2323,11 @@ class CoroutineActionRunner : ad5, i12 {
 // The plan changes are the asset's renewal records: the copies above write them back at that field
 // (the top-ups, the stored-value records, and the records' ids are KtholderAliases' names).
 private val Asset.planChanges: List<*> get() = virtualRenewalRecords
+
+// Variant 0 is the precious metal panel's refresh: a refresh already running drops the request,
+// and load is refreshQuotes with the runner's own continuation.
+private val PagedListState.loading: Boolean get() = isRefreshing
+
+@Suppress("UNCHECKED_CAST")
+private fun PagedListLoader.load(scope: StateScope, request: LoadRequest, completion: i41): Any? =
+    suspend { refreshQuotes(scope as org.orbitmvi.orbit.syntax.Syntax<PagedListState, Any>, request) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)

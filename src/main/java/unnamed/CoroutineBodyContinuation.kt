@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.CategoryDraft as WishlistViewModel
+import unnamed.Migrator as EntryViewModel
 
 import com.talvovia.ithings.R
 import com.talvovia.ithings.core.data.local.IThingsDatabase
@@ -1176,3 +1177,11 @@ class CoroutineBodyContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
         return Unit
     }
 }
+
+// Variant 19 opens one entry on the asset detail view model (ObserveFactory passes a Migrator and
+// the id); the id it keeps is Migrator's currentId.
+private var EntryViewModel.entryId: String?
+    get() = currentId
+    set(value) {
+        currentId = value
+    }

@@ -61,7 +61,7 @@ public final class DispatchLambda implements g12 {
       AssetType2 assetType = asset.assetType;
       Iterable storedValueRecords = asset.virtualStoredValueRecords;
       Instant shelfLifeEnd = asset.shelfLifeEndDate;
-      AccountRef billingCycle = asset.virtualBillingCycle;
+      BillingCycle billingCycle = asset.virtualBillingCycle;
       UsageCostMode usageCostMode = asset.usageCostMode;
       Instant purchaseAt = asset.purchaseAt;
       formOptions.getClass();
@@ -119,9 +119,9 @@ public final class DispatchLambda implements g12 {
       String channelKey = channel.length() == 0 ? "__NOT_SELECTED__" : channel;
       DueInfo latestRenewal = AssetHelper.findLatestActiveRenewal(asset);
       LocalDate displayDate = SubscriptionUtils.resolveDisplayDate(asset, Comparisons.toLocalDate(AssetHelper.resolveCurrentEndDefault(asset)));
-      AccountRef cycle = billingCycle == null ? RecurrenceDefaults.DEFAULT_CYCLE : billingCycle;
+      BillingCycle cycle = billingCycle == null ? RecurrenceDefaults.DEFAULT_CYCLE : billingCycle;
       Instant displayInstant = Comparisons.toInstant(displayDate);
-      AccountRefCompanion refCompanion = AccountRef.Companion;
+      BillingCycleCompanion refCompanion = BillingCycle.Companion;
       ZoneId zone = ZoneId.systemDefault();
       zone.getClass();
       Instant nextAnchor = cycle.nextAnchor(displayInstant, zone);
@@ -497,7 +497,7 @@ public final class DispatchLambda implements g12 {
       VirtualBillingMode billingMode = asset.virtualBillingMode;
       String accountId = TextHelpers.trimOrNull(asset.virtualAccountId);
       String accountIdText = accountId == null ? "" : accountId;
-      AccountRef cycleValue = billingCycle == null ? RecurrenceDefaults.DEFAULT_CYCLE : billingCycle;
+      BillingCycle cycleValue = billingCycle == null ? RecurrenceDefaults.DEFAULT_CYCLE : billingCycle;
       BillingPlan billingPlan = asset.billingPlan;
       Instant billingAnchorAt = asset.billingAnchorAt;
       LocalDate billingAnchorDate = billingAnchorAt != null ? Comparisons.toLocalDate(billingAnchorAt) : LocalDate.now();
@@ -526,7 +526,7 @@ public final class DispatchLambda implements g12 {
          if (latestRenewal.status.isRecurring()) {
             projected = latestRenewal.nextDueAt;
             if (projected == null) {
-               AccountRef renewalCycle = latestRenewal.cycle;
+               BillingCycle renewalCycle = latestRenewal.cycle;
                if (renewalCycle != null && !renewalCycle.equals(SubscriptionCategory.NONE)) {
                   Instant anchorAt = latestRenewal.anchorAt;
                   if (anchorAt != null) {
@@ -1326,101 +1326,112 @@ public final class DispatchLambda implements g12 {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
-    // ---- s3lambdas: R8 names of this file, nested ----
-    /** Form dates and instants: the start of the day in the system zone (as DateTimeConversions). */
-    static final class Comparisons {
-        static java.time.LocalDate toLocalDate(java.time.Instant instant) {
-            return instant == null ? null : instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-        }
+   // ---- s3lambdas: R8 names of this file, nested ----
+   /** Form dates and instants: the start of the day in the system zone (as DateTimeConversions). */
+   static final class Comparisons {
+      static java.time.LocalDate toLocalDate(java.time.Instant instant) {
+         return instant == null ? null : instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+      }
 
-        static java.time.Instant toInstant(java.time.LocalDate date) {
-            return date == null ? null : date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
-        }
-    }
+      static java.time.Instant toInstant(java.time.LocalDate date) {
+         return date == null ? null : date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
+      }
+   }
 
-    /** Number texts of the asset form: plain decimals (Locale.US), trailing zeros dropped. */
-    static final class ModifierUtils {
-        /** "7.2500000000" becomes "7.25", "3.0000000000" becomes "3"; text without a '.' is kept. */
-        static String stripTrailingZeros(String text) {
-            if (text == null || text.indexOf('.') < 0) {
-                return text;
-            }
-            int end = text.length();
-            while (end > 0 && text.charAt(end - 1) == '0') {
-                end--;
-            }
-            if (end > 0 && text.charAt(end - 1) == '.') {
-                end--;
-            }
-            return text.substring(0, end);
-        }
+   /** Number texts of the asset form: plain decimals (Locale.US), trailing zeros dropped. */
+   static final class ModifierUtils {
+      /** "7.2500000000" becomes "7.25", "3.0000000000" becomes "3"; text without a '.' is kept. */
+      static String stripTrailingZeros(String text) {
+         if (text == null || text.indexOf('.') < 0) {
+            return text;
+         }
+         int end = text.length();
+         while (end > 0 && text.charAt(end - 1) == '0') {
+            end--;
+         }
+         if (end > 0 && text.charAt(end - 1) == '.') {
+            end--;
+         }
+         return text.substring(0, end);
+      }
 
-        static String formatTrimmedNumber(double value) {
-            return stripTrailingZeros(String.format(java.util.Locale.US, "%.10f", value));
-        }
+      static String formatTrimmedNumber(double value) {
+         return stripTrailingZeros(String.format(java.util.Locale.US, "%.10f", value));
+      }
 
-        /** The trimmed number, or "" when there is none. */
-        static String formatOptionalNumber(Double value) {
-            return value == null ? "" : formatTrimmedNumber(value);
-        }
+      /** The trimmed number, or "" when there is none. */
+      static String formatOptionalNumber(Double value) {
+         return value == null ? "" : formatTrimmedNumber(value);
+      }
 
-        static Double positiveOrNull(Double value) {
-            return value != null && value > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? value : null;
-        }
-    }
+      static Double positiveOrNull(Double value) {
+         return value != null && value > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? value : null;
+      }
+   }
 
-    static final class TextHelpers {
-        static String trimOrNull(String value) {
-            return StoredValueUtils.trimOrNull(value);
-        }
-    }
+   static final class TextHelpers {
+      static String trimOrNull(String value) {
+         return StoredValueUtils.trimOrNull(value);
+      }
+   }
 
-    static final class StoredValueUtils2 {
-        static boolean isEmptyOrOnlyInitialTopUp(Asset2 asset) {
-            return AssetChecks.isEmptyOrOnlyInitialTopUp(asset);
-        }
-    }
+   static final class StoredValueUtils2 {
+      static boolean isEmptyOrOnlyInitialTopUp(Asset2 asset) {
+         return AssetChecks.isEmptyOrOnlyInitialTopUp(asset);
+      }
+   }
 
-    /** An exhaustive when that met a value it does not know. */
-    static final class AssetTypeGuard {
-        static RuntimeException reportUnexpected() {
-            throw new kotlin.NoWhenBranchMatchedException();
-        }
-    }
+   /** An exhaustive when that met a value it does not know. */
+   static final class AssetTypeGuard {
+      static RuntimeException reportUnexpected() {
+         throw new kotlin.NoWhenBranchMatchedException();
+      }
+   }
 
-    static final class DayCounter {
-        static int daysBetween(java.time.Instant from, java.time.Instant to, java.time.ZoneId zone) {
-            return ComposeUtils.daysBetween(from, to, zone);
-        }
-    }
+   static final class DayCounter {
+      static int daysBetween(java.time.Instant from, java.time.Instant to, java.time.ZoneId zone) {
+         return ComposeUtils.daysBetween(from, to, zone);
+      }
+   }
 
-    static final class StringJoin {
-        static String concat(String first, String second, String third) {
-            return first + second + third;
-        }
-    }
+   static final class StringJoin {
+      static String concat(String first, String second, String third) {
+         return first + second + third;
+      }
+   }
 
-    static final class ListExt {
-        static void addAllTo(java.util.Collection target, Iterable values) {
-            kotlin.collections.CollectionsKt.addAll(target, values);
-        }
-    }
+   static final class ListExt {
+      static void addAllTo(java.util.Collection target, Iterable values) {
+         kotlin.collections.CollectionsKt.addAll(target, values);
+      }
+   }
 
-    /** An Offset packed from its x and y (the float bits of x in the high 32 bits). */
-    static final class OffsetPacker {
-        static long pack(float x, float y) {
-            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-        }
-    }
+   /** An Offset packed from its x and y (the float bits of x in the high 32 bits). */
+   static final class OffsetPacker {
+      static long pack(float x, float y) {
+         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+      }
+   }
 
-    static final class AssetHelper {
-        static java.time.Instant resolveCurrentEndDefault(Asset2 asset) {
-            return AssetUtilsKt.resolveCurrentEndDefault(asset);
-        }
+   static final class AssetHelper {
+      static java.time.Instant resolveCurrentEndDefault(Asset2 asset) {
+         return AssetUtilsKt.resolveCurrentEndDefault(asset);
+      }
 
-        static boolean isVirtualAutoRenewable(Asset2 asset) {
-            return AssetUtilsKt.isVirtualAutoRenewable(asset);
-        }
-    }
-    // ---- end of s3lambdas ----
+      static boolean isVirtualAutoRenewable(Asset2 asset) {
+         return AssetUtilsKt.isVirtualAutoRenewable(asset);
+      }
+   }
+
+   /** The billing cycle taken when an asset has none (BillingCycleDefaults, "monthly"). */
+   static final class RecurrenceDefaults {
+      static final BillingCycle DEFAULT_CYCLE = BillingCycleDefaults.INSTANCE;
+   }
+
+   /** The stored-value record kinds. */
+   static final class ConsumeMode {
+      static final StoredValueAction INITIAL_TOP_UP = StoredValueAction.INITIAL_TOP_UP;
+      static final StoredValueAction REFUND_AND_CLOSE = StoredValueAction.REFUND_AND_CLOSE;
+   }
+   // ---- end of s3lambdas ----
 }

@@ -43,4 +43,10 @@ public final class Equality {
     public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean valueEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    // s3lambdas: Arrangement under R8's letters (as q03 in ComposeHelpers): a_2 Start, c Top, e Center, g SpaceBetween
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    // end s3lambdas
 }

@@ -10,7 +10,6 @@ import java.time.format.DateTimeFormatter
 import android.view.View
 import android.view.ViewParent
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.view.WindowCompat
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -48,9 +47,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.SemanticsModifierNode
-import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
@@ -63,13 +60,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.node.invalidateSemantics
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.withContext
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
@@ -79,7 +76,6 @@ import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
@@ -1171,7 +1167,7 @@ object HoldingsUi {
         fun DialogWindowEffect(changed: Int, composer: Composer) {
             composer.startRestartGroup(-1925119908)
             if (changed != 0 || !composer.skipping) {
-                val parent: ViewParent? = (composer.consume(AndroidCompositionLocals_androidKt.f) as View).parent
+                val parent: ViewParent? = (composer.consume(androidx.compose.ui.platform.LocalView) as View).parent
                 val provider = parent as? ae1
                 val window: Window? = provider?.window
                 // Without a window from the parent there is nothing to style, so the restart is
@@ -1867,22 +1863,7 @@ fun EmptyStateView(
 /** Returns the cached intercepted continuation, creating and caching it on first use. */
 @JvmStatic
 fun interceptedOf(continuation: Continuation<Any?>): Continuation<Any?> {
-    val impl = continuation as? ContinuationImpl
-    if (impl != null) {
-        val cached = impl.intercepted
-        if (cached == null) {
-            // With no interceptor in the context, the continuation itself is cached, so later
-            // calls skip this lookup.
-            val dispatcher = impl.context[ContinuationInterceptor] as CoroutineDispatcher?
-            val result = if (dispatcher != null) DispatchedContinuation(dispatcher, impl) else impl
-            impl.intercepted = result
-            return result
-        }
-        return cached
-    }
-    // Continuations that are not ContinuationImpl have nowhere to cache a result and are returned
-    // unchanged.
-    return continuation
+    return continuation.intercepted()
 }
 
 @Composable
@@ -1918,21 +1899,9 @@ fun AllocationLegend(breakdown: HoldingsBreakdown) {
 
 @JvmStatic
 fun invalidateSemanticsOf(node: SemanticsModifierNode) {
-    node.requireLayoutNode().invalidateSemantics()
+    node.invalidateSemantics()
 }
 
-@JvmStatic
-fun isOutermostLookaheadRoot(node: LayoutNode): Boolean {
-    if (node.lookaheadRoot != null) {
-        val parent = node.parent
-        // True when this node is inside a lookahead scope and either has no parent in one,
-        // including having no parent at all, or is detached from its parent's lookahead pass.
-        if (parent?.lookaheadRoot == null || node.layoutDelegate.detachedFromParentLookaheadPass) {
-            return true
-        }
-    }
-    return false
-}
 
 @Composable
 @JvmStatic
@@ -2118,98 +2087,9 @@ fun ItemPager(
     require(beyondViewportPageCount >= 0) {
         "beyondViewportPageCount should be greater than or equal to 0, you selected $beyondViewportPageCount"
     }
-    val orientation = Orientation.Horizontal
-    // Wrapped in a lambda so the derived state reads the page count at evaluation time and tracks
-    // it, instead of capturing one value.
-    val pageCount = remember(state) { { state.pageCount } }
-    val latestContent = rememberUpdatedState(pageContent)
-    val latestKey = rememberUpdatedState(key)
-    // The provider is re-read lazily so content and key changes don't recreate the layout.
-    val itemProvider = remember(state, latestContent, latestKey, pageCount) {
-        // Referential equality means every rebuilt PageIntervalContent counts as a change, so any
-        // new content lambda, key function or page count produces a fresh provider.
-        val intervalContent = derivedStateOf(referentialEqualityPolicy()) {
-            PageIntervalContent(latestContent.value, latestKey.value, pageCount())
-        }
-        val provider = derivedStateOf(referentialEqualityPolicy()) {
-            PageItemProvider(intervalContent, state)
-        }
-        // Returns the getter rather than the provider, so the layout and semantics read whichever
-        // provider the derived state currently holds.
-        provider::value
-    }
-    val coroutineScope = rememberCoroutineScope()
-    val measurePageCount = remember(state) { { state.pageCount } }
-    val measurePolicy = remember(
-        state,
-        contentPadding,
-        false,
-        orientation,
-        Alignment.CenterHorizontally,
-        verticalAlignment,
-        0.dp,
-        pageSize,
-        snapPosition,
-        measurePageCount,
-        beyondViewportPageCount,
-        coroutineScope
-    ) {
-        PageMeasurePolicy(
-            state,
-            contentPadding,
-            pageSize,
-            itemProvider,
-            measurePageCount,
-            verticalAlignment,
-            beyondViewportPageCount,
-            snapPosition,
-            coroutineScope
-        )
-    }
-    val semanticState = remember(state, false) { PageSemanticState(state, false) }
-    // Rebuilt when either the pager state or the supplied fling behavior changes.
-    val pagerFlingBehavior = remember(state, flingBehavior) { PageFlingBehavior(flingBehavior, state) }
-    val defaultBringIntoViewSpec = LocalBringIntoViewSpec.current
-    // Follows the ambient spec, so a parent providing a different LocalBringIntoViewSpec rebuilds
-    // this wrapper.
-    val bringIntoViewSpec = remember(state, defaultBringIntoViewSpec) {
-        PageBringIntoViewSpec(state, defaultBringIntoViewSpec)
-    }
-    val semanticsModifier = modifier
-        .then(state.remeasurementModifier)
-        .then(state.awaitLayoutModifier)
-        .lazyLayoutSemantics(itemProvider, semanticState, orientation, userScrollEnabled)
-    // Page scroll actions are exposed to accessibility only while user scrolling is enabled.
-    val scrollSemanticsModifier = if (userScrollEnabled) {
-        semanticsModifier.then(Modifier.semantics { pageScrollActions(false, state, coroutineScope) })
-    } else {
-        semanticsModifier.then(Modifier)
-    }
-    val beyondBoundsState = remember(state, beyondViewportPageCount) {
-        PageBeyondBoundsState(state, beyondViewportPageCount)
-    }
-    LazyLayout(
-        itemProvider,
-        scrollSemanticsModifier
-            .beyondBoundsLayout(
-                beyondBoundsState,
-                state.beyondBoundsInfo,
-                LocalLayoutDirection.current,
-                orientation,
-                userScrollEnabled
-            )
-            .scrollingContainer(
-                state,
-                orientation,
-                userScrollEnabled,
-                pagerFlingBehavior,
-                state.interactionSource,
-                bringIntoViewSpec
-            )
-            .then(Modifier.pointerInput(state) { trackDragDirection(state) })
-            .nestedScroll(pageNestedScrollConnection),
-        state.prefetchState,
-        measurePolicy
+    androidx.compose.foundation.pager.HorizontalPager(
+        state, modifier, contentPadding, pageSize, beyondViewportPageCount, 0.dp, verticalAlignment, flingBehavior,
+        userScrollEnabled, false, key, pageNestedScrollConnection, snapPosition, pageContent
     )
 }
 
@@ -3374,8 +3254,6 @@ private val ug2 = object {
         strokeLineCap, strokeLineJoin, strokeLineMiter)
 }
 
-/** ImageVector.Builder.build(). */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()
 
 /** PathNode.MoveTo, LineTo, RelativeLineTo and Close. */
 private fun zo3(x: Float, y: Float): androidx.compose.ui.graphics.vector.PathNode = androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y)
@@ -3501,3 +3379,6 @@ private val ComposerDefaults = object { val empty: Any = Composer.Empty }
 private val a65 = object {
     fun b(composer: Composer): Boolean = s3ktuiCall(composer) { isSystemInDarkTheme() }
 }
+
+/** ImageVector.Builder.build(). */
+private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()

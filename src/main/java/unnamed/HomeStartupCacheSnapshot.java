@@ -189,4 +189,32 @@ public final class HomeStartupCacheSnapshot {
         this.assetStatuses = assetStatuses;
         this.assetLocationCandidates = assetLocationCandidates;
     }
+
+    /** The same lazy serializers under the name the generated serializer reads. */
+    public static final Lazy[] lazySerializers = $childSerializers;
+
+    /**
+     * Lazy initializer of one list property's serializer, by index: 6 assets, 7 asset categories,
+     * 8 investment categories, 9 virtual categories, 10 asset statuses, 11 location candidates.
+     */
+    static final class ProviderFactory implements kotlin.jvm.functions.Function0 {
+        final int index;
+
+        ProviderFactory(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.index) {
+                case 6:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(HomeCachedAssetSerializer.INSTANCE);
+                case 10:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(HomeCachedAssetStatusSerializer.INSTANCE);
+                default:
+                    return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                            kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+            }
+        }
+    }
 }

@@ -315,6 +315,11 @@ public final class HomeState {
         return this.isLoading;
     }
 
+    /** The current filter key (getLocationFilterKey) under the name AssetListScreens calls (s3assets). */
+    public final String selectedFilter() {
+        return getLocationFilterKey();
+    }
+
     public final Set getCollapsedCategories(AssetType assetType) {
         assetType.getClass();
         // This switch and the others below rely on AssetType ordinals 0, 1 and 2 being asset,

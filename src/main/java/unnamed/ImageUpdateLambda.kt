@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlin.coroutines.Continuation
 
 import android.content.Context

@@ -88,13 +88,15 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import kotlin.math.roundToInt
 import unnamed.AssetReports.ChartSection
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import unnamed.PriceMetric as RankMode
 import unnamed.CostKind as MaintenanceRecordType
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import androidx.compose.ui.Modifier as UiModifier
 
 object MembershipBannerStyles {
-    // s3member: the app's text styles under the name this file reads them by.
+    // ---- s3member: names this file reads, declared here (nested, so they reach this file only) ----
+    // The app's text styles under the name this file reads them by.
     private object ExtendedTheme {
         val typography = TextStyles
     }
@@ -107,6 +109,16 @@ object MembershipBannerStyles {
      * order is fixed: STANDARD, SUBSCRIPTION, LIFETIME.
      */
     enum class PlanType { STANDARD, SUBSCRIPTION, LIFETIME }
+
+    /** The ledger's money text: UiHelpers.formatNumber under the name and argument names read here. */
+    private object AssetFormatter {
+        fun formatAmount(amount: Double, currencySymbol: String, useThousandsSeparator: Boolean, trimZeroDecimal: Boolean): String =
+            UiHelpers.formatNumber(amount, currencySymbol, useThousandsSeparator, trimZeroDecimal)
+    }
+
+    /** The history state's currency, under the name the ledger reads. */
+    private val MaintenanceHistoryState.currencySymbol: String get() = globalCurrencySymbol
+    // ---- end of s3member declarations ----
 
     /**
      * These are shared, mutable fields on a process-wide object. Each stays null until something
@@ -665,7 +677,7 @@ object MembershipBannerStyles {
             iconMode: AssetIconDisplayMode,
             onSelect: ((Long) -> Unit)?,
             modifier: Modifier = Modifier,
-            colors: ChartStyle = Formatting.themeColors()
+            colors: ChartStyle = Formatting.themeColors(currentComposer)
         ) {
             // A year period spans 12 months and any other period counts as one; the value is only
             // forwarded to the content.
@@ -701,7 +713,7 @@ object MembershipBannerStyles {
             onToggleExpanded: (() -> Unit)?,
             modifier: Modifier = Modifier,
             extended: Boolean,
-            colors: ChartStyle = Formatting.themeColors()
+            colors: ChartStyle = Formatting.themeColors(currentComposer)
         ) {
             // With no subscriptions nothing is drawn, not even the padded section.
             if (stats.subscriptions.isEmpty()) {
@@ -796,7 +808,7 @@ object MembershipBannerStyles {
                         R.plurals.stats_subscription_raised,
                         size,
                         size,
-                        Formatting.formatSignedAmount(totalRaised, currency, compact)
+                        Formatting.formatSignedAmount(totalRaised, currency, compact, currentComposer)
                     )
                 )
             }
@@ -805,7 +817,7 @@ object MembershipBannerStyles {
             // unlike the raised amount above.
             val totalCost = stats.subscriptions.sumOf { it.total }
             AssetReports.SummaryWithTags(
-                Formatting.formatSignedAmount(totalCost, currency, compact),
+                Formatting.formatSignedAmount(totalCost, currency, compact, currentComposer),
                 annotatedParts,
                 fontType,
                 colors
@@ -929,7 +941,7 @@ object MembershipBannerStyles {
                     verticalArrangement = Arrangement.spacedBy(2.dp)
                 ) {
                     Text(
-                        Formatting.formatSignedAmount(stat.total, currency, compact),
+                        Formatting.formatSignedAmount(stat.total, currency, compact, currentComposer),
                         color = colors.textPrimary,
                         maxLines = 1,
                         style = AppTypography.amount
@@ -1179,7 +1191,7 @@ object MembershipBannerStyles {
 
         // Valid indices are 0..size-1, so an empty list rejects every index.
         if (index < 0 || index >= size) {
-            Preconditions.throwIndexOutOfBounds(
+            Preconditions.throwIndexOutOfBoundsWithFields(
                 "Index ", index, " is out of bounds. The list has ", size, " elements."
             )
         }

@@ -33,4 +33,7 @@ public final class ObjectsUtil {
     public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static boolean objectsEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    // s3lambdas: Arrangement under R8's letters (as q03 in ComposeHelpers): c Top
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    // end s3lambdas
 }

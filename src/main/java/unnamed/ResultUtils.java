@@ -44,4 +44,14 @@ public final class ResultUtils {
     public static String Z(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
     /** pluralStringResource(id, count, formatArgs) */
     public static String N(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
+    // s3lambdas: string resource reads under the names the composable lambdas use
+    /** stringResource(id) (as StringResources.f0) */
+    public static String f0(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
+    /** stringResource(id, formatArgs) */
+    public static String g0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
+    /** stringResource(id, formatArgs): the formatted string of id */
+    public static String resolveStringArray(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String plural(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
+    // end s3lambdas
 }

@@ -16,6 +16,9 @@ typealias pk3 = Mutex
 /** kotlinx Mutex, the second name the state machines give it. */
 typealias nk3 = Mutex
 
+/** kotlinx Mutex, CoroutineBodyContinuation's name for it. */
+typealias MutexLock = Mutex
+
 /**
  * Mutex.lock() with the caller's continuation passed explicitly: returns COROUTINE_SUSPENDED when
  * it has to wait, else Unit.

@@ -58,3 +58,24 @@ fun UsageCostMode.isQuantityLike(): Boolean = isQuantityBased()
 @Suppress("UNCHECKED_CAST")
 fun CollectionSerializer(element: kotlinx.serialization.KSerializer<*>, kind: Int): kotlinx.serialization.KSerializer<List<Any?>> =
     kotlinx.serialization.builtins.ListSerializer(element as kotlinx.serialization.KSerializer<Any?>)
+
+/** The collection functions SharedHelpers.kt calls as rs0.t1/p1/u1 (imported under that name there). */
+object SharedHelpersCollections {
+    /** The elements sorted in their natural order. */
+    @JvmStatic
+    fun <T : Comparable<T>> t1(items: Iterable<T>): List<T> = items.sorted()
+
+    /** The elements followed by more elements. */
+    @JvmStatic
+    fun <T> p1(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
+
+    /** The elements sorted by comparator. */
+    @JvmStatic
+    fun <T> u1(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+}
+
+/** Tink KeyData's key material type, without the get prefix (TaggedHolder.fromProtoKeyset). */
+fun com.google.crypto.tink.proto.KeyData.materialType(): com.google.crypto.tink.proto.KeyData.KeyMaterialType = getKeyMaterialType()
+
+/** A suspend block of one receiver as a Function2 of (scope, completion): ImageUpdateLambda's supertype. */
+interface TwoArgLambda : Function2<Any?, Any?, Any?>

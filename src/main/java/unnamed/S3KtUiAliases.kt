@@ -38,6 +38,8 @@ fun HasDefaultViewModelProviderFactory.e(): CreationExtras = defaultViewModelCre
 
 // The app's enums under the names these files use
 typealias vf0 = TargetStatus
+/** TargetForecast(progress, status, estimatedEpochDay): AssetUiKt.computeGoalProgress's result. */
+typealias wf0 = TargetForecast
 typealias yc0 = AssetStatus2
 typealias rx5 = StoredValueCostMode
 typealias ng0 = WarrantyType
@@ -87,6 +89,7 @@ typealias oz1 = ForgotPasswordState
 
 /** ImageVector (HoldingsUi.kt's icon caches). */
 typealias vg2 = androidx.compose.ui.graphics.vector.ImageVector
+typealias um2 = androidx.compose.ui.graphics.vector.ImageVector
 
 /** material3's Text under one more holder name (see TextCalls). */
 typealias TextLabel = TextLabels
@@ -112,3 +115,18 @@ typealias c32 = androidx.compose.foundation.lazy.grid.GridCells.Fixed
 
 /** DialogWindowProvider (HoldingsUi.DialogWindowEffect). */
 typealias ae1 = androidx.compose.ui.window.DialogWindowProvider
+
+/** CompositionContext (AssetUiKt.rememberParentContext). */
+typealias z01 = androidx.compose.runtime.CompositionContext
+
+/** IconButtonColors (AssetUiKt.iconButtonColors). */
+typealias hq0 = androidx.compose.material3.IconButtonColors
+
+// AssetUiKt.viewModelFactory (Hilt's DefaultViewModelFactories.getActivityFactory)
+typealias dn = androidx.activity.ComponentActivity
+typealias qt5 = androidx.lifecycle.ViewModelProvider.Factory
+typealias o42 = androidx.lifecycle.ViewModelProvider.Factory
+
+// AssetUiKt.labelValueText
+typealias em = androidx.compose.ui.text.AnnotatedString
+typealias cz1 = androidx.compose.ui.text.font.FontWeight

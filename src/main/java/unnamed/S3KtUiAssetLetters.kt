@@ -9,3 +9,12 @@ typealias lt = Asset2
 
 /** AssetEntity under its machine name. */
 typealias d60 = AssetEntity
+
+/** MaintenanceRecord and its stored form MaintenanceRecordEmbedded (entityToAsset / assetToEntity map one to the other). */
+typealias y73 = MaintenanceRecord
+typealias f83 = MaintenanceRecordEmbedded
+
+/** StoredValueRecord and its stored form VirtualStoredValueRecord; VirtualRenewalRecordEntity (entityToAsset). */
+typealias dy5 = StoredValueRecord
+typealias fy5 = VirtualStoredValueRecord
+typealias yw5 = VirtualRenewalRecordEntity

@@ -58,3 +58,12 @@ object S3StatsArModifierKit {
 object S3StatsArClipKit {
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
+
+/** GroupHelpers: a string resource read in its own replace group, and the no-branch failure (BuilderUtil). */
+object S3StatsArGroupHelpers {
+    fun groupedString(composer: Composer, key: Int, resId: Int, resComposer: Composer, node: Boolean): String =
+        BuilderUtil.groupedString(composer, key, resId, resComposer, node)
+
+    fun unexpectedBranch(key: Int, composer: Composer, node: Boolean): NoWhenBranchMatchedException =
+        BuilderUtil.invalidBranch(key, composer, node)
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.semantics
 
 // Holders StatsScreenComponents.kt calls under its machine names (imported there with `as`).
 
@@ -21,9 +22,9 @@ object S3StatsSscSs0 {
     fun E0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 }
 
-/** ne2 there: Color(argb). */
+/** ne2 there: Color(argb), packed (the unboxed Color value, as xs0(...) there boxes it). */
 object S3StatsSscNe2 {
-    fun e(argb: Long): Color = Color(argb)
+    fun e(argb: Long): Long = Color(argb).value.toLong()
 }
 
 /** mr1 there: coerceAtLeast, coerceIn and step. */
@@ -103,4 +104,23 @@ object S3StatsSscEk3 {
     var z: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     fun <T : Comparable<T>> Q0(a: T, b: T): T = minOf(a, b)
+}
+
+/** ci there: o is the spacing alignment of spacedBy, none here (as in ktasset's wq). */
+object S3StatsSscCi {
+    val o: Any? = null
+}
+
+/** bf4 there: Modifier.semantics, a without merging descendants, b with the given flag. */
+object S3StatsSscBf4 {
+    fun a(modifier: androidx.compose.ui.Modifier, properties: sw1): androidx.compose.ui.Modifier =
+        b(modifier, false, properties)
+
+    fun b(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: sw1): androidx.compose.ui.Modifier =
+        modifier.semantics(mergeDescendants) { properties.invoke(this) }
+}
+
+/** ob5 there: m is RectangleShape (background's default shape). */
+object S3StatsSscOb5 {
+    val m: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -2159,5 +2159,19 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                     (kotlin.jvm.functions.Function2) content, composer, changed);
         }
     }
+
+    /** ComposableLambdaKt under this file's name: U(key, block, composer) = rememberComposableLambda. */
+    static final class LambdaSupport {
+        static androidx.compose.runtime.internal.ComposableLambda U(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        }
+    }
+
+    /** painterResource under this file's name: f0(id, 0, composer). */
+    static final class ImageSupport {
+        static androidx.compose.ui.graphics.painter.Painter f0(int id, int changed, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+        }
+    }
     // ---- end of s3lambdas ----
 }

@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.SharedHelpersCollections as rs0
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
@@ -42,6 +44,18 @@ abstract class SharedHelpers : ig4 {
 
     @Suppress("MagicNumber", "ReturnCount", "CyclomaticComplexMethod")
     companion object {
+
+        // The two members of the SharedHelpers.java holder (Java callers pass any suspend block as a
+        // Function2): the bits of defaultsMask choose the empty context (1).
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun launch(scope: CoroutineScope2, context: Scope11?, block: Function2<*, *, *>, defaultsMask: Int): JobHandle =
+            scope.launch(if ((defaultsMask and 1) != 0 || context == null) EmptyCoroutineContext else context,
+                CoroutineStart.DEFAULT, block as suspend CoroutineScope2.() -> Unit)
+
+        @JvmStatic
+        fun launchWithDefaults(scope: CoroutineScope2, context: Scope11?, block: Function2<*, *, *>, defaultsMask: Int): JobHandle =
+            launch(scope, context, block, defaultsMask)
         const val STATE_INIT = 0
 
         @JvmField
@@ -1087,67 +1101,10 @@ abstract class SharedHelpers : ig4 {
          */
         @JvmStatic
         fun runWithContext(context: Scope11, block: uw1, continuation: a01): Any? {
-            val oldContext = continuation.f()
-            val newContext = if (!(context.s(false, tv0(17)) as Boolean)) {
-                oldContext.v(context)
-            } else {
-                ne2.R(oldContext, context, false)
-            }
-            hs1.v(newContext)
-
-            // With an unchanged context the block runs directly in an ob4 wrapper.
-            if (newContext === oldContext) {
-                val coroutine = ob4(continuation, newContext)
-                return j25.f(coroutine, coroutine, block)
-            }
-
-            val key = wa.x
-            // When the wa.x element differs, the block is started through he1, and the loop below
-            // decides how its outcome is reported.
-            if (newContext.z(key) != oldContext.z(key)) {
-                val coroutine = he1(continuation, newContext)
-                try {
-                    yu.d0(fr1.i0(fr1.T(coroutine, coroutine, block)), ed5.a)
-                } catch (e: Throwable) {
-                    // A start failure is handed to the coroutine as a failure value and then
-                    // rethrown.
-                    coroutine.h(q64(e))
-                    throw e
-                }
-                // 0: undecided, 1: suspended, 2: resumed
-                while (true) {
-                    val unsafe = qr.a
-                    val offset = he1.h
-                    val state = unsafe.getIntVolatile(coroutine, offset)
-                    if (state != 0) {
-                        if (state == 2) {
-                            val result = unwrapValue(coroutine.S())
-                            // A failure result is thrown instead of returned.
-                            if (result is lu0) {
-                                throw result.a
-                            }
-                            return result
-                        }
-                        MultiHelper.p("Already suspended")
-                        return null
-                    }
-                    // Winning the 0 to 1 swap reports suspension. If the swap fails the state
-                    // changed meanwhile, so the loop reads it again.
-                    if (unsafe.compareAndSwapInt(coroutine, offset, 0, 1)) {
-                        return m11.COROUTINE_SUSPENDED
-                    }
-                }
-            }
-
-            val coroutine = ad5(continuation, newContext)
-            val coroutineContext = coroutine.f
-            val oldState = AssetMetrics.H0(coroutineContext, null)
-            try {
-                return j25.f(coroutine, coroutine, block)
-            } finally {
-                // Restores the state saved by H0 even when block throws.
-                AssetMetrics.p0(coroutineContext, oldState)
-            }
+            // Runs block in context through the public withContext; continuation receives its result.
+            @Suppress("UNCHECKED_CAST")
+            val body: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope2.() -> Any?) }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
         }
 
         @JvmStatic

@@ -34,8 +34,33 @@ import androidx.compose.ui.graphics.vector.ImageVector as vg2
 import unnamed.S3StatsSscUg2 as ug2
 import unnamed.S3StatsSscI24 as i24
 import unnamed.S3StatsSscEk3 as ek3
+import unnamed.S3StatsSscCi as ci
+import unnamed.S3StatsSscBf4 as bf4
+import unnamed.S3StatsSscOb5 as ob5
 
 abstract class StatsScreenComponents {
+    /** The review banner's colours for one theme (s3stats: written from ReviewPromotionBanner). */
+    class BannerColors(
+        val backgroundGradient: List<xs0>,
+        val accentGradient: List<xs0>,
+        val titleColor: Long,
+        val subtitleColor: Long,
+        val iconColor: Long,
+        val avatarBorderColor: Long,
+        val surfaceColor: Long,
+        val glowColor: Long,
+        val borderColor: Long,
+    )
+
+    /** What comes to an end for an expiry entry, in the order kindColor and kindLabel read (s3stats). */
+    enum class ExpiryKind { WARRANTY, SHELF_LIFE, TARGET_COST }
+
+    /** One upcoming end: its kind, when it ends and the whole days left until then. */
+    class ExpiryEntry(val kind: ExpiryKind, val expiresAt: Instant, val daysLeft: Int)
+
+    /** The expiry section's entries and the longest days-left value (the timeline's axis). */
+    class ExpiryStats(val entries: List<ExpiryEntry>, val maxDays: Int)
+
     companion object {
         const val ZERO_FLAGS = 0
         const val ZERO_OFFSET = 0

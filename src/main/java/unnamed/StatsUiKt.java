@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.material3.ChipColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1647,7 +1649,7 @@ public abstract class StatsUiKt {
      * Search field with a close button. The field takes the remaining width, and focusHandle lets
      * the screen request focus.
      */
-    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchColors colors, FocusHandle focusHandle, Composer composer, int changed) {
+    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchColors colors, FocusRequester focusHandle, Composer composer, int changed) {
         composer.startRestartGroup(1109268303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1792,10 +1794,10 @@ public abstract class StatsUiKt {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+            FocusRequester focusHandle = (FocusRequester) rememberedFocus;
             boolean modelChanged = composer.changedInstance(model);
             boolean requestChanged = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(request)) | modelChanged;
             Object requestEffect = composer.rememberedValue();
@@ -2924,14 +2926,14 @@ public abstract class StatsUiKt {
      * Pressed state remembered across compositions. The collector that updates it restarts when
      * interactions changes.
      */
-    public static final MutableStateValue rememberPressedState(Interactions interactions, Composer composer, int changed) {
+    public static final MutableState rememberPressedState(Interactions interactions, Composer composer, int changed) {
         Object rememberedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedState == empty) {
             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Policies.structural);
             composer.updateRememberedValue(rememberedState);
         }
-        MutableStateValue pressed = (MutableStateValue) rememberedState;
+        MutableState pressed = (MutableState) rememberedState;
         // A change is taken from the caller's bits when they already say "changed". Otherwise
         // composer.changed is asked whether the slot is unknown.
         int interactionsChanged = (changed & 0xe ^ 6) > 4 && composer.changed(interactions) || (changed & 6) == 4 ? 1 : 0;
@@ -4267,6 +4269,22 @@ public abstract class StatsUiKt {
     /** Snapshot mutation policies. */
     static final class Policies {
         static final androidx.compose.runtime.SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    /** The item's semantics: its label is the content description. */
+    static final class SemanticsLabelLambda implements Callback1 {
+        private final String label;
+
+        SemanticsLabelLambda(String label, int kind) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+            return kotlin.Unit.INSTANCE;
+        }
     }
     // ---- end of names (s3stats) ----
 }

@@ -38,6 +38,16 @@ public final class StatsVirtualSpendingMonth {
 		return sum;
 	}
 
+	/** sumNonFuture under the name the month label builder calls it. */
+	public final double sumPastAmounts() {
+		return sumNonFuture();
+	}
+
+	/** sumFuture under the name the month label builder calls it. */
+	public final double sumFutureAmounts() {
+		return sumFuture();
+	}
+
 	@Override
 	public final boolean equals(Object o) {
 		if (this == o) {

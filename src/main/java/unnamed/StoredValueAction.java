@@ -27,4 +27,9 @@ public enum StoredValueAction {
     public final boolean isTopUp() {
         return this == INITIAL_TOP_UP || this == TOP_UP;
     }
+
+    /** isTopUp under the name AssetChecks calls: the events that add to the spendable balance (s3assets). */
+    public final boolean addsBalance() {
+        return isTopUp();
+    }
 }

@@ -115,7 +115,7 @@ public abstract class SubscriptionUtils {
             if (start == null) {
                 start = event.eventAt;
             }
-            if (AssetUtilsKt.startOfDay(start, zone).compareTo(AssetUtilsKt.startOfDay(asset2.startDate, zone)) > 0) {
+            if (AssetUtilsKt.startOfDay(start, zone).compareTo(AssetUtilsKt.startOfDay(asset2.purchaseAt, zone)) > 0) {
                 return start;
             }
         }
@@ -325,7 +325,7 @@ public abstract class SubscriptionUtils {
                     // Example: 29 days between the dates gives 30. The floor of 1 keeps the
                     // divisions by this count in splitAmountByDays and averageDailyAmount from
                     // dividing by zero.
-                    return Math.max(DayCounter.daysBetween(asset2.startDate, renewalDate, zone) + 1, 1);
+                    return Math.max(DayCounter.daysBetween(asset2.purchaseAt, renewalDate, zone) + 1, 1);
                 }
             }
         }
@@ -397,7 +397,7 @@ public abstract class SubscriptionUtils {
         ZoneId zone = ZoneId.systemDefault();
         zone.getClass();
         model.getClass();
-        Instant startDate = model.startDate;
+        Instant startDate = model.purchaseAt;
         Instant endDate = model.endDate;
         if (model.assetType != AssetType2.VIRTUAL && !model.isClosed && endDate != null
                 && endDate.atZone(zone).toLocalDate().isAfter(startDate.atZone(zone).toLocalDate())) {
@@ -902,7 +902,7 @@ public abstract class SubscriptionUtils {
     }
 
     public static final RenewalInfo getRenewalInfo(Asset2 a) {
-        Double renewal = a.renewalAmount;
+        Double renewal = a.virtualAutoRenewalPrice;
         double d = a.exchangeRate;
         String id = a.currency;
         // The stored renewal amount is used only when it is non-null, non-negative and finite. NaN
@@ -936,7 +936,7 @@ public abstract class SubscriptionUtils {
 
         double base = CurrencyConverter.convertToCurrency(a, baseCurrency, currencySymbol);
 
-        if (a.type != AssetType2.VIRTUAL) {
+        if (a.assetType != AssetType2.VIRTUAL) {
             return base;
         }
         BillingCycle billingCycle = a.billingCycle;
@@ -1022,7 +1022,7 @@ public abstract class SubscriptionUtils {
     public static final DueInfo createInitialSubscribeEvent(Asset2 asset, Instant subscribedAt, String familyId, Instant now, ZoneId zone) {
         asset.getClass(); subscribedAt.getClass(); now.getClass();
 
-        if (asset.type != AssetType2.VIRTUAL) {
+        if (asset.assetType != AssetType2.VIRTUAL) {
             return null;
         }
         BillingCycle cycle = asset.billingCycle;
@@ -1067,7 +1067,7 @@ public abstract class SubscriptionUtils {
         // when the amount is positive.
         boolean periodCycle = cycle.equals(PeriodType.INSTANCE);
         Instant discountEnd = periodCycle && asset.amount > 0.0 ? inclusiveAnchor : null;
-        String createdAt = StoredValueUtils.format(asset.createdTime);
+        String createdAt = StoredValueUtils.format(asset.creationDate);
         double amount = asset.amount;
         String currency = asset.currency;
         Double id = CurrencyUtils.positiveOrNull(asset.exchangeRate);
@@ -1110,7 +1110,7 @@ public abstract class SubscriptionUtils {
 
     public static final DueInfo createAutoRenewalEvent(Asset2 asset, Instant expiredAt, String familyId, Instant now, ZoneId zone) {
         asset.getClass(); expiredAt.getClass(); now.getClass();
-        if (asset.type != AssetType2.VIRTUAL) return null;
+        if (asset.assetType != AssetType2.VIRTUAL) return null;
         if (asset.status != SubscriptionState.ACTIVE) return null;
         BillingCycle cycle = asset.billingCycle;
         if (cycle == null) { cycle = RecurrenceDefaults.INSTANCE; }
@@ -1138,18 +1138,18 @@ public abstract class SubscriptionUtils {
         vm.getClass();
         AssetType2 type = vm.type;
         if (type == AssetType2.VIRTUAL) {
-            VirtualBillingMode billing = vm.billingMode;
+            VirtualBillingMode billing = vm.virtualBillingMode;
             // Stored-value mode also treats REFUNDED as expired. Other modes check only EXPIRED.
             // Non-virtual assets are never expired.
             if (billing == VirtualBillingMode.STORED_VALUE) {
-                VirtualStoredValueStatus v = vm.storedValueStatus;
+                VirtualStoredValueStatus v = vm.virtualStoredValueStatus;
                 if (v == VirtualStoredValueStatus.EXPIRED || v == VirtualStoredValueStatus.REFUNDED) {
                     return true;
                 } else {
                     return false;
                 }
             } else {
-                VirtualStatus status = vm.status;
+                VirtualStatus status = vm.virtualStatus;
                 if (status == VirtualStatus.EXPIRED) {
                     return true;
                 } else {
@@ -1270,7 +1270,7 @@ public abstract class SubscriptionUtils {
         // Manual events that are already resolved are never pending.
         if (!manual || pending.resolvedAt == null) {
             Instant start = resolvePendingStart(asset, pending, zone);
-            List events = asset.events;
+            List events = asset.virtualRenewalRecords;
             if (start != null) {
                 Instant startDate = AssetHelper.startOfDay(start, zone);
                 List<DueInfo> cancellations = new ArrayList<>();
@@ -2097,7 +2097,7 @@ public abstract class SubscriptionUtils {
             // branch's group is closed.
             if (forceCost) {
                 composer.startReplaceGroup(-756464997);
-                String symbol = presentation.symbol;
+                String symbol = presentation.displayCurrencySymbol;
                 AssetType2 investment = AssetType2.INVESTMENT;
                 // The suffix is appended only for non-INVESTMENT types when present. The mask
                 // moves callback, modifier and imageRenderer from dirty2 groups 3 to 5 up to
@@ -2133,7 +2133,7 @@ public abstract class SubscriptionUtils {
                 ChangeLabelContent labelContent = new ChangeLabelContent(3, changeLabel);
                 changeContent = ComposableLambdaKt.composableLambdaInstance(-1703096269, true, labelContent);
             }
-            String symbol = presentation.symbol;
+            String symbol = presentation.displayCurrencySymbol;
             String alias = presentation.alias;
             // Only VIRTUAL rows show the alias.
             String shownAlias = resolvedType == AssetType2.VIRTUAL ? alias : noAlias;
@@ -3539,8 +3539,8 @@ public abstract class SubscriptionUtils {
             // The purchase day itself counts, and the count is at least 1, so the division never
             // uses zero or a negative. Worked number: 9 days between, price 50 gives 10 days and 5
             // per day.
-            int days = Math.max(DayCounter.daysBetween(asset.purchaseDate, instant, zone) + 1, 1);
-            return new DailyCostStatus(days, asset.price / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
+            int days = Math.max(DayCounter.daysBetween(asset.purchaseAt, instant, zone) + 1, 1);
+            return new DailyCostStatus(days, asset.purchasePrice / days, asset.currency, ModifierUtils.convertValue(asset.priceUnit));
         }
         SubscriptionState state = asset.subscriptionState;
         if (state == SubscriptionState.NON_RENEWING) {
@@ -3746,7 +3746,7 @@ public abstract class SubscriptionUtils {
      * does not affect the counts.
      */
     public static final Comparisons computeBillingPeriod(Asset2 asset2, Instant instant, Instant instant2, ZoneId zoneId) {
-        Instant start = AssetHelper.startOfDay(asset2.startDate, zoneId);
+        Instant start = AssetHelper.startOfDay(asset2.purchaseAt, zoneId);
         Instant end = AssetHelper.startOfDay(instant2, zoneId);
         Instant reference = AssetHelper.startOfDay(instant, zoneId);
         // The count runs from the asset start to whichever of end and reference comes first. It is
@@ -3774,9 +3774,9 @@ public abstract class SubscriptionUtils {
         if (billingCycle == null) {
             billingCycle = RecurrenceDefaults.INSTANCE;
         }
-        double price = asset2.price;
+        double price = asset2.purchasePrice;
         Instant startInstant = ColorResolver.toInstant(assetCreationState.getStartDate());
-        List renewals = asset2.renewals;
+        List renewals = asset2.virtualRenewalRecords;
         RenewalAction initialAction = RenewalAction.INITIAL_SUBSCRIBE;
         int initialIndex = -1;
         for (int index = 0; index < renewals.size(); index++) {
@@ -3921,7 +3921,7 @@ public abstract class SubscriptionUtils {
         } else {
             renewalPlan = StoredValueUtils.normalize(planName);
         }
-        double amount = asset2.price;
+        double amount = asset2.purchasePrice;
         String currency = asset2.currency;
         double exchangeRate = asset2.exchangeRate;
         Double rate = exchangeRate;
@@ -4011,7 +4011,7 @@ public abstract class SubscriptionUtils {
     public static final Asset2 buildPendingChanges(Asset2 asset2, Asset2 asset22, AssetCreationState assetCreationState, Instant instant) {
         Iterable topUps;
         if (asset22 != null) {
-            topUps = asset22.topUps;
+            topUps = asset22.virtualStoredValueRecords;
         } else {
             topUps = null;
         }
@@ -4041,10 +4041,10 @@ public abstract class SubscriptionUtils {
         if (initialTopUp == null || (topUpName = initialTopUp.recordId) == null) {
             topUpName = UUID.randomUUID().toString();
         }
-        Instant purchaseDate = asset2.startDate;
+        Instant purchaseDate = asset2.purchaseAt;
         StoredValueCostMode strategy = asset2.virtualStoredValueCostMode;
         double exchangeRate = asset2.exchangeRate;
-        double price = asset2.price;
+        double price = asset2.purchasePrice;
         Double bonus = da5.r0(assetCreationState.virtualStoredValueBonusAmountInput);
         double refundAmount = 0.0;
         double bonusAmount = bonus != null ? bonus.doubleValue() : 0.0;
@@ -5259,6 +5259,11 @@ public abstract class SubscriptionUtils {
         /** The rate when it is a finite number above zero, otherwise null. */
         static Double validRate(Double rate) {
             return rate != null && rate > 0.0 && !rate.isInfinite() && !rate.isNaN() ? rate : null;
+        }
+
+        /** Compose's LaunchedEffect keyed on key: block runs again whenever key changes. */
+        static void launchedEffect(Composer composer, ActionCallback2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
         }
     }
 

@@ -732,7 +732,7 @@ public final class SwitchingComposableLambda implements vw1 {
                                 }
                                 String key = ((ch3) element).a;
                                 Integer position = next;
-                                pairs.add(new on3(key, position));
+                                pairs.add(new kotlin.Pair(key, position));
                                 index = next;
                             }
                             rememberedPositions = c43.L(pairs);
@@ -871,23 +871,23 @@ public final class SwitchingComposableLambda implements vw1 {
                     sw1 onLayoutSelected = (sw1) second;
                     t65 palette = (t65) first;
                     MutableState menuState = (MutableState) third;
-                    y65 currentLayout = (y65) fourth;
+                    TimelineDisplayMode currentLayout = (TimelineDisplayMode) fourth;
                     uw0 composer = uw0.of(composerArg);
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
                         // The entries are shown in array order: MONTH_GROUP, ICON_NODE, SPINE.
-                        on3[] layouts = new on3[3];
+                        kotlin.Pair[] layouts = new kotlin.Pair[3];
                         Integer monthGroupLabel = R.string.timeline_layout_month_group;
-                        layouts[0] = new on3(y65.MONTH_GROUP, monthGroupLabel);
+                        layouts[0] = new kotlin.Pair(TimelineDisplayMode.MONTH_GROUP, monthGroupLabel);
                         Integer iconNodeLabel = R.string.timeline_layout_icon_node;
-                        layouts[1] = new on3(y65.ICON_NODE, iconNodeLabel);
+                        layouts[1] = new kotlin.Pair(TimelineDisplayMode.ICON_NODE, iconNodeLabel);
                         Integer spineLabel = R.string.timeline_layout_spine;
-                        layouts[2] = new on3(y65.SPINE, spineLabel);
-                        for (on3 entry : (List<on3>) v91.X(layouts)) {
-                            y65 layout = (y65) entry.d;
-                            int labelRes = ((Number) entry.e).intValue();
+                        layouts[2] = new kotlin.Pair(TimelineDisplayMode.SPINE, spineLabel);
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) v91.X(layouts)) {
+                            TimelineDisplayMode layout = (TimelineDisplayMode) entry.getFirst();
+                            int labelRes = ((Number) entry.getSecond()).intValue();
                             androidx.compose.runtime.internal.ComposableLambda text = u84.d0(-21359154, new g53(labelRes, 3, palette), composer);
                             // The handler is keyed on the layout ordinal, so each loop pass keeps
                             // its own cached click.
@@ -1211,6 +1211,50 @@ public final class SwitchingComposableLambda implements vw1 {
     /** Composer.Empty under R8's name. */
     static final class mw0 {
         static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    /** The photo permission states (PermissionState). */
+    static final class zq3 {
+        static final PermissionState DENIED = PermissionState.DENIED;
+    }
+
+    /** Collection helpers of the Kotlin standard library under R8's letters. */
+    static final class ss0 {
+        /** collectionSizeOrDefault: the size of a collection, else the default. */
+        static int E0(Iterable values, int defaultSize) {
+            return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : defaultSize;
+        }
+    }
+
+    static final class rs0 {
+        /** Collection plus Iterable: a new list of both, in order. */
+        static java.util.List p1(java.util.Collection first, Iterable second) {
+            return kotlin.collections.CollectionsKt.plus(first, second);
+        }
+    }
+
+    static final class c43 {
+        /** toMap over pairs. */
+        static java.util.Map L(Iterable pairs) {
+            return kotlin.collections.MapsKt.toMap(pairs);
+        }
+    }
+
+    static final class v91 {
+        /** listOf(vararg). */
+        static java.util.List X(Object[] values) {
+            return kotlin.collections.ArraysKt.asList(values);
+        }
+
+        /** A count that went past Int.MAX_VALUE. */
+        static void w0() {
+            throw new ArithmeticException("Count overflow has happened.");
+        }
+
+        /** An index that went past Int.MAX_VALUE. */
+        static void x0() {
+            throw new ArithmeticException("Index overflow has happened.");
+        }
     }
     // ---- end of s3lambdas ----
 }

@@ -1,4 +1,16 @@
 package unnamed
+import unnamed.StoredValueAction as TopUpType
+import androidx.lifecycle.ViewModel as ScreenModel
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelStore as ModelStore
+import unnamed.WishlistRepository as WishlistStore
+import unnamed.ResourceProvider2 as StringProvider
+import com.google.crypto.tink.internal.ProtoKeySerialization as KeySerialization
+import com.google.crypto.tink.internal.TinkBugException as WrappedException
+import com.google.crypto.tink.Aead as KeysetAead
+import androidx.emoji2.text.EmojiSpan as GlyphSpan
+import android.view.inputmethod.InputConnection as EditConnection
 import unnamed.Wishlist as WishlistItem
 import unnamed.Asset as AssetRecord
 import unnamed.AssetType as AssetKind
@@ -255,7 +267,7 @@ class TaggedHolder : MacFunction, HolderRole {
             val stream = source.payload as ByteArrayInputStream
             val encrypted: EncryptedKeysetProto
             try {
-                encrypted = EncryptedKeysetProto.parseFrom(stream, ProtoRegistry.emptyRegistry())
+                encrypted = EncryptedKeysetProto.parseFrom(stream, ProtoRegistry.getEmptyRegistry())
             } finally {
                 stream.close()
             }
@@ -266,7 +278,7 @@ class TaggedHolder : MacFunction, HolderRole {
             }
             val keyset: KeysetProto
             try {
-                keyset = KeysetProto.parseFrom(aead.decrypt(encrypted.encryptedKeyset().toByteArray(), associatedData), ProtoRegistry.emptyRegistry())
+                keyset = KeysetProto.parseFrom(aead.decrypt(encrypted.encryptedKeyset().toByteArray(), associatedData), ProtoRegistry.getEmptyRegistry())
                 // A keyset with zero keys throws GeneralSecurityException, which the catch below
                 // does not handle. Only a malformed proto is mapped to the corrupted-material
                 // failure.
@@ -361,7 +373,7 @@ class TaggedHolder : MacFunction, HolderRole {
                     throw WrappedException("Creating a protokey serialization failed", e)
                 }
                 try {
-                    val parsed = SerializationRegistry.global.parseKey(serialization)
+                    val parsed = com.google.crypto.tink.internal.MutableSerializationRegistry.globalInstance().parseKeyWithLegacyFallback(serialization, com.google.crypto.tink.InsecureSecretKeyAccess.get())
                     val ordinal = key.status().ordinal
                     // Only status ordinals 1 to 3 are accepted. Any other status leads to the same
                     // null entry as a key that fails to parse.
@@ -629,38 +641,9 @@ class TaggedHolder : MacFunction, HolderRole {
      * Returns the model cached under key if it already has the requested type. Otherwise creates a
      * new one and replaces whatever was stored under that key.
      */
-    fun getOrCreate(type: ModelType, key: String): ScreenModel {
-        val factory = secondary as ModelFactory
-        val store = primary as ModelStore
-        val map = store.entries as LinkedHashMap<String, ScreenModel?>
-        val existing = map[key]
-        if (type.isInstance(existing)) {
-            // A reused model passes through the factory's requery hook, when the factory has one,
-            // before being returned.
-            if (factory is RequeryFactory) {
-                factory.onRequery(existing)
-            }
-            return existing!!
-        }
-        // The model key goes into a copy of the extras, so the shared extras in tertiary stay
-        // unchanged.
-        val extras = MutableExtras(tertiary as Extras)
-        extras.values[ExtrasKeys.MODEL_KEY] = key
-        // AbstractMethodError means the factory's class does not implement the newer creation
-        // method. Each fallback tries an older form, ending with the class-only one.
-        val created: ScreenModel = try {
-            factory.createFor(type, extras)
-        } catch (e: AbstractMethodError) {
-            try {
-                factory.createWithExtras(ClassMapping.javaClassOf(type), extras)
-            } catch (e1: AbstractMethodError) {
-                factory.create(ClassMapping.javaClassOf(type))
-            }
-        }
-        val previous = map.put(key, created)
-        // A model of another type stored under the same key is cleared once it has been replaced.
-        previous?.clear()
-        return created
+    fun getOrCreate(type: kotlin.reflect.KClass<out ScreenModel>, key: String): ScreenModel {
+        // The store, factory and default extras of kind 29, through lifecycle's public provider.
+        return androidx.lifecycle.ViewModelProvider.create(primary as ModelStore, secondary as ModelFactory, tertiary as Extras).get(key, type)
     }
 
     /**
@@ -2456,137 +2439,30 @@ class TaggedHolder : MacFunction, HolderRole {
      */
     @Throws(GeneralSecurityException::class)
     fun createNativeRef(primitiveType: Class<*>): Any? {
-        val keyManagers = PrimitiveRegistry.keyManagerRef
-        var inputClass: Class<*>?
-        try {
-            val wrappers = (WrapperRegistryHolder.instance.registryRef.get() as WrapperRegistry).wrappers
-            if (wrappers.containsKey(primitiveType)) {
-                inputClass = (wrappers[primitiveType] as PrimitiveWrapper).inputPrimitiveClass()
-            } else {
-                Failures.failBetween("No input primitive class for ", primitiveType, " available")
-                inputClass = null
-            }
-        } catch (e: GeneralSecurityException) {
-            inputClass = null
-        }
-        if (inputClass == null) {
-            throw GeneralSecurityException("No wrapper found for " + primitiveType.name)
-        }
-        val entries = secondary as List<*>
-        val keyset = primary as KeysetProto
-        val infoToken = KeysetInfo.classToken
-        val primaryId = keyset.primaryKeyId()
-        val keyIterator = keyset.keyList().iterator()
-        var enabledCount = 0
-        var hasPrimary = false
-        var allPublic = true
-        val enabled = KeyStatusType.ENABLED
-        // Only enabled keys are checked. Each one needs key data and a known prefix, at most one
-        // may carry the primary ID, and at least one enabled key must exist.
-        while (keyIterator.hasNext()) {
-            val key = keyIterator.next() as KeyProto
-            if (key.status() != enabled) {
-                continue
-            }
-            if (!key.hasKeyData()) {
-                throw GeneralSecurityException(String.format("key %d has no key data", Integer.valueOf(key.keyId())))
-            }
-            if (key.prefixType() == PrefixType.UNKNOWN_PREFIX) {
-                throw GeneralSecurityException(String.format("key %d has unknown prefix", Integer.valueOf(key.keyId())))
-            }
-            if (key.status() == KeyStatusType.UNKNOWN_STATUS) {
-                throw GeneralSecurityException(String.format("key %d has unknown status", Integer.valueOf(key.keyId())))
-            }
-            if (key.keyId() == primaryId) {
-                if (hasPrimary) {
-                    Failures.fail("keyset contains multiple primary keys")
-                    return null
-                }
-                hasPrimary = true
-            }
-            if (key.keyData().materialType() != MaterialType.ASYMMETRIC_PUBLIC) {
-                allPublic = false
-            }
-            enabledCount++
-        }
-        if (enabledCount == 0) {
-            Failures.fail("keyset must contain at least one ENABLED key")
-            return null
-        }
-        // A keyset without a primary key is accepted only when every enabled key is asymmetric
-        // public.
-        if (!hasPrimary && !allPublic) {
-            Failures.fail("keyset doesn't contain a valid primary key")
-            return null
-        }
-        val builder = ValueBox()
-        builder.entries = ConcurrentHashMap<Any?, Any?>()
-        builder.primitiveClass = inputClass
-        builder.annotations = KeyAnnotations.EMPTY
-        val annotations = tertiary as KeyAnnotations
-        if (builder.entries as ConcurrentHashMap<*, *>? == null) {
-            Checks.illegalState("setAnnotations cannot be called after build")
-            return null
-        }
-        builder.annotations = annotations
-        for (index in 0 until keyset.keyCount()) {
-            val key = keyset.getKey(index)
-            if (key.status().equals(enabled)) {
-                var legacyPrimitive: Any?
-                try {
-                    val keyData = key.keyData()
-                    val registry = PrimitiveRegistry.keyManagerRef
-                    legacyPrimitive = PrimitiveRegistry.primitiveFromKeyData(keyData.typeUrl(), keyData.value(), inputClass)
-                } catch (e: GeneralSecurityException) {
-                    // The legacy primitive is optional: a missing key manager or an unsupported
-                    // key type gives null. Any other error propagates.
-                    if (!e.message!!.contains("No key manager found for key type ")
-                        && !e.message!!.contains(" not supported by key manager of type ")) {
-                        throw e
-                    }
-                    legacyPrimitive = null
-                }
-                // entries is index-aligned with the keyset. A null entry or a failed conversion
-                // leaves the full primitive null.
-                var fullPrimitive: Any?
-                if (entries[index] != null) {
-                    val parsedKey = (entries[index] as KeyEntry).key
-                    fullPrimitive = try {
-                        PrimitiveRegistry.primitiveFromKey(parsedKey, inputClass)
-                    } catch (e: GeneralSecurityException) {
-                        null
-                    }
-                } else {
-                    fullPrimitive = null
-                }
-                if (key.keyId() == keyset.primaryKeyId()) {
-                    builder.addEntry(fullPrimitive, legacyPrimitive, key, true)
-                } else {
-                    builder.addEntry(fullPrimitive, legacyPrimitive, key, false)
-                }
-            }
-        }
-        val built = builder.entries as ConcurrentHashMap<*, *>?
-        if (built == null) {
-            Checks.illegalState("build cannot be called twice")
-            return null
-        }
-        val primitiveClass = builder.primitiveClass as Class<*>
-        val primitiveSet = TaggedHolder(built, builder.primary as PrimitiveEntry?, builder.annotations as KeyAnnotations, primitiveClass)
-        // Clearing entries marks the builder as used, so it cannot build a second time.
-        builder.entries = null
-        val registry = PrimitiveRegistry.keyManagerRef
-        val wrappers = (WrapperRegistryHolder.instance.registryRef.get() as WrapperRegistry).wrappers
-        if (wrappers.containsKey(primitiveType)) {
-            val wrapper = wrappers[primitiveType] as PrimitiveWrapper
-            // The wrapper must accept exactly the primitive class the set was built with.
-            if (primitiveClass.equals(wrapper.inputPrimitiveClass()) && wrapper.inputPrimitiveClass().equals(primitiveClass)) {
-                return wrapper.wrap(primitiveSet)
-            }
-            Failures.fail("Input primitive type of the wrapper doesn't match the type of primitives in the provided PrimitiveSet")
-            return null
-        }
-        Failures.failWithName(primitiveType, "No wrapper found for ")
-        return null
+        // The keyset of kind 14 (primary), validated, built into a primitive set and wrapped by Tink.
+        @Suppress("UNCHECKED_CAST")
+        return com.google.crypto.tink.CleartextKeysetHandle.fromKeyset(primary as KeysetProto).getPrimitive(primitiveType as Class<Any>)
     }
+}
+
+/** StringProvider.format: the string id formatted with args. */
+private fun StringProvider.format(id: Int, vararg args: Any?): String = formatString(id, *args)
+
+/** WishlistStore.save: stores the item (the repository's update). */
+private suspend fun WishlistStore.save(wishlist: WishlistItem): Any? = update(wishlist)
+
+/** Kind 0's component (androidx.startup's Initializer); the holder is a copy of AppInitializer. */
+private typealias StartupComponent = androidx.startup.Initializer<*>
+
+private typealias Tracing = androidx.tracing.Trace
+
+/** Kind 0's trace section start (androidx.tracing). */
+private object TraceSection {
+    fun begin(name: String) = androidx.tracing.Trace.beginSection(name)
+}
+
+/** Kind 24's drawable lookup: appcompat's resources (vector and tinted drawables included). */
+private object DrawableLoader {
+    fun load(context: Context, resourceId: Int): Drawable? =
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId)
 }

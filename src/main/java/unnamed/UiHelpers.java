@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -19,8 +22,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
-import kotlinx.serialization.descriptors.ContextDescriptor;
-import kotlin.collections.EmptyMap;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlin.collections.MapsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -221,15 +224,9 @@ public abstract class UiHelpers {
      * Unwraps any depth of ContextDescriptorWrapper until a ContextDescriptor is reached. Any
      * other descriptor type at any level gives null.
      */
-    public static final AssetRecordSource unwrapSource(SerialDescriptor typeDescriptor) {
+    public static final kotlin.reflect.KClass unwrapSource(SerialDescriptor typeDescriptor) {
         typeDescriptor.getClass();
-        if (typeDescriptor instanceof ContextDescriptor) {
-            return ((ContextDescriptor) typeDescriptor).kClass;
-        }
-        if (!(typeDescriptor instanceof ContextDescriptorWrapper)) {
-            return null;
-        }
-        return unwrapSource(((ContextDescriptorWrapper) typeDescriptor).descriptor);
+        return ContextAwareKt.getCapturedKClass(typeDescriptor);
     }
 
     /**
@@ -302,7 +299,7 @@ public abstract class UiHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidBrush brush = new SolidBrush(ComposeJava.Black);
-        PathBuilder pathBuilder = new PathBuilder(3);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(11.0f, 15.0f);
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(2.0f);
@@ -530,7 +527,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Modifier annotatedTextModifier(Modifier modifier, ComposeModifier2 text, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, LayoutSpec fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
+    public static final Modifier annotatedTextModifier(Modifier modifier, AnnotatedString text, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
         TextAnnotatedStringElement element = new TextAnnotatedStringElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout,
                 onShowTranslation);
         return modifier.then(Modifier.Companion).then(element);
@@ -845,7 +842,7 @@ public abstract class UiHelpers {
      * Emits the plain text node unless the text has an inline-content annotation or a URL
      * annotation. Either of those sends it through RichTextContent.
      */
-    public static final void AnnotatedTextContent(ComposeModifier2 text, Modifier modifier, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
+    public static final void AnnotatedTextContent(AnnotatedString text, Modifier modifier, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1064305212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -900,7 +897,7 @@ public abstract class UiHelpers {
                 minLines = 1;
             }
             if (inlineContentDefault != 0) {
-                resolvedInlineContent = EmptyMap.EMPTY;
+                resolvedInlineContent = MapsKt.emptyMap();
             }
             // Line limits are validated before any node is emitted.
             LayoutHelpers.validateMinMaxLines(minLines, maxLines);
@@ -910,7 +907,7 @@ public abstract class UiHelpers {
             }
             composer.startReplaceGroup(-1584467526);
             composer.endReplaceGroup();
-            int length = text.text.length();
+            int length = text.getText().length();
             List annotations = text.annotations;
             // Detects an inline-content annotation that overlaps the whole text range.
             boolean hasInlineContent = false;
@@ -928,8 +925,8 @@ public abstract class UiHelpers {
             boolean hasLinks = VirtualRenewalComponents.hasUrlAnnotation(text);
             if (!hasInlineContent && !hasLinks) {
                 composer.startReplaceGroup(-1584294453);
-                Modifier textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
-                        text, style, onTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
+                Modifier textModifier = annotatedTextModifier(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, UiLocals.DEFAULT_LAYER),
+                        text, style, onTextLayout, overflow, softWrap, maxLines, minLines, (FontFamily.Resolver) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
                 LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
                 int keyHash = composer.getCompoundKeyHash();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -962,8 +959,8 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableValueState textState = (MutableValueState) rememberedValue;
-                ComposeModifier2 currentText = (ComposeModifier2) textState.getValue();
-                LayoutSpec fontResolver = (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec);
+                AnnotatedString currentText = (AnnotatedString) textState.getValue();
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(UiLocals.LocalLayoutSpec);
                 boolean stateChanged = composer.changed(textState);
                 Object rememberedSetter = composer.rememberedValue();
                 if (stateChanged || rememberedSetter == empty) {
@@ -1074,13 +1071,13 @@ public abstract class UiHelpers {
             Modifier textModifier;
             if (resolvedOnTextLayout != null) {
                 composer.startReplaceGroup(-1588564052);
-                textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(resolvedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
-                        new ComposeModifier2(text, null, 6), style, resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
+                textModifier = annotatedTextModifier(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(resolvedModifier, UiLocals.DEFAULT_LAYER),
+                        new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), style, resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, (FontFamily.Resolver) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1587866335);
-                textModifier = androidx.compose.ui.graphics.a.b(resolvedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071)
-                        .then(new TextStringSimpleElement(text, style, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), overflow, softWrap, maxLines, minLines));
+                textModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(resolvedModifier, UiLocals.DEFAULT_LAYER)
+                        .then(new TextStringSimpleElement(text, style, (FontFamily.Resolver) composer.consume(UiLocals.LocalLayoutSpec), overflow, softWrap, maxLines, minLines));
                 composer.endReplaceGroup();
             }
             LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
@@ -1504,8 +1501,8 @@ public abstract class UiHelpers {
      * fontResolver, two slots compared against null, and onShowTranslation. Skipping needs both
      * words to report no change.
      */
-    public static final void RichTextContent(Modifier modifier, ComposeModifier2 text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
-            LayoutSpec fontResolver, Callback1 onShowTranslation, Composer composer, int changed, int changed1) {
+    public static final void RichTextContent(Modifier modifier, AnnotatedString text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            FontFamily.Resolver fontResolver, Callback1 onShowTranslation, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(645129368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1606,7 +1603,7 @@ public abstract class UiHelpers {
             if (hasInlineContent) {
                 if (inlineContent != null) {
                     if (!inlineContent.isEmpty()) {
-                        List annotations = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, text.text.length());
+                        List annotations = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, text.getText().length());
                         ArrayList placeholders = new ArrayList<>();
                         ArrayList inlineChildren = new ArrayList<>();
                         int size = annotations.size();
@@ -1661,8 +1658,8 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 onPlaceholderLayout = null;
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071);
-            ComposeModifier2 currentText = (ComposeModifier2) textProvider.invoke();
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, UiLocals.DEFAULT_LAYER);
+            AnnotatedString currentText = (AnnotatedString) textProvider.invoke();
             boolean layoutCallbackChanged = (dirty & 0x380) == 256 | composer.changedInstance(linkScope);
             Object rememberedLayoutCallback = composer.rememberedValue();
             if (layoutCallbackChanged || rememberedLayoutCallback == empty) {
@@ -2582,6 +2579,51 @@ public abstract class UiHelpers {
 
         androidx.compose.ui.graphics.vector.ImageVector build() {
             return builder.build();
+        }
+    }
+
+    /** The font family resolver's composition local. */
+    static final class UiLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutSpec =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
+
+        /** graphicsLayer() with every property at its default: a block that sets nothing. */
+        static final kotlin.jvm.functions.Function1 DEFAULT_LAYER = scope -> kotlin.Unit.INSTANCE;
+    }
+
+    /** A failed Result: the formatting error caught. */
+    static final class FormatError {
+        final Throwable exception;
+
+        FormatError(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** Text layout checks and state: validateMinMaxLines, mutableStateOf(value, policy). */
+    static final class LayoutHelpers {
+        static void validateMinMaxLines(int minLines, int maxLines) {
+            if (minLines <= 0 || maxLines <= 0) {
+                throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                        + " must be greater than zero");
+            }
+            if (minLines > maxLines) {
+                throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                        + maxLines);
+            }
+        }
+
+        static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                    (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+        }
+    }
+
+
+    /** A when with no matching branch (the first commit's default branches). */
+    static final class ErrorThrower {
+        static void throwUnreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
     // ---- end of s3helpers names ----

@@ -11,4 +11,8 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+    /** The same under the name ImageUpdateLambda.kt calls. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
