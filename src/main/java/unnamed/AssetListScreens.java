@@ -5065,5 +5065,9 @@ public abstract class AssetListScreens {
     static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    static final class FilterOrder {
+        static final HomeAssetFilterOrder LOCATION_FIRST = HomeAssetFilterOrder.LOCATION_FIRST;
+    }
     // ---- end of s3assets members ----
 }

@@ -3601,30 +3601,26 @@ private val sm2 = object {
 private fun oz4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
 
 /** PathBuilder(); R8's int argument is not used. */
-private fun yu(unused: Int): S3KtUiPathLetters = S3KtUiPathLetters(VectorPathBuilder(unused))
+private fun yu(unused: Int): androidx.compose.ui.graphics.vector.PathBuilder = VectorPathBuilder(unused)
 
-/** PathBuilder under R8's names, as downloadIcon's path (Outlined.Download) uses them. */
-private class S3KtUiPathLetters(val builder: androidx.compose.ui.graphics.vector.PathBuilder) {
-    fun l(x: Float, y: Float) = builder.moveTo(x, y)
-    fun i(x: Float, y: Float) = builder.lineTo(x, y)
-    fun k(dx: Float, dy: Float) = builder.lineToRelative(dx, dy)
-    fun h(dx: Float) = builder.horizontalLineToRelative(dx)
-    fun t(dy: Float) = builder.verticalLineToRelative(dy)
-    fun d() = builder.close()
-    val e: List<androidx.compose.ui.graphics.vector.PathNode> get() = builder.nodes
-}
+// PathBuilder under R8's names, as downloadIcon's path (Outlined.Download) uses them
+private fun androidx.compose.ui.graphics.vector.PathBuilder.l(x: Float, y: Float) = moveTo(x, y)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.i(x: Float, y: Float) = lineTo(x, y)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.k(dx: Float, dy: Float) = lineToRelative(dx, dy)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.h(dx: Float) = horizontalLineToRelative(dx)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.t(dy: Float) = verticalLineToRelative(dy)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.d() = close()
+private val androidx.compose.ui.graphics.vector.PathBuilder.e: List<androidx.compose.ui.graphics.vector.PathNode> get() = nodes
 
 /** ColorKt.RectangleShape, the shape background(color) draws in. */
 private val xb0 = object { val N: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape }
 
-/** AnnotatedString.Builder under R8's names (labelValueText): c append, a addStyle, g toAnnotatedString. */
-private class S3KtUiTextLetters {
-    val builder = androidx.compose.ui.text.AnnotatedString.Builder()
-    fun c(text: String) = builder.append(text)
-    fun a(style: androidx.compose.ui.text.SpanStyle, start: Int, end: Int) = builder.addStyle(style, start, end)
-    fun g(): androidx.compose.ui.text.AnnotatedString = builder.toAnnotatedString()
-}
-private fun cm(): S3KtUiTextLetters = S3KtUiTextLetters()
+// AnnotatedString.Builder under R8's names (labelValueText): c append, a addStyle, g toAnnotatedString
+private fun cm(): androidx.compose.ui.text.AnnotatedString.Builder = androidx.compose.ui.text.AnnotatedString.Builder()
+private fun androidx.compose.ui.text.AnnotatedString.Builder.c(text: String) = append(text)
+private fun androidx.compose.ui.text.AnnotatedString.Builder.a(style: androidx.compose.ui.text.SpanStyle, start: Int, end: Int) =
+    addStyle(style, start, end)
+private fun androidx.compose.ui.text.AnnotatedString.Builder.g(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
 
 /**
  * SpanStyle's $default constructor as labelValueText calls it: colour, font size and weight, with

@@ -6,7 +6,7 @@ package unnamed;
 public final class BlockHolder {
     public final Callback block;
 
-    public BlockHolder(BlockOwner owner, Callback block) {
+    public BlockHolder(Object owner, Callback block) {
         this.block = block;
     }
 }

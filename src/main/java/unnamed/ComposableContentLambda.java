@@ -1450,5 +1450,12 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             return S3LambdasCompose.roundedCornerShape(radius);
         }
     }
+
+    /** Spacer(modifier) under this file's name. */
+    static final class Spacers {
+        static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
     // ---- end of s3lambdas ----
 }

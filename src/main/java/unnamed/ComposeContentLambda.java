@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements j12 {
      * first, which is where that method casts them.
      */
     public ComposeContentLambda(g12 function1, TimelineStyle timelineStyle, MutableState valueSetter,
-                                TimelineLayout timelineLayout) {
+                                TimelineDisplayMode timelineLayout) {
         this.switchId = 16;
         this.second = function1;
         this.first = timelineStyle;
@@ -912,7 +912,7 @@ public final class ComposeContentLambda implements j12 {
                                 ProfileCodec.D0();
                                 throw null;
                             }
-                            arrayList14.add(new hv3(
+                            arrayList14.add(new kotlin.Pair(
                                     ((ImageSlot) indexedSlot).a,
                                     i14));
                             i13 = i14;
@@ -1105,8 +1105,8 @@ public final class ComposeContentLambda implements j12 {
                 }
                 ReminderType reminderType = (ReminderType) next;
                 kotlin.Pair weights = CoroutineScopes.A(assetDraft, reminderType);
-                int intValue2 = ((Number) weights.d).intValue();
-                int intValue3 = ((Number) weights.e).intValue();
+                int intValue2 = ((Number) weights.getFirst()).intValue();
+                int intValue3 = ((Number) weights.getSecond()).intValue();
                 String f0 = ResultUtils.f0(reminderType.d, composer);
                 // True for every row except the last. With 3 types, rows 0 and 1 get true and row
                 // 2 gets false.
@@ -1211,7 +1211,7 @@ public final class ComposeContentLambda implements j12 {
         g12 function1 = (g12) this.second;
         TimelineStyle timelineStyle = (TimelineStyle) this.first;
         MutableState valueSetter = (MutableState) this.third;
-        TimelineLayout currentLayout = (TimelineLayout) this.fourth;
+        TimelineDisplayMode currentLayout = (TimelineDisplayMode) this.fourth;
         ColumnScope scopeHolder = (ColumnScope) obj;
         b11 composer = b11.of(obj2);
         int intValue = ((Integer) obj3).intValue();
@@ -1220,15 +1220,15 @@ public final class ComposeContentLambda implements j12 {
             composer.N();
         } else {
             List<kotlin.Pair> layoutOptions = (List<kotlin.Pair>) ProfileCodec.n0(new kotlin.Pair[]{
-                    new hv3(TimelineLayout.MONTH_GROUP,
+                    new kotlin.Pair(TimelineDisplayMode.MONTH_GROUP,
                             R.string.timeline_layout_month_group),
-                    new hv3(TimelineLayout.ICON_NODE,
+                    new kotlin.Pair(TimelineDisplayMode.ICON_NODE,
                             R.string.timeline_layout_icon_node),
-                    new hv3(TimelineLayout.SPINE,
+                    new kotlin.Pair(TimelineDisplayMode.SPINE,
                             R.string.timeline_layout_spine)});
-            for (hv3 pair : layoutOptions) {
-                TimelineLayout timelineLayout = (TimelineLayout) pair.d;
-                int intValue2 = ((Number) pair.e).intValue();
+            for (kotlin.Pair pair : layoutOptions) {
+                TimelineDisplayMode timelineLayout = (TimelineDisplayMode) pair.getFirst();
+                int intValue2 = ((Number) pair.getSecond()).intValue();
                 androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdas.U(-2082776251,
                         new ComposableLambdaTwo(intValue2, timelineStyle, 8), composer);
                 // The choice lambda is keyed on function1 and the layout ordinal. The trailing

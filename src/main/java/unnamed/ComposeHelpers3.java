@@ -2661,7 +2661,7 @@ public abstract class ComposeHelpers3 {
         UiComposer composer = UiComposer.of(composerArg);
         DateTimeUtils policy = DateTimeUtils.STRUCTURAL_POLICY;
         long accent = themeColors.primaryContent;
-        BoxAlignment topStart = AlignmentHolder.topStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(951851742);
         int dirty;
         // A slot is compared here only when the caller left it zero. Caller-supplied bits are
@@ -2976,7 +2976,7 @@ public abstract class ComposeHelpers3 {
                 AnimatedState indicatorOffset = UiComponents.InternalListener((selectedPosition.width - indicatorWidthPx) / 2.0F + left,
                         animationsDisabled ? new FixedSerializerProvider() : UiHelpers2.tweenSpec(200, 0, Easings.Linear, 2),
                         "HomeTabIndicatorOffset", composer, 3072, 20);
-                BoxAlignment bottomStart = AlignmentHolder.bottomStart;
+                Alignment bottomStart = Alignment.Companion.getBottomStart();
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, bottomStart);
                 boolean offsetChanged = composer.changed(indicatorOffset);
                 Object offsetBlock = composer.rememberedValue();
@@ -3012,7 +3012,7 @@ public abstract class ComposeHelpers3 {
                 menuState = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateValue(menuState);
             }
-            MutableValueState menuExpanded = (MutableValueState) menuState;
+            MutableState menuExpanded = (MutableState) menuState;
             MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int menuKeyHash = composer.compoundKeyHash;
             CompositionContext menuLocals = composer.compositionContext();

@@ -751,7 +751,7 @@ public abstract class ComposeUtils2 {
      * uncaught-exception handler.
      */
     public static final void handleCoroutineException(ScreenBuilder context, Throwable th) {
-        for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) ProviderRegistry.providers) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) ProviderRegistry.providers) {
             try {
                 handler.getClass();
             } catch (Throwable handlerError) {
@@ -1208,6 +1208,45 @@ public abstract class ComposeUtils2 {
     public abstract List decodeList(String tableName, List columns);
 
     public abstract String getEncoderName();
+
+    /**
+     * The coroutine exception handlers registered as services, loaded once (kotlinx.coroutines
+     * loads the same list for its own handler).
+     */
+    private static final class ProviderRegistry {
+        static final List providers = kotlin.collections.CollectionsKt.toList(java.util.ServiceLoader.load(
+                kotlinx.coroutines.CoroutineExceptionHandler.class, kotlinx.coroutines.CoroutineExceptionHandler.class.getClassLoader()));
+    }
+
+    private static final class ThrowableHelper {
+        /** Attaches suppressed to th, ignoring a failure to do so. */
+        static void addSuppressedSafely(Throwable th, Throwable suppressed) {
+            try {
+                kotlin.ExceptionsKt.addSuppressed(th, suppressed);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    /** Names the failing coroutine's context in the report; carries no stack trace. */
+    private static final class CoroutineContextMarker extends RuntimeException {
+        final transient ScreenBuilder context;
+
+        CoroutineContextMarker(ScreenBuilder context) {
+            this.context = context;
+        }
+
+        @Override
+        public String getLocalizedMessage() {
+            return String.valueOf(this.context);
+        }
+
+        @Override
+        public synchronized Throwable fillInStackTrace() {
+            setStackTrace(new StackTraceElement[0]);
+            return this;
+        }
+    }
     // ---- s3assets: added members ----
     /** StateFlow.collectAsState() with the default context (the form AssetUtils calls). */
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow,

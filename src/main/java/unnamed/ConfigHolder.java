@@ -4,5 +4,5 @@ public final class ConfigHolder {
     /**
      * Mutable and unsynchronized; config stays null until something assigns it.
      */
-    public AppConfig config;
+    public androidx.compose.foundation.lazy.LazyListState config;
 }

@@ -4,5 +4,5 @@ public final class ConfigHolder2 {
     /**
      * This stays null until assigned, so readers must expect null.
      */
-    public SettingsStore settings;
+    public androidx.activity.result.ActivityResultLauncher settings;
 }

@@ -30,7 +30,7 @@ public final class CustomIconHistoryStore {
         this.prefs = context.getSharedPreferences("custom_icon_history", 0);
     }
 
-    public final Object persist(ArrayList list, RecordSyncCoroutine recordSyncInterface) {
+    public final Object persist(ArrayList list, kotlin.coroutines.Continuation recordSyncInterface) {
         Object cancelLoad = SharedHelpers.runSuspend(this.dispatcher, new MergeEntriesCoroutine(list, this, null), recordSyncInterface);
         // Returns the suspension marker when the merge coroutine suspends; otherwise it returns
         // Unit.
@@ -49,5 +49,12 @@ public final class CustomIconHistoryStore {
             existing = new TimeSpan((Instant) DataBackupScreens.maxOf(existing.first, firstInstant), (Instant) DataBackupScreens.minOf(existing.second, secondInstant));
         }
         map.put(key, existing);
+    }
+
+    /** Runs the merge in the store's dispatcher (withContext). */
+    private static final class SharedHelpers {
+        static Object runSuspend(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+            return BackgroundHelper.runSuspend(context, block, continuation);
+        }
     }
 }

@@ -68,7 +68,7 @@ public final class DefaultValueFactory extends IntCodeHolder implements Producer
      * The IntentStore argument is not used. This constructor always yields kind 26, which returns
      * the unit instance.
      */
-    public DefaultValueFactory(final IntentStore intentStore) {
+    public DefaultValueFactory(final org.orbitmvi.orbit.Container intentStore) {
         super(0);
         this.kind = 26;
     }

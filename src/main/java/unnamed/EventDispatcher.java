@@ -59,4 +59,24 @@ public final class EventDispatcher extends ItemComposable {
 		KeyValueEntry entry = new KeyValueEntry(keyMapper, typeMapper, content);
 		this.queue.add(count, entry);
 	}
+
+	/**
+	 * The composable of one item: given the item scope, the index, the composer and the changed
+	 * flags, runs the item's content with the scope's changed bits.
+	 */
+	static final class CallbackWrapper implements kotlin.jvm.functions.Function4 {
+		final int kind;
+		final kotlin.jvm.functions.Function3 content;
+
+		CallbackWrapper(int kind, kotlin.jvm.functions.Function3 content) {
+			this.kind = kind;
+			this.content = content;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object index, Object composer, Object changed) {
+			this.content.invoke(scope, composer, Integer.valueOf(((Integer) changed).intValue() & 14));
+			return kotlin.Unit.INSTANCE;
+		}
+	}
 }

@@ -80,6 +80,7 @@ public final class HomeState {
     public final boolean summaryVisible; // showAssetValueCard
     public final boolean collapsibleHeader; // homeCollapsingHeaderEnabled
     public final boolean sortOptionsVisible; // showSortSheet
+    public final HomeAssetFilterOrder filterOrder; // homeAssetFilterOrder
 
     /**
      * Each getClass() call is a null check that throws NullPointerException before any field is
@@ -183,6 +184,7 @@ public final class HomeState {
         this.summaryVisible = showAssetValueCard;
         this.collapsibleHeader = homeCollapsingHeaderEnabled;
         this.sortOptionsVisible = showSortSheet;
+        this.filterOrder = homeAssetFilterOrder;
     }
 
     /**

@@ -11,7 +11,7 @@ public enum HomeWishlistTab {
     WISHLIST;
 
     public static final SerializerHolder7 Companion = new SerializerHolder7();
-    public static final LazyHolder lazyValue;
+    public static final kotlin.Lazy lazyValue;
 
     HomeWishlistTab() {
 

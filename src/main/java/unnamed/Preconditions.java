@@ -439,4 +439,8 @@ public final class Preconditions implements KeyFactory2, DoubleMapper, GammaFunc
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // s3lambdas: the layout weight check as R8 left it (ComposableContentLambda)
+    /** require(...) failing: IllegalArgumentException with the message */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+    // end s3lambdas
 }

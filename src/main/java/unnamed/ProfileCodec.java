@@ -18,4 +18,10 @@ public final class ProfileCodec {
     public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
     public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    // s3lambdas: R8 letters of the same library calls (ComposeContentLambda)
+    /** throwIndexOverflow: an indexed loop whose index went past Int.MAX_VALUE */
+    public static void D0() { CollectionsKt.throwIndexOverflow(); }
+    /** listOf(elements) */
+    public static List n0(Object[] elements) { return CollectionsKt.listOf(elements); }
+    // end s3lambdas
 }

@@ -83,4 +83,8 @@ public final class SerialExecutor implements Executor {
         this.queue = new ArrayDeque<>();
         this.delegate = delegate;
     }
+
+    /** The executor the mode-0 constructor takes (a task executor that runs commands in order). */
+    public interface TaskExecutor extends Executor {
+    }
 }

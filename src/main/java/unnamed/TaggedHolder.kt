@@ -2466,3 +2466,37 @@ private object DrawableLoader {
     fun load(context: Context, resourceId: Int): Drawable? =
         androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId)
 }
+
+// Kind 19 (AES-CMAC, a copy of Tink's PrfAesCmac): the Tink helpers it calls under other names.
+
+/** Whether AES-CMAC may run under the current FIPS setting (it is not a FIPS algorithm). */
+private object FipsSupport {
+    @Suppress("UNUSED_PARAMETER")
+    fun isCompatible(kind: Int): Boolean =
+        com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()
+}
+
+/** Tink's JCE engine factories. */
+private object EngineFactories {
+    object CIPHER {
+        val engine = com.google.crypto.tink.subtle.EngineFactory.CIPHER
+    }
+}
+
+/** Tink's byte xor: xorRange(offsetX, offsetY, length, x, y) and xor(x, y). */
+private object ByteMath {
+    fun xorRange(offsetX: Int, offsetY: Int, length: Int, x: ByteArray, y: ByteArray): ByteArray =
+        com.google.crypto.tink.subtle.Bytes.xor(x, offsetX, y, offsetY, length)
+
+    fun xor(x: ByteArray, y: ByteArray): ByteArray = com.google.crypto.tink.subtle.Bytes.xor(x, y)
+}
+
+/** Tink's AES key size check (16 or 32 bytes). */
+private object AesKeySize {
+    fun validate(size: Int) = com.google.crypto.tink.subtle.Validators.validateAesKeySize(size)
+}
+
+/** TaggedHolder's shared helpers; so far only kind 19's CMAC subkey doubling (Tink's AesUtil.dbl). */
+private object CommonOps {
+    fun doubleBlock(block: ByteArray): ByteArray = com.google.crypto.tink.mac.internal.AesUtil.dbl(block)
+}

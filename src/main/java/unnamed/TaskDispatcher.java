@@ -711,4 +711,21 @@ public final class TaskDispatcher implements Function1 {
         }
         return unit;
     }
+
+    /** The semantics action of a slot: runs the callback and reports the action as handled. */
+    static final class CallbackWrapper implements kotlin.jvm.functions.Function0 {
+        final int kind;
+        final kotlin.jvm.functions.Function0 callback;
+
+        CallbackWrapper(int kind, kotlin.jvm.functions.Function0 callback) {
+            this.kind = kind;
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke() {
+            this.callback.invoke();
+            return Boolean.TRUE;
+        }
+    }
 }

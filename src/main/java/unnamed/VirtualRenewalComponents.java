@@ -2020,4 +2020,41 @@ public abstract class VirtualRenewalComponents {
         return w(containerColor, contentColor, leadingColor, trailingColor, uw0.of($composer), $default);
     }
     // ---- end of R8 names (javavirtual) ----
+
+
+    /** Restarts RenewalEventHeader with the same arguments (from either exit). */
+    static final class ScreenContent implements kotlin.jvm.functions.Function2 {
+        final Asset2 asset;
+        final Object summary;
+        final Object currentState;
+        final VirtualPrepaidValue prepaidInfo;
+        final String currencySymbol;
+        final boolean decimals;
+        final ZoneId zoneId;
+        final int changed;
+
+        ScreenContent(Asset2 asset, Object summary, Object currentState, VirtualPrepaidValue prepaidInfo,
+                String currencySymbol, boolean decimals, ZoneId zoneId, int changed, int exit) {
+            this.asset = asset;
+            this.summary = summary;
+            this.currentState = currentState;
+            this.prepaidInfo = prepaidInfo;
+            this.currencySymbol = currencySymbol;
+            this.decimals = decimals;
+            this.zoneId = zoneId;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            RenewalEventHeader(this.asset, restored(this.summary), restored(this.currentState), this.prepaidInfo, this.currencySymbol, this.decimals,
+                    this.zoneId, unnamed.uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -1007,4 +1007,38 @@ public abstract class WishlistDetailComponents {
         // TIME_FORMATTER, while 14:30:15 and 00:00:00 do not.
         return DateFormats.formatInstant(instant);
     }
+
+    /** Restarts SavingsDialog with the same arguments. */
+    static final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
+        final Wishlist wishlist;
+        final String currencyCode;
+        final boolean hideAmounts;
+        final String input;
+        final String error;
+        final UnaryLambda onInputChange;
+        final Function0 onConfirm;
+        final Function0 onDismiss;
+        final int changed;
+
+        ComposeContentLambda(Wishlist wishlist, String currencyCode, boolean hideAmounts, String input, String error,
+                UnaryLambda onInputChange, Function0 onConfirm, Function0 onDismiss, int changed) {
+            this.wishlist = wishlist;
+            this.currencyCode = currencyCode;
+            this.hideAmounts = hideAmounts;
+            this.input = input;
+            this.error = error;
+            this.onInputChange = onInputChange;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SavingsDialog(this.wishlist, this.currencyCode, this.hideAmounts, this.input, this.error, this.onInputChange,
+                    this.onConfirm, this.onDismiss, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

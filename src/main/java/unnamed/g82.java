@@ -30,4 +30,16 @@ public final class g82 {
     public static <T> androidx.compose.runtime.MutableState<T> X(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
     /** pluralStringResource(id, count, formatArgs). */
     public static String b0(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
+    // s3lambdas: LazyColumn under R8's letter (ScreenContentLambda)
+    /**
+     * LazyColumn as R8 left it: reverseLayout (always false) dropped from the arguments; the
+     * changed and default masks keep the library's own bit positions (so 234 defaults the state,
+     * reverseLayout, alignment, fling behaviour and userScrollEnabled).
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
+    }
+    // end s3lambdas
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result. Equality, hash and text depend only on the message.
  */
-public final class ResultFailure implements Result {
+public final class ResultFailure {
 
     public final String message;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type Assets declares itself as; it adds no members.
+ */
+public interface AssetsMarker {
+}

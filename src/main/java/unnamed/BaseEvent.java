@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent of ViewEvent; it adds no members.
+ */
+public interface BaseEvent {
+}

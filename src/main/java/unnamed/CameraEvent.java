@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event from the camera capture (NewCameraPhoto); it adds no members.
+ */
+public interface CameraEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The mode of a name edit (RenameEdit); it adds no members.
+ */
+public interface NameEditMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent of the part-order specs (Parts); it adds no members.
+ */
+public interface PartsSpec {
+}
