@@ -20,6 +20,8 @@ public enum AppIcon {
     public static final EnumEntries<AppIcon> ENTRIES = entries;
 
     public final int labelRes;
+    /** Appended to the package name to give the launcher component; DEFAULT's is the manifest's launcher activity. */
+    public final String suffix = ".IThingsActivity";
 
     AppIcon(int labelRes) {
         this.labelRes = labelRes;

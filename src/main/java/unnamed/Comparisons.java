@@ -33,5 +33,5 @@ public final class Comparisons {
 
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compare(long a, long b) { return Intrinsics.compare(a, b); }
-    public static Comparable max(Iterable iterable) { return CollectionsKt.maxOrNull(iterable); }
+    public static Comparable max(Iterable iterable) { return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable); }
 }

@@ -4,7 +4,7 @@ public final class FunctionBase2 {
     /**
      * Always hands back the same serializer singleton; this class holds no state.
      */
-    public final rt2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HomeCachedAssetStatusSerializer.INSTANCE;
     }
 }

@@ -153,4 +153,13 @@ public abstract class MiscUtils {
    public static int addIntThenScale(int value, int hash, int multiplier) {
       return (hash + Integer.hashCode(value)) * multiplier;
    }
+
+   /** The same step as addIntThenScale, under the names some callers use. */
+   public static int hashInt(int value, int hash, int multiplier) {
+      return addIntThenScale(value, hash, multiplier);
+   }
+
+   public static int intHashStep(int value, int hash, int multiplier) {
+      return addIntThenScale(value, hash, multiplier);
+   }
 }

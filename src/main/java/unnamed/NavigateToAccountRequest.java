@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on requestId. requestId must be non-null, or equals and hashCode
  * throw.
  */
-public final class NavigateToAccountRequest implements Request {
+public final class NavigateToAccountRequest {
     public final String requestId;
 
     public NavigateToAccountRequest(String str) {

@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * Six-argument callable. Only the last parameter is typed, as Serializable.
  */
-public interface SixArgFunction extends SemanticsValue {
+public interface SixArgFunction extends kotlin.Function {
     Object invoke(Object value, Object value0, Object value1, Object value2, Object value3, Serializable value4);
 }

@@ -3,5 +3,5 @@ package unnamed;
 public interface SqlDatabase extends AutoCloseable {
     boolean isReady();
 
-    SqlStatement prepare(String sql);
+    androidx.sqlite.SQLiteStatement prepare(String sql);
 }

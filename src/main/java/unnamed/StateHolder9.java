@@ -4,5 +4,5 @@ package unnamed;
  * Gives access to the current HeldState.
  */
 public interface StateHolder9 {
-    HeldState getState();
+    androidx.lifecycle.ViewModelStore getState();
 }

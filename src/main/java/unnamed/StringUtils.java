@@ -102,4 +102,6 @@ public final class StringUtils {
     public static boolean I0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+    public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static CharSequence c1(CharSequence text) { return StringsKt.trim(text); }
 }

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * The Continuation comes last and the result is returned as Object.
  */
 public interface SuspendAction {
-    Object invoke(ActionHandler2 actionHandler2, Continuation continuation);
+    Object invoke(kotlinx.coroutines.flow.FlowCollector actionHandler2, Continuation continuation);
 }

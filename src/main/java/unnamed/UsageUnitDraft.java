@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A usage-unit draft (ExistingOption is one); it adds no members.
+ */
+public interface UsageUnitDraft {
+}
