@@ -16,7 +16,7 @@ public final class AndroidUpdateManifestSerializer implements GeneratedSerialize
 	static {
 		// Element order fixes indices 0 to 5, which childSerializers, deserialize and serialize
 		// all use by position. Reordering here means changing all three.
-		GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.example.ithings.core.network.WebsiteAndroidUpdateClient.AndroidUpdateManifestDto", INSTANCE, 6);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.ithings.core.network.WebsiteAndroidUpdateClient.AndroidUpdateManifestDto", INSTANCE, 6);
 		generatedDescriptor.addElement("packageName", true);
 		generatedDescriptor.addElement("versionCode", true);
 		generatedDescriptor.addElement("versionName", true);

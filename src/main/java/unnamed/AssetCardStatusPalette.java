@@ -38,4 +38,20 @@ public final class AssetCardStatusPalette {
         // Colours are rendered through ww0.h, not printed as raw longs.
         return FloatMathKt.concat("AssetCardStatusPalette(mutedBackground=", ww0.h(this.mutedBackground), ", mutedContent=", ww0.h(this.mutedContent), ")");
     }
+
+    /** Within this file: ww0.h is Color's (unused) class marker, ww0.h(color) is Color.toString. */
+    static final class ww0 {
+        static final int h = 0;
+
+        static String h(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
+
+    /** Within this file ap5.a compares two packed colours (Color.equals). */
+    static final class ap5 {
+        static boolean a(long first, long second) {
+            return first == second;
+        }
+    }
 }

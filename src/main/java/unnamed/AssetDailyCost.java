@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AssetDailyCost {
-   public final AssetKind kind;
+   public final AssetType kind;
    public final double dailyCost;
 
-   public AssetDailyCost(AssetKind kind, double dailyCost) {
+   public AssetDailyCost(AssetType kind, double dailyCost) {
 
        this.kind = kind;
        this.dailyCost = dailyCost;

@@ -2066,7 +2066,7 @@ public final class AssetDao {
      * Runs the asset read through the dispatcher with the read-side flags (true, false). The
      * result or the suspension marker is passed back as is.
      */
-    public final Object readAssets(SuspendContinuation continuation) {
+    public final Object readAssets(kotlin.coroutines.Continuation continuation) {
         return RoomCommon_.runWithDispatcher(continuation, new AssetQueryFunction(this, 2), database, true, false);
     }
 

@@ -75,4 +75,13 @@ public final class AssetDetailPageColors {
         HashUtils.appendParts(builder, primary, ", secondaryText=", secondary, ", accent=");
         return StringBuilderUtils.appendFinal(builder, accentText, ")");
     }
+
+    /** Within this file: Color2.HASH_SEED is Color's (unused) class marker, toColorString is Color.toString. */
+    static final class Color2 {
+        static final int HASH_SEED = 0;
+
+        static String toColorString(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -42,9 +42,9 @@ public final class AssetStatusBadgeStyle {
         int hash = ObjectSupport.addLong(this.content, Long.hashCode(this.background) * 31, 31);
         Color border = this.borderColor;
         // A null border or dot color adds 0 to the hash.
-        int hash2 = (hash + (border == null ? 0 : Long.hashCode(border.value))) * 31;
+        int hash2 = (hash + (border == null ? 0 : border.hashCode())) * 31;
         Color dot = this.dotColor;
-        return Boolean.hashCode(this.isCapsule) + ObjectSupport.addBoolean((hash2 + (dot != null ? Long.hashCode(dot.value) : 0)) * 31, 31, this.isDotHollow);
+        return Boolean.hashCode(this.isCapsule) + ObjectSupport.addBoolean((hash2 + (dot != null ? dot.hashCode() : 0)) * 31, 31, this.isDotHollow);
     }
 
     @Override
@@ -71,5 +71,14 @@ public final class AssetStatusBadgeStyle {
         this.dotColor = dotColor;
         this.isDotHollow = isDotHollow;
         this.isCapsule = isCapsule;
+    }
+
+    /** Within this file: Color2.MARKER is Color's (unused) class marker, describe is Color.toString. */
+    static final class Color2 {
+        static final int MARKER = 0;
+
+        static String describe(long color) {
+            return ComposeJava.colorToString(color);
+        }
     }
 }

@@ -181,6 +181,11 @@ public final class AssetStatusEntry {
             return NameNormalizer.builtInKey(assetType, this.value);
         }
 
+        /** The status a backup names by this key (its value), or null for null or an unknown key. */
+        public static Category fromKey(String key) {
+            return key == null ? null : fromValue(key);
+        }
+
         /** The status stored under this value, or null. */
         public static Category fromValue(String value) {
             for (Category category : values()) {

@@ -18,6 +18,27 @@ public final class BackupCategory {
         this.sortIndex = sortIndex;
     }
 
+    /** The list the category belongs to; null when built from an asset type. */
+    private GroupKey categoryType;
+
+    /** Whether the backup marks the category built in; null when it does not say. */
+    public Boolean isBuiltIn;
+
+    /**
+     * A category of any list, as the backup file stores it. Wishlist categories have no asset
+     * type: their assetType reads ASSET, and getType() gives WISHLIST.
+     */
+    public BackupCategory(String name, GroupKey type, int sortIndex, Boolean isBuiltIn) {
+        this(name, type == GroupKey.WISHLIST ? AssetType.ASSET : AssetType.valueOf(type.name()), sortIndex);
+        this.categoryType = type;
+        this.isBuiltIn = isBuiltIn;
+    }
+
+    /** The list the category belongs to. */
+    public final GroupKey getType() {
+        return categoryType != null ? categoryType : GroupKey.valueOf(assetType.name());
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -144,7 +144,7 @@ public final class BackupFormOptionsSerializer implements GeneratedSerializer {
         INSTANCE = backupFormOptionsSerializer;
         // Element names are the wire keys and their order sets the indices. Renaming or reordering
         // them breaks existing data.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.model.BackupFormOptions", backupFormOptionsSerializer, 7);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.model.BackupFormOptions", backupFormOptionsSerializer, 7);
         // true marks the element optional, so input may omit it.
         generatedDescriptor.addElement("maintenanceCategories", true);
         generatedDescriptor.addElement("purchaseChannels", true);

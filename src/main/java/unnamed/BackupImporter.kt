@@ -1,4 +1,12 @@
 package unnamed
+import unnamed.AssetStatusEntry.Category as BuiltInStatus
+import unnamed.AssetStatusEntry as AssetStatus
+import unnamed.ManagedCategory as Category
+import unnamed.GroupKey as CategoryType
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.Wishlist as Account
 
 import android.content.Context
@@ -31,14 +39,15 @@ import kotlinx.serialization.json.booleanOrNull
 
 class BackupImporter(
     val context: Context,
-    private val itemRepository: CategoryRepository,
-    private val wishlistRepository: ValueRepositoryB,
-    private val categoryRepository: SettingsRepository,
-    private val settingsStore: ValueRepositoryC,
-    private val imageStore: ValueRepositoryA,
-    private val importStore: AssetSyncer,
-    private val assetRepository: AssetRepository,
-    private val backupRepository: BackupRepository,
+    private val itemRepository: AssetDao,
+    private val virtualRecords: VirtualRecordSource,
+    private val imageCache: ImageCache,
+    private val categoryRepository: WishlistDao,
+    private val settingsStore: ItemRepository,
+    private val imageStore: SettingsRepository2,
+    private val dispatcher: CoroutineDispatcher,
+    private val iconHistory: CustomIconHistoryStore,
+    private val importStore: AssetSyncRepository,
     private val database: IThingsDatabase
 ) {
     
@@ -91,7 +100,7 @@ class BackupImporter(
     }
 
     /** Where the backup view model runs the importer's file and database work. */
-    val ioContext: CoroutineContext get() = Dispatchers.IO
+    val ioContext: CoroutineContext get() = dispatcher
 
     /** Drops every temporary directory and file this importer made (the view model is gone). */
     fun release() = deleteTempFiles { true }
@@ -137,7 +146,7 @@ class BackupImporter(
     ): ImportSummary = importAssetFile(file, ::readAssetRows, conflictPolicy, onProgress)
 
     suspend fun getDefaultCurrency(): String {
-        return imageStore.preferences.first().defaultCurrency
+        return imageStore.displaySettings.first().defaultCurrency
     }
 
     suspend fun buildBackupManifest(
@@ -168,7 +177,7 @@ class BackupImporter(
             sourceFile.name,
             ArchiveStats(assets.size, 0, categories.size, 0),
             normalized,
-            emptyList(),
+            emptyList<Account>(),
             categories
         )
     }
@@ -614,7 +623,7 @@ class BackupImporter(
                     }
                     // The name is recorded in the batch before the copy, so finishImportBatch also
                     // sees a name whose copy failed.
-                    wishlistRepository.recordImportedImage(batchId, targetName)
+                    imageCache.recordImportedImage(batchId, targetName)
                     copiedImages.add(targetName)
                     file.copyTo(File(imagesDir, targetName))
                     renamedImages[name] = targetName
@@ -768,8 +777,8 @@ class BackupImporter(
         backup: Account?,
     ): Account {
         val image = keepValidImage(current.image, backup?.image?.let(::listOf).orEmpty(), validated)
-        val secondaryImages = current.images.mapNotNull { candidate ->
-            keepValidImage(candidate, backup?.images.orEmpty(), validated)
+        val secondaryImages = (current.images as List<String>).mapNotNull { candidate ->
+            keepValidImage(candidate, (backup?.images as List<String>?).orEmpty(), validated)
         }
         return current.copy(image = image, images = secondaryImages)
     }
@@ -786,7 +795,7 @@ class BackupImporter(
         }
         wishlists.forEach { wl ->
             wl.image?.takeIf { it.isNotBlank() }?.let(names::add)
-            wl.images.filter { it.isNotBlank() }.forEach(names::add)
+            (wl.images as List<String>).filter { it.isNotBlank() }.forEach(names::add)
         }
         customTabs.forEach { tab ->
             if (tab.fileName.isNotBlank()) names.add(tab.fileName)
@@ -939,6 +948,22 @@ class BackupImporter(
         }
     }
 
+    /** The images copied by each import that is still running, kept from the image cleanup. */
+    private val importBatches = ConcurrentHashMap<String, MutableSet<String>>()
+
+    /** Adds an image to its import batch, so the cleanup leaves it alone until the batch ends. */
+    private suspend fun ImageCache.recordImportedImage(batchId: String, fileName: String) {
+        val names = importBatches.getOrPut(batchId) { ConcurrentHashMap.newKeySet() }
+        names.add(fileName)
+        commitFiles(batchId, names.toSet())
+    }
+
+    /** Ends an import batch: its images stop being protected; those nothing refers to are deleted. */
+    private fun finishImportBatch(importer: BackupImporter, batchId: String, images: Set<String>) {
+        importBatches.remove(batchId)
+        importer.imageCache.keepOnly(batchId, images)
+    }
+
     private fun readJsonObjectList(
         jsonRoot: JsonObject,
         importer: BackupImporter,
@@ -956,4 +981,160 @@ class BackupImporter(
                 ?: error(context.getString(R.string.data_backup_error_invalid_archive))
         }
     }
+}
+
+// s3ktvm2: the stores ServiceProvider case 77 passes, under the names this file reads them by.
+
+/** Every stored asset (without the examples), with its renewal and stored-value records. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun AssetDao.getAllAssets(): List<Asset2> =
+    performSuspending(database, true, false) { connection ->
+        AssetDao.readAllAssetsWithRelations(this, connection) as List<AssetWithRelations>
+    }.map { AssetEntityMapper.toAsset(it) }
+
+/** Every stored wishlist item (without the examples). */
+private suspend fun WishlistDao.getAllWishlists(): List<WishlistEntity> =
+    (getAll() as List<*>).map { it as WishlistEntity }
+
+private fun WishlistEntity.toAccount(): Account = WishlistCodec.toDomain(this)
+
+/** The form options the settings store keeps, in the names BackupFormOptions uses. */
+private val SettingsRepository2.formOptionSettings: Flow<ImageProcessorSnapshot> get() = dataSnapshot
+private val ImageProcessorSnapshot.paymentMethods: List<String> get() = virtualPaymentMethods as List<String>
+private val ImageProcessorSnapshot.locations: List<String> get() = assetLocations as List<String>
+// The settings store keeps no plan tier list.
+private val ImageProcessorSnapshot.planTiers: List<String> get() = emptyList()
+
+/** One form option list of the settings store. */
+@Suppress("UNCHECKED_CAST")
+private fun SettingsRepository2.options(type: FormOptionType): Flow<List<String>> = when (type) {
+    FormOptionType.PURCHASE_CHANNEL -> purchaseChannels
+    FormOptionType.VIRTUAL_PAYMENT_METHOD -> virtualPaymentMethods
+    FormOptionType.SOLD_CHANNEL -> soldChannels
+    FormOptionType.MAINTENANCE_CATEGORY -> maintenanceCategories
+    FormOptionType.ASSET_LOCATION -> assetLocations
+    FormOptionType.USAGE_UNIT -> dataSnapshot.mapUsageUnits()
+    else -> flowOf(emptyList())
+}
+
+/** Saves one form option list through the settings store (plan tiers have no list there). */
+private suspend fun SettingsRepository2.setOptions(type: FormOptionType, values: List<*>) {
+    val attribute = AssetAttribute.entries.firstOrNull { it.name == type.name } ?: return
+    saveChannelOrder(attribute, values)
+}
+
+// s3ktvm2: categories. The category store keeps one managed_categories row per category key
+// (asset_type is the list's name, WISHLIST included); user-added keys carry the "user:" prefix,
+// which displayName() strips, and every other key is a built-in one. The table has no built-in
+// column, so that flag is not written back.
+
+/** The stored categories of one list, in sort order. */
+private suspend fun ItemRepository.getCategories(type: CategoryType): List<Category> = with(this) {
+    categoryDao.loadByType(type.name).mapIndexed { index, row ->
+        Category(row.name, type, index, !row.name.startsWith("user:"))
+    }
+}
+
+/** Replaces the stored categories of one list with `categories`, in that order. */
+private suspend fun ItemRepository.saveCategories(type: CategoryType, categories: List<Category>) {
+    val store = categoryDao
+    performSuspending(store.scope, false, true, FieldUpdater(type.name, 10))
+    val rows = categories.mapIndexed { index, category -> ManagedCategoryEntity(category.key, type.name, index) }
+    performSuspending(store.scope, false, true) { connection -> store.cache.insert(connection, rows) }
+}
+
+/** A category of any list. Wishlist categories have no asset type; their scope reads ASSET. */
+private fun Category(key: String, type: CategoryType, sortIndex: Int, builtIn: Boolean): Category =
+    Category(key, AssetType.entries.firstOrNull { it.name == type.name } ?: AssetType.ASSET, sortIndex, builtIn)
+
+private val Category.id: String get() = key
+private val Category.isBuiltIn: Boolean get() = builtIn
+private fun Category.copy(isBuiltIn: Boolean): Category = Category(key, scope, sortIndex, isBuiltIn)
+
+/** A status read from a backup is kept when it is an active one (see AssetStatusEntry.isActive). */
+private fun AssetStatus.isValid(): Boolean = isActive()
+
+private fun Flow<ImageProcessorSnapshot>.mapUsageUnits(): Flow<List<String>> =
+    kotlinx.coroutines.flow.flow { collect { @Suppress("UNCHECKED_CAST") emit(it.usageUnits as List<String>) } }
+
+// s3ktvm2: images. An asset's or wishlist item's picture is its customImageFileName, and the
+// pictures of its notes are noteImageFileNames.
+private val Asset2.image: String? get() = customImageFileName
+@Suppress("UNCHECKED_CAST")
+private val Asset2.images: List<String> get() = noteImageFileNames as List<String>
+private val Account.image: String? get() = customImageFileName
+@Suppress("UNCHECKED_CAST")
+private val Account.images: List<String> get() = noteImageFileNames as List<String>
+
+private fun Account.copy(image: String?, images: List<String>): Account =
+    copy(customImageFileName = image, noteImageFileNames = images)
+
+/** The asset with other pictures, every other field kept (mask bits 26 and 31 clear). */
+private fun Asset2.copy(image: String?, images: List<String>): Asset2 = Asset2.`copy$default`(
+    this,
+        null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, image, false, null, null, null,
+        images, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, null, null, null, null, null, false, null, 0x7BFFFFFF, -1, -1, -1
+)
+
+// s3ktvm2: record ids. An asset's record lists hold the stored rows or the decoded records,
+// whichever read the asset; both carry an id.
+private class RecordRef(val id: String)
+
+private fun recordRefs(records: List<*>?): List<RecordRef> = records.orEmpty().mapNotNull { record ->
+    when (record) {
+        is MaintenanceRecord -> record.id
+        is VirtualRenewalRecord -> record.id
+        is VirtualRenewalRecordEntity -> record.recordId
+        is VirtualStoredValueRecord -> record.recordId
+        is StoredValueRecord -> record.recordId
+        is WishlistSavingRecord -> record.id
+        else -> null
+    }?.let(::RecordRef)
+}
+
+private val Asset2.maintenanceRecordRefs: List<RecordRef> get() = recordRefs(maintenanceRecords)
+private val Asset2.renewalRecords: List<RecordRef> get() = recordRefs(virtualRenewalRecords)
+private val Asset2.storedValueRecords: List<RecordRef> get() = recordRefs(virtualStoredValueRecords)
+private val Account.savingRecordRefs: List<RecordRef> get() = recordRefs(savingRecords)
+
+/** The id of a record read from an untyped record list (see recordRefs); "" for anything else. */
+private val Any?.id: String get() = recordRefs(listOf(this)).firstOrNull()?.id ?: ""
+
+// s3ktvm2: asset copies under the names this file passes (copy$default: a set mask bit keeps the
+// source's value; id is field 0, categoryKey 3, categoryKeys 4, status 5, creationDate 73 and
+// lastModified 74).
+private fun Asset2.copy(
+    id: String = this.id,
+    status: AssetStatus2 = this.status,
+    createdAt: Instant? = this.creationDate,
+    updatedAt: Instant? = this.lastModified,
+): Asset2 = Asset2.`copy$default`(
+    this,
+        id, null, null, null, null, status, null, 0.0, null, null, null, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+        null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, createdAt,
+        updatedAt, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, null, null, null, null, null, false, null, -34, -1, -1537, -1
+)
+
+/** The asset in another category; no category is the catch-all "category.all". */
+private fun Asset2.copy(categoryId: String?): Asset2 {
+    val key = categoryId ?: "category.all"
+    return Asset2.`copy$default`(
+        this,
+            null, null, null, key, listOf(key), null, null, 0.0, null, null, null, false, null, null, null,
+            null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+            null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+            null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+            false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+            null, null, null, null, null, null, null, null, null, false, null, -25, -1, -1, -1
+    )
 }

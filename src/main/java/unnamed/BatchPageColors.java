@@ -66,4 +66,13 @@ public final class BatchPageColors {
         HashUtil.appendStrings(builder, primaryTextText, ", secondaryText=", secondaryTextText, ", tertiaryText=");
         return MiscUtils.appendAll(builder, tertiaryTextText, ", divider=", dividerText, ")");
     }
+
+    /** Within this file: AlphaHelper.mode is Color's (unused) class marker, formatColor is Color.toString. */
+    static final class AlphaHelper {
+        static final int mode = 0;
+
+        static String formatColor(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

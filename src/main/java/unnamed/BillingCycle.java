@@ -16,6 +16,11 @@ import java.util.Objects;
  */
 @hg4(with = BillingCycleSerializer.class)
 public abstract class BillingCycle {
+    /** The cycle with this key (BillingCycleCompanion.fromKey); null for null or unknown text. */
+    public static BillingCycle fromKey(String key) {
+        return Companion.fromKey(key);
+    }
+
     public static final BillingCycleCompanion Companion = new BillingCycleCompanion();
     /** The units of a custom interval, as the code names them here. */
     public static final BillingCycleUnit DAY = BillingCycleUnit.DAY;

@@ -45,4 +45,17 @@ public final class BlurEffect extends RenderEffectHolder {
       builder.append(")");
       return builder.toString();
    }
+
+   /** Within this file gc2.a0 is TileMode.toString: the edge treatment by name. */
+   static final class gc2 {
+      static String a0(int tileMode) {
+         switch (tileMode) {
+            case 0: return "Clamp";
+            case 1: return "Repeated";
+            case 2: return "Mirror";
+            case 3: return "Decal";
+            default: return "Unknown";
+         }
+      }
+   }
 }

@@ -16,7 +16,7 @@ public final class CategoryManagementState {
     public final CategoryItem actionMenuCategory;
     public final CategoryItem pendingDeleteCategory;
     public final GroupKey selectedScope;
-    public final Account2 tabBarModuleConfiguration;
+    public final TabBarModuleConfiguration tabBarModuleConfiguration;
     public final List assetCategories;
     public final List investmentCategories;
     public final List virtualCategories;
@@ -24,7 +24,7 @@ public final class CategoryManagementState {
     public final String loadingMessage;
     public final boolean isLoading;
 
-    public CategoryManagementState(boolean isLoading, String loadingMessage, GroupKey selectedScope, Account2 tabBarModuleConfiguration, List assetCategories, List investmentCategories, List virtualCategories, List wishlistCategories, CategoryDialogMode categoryDialogMode, String categoryInput, String categoryInputError, CategoryItem actionMenuCategory, CategoryItem pendingDeleteCategory) {
+    public CategoryManagementState(boolean isLoading, String loadingMessage, GroupKey selectedScope, TabBarModuleConfiguration tabBarModuleConfiguration, List assetCategories, List investmentCategories, List virtualCategories, List wishlistCategories, CategoryDialogMode categoryDialogMode, String categoryInput, String categoryInputError, CategoryItem actionMenuCategory, CategoryItem pendingDeleteCategory) {
         selectedScope.getClass();
         assetCategories.getClass();
         investmentCategories.getClass();
@@ -52,7 +52,7 @@ public final class CategoryManagementState {
      * 1024 categoryInputError, 2048 actionMenuCategory, 4096 pendingDeleteCategory. For example,
      * mask 8190 changes only isLoading.
      */
-    public static CategoryManagementState copy$default(CategoryManagementState oldConfig, boolean isLoading, String loadingMessage, GroupKey selectedScope, Account2 tabBarModuleConfiguration, ArrayList assetCategories, ArrayList investmentCategories, ArrayList virtualCategories, ArrayList wishlistCategories, CategoryDialogMode categoryDialogMode, String categoryInput, String categoryInputError, CategoryItem actionMenuCategory, CategoryItem pendingDeleteCategory, int mask) {
+    public static CategoryManagementState copy$default(CategoryManagementState oldConfig, boolean isLoading, String loadingMessage, GroupKey selectedScope, TabBarModuleConfiguration tabBarModuleConfiguration, ArrayList assetCategories, ArrayList investmentCategories, ArrayList virtualCategories, ArrayList wishlistCategories, CategoryDialogMode categoryDialogMode, String categoryInput, String categoryInputError, CategoryItem actionMenuCategory, CategoryItem pendingDeleteCategory, int mask) {
         if ((mask & 1) != 0) {
             isLoading = oldConfig.isLoading;
         }
@@ -66,7 +66,7 @@ public final class CategoryManagementState {
         if ((mask & 4) != 0) {
             selectedScope = oldConfig.selectedScope;
         }
-        Account2 newConfiguration = tabBarModuleConfiguration;
+        TabBarModuleConfiguration newConfiguration = tabBarModuleConfiguration;
         if ((mask & 8) != 0) {
             newConfiguration = oldConfig.tabBarModuleConfiguration;
         }

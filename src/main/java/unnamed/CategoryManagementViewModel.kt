@@ -1,5 +1,32 @@
 package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.SettingsRepository2 as CutoutPrefs
+import unnamed.UsageLimitGate as Clock2
+import unnamed.StatusMessageController as MembershipView
+import unnamed.MicroInteractionPlayer as FileSource
+import unnamed.AppContext as Resources2
+import unnamed.ImpactLevel as ListLoading
+import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.Job as Flow2
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.Container
+import unnamed.S3KtVm1LoadingDialog as MembershipGate
+import unnamed.GroupKey as AssetCategory
+import unnamed.TabBarModuleConfiguration as LoadingState
+import unnamed.S3KtVm1EmptyList as EmptyList
+import unnamed.S3KtVm1StateStores as StateStores
+import unnamed.S3KtVm1StateStores as CoroutineLaunchers
+import unnamed.S3KtVm1StateStores as Coroutines
+import unnamed.S3KtVm1CategoryRequest as TaskRequest
+import unnamed.S3KtVm1CategoryRepositoryTask as CategoryRepositoryTask
+import unnamed.S3KtVm1LoadingStateReducer as LoadingStateReducer
+import unnamed.S3KtVm1ReducerAdapter as ReducerAdapter
+import unnamed.S3KtVm1CategoryNameResult as CategoryNameResult
+import unnamed.S3KtVm1CategoryNameValidation as CategoryNameValidation
+import unnamed.ValidationException as CategoryNameException
+import unnamed.S3KtVm1CategoryStartupTask as CategoryManagementStartupTask
+import unnamed.S3KtVm1CategoryStateReducer as CategoryStateReducer
+import unnamed.S3KtVm1CategorySaveTask as CategorySaveTask
 
 import com.talvovia.ithings.R
 import java.util.ArrayList
@@ -52,11 +79,11 @@ class CategoryManagementViewModel(
         createSaveFlow(CategoryManagementStartupTask(this, null, 1))
     }
 
-    override fun createSaveFlow(action: Function2<Any?, Any?, Any?>): Flow2 {
+    fun createSaveFlow(action: Function2<Any?, Any?, Any?>): Flow2 {
         return CoroutineLaunchers.launch(this, true, action)
     }
 
-    override fun getStateScope(): SnapshotProvider {
+    override val container: Container<CategoryManagementState, Any> get() {
         return stateScope
     }
 
@@ -214,3 +241,35 @@ class CategoryManagementViewModel(
         )
     }
 }
+
+// ---- s3ktvm1: file-private names this file calls. ----
+
+/** The view model is the screen's orbit container host. */
+private typealias StateOwner = ContainerHost<CategoryManagementState, Any>
+
+/** The state reducers this file names by number: 20 ends the loading state; 21 keeps the state (the loading reducer sets the flag). */
+private fun StateReducer(kind: Int): Function1<Any?, Any?> = { state ->
+    val current = state as CategoryManagementState
+    // Mask 8188: only isLoading (1) and loadingMessage (2) take the arguments.
+    if (kind == 20) CategoryManagementState.`copy$default`(current, false, "", null, null, null, null, null, null, null, null, null, null, null, 8188)
+    else current
+}
+
+/** An error message (StatusMessageController.showError). */
+private fun MembershipView.show(message: String) = showError(message)
+
+private fun FileSource.report(level: ListLoading) = playHaptic(level)
+
+private fun Resources2.plural(id: Int, quantity: Int, vararg args: Any?): String = getQuantityFormattedString(id, quantity, *args)
+
+private fun Resources2.format(id: Int, vararg args: Any?): String = getFormattedString(id, *args)
+
+/** A row of the state's raw category lists: its key. */
+private val Any?.key: String? get() = (this as? CategoryItem)?.id
+
+private val CategoryNameException.reason: CategoryNameError get() = error
+
+private val CategoryNameError.messageRes: Int get() = messageResId
+
+/** Java callers' names for running an intent. */
+fun CategoryManagementViewModel.createFlow(action: Function2<Any?, Any?, Any?>): Flow2 = createSaveFlow(action)

@@ -1,5 +1,24 @@
 package unnamed
 import unnamed.Wishlist as WishlistItem
+import unnamed.GroupKey as AssetCategory
+import unnamed.AssetType2 as AssetType
+import unnamed.AssetDao as RemoteApi
+import unnamed.WishlistDao as AssetTypeRemoteApi
+import kotlinx.coroutines.sync.Mutex as CategoryLock
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
+import unnamed.ManagedCategoryEntity as CategoryRecord
+import unnamed.S3KtVm1CategoryStatement as CategoryStatement
+import unnamed.S3KtVm1WishlistUpdate as WishlistUpdate
+import unnamed.S3KtVm1CategoryUtils as ArrayUtils
+import unnamed.S3KtVm1CategoryUtils as CategoryUtils
+import unnamed.S3KtVm1CategoryUtils as StoredValueUtils
+import unnamed.S3KtVm1CategoryUtils as AssetMapper
+import unnamed.S3KtVm1CategoryUtils as JsonFormat
+import unnamed.S3KtVm1CategoryUtils as AssetExtensions
+import unnamed.S3KtVm1CategoryUtils as TimeUtils
+import unnamed.S3KtVm1CategoryUtils as WishlistItems
+import unnamed.WishlistCodec as WishlistMapper
+import androidx.room.util.performSuspending
 
 import android.content.SharedPreferences
 import com.talvovia.ithings.core.data.local.IThingsDatabase
@@ -49,7 +68,7 @@ class CategoryRepository(
 
         // Keeps the order in which categories first appear and drops duplicates once formatted.
         val set = LinkedHashSet<String>()
-        for (b in remoteApi.getAll()) {
+        for (b in remoteApi.loadAll()) {
             val s: String = b.category?.trim() ?: ""
             if (s.isEmpty()) continue
 
@@ -134,7 +153,7 @@ class CategoryRepository(
     suspend fun updateWishlistCategories(query: String, now: Instant, transform: (WishlistItem) -> WishlistItem): Int {
         val names = cache.getByType("WISHLIST").map { it.name }
         // Each item's categories are resolved against the stored wishlist names.
-        val items = remoteApi.getAll().map { WishlistItems.withCategories(WishlistMapper.toDomain(it), names) }
+        val items = remoteApi.loadAll().map { WishlistItems.withCategories(WishlistMapper.toDomain(it), names) }
 
         val matching = ArrayList<WishlistItem>()
         for (item in items) {
@@ -194,3 +213,67 @@ class CategoryRepository(
         }
     }
 }
+
+// ---- s3ktvm1: file-private readers and writers under the names this file calls. ----
+
+/** The stored category rows of one type, in sort order (FieldUpdater kind 11 reads them). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CategoryStore.getByType(type: String): List<CategoryRecord> =
+    performSuspending(scope, true, false, FieldUpdater(type, 11)) as List<CategoryRecord>
+
+private val CategoryStore.db: androidx.room.RoomDatabase get() = scope
+
+private suspend fun CategoryStore.insertAll(rows: List<CategoryRecord>) {
+    performSuspending(scope, false, true) { connection -> cache.insert(connection, rows) }
+}
+
+/** A row under the names this file uses: name = category key, position = sort index. */
+private val CategoryRecord.name: String get() = categoryKey
+private val CategoryRecord.position: Int get() = sortIndex
+/** managed_categories has no selected column, so a stored row reads back unselected. */
+private val CategoryRecord.selected: Boolean get() = false
+
+@Suppress("UNUSED_PARAMETER")
+private fun CategoryRecord(name: String, type: String, position: Int, selected: Boolean): CategoryRecord =
+    CategoryRecord(name, type, position)
+
+private val ManagedCategory.normalizedName: String get() = key
+private val ManagedCategory.order: Int get() = sortIndex
+
+private fun ManagedCategory(normalizedName: String, type: AssetCategory, order: Int, selected: Boolean): ManagedCategory =
+    ManagedCategory(normalizedName, ArrayUtils.scopeOf(type), order, selected)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun RemoteApi.getAll(): List<AssetWithRelations> =
+    performSuspending(database, true, false) { connection -> RemoteApi.readAllAssetsWithRelations(this, connection) } as List<AssetWithRelations>
+
+private suspend fun RemoteApi.updateAll(rows: List<AssetEntity>) {
+    insertAssets(rows)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun AssetTypeRemoteApi.loadAll(): List<WishlistEntity> = getAll() as List<WishlistEntity>
+
+private val AssetTypeRemoteApi.db: androidx.room.RoomDatabase get() = database
+
+private val Asset2.modifiedAt: Instant? get() = lastModified
+
+/** The asset with another lastModified (bit 1024 of mask2); every other field kept. */
+private fun Asset2.copy(modifiedAt: Instant): Asset2 =
+    Asset2.`copy$default`(
+        this,
+        null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+        null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null,
+        null, null, null, false, false, false, null, null, null, null, null, null, null,
+        null, false, false, null, false, null, null, null, false, null, null, null, false,
+        null, null, null, null, false, false, null, null, false, false, false, false, false, null, null,
+        null, 0.0, null, null, modifiedAt, null, null, null, null, null, null, null, null, null, null,
+        null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1,
+        -1, -1025, -1
+    )
+
+private val WishlistItem.modifiedAt: Instant? get() = lastModified
+
+/** The item with another lastModified (bit 24 of the copy mask is the only one clear). */
+private fun WishlistItem.copy(modifiedAt: Instant): WishlistItem =
+    WishlistItem.copy(this, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, null, modifiedAt, 0xFFFFFF)

@@ -35,9 +35,9 @@ public final class CollectionOps {
     public static String joinToString(Iterable iterable, CharSequence separator) { return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix) { return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", null); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) { return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform); }
-    public static Comparable maxOrNull(Iterable iterable) { return CollectionsKt.maxOrNull(iterable); }
-    public static Comparable min(Iterable iterable) { return CollectionsKt.minOrNull(iterable); }
-    public static Comparable minOrNull(Iterable iterable) { return CollectionsKt.minOrNull(iterable); }
+    public static Comparable maxOrNull(Iterable iterable) { return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable); }
+    public static Comparable min(Iterable iterable) { return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) iterable); }
+    public static Comparable minOrNull(Iterable iterable) { return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) iterable); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static List plus(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
     public static List plus(Iterable iterable, Iterable elements) { return CollectionsKt.plus(iterable, elements); }

@@ -81,4 +81,9 @@ public final class CollectionUtils {
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
     public static double sum(Iterable iterable) { return CollectionsKt.sumOfDouble(iterable); }
+
+
+    /** s3smallB: Kotlin's list plus list: a new list of first's elements, then second's. */
+    public static ArrayList concatLists(List first, List second) { ArrayList result = new ArrayList(first.size() + second.size()); result.addAll(first); result.addAll(second); return result; }
+
 }

@@ -62,4 +62,13 @@ public final class ColorPainter extends PainterBase {
     public final String toString() {
         return "ColorPainter(color=" + ColorValue.format(this.color) + ")";
     }
+
+    /** Within this file: ColorValue.MARKER is Color's (unused) class marker, format is Color.toString. */
+    static final class ColorValue {
+        static final int MARKER = 0;
+
+        static String format(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -36,4 +36,16 @@ public final class ColorQuad {
         int i = Color2.stable;
         return Long.hashCode(this.fourth) + HashUtils.mixLong(this.third, HashUtils.mixLong(this.second, Long.hashCode(this.first) * 31, 31), 31);
     }
+
+    /** Within this file Color2.stable is Color's (unused) class marker. */
+    static final class Color2 {
+        static final int stable = 0;
+    }
+
+    /** Within this file ap5.a compares two packed colours (Color.equals). */
+    static final class ap5 {
+        static boolean a(long first, long second) {
+            return first == second;
+        }
+    }
 }

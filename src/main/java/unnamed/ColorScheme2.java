@@ -81,4 +81,9 @@ public final class ColorScheme2 {
       this.surface = surface;
       this.onSurface = onSurface;
    }
+
+    /** Within this file ColorFactory.hashSeed is Color's (unused) class marker. */
+    static final class ColorFactory {
+        static final int hashSeed = 0;
+    }
 }

@@ -50,4 +50,9 @@ public final class ColorSet {
         // outline's hash last. Keep the field list identical to equals.
         return Long.hashCode(this.outline) + HashUtils.combine(this.disabled, HashUtils.combine(this.onSurface, HashUtils.combine(this.onPrimary, HashUtils.combine(this.error, HashUtils.combine(this.background, HashUtils.combine(this.surface, HashUtils.combine(this.tertiary, HashUtils.combine(this.secondary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
+
+    /** Within this file Color2.stableFlags is Color's (unused) class marker. */
+    static final class Color2 {
+        static final int stableFlags = 0;
+    }
 }

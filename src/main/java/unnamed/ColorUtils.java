@@ -86,4 +86,7 @@ public abstract class ColorUtils {
 
     /** Color.White, packed. */
     public static final long WHITE = ComposeJava.White;
+
+    /** Color's (unused) class marker, read before colour comparisons. */
+    public static final int baseHash = 0;
 }

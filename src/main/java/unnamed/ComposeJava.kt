@@ -198,6 +198,9 @@ fun set(composer: Composer, block: Any, value: Any?) {
 /** Color.box-impl: the boxed Color of a packed value (for lists, arrays and generic slots). */
 fun boxColor(value: Long): Color? = Color(value.toULong())
 
+/** The boxed Color of its red, green, blue and alpha components (0 to 1, sRGB). */
+fun boxColor(red: Float, green: Float, blue: Float, alpha: Float): Color? = Color(red, green, blue, alpha)
+
 /** Color.unbox-impl: the packed value of a boxed Color. */
 fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 

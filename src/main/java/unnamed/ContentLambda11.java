@@ -380,4 +380,16 @@ public final class ContentLambda11 implements vw1 {
         this.arg6 = arcSpec;
         this.arg2 = onSelect;
     }
+
+    /** The bound reference session::getOrLoadThumbnail, a suspend (id) -> thumbnail loader. */
+    static final class DispatchLambda3 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+        DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object id, Object continuation) {
+            return ((Session) this.receiver).getOrLoadThumbnail(((Long) id).longValue(), (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

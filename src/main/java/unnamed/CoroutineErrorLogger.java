@@ -34,4 +34,14 @@ public final class CoroutineErrorLogger {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) under the name n (s3libcopies). */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require(): IllegalArgumentException with the message, under the name g (s3libcopies). */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

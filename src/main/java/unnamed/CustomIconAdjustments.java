@@ -83,4 +83,11 @@ public final class CustomIconAdjustments {
     public final String toString() {
         return "CustomIconAdjustments(usesBackgroundRemoval=" + this.usesBackgroundRemoval + ", strokeScale=" + this.strokeScale + ", subjectScale=" + this.subjectScale + ", subjectOffsetX=" + this.subjectOffsetX + ", subjectOffsetY=" + this.subjectOffsetY + ", followsStandardSubjectSize=" + this.followsStandardSubjectSize + ")";
     }
+
+    /** Within this file pq1.Z is kotlinx throwMissingFieldException. */
+    static final class pq1 {
+        static void Z(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+        }
+    }
 }

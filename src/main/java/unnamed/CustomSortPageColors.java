@@ -51,4 +51,13 @@ public final class CustomSortPageColors {
         StringBuilder builder = HashHelper.startBuilder("CustomSortPageColors(pageBackground=", background, ", primaryText=", primary, ", secondaryText=");
         return MiscUtils.appendAndBuild(builder, secondary, ", accent=", accentText, ")");
     }
+
+    /** Within this file: ColorFactory.stability is Color's (unused) class marker, toColorString is Color.toString. */
+    static final class ColorFactory {
+        static final int stability = 0;
+
+        static String toColorString(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -77,4 +77,11 @@ public final class DateTargetProgress {
         this.achieved = achieved;
         this.remainingDays = remainingDays;
     }
+
+    /** Within this file ComposeHelpersKt.throwMissingFieldException is kotlinx's own. */
+    static final class ComposeHelpersKt {
+        static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+        }
+    }
 }

@@ -4,5 +4,5 @@ public final class DefaultSpecs {
     /**
      * One shared instance, created once when the class loads.
      */
-    public static final EmptyMarker defaultSpec = new EmptyMarker(23);
+    public static final Object defaultSpec = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

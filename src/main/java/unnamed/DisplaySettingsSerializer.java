@@ -45,7 +45,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        FieldVisitor input = decoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit n is set when element n has been read. For example, reading only indices 0 and 4
         // gives 1 | 16 = 17. The DisplaySettings constructor receives this mask.
@@ -107,7 +107,7 @@ public final class DisplaySettingsSerializer implements GeneratedSerializer {
         // written.
         self.getClass();
         SerialDescriptor desc = getDescriptor();
-        FieldWriter output = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         String str = self.currencySymbol;
         String str2 = self.gainLossColorScheme;
         output.encodeStringElement(desc, 0, str);

@@ -66,4 +66,9 @@ public final class EmojiEntry {
         // Prints under the label EmojiEntryJson, with ZH/ZHT field labels.
         return FloatMathKt.appendValues(DataClassHelpers.beginToString("EmojiEntryJson(emoji=", emoji, ", displayName=", displayName, ", displayNameZH="), displayNameZh, ", displayNameZHT=", displayNameZht, ")");
     }
+
+    /** Within this file EmojiEntrySerializer is the serializer written for this class. */
+    static final class EmojiEntrySerializer {
+        static final EmojiEntryJsonSerializer INSTANCE = EmojiEntryJsonSerializer.INSTANCE;
+    }
 }

@@ -18,7 +18,7 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringFormatSerializer stringSerializer = StringFormatSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
@@ -59,7 +59,7 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new EmojiEntryJson(mask, emoji, displayName, displayNameZH, displayNameZHT);
+        return new EmojiEntry(mask, emoji, displayName, displayNameZH, displayNameZHT);
     }
 
     static {
@@ -77,14 +77,14 @@ public final class EmojiEntryJsonSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        EmojiEntryJson entry = (EmojiEntryJson) obj;
+        EmojiEntry entry = (EmojiEntry) obj;
         SerialDescriptor descriptor = EmojiEntryJsonSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All four elements are always written, in index order.
         composite.encodeStringElement(descriptor, 0, entry.emoji);
         composite.encodeStringElement(descriptor, 1, entry.displayName);
-        composite.encodeStringElement(descriptor, 2, entry.displayNameZH);
-        composite.encodeStringElement(descriptor, 3, entry.displayNameZHT);
+        composite.encodeStringElement(descriptor, 2, entry.displayNameZh);
+        composite.encodeStringElement(descriptor, 3, entry.displayNameZht);
         composite.endStructure(descriptor);
     }
 

@@ -216,4 +216,14 @@ public final class ErrorThrower implements KeyFactory2, InsetsListener, DoubleMa
     public static void logUnknownRoute() {
         android.util.Log.w("NotificationIntentFactory", "Unknown notification destination");
     }
+
+
+    /** s3smallB: the end of a when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** s3smallB: the same, under the name ShoppingPlatforms calls it by. */
+    public static void throwUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** s3smallB: the same, under the name PremiumFeature calls it by. */
+    public static void throwNoBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -10,4 +10,9 @@ public abstract class FlagDefaults {
         // Reading the field makes sure AlphaHelper is initialized first.
         int mask = AlphaHelper.h;
     }
+
+    /** The class the static block makes sure is loaded; it holds nothing else here. */
+    static final class AlphaHelper {
+        static int h;
+    }
 }

@@ -107,4 +107,16 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
         }
         outputComposite.a(descriptor);
     }
+
+    /** Within this file UiHelpers.s is the empty serializer array. */
+    static final class UiHelpers {
+        static final KSerializer[] s = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    /** Within this file DecodeErrors.unknownIndex is kotlinx's UnknownFieldException. */
+    static final class DecodeErrors {
+        static void unknownIndex(int index) {
+            throw new kotlinx.serialization.UnknownFieldException(index);
+        }
+    }
 }

@@ -116,4 +116,22 @@ public final class HomeCachedAssetStatus {
          }
       }
    }
+
+   /** Within this file: the lazy child serializer of assetType (the AssetType enum serializer). */
+   static final class SerializerLambdas implements kotlin.jvm.functions.Function0 {
+      SerializerLambdas(int kind) {
+      }
+
+      @Override
+      public Object invoke() {
+         return new kotlinx.serialization.internal.EnumSerializer("com.talvovia.ithings.core.model.AssetType", AssetType.values());
+      }
+   }
+
+   /** Within this file CodeHelpers.combineHash adds a non-null field's hash, then multiplies. */
+   static final class CodeHelpers {
+      static int combineHash(Object value, int hash, int multiplier) {
+         return (hash + value.hashCode()) * multiplier;
+      }
+   }
 }

@@ -10,12 +10,12 @@ public final class HomeDataBundle {
     public final List assets;
     public final HomeSettingsViewModel displaySettings;
     public final Instant referenceDate;
-    public final NameResolver categoryOverview;
+    public final ManagedCategoryOverview categoryOverview;
     public final TabBarModuleConfiguration tabBarConfiguration;
     public final StatusCatalog statusCatalog;
     public final List assetLocationCandidates;
 
-    public HomeDataBundle(List assets, HomeSettingsViewModel displaySettings, Instant referenceDate, NameResolver categoryOverview, TabBarModuleConfiguration tabBarConfiguration, StatusCatalog statusCatalog, List assetLocationCandidates) {
+    public HomeDataBundle(List assets, HomeSettingsViewModel displaySettings, Instant referenceDate, ManagedCategoryOverview categoryOverview, TabBarModuleConfiguration tabBarConfiguration, StatusCatalog statusCatalog, List assetLocationCandidates) {
         this.assets = assets;
         this.displaySettings = displaySettings;
         this.referenceDate = referenceDate;

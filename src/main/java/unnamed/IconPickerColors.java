@@ -66,4 +66,11 @@ public final class IconPickerColors {
         String warning = ColorValue.toColorString(this.feedbackWarning);
         return "IconPickerColors(surfaceCard=" + card + ", surfacePage=" + page + ", surfaceMuted=" + muted + ", surfaceTrack=" + track + ", textPrimary=" + primary + ", textSecondary=" + secondary + ", textTertiary=" + tertiary + ", brandPrimary=" + brand + ", brandDeep=" + deep + ", feedbackWarning=" + warning + ")";
     }
+
+    /** Within this file ColorValue.toColorString is Color.toString. */
+    static final class ColorValue {
+        static String toColorString(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -92,4 +92,7 @@ public final class LatestAssetIconCatalogSerializer implements GeneratedSerializ
         // This type has no type parameters, so there are no parameter serializers.
         return CornerRadius.EMPTY_SERIALIZERS;
     }
+
+    /** INSTANCE under the name Companion reads (declared last, so it is set after INSTANCE). */
+    public static final LatestAssetIconCatalogSerializer instance = INSTANCE;
 }

@@ -5,7 +5,7 @@ public abstract class LinkedNode {
     /**
      * Taken at construction; afterwards only direct assignment to this field changes it.
      */
-    public int sequenceId = tm4.h().d();
+    public int sequenceId = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().getId();
 
     public abstract void assign(LinkedNode other);
 

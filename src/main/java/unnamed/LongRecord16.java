@@ -102,4 +102,10 @@ public final class LongRecord16 {
         int i = ColorUtils.MARKER;
         return Longs.equal(j, j2);
     }
+
+
+    /** The colour holder's stability marker, read and unused here. */
+    static final class ColorUtils {
+        static final int MARKER = 0;
+    }
 }

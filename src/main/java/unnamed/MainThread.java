@@ -18,4 +18,16 @@ public abstract class MainThread {
         }
         mainThreadId = id;
     }
+
+
+    /** The application state object the class initializer touches before reading the main thread's id. */
+    static final class AppState {
+        static final AppState INSTANCE = new AppState();
+    }
+
+    /** Built once from the application state by the class initializer; it keeps nothing. */
+    static final class jd5 {
+        jd5(AppState appState) {
+        }
+    }
 }

@@ -144,4 +144,11 @@ public final class MembershipIntentEpisode {
 
       }
    }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

@@ -162,4 +162,17 @@ public abstract class MiscUtils {
    public static int intHashStep(int value, int hash, int multiplier) {
       return addIntThenScale(value, hash, multiplier);
    }
+
+
+    /** s3smallB: a data class hash step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashCombine(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+   /** Appends the four parts in order and returns the whole text. */
+   public static String appendAndBuild(StringBuilder builder, String first, String second, String third, String fourth) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      builder.append(fourth);
+      return builder.toString();
+   }
 }

@@ -52,4 +52,13 @@ public final class NoteSectionColors {
         String accentText = ColorFactory.format(this.accent);
         return MiscUtils.appendFour(HashHelper.builderOf("NoteSectionColors(primaryText=", primary, ", secondaryText=", secondary, ", cardBackground="), background, ", accent=", accentText, ")");
     }
+
+    /** The colour holder as this file uses it: format gives Color's toString text; initMarker is an unused marker. */
+    static final class ColorFactory {
+        static final int initMarker = 0;
+
+        static String format(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -66,4 +66,8 @@ public abstract class PlatformCompat {
         // before default-priority ones.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
+
+    /** The callback registered for back events (the platform OnBackInvokedCallback). */
+    public interface BackInvokedHandler extends OnBackInvokedCallback {
+    }
 }

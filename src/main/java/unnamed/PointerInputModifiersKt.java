@@ -17,14 +17,14 @@ public abstract class PointerInputModifiersKt {
 
     public static final Modifier pointerInput(Modifier modifier, Object key1, ComposeFunction2 block) {
         // Only key1 is given here; key2 and the keys array stay null.
-        return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 6));
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block);
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object key1, Object key2, ComposeFunction2 block) {
-        return modifier.then(new SuspendPointerInputElement(key1, key2, null, block, 4));
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, key2, block);
     }
 
     public static final Modifier pointerInput(Modifier modifier, Object[] keys, ComposeFunction2 block) {
-        return modifier.then(new SuspendPointerInputElement(null, null, keys, block, 3));
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, keys, block);
     }
 }

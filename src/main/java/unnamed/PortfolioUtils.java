@@ -4110,4 +4110,59 @@ public abstract class PortfolioUtils {
         }
     }
     // ---- end of names (settingsui2) ----
+
+    /**
+     * AssetDetailScaffold's lambdas: its content (the asset was not found: the message and a
+     * button back, with or without the scaffold's padding) and its restart.
+     */
+    static final class AssetDetailContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final Action0 onBack;
+        final Object params;
+        final int changed;
+        final boolean restart;
+
+        AssetDetailContent(Object params, Action0 onBack) {
+            this.params = params;
+            this.onBack = onBack;
+            this.changed = 0;
+            this.restart = false;
+        }
+
+        AssetDetailContent(Action0 onBack, Object params, int changed) {
+            this.params = params;
+            this.onBack = onBack;
+            this.changed = changed;
+            this.restart = true;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (this.restart) {
+                AssetDetailScaffold(this.onBack, restored(this.params), composer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            } else if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S3cutAssetNotFoundKt.AssetNotFoundContent(this.onBack, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                S3cutAssetNotFoundKt.AssetNotFoundContent(this.onBack, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

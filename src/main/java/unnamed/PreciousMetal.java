@@ -153,4 +153,11 @@ public final class PreciousMetal {
     $this$toString_u24lambda_u240.append("PreciousMetal(metal=").append($thiz.metal).append(", pricePerGram=").append($thiz.pricePerGram).append(", previousPricePerGram=").append($thiz.previousPricePerGram).append(", weightGrams=").append($thiz.weightGrams).append(", marketValue=").append($thiz.marketValue).append(", gain=").append($thiz.gain).append(", gainRate=").append($thiz.gainRate).append(", history=").append($thiz.history).append(", updatedAt=").append($thiz.updatedAt).append(')');
     return $this$toString_u24lambda_u240.toString();
   }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

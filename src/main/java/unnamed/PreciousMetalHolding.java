@@ -64,4 +64,11 @@ public final class PreciousMetalHolding {
                 + ", pendingValuationCount=" + pendingValuationCount
                 + ")";
     }
+
+    /** A data class hash step for an int field: (hash + value) * multiplier. */
+    static final class IntHashes {
+        static int combine(int value, int hash, int multiplier) {
+            return (hash + Integer.hashCode(value)) * multiplier;
+        }
+    }
 }

@@ -73,4 +73,20 @@ public final class PrismColors {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** R8's Color holder as this file uses it: h formats a packed colour as Color's toString does; the field h is an unused stability marker. */
+    static final class ww0 {
+        static final int h = 0;
+
+        static String h(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
+
+    /** ap5.a: two packed colours are the same colour. */
+    static final class ap5 {
+        static boolean a(long first, long second) {
+            return first == second;
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class Quad {
 
     public final Object fourth;
 
-    public Quad(final Comparable first, final DateRange second, final Integer third, final FunctionReferenceBase fourth) {
+    public Quad(final Comparable first, final DateRange second, final Integer third, final Object fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class RandomSource extends t0 {
+public final class RandomSource extends kotlin.random.AbstractPlatformRandom {
     @Override
-    public final Random a() {
+    public final Random getImpl() {
         // The returned instance belongs to the calling thread, so it should not be handed to other
         // threads.
         Random random = ThreadLocalRandom.current();

@@ -21,9 +21,9 @@ public abstract class ReflectionHolder {
 	    reflectionFactory = factory;
     }
 
-    public static KotlinClassRef kotlinClassOf(Class<?> type) {
+    public static kotlin.jvm.internal.ClassReference kotlinClassOf(Class<?> type) {
 	    reflectionFactory.getClass();
 	    // Builds a new reference on each call.
-	    return new KotlinClassRef(type);
+	    return new kotlin.jvm.internal.ClassReference(type);
     }
 }

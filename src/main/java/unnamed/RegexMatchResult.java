@@ -40,4 +40,8 @@ public final class RegexMatchResult {
         }
         return null;
     }
+
+    /** The groups of the match (Kotlin's MatchGroupCollection). */
+    public interface MatchGroupList extends kotlin.text.MatchGroupCollection {
+    }
 }

@@ -112,4 +112,27 @@ public final class RemoteAssetIconCategory {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
+
+
+    /** Makes the serializer of the icons list (a list of RemoteAssetIconItem). */
+    static final class IconListSupplier implements kotlin.jvm.functions.Function0 {
+        IconListSupplier(int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) (Object) RemoteAssetIconItemSerializer.INSTANCE);
+        }
+    }
+
+
+    /** The child serializers under the name the serializer reads them by. */
+    public static final Lazy[] serializers = $childSerializers;
 }

@@ -84,4 +84,19 @@ public final class RemoteAssetIconItem {
         NumberOutlines.appendIntPair(sb, this.byteSize, ", width=", this.width, ", height=");
         return TextOutlines.appendLast(sb, this.height, ")");
     }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class ComposeHelpersKt {
+        static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
+
+
+    /** The end of toString: the last int field and the closing text. */
+    static final class TextOutlines {
+        static String appendLast(StringBuilder sb, int value, String end) {
+            return sb.append(value).append(end).toString();
+        }
+    }
 }

@@ -9,7 +9,7 @@ public final class RenderEffectHelper {
      * A null wrapper clears any render effect on the node. RenderNode.setRenderEffect requires API
      * 31.
      */
-    public final void applyRenderEffect(RenderNode renderNode, RenderEffectWrapper effect) {
+    public final void applyRenderEffect(RenderNode renderNode, RenderEffectHolder effect) {
         renderNode.setRenderEffect(effect != null ? effect.toRenderEffect() : null);
     }
 }

@@ -20,4 +20,20 @@ public abstract class RenderEffectHolder {
         }
         return renderEffect;
     }
+
+    /** The same effect under the name RenderEffectHelper reads it by. */
+    public final RenderEffect toRenderEffect() {
+        return getRenderEffect();
+    }
+
+    /** Builds the platform blur effect (radii in pixels; edge treatment as Compose TileMode: clamp, repeated, mirror, decal). */
+    static final class RenderEffectFactory {
+        static final RenderEffectFactory instance = new RenderEffectFactory();
+
+        RenderEffect create(RenderEffect input, float radiusX, float radiusY, int edgeTreatment) {
+            android.graphics.Shader.TileMode tileMode = android.graphics.Shader.TileMode.values()[edgeTreatment];
+            return input == null ? RenderEffect.createBlurEffect(radiusX, radiusY, tileMode)
+                    : RenderEffect.createBlurEffect(radiusX, radiusY, input, tileMode);
+        }
+    }
 }

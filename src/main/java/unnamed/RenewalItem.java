@@ -87,4 +87,19 @@ public final class RenewalItem {
         builder.append(")");
         return builder.toString();
     }
+
+
+    /** The companion: serializer() gives the shared RenewalItem serializer. */
+    public static final class RenewalItemCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RenewalItemSerializer.INSTANCE;
+        }
+    }
+
+    /** The missing-field check of this file, kotlinx-serialization's own. */
+    static final class SerializationSupport {
+        static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        }
+    }
 }

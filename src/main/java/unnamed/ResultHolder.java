@@ -33,4 +33,20 @@ public class ResultHolder {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+
+    /** The JVM's Unsafe, through which the handled flag is reached by its field offset. */
+    static final class UnsafeAccess {
+        static final sun.misc.Unsafe INSTANCE;
+
+        static {
+            try {
+                java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+                field.setAccessible(true);
+                INSTANCE = (sun.misc.Unsafe) field.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
 }

@@ -43,4 +43,20 @@ public final class SafeLazy implements Lazy, Serializable {
         // toString never triggers initialization.
         return this.e != DateTimeUtils.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
+
+
+    public SafeLazy(Function0 initializer) {
+        this.initializer = initializer;
+        this.e = DateTimeUtils.UNINITIALIZED;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.e != DateTimeUtils.UNINITIALIZED;
+    }
+
+    /** The sentinel the value holds until the initializer has run. */
+    static final class DateTimeUtils {
+        static final DateTimeUtils UNINITIALIZED = new DateTimeUtils();
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Value record of a kind and an amount.
  */
 public final class SavingRecord implements Maintainable {
-   public final SavingKind kind;
+   public final RecordStatus kind;
    public final double amount;
 
-   public SavingRecord(SavingKind kind, double amount) {
+   public SavingRecord(RecordStatus kind, double amount) {
       this.kind = kind;
       this.amount = amount;
    }

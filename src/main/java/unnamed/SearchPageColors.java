@@ -59,4 +59,27 @@ public final class SearchPageColors {
         }
         return ap5.a(this.secondaryText, other.secondaryText);
     }
+
+    /** R8's Color holder as this file uses it: h formats a packed colour as Color's toString does; the field h is an unused stability marker. */
+    static final class ww0 {
+        static final int h = 0;
+
+        static String h(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
+
+    /** ap5.a: two packed colours are the same colour. */
+    static final class ap5 {
+        static boolean a(long first, long second) {
+            return first == second;
+        }
+    }
+
+    /** x01.n: the end of a toString, the builder's text with the last four pieces appended. */
+    static final class x01 {
+        static String n(StringBuilder builder, String first, String second, String third, String fourth) {
+            return builder.append(first).append(second).append(third).append(fourth).toString();
+        }
+    }
 }

@@ -8,4 +8,10 @@ public final class SerializerProvider6 {
   public final KSerializer serializer() {
     return SerializerHolder.INSTANCE;
   }
+
+
+  /** The shared serializer of RemoteAssetIconCategory, whose companion this is. */
+  static final class SerializerHolder {
+    static final KSerializer INSTANCE = RemoteAssetIconCategorySerializer.INSTANCE;
+  }
 }

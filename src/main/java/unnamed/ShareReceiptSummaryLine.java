@@ -43,4 +43,11 @@ public final class ShareReceiptSummaryLine {
         sb.append(", isAmountSensitive=");
         return ToStringUtils.finishWithBoolean(sb, this.isAmountSensitive, ")");
     }
+
+    /** The end of toString: the last boolean field and the closing text. */
+    static final class ToStringUtils {
+        static String finishWithBoolean(StringBuilder sb, boolean value, String end) {
+            return sb.append(value).append(end).toString();
+        }
+    }
 }

@@ -7,7 +7,7 @@ public final class StateFlowDelegate implements ValueProvider4, SuspendAction, V
    public final ValueProvider4 delegate;
 
    @Override
-   public final Object emit(ActionHandler2 value, SuspendContinuation completion) {
+   public final Object emit(ActionHandler2 value, kotlin.coroutines.Continuation completion) {
       return this.delegate.emit(value, completion);
    }
 

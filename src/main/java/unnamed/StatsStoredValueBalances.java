@@ -58,4 +58,11 @@ public final class StatsStoredValueBalances {
       // The shared empty instance wraps the single empty-list instance.
       EMPTY = new StatsStoredValueBalances(EmptyItemList.INSTANCE);
    }
+
+    /** A count that went past Integer.MAX_VALUE (Kotlin's count overflow check). */
+    static final class CountChecks {
+        static void throwCountOverflow() {
+            throw new ArithmeticException("Count overflow has happened.");
+        }
+    }
 }

@@ -40,4 +40,11 @@ public final class StatsTreemapRect {
     public final String toString() {
         return "StatsTreemapRect(left=" + this.left + ", top=" + this.top + ", width=" + this.width + ", height=" + this.height + ")";
     }
+
+    /** u21.a: a data class hash step for a float field, (hash + the value's hash) * multiplier. */
+    static final class u21 {
+        static int a(float value, int hash, int multiplier) {
+            return (hash + Float.hashCode(value)) * multiplier;
+        }
+    }
 }

@@ -363,4 +363,51 @@ public abstract class StatsUtilsKt {
         }
         return item;
     }
+
+
+    /**
+     * The view-mode menu's lambdas: 16 the trailing check shown on the entry that is the current
+     * display mode; 17 renderEntries restarted with the same arguments.
+     */
+    static final class ItemLambda implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Object first;
+        final Object second;
+        final int changed;
+
+        ItemLambda(Object displayMode, int kind, Object entry) {
+            this.kind = kind;
+            this.first = displayMode;
+            this.second = entry;
+            this.changed = 0;
+        }
+
+        ItemLambda(int changed, int kind, Object displayMode, UnaryLambda action) {
+            this.kind = kind;
+            this.first = displayMode;
+            this.second = action;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if (this.kind == 17) {
+                renderEntries(restored(this.first), (UnaryLambda) this.second, composer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            } else if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (this.first == this.second) {
+                long tint = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                JavastatsCompose.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        null, null, tint, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -32,4 +32,11 @@ public final class StatusPalette {
     public final String toString() {
         return MiscUtils.concatFive("AssetCardStatusPalette(mutedBackground=", ColorFactory.toStringValue(this.mutedBackground), ", mutedContent=", ColorFactory.toStringValue(this.mutedContent), ")");
     }
+
+    /** The colour holder as this file uses it: a packed colour as Color's toString text. */
+    static final class ColorFactory {
+        static String toStringValue(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

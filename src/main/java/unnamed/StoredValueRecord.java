@@ -225,4 +225,11 @@ public final class StoredValueRecord {
                 (mask & 0x100) != 0 ? "" : notes,
                 (mask & 0x200) != 0 ? Instant.now() : createdDate);
     }
+
+    /** The end of a when that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    static final class UtilsKt {
+        static void throwNoWhenBranchMatched() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
 }

@@ -104,4 +104,12 @@ public final class StringUtils {
     }
     public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static CharSequence c1(CharSequence text) { return StringsKt.trim(text); }
+
+
+    /** s3smallB: a data class hash step for a String field: (hash + value.hashCode()) * multiplier. */
+    public static int mixString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+
+    /** s3smallB: Kotlin's indexOf(char, startIndex) with ignoreCase left at its default (the last argument is the default mask). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaultMask) { return StringsKt.indexOf(text, c, startIndex, false); }
 }

@@ -46,4 +46,8 @@ public final class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
     public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
+
+
+    /** s3smallB: Kotlin's String.equals(other, ignoreCase). */
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
 }

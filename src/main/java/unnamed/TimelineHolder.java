@@ -38,7 +38,7 @@ public final class TimelineHolder {
     public Object lastInput;
     public Object zone;
 
-    public TimelineHolder(int[] iArr, int[] iArr2, DispatchLambda3 dispatchLambda3) {
+    public TimelineHolder(int[] iArr, int[] iArr2, Object dispatchLambda3) {
         this.executor = dispatchLambda3;
         this.sourceData = iArr;
         int minPositiveValue = minPositive(iArr);

@@ -57,4 +57,13 @@ public final class TreemapBlock {
         return "TreemapBlock(id=" + this.id + ", title=" + this.title + ", value=" + this.value + ", color="
                 + colorText + ")";
     }
+
+    /** The colour holder as this file uses it: describe gives Color's toString text; stable is an unused marker. */
+    static final class ColorFactory {
+        static final int stable = 0;
+
+        static String describe(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

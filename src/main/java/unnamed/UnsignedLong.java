@@ -66,4 +66,12 @@ public final class UnsignedLong implements Comparable {
     public static boolean unsignedEquals(long a, long b) {
         return a == b;
     }
+
+
+    /** Checks that a radix is one Long.toString accepts (Kotlin's checkRadix). */
+    static final class RadixChecks {
+        static int check(int radix) {
+            return kotlin.text.CharsKt.checkRadix(radix);
+        }
+    }
 }

@@ -10,5 +10,5 @@ public interface ValueFlowSource {
 
     ValueProvider4 getState();
 
-    Object collect(rt collector, a01 continuation);
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

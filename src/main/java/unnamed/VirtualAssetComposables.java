@@ -1521,7 +1521,7 @@ public abstract class VirtualAssetComposables {
     // Multi-cycle subscriptions and renewals, and cancellations with a service end, get their own titles.
     public static final int titleResId(RenewalRecord record) {
         int cycleCount = record.cycleCount;
-        RenewalEventType eventType = record.eventType;
+        RenewalMode eventType = record.eventType;
         // The checks run in this order, so a cancellation with a service end wins over the
         // cycle-count rules. A RENEWAL with 1 cycle falls back to eventType.titleRes.
         if (eventType == RenewalEventType.CANCELLATION && record.serviceEnd != null) {
@@ -1580,12 +1580,6 @@ public abstract class VirtualAssetComposables {
         }
         composer.q(false);
         return null;
-    }
-
-    // Reads the 5-bit field at the given shift.
-    public static final int extractBits(int value, int shift) {
-        // For example, 0x160 with shift 5 gives 11.
-        return value >> shift & 0x1f;
     }
 
     public static final AssetColors defaultStyle(b11 composer) {

@@ -6,7 +6,7 @@ import java.time.Instant;
  * Immutable renewal event. Construction fails on a negative, infinite or NaN amount, a
  * non-positive exchange rate, an over-large refund or a cycle count below 1.
  */
-public final class VirtualRenewalRecord {
+public class VirtualRenewalRecord {
 
     public final String recordId;
 
@@ -61,6 +61,38 @@ public final class VirtualRenewalRecord {
         this.notes = notes;
         this.createdDate = createdDate;
         this.paymentDate = paymentDate;
+        this.id = recordId;
+        this.eventAt = eventDate;
+        this.date = eventDate;
+        this.startedAt = eventDate;
+        this.occurredAt = eventDate;
+        this.startDate = eventDate;
+        this.eventTime = eventDate;
+        this.renewalInstant = eventDate;
+        this.periodStart = cycleStartDate;
+        this.serviceEnd = serviceEndDate;
+        this.serviceEndsAt = serviceEndDate;
+        this.endsAt = serviceEndDate;
+        this.periodEnd = serviceEndDate;
+        this.endDate = serviceEndDate;
+        this.effectiveUntil = serviceEndDate;
+        this.kind = eventType;
+        this.action = eventType;
+        this.mode = eventType;
+        this.type = eventType;
+        this.cycleCount = coveredCycleCount;
+        this.periodCount = coveredCycleCount;
+        this.count = coveredCycleCount;
+        this.periods = coveredCycleCount;
+        this.note = notes;
+        this.currency = currencySymbol;
+        this.rate = exchangeRate;
+        this.refund = refundAmount;
+        this.price = amount;
+        this.cycle = billingCycle;
+        this.cycleRule = billingCycle;
+        this.recordedAt = createdDate;
+        this.paidAt = paymentDate;
         // The negated form also rejects NaN, since every NaN comparison is false. The abs bound
         // rejects infinity. 0.0 passes; -1.0, NaN and infinity throw.
         if (!(amount >= 0.0d && Math.abs(amount) <= Double.MAX_VALUE)) {
@@ -124,7 +156,7 @@ public final class VirtualRenewalRecord {
         eventDate.getClass();
         notes.getClass();
         createdDate.getClass();
-        return new VirtualRenewalRecord(recordId, eventType, eventDate, serviceEndDate, cycleStartDate, billingCycle, cycleResetMode, amount, currencySymbol, exchangeRate, refundAmount, coveredCycleCount, notes, createdDate, paymentDate);
+        return new RenewalRecord(recordId, eventType, eventDate, serviceEndDate, cycleStartDate, billingCycle, cycleResetMode, amount, currencySymbol, exchangeRate, refundAmount, coveredCycleCount, notes, createdDate, paymentDate, source instanceof DueInfo ? ((DueInfo) source).planTier : null, source instanceof DueInfo ? ((DueInfo) source).previousPlanTier : null);
     }
 
     /**
@@ -190,5 +222,105 @@ public final class VirtualRenewalRecord {
      */
     public /* synthetic */ VirtualRenewalRecord(String recordId, RenewalMode eventType, Instant eventDate, Instant serviceEndDate, Instant cycleStartDate, BillingCycle billingCycle, CycleResetMode cycleResetMode, double amount, String currencySymbol, Double exchangeRate, Double refundAmount, int coveredCycleCount, String notes, Instant createdDate, Instant paymentDate, int mask) {
         this(recordId, eventType, eventDate, (mask & 8) != 0 ? null : serviceEndDate, (mask & 16) != 0 ? null : cycleStartDate, (mask & 32) != 0 ? null : billingCycle, (mask & 64) != 0 ? null : cycleResetMode, (mask & 128) != 0 ? 0.0d : amount, (mask & 256) != 0 ? null : currencySymbol, (mask & 512) != 0 ? null : exchangeRate, (mask & 1024) != 0 ? null : refundAmount, (mask & 2048) != 0 ? 1 : coveredCycleCount, (mask & 4096) != 0 ? "" : notes, createdDate, (mask & 16384) != 0 ? null : paymentDate);
+    }
+
+    // ---- s3renewal: the names other files read these values by (added; set in the constructor) ----
+    public final String id;
+    public final Instant eventAt;
+    public final Instant date;
+    public final Instant startedAt;
+    public final Instant occurredAt;
+    public final Instant startDate;
+    public final Instant eventTime;
+    public final Instant renewalInstant;
+    public final Instant periodStart;
+    public final Instant serviceEnd;
+    public final Instant serviceEndsAt;
+    public final Instant endsAt;
+    public final Instant periodEnd;
+    public final Instant endDate;
+    public final Instant effectiveUntil;
+    public final RenewalMode kind;
+    public final RenewalMode action;
+    public final RenewalMode mode;
+    public final RenewalMode type;
+    public final int cycleCount;
+    public final int periodCount;
+    public final int count;
+    public final int periods;
+    public final String note;
+    public final String currency;
+    public final Double rate;
+    public final Double refund;
+    public final double price;
+    public final BillingCycle cycle;
+    public final BillingCycle cycleRule;
+    public final Instant recordedAt;
+    public final Instant paidAt;
+
+    // Kotlin property getters, as the JSON mapper calls them.
+    public final String getRecordId() {
+        return recordId;
+    }
+
+    public final RenewalMode getEventType() {
+        return eventType;
+    }
+
+    public final Instant getEventDate() {
+        return eventDate;
+    }
+
+    public final Instant getServiceEndDate() {
+        return serviceEndDate;
+    }
+
+    public final Instant getCycleStartDate() {
+        return cycleStartDate;
+    }
+
+    public final BillingCycle getBillingCycle() {
+        return billingCycle;
+    }
+
+    public final CycleResetMode getCycleResetMode() {
+        return cycleResetMode;
+    }
+
+    public final double getAmount() {
+        return amount;
+    }
+
+    public final String getCurrencySymbol() {
+        return currencySymbol;
+    }
+
+    public final Double getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public final Double getRefundAmount() {
+        return refundAmount;
+    }
+
+    public final int getCoveredCycleCount() {
+        return coveredCycleCount;
+    }
+
+    public final String getNotes() {
+        return notes;
+    }
+
+    public final Instant getCreatedDate() {
+        return createdDate;
+    }
+
+    public final Instant getPaymentDate() {
+        return paymentDate;
+    }
+
+    /** The billing cycle isInitialSubscription compares with (s3renewal: taken to be the one-off lifetime cycle, CycleDefault). */
+    static final class InitialBillingCycle {
+        static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
     }
 }

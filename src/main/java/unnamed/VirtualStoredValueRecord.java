@@ -140,4 +140,11 @@ public final class VirtualStoredValueRecord {
         sb.append(")");
         return sb.toString();
     }
+
+    /** A data class hash step for an object field, in the order (hash, multiplier, value): (hash + value.hashCode()) * multiplier. */
+    static final class ObjectHashing {
+        static int combine(int hash, int multiplier, Object value) {
+            return (hash + value.hashCode()) * multiplier;
+        }
+    }
 }

@@ -71,7 +71,7 @@ public final class WidgetTheme {
    * Maps the enum ordinal to a color, so reordering the constants changes which color each one
    * gets. Any ordinal above 4 goes to ErrorThrower.fail.
    */
-  public final int colorFor(Codec paymentMethod) {
+  public final int colorFor(Enum paymentMethod) {
     // Forces a NullPointerException on a null argument before the switch.
     paymentMethod.getClass();
     switch (paymentMethod.ordinal()) {

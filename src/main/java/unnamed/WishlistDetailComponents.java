@@ -1041,4 +1041,29 @@ public abstract class WishlistDetailComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The delete dialog's message: the example wishlist's own text, else the text naming the wishlist. */
+    static final class ItemLambda implements kotlin.jvm.functions.Function2 {
+        final WishlistDetailState state;
+        final Wishlist wishlist;
+
+        ItemLambda(WishlistDetailState state, int kind, Wishlist wishlist) {
+            this.state = state;
+            this.wishlist = wishlist;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                String message = this.state.isExampleWishlist
+                        ? ResultUtils.getStringRes(R.string.wishlist_detail_alert_delete_confirm_message_example, composer)
+                        : ResultUtils.getFormattedString(R.string.wishlist_detail_alert_delete_confirm_message, new Object[]{this.wishlist.name}, composer);
+                TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

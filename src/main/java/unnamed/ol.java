@@ -38,4 +38,9 @@ public final class ol {
         groupComposer.endReplaceGroup();
         return text;
     }
+
+    /** A data class hash step for an Instant field: (hash + value.hashCode()) * multiplier. */
+    public static int b(java.time.Instant value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

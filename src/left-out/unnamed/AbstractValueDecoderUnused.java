@@ -1,0 +1,549 @@
+package unnamed;
+
+final class AbstractValueDecoderUnused {
+    public static final NullableFlag noOpFlag = new NullableFlag(false);
+
+    /**
+     * For every element of ph's coordinator list, appends that element's z.f to gk. It walks from
+     * the last index down to 0, so gk receives them in reverse order. An empty list (f == 0) adds
+     * nothing.
+     */
+    public static final void collectDescendants(MutableNodeList gk, ModifierNodeBase ph) {
+        MutableNodeList gk1 = getNodeCoordinator(ph).v();
+        int f = gk1.f;
+        if (f > 0) {
+            f--;
+            Object[] d1 = gk1.d;
+            do {
+                gk.b((ModifierNodeBase)((NodeCoordinatorHolder) d1[f]).z.f);
+            } while (--f >= 0);
+        }
+    }
+
+    public static final LayoutModifierNode findLayoutModifierNode(ModifierNodeBase ph) {
+        // Only nodes with bit 2 set in f are searched. Inside a delegating node, the chain from r
+        // is followed: it descends into nested delegating nodes that also carry bit 2 and
+        // otherwise steps on via i. The first LayoutModifierNode found is returned, or null if
+        // there is none.
+        if ((ph.f & 2) != 0) {
+            if (ph instanceof LayoutModifierNode d) {
+                return d;
+            }
+            if (ph instanceof DelegatingNode) {
+                ModifierNodeBase r = ((DelegatingNode) ph).r;
+                while (r != null) {
+                    if (r instanceof LayoutModifierNode) {
+                        return (LayoutModifierNode) r;
+                    }
+                    if (r instanceof DelegatingNode && (r.f & 2) != 0) {
+                        r = ((DelegatingNode) r).r;
+                    } else {
+                        r = r.i;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * All edges are inclusive: a and c bound x, b and d bound y. Example: for a=0, b=0, c=10,
+     * d=10, the corner (10, 10) is inside and (10.1, 5) is not.
+     */
+    public static final boolean containsPoint(RectF2 r, float f, float f1) {
+        float a1 = r.a;
+        return f <= r.c && a1 <= f && f1 <= r.d && r.b <= f1;
+    }
+
+    /**
+     * Each constant's serial name is taken from ss at its index when m0 gives non-null, otherwise
+     * from name(). Annotations from the same index go into rz.f at slot rz.d, and the list is
+     * created on demand with capacity 1.
+     */
+    public static final EnumTypeSerializer createEnumDescriptor(String s, Enum[] es, String[] ss, Annotation[][] annotations) {
+        es.getClass();
+        GeneratedDescriptor rz = new EnumTypeDescriptor(s, es.length);
+        int i = 0;
+        for (Enum e :
+                es) {
+            int i1 = i + 1;
+            String s1 = (String) ArrayHelper.m0(i, ss);
+            if (s1 == null) {
+                s1 = e.name();
+            }
+            rz.l(s1, false);
+            Annotation[] annotations1 = (Annotation[]) ArrayHelper.m0(i, annotations);
+            if (annotations1 != null) {
+                for (Annotation annotation :
+                        annotations1) {
+                    annotation.getClass();
+                    int d1 = rz.d;
+                    List[] f = rz.f;
+                    List list = f[d1];
+                    if (list == null) {
+                        list = new ArrayList<>(1);
+                        f[rz.d] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            i = i1;
+        }
+        EnumTypeSerializer mr = new EnumTypeSerializer(s, es);
+        mr.c = rz;
+        return mr;
+    }
+
+    /**
+     * Composition locals can be read only while the node is attached (d.p). The value is resolved
+     * from the coordinator's x scope.
+     */
+    public static final Object readCompositionLocal(CompositionLocalHandle k, ProviderStateBase e) {
+        if (!((ModifierNodeBase) k).d.p) {
+            DispatcherHolder.l0("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            throw null;
+        }
+        CompositionScope x = (CompositionScope) getNodeCoordinator(k).x;
+        x.getClass();
+        return CornerRadius.M(x, e);
+    }
+
+    /**
+     * The application must extend AbstractComposableHost. Any other Application reports an error
+     * naming its class and yields null.
+     */
+    public static Object readUntyped(Context context) {
+        Application application = Contexts.getApplication(context.getApplicationContext());
+        boolean z = application instanceof AbstractComposableHost;
+        Class c = application.getClass();
+        if (z) {
+            return ((AbstractComposableHost) application).c();
+        }
+        CoroutineErrorLogger.p(c, "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ");
+        return null;
+    }
+
+    /**
+     * Two attach checks: the node itself (d.p) and the coordinator's X0 node. Either failing
+     * throws.
+     */
+    public static final NodeCoordinator requireLayoutCoordinates(Listener ah) {
+        if (!((ModifierNodeBase) ah)
+                .d
+                .p) {
+            DispatcherHolder.l0(
+                    "Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            throw null;
+        }
+        NodeCoordinator on = findCoordinatorFor(ah, 2);
+        if (!on.X0().p) {
+            DispatcherHolder.l0("LayoutCoordinates is not attached.");
+            throw null;
+        }
+        return on;
+    }
+
+    /**
+     * Requires an attached node; a null coordinator k throws with the attach hint.
+     */
+    public static final NodeCoordinatorHolder getNodeCoordinator(Listener ah) {
+        NodeCoordinator k =
+                ((ModifierNodeBase) ah)
+                        .d
+                        .k;
+        if (k != null) return
+                k.o;
+        DispatcherHolder.m0("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        throw null;
+    }
+
+    public static final OwnerRef requireOwner(Listener ah) {
+        OwnerRef l = getNodeCoordinator(ah).l;
+        if (l != null) return l;
+        DispatcherHolder.m0("This node does not have an owner.");
+        throw null;
+    }
+
+    /**
+     * A SuspendRunnableImpl whose f() is non-null is launched as that inner runnable with the
+     * impl's own d context. Anything else runs unchanged with EmptyContext.d. EagerExecMode.a
+     * starts with DEFAULT, every other mode with UNDISPATCHED. The same ValueState goes into the
+     * worker and into the returned task.
+     */
+    public static final DispatcherTask launchTask(SuspendRunnable dv, TaskScope u, ExecMode kw, Object o) {
+        UnconfinedCompanion.a.getClass();
+        Unconfined a1 = Unconfined.a;
+        DispatchPair s;
+        l1:
+        {
+            if (dv instanceof SuspendRunnableImpl) {
+                SuspendRunnableImpl nt = (SuspendRunnableImpl)
+                        dv;
+                SuspendRunnable dv2 =
+                        nt.f();
+                if (dv2 != null) {
+                    if (nt.e != -3) {
+                    }
+                    ContextHolder d1 =
+                            nt.d;
+                    s =
+                            new DispatchPair(
+                                    dv2,
+                                    d1);
+                    break l1;
+                }
+            }
+            EmptyContext d1 =
+                    EmptyContext.d;
+            s =
+                    new DispatchPair(
+                            dv,
+                            d1);
+        }
+        ValueState z =
+                wrapValueState(o);
+        ContextHolder e =
+                (ContextHolder)
+                        s.e;
+        SuspendRunnable d1 =
+                (SuspendRunnable)
+                        s.d;
+        BadgeRenderer
+                .launch(
+                        u,
+                        e,
+                        kw.equals(
+                                EagerExecMode.a)
+                                ?
+                                StartOption.DEFAULT
+                                :
+                                StartOption.UNDISPATCHED,
+                        new SuspendWorker(
+                                kw,
+                                d1,
+                                z,
+                                o, null));
+        return new DispatcherTask(z);
+    }
+
+    /**
+     * A ComposeHelper.B(1) result of 0 maps to CCW and 1 to CW. Any other value calls
+     * AssetListSections.s() and returns null.
+     */
+    public static final Path.Direction getPathDirection() {
+        int i = ComposeHelper.B(1);
+        if (i != 0) {
+            if (i == 1) {
+                return Path.Direction.CW;
+            }
+            AssetListSections.s();
+            return null;
+        }
+        return Path.Direction.CCW;
+    }
+
+    /**
+     * Each typed read takes one untyped value and unboxes it. A null throws from getClass, and a
+     * different boxed type, such as a Double where a Float is expected, throws ClassCastException.
+     */
+    @Override
+    public float decodeFloatValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Float) o).floatValue();
+    }
+
+    /**
+     * The element index is ignored; element reads delegate to the plain value reads.
+     */
+    @Override
+    public long decodeLongElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeLong();
+    }
+
+    @Override
+    public int decodeIntegerValue(SerialDescriptor eo) {
+        eo.getClass();
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Integer) o).intValue();
+    }
+
+    @Override
+    public double decodeDoubleValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Double) o).doubleValue();
+    }
+
+    /**
+     * The base class always throws an AppException naming the runtime class, so a subclass that
+     * decodes anything must override this.
+     */
+    public Object readUntypedValue() {
+        throw new AppException(ReflectionHelper.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    /**
+     * Skipping does nothing here.
+     */
+    @Override
+    public void skipElementOf(SerialDescriptor eo) {
+        eo.getClass();
+    }
+
+    /**
+     * Nested structures are read by this same decoder.
+     */
+    @Override
+    public CompositeDecoder beginStructure(SerialDescriptor eo) {
+        eo.getClass();
+        return this;
+    }
+
+    @Override
+    public long decodeLong() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Long) o).longValue();
+    }
+
+    @Override
+    public Decoder decodeInlineElement(IndexedDescriptor r, int i) {
+        return decodeInlineValue(r.j(i));
+    }
+
+    @Override
+    public boolean decodeBooleanValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Boolean) o).booleanValue();
+    }
+
+    /**
+     * Always true, so the base decoder never reports a null marker.
+     */
+    @Override
+    public boolean decodeNotNullMark() {
+        return true;
+    }
+
+    @Override
+    public char decodeCharValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Character) o).charValue();
+    }
+
+    @Override
+    public Object decodeSerializableValue(DeserializationStrategy rt) {
+        rt.getClass();
+        return rt.deserialize(this);
+    }
+
+    @Override
+    public float decodeFloatElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeFloatValue();
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor eo, int i, DeserializationStrategy rt, Object o) {
+        eo.getClass();
+        rt.getClass();
+        // Null is returned only when the descriptor's h() is false and decodeNotNullMark reports
+        // null. The base mark is always true, so only an overriding subclass can produce null
+        // here.
+        if (!rt.getDescriptor().h() && !decodeNotNullMark()) {
+            return null;
+        }
+        return decodeSerializableValue(rt);
+    }
+
+    @Override
+    public char decodeCharElement(IndexedDescriptor r, int i) {
+        return decodeCharValue();
+    }
+
+    @Override
+    public byte decodeByteElement(IndexedDescriptor r, int i) {
+        return decodeByte();
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeStringValue();
+    }
+
+    /**
+     * decodeIntElement also goes through this read, so int elements share the Integer cast.
+     */
+    @Override
+    public int decodeIntElementIndex() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Integer) o).intValue();
+    }
+
+    @Override
+    public short decodeShortElement(IndexedDescriptor r, int i) {
+        return decodeShortValue();
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeBooleanValue();
+    }
+
+    @Override
+    public byte decodeByte() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Byte) o).byteValue();
+    }
+
+    @Override
+    public double decodeDoubleElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeDoubleValue();
+    }
+
+    @Override
+    public Decoder decodeInlineValue(SerialDescriptor eo) {
+        eo.getClass();
+        return this;
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor eo, int i, DeserializationStrategy rt, Object o) {
+        eo.getClass();
+        rt.getClass();
+        return decodeSerializableValue(rt);
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeIntElementIndex();
+    }
+
+    @Override
+    public short decodeShortValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Short) o).shortValue();
+    }
+
+    @Override
+    public String decodeStringValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return (String) o;
+    }
+
+    public static final StatusToken NONE = new StatusToken("NONE", 11);
+
+    public static final StatusToken PENDING = new StatusToken("PENDING", 11);
+
+    public static TextFieldConfig helperIcon;
+
+    public static TextFieldConfig helperIconCache;
+
+    /**
+     * Built on the first call and cached in closeIconCache; later calls return the same instance.
+     * The path uses a 24 by 24 viewport and traces one closed outline of two diagonal bars
+     * crossing at (12, 12).
+     */
+    public static final TextFieldConfig closeIcon() {
+        TextFieldConfig y = closeIconCache;
+        if (y != null) {
+            return y;
+        }
+        ImageVectorBuilder sm = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int a1 = ColorConstants.a;
+        SolidColor oz = new SolidColor(ColorUtils2.b);
+        PathBuilder yu1 = ComposeHelper.f(19.0F, 6.41F, 17.59F, 5.0F);
+        yu1.i(12.0F, 10.59F);
+        yu1.i(6.41F, 5.0F);
+        yu1.i(5.0F, 6.41F);
+        yu1.i(10.59F, 12.0F);
+        yu1.i(5.0F, 17.59F);
+        yu1.i(6.41F, 19.0F);
+        yu1.i(12.0F, 13.41F);
+        yu1.i(17.59F, 19.0F);
+        yu1.i(19.0F, 17.59F);
+        ComposeHelper.t(yu1, 13.41F, 12.0F, 19.0F, 6.41F);
+        ImageVectorBuilder.a(sm, yu1.e, 0, oz, null, 1.0F, 0, 2, 1.0F);
+        return closeIconCache = sm.b();
+    }
+
+    /**
+     * Cached the same way as closeIcon. The first sub-path is a circle of radius 10 around (12,
+     * 12), passing through (12, 22), (22, 12), (12, 2) and (2, 12). The second sub-path starts at
+     * (13, 4.07) and closes a region inside that circle.
+     */
+    public static final TextFieldConfig contrastIcon() {
+        TextFieldConfig z = contrastIconCache;
+        if (z != null) {
+            return z;
+        }
+        ImageVectorBuilder sm = new ImageVectorBuilder("Outlined.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int a1 = ColorConstants.a;
+        SolidColor oz = new SolidColor(ColorUtils2.b);
+        PathBuilder yu1 = TrigUtils.i(12.0F, 22.0F);
+        yu1.f(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
+        yu1.n(17.52F, 2.0F, 12.0F, 2.0F);
+        yu1.n(2.0F, 6.48F, 2.0F, 12.0F);
+        yu1.n(6.48F, 22.0F, 12.0F, 22.0F);
+        yu1.d();
+        yu1.l(13.0F, 4.07F);
+        yu1.f(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
+        yu1.o(-3.05F, 7.44F, -7.0F, 7.93F);
+        yu1.s(4.07F);
+        yu1.d();
+        ImageVectorBuilder.a(sm, yu1.e, 0, oz, null, 1.0F, 0, 2, 1.0F);
+        return contrastIconCache = sm.b();
+    }
+
+    /**
+     * Filled by closeIcon and contrastIcon, and null until their first call.
+     */
+    public static TextFieldConfig closeIconCache;
+
+    public static TextFieldConfig contrastIconCache;
+
+    /**
+     * Returns null when the owner offers no creation extras. Otherwise it unwraps ContextWrapper
+     * layers via getBaseContext until it finds a HiltContext. Reaching a context that is not a
+     * wrapper reports an error and returns null.
+     */
+    public static final ViewModelKey createHiltViewModelFactory(StoreOwner ut, Composer b) {
+        b.startReplaceableGroup(1770922558);
+        ViewModelKey o = null;
+        if (ut instanceof HasCreationExtras) {
+            Context context = (Context) b.consume(AndroidCompositionLocals_androidKt.b);
+            SavedStateOwner qt = ((HasCreationExtras) ut).d();
+            context.getClass();
+            qt.getClass();
+            while (true) {
+                if (!(context instanceof ContextWrapper)) {
+                    CoroutineErrorLogger.h(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+                    return null;
+                }
+                if (context instanceof HiltContext) {
+                    HiltEntryPoint m = (HiltEntryPoint) SpacingConstants.M((HiltContext) context, HiltEntryPoint.class);
+                    HiltComponentHolder eb;
+                    o = new ViewModelKey(((eb = (HiltComponentHolder) m).a()), qt, new SyncRepository(eb.a, 16, eb.b));
+                    break;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+                context.getClass();
+            }
+        }
+        b.endReplaceGroup();
+        return o;
+    }
+}

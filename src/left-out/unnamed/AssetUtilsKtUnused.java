@@ -1,0 +1,293 @@
+package unnamed;
+
+final class AssetUtilsKtUnused {
+	public static final void scheduleFocusInvalidation(FocusTargetNode node) {
+		FocusInvalidationManager manager = ((androidx.compose.ui.focus.b) ((AndroidOwnerView) ComposeSingletons.requireOwner(node)).getFocusOwner()).g;
+		manager.schedule(manager.focusTargets, node);
+	}
+
+	public static final boolean isScopeActive(ScopeHandle scope) {
+		kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(CommonKeys.JOB_KEY);
+		if (job != null) {
+			return job.isActive();
+		}
+		return true;
+	}
+
+	public static final FocusTransactionState getFocusOwnerState(FocusTargetNode node) {
+		return ((androidx.compose.ui.focus.b) ((AndroidOwnerView) ComposeSingletons.requireOwner(node)).getFocusOwner()).h;
+	}
+
+	public static final long intersectRange(long firstRange, long secondRange) {
+		int start = TextRange.start(firstRange);
+		int end = TextRange.end(firstRange);
+		int length;
+		if (TextRange.start(secondRange) < TextRange.end(firstRange) && TextRange.start(firstRange) < TextRange.end(secondRange)) {
+			if (TextRange.start(secondRange) <= TextRange.start(firstRange) && TextRange.end(firstRange) <= TextRange.end(secondRange)) {
+				start = TextRange.start(secondRange);
+				end = start;
+			} else if (TextRange.start(firstRange) <= TextRange.start(secondRange) && TextRange.end(secondRange) <= TextRange.end(firstRange)) {
+				length = TextRange.length(secondRange);
+				end -= length;
+			} else {
+				int shift1 = TextRange.start(secondRange);
+				if (start >= TextRange.end(secondRange) || shift1 > start) {
+					end = TextRange.start(secondRange);
+				} else {
+					start = TextRange.start(secondRange);
+					length = TextRange.length(secondRange);
+					end -= length;
+				}
+			}
+		} else if (end > TextRange.start(secondRange)) {
+			start -= TextRange.length(secondRange);
+			length = TextRange.length(secondRange);
+			end -= length;
+		}
+		return CoreUtils.packRange(start, end);
+	}
+
+	public static final ContextScope wrapWithDefaultContext(CoroutineContextLike context) {
+		return new ContextScope(context.get(CommonKeys.JOB_KEY) == null ? context.plus(new JobImpl(null)) : context);
+	}
+
+	public static final void RenderOutlinedField(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, TextFieldColors colors, TextFieldColors2 elevation, ContentPadding padding, Composer composer, int changed) {
+		ComposableLambda content = LifecycleKeys.defaultButtonContent;
+		composer.startRestartGroup(-1717924381);
+		int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024) | 0x6d92000;
+		TextFieldColors colorsValue;
+		TextFieldColors2 elevationValue;
+		ContentPadding paddingValue;
+		if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			colorsValue = colors;
+			elevationValue = elevation;
+			paddingValue = padding;
+		} else {
+			composer.startDefaults();
+			int finalDirty;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				finalDirty = dirty & ~0x7e000;
+				colorsValue = colors;
+				elevationValue = elevation;
+				paddingValue = padding;
+			} else {
+				PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+				ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME);
+				colorsValue = scheme.cachedFieldColors;
+				if (colorsValue == null) {
+					colorsValue = new TextFieldColors(ComposeJava.colorFor(scheme, 32), ComposeJava.colorFor(scheme, 15), ColorUtils.withAlpha(0.12F, ComposeJava.colorFor(scheme, 18)),
+							ColorUtils.withAlpha(0.38F, ComposeJava.colorFor(scheme, 18)));
+					scheme.cachedFieldColors = colorsValue;
+				}
+				elevationValue = new TextFieldColors2();
+				finalDirty = dirty & ~0x7e000;
+				paddingValue = FieldDefaults.DEFAULT_PADDING;
+			}
+			composer.endDefaults();
+			RenderPriceField(onClick, modifier, enabled, shape, colorsValue, elevationValue, paddingValue, content, composer, finalDirty & 0x7ffffffe, 0);
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new OutlinedFieldRestart(onClick, modifier, enabled, shape, colorsValue, elevationValue, paddingValue, changed));
+		}
+	}
+
+	public static final void RenderFilledField(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, TextFieldColors colors, ContentPadding padding, ContentLambda content, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(-2106428362);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int modifierDefault = defaults & 2;
+		Modifier modifierValue;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			modifierValue = modifier;
+		} else if ((changed & 0x30) == 0) {
+			modifierValue = modifier;
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		} else {
+			modifierValue = modifier;
+		}
+		int enabledDefault = defaults & 4;
+		if (enabledDefault != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x180) == 0) {
+			dirty |= composer.changed(enabled) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= 0x400;
+		}
+		int dirty2 = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x6db0000;
+		if ((0x30000000 & changed) == 0) {
+			dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
+		}
+		ShapeSpec shapeValue;
+		ContentPadding paddingValue;
+		TextFieldColors colorsValue;
+		if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			shapeValue = shape;
+			paddingValue = padding;
+			colorsValue = colors;
+		} else {
+			composer.startDefaults();
+			int finalDirty;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				colorsValue = colors;
+				paddingValue = padding;
+				finalDirty = dirty2 & ~0xfc00;
+				shapeValue = shape;
+			} else {
+				modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
+				enabled = enabledDefault != 0 ? true : enabled;
+				PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+				shapeValue = CardRenderer.shapeFor(5, composer);
+				ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME);
+				TextFieldColors cachedColors = scheme.cachedFilledColors;
+				long transparent;
+				colorsValue = cachedColors == null ? (scheme.cachedFilledColors = new TextFieldColors(transparent = ColorUtils.TRANSPARENT, ComposeJava.colorFor(scheme, 26), transparent, ColorUtils.withAlpha(0.38F, ComposeJava.colorFor(scheme, 18)))) : cachedColors;
+				finalDirty = dirty2 & ~0xfc00;
+				paddingValue = FieldDefaults.COMPACT_PADDING;
+			}
+			composer.endDefaults();
+			RenderPriceField(onClick, modifierValue, enabled, shapeValue, colorsValue, null, paddingValue, content, composer, 0x7ffffffe & finalDirty, 0);
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new FilledFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, paddingValue, content, changed, defaults));
+		}
+	}
+
+	public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
+		kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(CommonKeys.JOB_KEY);
+		if (job != null) {
+			job.cancel(cause);
+			return;
+		}
+		ErrorReporter.throwIllegalState(scope, "Scope cannot be cancelled because it does not have a job: ");
+	}
+
+	public static final void RenderLifecycleEffect(LifecycleAwareSource source, BiCallback onEvent, Composer composer, int changed) {
+		composer.startRestartGroup(1927509632);
+		LifecycleRef lifecycle = source.getHandle().getLifecycle();
+		LifecycleHost owner = (LifecycleHost) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+		UpdatedState currentOnEvent = ResultUtils.rememberUpdated(onEvent, composer);
+		AssetUiKt2.lifecycleEffect(lifecycle, owner, new EffectLambda(owner, lifecycle, currentOnEvent, null, 19), composer);
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new RestartLambda(changed, 5, source, onEvent));
+		}
+	}
+
+	public static final Object collectOnce(BiCallback block, ContinuationImpl continuation) {
+		ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
+		return CoreUtils.startUndispatched(coroutine, coroutine, block);
+	}
+
+	public static final FocusState getCheckCircleIcon() {
+		FocusState cached = checkCircleIconCache;
+		if (cached != null) {
+			return cached;
+		}
+		IconBuilder builder = new IconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int defaultFillType = IconColors.DEFAULT;
+		SolidColor solidBrush = new SolidColor(ColorUtils.BLACK);
+		PathBuilder path = PathStarts.moveTo(12.0F, 2.0F);
+		path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+		path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+		path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+		path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+		path.close();
+		path.moveTo(10.0F, 17.0F);
+		path.lineToRelative(-5.0F, -5.0F);
+		path.lineToRelative(1.41F, -1.41F);
+		path.lineTo(10.0F, 14.17F);
+		path.lineToRelative(7.59F, -7.59F);
+		path.lineTo(19.0F, 8.0F);
+		path.lineToRelative(-9.0F, 9.0F);
+		path.close();
+		IconBuilder.addPath(builder, path.nodes, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
+		return checkCircleIconCache = builder.build();
+	}
+
+	public static final FocusState getGridOnIcon() {
+		FocusState cached = gridOnIconCache;
+		if (cached != null) {
+			return cached;
+		}
+		IconBuilder builder = new IconBuilder("Outlined.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int defaultFillType = IconColors.DEFAULT;
+		SolidColor solidBrush = new SolidColor(ColorUtils.BLACK);
+		PathBuilder path = ComposeHelpers.pathFrom(20.0F, 2.0F, 4.0F, 2.0F);
+		path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+		path.verticalLineToRelative(16.0F);
+		path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+		path.horizontalLineToRelative(16.0F);
+		path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+		path.lineTo(22.0F, 4.0F);
+		path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+		path.close();
+		path.moveTo(8.0F, 20.0F);
+		path.lineTo(4.0F, 20.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(8.0F, 14.0F);
+		path.lineTo(4.0F, 14.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(8.0F, 8.0F);
+		path.lineTo(4.0F, 8.0F);
+		path.lineTo(4.0F, 4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(14.0F, 20.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(14.0F, 14.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(14.0F, 8.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.lineTo(10.0F, 4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(20.0F, 20.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(20.0F, 14.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(20.0F, 8.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.lineTo(16.0F, 4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		IconBuilder.addPath(builder, path.nodes, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
+		return gridOnIconCache = builder.build();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An image key parsed from a "preset:" or "custom:" spec: a PresetImageKey or a CustomImageKey.
+ */
+public interface ChangeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renewal event type under another name: RenewalMode implements it (see RenewalEventType). */
+public interface RenewalAction extends RenewalEventType {
+}
