@@ -546,4 +546,11 @@ final class AbstractValueDecoderUnused {
         b.endReplaceGroup();
         return o;
     }
+
+    /**
+     * Null is swapped for the ModifierUtils.g marker, so the ValueState never receives a raw null.
+     */
+    public static final ValueState wrapValueState(Object o) {
+        return new ValueState(o == null ? ModifierUtils.g : o);
+    }
 }

@@ -56,7 +56,7 @@ import java.util.Set;
 import dagger.hilt.android.internal.Contexts;
 import androidx.compose.runtime.Composer;
 
-public abstract class AbstractValueDecoder implements ValueReader, Decoder, CompositeDecoder {
+public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
 
     /**
      * Held in static finals so every use shares one ComposableContent instance instead of
@@ -1388,12 +1388,6 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
         }
     }
 
-    /**
-     * Null is swapped for the ModifierUtils.g marker, so the ValueState never receives a raw null.
-     */
-    public static final ValueState wrapValueState(Object o) {
-        return new ValueState(o == null ? ModifierUtils.g : o);
-    }
 
     public static final AndroidPath newPath() {
         return new AndroidPath(new Path());
@@ -2156,6 +2150,41 @@ public abstract class AbstractValueDecoder implements ValueReader, Decoder, Comp
             return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls),
                     owner, key, factory, extras, composer, 0, 0);
         }
+    }
+
+    /** Compose runtime/ui calls under the names this file uses. */
+    private static final class ModifierUtils {
+        /** Composer.materialize(modifier). */
+        static Modifier X(Composer composer, Modifier modifier) {
+            return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        }
+
+        /** LaunchedEffect(key, block). */
+        static void q(Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        /** DisposableEffect(key, effect). */
+        static void k(Object key, Function1 effect, Composer composer) {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+        }
+    }
+
+    /** ComposeUiNode.Companion under the name this file reads. */
+    private static final class ComposeLayoutDefaults {
+        static final ComposeUiNode.Companion b = ComposeUiNode.Companion;
+    }
+
+    /** Updater.set: applies a node setter with a value. */
+    private static final class ItemComposable {
+        static void n0(Composer composer, Object setter, Object value) {
+            ComposeJava.set(composer, setter, value);
+        }
+    }
+
+    /** MutableStateFlow(value): kotlinx.coroutines keeps a null value under its own marker. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow wrapValueState(Object o) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o);
     }
     // ---- end of s3libcopies nested names ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AmountValue implements ValueContract {
+public final class AmountValue implements SummaryValue {
     public final double value;
 
     public AmountValue(double value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class Arrangement2 implements xq {
+public final class Arrangement2 implements Arrangement.Vertical {
     /**
      * value 0 packs items against the end (Bottom); any other value packs them from 0 (Top).
      */
@@ -11,7 +11,7 @@ public final class Arrangement2 implements xq {
     }
 
     @Override
-    public final void arrange(ComposeContext context, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(androidx.compose.ui.unit.Density context, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.value) {
             case 0: {
                 // Items are packed against the end of the available space

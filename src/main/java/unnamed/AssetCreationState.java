@@ -2491,4 +2491,17 @@ public final class AssetCreationState {
     public final boolean isEditing() {
         return this.isEditMode;
     }
+
+    /** Within this file CycleStandard.DEFAULT is the cycle a new virtual asset starts with (monthly). */
+    static final class CycleStandard {
+        static final BillingCycle DEFAULT = BillingCycleDefaults.INSTANCE;
+    }
+
+    /**
+     * Within this file CycleFallback.DEFAULT is the custom cycle: with lifetime (CycleDefault) the
+     * two cycles that are not a recurring subscription.
+     */
+    static final class CycleFallback {
+        static final BillingCycle DEFAULT = Custom.INSTANCE;
+    }
 }

@@ -1,4 +1,15 @@
 package unnamed
+import unnamed.AssetDao as RemoteApi
+import unnamed.ReorderRequest as ReorderInput
+import unnamed.RestoreCommand as RestoreInput
+import unnamed.MoveCommand as DeleteInput
+import unnamed.RenameRecord as UpdateInput
+import unnamed.CreateCommand as AddInput
+import unnamed.AssetCommand as AssetInput
+import unnamed.NameValidationError as AssetErrorType
+import unnamed.StatusCatalog as AssetCatalog
+import unnamed.AssetStatusEntry as AssetItem
+import androidx.room.util.performSuspending
 
 import com.talvovia.ithings.core.data.local.IThingsDatabase
 import kotlinx.coroutines.CoroutineDispatcher
@@ -172,6 +183,7 @@ internal class AssetSyncer @Inject constructor(
                         itemsById.getValue(id).copy(sortIndex = index, modifiedAt = op.date)
                     }
             }
+            else -> throw IllegalArgumentException("unknown status command $op")
         }
         pushItems(dirty)
     }
@@ -256,3 +268,115 @@ internal class AssetSyncer @Inject constructor(
         }
     }
 }
+
+// s3ktvm2: the status records (AssetStatusEntry), the commands (AssetCommand), the asset_statuses
+// DAO (LocalStore) and the assets that use a status (AssetDao), under this file's names. The same
+// joins as AssetSyncRepository's.
+
+/** A new status record; it is visible unless told otherwise. */
+private fun AssetItem(
+    id: String,
+    type: AssetType,
+    status: AssetItem.Category?,
+    name: String,
+    sortIndex: Int,
+    isVisible: Boolean = true,
+    modifiedAt: Instant? = null,
+    deletedAt: Instant? = null,
+): AssetItem = AssetItem(id, type, status, name, sortIndex, isVisible, modifiedAt, deletedAt)
+
+private fun AssetItem.copy(
+    id: String = this.id,
+    name: String = this.name,
+    sortIndex: Int = this.sortIndex,
+    isVisible: Boolean = this.visible,
+    modifiedAt: Instant? = this.modifiedAt,
+    deletedAt: Instant? = this.deletedAt,
+): AssetItem = AssetItem(id, assetType, builtIn, name, sortIndex, isVisible, modifiedAt, deletedAt)
+
+private val AssetItem.type: AssetType get() = assetType
+/** The built-in status this record stands for; null for a user's own status. */
+private val AssetItem.status: AssetItem.Category? get() = builtIn
+private val AssetItem.isVisible: Boolean get() = visible
+/** A record that may be written: a live user status, or a built-in one under its own key. */
+private val AssetItem.isEditable: Boolean get() = isActive()
+private val AssetItem.Category.tag: String get() = category
+
+/** The live statuses of a type in sort order; hidden ones only when [includeHidden]. */
+private fun AssetCatalog.itemsOfType(type: AssetType, includeHidden: Boolean): List<AssetItem> =
+    ofType(type).filter { includeHidden || it.visible }
+
+/** The name a status gets from the user's input (see StatusCatalog.generateName). */
+private fun AssetCatalog.uniqueName(name: String, type: AssetType, excludeId: String?): String =
+    generateName(type, name, excludeId)
+
+private val AddInput.name: String get() = input
+private val AddInput.type: AssetType get() = assetType
+private val AddInput.visible: Boolean get() = true
+private val UpdateInput.name: String get() = input
+private val DeleteInput.deletedAt: Instant get() = date
+private val RestoreInput.item: AssetItem get() = asset
+private val ReorderInput.type: AssetType get() = assetType
+
+/** The record of a stored row, or null when its asset type or built-in status is unknown. */
+private fun Any?.toItem(): AssetItem? {
+    val entity = this as? AssetStatusEntity ?: return null
+    val assetType = AssetType.fromOrNull(entity.assetType) ?: return null
+    val builtIn = entity.builtIn?.let { AssetItem.Category.fromValue(it) ?: return null }
+    return AssetItem(entity.id, assetType, builtIn, entity.name, entity.sortIndex, entity.isVisible, entity.modifiedAt, entity.deletedAt)
+}
+
+/** The rows LocalStore hands back untyped (a list). */
+private fun <R : Any> Any?.mapNotNull(transform: (Any?) -> R?): List<R> =
+    (this as? List<*>).orEmpty().mapNotNull(transform)
+
+/** The asset_statuses row of a record, under the names pushItems passes. */
+private fun AssetStatusEntity(
+    id: String,
+    assetType: String,
+    builtInTag: String?,
+    name: String,
+    sortIndex: Int,
+    isVisible: Boolean,
+    modifiedAt: Instant?,
+    deletedAt: Instant?,
+    // Only tells this function apart from the Java constructor, whose parameters it repeats.
+    @Suppress("UNUSED_PARAMETER") namedForm: Unit = Unit,
+): AssetStatusEntity = AssetStatusEntity(id, assetType, builtInTag, name, sortIndex, isVisible, modifiedAt, deletedAt)
+
+/** Deletes every stored status. */
+private suspend fun LocalStore.clearAssets() {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM asset_statuses").use { it.step() }
+    }
+}
+
+/** The assets whose custom status is `statusId`. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun RemoteApi.fetchAssetItems(statusId: String): List<Asset2> =
+    performSuspending(database, true, false) { connection ->
+        RemoteApi.readAssetsByCustomStatusId(statusId, this, connection) as List<AssetEntity>
+    }.map { AssetEntityMapper.toAsset(AssetWithRelations(it, emptyList<Any?>(), emptyList<Any?>())) }
+
+private suspend fun RemoteApi.replaceAssets(assets: List<Asset2>) {
+    insertAssets(assets.map { AssetEntityMapper.toEntity(it) })
+}
+
+/** When the asset's status last changed: its lastModified. */
+private val Asset2.statusChangedAt: Instant? get() = lastModified
+
+/** The asset without a custom status, changed at [statusChangedAt] (see AssetSyncRepository). */
+private fun Asset2.copy(statusId: String?, statusChangedAt: Instant): Asset2 = Asset2.`copy$default`(
+    this,
+        null, null, null, null, null, null, statusId, 0.0, null, null, null, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+        null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+        statusChangedAt, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, null, null, null, null, null, false, null, -65, -1, -1025, -1
+)
+
+/** The later of two instants, so a change time never moves backwards. */
+private fun mergeInstant(current: Instant?, other: Instant): Instant =
+    if (current != null && current.isAfter(other)) current else other

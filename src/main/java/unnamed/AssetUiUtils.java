@@ -1566,4 +1566,9 @@ public abstract class AssetUiUtils {
         }
         return formatQuantity(amount, trimmedUnit == null ? "" : trimmedUnit, resolveString);
     }
+
+    /** MutableStateFlow(value): a state flow holding value, which may be null. */
+    public static kotlinx.coroutines.flow.MutableStateFlow wrapNullable(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

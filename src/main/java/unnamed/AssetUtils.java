@@ -178,22 +178,6 @@ public abstract class AssetUtils {
         return Math.max(1, (int) ChronoUnit.DAYS.between(purchaseAt, localDateA) + 1);
     }
 
-    public static final void throwMissingSerializer(KClassifierRef kClassifierRef, String str) {
-        kClassifierRef.getClass();
-        String message = "in the polymorphic scope of '" + kClassifierRef.simpleName() + "'";
-        String message2;
-        if (str == null) {
-            message2 = "Class discriminator was missing and no default serializers were registered " + message + ".";
-        } else {
-            StringBuilder builder = StringBuilders.builderOf("Serializer for subclass '", str, "' is not found ", message,
-                    ".\nCheck if class with serial name '");
-            StringBuilders.appendAll(builder, str,
-                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
-                    str, "' has to be '@Serializable', and the base class '");
-            message2 = builder.append(kClassifierRef.simpleName()).append("' has to be sealed and '@Serializable'.").toString();
-        }
-        throw new MissingSerializerException(message2);
-    }
 
     public static int daysOwnedDefaultZone(Asset asset, Instant instant) {
         ZoneId zoneId = ZoneId.systemDefault();
@@ -201,25 +185,6 @@ public abstract class AssetUtils {
         return AssetUtils.daysOwned(asset, instant, zoneId);
     }
 
-    /**
-     * Ints 0..3 map to the tile modes, with 3 resolved by TileModeProvider. Any other value falls
-     * back to CLAMP.
-     */
-    public static final Shader.TileMode toTileMode(int i) {
-        if (i == 0) {
-            return Shader.TileMode.CLAMP;
-        }
-        if (i == 1) {
-            return Shader.TileMode.REPEAT;
-        }
-        if (i == 2) {
-            return Shader.TileMode.MIRROR;
-        }
-        if (i == 3) {
-            return TileModeProvider.INSTANCE.decalMode();
-        }
-        return Shader.TileMode.CLAMP;
-    }
 
     /**
      * Null unless the mode is quantity based with a positive totalQuantity. When flag is set on a
@@ -333,30 +298,6 @@ public abstract class AssetUtils {
         return AssetUtils.sumOfCosts(asset, countryCode) + d;
     }
 
-    /**
-     * Sets the thread elements and returns what must later be handed to restoreThreadLocals. A
-     * null obj is replaced by the count read from the context. A count of 0 yields
-     * noThreadElementsMarker, and any other Integer saves the old values in a SlotStore. A
-     * PreferenceEntry is swapped directly and its previous value returned.
-     */
-    public static final Object swapThreadLocals(FoldableContext context, Object obj) {
-        if (obj == null) {
-            obj = AssetUtils.readCompositionValue(context);
-        }
-        // Compared by reference. Integer.valueOf(0) always returns the cached boxed zero, so this
-        // matches a zero boxed by autoboxing or valueOf.
-        if (obj == Integer.valueOf(0)) {
-            return noThreadElementsMarker;
-        }
-        if (obj instanceof Integer) {
-            return context.render(new SlotStore(((Number) obj).intValue(), context), threadLocalFactory);
-        }
-        PreferenceEntry preferenceEntry = (PreferenceEntry) obj;
-        ThreadLocal threadLocal = preferenceEntry.threadLocal;
-        Object threadLocalValue = threadLocal.get();
-        threadLocal.set(preferenceEntry.value);
-        return threadLocalValue;
-    }
 
     public static final double valueByModeChecked(Asset asset, ValueScope scope, String countryCode, String currencyCode) {
         asset.getClass();
@@ -528,35 +469,6 @@ public abstract class AssetUtils {
         return arrayList;
     }
 
-    /**
-     * Built on first use and cached in closeIcon; later calls return the same instance.
-     */
-    public static final ImageVector getCloseIcon() {
-        ImageVector imageVector = closeIcon;
-        if (imageVector != null) return imageVector;
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFlag = FlagDefaults.DEFAULT;
-        SolidBrush solidBrush = new SolidBrush(ColorFactory.defaultColor);
-        PathBuilder path = ComposerRecorder.startPath(19.0f, 6.41f, 17.59f, 5.0f);
-        // The points trace two bars crossing at (12, 12). Corner points such as (17.59, 5) and
-        // (19, 6.41) are 1.41 apart on each axis, about 2 units across, which sets the bar width.
-        path.lineTo(12.0f, 10.59f);
-        path.lineTo(6.41f, 5.0f);
-        path.lineTo(5.0f, 6.41f);
-        path.lineTo(10.59f, 12.0f);
-        path.lineTo(5.0f, 17.59f);
-        path.lineTo(6.41f, 19.0f);
-        path.lineTo(12.0f, 13.41f);
-        path.lineTo(17.59f, 19.0f);
-        path.lineTo(19.0f, 17.59f);
-        path.lineTo(13.41f, 12.0f);
-        path.lineTo(19.0f, 6.41f);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
-        ImageVector imageVectorBuild = builder.build();
-        closeIcon = imageVectorBuild;
-        return imageVectorBuild;
-    }
 
     /**
      * GL limits can only be queried with a current context, so a throwaway offscreen pbuffer
@@ -591,15 +503,6 @@ public abstract class AssetUtils {
         return iArr4[0];
     }
 
-    public static Object readParcelable(String str, Bundle bundle) {
-        // Before API 34 the untyped getter is used, and anything that is not a ResultParcel gives
-        // null. From API 34 BundleReader.read handles the lookup.
-        if (Build.VERSION.SDK_INT < 34) {
-            Parcelable parcelable = bundle.getParcelable(str);
-            if (ResultParcel.class.isInstance(parcelable)) return parcelable;
-            else return null;
-        } else return BundleReader.read(str, bundle);
-    }
 
     /**
      * Looks only at the first categoryKeys entry. A blank categoryKey or category counts as
@@ -1737,17 +1640,6 @@ public abstract class AssetUtils {
         return normalizeCategories(UiHelpers2.sealBuffer(in));
     }
 
-    /**
-     * A Kotlin read-only collection, marked by KotlinMarker without MutableMarker, is rejected
-     * with a ClassCastException; any other set is returned as is. throw null is never reached.
-     */
-    public static Collection asMutableCollection(LinkedHashSet linkedHashSet) {
-        if (linkedHashSet instanceof KotlinMarker && !(linkedHashSet instanceof MutableMarker)) {
-            throwCastFailure(linkedHashSet, "kotlin.collections.MutableCollection");
-            throw null;
-        }
-        return linkedHashSet;
-    }
 
     public static final double costOrValue(Asset asset, String str, String countryCode) {
         return str == null ? AssetUtils.costInCurrency(asset, countryCode) : convertedValue(asset, str, countryCode);
@@ -1779,18 +1671,6 @@ public abstract class AssetUtils {
         return AssetUtils.convertCurrency(asset.purchasePrice, ExchangeRates.currencyCodeFor(asset, targetCurrency), ExchangeRates.exchangeRateFor(asset, targetCurrency), str);
     }
 
-    public static Map asMutableMap(Object obj) {
-        if (obj instanceof KotlinMarker && !(obj instanceof MutableMapMarker)) {
-            throwCastFailure(obj, "kotlin.collections.MutableMap");
-            throw null;
-        }
-        try {
-            return (Map) obj;
-        } catch (ClassCastException e) {
-            Equality.sanitizeStackTrace(e, AssetUtils.class.getName());
-            throw e;
-        }
-    }
 
     /**
      * Remaining quantity, clamped at 0, and 0 for non-quantity modes. Example: total 10 with 4
@@ -1922,52 +1802,6 @@ public abstract class AssetUtils {
         return new CostDisplayValue(text);
     }
 
-    /**
-     * Keeps a ChildCompositionContext in a slot of group 206 so the same object survives
-     * recompositions. Only the locals it sees are refreshed on each call.
-     */
-    public static final ChildCompositionContext rememberChildContext(Composer composer) {
-        composer.startMovableGroup(206, PriceFormatter.REFERENCE_KEY);
-        if (composer.getInserting()) {
-            SlotTableWriter writer = composer.writer;
-            int currentGroup = writer.currentGroup;
-            int groupIndex = writer.groupIndex(currentGroup);
-            int[] groups = writer.groups;
-            // The writer's groups array stores five ints per group, and the flags word is the
-            // second of them. For example, group 3 has its flags at 3*5+1 = 16.
-            int flagsIndex = groupIndex * 5 + 1;
-            int flags = groups[flagsIndex];
-            // Bit 0x8000000 is set only once per group while it is being inserted. The parent
-            // anchor's marks are updated only when UiRuntime.hasMark returns false, so an already
-            // marked chain is not walked again.
-            if ((flags & 0x8000000) == 0) {
-                groups[flagsIndex] = flags | 0x8000000;
-                if (!UiRuntime.hasMark(groups, groupIndex)) {
-                    writer.updateMarks(writer.parentAnchor(writer.groups, currentGroup));
-                }
-            }
-        }
-        Object slot = composer.rememberedValue();
-        RememberedCompositionHolder holder;
-        // Any slot value that is not a RememberedCompositionHolder, including the empty marker on
-        // first insert, is replaced by a new holder.
-        if (slot instanceof RememberedCompositionHolder) {
-            holder = (RememberedCompositionHolder) slot;
-        } else {
-            holder = null;
-        }
-        if (holder == null) {
-            holder = new RememberedCompositionHolder(new ChildCompositionContext(composer, composer.getCompoundKeyHash(), composer.contextHolder, composer.sourceInfoEnabled, composer.composition.observerState));
-            composer.updateRememberedValue(holder);
-        }
-        ChildCompositionContext context = holder.context;
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        // Updated on every call, even when the holder is reused, so the child composition reads
-        // the locals in effect at this point.
-        context.localsState.setValue(locals);
-        composer.endReplaceGroup();
-        return context;
-    }
 
     public static final CostDisplay buildCostCard(AssetRecord assetRecord, Context context, CostDisplayUnit costDisplayUnit, boolean z, boolean compact, VirtualCostPeriod period, AssetType type) {
         assetRecord.getClass();
@@ -2378,41 +2212,6 @@ public abstract class AssetUtils {
         }
     }
 
-    /**
-     * Undoes swapThreadLocals, so obj must be exactly what swapThreadLocals returned for the same
-     * context. The marker means nothing was swapped and a SlotStore holds several saved values.
-     * Anything else is the single previous value, written back to the one element found through
-     * threadLocalKey.
-     */
-    public static final void restoreThreadLocals(FoldableContext context, Object obj) {
-        if (obj != noThreadElementsMarker) {
-            if (!(obj instanceof SlotStore)) {
-                Object renderType = context.render(null, threadLocalKey);
-                renderType.getClass();
-                ((PreferenceEntry) renderType).threadLocal.set(obj);
-                return;
-            }
-            SlotStore slotStore = (SlotStore) obj;
-            PreferenceEntry[] preferenceEntryArr = slotStore.elements;
-            int length = preferenceEntryArr.length - 1;
-            // Restores from the last element to the first, the reverse of the order they were set
-            // in. If two elements share a ThreadLocal, the earliest saved value is the one left in
-            // place. An empty elements array restores nothing.
-            if (length >= 0) {
-                while (true) {
-                    int next = length - 1;
-                    PreferenceEntry preferenceEntry = preferenceEntryArr[length];
-                    preferenceEntry.getClass();
-                    Object value = slotStore.values[length];
-                    preferenceEntry.threadLocal.set(value);
-                    if (next < 0) {
-                        return;
-                    }
-                    length = next;
-                }
-            }
-        }
-    }
 
     /**
      * Null when nothing has been used. Otherwise the sale figure (sold with z set) or the total

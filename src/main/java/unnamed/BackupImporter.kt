@@ -1098,8 +1098,8 @@ private fun recordRefs(records: List<*>?): List<RecordRef> = records.orEmpty().m
 }
 
 private val Asset2.maintenanceRecordRefs: List<RecordRef> get() = recordRefs(maintenanceRecords)
-private val Asset2.renewalRecords: List<RecordRef> get() = recordRefs(virtualRenewalRecords)
-private val Asset2.storedValueRecords: List<RecordRef> get() = recordRefs(virtualStoredValueRecords)
+@Suppress("UNCHECKED_CAST")
+private val Asset2.storedValueRecords: List<Any?> get() = (virtualStoredValueRecords as List<Any?>?).orEmpty()
 private val Account.savingRecordRefs: List<RecordRef> get() = recordRefs(savingRecords)
 
 /** The id of a record read from an untyped record list (see recordRefs); "" for anything else. */
@@ -1138,3 +1138,53 @@ private fun Asset2.copy(categoryId: String?): Asset2 {
             null, null, null, null, null, null, null, null, null, false, null, -25, -1, -1, -1
     )
 }
+
+// s3ktvm2: currency. An asset keeps its currency as a symbol (currencySymbol); the code the file
+// passes along is that symbol too (getDefaultCurrency reads the display settings' symbol).
+private val Asset2.currencyCode: String? get() = currencySymbol
+
+/** The asset in another currency (field 70, currencySymbol; every other field kept). */
+private fun Asset2.copy(@Suppress("UNUSED_PARAMETER") currencyCode: String, currencySymbol: String): Asset2 = Asset2.`copy$default`(
+    this,
+        null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+        null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, currencySymbol, 0.0, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, null, null, null, null, null, false, null, -1, -1, -65, -1
+)
+
+/** The asset with other stored-value records (field 92, virtualStoredValueRecords). */
+private fun Asset2.copy(storedValueRecords: List<Any?>): Asset2 = Asset2.`copy$default`(
+    this,
+        null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+        null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, storedValueRecords, null, null, null, null, false, null, -1, -1, -268435457, -1
+)
+
+/** A stored-value record's currency (its symbol); null when it has none. */
+private val Any?.currencyCode: String?
+    get() = when (this) {
+        is StoredValueRecord -> currencySymbol
+        is VirtualStoredValueRecord -> currencySymbol
+        else -> null
+    }
+
+/** A stored-value record in another currency; any other value is returned as it is. */
+private fun Any?.copy(@Suppress("UNUSED_PARAMETER") currencyCode: String?, currencySymbol: String?): Any? = when (this) {
+    is StoredValueRecord -> StoredValueRecord.`copy$default`(this, null, currencySymbol, null, null, -65)
+    is VirtualStoredValueRecord -> VirtualStoredValueRecord(recordId, assetId, eventType, eventDate, amount, bonusAmount,
+        paymentMethod, currencySymbol, exchangeRate, notes, createdDate)
+    else -> this
+}
+
+/**
+ * The asset's own records in its currency. The asset-level currency is set by the caller and the
+ * stored-value records after this, so nothing else is left to change here.
+ */
+private fun withRecordCurrency(asset: Asset2, @Suppress("UNUSED_PARAMETER") currency: String): Asset2 = asset

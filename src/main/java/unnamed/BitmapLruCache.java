@@ -46,4 +46,13 @@ public final class BitmapLruCache extends LruCache {
             }
         }
     }
+
+    /** A cached entry of kind 2: its size is counted from the bitmap's pixels, four bytes each. */
+    public static final class CachedBitmap {
+        public final Bitmap bitmap;
+
+        public CachedBitmap(Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
 }

@@ -27,6 +27,7 @@ import unnamed.ValidationException as CategoryNameException
 import unnamed.S3KtVm1CategoryStartupTask as CategoryManagementStartupTask
 import unnamed.S3KtVm1CategoryStateReducer as CategoryStateReducer
 import unnamed.S3KtVm1CategorySaveTask as CategorySaveTask
+import unnamed.s3KtVm1CategoryKey as key
 
 import com.talvovia.ithings.R
 import java.util.ArrayList
@@ -86,6 +87,11 @@ class CategoryManagementViewModel(
     override val container: Container<CategoryManagementState, Any> get() {
         return stateScope
     }
+
+    /** The Java callers' names for createSaveFlow (ActionRunner2, IconPickerWorker). */
+    fun createFlow(action: Function2<Any?, Any?, Any?>): Flow2 = createSaveFlow(action)
+
+    fun launch(action: Function2<Any?, Any?, Any?>): Flow2 = createSaveFlow(action)
 
     /**
      * Both pending fields are cleared before the save suspends, so a request set during the save
@@ -264,12 +270,6 @@ private fun Resources2.plural(id: Int, quantity: Int, vararg args: Any?): String
 
 private fun Resources2.format(id: Int, vararg args: Any?): String = getFormattedString(id, *args)
 
-/** A row of the state's raw category lists: its key. */
-private val Any?.key: String? get() = (this as? CategoryItem)?.id
-
 private val CategoryNameException.reason: CategoryNameError get() = error
 
 private val CategoryNameError.messageRes: Int get() = messageResId
-
-/** Java callers' names for running an intent. */
-fun CategoryManagementViewModel.createFlow(action: Function2<Any?, Any?, Any?>): Flow2 = createSaveFlow(action)

@@ -171,6 +171,20 @@ class CategoryRepository(
         return matching.size
     }
 
+    // ---- s3ktvm1: the names other files call this repository by. ----
+
+    /** The repository's lock (CoroutineStepLambda). */
+    val mutex: kotlinx.coroutines.sync.Mutex get() = lock
+
+    /** The default categories of every type that has none (CategoryFlowLambda). */
+    suspend fun seedCategories() = ensureDefaults()
+
+    /** The wishlist categories built from the wishlist items (CategoryFlowLambda, StateMachineContinuation). */
+    suspend fun addMissingCategories() = addMissing()
+
+    /** Every stored asset (BackupImporter). */
+    suspend fun getAllAssets(): List<Asset2> = api.getAll().map { AssetMapper.toAsset(it, JsonFormat.DEFAULT, JsonFormat.DEFAULT) }
+
     companion object {
         @JvmStatic
         fun toSelectionMap(list: List<CategoryRecord>): LinkedHashMap<String, Boolean> {

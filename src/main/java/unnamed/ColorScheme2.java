@@ -86,4 +86,11 @@ public final class ColorScheme2 {
     static final class ColorFactory {
         static final int hashSeed = 0;
     }
+
+    /** Within this file ActionHandler.equals compares two packed colours (Color.equals). */
+    static final class ActionHandler {
+        static boolean equals(long first, long second) {
+            return first == second;
+        }
+    }
 }

@@ -26,4 +26,15 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
+
+    /** listOf(elements) under the name listOfItems (s3libcopies). */
+    public static java.util.List listOfItems(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 0..2 leave that argument at its default (s3libcopies). */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

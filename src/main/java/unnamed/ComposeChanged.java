@@ -1693,4 +1693,238 @@ public abstract class ComposeChanged {
 		}
 		return builder.toString();
 	}
+
+	// ---- s3libcopies: nested names this file calls, pointed at the libraries ----
+	/** stringResource of compose-ui, plain and with format arguments. */
+	private static final class StringRes {
+		static String load(int id, Composer composer) {
+			return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+		}
+
+		static String format(int id, Object[] args, Composer composer) {
+			return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
+		}
+	}
+
+	/** Compose's Alignment constants under the names used here. */
+	private static final class Aligns {
+		static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+		static final androidx.compose.ui.Alignment labelCenter = androidx.compose.ui.Alignment.Companion.getCenter();
+		static final androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+		static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+		static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+		static final VerticalAlign centerVertically = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+	}
+
+	/** Arrangement constants and the foundation Canvas. */
+	private static final class Arrangements {
+		static final Arrangement.HorizontalOrVertical columnCenter = Arrangement.INSTANCE.getCenter();
+		static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+		static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+		static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+
+		static void drawCanvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+			androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+		}
+	}
+
+	/** Rounded corner shapes, by a radius in dp or by percent. */
+	private static final class CornerShapes {
+		static androidx.compose.foundation.shape.RoundedCornerShape roundedPercent(int percent) {
+			return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+		}
+
+		/** RoundedCornerShape(dp): its Dp form is only reachable by its JVM name. */
+		static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+			try {
+				return (androidx.compose.foundation.shape.RoundedCornerShape)
+						androidx.compose.foundation.shape.RoundedCornerShapeKt.class
+								.getMethod("RoundedCornerShape-0680j_4", float.class).invoke(null, dp);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/** Kotlin collection helpers under the names used here. */
+	private static final class CollectionsExt {
+		static List plusElement(Collection list, Object element) {
+			return kotlin.collections.CollectionsKt.plus(list, element);
+		}
+
+		/** Kotlin's plus builds an ArrayList for a collection receiver. */
+		static ArrayList plusAll(Collection list, Iterable elements) {
+			return (ArrayList) kotlin.collections.CollectionsKt.plus(list, elements);
+		}
+
+		static java.util.Set toLinkedSet(Iterable elements) {
+			return kotlin.collections.CollectionsKt.toMutableSet(elements);
+		}
+
+		static List toList(Iterable elements) {
+			return kotlin.collections.CollectionsKt.toList(elements);
+		}
+
+		/** joinToString with the given separator; mask 62 leaves every other parameter at its default. */
+		static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+				kotlin.jvm.functions.Function1 transform, int mask) {
+			return kotlin.collections.CollectionsKt.joinToString(elements, separator, (mask & 2) != 0 ? "" : prefix,
+					(mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+		}
+	}
+
+	/** An Alignment.Vertical that delegates to one of the library's (declared type of the locals here). */
+	private static final class VerticalAlign implements androidx.compose.ui.Alignment.Vertical {
+		final androidx.compose.ui.Alignment.Vertical alignment;
+
+		VerticalAlign(androidx.compose.ui.Alignment.Vertical alignment) {
+			this.alignment = alignment;
+		}
+
+		@Override
+		public int align(int size, int space) {
+			return alignment.align(size, space);
+		}
+
+		@Override
+		public boolean equals(Object other) {
+			return this == other || other instanceof VerticalAlign && ((VerticalAlign) other).alignment.equals(alignment);
+		}
+
+		@Override
+		public int hashCode() {
+			return alignment.hashCode();
+		}
+	}
+
+	/** The row and column measure policies of foundation-layout, under the names used here. */
+	private static final class RowPolicy extends JavastatsMeasurePolicy {
+		RowPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+			super(policy);
+		}
+	}
+
+	private static final class ColumnPolicy extends JavastatsMeasurePolicy {
+		ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+			super(policy);
+		}
+	}
+
+	private static final class RowPolicies {
+		static RowPolicy row(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+				Composer composer, int changed) {
+			return new RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+		}
+	}
+
+	private static final class ColumnPolicies {
+		static ColumnPolicy column(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+				Composer composer, int changed) {
+			return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+		}
+	}
+
+	private static final class IterableExt {
+		/** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+		static int sizeOrDefault(Iterable elements, int defaultSize) {
+			return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
+		}
+	}
+
+	private static final class IconsTheme {
+		static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+	}
+
+	/** The outlined search icon, built on first use and kept here. */
+	private static final class SharedComposables {
+		static ImageVector outlinedSearchIcon;
+	}
+
+	private static final class IconViews {
+		/** material3 Icon with a packed tint. */
+		static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+				int changed, int defaults) {
+			JavastatsCompose.icon(imageVector, contentDescription, modifier, tint, composer, 0);
+		}
+	}
+
+	private static final class Indicators {
+		/** material3's indeterminate CircularProgressIndicator; mask bits mark defaulted arguments. */
+		static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+				Composer composer, int changed, int mask) {
+			JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+		}
+	}
+
+	private static final class ComposeSupport {
+		/** The message of a failed require on a weight, e.g. "invalid weight 1.0; must be greater than zero". */
+		static String describe(float value, String prefix, String suffix) {
+			return prefix + value + suffix;
+		}
+	}
+
+	private static final class RuntimeHelpers {
+		static String concat(String a, String b, String c) {
+			return a + b + c;
+		}
+	}
+
+	private static final class DrawModifiers {
+		static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+		static Modifier alpha(Modifier modifier, float alpha) {
+			return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+		}
+	}
+
+	private static final class ClipModifiers {
+		static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+			return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+		}
+	}
+
+	private static final class Semantics {
+		static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+			return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+		}
+	}
+
+	private static final class Weights {
+		static final androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+	}
+
+	private static final class ThemeState {
+		static boolean isDark(Composer composer) {
+			return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+		}
+	}
+
+	private static final class ComposeUtil {
+		/** A packed colour from its ARGB value. */
+		static long color(long argb) {
+			return androidx.compose.ui.graphics.ColorKt.Color(argb);
+		}
+	}
+
+	/**
+	 * The library's own spacing-alignment lambda (R8's SpacedAligned argument); ComposeJava.spacedBy
+	 * reads anything that is not an Alignment as plain spacedBy(space), so it stands here as null.
+	 */
+	private interface BiCallback {
+		BiCallback spacedAlign = null;
+	}
+
+	private static final class Preconditions {
+		/** A failed require(): IllegalArgumentException with the message. */
+		static void failArgument(String message) {
+			throw new IllegalArgumentException(message);
+		}
+	}
+
+	/** Packed black and white. */
+	private static final class Colors {
+		static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+		static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+	}
+	// ---- end of s3libcopies nested names ----
 }

@@ -54,4 +54,28 @@ public final class ComposeHelper {
         composer.startReplaceGroup(key);
         return new SpacedBy(space, rtlMirror, alignment);
     }
+
+    // ---- s3libcopies: members under the names callers use ----
+    /** concat(prefix, value, suffix) under the name k. */
+    public static String k(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** updateCompositeKeyHash under the name r. */
+    public static void r(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** A string resource read inside its own replace group (key), closed as node or group. */
+    public static String i(Composer composer, int key, int id, Composer resourceComposer, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer, 0);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return text;
+    }
+    // ---- end of s3libcopies members ----
 }

@@ -915,5 +915,52 @@ public abstract class ComposeUtils2 {
             int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Compose calls under the names this file's composables use. */
+    private static final class FontUtils {
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** Rounded corner shapes: by a radius in dp, and the circle. */
+    private static final class Padding {
+        static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE =
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+        /** RoundedCornerShape(dp): its Dp form is only reachable by its JVM name. */
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+            try {
+                return (androidx.compose.foundation.shape.RoundedCornerShape)
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.class
+                                .getMethod("RoundedCornerShape-0680j_4", float.class).invoke(null, dp);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static final class DateUtils {
+        /** Composer.materialize(modifier). */
+        static Modifier withContentModifierScoped(Composer composer, Modifier modifier) {
+            return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        }
+    }
+
+    private static final class ComposeNodeHolder {
+        static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    }
+
+    private static final class IconView {
+        static void Spacer(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+        }
+    }
+
+    private static final class DarkTheme {
+        static boolean isDark(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
     // ---- end of s3libcopies members ----
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Result contract for ACTION_CREATE_DOCUMENT with a fixed MIME type. The input is the suggested
  * title; the output is the chosen Uri or null.
  */
-public final class CreateDocumentContract extends AppUtils {
+public final class CreateDocumentContract extends androidx.activity.result.contract.ActivityResultContract {
     public final String mimeType;
 
     public CreateDocumentContract(String mimeType) {
@@ -14,7 +14,7 @@ public final class CreateDocumentContract extends AppUtils {
     }
 
     @Override // unnamed.AppUtils
-    public final Intent buildIntent(ContextHolder contextHolder, Object obj) {
+    public final Intent createIntent(android.content.Context contextHolder, Object obj) {
         String title = (String) obj;
         title.getClass();
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT").setType(this.mimeType).putExtra("android.intent.extra.TITLE", title);
@@ -22,7 +22,7 @@ public final class CreateDocumentContract extends AppUtils {
     }
 
     @Override // unnamed.AppUtils
-    public final Object onStartCommand(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Any other result code, or a missing intent, yields null.
         if (resultCode != -1) {
             intent = null;
@@ -34,7 +34,7 @@ public final class CreateDocumentContract extends AppUtils {
     }
 
     @Override // unnamed.AppUtils
-    public final ResolvedIntent resolveIntent(ContextHolder contextHolder, Object obj) {
+    public final androidx.activity.result.contract.ActivityResultContract.SynchronousResult getSynchronousResult(android.content.Context contextHolder, Object obj) {
         ((String) obj).getClass();
         // No immediate result is ever offered here; only the title's null check runs.
         return null;

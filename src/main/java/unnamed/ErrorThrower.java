@@ -226,4 +226,9 @@ public final class ErrorThrower implements KeyFactory2, InsetsListener, DoubleMa
 
     /** s3smallB: the same, under the name PremiumFeature calls it by. */
     public static void throwNoBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    /** reportUnreachable under the name throwUnreachable (s3libcopies). */
+    public static void throwUnreachable() {
+        reportUnreachable();
+    }
 }

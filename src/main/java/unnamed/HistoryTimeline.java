@@ -12,7 +12,7 @@ public final class HistoryTimeline {
     public final List past;
 
     static {
-        EmptyItemList empty;
+        List empty;
         EMPTY = new HistoryTimeline(empty = EmptyItemList.INSTANCE, empty);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * with factor 31 so that equal bundles hash alike.
  */
 public final class HomeViewModeBundle {
-   public final ItemType assetViewMode;
-   public final ItemType investmentViewMode;
-   public final ItemType virtualViewMode;
+   public final Payload assetViewMode;
+   public final Payload investmentViewMode;
+   public final Payload virtualViewMode;
 
-   public HomeViewModeBundle(ItemType assetViewMode, ItemType investmentViewMode, ItemType virtualViewMode) {
+   public HomeViewModeBundle(Payload assetViewMode, Payload investmentViewMode, Payload virtualViewMode) {
       // Any null mode throws a NullPointerException here, so all three fields are never null.
       assetViewMode.getClass();
       investmentViewMode.getClass();

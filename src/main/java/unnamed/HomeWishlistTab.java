@@ -24,4 +24,8 @@ public enum HomeWishlistTab {
                 previousEnumConstant
         );
     }
+
+
+    /** The serializer's lazy under the name the companion reads it by (s3smallB). */
+    public static final kotlin.Lazy serializerDelegate = lazyValue;
 }

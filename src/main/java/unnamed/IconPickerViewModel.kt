@@ -29,6 +29,18 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import unnamed.AssetIconPickerState.CacheKey as IconStyle
+import unnamed.AssetIconPickerEffect.LaunchPhotoPicker
+import unnamed.AssetIconPickerEffect.IconPicked
+import com.talvovia.ithings.app.navigation.IconPickerRoute as IconArgs
+import unnamed.StatusMessageController as CutoutProcessor
+import unnamed.AppContext as AppStoreIconSearcher
+import unnamed.MicroInteractionPlayer as MembershipStore
+import unnamed.ITunesSearchClient as ScaleReader
+import androidx.activity.result.PickVisualMediaRequest as PhotoPickRequest
+import unnamed.CustomIconFilter as AssetType
+import unnamed.AppStoreStorefront as IconScope
+import unnamed.CustomIconAdjustments as CutoutValue
+import unnamed.SingleFlightGate as BaseTest
 
 class IconPickerViewModel(
     val context: Context,
@@ -197,7 +209,7 @@ class IconPickerViewModel(
         source: CutoutValue?,
     ) {
         val cutoutLayout = if (source != null) {
-            CutoutLayout(if (source.autoZoom) null else source.zoom, source.subjectScale)
+            CutoutLayout(if (source.autoZoom) null else source.zoom, source.strokeScale)
         } else {
             withContext(prefs.dispatcher) { prefs.readLayout() }
         }
@@ -573,3 +585,30 @@ class IconPickerViewModel(
         }
     }
 }
+
+// ---- s3ktvm1: file-private names this file calls. ----
+
+/** The picker's route arguments under this file's names. */
+private val IconArgs.query: String? get() = initialAppStoreSearchText
+private val IconArgs.openAppStore: Boolean get() = initialPreferAppStore
+private val IconArgs.iconKey: String? get() = initialPresetIconName
+private val IconArgs.recentIconId: String? get() = initialCustomImageFileName
+/** The route carries no session key, so a new one is made. */
+private val IconArgs.sessionKey: String? get() = null
+
+/** The status HUD under this file's names. */
+private fun CutoutProcessor.showProgress(resId: Int) = showLoading(resId)
+private fun CutoutProcessor.hideProgress() = clearLoading()
+private fun CutoutProcessor.showErrorMessage(message: String) = showError(message)
+
+/**
+ * A custom icon's adjustments (CustomIconAdjustments) under this file's names: its zoom is the
+ * subject scale, its subjectScale the stroke scale, autoZoom follows the standard subject size.
+ */
+private val CutoutValue.autoZoom: Boolean get() = followsStandardSubjectSize
+private val CutoutValue.zoom: Float get() = subjectScale
+private val CutoutValue.offsetX: Float get() = subjectOffsetX
+private val CutoutValue.offsetY: Float get() = subjectOffsetY
+
+/** A new picker session's key. */
+private fun newSessionKey(): String = java.util.UUID.randomUUID().toString()

@@ -20,4 +20,16 @@ public abstract class IntCodeHolder implements CodeProvider, Serializable {
         Reflection.factory.getClass();
         return LambdaRenderer.renderLambdaToString(this);
     }
+
+    /** Within this file Reflection.factory is only null-checked before rendering. */
+    static final class Reflection {
+        static final Object factory = new Object();
+    }
+
+    /** Within this file: Kotlin's text for a lambda (its function type). */
+    static final class LambdaRenderer {
+        static String renderLambdaToString(kotlin.jvm.internal.FunctionBase lambda) {
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+        }
+    }
 }

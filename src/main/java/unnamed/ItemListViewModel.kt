@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StatusMessageController as HudNotifier
 import unnamed.Wishlist as WishlistItem
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
@@ -171,3 +172,11 @@ class ItemListViewModel(
         virtualStore.setFlowValue(virtualStore.wishlistSortType, customMode) { s -> s.copy(wishlistSortType = customMode) }
     }
 }
+
+// s3ktvm2: the stores ProviderSwitch case 15 passes, under the names this file reads them by.
+
+/** The display settings the sort screen shows items with (ImageProcessor.displaySettings). */
+private val ImageProcessor.sortSettings: kotlinx.coroutines.flow.Flow<HomeSettingsViewModel> get() = displaySettings
+
+/** The user's status catalog, which the asset cards show their status from. */
+private fun AssetSyncRepository.observeCreditCards(): kotlinx.coroutines.flow.Flow<StatusCatalog> = observeStatuses()

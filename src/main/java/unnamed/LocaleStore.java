@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 public final class LocaleStore {
-    public final MutableValue languageState;
+    public final kotlinx.coroutines.flow.MutableStateFlow languageState;
     public final StateFlowDelegate languageFlow;
 
     public LocaleStore() {
@@ -12,7 +12,7 @@ public final class LocaleStore {
         locale.getClass();
         resolver.getClass();
         // The language is resolved once from the device default locale when the store is built.
-        MutableValue state = AssetUiUtils.wrapNullable(DateTimeUtils.resolveLanguage(locale));
+        kotlinx.coroutines.flow.MutableStateFlow state = AssetUiUtils.wrapNullable(DateTimeUtils.resolveLanguage(locale));
         this.languageState = state;
         // The flow wraps the same state object as languageState.
         this.languageFlow = new StateFlowDelegate(state);

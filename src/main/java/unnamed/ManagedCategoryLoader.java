@@ -9,7 +9,7 @@ public final class ManagedCategoryLoader {
 
     public ManagedCategoryLoader(RoomDatabase appDatabase) {
         this.repository = appDatabase;
-        this.cache = new LruCache2(3);
+        this.cache = new ManagedCategoryInsertAdapter();
     }
 
     /**

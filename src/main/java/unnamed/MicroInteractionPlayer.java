@@ -167,4 +167,26 @@ public final class MicroInteractionPlayer {
     public final void setOverdue(boolean ticking) {
         new WishlistCountdownTickRunnable(ticking, this).run();
     }
+
+    /**
+     * Looks the vibrator up on first use: the default vibrator of the VibratorManager from API 31,
+     * the vibrator service before that; null when there is none.
+     */
+    static final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
+        final MicroInteractionPlayer player;
+
+        TaskDispatcher(int kind, MicroInteractionPlayer player) {
+            this.player = player;
+        }
+
+        @Override
+        public Object invoke() {
+            Context context = this.player.context;
+            if (android.os.Build.VERSION.SDK_INT >= 31) {
+                android.os.VibratorManager manager = context.getSystemService(android.os.VibratorManager.class);
+                return manager == null ? null : manager.getDefaultVibrator();
+            }
+            return context.getSystemService(Vibrator.class);
+        }
+    }
 }

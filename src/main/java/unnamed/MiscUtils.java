@@ -175,4 +175,8 @@ public abstract class MiscUtils {
       builder.append(fourth);
       return builder.toString();
    }
+
+   public static String appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+      return appendAndBuild(builder, first, second, third, fourth);
+   }
 }

@@ -39,7 +39,7 @@ public final class ModelUpdater implements Function1 {
                 }
                 return CategoryDraft.copy(categoryDraft, StringUtils.trim(str).toString());
             case 1:
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The two names are joined with one space to form the description.
                 Semantics.setContentDescription(semanticsReceiver, str2 + " " + str);
                 return unit;
@@ -101,14 +101,14 @@ public final class ModelUpdater implements Function1 {
                 }
                 return AssetValuation.withCategories(asset2, arrayList);
             case 12:
-                SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // In cases 12 and 13, $oldName becomes the content description and $newName the
                 // state description.
                 Semantics.setContentDescription(semanticsReceiver2, str2);
                 Semantics.setStateDescription(semanticsReceiver2, str);
                 return unit;
             case 13:
-                SemanticsReceiver semanticsReceiver3 = (SemanticsReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Semantics.setContentDescription(semanticsReceiver3, str2);
                 Semantics.setStateDescription(semanticsReceiver3, str);
                 return unit;
@@ -117,6 +117,18 @@ public final class ModelUpdater implements Function1 {
                 // $oldName and $newName fill two fields, and the field after them is reset to an
                 // empty string.
                 return WishlistCreationState.copy((WishlistCreationState) stateWrapper5.state, false, false, null, null, str2, str, "", null, false, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, null, 268435231);
+        }
+    }
+
+
+    /** Compose's semantics properties, under the holder name this file calls them by. */
+    static final class Semantics {
+        static void setContentDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, value);
+        }
+
+        static void setStateDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, value);
         }
     }
 }

@@ -102,4 +102,19 @@ public final class PackedSize {
     public static float heightOf(long packed) {
         return getHeight(packed);
     }
+
+
+    /** Compose geometry's own check failure: an IllegalStateException with the message. */
+    static final class InlineClassHelperKt {
+        static void n(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** A size dimension as Size.toString prints it: one decimal place (Compose's toStringAsFixed). */
+    static final class FloatFormat {
+        static String E0(float value) {
+            return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+        }
+    }
 }

@@ -53,4 +53,14 @@ public final class PageColors {
         return FloatMathKt.appendAndBuild(HashUtils.concat("CustomSortPageColors(pageBackground=", hexString, ", primaryText=", hexString2, ", secondaryText="), hexString3,
                 ", accent=", hexString4, ")");
     }
+
+
+    /** The colour holder as this file uses it: toHexString gives Color's toString text; colorHashSeed is an unused marker. */
+    static final class Color2 {
+        static final int colorHashSeed = 0;
+
+        static String toHexString(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -74,7 +74,7 @@ public final class PerDayItemSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final PerDayItem item = (PerDayItem)o;
         final SerialDescriptor descriptor = PerDayItemSerializer.descriptor;
-        final FieldVisitor beginStructure = encoder.beginStructure(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final double costBasis = item.costBasis;
         final Instant usageEnd = item.usageEnd;
         beginStructure.encodeDoubleElement(descriptor, 0, costBasis);

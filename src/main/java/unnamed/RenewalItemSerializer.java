@@ -139,4 +139,17 @@ public final class RenewalItemSerializer implements GeneratedSerializer {
     public final KSerializer[] typeParametersSerializers() {
         return CloseUtils.EMPTY_SERIALIZERS;
     }
+
+
+    /** An element index the descriptor does not know (kotlinx's UnknownFieldException). */
+    static final class SerializationUtils {
+        static void throwUnknownIndex(int index) {
+            throw new kotlinx.serialization.UnknownFieldException(index);
+        }
+    }
+
+    /** The empty array of type-parameter serializers (the class has none). */
+    static final class CloseUtils {
+        static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+    }
 }

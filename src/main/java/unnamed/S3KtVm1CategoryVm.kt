@@ -187,3 +187,6 @@ fun S3KtVm1CategorySaveTask(
         repository.saveCategories(keys, category, emptyMap())
     }
 }
+
+/** A row of CategoryManagementState's raw category lists: its key (CategoryManagementViewModel.kt imports it as `key`). */
+val Any?.s3KtVm1CategoryKey: String? get() = (this as? CategoryItem)?.id

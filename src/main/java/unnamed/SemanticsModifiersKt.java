@@ -21,6 +21,6 @@ public abstract class SemanticsModifiersKt {
     * Adds properties to this node; mergeDescendants folds children's semantics into it.
     */
    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, UnaryLambda properties) {
-      return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+      return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
    }
 }

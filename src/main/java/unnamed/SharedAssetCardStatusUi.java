@@ -48,4 +48,14 @@ public final class SharedAssetCardStatusUi {
         // background=…, content=…)".
         return BuilderUtil.append(HashUtil.buildString("SharedAssetCardStatusUi(text=", this.text, ", background=", formatColor, ", content="), formatColor2, ")");
     }
+
+
+    /** The colour holder as this file uses it: formatColor gives Color's toString text; mode is an unused marker. */
+    static final class AlphaHelper {
+        static final int mode = 0;
+
+        static String formatColor(long color) {
+            return ComposeJava.colorToString(color);
+        }
+    }
 }

@@ -75,4 +75,16 @@ public final class StatsVirtualSpendingMonth {
 		return StringBuilderUtils.appendAndClose(new StringBuilder("StatsVirtualSpendingMonth(month=").append(month)
 				.append(", entries=").append(entries).append(", isFuture="), isFuture, ")");
 	}
+
+
+	/** One spending of the month: its amount, and whether it falls after today. */
+	public static final class SpendingEntry {
+		public final double amount;
+		public final boolean isFuture;
+
+		public SpendingEntry(double amount, boolean isFuture) {
+			this.amount = amount;
+			this.isFuture = isFuture;
+		}
+	}
 }

@@ -10,14 +10,14 @@ public final class StrokeStyle extends UiHelpers {
 
     public final int join;
 
-    public final StrokePathEffect pathEffect;
+    public final androidx.compose.ui.graphics.PathEffect pathEffect;
 
     /**
      * defaultsMask bits replace passed values: 2 gives miter 4.0, 4 gives cap 0, 8 gives join 0,
      * 16 gives a null pathEffect. Bit 1 is never read, so width is always used as given. Mask 6
      * resets miter and cap but keeps join and pathEffect.
      */
-    public StrokeStyle(float width, float miter, int cap, int join, StrokePathEffect pathEffect, int defaultsMask) {
+    public StrokeStyle(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect, int defaultsMask) {
         miter = (defaultsMask & 2) != 0 ? 4.0f : miter;
         cap = (defaultsMask & 4) != 0 ? 0 : cap;
         join = (defaultsMask & 8) != 0 ? 0 : join;
@@ -48,7 +48,7 @@ public final class StrokeStyle extends UiHelpers {
         // Combines width, miter, cap and join in that order with multiplier 31, then adds
         // pathEffect's hash, with null counting as 0.
         int combineInt = MiscUtils.hashCombineInt(this.join, MiscUtils.hashCombineInt(this.cap, MiscUtils.hashCombineFloat(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31);
-        StrokePathEffect effect = this.pathEffect;
+        androidx.compose.ui.graphics.PathEffect effect = this.pathEffect;
         return combineInt + (effect != null ? effect.hashCode() : 0);
     }
 

@@ -4886,4 +4886,9 @@ public abstract class SubscriptionUtils {
         }
     }
     // ---- end of s3member holders ----
+
+    /** The first instant of instant's day in zone (AssetUtilsKt.startOfDay) under the name callers use (s3libcopies). */
+    public static java.time.Instant startOfDay(java.time.Instant instant, java.time.ZoneId zone) {
+        return AssetUtilsKt.startOfDay(instant, zone);
+    }
 }

@@ -32,4 +32,7 @@ public final class TextUtils2 {
     public static CharSequence trimmed(CharSequence text) { return StringsKt.trim(text); }
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static int indexOfAny(CharSequence text, char c, int startIndex, int defaultsMask) { return StringsKt.indexOf(text, c, startIndex, false); }
+
+    /** isBlank(text) under the name N0 (s3libcopies). */
+    public static boolean N0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

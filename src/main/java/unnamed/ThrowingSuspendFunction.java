@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * resume never returns; it always throws the stored throwable.
  */
-public final class ThrowingSuspendFunction implements ActionHandler2 {
+public final class ThrowingSuspendFunction implements kotlinx.coroutines.flow.FlowCollector {
    public final Throwable throwable;
 
    public ThrowingSuspendFunction(Throwable throwable) {
@@ -13,7 +13,7 @@ public final class ThrowingSuspendFunction implements ActionHandler2 {
    }
 
    @Override
-   public final Object resume(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       try {
          throw this.throwable;
       } catch (Throwable thrown) {

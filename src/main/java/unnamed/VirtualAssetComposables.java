@@ -1793,4 +1793,81 @@ public abstract class VirtualAssetComposables {
         return defaultStyle(b11.of(composer));
     }
     // ---- end of R8 names (javavirtual) ----
+
+    // ---- s3renewal: names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
+    /** The subscription helpers this file calls: a renewal record's amounts in a display currency (S3RenewalAmounts). */
+    static final class SubscriptionUtils {
+        static double amountPerCycle(RenewalRecord record, String currency, String fallbackCurrency) {
+            return S3RenewalAmounts.amountPerCycle(record, currency, fallbackCurrency);
+        }
+
+        static Double refundAmount(RenewalRecord record, String currency, String fallbackCurrency) {
+            return S3RenewalAmounts.refundAmount(record, currency, fallbackCurrency);
+        }
+    }
+
+    /** The date format of the subscription timeline (yyyy-MM-dd). */
+    static final class DateFormats {
+        static final DateTimeFormatter displayDate = DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /** The billing cycle without recurrence (lifetime, CycleDefault), as this file compares with it. */
+    static final class SubscriptionCategory {
+        static final BillingCycle NONE = CycleDefault.NONE;
+    }
+
+    /** rememberComposableLambda(key, true, block) (jc3.U). */
+    static final class jc3 {
+        static androidx.compose.runtime.internal.ComposableLambda U(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        }
+    }
+
+    /** Ranges: start..end (k9.m0) and coerceIn (k9.M). */
+    static final class k9 {
+        static kotlin.ranges.ClosedRange m0(LocalDate start, LocalDate endInclusive) {
+            return kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+        }
+
+        static int M(int value, int min, int max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+    /**
+     * The colours of this file's asset cards, in defaultStyle's order. Other files use the name
+     * AssetColors for other colour sets, so this one is nested.
+     */
+    static final class AssetColors {
+        final long background;
+        final long primaryText;
+        final long secondaryText;
+        final long neutral;
+        final long highlight;
+        final long border;
+
+        AssetColors(long background, long primaryText, long secondaryText, long neutral, long highlight, long border) {
+            this.background = background;
+            this.primaryText = primaryText;
+            this.secondaryText = secondaryText;
+            this.neutral = neutral;
+            this.highlight = highlight;
+            this.border = border;
+        }
+    }
+    /** RowScope under R8's letters: wg4.a the scope, a(modifier, weight, fill) Modifier.weight in a Row. */
+    static final class wg4 {
+        static final wg4 a = new wg4();
+
+        Modifier a(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** RoundedCornerShape(dp) (lg4.b). */
+    static final class lg4 {
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
+            return S3RenewalColors.roundedCorner(dp);
+        }
+    }
+    // ---- end of s3renewal names ----
 }

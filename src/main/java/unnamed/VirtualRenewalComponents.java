@@ -1914,4 +1914,169 @@ public abstract class VirtualRenewalComponents {
             return (T) value;
         }
     }
+
+    // ---- s3renewal: names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
+    /** kotlin.Pair under R8's name: d first, e second. Only this file makes and reads them. */
+    static final class on3 {
+        final Object d;
+        final Object e;
+
+        on3(Object first, Object second) {
+            this.d = first;
+            this.e = second;
+        }
+    }
+
+    /** A boxed Color (a: the packed value); b(alpha, color) is Color.copy(alpha); b Black, c White, f Transparent, g Unspecified. */
+    static final class xs0 {
+        static final long b = S3RenewalColors.BLACK;
+        static final long c = S3RenewalColors.WHITE;
+        static final long f = S3RenewalColors.TRANSPARENT;
+        static final long g = S3RenewalColors.UNSPECIFIED;
+        final long a;
+
+        xs0(long value) {
+            this.a = value;
+        }
+
+        static long b(float alpha, long color) {
+            return S3RenewalColors.copy(color, alpha);
+        }
+    }
+
+    /** The theme colours of the renewal history, light or dark by the system theme. */
+    static final class ColorProvider2 {
+        static final long secondaryText = unnamed.ColorProvider2.secondaryText;
+
+        private static long byTheme(long light, long dark, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? dark : light;
+        }
+
+        static long textColor(androidx.compose.runtime.Composer composer) {
+            return byTheme(unnamed.ColorProvider2.contentColor, unnamed.ColorProvider2.LIGHT_CONTENT, composer);
+        }
+
+        static long mutedColor(androidx.compose.runtime.Composer composer) {
+            return byTheme(unnamed.ColorProvider2.lightMuted, unnamed.ColorProvider2.darkMuted, composer);
+        }
+
+        static long negativeColor(androidx.compose.runtime.Composer composer) {
+            return byTheme(ColorConstants.dangerLight, ColorConstants.dangerDark, composer);
+        }
+
+        static long primaryColor(androidx.compose.runtime.Composer composer) {
+            return byTheme(ColorConstants.accentLight, ColorConstants.accentDark, composer);
+        }
+
+        static long highlightColor(androidx.compose.runtime.Composer composer) {
+            return byTheme(ColorConstants.highlightLight, ColorConstants.highlightDark, composer);
+        }
+
+        static long surfaceColor(androidx.compose.runtime.Composer composer) {
+            return byTheme(unnamed.ColorProvider2.lightSurface, unnamed.ColorProvider2.darkSurface, composer);
+        }
+
+        static long neutralColor(androidx.compose.runtime.Composer composer) {
+            return ColorConstants.neutral;
+        }
+    }
+
+    /** The fixed badge and progress colours of the renewal cards. */
+    static final class ColorTokens2 {
+        static final long positive = ColorConstants.successLight;
+        static final long inactive = ColorConstants.neutral;
+        static final long warning = ColorConstants.warningLight;
+        static final long progressTrack = unnamed.ColorProvider2.lightDivider;
+        static final long progressFill = ColorConstants.accentLight;
+    }
+
+    /** The subscription helpers this file calls: the renewal amounts and start dates (S3RenewalAmounts). */
+    static final class SubscriptionUtils {
+        /** rememberComposableLambda(key, true, block). */
+        static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        }
+
+        static Instant eventInstant(Asset2 asset, VirtualRenewalRecord record, ZoneId zoneId) {
+            return S3RenewalAmounts.eventInstant(asset, record, zoneId);
+        }
+
+        static double pricePerCycle(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
+            return S3RenewalAmounts.amountPerCycle(record, currencySymbol, fallbackCurrency);
+        }
+
+        static Double refundAmount(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
+            return S3RenewalAmounts.refundAmount(record, currencySymbol, fallbackCurrency);
+        }
+    }
+
+    /** The date format of the renewal cards (yyyy-MM-dd). */
+    static final class DateFormats {
+        static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /** NoWhenBranchMatchedException (b32.s). */
+    static final class b32 {
+        static void s() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** require's failure (d8.g). */
+    static final class d8 {
+        static void g(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** lastOrNull (rs0.e1). */
+    static final class rs0 {
+        static Object e1(List list) {
+            return kotlin.collections.CollectionsKt.lastOrNull(list);
+        }
+    }
+
+    /** coerceIn (mr1.K). */
+    static final class mr1 {
+        static double K(double value, double min, double max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    /** Modifier.clip(shape) (cy3.p). */
+    static final class cy3 {
+        static Modifier p(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** CircleShape (c94.a) and RoundedCornerShape(dp) (c94.b). */
+    static final class c94 {
+        static final androidx.compose.foundation.shape.RoundedCornerShape a =
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
+            return S3RenewalColors.roundedCorner(dp);
+        }
+    }
+
+    /** mutableListOf(vararg) (v91.b0) and throwIndexOverflow (v91.x0). */
+    static final class v91 {
+        static ArrayList b0(Object[] elements) {
+            return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        }
+
+        static void x0() {
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
+        }
+    }
+    /** RowScope under R8's letters: n94.a the scope, a(modifier, weight, fill) Modifier.weight in a Row. */
+    static final class n94 {
+        static final n94 a = new n94();
+
+        Modifier a(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+    // ---- end of s3renewal names ----
 }

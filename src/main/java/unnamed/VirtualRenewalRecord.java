@@ -61,6 +61,7 @@ public class VirtualRenewalRecord {
         this.notes = notes;
         this.createdDate = createdDate;
         this.paymentDate = paymentDate;
+        this.firstPaymentAt = paymentDate;
         this.id = recordId;
         this.eventAt = eventDate;
         this.date = eventDate;
@@ -225,6 +226,7 @@ public class VirtualRenewalRecord {
     }
 
     // ---- s3renewal: the names other files read these values by (added; set in the constructor) ----
+    public final Instant firstPaymentAt;
     public final String id;
     public final Instant eventAt;
     public final Instant date;

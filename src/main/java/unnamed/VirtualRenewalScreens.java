@@ -2958,4 +2958,181 @@ public abstract class VirtualRenewalScreens {
         }
     }
     // ---- end of R8 names (javavirtual) ----
+
+    // ---- s3renewal: names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
+    /**
+     * The alignment lambda R8 left in Arrangement.spacedBy calls; ComposeJava.spacedBy takes any
+     * non-alignment value for the plain spacedBy(space).
+     */
+    static final class LayoutLambda {
+        static final LayoutLambda spacedByAlignment = new LayoutLambda();
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    static final class ComposableLambdas {
+        static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        }
+    }
+
+    /** Currency and effect helpers of the renewal screen. */
+    static final class ModifierUtils {
+        /** The registry symbol for a currency symbol or ISO code, or null when the registry has neither. */
+        static String currencySymbol(String value) {
+            if (value == null) {
+                return null;
+            }
+            String key = value.trim();
+            if (unnamed.CurrencyRegistry.currenciesBySymbol.containsKey(key)) {
+                return key;
+            }
+            for (Object item : unnamed.CurrencyRegistry.currencies) {
+                CurrencyInfo currency = (CurrencyInfo) item;
+                if (currency.code != null && currency.code.equalsIgnoreCase(key)) {
+                    return currency.symbol;
+                }
+            }
+            return null;
+        }
+
+        /** The rate when it is a finite number above zero, otherwise null. */
+        static Double validRate(Double rate) {
+            return rate != null && rate > 0.0 && !rate.isInfinite() && !rate.isNaN() ? rate : null;
+        }
+
+        /** LaunchedEffect(key, block): block runs again whenever key changes. */
+        static void launchEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        /** The empty coroutine context rememberCoroutineScope starts from. */
+        static kotlin.coroutines.CoroutineContext emptyContext(androidx.compose.runtime.Composer composer) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        static String formatAmount(double amount, String currency, boolean hideAmounts, boolean compact) {
+            return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
+        }
+    }
+
+    /** The money text of the renewal cards: "****" while amounts are hidden. */
+    static final class RenewalWidgets {
+        static String formatMoney(double amount, String currency, boolean hideAmounts, boolean compact) {
+            return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
+        }
+    }
+
+    /** A renewal record's amounts in the display currency (S3RenewalAmounts). */
+    static final class PriceMath {
+        static double unitPrice(RenewalRecord record, String currency, String fallbackCurrency) {
+            return S3RenewalAmounts.amountPerCycle(record, currency, fallbackCurrency);
+        }
+
+        static Double refund(RenewalRecord record, String currency, String fallbackCurrency) {
+            return S3RenewalAmounts.refundAmount(record, currency, fallbackCurrency);
+        }
+    }
+
+    /** require / check failures. */
+    static final class Preconditions {
+        static void illegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+
+        static void illegalState(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The theme colours of the renewal screen, light or dark by the system theme. */
+    static final class ThemeColors {
+        static final long TEXT_TERTIARY = unnamed.ColorProvider2.lightSubtle;
+
+        private static long byTheme(long light, long dark, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? dark : light;
+        }
+
+        static long textPrimary(androidx.compose.runtime.Composer composer) {
+            return byTheme(ColorConstants.textPrimaryLight, ColorConstants.textPrimaryDark, composer);
+        }
+
+        static long negative(androidx.compose.runtime.Composer composer) {
+            return byTheme(ColorConstants.dangerLight, ColorConstants.dangerDark, composer);
+        }
+
+        static long info(androidx.compose.runtime.Composer composer) {
+            return byTheme(ColorConstants.infoLight, ColorConstants.infoDark, composer);
+        }
+
+        static long accent(androidx.compose.runtime.Composer composer) {
+            return byTheme(ColorConstants.accentLight, ColorConstants.accentDark, composer);
+        }
+
+        static long iconTint(androidx.compose.runtime.Composer composer) {
+            return ColorConstants.ICON_DEFAULT;
+        }
+
+        static long background(androidx.compose.runtime.Composer composer) {
+            return byTheme(unnamed.ColorProvider2.bgLight, unnamed.ColorProvider2.bgDark, composer);
+        }
+    }
+
+    /** The text colour the summary cards fade (white). */
+    static final class ColorValue {
+        static final long baseText = S3RenewalColors.WHITE;
+    }
+
+    /** The date format of the renewal screen (yyyy-MM-dd). */
+    static final class DateFormats {
+        static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /** String joins of the renewal rows. */
+    static final class RuntimeUtils {
+        static String join(String first, String separator, String second) {
+            return first + separator + second;
+        }
+    }
+    /** The billing cycle without recurrence (lifetime, CycleDefault), as the timeline compares with it. */
+    static final class CycleRules {
+        static final BillingCycle NONE = CycleDefault.NONE;
+    }
+
+    /** NoWhenBranchMatchedException. */
+    static final class WhenErrors {
+        static void noBranch() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** ColumnScope under R8's form: weight(scope, modifier) is Modifier.weight(1f) in a Column. */
+    static final class ColumnWeight {
+        static final ColumnWeight INSTANCE = new ColumnWeight();
+
+        static Modifier weight(ColumnWeight scope, Modifier modifier) {
+            return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class Spacers {
+        static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+    /** RowScope under R8's form: rowScope.weight(modifier, weight, fill) in a Row. */
+    static final class WeightScope {
+        static final WeightScope INSTANCE = new WeightScope();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+    /** The registry rate of a currency symbol (rate), as CurrencyRegistry.rateFor gives it. */
+    static final class CurrencyRegistry {
+        static double rate(String symbol) {
+            return unnamed.CurrencyRegistry.rateFor(symbol);
+        }
+    }
+    // ---- end of s3renewal names ----
 }

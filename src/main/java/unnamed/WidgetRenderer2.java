@@ -317,4 +317,26 @@ public final class WidgetRenderer2 {
         return renderCard(card, thumbTheme, block);
     }
     // endregion
+
+
+    /** Kotlin's Float.roundToInt, under the holder name this file calls it by. */
+    static final class ComposableLambdas {
+        static int roundToInt(float value) {
+            return kotlin.math.MathKt.roundToInt(value);
+        }
+    }
+
+    /** The end of a when that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    static final class BranchErrors {
+        static void noMatch() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    static final class CharHelpers {
+        static boolean isWhitespace(char c) {
+            return kotlin.text.CharsKt.isWhitespace(c);
+        }
+    }
 }

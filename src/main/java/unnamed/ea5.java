@@ -13,4 +13,10 @@ public final class ea5 {
     public static boolean z0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+
+    /** s3smallB: Kotlin's String.toLongOrNull (decimal). */
+    public static Long B0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

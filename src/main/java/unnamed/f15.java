@@ -10,4 +10,16 @@ public abstract class f15 {
    public abstract void a(f15 value);
 
    public abstract f15 b();
+
+
+   /** R8's snapshot holder as this record reads it: h() the current snapshot, d() its id. */
+   static final class ty4 {
+      static ty4 h() {
+         return new ty4();
+      }
+
+      int d() {
+         return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().getId();
+      }
+   }
 }

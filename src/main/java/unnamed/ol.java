@@ -43,4 +43,11 @@ public final class ol {
     public static int b(java.time.Instant value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Appends value and suffix to the builder and returns the whole text (the end of a toString). */
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

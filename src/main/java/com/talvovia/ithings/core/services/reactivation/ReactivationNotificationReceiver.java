@@ -19,7 +19,6 @@ import unnamed.ReactivationNotificationReceiverInjector;
 import unnamed.ReminderScheduler;
 import unnamed.ResourceProvider;
 import unnamed.ea5;
-import unnamed.hv3;
 import unnamed.lq2;
 import unnamed.od4;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
@@ -234,6 +233,18 @@ public final class ReactivationNotificationReceiver extends BroadcastReceiver {
                 null,
                 factory.create(identifier.hashCode(), destination)
             );
+        }
+    }
+
+
+    /** A notification's two string resources: d the title, e the body (Kotlin's Pair as this file reads it). */
+    static final class hv3 {
+        final Object d;
+        final Object e;
+
+        hv3(Object d, Object e) {
+            this.d = d;
+            this.e = e;
         }
     }
 }

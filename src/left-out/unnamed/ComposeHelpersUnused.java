@@ -1,0 +1,243 @@
+package unnamed;
+
+final class ComposeHelpersUnused {
+    public static final zp3 resolveProviders(jy3[] values, zp3 parent, zp3 current) {
+        zp3 defaults = zp3.g;
+        yp3 builder = new yp3(defaults);
+        builder.j = defaults;
+        for (jy3 value : values) {
+            gy3 key = value.a;
+            // A key is written when its value has f set or when parent has no entry for it. The
+            // current entry for the key, possibly null, is passed to key.c. A later value with the
+            // same key overwrites an earlier one.
+            if (value.f || !parent.containsKey(key)) {
+                builder.put(key, key.c(value, (te5) current.get(key)));
+            }
+        }
+
+        return builder.a();
+    }
+
+    public static final boolean containsPoint(s14 self, float x, float y) {
+        float left = self.a;
+        float top = self.b;
+        float right = self.c;
+        float bottom = self.d;
+
+        // All four edges are inclusive, so points on the right or bottom edge count as inside. A
+        // NaN coordinate is never inside.
+        return x >= left && x <= right && y >= top && y <= bottom;
+    }
+
+    public static final hb3 computeClipRegion(hf4 owner) {
+        ef4 rootNode = owner.a();
+        hb3 emptyMap = hj2.a;
+        hb3 out = new hb3();
+        tq2 layoutNode = rootNode.c;
+        // If the root fails F() or D(), the returned map stays empty.
+        if (layoutNode.F() && layoutNode.D()) {
+            s14 bounds = rootNode.e();
+            collectHitRegions(new Region(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d)), rootNode, out, rootNode, new Region());
+        }
+        return out;
+    }
+
+    // Walks the node tree front to back, recording each node's visible region and
+    // removing regions claimed by clipping nodes from the remaining area.
+    public static final void collectHitRegions(Region unclaimed, ef4 root, hb3 result, ef4 node, Region nodeRegion) {
+        int rootId = root.g;
+        tq2 layoutNode = node.c;
+        int nodeId = node.g;
+        boolean detached = !(layoutNode.F() && layoutNode.D());
+        if ((!unclaimed.isEmpty() || nodeId == rootId) && (!detached || node.e)) {
+            Object modifierNode = node.a;
+            ze4 config = node.d;
+            if (config.e) {
+                cf4 mergingNode = kr1.F(layoutNode);
+                if (mergingNode != null) {
+                    modifierNode = mergingNode;
+                }
+            }
+            aa3 headNode = ((aa3) modifierNode).d;
+            boolean touchBounds = config.d.get(ye4.b) != null;
+            s14 bounds;
+            computeBounds: {
+                if (headNode.d.p) {
+                    if (!touchBounds) {
+                        xf3 coordinator = ne2.f0(headNode, 8);
+                        bounds = pq1.D(coordinator).K(coordinator, true);
+                    } else {
+                        xf3 coordinator = ne2.f0(headNode, 8);
+                        if (coordinator.W0().p) {
+                            gq2 rootCoordinates = pq1.D(coordinator);
+                            wb3 rect = coordinator.B;
+                            // The rect is allocated once and kept on the coordinator. Later calls
+                            // reuse it and overwrite all four sides.
+                            if (rect == null) {
+                                rect = new wb3();
+                                rect.a = 0.0F;
+                                rect.b = 0.0F;
+                                rect.c = 0.0F;
+                                rect.d = 0.0F;
+                                coordinator.B = rect;
+                            }
+                            // The rect is widened by the padding on every side. With padding 4 and
+                            // 6 and a 100 by 40 size, it becomes -4,-6 to 104,46 before the walk
+                            // up to the root.
+                            long padding = coordinator.M0(coordinator.V0());
+                            rect.a = -jl4.d(padding);
+                            rect.b = -jl4.b(padding);
+                            float width = coordinator.i0();
+                            rect.c = jl4.d(padding) + width;
+                            float height = coordinator.f0();
+                            rect.d = jl4.b(padding) + height;
+                            while (true) {
+                                if (coordinator == rootCoordinates) {
+                                    bounds = new s14(rect.a, rect.b, rect.c, rect.d);
+                                    break computeBounds;
+                                }
+                                coordinator.k1(rect, false, true);
+                                // Once clipping leaves the rect empty, the walk stops and the node
+                                // gets the empty s14.e bounds.
+                                if (rect.b()) {
+                                    break;
+                                }
+                                coordinator = coordinator.q;
+                            }
+                            bounds = s14.e;
+                        } else {
+                            bounds = s14.e;
+                        }
+                    }
+                } else {
+                    bounds = s14.e;
+                }
+            }
+            int left = Math.round(bounds.a);
+            int top = Math.round(bounds.b);
+            int right = Math.round(bounds.c);
+            int bottom = Math.round(bounds.d);
+            nodeRegion.set(left, top, right, bottom);
+            // The root is always recorded under -1 rather than its own id.
+            if (nodeId == rootId) {
+                nodeId = -1;
+            }
+            // op returns false when the intersection is empty. Such a node is then recorded only
+            // if node.e is set (with its parent's bounds) or if it is the root.
+            if (nodeRegion.op(unclaimed, Region.Op.INTERSECT)) {
+                result.h(nodeId, new gf4(node, nodeRegion.getBounds()));
+                List children = ef4.h(node, 4);
+                // Children are visited last to first, so a later child removes its area from
+                // unclaimed before an earlier sibling is tested against it.
+                for (int i = children.size() - 1; -1 < i; i--) {
+                    collectHitRegions(unclaimed, root, result, (ef4) children.get(i), nodeRegion);
+                }
+                if (isClippedContent(node)) {
+                    // Uses the locals rather than nodeRegion, because the child calls above have
+                    // replaced nodeRegion's contents. Only clipped content takes its area out of
+                    // what later nodes can claim.
+                    unclaimed.op(left, top, right, bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                if (node.e) {
+                    ef4 parent = node.j();
+                    tq2 parentLayout;
+                    s14 parentBounds;
+                    if (parent != null && (parentLayout = parent.c) != null && parentLayout.F()) {
+                        parentBounds = parent.e();
+                    } else {
+                        // Falls back to the fixed 0,0,10,10 rectangle when there is no parent or
+                        // the parent layout fails F().
+                        parentBounds = defaultBounds;
+                    }
+                    result.h(nodeId, new gf4(node,
+                            new Rect(Math.round(parentBounds.a), Math.round(parentBounds.b), Math.round(parentBounds.c), Math.round(parentBounds.d))));
+                    return;
+                }
+                if (nodeId == -1) {
+                    result.h(nodeId, new gf4(node, nodeRegion.getBounds()));
+                }
+            }
+        }
+    }
+
+    public static final d55 getClickAction(ze4 reducerValue) {
+        ArrayList results = new ArrayList<>();
+        g1 action = (g1) reducerValue.d.get(ye4.a);
+        if (action != null) {
+            sw1 block = (sw1) action.b;
+            // The block is called with an empty list and must add at least one element whenever it
+            // returns true. Otherwise get(0) throws IndexOutOfBoundsException.
+            if (block != null && (Boolean) block.j(results)) {
+                return (d55) results.get(0);
+            }
+        }
+        return null;
+    }
+
+    public static final boolean isClippedContent(ef4 hostContract) {
+        // True only for touch targets whose config has e set or has at least one key with c set.
+        // An empty key set gives false.
+        if (isTouchTarget(hostContract)) {
+            ze4 config = hostContract.d;
+            if (!config.e) {
+                Iterable keys = config.d.keySet();
+                if (keys instanceof Collection && ((Collection) keys).isEmpty()) {
+                    return false;
+                }
+                Iterator iterator = keys.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                } while (!((lf4) iterator.next()).c);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isRtlLayout(ef4 layoutNode) {
+
+        boolean rtl = layoutNode.c.v == hq2.Rtl;
+        return rtl;
+    }
+
+    public static final boolean isTouchTarget(ef4 head_node) {
+        xf3 coordinator = head_node.c();
+        // A missing coordinator counts as passing the d1 test. The if4.m key then still has to be
+        // absent.
+        if (coordinator != null ? !coordinator.d1() : true) {
+            if (!head_node.d.d.containsKey(if4.m)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final Object getLocalValue(zp3 composition, gy3 valuesFingerprint) {
+        Object temp_val = composition.get(valuesFingerprint);
+        // When composition has no entry for the key, the key's own b() value is used.
+        return ((te5) (temp_val == null ? valuesFingerprint.b() : temp_val)).a(composition);
+    }
+
+    public static final zh findHolderByNodeId(fi nodeHolder, int nodeIdVar) {
+        // Linear scan that returns the first holder whose node e equals the id, or null when none
+        // does.
+        Iterator iterator = nodeHolder.getLayoutNodeToHolder().entrySet().iterator();
+        Object keyed_object;
+        do {
+            if (!iterator.hasNext()) {
+                keyed_object = null;
+                break;
+            }
+            keyed_object = iterator.next();
+        } while (((tq2) ((Map.Entry) keyed_object).getKey()).e != nodeIdVar);
+        Map.Entry entry = (Map.Entry) keyed_object;
+        if (entry != null) {
+            return (zh) entry.getValue();
+        }
+        return null;
+    }
+}
