@@ -2186,5 +2186,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     public static final kotlinx.coroutines.flow.MutableStateFlow wrapValueState(Object o) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o);
     }
+
+    /** Compose's Path.Direction ordinal (0 CounterClockwise, 1 Clockwise) as the platform direction. */
+    public static final android.graphics.Path.Direction toPathDirection(int direction) {
+        return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
     // ---- end of s3libcopies nested names ----
 }

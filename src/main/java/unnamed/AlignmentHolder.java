@@ -596,5 +596,7 @@ public final class AlignmentHolder {
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment BIAS_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+    /** The Job key of a coroutine context (kotlinx.coroutines Job.Key), read by the flow context check. */
+    public static final kotlinx.coroutines.Job.Key G = kotlinx.coroutines.Job.Key;
     // ---- end of s3libcopies alignment names ----
 }

@@ -17,9 +17,9 @@ class AssetBatchOperations(
     val premiumMemberProvider: PremiumMemberProvider,
     val membershipLimitStore: MembershipLimitStore,
     val membershipActions: MembershipActions,
-    val generalNotifications: GeneralNotifications,
-    val deviceFeatures: HapticsEngine,
-    val resources: AppResources,
+    val generalNotifications: StatusMessageController,
+    val deviceFeatures: MicroInteractionPlayer,
+    val resources: AppContext,
     val coroutineScopeBox: CoroutineScopeBox?,
     val clock: Clock
 ) : BaseViewModel(), StateHost<AssetBatchState> {
@@ -476,3 +476,26 @@ class AssetBatchOperations(
         private const val TAG = "AssetBatchOperations"
     }
 }
+
+// s3ktvm2: Asset2's fields under the names this file reads. Asset2 keeps its kind as AssetType2,
+// which has the same three constants as AssetType.
+private val Asset2.type: AssetType get() = AssetType.valueOf(assetType.name)
+private val Asset2.iconName: String? get() = customIconName
+private val Asset2.imageUri: String? get() = customImageFileName
+private val Asset2.parentId: String? get() = parentAssetID
+private val Asset2.purchaseDate: java.time.Instant? get() = purchaseAt
+private val Asset2.retiredAt: java.time.Instant? get() = retireDate
+private val Asset2.soldAt: java.time.Instant? get() = soldDate
+private fun Asset2.hasBeenSold(): Boolean = isSold
+private fun Asset2.hasBeenRetired(): Boolean = isRetired
+/** Not yet counting its days of use. */
+private fun Asset2.isPendingActivation(): Boolean = isUnactivated
+
+// s3ktvm2: the messages, haptics and strings ProviderSwitch passes in these positions
+// (StatusMessageController, MicroInteractionPlayer, AppContext), under this file's names.
+private fun StatusMessageController.showFailure(resId: Int) = showError(resId)
+
+private fun MicroInteractionPlayer.perform(type: HapticType) = playHaptic(ImpactLevel.valueOf(type.name))
+
+private fun AppContext.getQuantityString(id: Int, quantity: Int, vararg args: Any?): String =
+    getQuantityFormattedString(id, quantity, *args)

@@ -177,3 +177,9 @@ internal class BatchOperationsViewModel(
             IneligibleHolder(asset.id, asset.name, asset.iconKey, asset.iconColor, asset.currentValue, categoryKey)
     }
 }
+
+// s3ktvm2: AppContext's strings under the names this file calls.
+private fun AppContext.format(id: Int, vararg args: Any?): String = getFormattedString(id, *args)
+
+private fun AppContext.quantityString(id: Int, quantity: Int, vararg args: Any?): String =
+    getQuantityFormattedString(id, quantity, *args)

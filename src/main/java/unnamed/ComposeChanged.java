@@ -1926,5 +1926,19 @@ public abstract class ComposeChanged {
 		static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 		static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 	}
+
+	/** RecomposeScopeImplKt.updateChangedFlags under the names the restart lambdas call. */
+	public static int W(int flags) {
+		return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+	}
+
+	public static int mergeFlags(int flags) {
+		return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+	}
+
+	/** foundation-layout's Spacer(modifier). */
+	public static void Spacer(Composer composer, Modifier modifier) {
+		androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+	}
 	// ---- end of s3libcopies nested names ----
 }

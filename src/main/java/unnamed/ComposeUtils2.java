@@ -962,5 +962,16 @@ public abstract class ComposeUtils2 {
             return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
     }
+
+    /** BackHandler under the name backHandler. */
+    public static final void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean isDarkTheme(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
     // ---- end of s3libcopies members ----
 }

@@ -10,10 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class DateTargetProgressSerializer implements GeneratedSerializer {
     public static final DateTargetProgressSerializer INSTANCE;
-    private static final DecodeContext descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         DateTargetProgressSerializer dateTargetProgressSerializer = new DateTargetProgressSerializer();
 
@@ -34,7 +36,7 @@ public final class DateTargetProgressSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DecodeContext descriptor = DateTargetProgressSerializer.descriptor;
+        SerialDescriptor descriptor = DateTargetProgressSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int seenMask = 0;
         boolean isAchieved = false;
@@ -74,7 +76,7 @@ public final class DateTargetProgressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final DecodeContext getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,11 +84,11 @@ public final class DateTargetProgressSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DateTargetProgress value = (DateTargetProgress) obj;
         value.getClass();
-        DecodeContext descriptor = DateTargetProgressSerializer.descriptor;
+        SerialDescriptor descriptor = DateTargetProgressSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeLongElement(descriptor, 0, value.targetDateEpochMillis);
         compositeEncoder.encodeDoubleElement(descriptor, 1, value.progress);
-        compositeEncoder.encodeBooleanElement(descriptor, 2, value.isAchieved);
+        compositeEncoder.encodeBooleanElement(descriptor, 2, value.achieved);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.remainingDays);
         compositeEncoder.endStructure(descriptor);
     }
@@ -94,5 +96,17 @@ public final class DateTargetProgressSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return NumberRounder.EMPTY_SERIALIZERS;
+    }
+
+    /** Within this file AssetDates.nullable is kotlinx's nullable serializer of the given one. */
+    static final class AssetDates {
+        static KSerializer nullable(KSerializer serializer) {
+            return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        }
+    }
+
+    /** Within this file NumberRounder.EMPTY_SERIALIZERS is the empty serializer array. */
+    static final class NumberRounder {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

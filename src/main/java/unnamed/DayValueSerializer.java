@@ -18,7 +18,7 @@ public final class DayValueSerializer implements GeneratedSerializer {
     static {
         // Two required elements: day at index 0 and value at index 1. serialize and deserialize
         // must use the same indices.
-        GeneratedDescriptor rz = new GeneratedDescriptor("com.talvovia.ithings.core.widget.WidgetPayload.DayValue", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor rz = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.widget.WidgetPayload.DayValue", INSTANCE, 2);
         rz.addElement("day", false);
         rz.addElement("value", false);
 
@@ -89,5 +89,22 @@ public final class DayValueSerializer implements GeneratedSerializer {
         // seenMask marks what was read: 0x1 for day, 0x2 for value. Unread elements arrive as null
         // and 0.0, and DayValue receives the mask to tell them apart.
         return new DayValue(seenMask, str, num);
+    }
+
+    /** Within this file DoubleValueSerializer is kotlinx's Double serializer. */
+    static final class DoubleValueSerializer {
+        static final KSerializer INSTANCE = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+    }
+
+    /** Within this file CornerRadius.EMPTY_SERIALIZERS is the empty serializer array. */
+    static final class CornerRadius {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    /** Within this file SerializationExceptions.throwUnknownIndex is kotlinx's UnknownFieldException. */
+    static final class SerializationExceptions {
+        static void throwUnknownIndex(int index) {
+            throw new kotlinx.serialization.UnknownFieldException(index);
+        }
     }
 }

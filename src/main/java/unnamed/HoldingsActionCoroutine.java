@@ -30,7 +30,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * Variant 8, handled by the default branches. The record goes into input, and the view model
     * goes into secondArg, not firstArg.
     */
-   public HoldingsActionCoroutine(ValueRecord record, ValueHistoryViewModel viewModel, String text, ValueDraft draft, Double amount, SuspendContinuation completion) {
+   public HoldingsActionCoroutine(ValueRecord record, ValueHistoryViewModel viewModel, String text, ValueDraft draft, Double amount, kotlin.coroutines.Continuation completion) {
       thisRef = 8;
       input = record;
       secondArg = viewModel;
@@ -51,45 +51,45 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
       switch (thisRef) {
          case 0: {
             CollectorScope scope = (CollectorScope) receiver;
-            ((HoldingsActionCoroutine) create((SuspendContinuation) completion, scope)).invokeSuspend(unit);
+            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             PhotoPickerEvent event = (PhotoPickerEvent) receiver;
-            ((HoldingsActionCoroutine) create((SuspendContinuation) completion, event)).invokeSuspend(unit);
+            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, event)).invokeSuspend(unit);
             return unit;
          }
          case 2: {
             CollectorScope scope = (CollectorScope) receiver;
-            return ((HoldingsActionCoroutine) create((SuspendContinuation) completion, scope)).invokeSuspend(unit);
+            return ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 3: {
             AssetSheetEvent event = (AssetSheetEvent) receiver;
-            ((HoldingsActionCoroutine) create((SuspendContinuation) completion, event)).invokeSuspend(unit);
+            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, event)).invokeSuspend(unit);
             return unit;
          }
          case 4: {
             CollectorScope scope = (CollectorScope) receiver;
-            ((HoldingsActionCoroutine) create((SuspendContinuation) completion, scope)).invokeSuspend(unit);
+            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 5: {
             CollectorScope scope = (CollectorScope) receiver;
-            return ((HoldingsActionCoroutine) create((SuspendContinuation) completion, scope)).invokeSuspend(unit);
+            return ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
          }
          case 6: {
             CollectorScope scope = (CollectorScope) receiver;
-            ((HoldingsActionCoroutine) create((SuspendContinuation) completion, scope)).invokeSuspend(unit);
+            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 7: {
             AppLinkEvent event = (AppLinkEvent) receiver;
-            ((HoldingsActionCoroutine) create((SuspendContinuation) completion, event)).invokeSuspend(unit);
+            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, event)).invokeSuspend(unit);
             return unit;
          }
          default: {
             CollectorScope scope = (CollectorScope) receiver;
-            ((HoldingsActionCoroutine) create((SuspendContinuation) completion, scope)).invokeSuspend(unit);
+            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
       }
@@ -101,7 +101,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * current input over.
     */
    @Override
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
       int thisRef = this.thisRef;
       Object fourthArg = this.fourthArg;
       Object thirdArg = this.thirdArg;
@@ -352,7 +352,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
    /**
     * Variant 4: the view model goes into input, and the kind into fourthArg.
     */
-   public HoldingsActionCoroutine(SuspendContinuation completion, RecordViewModel viewModel, RecordKind kind, String firstText, String secondText, String thirdText) {
+   public HoldingsActionCoroutine(kotlin.coroutines.Continuation completion, RecordViewModel viewModel, RecordKind kind, String firstText, String secondText, String thirdText) {
       thisRef = 4;
       firstArg = firstText;
       input = viewModel;
@@ -366,7 +366,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * Variant 6: the selection state goes into input, and the remaining arguments fill the slots in
     * order.
     */
-   public HoldingsActionCoroutine(SelectionState state, SelectionTarget selectionTarget, Map map, ListValue listValue, EntryStore store, SuspendContinuation completion) {
+   public HoldingsActionCoroutine(SelectionState state, SelectionTarget selectionTarget, Map map, ListValue listValue, EntryStore store, kotlin.coroutines.Continuation completion) {
       thisRef = 6;
       input = state;
       firstArg = selectionTarget;
@@ -379,7 +379,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
    /**
     * Variant 0: the asset type is kept in fourthArg, not in a text slot.
     */
-   public HoldingsActionCoroutine(AssetDetailViewModel viewModel, AssetType type, SuspendContinuation completion, String firstText, String secondText, String thirdText) {
+   public HoldingsActionCoroutine(AssetDetailViewModel viewModel, AssetType type, kotlin.coroutines.Continuation completion, String firstText, String secondText, String thirdText) {
       thisRef = 0;
       input = viewModel;
       firstArg = firstText;
@@ -393,7 +393,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
     * Variant 7: the context goes into thirdArg and the view model into fourthArg. input is left
     * for create to fill with the event.
     */
-   public HoldingsActionCoroutine(Context context, SettingsViewModel viewModel, String firstText, String secondText, SuspendContinuation completion) {
+   public HoldingsActionCoroutine(Context context, SettingsViewModel viewModel, String firstText, String secondText, kotlin.coroutines.Continuation completion) {
       thisRef = 7;
       thirdArg = context;
       fourthArg = viewModel;
@@ -405,7 +405,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
    /**
     * Shared by variants 1, 2 and 3. It leaves input unset, so callers must assign it.
     */
-   public HoldingsActionCoroutine(Object first, Object second, Object third, Object fourth, SuspendContinuation completion, int variant) {
+   public HoldingsActionCoroutine(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion, int variant) {
       thisRef = variant;
       firstArg = first;
       secondArg = second;
@@ -417,7 +417,7 @@ public final class HoldingsActionCoroutine extends SuspendBlock implements Callb
    /**
     * Variant 5: the check callback is stored in input, not in an argument slot.
     */
-   public HoldingsActionCoroutine(String firstText, String secondText, Callback1 check, Callback2 onAccepted, Callback1 onDone, SuspendContinuation completion) {
+   public HoldingsActionCoroutine(String firstText, String secondText, Callback1 check, Callback2 onAccepted, Callback1 onDone, kotlin.coroutines.Continuation completion) {
       thisRef = 5;
       firstArg = firstText;
       secondArg = secondText;

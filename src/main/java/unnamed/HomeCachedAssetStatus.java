@@ -134,4 +134,7 @@ public final class HomeCachedAssetStatus {
          return (hash + value.hashCode()) * multiplier;
       }
    }
+
+   /** childSerializers under the name HomeCachedAssetStatusSerializer reads (declared last, so it is set after them). */
+   public static final Lazy[] serializers = childSerializers;
 }

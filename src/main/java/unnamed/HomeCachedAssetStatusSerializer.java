@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -23,7 +26,7 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
     static {
         // The serial name and element names define the encoded form. Renaming any of them changes
         // what previously encoded data maps to.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.model.HomeCachedAssetStatus", INSTANCE, 8);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.model.HomeCachedAssetStatus", INSTANCE, 8);
         // Every element is registered as non-optional.
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("assetType", false);
@@ -45,13 +48,13 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
         result[0] = stringSerializer;
         result[1] = serializers[1].getValue();
         // builtIn and deletedAtEpochMillis are the only nullable elements.
-        result[2] = BuiltinSerializersKt.nullable(stringSerializer);
+        result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         result[3] = stringSerializer;
         result[4] = IntSerializer.INSTANCE;
         result[5] = BooleanSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         result[6] = longSerializer;
-        result[7] = BuiltinSerializersKt.nullable(longSerializer);
+        result[7] = BuiltinSerializersKt.getNullable(longSerializer);
         return (KSerializer[]) result;
     }
 
@@ -148,7 +151,7 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.assetType);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.builtIn);
         compositeEncoder.encodeStringElement(descriptor, 3, self.name);
-        compositeEncoder.encodeIntElementAt(4, self.sortIndex, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 4, self.sortIndex);
         compositeEncoder.encodeBooleanElement(descriptor, 5, self.isVisible);
         compositeEncoder.encodeLongElement(descriptor, 6, self.modifiedAtEpochMillis);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, self.deletedAtEpochMillis);
@@ -159,5 +162,17 @@ public final class HomeCachedAssetStatusSerializer implements GeneratedSerialize
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so no serializers are needed for them.
         return CornerRadius.EMPTY_SERIALIZERS;
+    }
+
+    /** Within this file UnknownFieldHelper.throwUnknown is kotlinx's UnknownFieldException. */
+    static final class UnknownFieldHelper {
+        static void throwUnknown(int index) {
+            throw new kotlinx.serialization.UnknownFieldException(index);
+        }
+    }
+
+    /** Within this file CornerRadius.EMPTY_SERIALIZERS is the empty serializer array. */
+    static final class CornerRadius {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -180,3 +180,6 @@ private val ImageProcessor.sortSettings: kotlinx.coroutines.flow.Flow<HomeSettin
 
 /** The user's status catalog, which the asset cards show their status from. */
 private fun AssetSyncRepository.observeCreditCards(): kotlinx.coroutines.flow.Flow<StatusCatalog> = observeStatuses()
+
+/** The home preferences file, where each tab's view mode is stored. */
+private val HomePreferences.sharedPreferences: android.content.SharedPreferences get() = preferences

@@ -18,7 +18,7 @@ public final class LatestAssetIconCatalogSerializer implements GeneratedSerializ
         INSTANCE = latestAssetIconCatalogSerializer;
         // Three required elements with fixed indexes 0–2. childSerializers, deserialize and
         // serialize must all use this same order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.network.LatestAssetIconCatalog", latestAssetIconCatalogSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.network.LatestAssetIconCatalog", latestAssetIconCatalogSerializer, 3);
         generatedDescriptor.addElement("schemaVersion", false);
         generatedDescriptor.addElement("catalogVersion", false);
         generatedDescriptor.addElement("catalogPath", false);
@@ -81,7 +81,7 @@ public final class LatestAssetIconCatalogSerializer implements GeneratedSerializ
         CatalogRequest catalogRequest = (CatalogRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeIntElement(0, catalogRequest.schemaVersion, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, catalogRequest.schemaVersion);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, catalogRequest.catalogVersion);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, catalogRequest.catalogPath);
         compositeEncoder.endStructure(serialDescriptor);
@@ -95,4 +95,16 @@ public final class LatestAssetIconCatalogSerializer implements GeneratedSerializ
 
     /** INSTANCE under the name Companion reads (declared last, so it is set after INSTANCE). */
     public static final LatestAssetIconCatalogSerializer instance = INSTANCE;
+
+    /** Within this file SerializationFailures.unknownField is kotlinx's UnknownFieldException. */
+    static final class SerializationFailures {
+        static void unknownField(int index) {
+            throw new kotlinx.serialization.UnknownFieldException(index);
+        }
+    }
+
+    /** Within this file CornerRadius.EMPTY_SERIALIZERS is the empty serializer array. */
+    static final class CornerRadius {
+        static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

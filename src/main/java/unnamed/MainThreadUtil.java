@@ -27,4 +27,16 @@ public abstract class MainThreadUtil {
    public static final Config newUnsetValue() {
       return new Config(-1);
    }
+
+
+   /** The default initializers the class initializer touches before reading the main thread's id. */
+   static final class Initializers {
+      static final Initializers DEFAULT = new Initializers();
+   }
+
+   /** Built once from the default initializers by the class initializer; it keeps nothing. */
+   static final class LazyHolder {
+      LazyHolder(Initializers initializers) {
+      }
+   }
 }

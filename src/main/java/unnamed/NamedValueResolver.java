@@ -27,7 +27,7 @@ public final class NamedValueResolver {
             }
             if (cycle == null) {
                 // Not a predefined cycle: try to parse it as a custom interval
-                DatePatterns patterns = IntervalSpec.PATTERNS;
+                RegexPattern patterns = IntervalSpec.PATTERNS;
                 IntervalSpec spec = TimelineUi.parseVersion(value);
                 if (spec != null) {
                     custom = new CustomInterval(spec);

@@ -4,7 +4,7 @@ package unnamed;
  * Статистика по одному драгметаллу для stats-screen.
  */
 public final class PreciousMetalHolding {
-    public final MembershipTier kind;
+    public final MetalKind kind;
     public final double weightGrams;
     public final double value;
     public final double valuedWeightGrams;
@@ -12,7 +12,7 @@ public final class PreciousMetalHolding {
     public final int pendingValuationCount;
 
     public PreciousMetalHolding(
-            MembershipTier kind,
+            MetalKind kind,
             double weightGrams,
             double value,
             double valuedWeightGrams,

@@ -4,11 +4,11 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 
 public final class Route {
-    public final ConnectionAddress address;
+    public final okhttp3.Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public Route(ConnectionAddress address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
         socketAddress.getClass();
         this.address = address;
         this.proxy = proxy;

@@ -4,8 +4,8 @@ package unnamed;
  * copyWith and merge both return a ScreenBuilder, so calls can be chained.
  */
 public interface ScreenBuilder {
-    ScreenBuilder copyWith(ContextKey compositionLocal);
+    ScreenBuilder copyWith(kotlin.coroutines.CoroutineContext.Key compositionLocal);
     Object render(Object content, ComposeFunction2 block);
     ScreenBuilder merge(ScreenBuilder other);
-    ContextElement3 measure(ContextKey key);
+    kotlin.coroutines.CoroutineContext.Element measure(kotlin.coroutines.CoroutineContext.Key key);
 }

@@ -41,7 +41,7 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) object;
+                Object layoutScope = object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
                 if ((n & 17) == 16 && composer.getSkipping()) {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) object;
+                Object layoutScope = object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
                 if ((n & 17) == 16 && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             case 3: {
-                LayoutScope layoutScope = (LayoutScope) object;
+                Object layoutScope = object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
                 if ((n & 17) == 16 && composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class ScreenContentLambda8 implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) object;
+                Object layoutScope = object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
                 if ((n & 17) == 16 && composer.getSkipping()) {

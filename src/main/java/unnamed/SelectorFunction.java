@@ -15,7 +15,7 @@ public final class SelectorFunction implements Function1 {
     public final Object invoke(Object input) {
         int index = this.index;
         CustomSortState customSortState = this.customSortState;
-        OperationResult result = (OperationResult) input;
+        Object result = input;
         return customSortState;
     }
 }

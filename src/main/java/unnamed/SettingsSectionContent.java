@@ -78,7 +78,7 @@ public final class SettingsSectionContent implements TernaryLambda {
                 composer.skipToGroupEnd();
                 return kotlinUnit;
             default:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = obj;
                 Composer composer2 = (Composer) obj2;
                 int changedScope2 = (Integer) obj3;
                 layoutScope.getClass();

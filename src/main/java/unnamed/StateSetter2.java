@@ -73,8 +73,7 @@ public final class StateSetter2 implements qw1 {
             case 16: {
                 // This is the only case that writes nothing and returns the aj3 state value
                 // instead of unit.
-                aj3 value = (aj3) state.getValue();
-                long packed = value.a;
+                Object value = state.getValue();
                 return value;
             }
             case 17:

@@ -68,4 +68,10 @@ public final class StatsPreciousMetalHoldings {
     public final String toString() {
         return "StatsPreciousMetalHoldings(items=" + this.items + ")";
     }
+
+
+    /** The shared empty list (Kotlin's emptyList). */
+    static final class EmptyLists {
+        static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendRunnable {
-    Object runSuspend(ev1 collector, Continuation continuation);
+    Object runSuspend(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation);
 }

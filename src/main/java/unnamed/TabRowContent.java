@@ -31,7 +31,7 @@ public final class TabRowContent implements Function3 {
         ArrayList tabs = this.tabs;
         switch (this.kind) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope.getClass();

@@ -4,7 +4,7 @@ import java.text.Normalizer;
 import java.util.Locale;
 
 public abstract class TextNormalizer {
-    public static final DatePatterns DIACRITICS = new DatePatterns("[\\u0300-\\u036f\\u1ab0-\\u1aff\\u1dc0-\\u1dff\\u20d0-\\u20e2\\ufe20-\\ufe2f]");
+    public static final RegexPattern DIACRITICS = new RegexPattern("[\\u0300-\\u036f\\u1ab0-\\u1aff\\u1dc0-\\u1dff\\u20d0-\\u20e2\\ufe20-\\ufe2f]");
 
     /**
      * Trims, then NFKD-decomposes so accents split off as combining marks. DIACRITICS strips those

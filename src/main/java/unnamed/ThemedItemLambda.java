@@ -61,7 +61,7 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
                 return ed5.a;
             }
             default: {
-                LayoutScope q = (LayoutScope) obj;
+                Object q = obj;
                 int i7 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int i8 = ((Number) obj4).intValue();

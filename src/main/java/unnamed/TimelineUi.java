@@ -1662,4 +1662,39 @@ public abstract class TimelineUi {
         }
     }
     // ---- end of names (javastats) ----
+
+    /** Restarts TimelineContent with the same arguments. */
+    static final class DispatchLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final int changed;
+
+        DispatchLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int changed) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TimelineContent(restored(this.a0), restored(this.a1), restored(this.a2), restored(this.a3), restored(this.a4), restored(this.a5), restored(this.a6), (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

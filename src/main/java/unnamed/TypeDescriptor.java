@@ -8,7 +8,7 @@ import java.util.List;
 public interface TypeDescriptor {
    List getAnnotations();
 
-   ChangedFlags getContainer();
+   kotlinx.serialization.descriptors.SerialKind getContainer();
 
    int getElementCount();
 

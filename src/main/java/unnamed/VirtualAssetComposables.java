@@ -598,7 +598,7 @@ public abstract class VirtualAssetComposables {
         Instant serviceEnd = record.serviceEnd;
         rj spacingAlignment = rj.o;
         BillingCycle billingCycle = record.billingCycle;
-        RenewalEventType eventType = record.eventType;
+        RenewalMode eventType = record.eventType;
         int cycleCount = record.cycleCount;
         composer.V(-2074015316);
         // modifier (0x180000) and contentPadding (0x30000000) get fixed 6 values, so only the
@@ -1867,6 +1867,18 @@ public abstract class VirtualAssetComposables {
     static final class lg4 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
             return S3RenewalColors.roundedCorner(dp);
+        }
+    }
+    /** kotlin.Triple under R8's name (d, e, f): the date field's value, its range and its handler. */
+    static final class tn5 {
+        final Object d;
+        final Object e;
+        final Object f;
+
+        tn5(Object first, Object second, Object third) {
+            this.d = first;
+            this.e = second;
+            this.f = third;
         }
     }
     // ---- end of s3renewal names ----

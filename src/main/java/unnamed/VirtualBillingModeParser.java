@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class VirtualBillingModeParser extends ContinuationBase2 implements UnaryLambda {
+public final class VirtualBillingModeParser extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
     /**
      * Shared function object for ValueParsers.toVirtualBillingModeFromCsv, taking one string.
      */
@@ -16,7 +16,7 @@ public final class VirtualBillingModeParser extends ContinuationBase2 implements
     public final Object apply(Object value) {
         String text = (String) value;
         text.getClass();
-        DatePatterns patterns = ValueParsers.DATE_PATTERN;
+        RegexPattern patterns = ValueParsers.DATE_PATTERN;
         // Trimmed and lower-cased with Locale.ROOT, e.g. " Prepaid " becomes "prepaid", so case
         // and padding don't matter.
         String normalized = StringUtils.trim(text).toString().toLowerCase(Locale.ROOT);

@@ -699,4 +699,9 @@ public final class VirtualUpgradeState {
             .append(", showingDeleteConfirmation=").append(this.showingDeleteConfirmation).append(", submissionError=").append(this.submissionError).append(")")
             .toString();
    }
+
+   /** copy under the name the reducers call it by (the same arguments and mask). */
+   public static VirtualUpgradeState copy$default(VirtualUpgradeState state, Asset2 originalAsset, UpgradeMode mode, BillingCycle currentBillingCycle, BillingCycle billingCycle, EffectiveTiming effectiveTiming, boolean autoRenew, UpgradeKind upgradeKind, CycleResetMode cycleResetMode, LocalDate upgradeDate, String newPriceInput, String refundAmountInput, String topUpAmountInput, boolean advancedBillingEnabled, LocalDate actualEndDate, String autoRenewalPriceInput, double oldCyclePrice, PreserveWindow preserveCycleWindow, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, boolean isSubmitting, boolean isDeleting, boolean showingDeleteConfirmation, String submissionError, int mask) {
+      return copy(state, originalAsset, mode, currentBillingCycle, billingCycle, effectiveTiming, autoRenew, upgradeKind, cycleResetMode, upgradeDate, newPriceInput, refundAmountInput, topUpAmountInput, advancedBillingEnabled, actualEndDate, autoRenewalPriceInput, oldCyclePrice, preserveCycleWindow, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, isSubmitting, isDeleting, showingDeleteConfirmation, submissionError, mask);
+   }
 }

@@ -62,7 +62,7 @@ public final class WidgetUpdateScheduler {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         EnumEntries entries = WidgetType.entries;
         if (entries == null || !entries.isEmpty()) {
-            EntryIterator it = ComposeHelper.iterate(entries, entries);
+            java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
                 WidgetType cardType = (WidgetType) it.next();
                 String packageName = context.getPackageName();

@@ -8,7 +8,7 @@ public interface y91 {
 
     double D();
 
-    StructureDecoder c(SerialDescriptor descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder c(SerialDescriptor descriptor);
 
     long d();
 
@@ -18,7 +18,7 @@ public interface y91 {
 
     char h();
 
-    Object i(DecodingStrategy strategy);
+    Object i(kotlinx.serialization.DeserializationStrategy strategy);
 
     int q();
 

@@ -1,0 +1,452 @@
+package unnamed
+
+class TaggedHolderUnused {
+    fun getEntriesByIdentifier(identifier: ByteArray): List<Any?> {
+        val list = (primary as ConcurrentMap<*, *>)[PrefixKey(identifier)] as List<Any?>?
+        return list ?: Collections.emptyList<Any?>()
+    }
+
+    /**
+     * Signals at most once: at the first listener whose activeCount is at least 1 and that has a
+     * non-null pending item. Then it stops.
+     */
+    fun notifyIdleFirst() {
+        for (entry in tertiary as CopyOnWriteArrayList<ListenerEntry>) {
+            val state = entry.state
+            if (state.activeCount < 1) {
+                continue
+            }
+            for (pending in state.queue.pending()) {
+                if (pending == null) {
+                    continue
+                }
+                Failures.signal()
+                return
+            }
+        }
+    }
+
+    /**
+     * Same rule as notifyIdleFirst.
+     */
+    fun notifyIdleSecond() {
+        for (entry in tertiary as CopyOnWriteArrayList<ListenerEntry>) {
+            val state = entry.state
+            if (state.activeCount < 1) {
+                continue
+            }
+            for (pending in state.queue.pending()) {
+                if (pending == null) {
+                    continue
+                }
+                Failures.signal()
+                return
+            }
+        }
+    }
+
+    /**
+     * Same rule as notifyIdleFirst.
+     */
+    fun notifyIdleThird() {
+        for (entry in tertiary as CopyOnWriteArrayList<ListenerEntry>) {
+            val state = entry.state
+            if (state.activeCount < 1) {
+                continue
+            }
+            for (pending in state.queue.pending()) {
+                if (pending == null) {
+                    continue
+                }
+                Failures.signal()
+                return
+            }
+        }
+    }
+
+    /**
+     * The main thread's value lives in tertiary and is read and written without a lock, so only
+     * that thread may touch it. Other threads share a map held in an AtomicReference. Writers
+     * serialize on the lock in secondary, and a thread with no entry yet is added by publishing a
+     * new map that includes it.
+     */
+    fun setValueForThread(value: Any?) {
+        val id = Thread.currentThread().id
+        if (id == MainThread.id) {
+            tertiary = value
+            return
+        }
+        synchronized(secondary as Any) {
+            val map = (primary as AtomicReference<ThreadValueMap>).get()
+            val index = map.indexOf(id)
+            if (index >= 0) {
+                map.values[index] = value
+                return
+            }
+            (primary as AtomicReference<ThreadValueMap>).set(map.with(id, value))
+        }
+    }
+
+    /**
+     * Records which nodes one pointer's hit path passes through. The per-pointer table is emptied
+     * first but keeps its capacity.
+     */
+    fun addHitPath(pointerId: Long, path: List<*>, prune: Boolean) {
+        val root = secondary as HitNodeBase
+        val table = tertiary as LongObjectTable
+        table.size = 0
+        val metadata = table.metadata
+        if (metadata !== TableMath.EMPTY_GROUP) {
+            ArrayFill.fillEmpty(metadata)
+            val meta = table.metadata
+            val capacity = table.capacity
+            val index = capacity shr 3
+            val word = meta[index]
+            // Writes 0xFF into the byte at index capacity. With capacity 15, that is byte 7 of
+            // word 1.
+            val sentinel = 255L shl ((capacity and 7) shl 3)
+            meta[index] = word and sentinel.inv() or sentinel
+        }
+        ArrayFill.fillRange(0, table.capacity, null, table.values)
+        // With size reset to 0, the growth limit becomes the full loaded capacity again.
+        table.growthLimit = TableMath.loadedCapacity(table.capacity) - table.size
+        val count = path.size
+        var parent: HitNodeBase = root
+        var index = 0
+        var matchingExisting = true
+        while (true) {
+            val children = parent.children
+            if (index >= count) {
+                break
+            }
+            val modifier = path[index] as InputModifier
+            var node: HitNode? = null
+            // Nodes are reused from the root down while the path's modifiers match existing
+            // children. After the first miss, every remaining modifier gets a new node and no more
+            // lookups are made.
+            if (matchingExisting) {
+                val size = children.size
+                var found: Any? = null
+                if (size > 0) {
+                    val content = children.content
+                    var k = 0
+                    do {
+                        val candidate = content[k]
+                        if (Eq.same((candidate as HitNode).modifier, modifier)) {
+                            found = candidate
+                            break
+                        }
+                        k++
+                    } while (k < size)
+                }
+                node = found as HitNode?
+                if (node != null) {
+                    node.retained = true
+                    node.pointerIds.add(pointerId)
+                    var nodes = table.get(pointerId)
+                    if (nodes == null) {
+                        val fresh = NodeList()
+                        nodes = fresh
+                        table.put(pointerId, fresh)
+                    }
+                    (nodes as NodeList).add(node)
+                } else {
+                    matchingExisting = false
+                }
+            }
+            if (node == null) {
+                node = HitNode(modifier)
+                node.pointerIds.add(pointerId)
+                var nodes = table.get(pointerId)
+                if (nodes == null) {
+                    val fresh = NodeList()
+                    nodes = fresh
+                    table.put(pointerId, fresh)
+                }
+                (nodes as NodeList).add(node)
+                children.add(node)
+            }
+            parent = node
+            index++
+        }
+        // Pruning hands each pointer's node list to every root child through attachIds.
+        if (prune) {
+            val keys = table.keys
+            val values = table.values
+            val meta = table.metadata
+            val lastGroup = meta.size - 2
+            if (lastGroup >= 0) {
+                val fullMask = -0x7f7f7f7f7f7f7f80L
+                var group = 0
+                // Scans the open-addressing groups for occupied slots
+                while (true) {
+                    var word = meta[group]
+                    // fullMask has the top bit of every byte set. A group is skipped only if each
+                    // of its bytes has the top bit set and the lowest bit clear. A byte below 128
+                    // marks a used slot and can never pass that test.
+                    if ((word.inv() shl 7 and word and fullMask) != fullMask) {
+                        // Every group scans 8 slots except the last, which scans 7 and then ends
+                        // the scan. With meta.size 3, lastGroup is 1: group 0 scans 8 slots and
+                        // group 1 scans 7.
+                        val slots = 8 - ((group - lastGroup).inv() ushr 31)
+                        for (slot in 0 until slots) {
+                            if ((word and 0xffL) < 128L) {
+                                val slotIndex = (group shl 3) + slot
+                                val id = keys[slotIndex]
+                                val nodes = values[slotIndex] as NodeList
+                                val rootChildren = root.children
+                                val size = rootChildren.size
+                                if (size > 0) {
+                                    val content = rootChildren.content
+                                    var k = 0
+                                    do {
+                                        (content[k] as HitNode).attachIds(id, nodes)
+                                        k++
+                                    } while (k < size)
+                                }
+                            }
+                            word = word shr 8
+                        }
+                        if (slots != 8) {
+                            return
+                        }
+                    }
+                    if (group == lastGroup) {
+                        return
+                    }
+                    group++
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds a MAC key from parameters (primary), key material (secondary) and an optional ID
+     * requirement (tertiary). The material length must equal the parameters' key size. An ID must
+     * be present exactly when the variant is not the no-prefix one.
+     */
+    fun buildCmacKey(): CmacKey? {
+        val params = primary as CmacParameters?
+        if (params != null) {
+            val material = secondary as DualHolder?
+            if (material != null) {
+                if (params.keySizeBytes == (material.content as ByteSeq).data.size) {
+                    val variant = params.variant
+                    val noPrefix = KeyVariant.cmacNoPrefix
+                    if (variant !== noPrefix && tertiary as Int? == null) {
+                        Failures.fail("Cannot create key without ID requirement with parameters with ID requirement")
+                        return null
+                    }
+                    if (variant !== noPrefix || tertiary as Int? == null) {
+                        val prefix: ByteSeq
+                        if (variant === noPrefix) {
+                            prefix = ByteSeq.copyFrom(ByteArray(0))
+                        } else if (variant !== KeyVariant.cmacLegacy && variant !== KeyVariant.cmacCrunchy) {
+                            if (variant !== KeyVariant.cmacTink) {
+                                Failures.failWithValue((primary as CmacParameters).variant, "Unknown AesCmacParametersParameters.Variant: ")
+                                return null
+                            }
+                            // The output prefix is 5 bytes: a leading byte (1 here, 0 for the
+                            // legacy and crunchy variants) followed by the ID in big-endian order,
+                            // which is ByteBuffer's default. ID 0x01020304 gives 01 01 02 03 04.
+                            prefix = ByteSeq.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
+                        } else {
+                            prefix = ByteSeq.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
+                        }
+                        return CmacKey(primary as CmacParameters, prefix)
+                    }
+                    Failures.fail("Cannot create key with ID requirement with parameters without ID requirement")
+                    return null
+                }
+                Failures.fail("Key size mismatch")
+                return null
+            }
+        }
+        Failures.fail("Cannot build without parameters and/or key material")
+        return null
+    }
+
+    /**
+     * Checks key size, then tag size, then variant, and reports the first one that is missing.
+     */
+    fun buildCmacParameters(): CmacParameters? {
+        val keySize = primary as Int?
+        if (keySize != null) {
+            if (secondary as Int? != null) {
+                if (tertiary as KeyVariant? != null) {
+                    return CmacParameters(keySize, secondary as Int, tertiary as KeyVariant)
+                }
+                Failures.fail("variant not set")
+                return null
+            }
+            Failures.fail("tag size not set")
+            return null
+        }
+        Failures.fail("key size not set")
+        return null
+    }
+
+    /**
+     * Same parameter, size and ID-requirement checks as buildCmacKey.
+     */
+    fun buildEaxKey(): EaxKey? {
+        val params = primary as EaxParameters?
+        if (params != null) {
+            val material = secondary as DualHolder?
+            if (material != null) {
+                if (params.keySizeBytes == (material.content as ByteSeq).data.size) {
+                    val variant = params.variant
+                    val noPrefix = KeyVariant.eaxNoPrefix
+                    if (variant !== noPrefix && tertiary as Int? == null) {
+                        Failures.fail("Cannot create key without ID requirement with parameters with ID requirement")
+                        return null
+                    }
+                    if (variant !== noPrefix || tertiary as Int? == null) {
+                        if (variant === noPrefix) {
+                            ByteSeq.copyFrom(ByteArray(0))
+                        } else if (variant === KeyVariant.eaxCrunchy) {
+                            ByteSeq.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
+                        } else {
+                            if (variant !== KeyVariant.eaxTink) {
+                                Failures.failWithValue((primary as EaxParameters).variant, "Unknown AesEaxParameters.Variant: ")
+                                return null
+                            }
+                            ByteSeq.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
+                        }
+                        return EaxKey()
+                    }
+                    Failures.fail("Cannot create key with ID requirement with parameters without ID requirement")
+                    return null
+                }
+                Failures.fail("Key size mismatch")
+                return null
+            }
+        }
+        Failures.fail("Cannot build without parameters and/or key material")
+        return null
+    }
+
+    /**
+     * Same parameter, size and ID-requirement checks as buildCmacKey.
+     */
+    fun buildGcmKey(): GcmKey? {
+        val params = primary as GcmParameters?
+        if (params != null) {
+            val material = secondary as DualHolder?
+            if (material != null) {
+                if (params.keySizeBytes == (material.content as ByteSeq).data.size) {
+                    val variant = params.variant
+                    val noPrefix = KeyVariant.gcmNoPrefix
+                    if (variant !== noPrefix && tertiary as Int? == null) {
+                        Failures.fail("Cannot create key without ID requirement with parameters with ID requirement")
+                        return null
+                    }
+                    if (variant !== noPrefix || tertiary as Int? == null) {
+                        if (variant === noPrefix) {
+                            ByteSeq.copyFrom(ByteArray(0))
+                        } else if (variant === KeyVariant.gcmCrunchy) {
+                            ByteSeq.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
+                        } else {
+                            if (variant !== KeyVariant.gcmTink) {
+                                Failures.failWithValue((primary as GcmParameters).variant, "Unknown AesGcmParameters.Variant: ")
+                                return null
+                            }
+                            ByteSeq.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
+                        }
+                        return GcmKey()
+                    }
+                    Failures.fail("Cannot create key with ID requirement with parameters without ID requirement")
+                    return null
+                }
+                Failures.fail("Key size mismatch")
+                return null
+            }
+        }
+        Failures.fail("Cannot build without parameters and/or key material")
+        return null
+    }
+
+    /**
+     * Same parameter, size and ID-requirement checks as buildCmacKey.
+     */
+    fun buildGcmSivKey(): GcmSivKey? {
+        val params = primary as GcmSivParameters?
+        if (params != null) {
+            val material = secondary as DualHolder?
+            if (material != null) {
+                if (params.keySizeBytes == (material.content as ByteSeq).data.size) {
+                    val variant = params.variant
+                    val noPrefix = KeyVariant.gcmSivNoPrefix
+                    if (variant !== noPrefix && tertiary as Int? == null) {
+                        Failures.fail("Cannot create key without ID requirement with parameters with ID requirement")
+                        return null
+                    }
+                    if (variant !== noPrefix || tertiary as Int? == null) {
+                        if (variant === noPrefix) {
+                            ByteSeq.copyFrom(ByteArray(0))
+                        } else if (variant === KeyVariant.gcmSivCrunchy) {
+                            ByteSeq.copyFrom(ByteBuffer.allocate(5).put(0.toByte()).putInt(tertiary as Int).array())
+                        } else {
+                            if (variant !== KeyVariant.gcmSivTink) {
+                                Failures.failWithValue((primary as GcmSivParameters).variant, "Unknown AesGcmSivParameters.Variant: ")
+                                return null
+                            }
+                            ByteSeq.copyFrom(ByteBuffer.allocate(5).put(1.toByte()).putInt(tertiary as Int).array())
+                        }
+                        return GcmSivKey()
+                    }
+                    Failures.fail("Cannot create key with ID requirement with parameters without ID requirement")
+                    return null
+                }
+                Failures.fail("Key size mismatch")
+                return null
+            }
+        }
+        Failures.fail("Cannot build without parameters and/or key material")
+        return null
+    }
+
+    /**
+     * A resource reference is resolved against the context so that theme attributes apply. A
+     * literal value, or a reference that resolves to null, falls back to the TypedArray.
+     */
+    fun resolveColorStateList(index: Int): ColorStateList? {
+        val ta = primary as TypedArray
+        if (ta.hasValue(index)) {
+            val resourceId = ta.getResourceId(index, 0)
+            if (resourceId != 0) {
+                val resolved = ThemeColors.colorStateList(tertiary as Context, resourceId)
+                if (resolved != null) return resolved
+            }
+        }
+        return ta.getColorStateList(index)
+    }
+
+    /**
+     * Returns null when there is no font resource or the context is restricted. The TypedValue is
+     * created once and kept in secondary for later calls.
+     */
+    fun getFont(index: Int, style: Int, callback: FontCallback): Typeface? {
+        val resourceId = (primary as TypedArray).getResourceId(index, 0)
+        if (resourceId == 0) {
+            return null
+        }
+        val typedValue = secondary as TypedValue?
+        val typedValue2 = typedValue ?: TypedValue().also {
+            secondary = it
+        }
+        val context = tertiary as Context
+        val fontCache = FontLoader.cache
+        if (context.isRestricted) {
+            return null
+        }
+        return FontLoader.load(
+            context,
+            resourceId,
+            typedValue2,
+            style,
+            callback,
+            true
+        )
+    }
+}
