@@ -290,4 +290,14 @@ final class AssetUtilsKtUnused {
 		IconBuilder.addPath(builder, path.nodes, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
 		return gridOnIconCache = builder.build();
 	}
+
+	public static final Object unwrapValue(Object nullableValue) {
+		BoxedValue boxed;
+		if (nullableValue instanceof BoxedValue) {
+			boxed = (BoxedValue) nullableValue;
+		} else {
+			boxed = null;
+		}
+		return boxed != null ? boxed.value : nullableValue;
+	}
 }

@@ -583,4 +583,8 @@ final class ComposeHelpers3Unused {
                     changed1, defaults);
         }
     }
+
+    public static VectorIcon cachedIcon;
+
+    public static VectorIcon cachedAltIcon;
 }

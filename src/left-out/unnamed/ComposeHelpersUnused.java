@@ -240,4 +240,96 @@ final class ComposeHelpersUnused {
         }
         return null;
     }
+
+    public static final boolean hasMinimumSpacing(ArrayList points) {
+        // With fewer than two points, the result is always true. Otherwise there is one packed
+        // entry per consecutive pair of points, holding the absolute x and y differences of their
+        // c() positions. The list is therefore never empty below.
+        if (points.size() < 2) {
+            return true;
+        }
+        List obj;
+        if (points.size() == 0 || points.size() == 1) {
+            obj = cl1.d;
+        } else {
+            ArrayList list = new ArrayList<>();
+            obj = list;
+            Object prev = points.get(0);
+            int nl = points.size() - 1;
+            int k = 0;
+            while (k < nl) {
+                k++;
+                Object next = points.get(k);
+                ef4 nextNode = (ef4) next;
+                ef4 prevNode = (ef4) prev;
+                long dist = nq1.u(Math.abs(aj3.e(prevNode.e().c()) - aj3.e(nextNode.e().c())), Math.abs(aj3.f(prevNode.e().c()) - aj3.f(nextNode.e().c())));
+                list.add(new aj3(dist));
+                prev = next;
+            }
+        }
+
+        long min_spacing;
+
+        if (obj.size() == 1) {
+            min_spacing = ((aj3) rs0.V0(obj)).a;
+        } else {
+
+            if (obj.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+
+            // Folds the pair entries from left to right with aj3.i. The result's second packed
+            // component is then compared with its first.
+            Object accValue = rs0.V0(obj);
+            int last = obj.size() - 1;
+
+            if (1 <= last) {
+
+                int pos = 1;
+                while (true) {
+                    long nextPacked = ((aj3) obj.get(pos)).a;
+                    long mergedPacked = aj3.i(((aj3) accValue).a, nextPacked);
+
+                    accValue = new aj3(mergedPacked);
+                    if (pos == last) {
+                        break;
+                    }
+                    pos += 1;
+                }
+            }
+            min_spacing = ((aj3) accValue).a;
+        }
+        float spacing = aj3.e(min_spacing);
+
+        return aj3.f(min_spacing) < spacing;
+    }
+
+    public static byte[] concatBytes(byte[]... items) {
+        int sum = 0;
+
+        for (byte[] current : items) {
+            // Checked before adding, so the sum cannot wrap past Integer.MAX_VALUE. A sum of
+            // 0x7FFFFFF0 plus 0x20 more bytes is rejected. With no arguments, the result is an
+            // empty array.
+            if (sum > 0x7FFFFFFF - current.length) {
+                ErrorThrower.fail("exceeded size limit");
+                return null;
+            }
+
+            sum += current.length;
+        }
+
+        byte[] result = new byte[sum];
+        int offset = 0;
+
+        for (byte[] current : items) {
+            System.arraycopy(current, 0, result, offset, current.length);
+            offset += current.length;
+        }
+
+        return result;
+    }
+
+    public static vg2 cachedStateA;
+    public static vg2 cachedStateB;
 }

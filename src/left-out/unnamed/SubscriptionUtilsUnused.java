@@ -601,4 +601,21 @@ final class SubscriptionUtilsUnused {
         int companion = ww0.h;
         return packed;
     }
+
+    public static IconImage appsIcon;
+    public static IconImage cachedIcon;
+
+    public static IconImage secondaryCachedIcon;
+
+    public static TextFieldConfig cachedIcon2;
+    public static TextFieldConfig cachedCheckCircleIcon;
+
+    public static TextFieldConfig cachedSecondaryIcon;
+
+    public static final void check(boolean z) {
+        if (!z) {
+            throwComposeError("Check failed");
+            throw null;
+        }
+    }
 }

@@ -547,4 +547,28 @@ final class UiHelpersUnused {
             }
         }
     }
+
+    /**
+     * Binary search over entries sorted ascending by location. It returns the index of a matching
+     * entry, or -(insertion point + 1) when there is no match. For example, locations 2, 5, 7
+     * searched for 6 return -3.
+     */
+    public static final int binarySearchTime(int location, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high goes past
+            // Integer.MAX_VALUE.
+            int mid = (low + high) >>> 1;
+            int comparison = Equality.compareInts(((OffsetEntry) list.get(mid)).location, location);
+            if (comparison < 0) {
+                low = mid + 1;
+            } else if (comparison <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
 }

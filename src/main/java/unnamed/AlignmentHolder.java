@@ -573,6 +573,22 @@ public final class AlignmentHolder {
         }
         return new HistoryTimeline(future, past);
     }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
     // ---- s3libcopies: alignment names read by callers (Compose's Alignment constants) ----
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();

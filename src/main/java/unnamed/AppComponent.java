@@ -8,6 +8,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import android.content.SharedPreferences;
+import java.time.Clock;
 import javax.inject.Provider;
 
 /**
@@ -212,6 +214,8 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     public final Provider widgetRefreshCoordinatorProvider;
     public final Provider appIconBadgeHandlerProvider;
     public final Provider featureControllerProvider;
+    /** The category repository the category management screen's view model takes. */
+    public final Provider categoryRepositoryProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {
         this.appContext = applicationContextModule;
@@ -321,6 +325,14 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         this.widgetRefreshCoordinatorProvider = DoubleCheck.provider(() -> new WidgetRefreshCoordinator((WidgetUpdater) this.widgetUpdater.get()));
         this.appIconBadgeHandlerProvider = DoubleCheck.provider(() -> new AppIconBadgeHandler());
         this.featureControllerProvider = DoubleCheck.provider(() -> new FeatureController());
+        this.categoryRepositoryProvider = DoubleCheck.provider(() -> new CategoryRepository(
+                (IThingsDatabase) this.database.get(),
+                ((IThingsDatabase) this.database.get()).getStoredValueDao(),
+                assetDao(),
+                timeZoneProvider(),
+                (SharedPreferences) this.defaultPreferences.get(),
+                (Clock) this.clock.get(),
+                DispatcherFactory.dispatcher()));
     }
 
     /** The asset DAO of the database; Room keeps one per database. */

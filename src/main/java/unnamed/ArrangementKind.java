@@ -683,4 +683,15 @@ public final class ArrangementKind {
 
 
 
+
+
+
+   // ---- s3libcopies: nested names ----
+   /** An iterator over an enum's entries, as the parsers here declare it (kind 0: a list). */
+   private static final class StringBuilderUtils {
+      static ValueIterator valueIterator(java.util.List entries, java.util.List owner) {
+         return new ValueIterator(0, entries);
+      }
+   }
+   // ---- end of s3libcopies nested names ----
 }

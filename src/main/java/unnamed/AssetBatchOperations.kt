@@ -499,3 +499,8 @@ private fun MicroInteractionPlayer.perform(type: HapticType) = playHaptic(Impact
 
 private fun AppContext.getQuantityString(id: Int, quantity: Int, vararg args: Any?): String =
     getQuantityFormattedString(id, quantity, *args)
+
+/** Saves every changed asset of a batch, one after the other, through the repository's save. */
+private suspend fun AssetRepository.saveAll(assets: List<Asset2>) {
+    for (asset in assets) saveAsset(asset)
+}

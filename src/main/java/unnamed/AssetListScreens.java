@@ -4780,4 +4780,15 @@ public abstract class AssetListScreens {
         static final HomeAssetFilterOrder LOCATION_FIRST = HomeAssetFilterOrder.LOCATION_FIRST;
     }
     // ---- end of s3assets members ----
+
+   /** s3cut2: ComponentFactory here is rememberLazyStaggeredGridState's initial state, index 0 and offset 0 (ComponentFactory.java is another class). */
+   static final class ComponentFactory implements e12 {
+      ComponentFactory(int arity, int kind) {
+      }
+
+      @Override
+      public Object a() {
+         return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState(0, 0);
+      }
+   }
 }

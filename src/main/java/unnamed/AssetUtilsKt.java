@@ -631,15 +631,6 @@ public abstract class AssetUtilsKt {
 		return "Unknown";
 	}
 
-	public static final Object unwrapValue(Object nullableValue) {
-		BoxedValue boxed;
-		if (nullableValue instanceof BoxedValue) {
-			boxed = (BoxedValue) nullableValue;
-		} else {
-			boxed = null;
-		}
-		return boxed != null ? boxed.value : nullableValue;
-	}
 
 
 	public static final String validateAssetForm(AssetCreationState formState, TextSource textSource, Clock system) {

@@ -11,9 +11,9 @@ public final class AssetsData implements ContentModel {
     public final List draggableIds;
     public final HomeSettingsViewModel displaySettings;
     public final Set exampleIds;
-    public final EmptyFilter statusCatalog;
+    public final StatusCatalog statusCatalog;
 
-    public AssetsData(AssetType assetType, Map itemsById, List pinnedIds, List draggableIds, HomeSettingsViewModel displaySettings, Set exampleIds, EmptyFilter statusCatalog) {
+    public AssetsData(AssetType assetType, Map itemsById, List pinnedIds, List draggableIds, HomeSettingsViewModel displaySettings, Set exampleIds, StatusCatalog statusCatalog) {
         // Each getClass call throws NullPointerException for a null argument, so no field is ever
         // null.
         assetType.getClass();

@@ -86,4 +86,11 @@ public final class CollectionUtils {
     /** s3smallB: Kotlin's list plus list: a new list of first's elements, then second's. */
     public static ArrayList concatLists(List first, List second) { ArrayList result = new ArrayList(first.size() + second.size()); result.addAll(first); result.addAll(second); return result; }
 
+
+
+    /** s3smallB: Kotlin's Iterator.asSequence (a sequence that can be iterated once). */
+    public static Sequence asSequence(java.util.Iterator iterator) { return kotlin.sequences.SequencesKt.asSequence(iterator); }
+
+    /** s3smallB: Kotlin's Sequence.toList. */
+    public static List toList(Sequence sequence) { return kotlin.sequences.SequencesKt.toList(sequence); }
 }

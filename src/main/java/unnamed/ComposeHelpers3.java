@@ -66,11 +66,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public abstract class ComposeHelpers3 {
-    public static VectorIcon cachedIcon;
     public static final int INITIAL_STATE = 0;
     public static final int INITIAL_OFFSET = 0;
     public static final int INITIAL_INDEX = 0;
-    public static VectorIcon cachedAltIcon;
 
     public static final void DrawCalendar(TrendStats calendar, LocalDate selectedDate, UnaryLambda onDayClick, UnaryLambda onDayLongClick, Modifier modifier, boolean hasToolbar, StatisticsColors colors, UiComposer composer, int changed) {
         // getClass() throws NullPointerException for a null calendar or onDayClick before any

@@ -1867,4 +1867,11 @@ public final class ComposeLambda2 implements i12 {
         }
     }
     // ---- end of s3lambdas ----
+
+    /** s3cut2: ModifierDefaults here is the library's window-insets padding (ModifierDefaults.java is another class). */
+    static final class ModifierDefaults {
+        static Modifier a(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+            return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+        }
+    }
 }

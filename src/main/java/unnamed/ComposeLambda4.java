@@ -471,4 +471,10 @@ public final class ComposeLambda4 extends LambdaBase implements SuspendFunction2
         this.second = second;
     }
 
+    /** s3cut2: ModifierDefaults here is the library's window-insets padding of the navigation bar row (ModifierDefaults.java is another class). */
+    static final class ModifierDefaults {
+        static Modifier withInsets(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+            return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+        }
+    }
 }

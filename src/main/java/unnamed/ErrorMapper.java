@@ -22,31 +22,36 @@ public final class ErrorMapper implements ActionCallback2 {
         try {
             switch(this.kind) {
                 case 0:
-                    HttpResponse resp = (HttpResponse) response;
+                    okhttp3.Response resp = (okhttp3.Response) response;
                     String bodyStr = (String) body;
                     resp.getClass();
                     bodyStr.getClass();
-                    int code = resp.statusCode;
+                    int code = resp.code();
                     // Only 429 and 503 become retryable. Every other code from kind 0 becomes
                     // NetworkError.
                     if (code != 429 && code != 503) {
                         throw new NetworkError(code);
                     }
-                    String retryHeader = HttpResponse.header(resp, "Retry-After");
+                    String retryHeader = resp.header("Retry-After");
                     // A missing Retry-After header gives a null delay and does not stop the
                     // exception.
                     throw new RetryableHttpStatusException(code, retryHeader != null ? StringUtils.parseRetryAfter(retryHeader) : null);
 
                 default:
-                    resp = (HttpResponse) response;
+                    resp = (okhttp3.Response) response;
                     bodyStr = (String) body;
                     resp.getClass();
                     bodyStr.getClass();
-                    throw new InvalidHttpStatus(resp.statusCode);
+                    throw new InvalidHttpStatus(resp.code());
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /** The name Function2 calls handle by. */
+    public final Object invoke(Object response, Object body) {
+        return handle(response, body);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -28,7 +28,7 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
             case 2:
                 return null;
             case 3: {
-                NavNode destination = ((NavBackStackEntry) ((ProxyStore) obj).value()).destination;
+                androidx.navigation.NavDestination destination = ((NavBackStackEntry) ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getTargetState()).getDestination();
                 ListenerHolder2 graph = (ListenerHolder2) destination;
                 int defaultId = NavNode.DEFAULT_ID;
                 for (Iterator iterator = Sequences.generate(graph, NavLambdas.PARENT).iterator(); iterator.hasNext();) {

@@ -109,7 +109,7 @@ public final class NavigateAction implements Function0 {
                 return KotlinUnit.INSTANCE;
             case 20:
                 // Builds a new route object on each call, unlike the singleton routes.
-                navigationController.navigate(new ForgotPasswordRoute(null, 1, null));
+                navigationController.navigate(new ForgotPasswordRoute(""));
                 return KotlinUnit.INSTANCE;
             case 21:
                 navigationController.navigate(ChangePasswordRoute.INSTANCE);

@@ -89,7 +89,7 @@ public final class NavigationGraphBuilder implements sw1 {
     public final Object tertiary;
     public final sw1 first;
     public final sw1 second;
-    public final zw1 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
 
@@ -152,7 +152,7 @@ public final class NavigationGraphBuilder implements sw1 {
 
         // All fields are final, so reading them into locals here gives the same values the
         // branches would read directly.
-        final zw1 third = this.third;
+        final kotlin.Function third = this.third;
         final Object tertiary = this.tertiary;
         final Object secondary = this.secondary;
         final Object primary = this.primary;
@@ -175,7 +175,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 // The meaning of target depends on the mode. Here it must be an lu2 panel, and in
                 // the default branch a wd3 graph builder. Passing the other kind fails at the cast
                 // before any section or destination is added.
-                final lu2 panel = (lu2) target;
+                final androidx.compose.foundation.lazy.LazyListScope panel = (androidx.compose.foundation.lazy.LazyListScope) target;
 
                 // Both row counts and both lists are passed on. The counts are taken from the same
                 // lists, so they match as long as nothing changes the lists between here and the
@@ -201,7 +201,7 @@ public final class NavigationGraphBuilder implements sw1 {
                     ComposeLambda8 summaryLambda = new ComposeLambda8(formState, 0, colors);
                     // The item is added under the fixed key "change-summary", so at most one such
                     // item comes from each call.
-                    lu2.b0(panel, "change-summary", ComposableLambdaKt.composableLambdaInstance(-2018509479, true, summaryLambda), 2);
+                    panel.item("change-summary", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2018509479, true, summaryLambda));
                 }
                 // Returned whether or not the change summary item was added.
                 return unit;
@@ -313,14 +313,14 @@ public final class NavigationGraphBuilder implements sw1 {
                 // NavRouteContent uses indices 0 through 5, each once across the search, password,
                 // function, personal settings and tab bar routes. The index is what separates
                 // these routes' content objects.
-                androidx.compose.runtime.internal.ComposableLambda assetSearchContent = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new NavRouteContent(primaryAction, navController, 5));
+                androidx.compose.runtime.internal.ComposableLambda assetSearchContent = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new NavRouteContent(asAction(primaryAction), navController, 5));
                 ComposeNavigator assetSearchNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass assetSearchType = Reflection.getOrCreateKotlinClass(AssetSearchRoute.class);
                 final ComposeNavigatorDestinationBuilder assetSearchBuilder = new ComposeNavigatorDestinationBuilder(assetSearchNavigator, assetSearchType, MapsKt.emptyMap(), (Function4) assetSearchContent);
                 assetSearchBuilder.setEnterTransition(null);
                 assetSearchBuilder.setExitTransition(null);
                 destinations.destination(assetSearchBuilder);
-                androidx.compose.runtime.internal.ComposableLambda wishlistSearchContent = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new NavRouteContent(primaryAction, navController, 0));
+                androidx.compose.runtime.internal.ComposableLambda wishlistSearchContent = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new NavRouteContent(asAction(primaryAction), navController, 0));
                 ComposeNavigator wishlistSearchNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass wishlistSearchType = Reflection.getOrCreateKotlinClass(WishlistSearchRoute.class);
                 final ComposeNavigatorDestinationBuilder wishlistSearchBuilder = new ComposeNavigatorDestinationBuilder(wishlistSearchNavigator, wishlistSearchType, MapsKt.emptyMap(), (Function4) wishlistSearchContent);
@@ -384,7 +384,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 accountBuilder.setEnterTransition(null);
                 accountBuilder.setExitTransition(null);
                 destinations.destination(accountBuilder);
-                androidx.compose.runtime.internal.ComposableLambda changePasswordContent = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new NavRouteContent(primaryAction, navController, 1));
+                androidx.compose.runtime.internal.ComposableLambda changePasswordContent = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new NavRouteContent(asAction(primaryAction), navController, 1));
                 ComposeNavigator changePasswordNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass changePasswordType = Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class);
                 final ComposeNavigatorDestinationBuilder changePasswordBuilder = new ComposeNavigatorDestinationBuilder(changePasswordNavigator, changePasswordType, MapsKt.emptyMap(), (Function4) changePasswordContent);
@@ -405,7 +405,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 deviceManagementBuilder.setEnterTransition(null);
                 deviceManagementBuilder.setExitTransition(null);
                 destinations.destination(deviceManagementBuilder);
-                androidx.compose.runtime.internal.ComposableLambda functionManagementContent = ComposableLambdaKt.composableLambdaInstance(541053748, true, new NavRouteContent(primaryAction, navController, 2));
+                androidx.compose.runtime.internal.ComposableLambda functionManagementContent = ComposableLambdaKt.composableLambdaInstance(541053748, true, new NavRouteContent(asAction(primaryAction), navController, 2));
                 ComposeNavigator functionManagementNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass functionManagementType = Reflection.getOrCreateKotlinClass(FunctionManagementRoute.class);
                 final ComposeNavigatorDestinationBuilder functionManagementBuilder = new ComposeNavigatorDestinationBuilder(functionManagementNavigator, functionManagementType, MapsKt.emptyMap(), (Function4) functionManagementContent);
@@ -426,7 +426,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 usageUnitBuilder.setEnterTransition(null);
                 usageUnitBuilder.setExitTransition(null);
                 destinations.destination(usageUnitBuilder);
-                androidx.compose.runtime.internal.ComposableLambda personalSettingsContent = ComposableLambdaKt.composableLambdaInstance(905348535, true, new NavRouteContent(primaryAction, navController, 3));
+                androidx.compose.runtime.internal.ComposableLambda personalSettingsContent = ComposableLambdaKt.composableLambdaInstance(905348535, true, new NavRouteContent(asAction(primaryAction), navController, 3));
                 ComposeNavigator personalSettingsNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass personalSettingsType = Reflection.getOrCreateKotlinClass(PersonalSettingsRoute.class);
                 final ComposeNavigatorDestinationBuilder personalSettingsBuilder = new ComposeNavigatorDestinationBuilder(personalSettingsNavigator, personalSettingsType, MapsKt.emptyMap(), (Function4) personalSettingsContent);
@@ -607,7 +607,7 @@ public final class NavigationGraphBuilder implements sw1 {
                 categoryManagementBuilder.setEnterTransition(null);
                 categoryManagementBuilder.setExitTransition(null);
                 destinations.destination(categoryManagementBuilder);
-                androidx.compose.runtime.internal.ComposableLambda tabBarModulesContent = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new NavRouteContent(primaryAction, navController, 4));
+                androidx.compose.runtime.internal.ComposableLambda tabBarModulesContent = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new NavRouteContent(asAction(primaryAction), navController, 4));
                 ComposeNavigator tabBarModulesNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass tabBarModulesType = Reflection.getOrCreateKotlinClass(TabBarModuleSettingsRoute.class);
                 final ComposeNavigatorDestinationBuilder tabBarModulesBuilder = new ComposeNavigatorDestinationBuilder(tabBarModulesNavigator, tabBarModulesType, MapsKt.emptyMap(), (Function4) tabBarModulesContent);
@@ -656,5 +656,21 @@ public final class NavigationGraphBuilder implements sw1 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The graph's navigator (a qw1, Function0) as the Action the destination contents take: invoke
+     * runs the same function.
+     */
+    static Action asAction(final kotlin.jvm.functions.Function0 function) {
+        if (function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 }

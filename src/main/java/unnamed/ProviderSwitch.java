@@ -134,7 +134,7 @@ public final class ProviderSwitch implements Provider2 {
             case 9:
                 // DispatcherFactory.dispatcher() is called again on each build; module.appInfo is
                 // a plain field read.
-                return new IconEditorViewModel(
+                return new IconPickerViewModel(
                     component.applicationContextModule.applicationContext,
                     DispatcherFactory.dispatcher(),
                     (ImageCache) component.imageCacheProvider.get(),
@@ -159,8 +159,8 @@ public final class ProviderSwitch implements Provider2 {
                     (AppContext) component.appContextProvider.get()
                 );
             case 11:
-                return new CategoryManagerViewModel(
-                    (ItemRepository) component.itemRepositoryProvider.get(),
+                return new CategoryManagementViewModel(
+                    (CategoryRepository) component.categoryRepositoryProvider.get(),
                     (SettingsRepository2) component.settingsRepositoryProvider.get(),
                     (UsageLimitGate) component.usageLimitGateProvider.get(),
                     (StatusMessageController) component.statusMessageControllerProvider.get(),
@@ -389,7 +389,7 @@ public final class ProviderSwitch implements Provider2 {
                     (UsageLimitGate) component.usageLimitGateProvider.get(),
                     (StatusMessageController) component.statusMessageControllerProvider.get(),
                     (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
-                    (AppContext) component.appContextProvider.get()
+                    (ResourceProvider) component.appContextProvider.get()
                 );
             case 37:
                 return new Migrator(

@@ -998,8 +998,8 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
     }
 
     @Override
-    public void draw(ModifierDelegateScope scope) {
-        scope.drawModifierChain();
+    public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+        scope.drawContent();
     }
 
     @Override

@@ -87,6 +87,24 @@ public final class RouteDestinationLambda implements Function4 {
      * The caller picks kind; it must be 0 to 3, because a higher kind would cast the
      * NavigationController to TabBarModuleConfiguration and throw ClassCastException.
      */
+    /** Kind 4 for a navigator handed in as any Function0 (NavigationGraphBuilder's qw1). */
+    public RouteDestinationLambda(TabBarModuleConfiguration tabBarModuleConfiguration, RouteState membershipState,
+            kotlin.jvm.functions.Function0 action, Function1 onBack, Function1 onNavigate, State state) {
+        this(tabBarModuleConfiguration, membershipState, NavigationGraphBuilder.asAction(action), onBack, onNavigate, state);
+    }
+
+    /** Kind 3 for a navigator handed in as any Function0 (NavigationGraphBuilder's qw1). */
+    public RouteDestinationLambda(kotlin.jvm.functions.Function0 action, Function1 onBack, Function1 onNavigate,
+            RouteState membershipState, NavHostController navigationController, State state) {
+        this(NavigationGraphBuilder.asAction(action), onBack, onNavigate, membershipState, navigationController, state);
+    }
+
+    /** Kinds 0 to 3 for a navigator handed in as any Function0 (NavigationGraphBuilder's qw1). */
+    public RouteDestinationLambda(kotlin.jvm.functions.Function0 action, NavHostController navigationController,
+            Function1 onBack, Function1 onNavigate, RouteState membershipState, State state, int kind) {
+        this(NavigationGraphBuilder.asAction(action), navigationController, onBack, onNavigate, membershipState, state, kind);
+    }
+
     public RouteDestinationLambda(
             Action action,
             NavHostController navigationController,
@@ -122,7 +140,7 @@ public final class RouteDestinationLambda implements Function4 {
                 }
                 // Turns the destination's declared arguments into a name-to-value map, in
                 // declaration order, for the route deserializer.
-                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                Map arguments = ElementLookup.toArgumentMap(current.getDestination().getArguments());
                 // Presized from the argument count; an empty argument list yields an empty map.
                 Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
@@ -219,7 +237,7 @@ public final class RouteDestinationLambda implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                Map arguments = ElementLookup.toArgumentMap(current.getDestination().getArguments());
                 Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ResultEntry) argument.getValue()).value);
@@ -284,7 +302,7 @@ public final class RouteDestinationLambda implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                Map arguments = ElementLookup.toArgumentMap(current.getDestination().getArguments());
                 Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ResultEntry) argument.getValue()).value);
@@ -416,7 +434,7 @@ public final class RouteDestinationLambda implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                Map arguments = ElementLookup.toArgumentMap(current.getDestination().getArguments());
                 Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
                 for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                     linkedHashMap.put(argument.getKey(), ((ResultEntry) argument.getValue()).value);
@@ -560,6 +578,113 @@ public final class RouteDestinationLambda implements Function4 {
                 );
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    /**
+     * This file's name for the navigation argument helpers: each declared argument of the
+     * destination (NavDestination.getArguments) becomes a ResultEntry holding its NavType, which
+     * the route deserializer takes by name.
+     */
+    static final class ElementLookup {
+        private ElementLookup() {
+        }
+
+        static Map toArgumentMap(Map<String, androidx.navigation.NavArgument> arguments) {
+            Map result = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(arguments.size()));
+            for (Map.Entry<String, androidx.navigation.NavArgument> argument : arguments.entrySet()) {
+                result.put(argument.getKey(), new ResultEntry(argument.getValue().getType()));
+            }
+            return result;
+        }
+
+        static int capacityFor(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+    }
+
+    /** One declared navigation argument: its type. */
+    static final class ResultEntry {
+        final androidx.navigation.NavType value;
+
+        ResultEntry(androidx.navigation.NavType value) {
+            this.value = value;
+        }
+    }
+
+    /** This file's name for the route decoding of navigation: the route read from the entry's arguments. */
+    static final class MembershipBannerStyles {
+        private MembershipBannerStyles() {
+        }
+
+        static Object deserializeFromBundle(kotlinx.serialization.KSerializer serializer, Bundle bundle, Map typeMap) {
+            return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, bundle, typeMap);
+        }
+    }
+
+    /**
+     * This file's bound reference to RouteState.consumeMembershipAuthResolution(String), the
+     * screens' way to mark the membership gate's outcome handled (the package's FunctionAdapter
+     * and ActionDispatcher2 bind other view models). The trailing ints only tell the call sites
+     * apart.
+     */
+    static class FunctionAdapter implements Function1 {
+        final RouteState receiver;
+
+        FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
+            this.receiver = (RouteState) receiver;
+        }
+
+        @Override
+        public Object invoke(Object token) {
+            receiver.consumeMembershipAuthResolution((String) token);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FunctionAdapter && ((FunctionAdapter) other).receiver == receiver;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(receiver);
+        }
+    }
+
+    /** The wishlist form's reference to consumeMembershipAuthResolution (see FunctionAdapter). */
+    static final class MethodReference extends FunctionAdapter {
+        MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
+            super(arity, receiver, owner, name, signature, flags, site);
+        }
+    }
+
+    /** The other forms' reference to consumeMembershipAuthResolution (see FunctionAdapter). */
+    static final class ActionDispatcher2 extends FunctionAdapter {
+        ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
+            super(arity, receiver, owner, name, signature, flags, site);
+        }
+    }
+
+    /**
+     * The form's "pick an icon" callback: opens the icon picker with the form's current preset
+     * icon, custom image file, App Store search text and App Store preference, in the order of
+     * IconPickerRoute's fields. The picker posts its choice to this entry's "icon_picker_result".
+     */
+    static final class RouteCallback implements Function4 {
+        final NavHostController navController;
+        final int kind;
+
+        RouteCallback(NavHostController navController, int kind) {
+            this.navController = navController;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object presetIconName, Object customImageFileName, Object appStoreSearchText, Object preferAppStore) {
+            navController.navigate(new com.talvovia.ithings.app.navigation.IconPickerRoute((String) presetIconName,
+                    (String) customImageFileName, (String) appStoreSearchText, Boolean.TRUE.equals(preferAppStore)));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -385,4 +385,23 @@ public final class ServiceProvider implements Provider2 {
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * Case 24's builder of the network Json, under the name this file gives it (the package's
+     * ValueMapper is a Compose size mapper): the server's answers may carry fields this app does
+     * not read, so unknown keys are skipped.
+     */
+    static final class ValueMapper implements kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> {
+        final int id;
+
+        ValueMapper(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public kotlin.Unit invoke(kotlinx.serialization.json.JsonBuilder builder) {
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -111,7 +111,7 @@ public final class StateTransformer implements ComposeFunction0 {
                 ((ViewSink) obj).setMode(1);
                 return Unit.INSTANCE;
             case 15: {
-                ModifierDelegateScope drawScope = (ModifierDelegateScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // The content is drawn first so the gradient lands on top of it.
                 drawScope.drawContent();
                 // Gradient over the last 20 units of the width, limited to the full width

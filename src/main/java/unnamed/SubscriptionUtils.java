@@ -52,10 +52,7 @@ public abstract class SubscriptionUtils {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static IconImage appsIcon;
-    public static IconImage cachedIcon;
     public static final int DEFAULT_FLAG = 0;
-    public static IconImage secondaryCachedIcon;
     public static final QueueItem[] EMPTY_ITEMS = new QueueItem[0];
 
     public static final androidx.compose.runtime.internal.ComposableLambda ZERO_DP = ComposableLambdaKt.composableLambdaInstance(-1297122100, false, new RenewalCommandFactory(14));
@@ -588,10 +585,7 @@ public abstract class SubscriptionUtils {
  * Subscription event helpers (initial subscribe, auto-renewal, resubscription checks), plus color
  * interpolation, luminance, slot table cleanup, icon building and other helpers.
  */
-    public static TextFieldConfig cachedIcon2;
-    public static TextFieldConfig cachedCheckCircleIcon;
     public static final int DEFAULT_FLAGS = 0;
-    public static TextFieldConfig cachedSecondaryIcon;
     public static final DefaultsEntry alphaEntry;
     public static final DefaultsEntry betaEntry;
     public static final DefaultsEntry gammaEntry;
@@ -3058,12 +3052,6 @@ public abstract class SubscriptionUtils {
         return (long) i << 32;
     }
 
-    public static final void check(boolean z) {
-        if (!z) {
-            throwComposeError("Check failed");
-            throw null;
-        }
-    }
 
     public static final long shiftToHighBits(long l1) {
         int colorMarker = ColorHolder.initToken;

@@ -1879,29 +1879,6 @@ public abstract class UiHelpers {
     }
 
 
-    /**
-     * Binary search over entries sorted ascending by location. It returns the index of a matching
-     * entry, or -(insertion point + 1) when there is no match. For example, locations 2, 5, 7
-     * searched for 6 return -3.
-     */
-    public static final int binarySearchTime(int location, List list) {
-        int high = list.size() - 1;
-        int low = 0;
-        while (low <= high) {
-            // The unsigned shift keeps the midpoint correct even when low + high goes past
-            // Integer.MAX_VALUE.
-            int mid = (low + high) >>> 1;
-            int comparison = Equality.compareInts(((OffsetEntry) list.get(mid)).location, location);
-            if (comparison < 0) {
-                low = mid + 1;
-            } else if (comparison <= 0) {
-                return mid;
-            } else {
-                high = mid - 1;
-            }
-        }
-        return -(low + 1);
-    }
 
     /**
      * With trimWholeNumbers, whole values drop the decimals: 1234.0 with grouping gives "1,234".
@@ -2089,4 +2066,9 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s3helpers names ----
+
+    /** s3cut2: MultiCaseLambda here is the alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
+    static final class MultiCaseLambda {
+        static final MultiCaseLambda SPACING_ALIGNMENT = null;
+    }
 }
