@@ -349,6 +349,16 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
         return ((IThingsDatabase) database.get()).wishlistDao();
     }
 
+    /**
+     * The wishlist realizing holder the wishlist form and detail view models take (TaggedHolder's
+     * kind 21: the wishlist repository, the asset store a realized item's asset is written to, and
+     * the strings its note is formatted with). A new holder on every call; it keeps no state.
+     */
+    public final TaggedHolder taggedHolder() {
+        return new TaggedHolder((WishlistRepository) readerProvider.get(), (AssetStore) account.get(),
+                (ResourceProvider2) resourceProvider.get());
+    }
+
     /** A scheduler for the widgets' periodic updates and timeline alarm; it keeps no state. */
     public final WidgetUpdateScheduler widgetUpdateScheduler() {
         return new WidgetUpdateScheduler(appContext.context);
