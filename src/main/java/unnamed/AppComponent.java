@@ -354,7 +354,7 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
      * kind 21: the wishlist repository, the asset store a realized item's asset is written to, and
      * the strings its note is formatted with). A new holder on every call; it keeps no state.
      */
-    public final TaggedHolder taggedHolder() {
+    public final Object taggedHolder() {
         return new TaggedHolder((WishlistRepository) readerProvider.get(), (AssetStore) account.get(),
                 (ResourceProvider2) resourceProvider.get());
     }
