@@ -1202,7 +1202,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                 null,
                                 (Callback) o,
                                 7);
-                BoxMeasurePolicy oc =
+                MeasurePolicy oc =
                         BoxFactory
                                 .d(
                                         ComposeLayoutKeys.i,
@@ -1448,7 +1448,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // i3 >> 12 brings z's slot (bits 16-18) down to bits 4-6. i4 & 0x70 | 6 then hands
             // ButtonRenderer.F0 z's flags at slot 1 and a fixed value at slot 0.
             int i4 = i3 >> 12;
-            BoxMeasurePolicy oc =
+            MeasurePolicy oc =
                     BoxFactory
                             .d(i1, false);
             int i5 = b.getCompoundKeyHash();
@@ -1617,7 +1617,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                         (Callback) o2,
                                         qh6,
                                         z);
-                BoxMeasurePolicy oc1 =
+                MeasurePolicy oc1 =
                         BoxFactory
                                 .d(i1, false);
                 int i7 = b.getCompoundKeyHash();
@@ -2192,4 +2192,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
     // ---- end of s3libcopies nested names ----
+    // ---- s3cut3: nested names ----
+    /** The Box measure policy for an alignment (cached for the common cases). */
+    static final class BoxFactory {
+        static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+            return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        }
+    }
+    // ---- end of s3cut3 nested names ----
 }

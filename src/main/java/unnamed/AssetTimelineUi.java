@@ -1574,10 +1574,6 @@ public abstract class AssetTimelineUi {
                 ViewSequences.generate(view, VectorConverterKind.PARENT_OF), VectorConverterKind.OWNER_OF));
     }
 
-    public static final boolean matchesKeyCode(int actionCode, KeyEvent event) {
-        // Only the upper 32 bits of the packed key code are compared; the lower half is ignored.
-        return (int) (Coroutines.keyCodeOf(event) >> 32) == actionCode;
-    }
 
     /** Builds and remembers the display values of an asset row. */
     public static final AssetRowModel buildItemState(

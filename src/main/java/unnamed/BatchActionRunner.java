@@ -127,7 +127,7 @@ public final class BatchActionRunner implements UnaryLambda {
             case 3: {
                 ArrayList list = (ArrayList) obj8;
                 ComposeFunction2 emptyAction = (ComposeFunction2) obj6;
-                DisplayMode2 displayMode = (DisplayMode2) obj7;
+                Payload displayMode = (Payload) obj7;
                 Set selected = (Set) obj5;
                 HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj4;
                 ArcSpec arcSpec = (ArcSpec) obj3;
@@ -212,7 +212,7 @@ public final class BatchActionRunner implements UnaryLambda {
      * Kind 3 only: owner holds the empty-list action and options holds the display mode, the
      * reverse of the general constructor's parameter order.
      */
-    public BatchActionRunner(ArrayList items, ComposeFunction2 owner, DisplayMode2 options, Set sink, HomeSettingsViewModel source, ArcSpec policy, UnaryLambda next) {
+    public BatchActionRunner(ArrayList items, ComposeFunction2 owner, Payload options, Set sink, HomeSettingsViewModel source, ArcSpec policy, UnaryLambda next) {
         this.kind = 3;
         this.items = items;
         this.owner = owner;

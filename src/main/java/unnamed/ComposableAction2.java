@@ -36,7 +36,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
      * Sets kind 1, which is rendered by moreActionButton. The fields are assigned crosswise:
      * onSkip goes to owner, condition to content and onSave to scope.
      */
-    public ComposableAction2(DisplayMode2 onNext, ArcSpec onSkip, UnaryLambda condition, Function0 onSave, int onBack) {
+    public ComposableAction2(Payload onNext, ArcSpec onSkip, UnaryLambda condition, Function0 onSave, int onBack) {
         this.kind = 1;
         this.state = onNext;
         this.owner = onSkip;
@@ -62,7 +62,7 @@ public final class ComposableAction2 implements ComposeFunction2 {
                 return flag;
             }
             default: {
-                DisplayMode2 displayName = (DisplayMode2) this.state;
+                Payload displayName = (Payload) this.state;
                 Function0 onSubmit = (Function0) this.scope;
                 Composer composer = (Composer) composableOrAnimation;
                 int value = (Integer) anyValue;

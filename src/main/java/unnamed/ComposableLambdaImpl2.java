@@ -872,4 +872,22 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         this.captured3 = colors;
         this.captured1 = onSelect;
     }
+    // ---- s3cut3: nested names ----
+    /** The purchase-channel row's click: shows the picker dialog (dialogVisible = true). */
+    static final class StateUpdateLambda implements Callback {
+        final int kind;
+        final Object dialogVisible;
+
+        StateUpdateLambda(int kind, Object dialogVisible) {
+            this.kind = kind;
+            this.dialogVisible = dialogVisible;
+        }
+
+        @Override
+        public Object run() {
+            ((androidx.compose.runtime.MutableState) this.dialogVisible).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s3cut3 nested names ----
 }

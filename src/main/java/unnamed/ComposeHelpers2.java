@@ -2124,4 +2124,24 @@ public abstract class ComposeHelpers2 {
         }
     }
     // ---- end of s3helpers names ----
+    // ---- s3cut3: nested names ----
+    /** A click that hands its value to the callback (filter chip kind 9, icon history item 8). */
+    static final class ForkedStepFunction implements qw1 {
+        final sw1 callback;
+        final int kind;
+        final Object value;
+
+        ForkedStepFunction(sw1 callback, int kind, Object value) {
+            this.callback = callback;
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            this.callback.invoke(this.value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s3cut3 nested names ----
 }

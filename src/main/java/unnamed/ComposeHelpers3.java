@@ -4916,4 +4916,39 @@ public abstract class ComposeHelpers3 {
             return new SettingsRegistry();
         }
     }
+    // ---- s3cut3: nested names ----
+    /** Restart lambda of homeTabBar. */
+    static final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final ThemeColors themeColors;
+        final UnaryLambda unaryLambda;
+        final Function0 onSearchClick;
+        final ComposeFunction2 arrayList;
+        final UnaryLambda unaryLambda2;
+        final Function0 onMenuAction;
+        final boolean animationsDisabled;
+        final int changed;
+
+        ComposeContentLambda(HomeState homeState, ThemeColors themeColors, UnaryLambda unaryLambda, Function0 onSearchClick,
+                ComposeFunction2 arrayList, UnaryLambda unaryLambda2, Function0 onMenuAction, boolean animationsDisabled, int changed) {
+            this.homeState = homeState;
+            this.themeColors = themeColors;
+            this.unaryLambda = unaryLambda;
+            this.onSearchClick = onSearchClick;
+            this.arrayList = arrayList;
+            this.unaryLambda2 = unaryLambda2;
+            this.onMenuAction = onMenuAction;
+            this.animationsDisabled = animationsDisabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            homeTabBar(this.homeState, this.themeColors, this.unaryLambda, this.onSearchClick, this.arrayList, this.unaryLambda2,
+                    this.onMenuAction, this.animationsDisabled, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s3cut3 nested names ----
 }

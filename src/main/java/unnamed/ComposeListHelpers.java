@@ -129,7 +129,7 @@ public abstract class ComposeListHelpers {
             }
             var modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, modifierSetter, rowModifier);
-            BoxMeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
+            MeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
             int iconBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -161,7 +161,7 @@ public abstract class ComposeListHelpers {
                 long badgeColor = ColorFactory.c;
                 ComposeShape composeShape = RoundedCornerShapes.defaultShape;
                 Modifier badgeBackground = ComposeJava.background(ComposeJava.padding(ComposeJava.background(badgeSizeModifier, badgeColor, composeShape), 1.0f), colorScheme4.accentColor, composeShape);
-                BoxMeasurePolicy badgePolicy = DividerComponent.d(ReminderScheduler.ALIGN_CENTER, false);
+                MeasurePolicy badgePolicy = DividerComponent.d(ReminderScheduler.ALIGN_CENTER, false);
                 int badgeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeNodeModifier = ComposedModifierKt.materializeModifier(composer, badgeBackground);
@@ -327,4 +327,12 @@ public abstract class ComposeListHelpers {
             recomposeScope.updateScope(new SectionHeaderUpdate(colorScheme4, resolvedModifier, content, changed, defaults, 0));
         }
     }
+    // ---- s3cut3: nested names ----
+    /** The Box measure policy for an alignment (cached for the common cases). */
+    static final class DividerComponent {
+        static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+            return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        }
+    }
+    // ---- end of s3cut3 nested names ----
 }

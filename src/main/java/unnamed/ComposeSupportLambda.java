@@ -28,7 +28,7 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
     /**
      * Always kind 3, which takes the default ShowSelectionList branch.
      */
-    public ComposeSupportLambda(List items, Set keys, DisplayMode2 state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, EmptyFilter colors, Modifier composer, int flags) {
+    public ComposeSupportLambda(List items, Set keys, Payload state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, EmptyFilter colors, Modifier composer, int flags) {
         this.kind = 3;
         this.items = items;
         this.keys = keys;
@@ -110,7 +110,7 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
             default: {
                 List list = (List) this.items;
                 Set set = (Set) this.keys;
-                DisplayMode2 displayMode = (DisplayMode2) this.state;
+                Payload displayMode = (Payload) this.state;
                 DateRange dateRange = (DateRange) this.handler;
                 BatchPageColors pageAction = (BatchPageColors) this.options;
                 AssetType emptyAction = (AssetType) this.theme;

@@ -13,9 +13,9 @@ public final class CustomSortState {
     public final boolean isPartSort;
     public final boolean isSaving;
     public final boolean showDiscardConfirmation;
-    public final DisplayMode2 viewMode;
+    public final Payload viewMode;
 
-    public CustomSortState(boolean z, boolean z2, DisplayMode2 displayMode2, ContentModel contentModel, List list, boolean z3, boolean z4) {
+    public CustomSortState(boolean z, boolean z2, Payload displayMode2, ContentModel contentModel, List list, boolean z3, boolean z4) {
         // viewMode, content and initialOrderIds must be non-null.
         displayMode2.getClass();
         contentModel.getClass();
@@ -30,7 +30,7 @@ public final class CustomSortState {
     }
 
     // Each set bit of the mask replaces the matching argument with its default.
-    public CustomSortState(boolean z, DisplayMode2 displayMode2, ContentModel contentModel, ArrayList list, boolean z2, int i) {
+    public CustomSortState(boolean z, Payload displayMode2, ContentModel contentModel, ArrayList list, boolean z2, int i) {
         // Bits: 1 sets isLoading true, 4 sets GRID, 8 sets empty content, 16 sets an empty list,
         // 64 sets isPartSort false. isSaving and showDiscardConfirmation always start false. For
         // example, mask 29 (1+4+8+16) keeps only the z2 argument.
@@ -50,7 +50,7 @@ public final class CustomSortState {
     public static CustomSortState copy(CustomSortState customSortState, boolean z, ContentModel contentModel, boolean z2, int i) {
         boolean z3 = customSortState.isLoading;
         boolean z4 = (i & 2) != 0 ? customSortState.isSaving : z;
-        DisplayMode2 displayMode2 = customSortState.viewMode;
+        Payload displayMode2 = customSortState.viewMode;
         ContentModel contentModel2 = (i & 8) != 0 ? customSortState.content : contentModel;
         List list = customSortState.initialOrderIds;
         boolean z5 = (i & 32) != 0 ? customSortState.showDiscardConfirmation : z2;
@@ -85,7 +85,7 @@ public final class CustomSortState {
     public final String toString() {
         boolean z = this.isLoading;
         boolean z2 = this.isSaving;
-        DisplayMode2 displayMode2 = this.viewMode;
+        Payload displayMode2 = this.viewMode;
         ContentModel contentModel = this.content;
         List list = this.initialOrderIds;
         boolean z3 = this.showDiscardConfirmation;

@@ -37,7 +37,6 @@ import java.util.Map;
 public abstract class DateFormatUtils {
 
     public static vg2 placeholderIcon;
-    public static vg2 _visibilityOffIconCache;
 
     public static final void PurchaseDateSection(List months, wu2 listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1070269101);
@@ -366,42 +365,6 @@ public abstract class DateFormatUtils {
         }
     }
 
-    // True when the value equals the stripped text, or is a single balanced "( ... )" group whose trimmed content equals it
-    public static final boolean isParenthesizedMatch(String value, String stripped) {
-        // An exact match returns early, so equal strings never reach the bracket scan.
-        if (value.equals(stripped)) {
-            return true;
-        }
-        if (value.length() == 0) {
-            return false;
-        }
-        int index = 0;
-        int depth = 0;
-        int position = 0;
-        while (index < value.length()) {
-            char cCharAt = value.charAt(index);
-            int nextPosition = position + 1;
-            // The first character must open a group. For example, "a(b)" fails at once.
-            if (position == 0 && cCharAt != '(') {
-                return false;
-            }
-            if (cCharAt == '(') {
-                depth++;
-            } else if (cCharAt == ')') {
-                depth--;
-                // Depth coming back to zero before the last character means there is more than one
-                // top-level group. For example, "(a)(b)" is rejected at its first ')'.
-                if (depth == 0 && position != value.length() - 1) {
-                    return false;
-                }
-            }
-            index++;
-            position = nextPosition;
-        }
-        // Unclosed input such as "((a)" ends with depth 1 and is rejected. For "( abc )", the
-        // inner text " abc " is trimmed and compared, so it matches "abc".
-        return depth == 0 && mk2.f(gy4.X0(value.substring(1, value.length() - 1)).toString(), stripped);
-    }
 
     public static void drawContentWithLayer(ci1 canvasDrawScope, d55 textLayoutResult, long color, long topLeft, int mask) {
         // Bit 2 of mask means no color was passed, and the default color is used instead.
@@ -455,14 +418,6 @@ public abstract class DateFormatUtils {
         return String.format(locale, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
     }
 
-    public static final String joinLinesWithBrace(Collection collection) {
-        // The two branches end differently: a non-empty collection ends with "}," and an empty one
-        // gives " }".
-        if (!collection.isEmpty()) {
-            return hy4.i0(rs0.c1((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
-        }
-        return " }";
-    }
 
     public static final String formatDoubleValue(double d, boolean abbreviate, boolean includeDecimals) {
         // Negative values, NaN and the infinities all give "0.00". Negative zero passes, because
@@ -473,125 +428,9 @@ public abstract class DateFormatUtils {
         return "0.00";
     }
 
-    /**
-     * The icon is built once and kept in a static field. Later calls return the same instance.
-     */
-    public static final vg2 createVisibilityOffIcon() {
-        vg2 imageVector = _visibilityOffIconCache;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        // The icon uses a 24×24 viewport. Each d() call below closes one contour of the path.
-        ug2 imageVectorBuilder = new ug2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = af5.a;
-        on4 solidBrush = new on4(xs0.b);
-        ct pathBuilderStart = HashHelper.start(12.0f, 6.0f);
-        pathBuilderStart.f(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
-        pathBuilderStart.f(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
-        pathBuilderStart.k(1.41f, 1.41f);
-        pathBuilderStart.f(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
-        pathBuilderStart.e(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
-        pathBuilderStart.f(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
-        pathBuilderStart.k(1.65f, 1.65f);
-        pathBuilderStart.e(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
-        pathBuilderStart.d();
-        pathBuilderStart.l(10.93f, 7.14f);
-        pathBuilderStart.i(13.0f, 9.21f);
-        pathBuilderStart.f(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
-        pathBuilderStart.k(2.07f, 2.07f);
-        pathBuilderStart.f(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
-        pathBuilderStart.e(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
-        pathBuilderStart.f(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
-        pathBuilderStart.d();
-        pathBuilderStart.l(2.01f, 3.87f);
-        pathBuilderStart.k(2.68f, 2.68f);
-        pathBuilderStart.e(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
-        pathBuilderStart.e(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
-        pathBuilderStart.f(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
-        pathBuilderStart.k(3.42f, 3.42f);
-        pathBuilderStart.k(1.41f, -1.41f);
-        pathBuilderStart.i(3.42f, 2.45f);
-        pathBuilderStart.i(2.01f, 3.87f);
-        pathBuilderStart.d();
-        pathBuilderStart.l(9.51f, 11.37f);
-        pathBuilderStart.k(2.61f, 2.61f);
-        pathBuilderStart.f(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
-        pathBuilderStart.f(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-        pathBuilderStart.f(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
-        pathBuilderStart.d();
-        pathBuilderStart.l(6.11f, 7.97f);
-        pathBuilderStart.k(1.75f, 1.75f);
-        pathBuilderStart.f(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
-        pathBuilderStart.f(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
-        pathBuilderStart.f(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
-        pathBuilderStart.k(0.98f, 0.98f);
-        pathBuilderStart.f(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
-        pathBuilderStart.f(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
-        pathBuilderStart.f(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
-        pathBuilderStart.d();
-        ug2.a(imageVectorBuilder, pathBuilderStart.e, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
-        vg2 imageVectorBuild = imageVectorBuilder.b();
-        _visibilityOffIconCache = imageVectorBuild;
-        return imageVectorBuild;
-    }
 
-    /**
-     * This differs from joinWithTrailingComma only in its closing text.
-     */
-    public static final String joinWithClosingBrace(Collection collection) {
-        return hy4.i0(rs0.c1((Iterable) collection, ",", null, null, null, 62)).concat(hy4.i0(" }"));
-    }
 
-    public static final String joinWithTrailingComma(Collection collection) {
-        return hy4.i0(rs0.c1((Iterable) collection, ",", null, null, null, 62)).concat(hy4.i0("},"));
-    }
 
-    /**
-     * Returns null when the resolver gives no descriptor or when opening or mapping throws
-     * IOException. Other exceptions propagate.
-     */
-    public static MappedByteBuffer mapReadOnlyFile(Context context, Uri uri) {
-        try {
-            ContentResolver contentResolver = context.getContentResolver();
-            ParcelFileDescriptor parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null);
-            if (parcelFileDescriptor == null) {
-                return null;
-            }
-            MappedByteBuffer mappedByteBuffer;
-            try {
-                FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
-                try {
-                    FileChannel channel = fileInputStream.getChannel();
-                    long size = channel.size();
-                    // The whole file is mapped read-only. A Java mapping stays valid after its
-                    // channel and descriptor are closed, so closing them below does not affect the
-                    // returned buffer.
-                    mappedByteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
-                } catch (Throwable th) {
-                    // On failure, the stream and then the descriptor are closed. Any error from
-                    // closing is attached as suppressed to the original exception.
-                    try {
-                        fileInputStream.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
-                    }
-                    throw th;
-                }
-                fileInputStream.close();
-            } catch (Throwable th) {
-                try {
-                    parcelFileDescriptor.close();
-                } catch (Throwable th2) {
-                    th.addSuppressed(th2);
-                }
-                throw th;
-            }
-            parcelFileDescriptor.close();
-            return mappedByteBuffer;
-        } catch (IOException unused) {
-            return null;
-        }
-    }
 
     public static double getValidatedDoubleByType(StoredValueAction storedValueAction, Double d) {
         // The branch is chosen by ordinal, so reordering the StoredValueAction constants changes
@@ -657,74 +496,4 @@ public abstract class DateFormatUtils {
         return new ValidatedEntry(name, validPrice);
     }
 
-    // Yields the current coroutine; on an unconfined dispatcher the queued unconfined tasks are run in place
-    public static final Object awaitUnconfinedResult(b01 continuation) {
-        b11 context = continuation.f();
-        hs1.v(context);
-        a01 intercepted = fr1.i0(continuation);
-        ge1 dispatchedContinuation = intercepted instanceof ge1 ? (ge1) intercepted : null;
-        m11 coroutineSingletons = m11.COROUTINE_SUSPENDED;
-        Unit kotlinUnit = ed5.a;
-        Object objDispatch;
-        // When the continuation is not intercepted by a dispatcher, this returns without
-        // suspending.
-        if (dispatchedContinuation != null) {
-            d11 dispatcher = dispatchedContinuation.g;
-            // Where the dispatcher accepts a dispatch, the continuation is queued and the caller
-            // suspends.
-            if (dispatcher.X(context)) {
-                dispatchedContinuation.i = kotlinUnit;
-                dispatchedContinuation.f = 1;
-                dispatcher.W(context, dispatchedContinuation);
-                objDispatch = coroutineSingletons;
-            } else {
-                hv5 yieldContext = new hv5(hv5.f);
-                b11 mergedContext = context.v(yieldContext);
-                dispatchedContinuation.i = kotlinUnit;
-                dispatchedContinuation.f = 1;
-                dispatcher.W(mergedContext, dispatchedContinuation);
-                // Running in place happens only when the dispatcher marked the yield context.
-                // Otherwise the continuation has already been dispatched and the caller suspends.
-                if (yieldContext.e) {
-                    qm1 eventLoop = f65.a();
-                    cr queue = eventLoop.h;
-                    // With an empty queue there is nothing to yield to, so the result comes back
-                    // at once.
-                    if (queue != null ? queue.isEmpty() : true) {
-                        objDispatch = kotlinUnit;
-                    } else if (eventLoop.f < 4294967296L) {
-                        eventLoop.b0(true);
-                        try {
-                            dispatchedContinuation.run();
-                            // The loop drains queued tasks until d0 reports no more work.
-                            while (eventLoop.d0()) {
-                            }
-                        } catch (Throwable th) {
-                            try {
-                                dispatchedContinuation.j(th);
-                            } catch (Throwable th2) {
-                                // The event loop's matching Z call happens on both the normal path
-                                // and the failure path.
-                                eventLoop.Z(true);
-                                throw th2;
-                            }
-                        }
-                        eventLoop.Z(true);
-                        objDispatch = kotlinUnit;
-                    } else {
-                        dispatchedContinuation.i = kotlinUnit;
-                        dispatchedContinuation.f = 1;
-                        eventLoop.a0(dispatchedContinuation);
-                        objDispatch = coroutineSingletons;
-                    }
-                } else {
-                    objDispatch = coroutineSingletons;
-                }
-            }
-        } else {
-            objDispatch = kotlinUnit;
-        }
-        // Any result other than the suspension marker collapses to kotlinUnit.
-        return objDispatch == coroutineSingletons ? objDispatch : kotlinUnit;
-    }
 }

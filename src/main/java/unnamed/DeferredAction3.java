@@ -136,7 +136,7 @@ public final class DeferredAction3 implements NullaryFunction {
                 return kotlinUnit;
             }
             case 21:
-                ((UnaryLambda) obj2).apply((DisplayMode2) obj);
+                ((UnaryLambda) obj2).apply((Payload) obj);
                 return kotlinUnit;
             case 22:
                 ((UnaryLambda) obj2).apply((BillingCycle) obj);

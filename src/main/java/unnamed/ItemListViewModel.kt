@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Payload as DisplayMode2
 import unnamed.StatusMessageController as HudNotifier
 import unnamed.Wishlist as WishlistItem
 import org.orbitmvi.orbit.syntax.Syntax

@@ -25,4 +25,9 @@ public enum Payload {
         }
         return GRID;
     }
+
+    /** The mode stored under this name (fromStoredValue); ItemListViewModel calls it so. */
+    public static Payload fromValue(String name) {
+        return fromStoredValue(name);
+    }
 }

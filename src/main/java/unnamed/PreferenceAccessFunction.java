@@ -12,9 +12,9 @@ import android.content.SharedPreferences;
 public final class PreferenceAccessFunction implements Function1 {
     public final int mode;
     public final String key;
-    public final DisplayMode2 defaultValue;
+    public final Payload defaultValue;
 
-    public PreferenceAccessFunction(String key, DisplayMode2 displayMode, int mode) {
+    public PreferenceAccessFunction(String key, Payload displayMode, int mode) {
         this.mode = mode;
         this.key = key;
         this.defaultValue = displayMode;
@@ -23,7 +23,7 @@ public final class PreferenceAccessFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        DisplayMode2 displayMode = this.defaultValue;
+        Payload displayMode = this.defaultValue;
         String key = this.key;
         switch (mode) {
             case 0:

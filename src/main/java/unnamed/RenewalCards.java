@@ -475,7 +475,7 @@ public abstract class RenewalCards {
      * Wishlist search screen. The two enums are compared by ordinal, and 24576 (3 << 13) marks ba
      * static.
      */
-    public static final void RenderWishlistSearch(DisplayMode2 displayMode, FileAction fileAction, Function0 back, UnaryLambda onSearchChanged, Modifier ba, Composer composer, int i) {
+    public static final void RenderWishlistSearch(Payload displayMode, FileAction fileAction, Function0 back, UnaryLambda onSearchChanged, Modifier ba, Composer composer, int i) {
         composer.startRestartGroup(-1149515180);
         int dirty = i | (composer.changed(displayMode.ordinal()) ? 4 : 2)
                 | (composer.changed(fileAction.ordinal()) ? 32 : 16)

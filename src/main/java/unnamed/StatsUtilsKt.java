@@ -22,7 +22,7 @@ public abstract class StatsUtilsKt {
     public static final int ZERO_FLAGS = 0;
     public static final int ZERO_MASK = 0;
 
-    public static final void renderEntries(final DisplayMode2 displayMode, final UnaryLambda action, Composer composer, final int changed) {
+    public static final void renderEntries(final Payload displayMode, final UnaryLambda action, Composer composer, final int changed) {
         displayMode.getClass();
         action.getClass();
         composer.startRestartGroup(-1127427060);
@@ -36,7 +36,7 @@ public abstract class StatsUtilsKt {
             VirtualCategoryValues entries = DisplayMode2.entries;
             ArrayLikeIterator iterator = MiscUtils.newHolder(entries, entries);
             while (iterator.hasNext()) {
-                DisplayMode2 entry = (DisplayMode2) iterator.next();
+                Payload entry = (Payload) iterator.next();
                 androidx.compose.runtime.internal.ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1179263650, true, new DispatchedLambda(26, entry), composer, 54);
                 // This is true when the caller marked the callback as changed, in addition to when
                 // the entry's ordinal changed.

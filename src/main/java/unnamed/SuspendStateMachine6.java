@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SuspendStateMachine6 extends ContinuationBase {
-  public DisplayMode2 resultHolder;
+  public Payload resultHolder;
   public Wishlists2 stateHolder;
   public ArrayList pending;
   public Object input;

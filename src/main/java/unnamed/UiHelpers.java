@@ -616,7 +616,7 @@ public abstract class UiHelpers {
      * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
      * parameters are compared by ordinal.
      */
-    public static final void SearchResultsContent(AssetType assetType, DisplayMode2 displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
         sortType.getClass();
         items.getClass();
         onBack.getClass();
@@ -2071,4 +2071,41 @@ public abstract class UiHelpers {
     static final class MultiCaseLambda {
         static final MultiCaseLambda SPACING_ALIGNMENT = null;
     }
+    // ---- s3cut3: nested names ----
+    /** Restart lambdas of DeviceManagementScreen (12) and RemoveDeviceDialog (13). */
+    static final class ComposeContentLambda4 implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final int changed;
+        final Object first;
+        final Object second;
+        final Object third;
+
+        ComposeContentLambda4(Callback0 onBack, Modifier modifier, Refresher viewModel, int changed, int kind) {
+            this.kind = kind;
+            this.changed = changed;
+            this.first = onBack;
+            this.second = modifier;
+            this.third = viewModel;
+        }
+
+        ComposeContentLambda4(int changed, int kind, AccountDevice accountDevice, Callback0 onConfirm, Callback0 onDismiss, boolean unused) {
+            this.kind = kind;
+            this.changed = changed;
+            this.first = accountDevice;
+            this.second = onConfirm;
+            this.third = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            if (this.kind == 12) {
+                DeviceManagementScreen((Callback0) this.first, (Modifier) this.second, (Refresher) this.third, (Composer) composer, flags);
+            } else {
+                RemoveDeviceDialog((AccountDevice) this.first, (Callback0) this.second, (Callback0) this.third, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s3cut3 nested names ----
 }

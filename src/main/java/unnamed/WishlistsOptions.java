@@ -5,16 +5,16 @@ package unnamed;
  * returns the view mode.
  */
 public final class WishlistsOptions implements ValueProvider {
-    public final DisplayMode2 viewMode;
+    public final Payload viewMode;
     public final FileAction sortType;
 
-    public WishlistsOptions(DisplayMode2 viewMode, FileAction sortType) {
+    public WishlistsOptions(Payload viewMode, FileAction sortType) {
         this.viewMode = viewMode;
         this.sortType = sortType;
     }
 
     @Override // unnamed.ValueProvider
-    public final DisplayMode2 provide() {
+    public final Payload provide() {
         return this.viewMode;
     }
 

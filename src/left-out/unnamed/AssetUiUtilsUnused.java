@@ -1,0 +1,196 @@
+package unnamed;
+
+final class AssetUiUtilsUnused {
+    public static ImageVector cachedAddCircleIcon;
+
+    public static ImageVector extraIconCache;
+    public static ImageVector spareIconCache;
+    public static ImageVector reserveIconCache;
+
+    /**
+     * The icon is built on first use and kept in cachedAddCircleIcon for later calls. It is drawn
+     * in a 24 by 24 viewport.
+     */
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector imageVector = cachedAddCircleIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = IconsTheme.DEFAULT;
+        SolidColor solidColor = new SolidColor(AlphaHelper.FILL_COLOR);
+        PathBuilder2 pathBuilder = HashUtil.startPathAt(12.0f, 2.0f);
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(17.0f, 13.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-4.0f);
+        pathBuilder.lineTo(7.0f, 13.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.lineTo(11.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        cachedAddCircleIcon = imageVectorBuilder.build();
+        return cachedAddCircleIcon;
+    }
+
+    public static final boolean isNightMode(Composer composer) {
+        // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. Reading through the
+        // composition local makes callers recompose when the configuration changes.
+        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+    }
+
+    /**
+     * Only a class classifier is accepted; any other classifier reaches the illegal-argument path
+     * with its value in the message.
+     */
+    public static final KClassRef getKClass(KTypeWrapper type) {
+        KClassRef classifier = type.wrapped.wrapped.getClassifier();
+        if (classifier instanceof KClassRef) {
+            return classifier;
+        }
+        Preconditions.throwIllegalArgumentMessage(classifier, "Only KClass supported as classifier, got ");
+        return null;
+    }
+
+    /**
+     * Leftover space is split evenly before and after the items. Example: total 100 and sizes [20,
+     * 30] give 25 and 45. With reverseInput the last item is placed first, so index 1 gets 25 and
+     * index 0 gets 55. Rounding happens only on write, so rounding error does not accumulate.
+     */
+    public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        // This value is negative when the items overflow, so placement starts before zero.
+        float current = (totalSize - consumedSize) / 2.0f;
+        if (!reverseInput) {
+            int length = sizes.length;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += size;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        for (int index = sizes.length - 1; -1 < index; index--) {
+            int size = sizes[index];
+            outPositions[index] = Math.round(current);
+            current += size;
+        }
+    }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        // With no items there is nothing to place, and no leftover to split among zero gaps.
+        if (sizes.length == 0) {
+            return;
+        }
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        // Gaps sit only between items. Example: total 100 and sizes [20, 20, 20] give a gap of 20
+        // and positions 0, 40, 80. A single item divides by one, so its gap is the whole leftover.
+        float gap = (float) (totalSize - consumedSize) / Math.max(sizes.length - 1, 1);
+        // A single reversed item starts at the gap, which puts it at the far end. Example: total
+        // 100 and size 20 place it at 80.
+        float current = (!reverseInput || sizes.length != 1) ? 0.0f : gap;
+        if (!reverseInput) {
+            int length = sizes.length;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += size + gap;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        for (int index = sizes.length - 1; -1 < index; index--) {
+            int size = sizes[index];
+            outPositions[index] = Math.round(current);
+            current += size + gap;
+        }
+    }
+
+    public static void placeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        // There are n+1 equal gaps, one at each end. Example: total 100 and sizes [20, 20] give 20
+        // and positions 20, 60. With no items nothing is written.
+        float gap = (float) (totalSize - consumedSize) / (sizes.length + 1);
+        if (!reverseInput) {
+            int length = sizes.length;
+            float current = gap;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += size + gap;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        float current = gap;
+        for (int index = sizes.length - 1; -1 < index; index--) {
+            int size = sizes[index];
+            outPositions[index] = Math.round(current);
+            current += size + gap;
+        }
+    }
+
+    /**
+     * Always throws. Local and anonymous classes have no simple name, hence the placeholder.
+     */
+    public static final void throwSerializerNotFound(KClassRef classRef) {
+        classRef.getClass();
+        String simpleName = classRef.getSimpleName();
+        if (simpleName == null) {
+            simpleName = "<local class name not available>";
+        }
+        throw new UnknownKind(ComposeHelpers.concat("Serializer for class '", simpleName, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+    }
+
+    public static final Double boxDouble(double d) {
+        return new Double(d);
+    }
+
+    /**
+     * Null and empty input both return the shared EMPTY_ITEMS array, which callers must not write
+     * into.
+     */
+    public static final SerialDescriptor[] toArrayOrEmpty(List list) {
+        if (list == null || list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
+            return descriptors == null ? EMPTY_ITEMS : descriptors;
+        }
+        return EMPTY_ITEMS;
+    }
+
+    public static final OutputPrefixKind STATE_NONE = new OutputPrefixKind("NONE", 11);
+    public static final OutputPrefixKind STATE_PENDING = new OutputPrefixKind("PENDING", 11);
+}
