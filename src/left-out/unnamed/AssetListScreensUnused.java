@@ -297,4 +297,14 @@ final class AssetListScreensUnused {
             throw rethrow$(thrown);
         }
     }
+
+   public static final LockedFlow toFlowState(CloseableStore store, Object initialValue, CacheLoader loader) {
+      store.getClass();
+      ScopeHandle scope = CoroutineScopes.scopeOf(store);
+      StateCell cell = new StateCell();
+      ScopedFlowState state = new ScopedFlowState(initialValue, scope, cell);
+      // Without a loader the state is wrapped directly. With a loader it gets a fallback coroutine
+      // around the same state.
+      return loader == null ? new LockedFlow(initialValue, state) : new LockedFlow(initialValue, new FlowWithFallback(state, new DelegatingCoroutine(loader, null, 3)));
+   }
 }

@@ -1529,4 +1529,76 @@ public abstract class AccountComposables {
             return (T) value;
         }
     }
+
+    /**
+     * The AuthViewModel method references this file remembers under DispatchContinuation's name:
+     * label 0 is onDeviceLimitConfirmClick (signs out the device selected in the device-limit
+     * prompt, if any), label 4 is onAgreementDialogConfirm (accepts the agreement and moves on).
+     * Labels 0 and 4 of the merged DispatchContinuation, copied; its other labels belong to other
+     * files.
+     */
+    static final class DispatchContinuation implements Action {
+        final Object receiver;
+        final int label;
+
+        DispatchContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+            this.receiver = receiver;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.label == 0) {
+                AuthViewModel viewModel = (AuthViewModel) this.receiver;
+                // Nothing is launched when there is no device prompt or no device is selected
+                // in it.
+                AccountDeviceLimitPrompt prompt = ((AccountUiState) viewModel.state.asStateFlow().getValue()).devicePrompt;
+                String deviceId = prompt != null ? prompt.selectedDeviceId : null;
+                if (deviceId != null) {
+                    viewModel.launchAction(new AssetSummaryLambda(viewModel, deviceId, null));
+                }
+            } else {
+                AuthViewModel viewModel3 = (AuthViewModel) this.receiver;
+                viewModel3.getClass();
+                // The action is launched before navigateNext, so it is already started when
+                // the screen moves on.
+                viewModel3.launchAction(new SuspendLambda2(2, 0, null));
+                viewModel3.navigateNext();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * AuthViewModel::onDeviceLimitDeviceSelected, remembered under VirtualFieldChangeAdapter's
+     * name (its index 0, copied): selects the device chosen in the device-limit prompt.
+     */
+    static final class VirtualFieldChangeAdapter implements Action1 {
+        final Object receiver;
+
+        VirtualFieldChangeAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+            this.receiver = receiver;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            String text = (String) obj;
+            text.getClass();
+            AuthViewModel authViewModel = (AuthViewModel) this.receiver;
+            authViewModel.getClass();
+            authViewModel.launchAction(new SelectionSuspendLambda(text, null, 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The account screen's settings kit: the current colours, and (still to be written: their
+     * bodies are lost) the settings card, row and section title and the membership expiry date
+     * format that the calls above use. It is not the settings dropdown file of that name.
+     */
+    static final class SettingsComponents {
+        static ColorScheme2 colorScheme(Composer composer) {
+            return SettingsuiPreviews.currentColors(composer, 0);
+        }
+    }
 }

@@ -196,6 +196,13 @@ public final class Asset implements Convertible {
     public final boolean isPinned;
     // 置顶时间
     public final Instant pinnedAt;
+    // s4javaassets: the same fields under the names PortfolioUtils reads.
+    public final StoredValueCostMode billingMode; // virtualStoredValueCostMode
+    public final List storedValueRecords; // virtualStoredValueRecords
+    public final Instant purchaseDate; // purchaseAt
+    public final Double monthlyFee; // virtualStoredValueMonthlyCharge
+    public final Instant expirationDate; // virtualStoredValueExpirationDate
+    public final Double lowBalanceThreshold; // virtualStoredValueLowBalanceThreshold
 
     // 带默认值的构造器：mask0/mask1/mask2 中置位的参数使用默认值
     public Asset(String id, String name, String category, String categoryKey, List categoryKeys, AssetStatus status, double purchasePrice, Instant purchaseAt, AssetType assetType, UsageCostMode usageCostMode, Long usageCount, ArrayList usageHistory, String usageUnit, double usedQuantity, double totalQuantity, TimeUsageUnit timeUsageUnit, double usedDurationSeconds, MetalHolding preciousMetalAutoValuation, String imageSystemName, String customIconName, String customImageFileName, boolean targetDailyCost, Double targetCost, Instant targetDate, String notes, boolean isRetired, boolean isSold, Double soldPrice, Instant soldDate, String soldChannel, String soldCurrencySymbol, Double soldExchangeRate, Instant retireDate, ArrayList maintenanceRecords, boolean hasWarranty, Instant warrantyEndDate, boolean alsoShowInRegularAssets, boolean holdingReminderEnabled, Instant holdingReminderDate, String holdingReminderNote, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String purchaseChannel, String currencySymbol, double exchangeRate, Instant creationDate, Instant lastModified, VirtualBillingMode virtualBillingMode, BillingCycle virtualBillingCycle, SubscriptionState virtualSubscriptionState, Instant virtualCancelledAt, boolean virtualRenewalReminderEnabled, Instant virtualRenewalReminderDate, String virtualRenewalReminderNote, ArrayList virtualRenewalRecords, List virtualStoredValueRecords, StoredValueCostMode virtualStoredValueCostMode, Instant virtualStoredValueExpirationDate, Double virtualStoredValueLowBalanceThreshold, int mask0, int mask1, int mask2) {
@@ -1100,6 +1107,13 @@ public final class Asset implements Convertible {
         this.virtualStoredValueMonthlyCharge = virtualStoredValueMonthlyCharge;
         this.isPinned = isPinned;
         this.pinnedAt = pinnedAt;
+        // s4javaassets: alias fields
+        this.billingMode = virtualStoredValueCostMode;
+        this.storedValueRecords = virtualStoredValueRecords;
+        this.purchaseDate = purchaseAt;
+        this.monthlyFee = virtualStoredValueMonthlyCharge;
+        this.expirationDate = virtualStoredValueExpirationDate;
+        this.lowBalanceThreshold = virtualStoredValueLowBalanceThreshold;
     }
 
     /** The launcher's name for the asset's type, the key its module is enabled by. */

@@ -292,6 +292,23 @@ public final class Asset2 implements Metric {
    public final String currency; // currencySymbol
    public final Double monthlyPrice; // virtualStoredValueMonthlyCharge
    public final BillingCycle pendingBillingCycle; // virtualAutoRenewalBillingCycle
+   // s4javaassets: the same fields under the names AssetDetails reads.
+   public final StoredValueCostMode storedValueCostMode; // virtualStoredValueCostMode
+   public final Double salePrice; // soldPrice
+   public final Instant soldAt; // soldDate
+   public final Instant retiredAt; // retireDate
+   public final boolean sold; // isSold
+   public final boolean retired; // isRetired
+   public final boolean unactivated; // isUnactivated
+   public final Instant warrantyEndAt; // warrantyEndDate
+   public final Instant warrantyReminderAt; // warrantyReminderDate
+   public final Instant shelfLifeEndAt; // shelfLifeEndDate
+   public final Instant shelfLifeReminderAt; // shelfLifeReminderDate
+   public final Instant holdingReminderAt; // holdingReminderDate
+   public final Instant virtualRenewalReminderAt; // virtualRenewalReminderDate
+   public final Instant productionAt; // productionDate
+   public final String quantityUnit; // usageUnit
+   public final Instant storedValueExpiresAt; // virtualStoredValueExpirationDate
 
    // Each set bit in mask0..mask3 (in parameter order) replaces that parameter with its default value.
    public Asset2(
@@ -732,6 +749,23 @@ public final class Asset2 implements Metric {
       this.currency = currencySymbol;
       this.monthlyPrice = virtualStoredValueMonthlyCharge;
       this.pendingBillingCycle = virtualAutoRenewalBillingCycle;
+      // s4javaassets: alias fields
+      this.storedValueCostMode = virtualStoredValueCostMode;
+      this.salePrice = soldPrice;
+      this.soldAt = soldDate;
+      this.retiredAt = retireDate;
+      this.sold = isSold;
+      this.retired = isRetired;
+      this.unactivated = isUnactivated;
+      this.warrantyEndAt = warrantyEndDate;
+      this.warrantyReminderAt = warrantyReminderDate;
+      this.shelfLifeEndAt = shelfLifeEndDate;
+      this.shelfLifeReminderAt = shelfLifeReminderDate;
+      this.holdingReminderAt = holdingReminderDate;
+      this.virtualRenewalReminderAt = virtualRenewalReminderDate;
+      this.productionAt = productionDate;
+      this.quantityUnit = usageUnit;
+      this.storedValueExpiresAt = virtualStoredValueExpirationDate;
    }
 
    /**

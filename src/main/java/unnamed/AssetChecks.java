@@ -2904,4 +2904,116 @@ public abstract class AssetChecks {
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
     }
     // ---- end of s3assets members ----
+    // ---- s4javaassets: names of this file, nested (added lines) ----
+    /** The spacing arrangements' alignment slot: none (the plain spacedBy). */
+    static final class NodeLambda {
+        static final NodeLambda SPACED_ALIGNMENT = null;
+    }
+
+    /** StateFlow.collectAsState() with the default context. */
+    static final class SheetKit {
+        static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        }
+    }
+
+    /** The cached "add" icon of addTile. */
+    static final class ExpiryCalculator {
+        static ImageVector cachedAddIcon;
+    }
+
+    /** The cached warning icon of overwriteWarning. */
+    static final class WarningIcons {
+        static ImageVector cached;
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack). */
+    static final class BackHandlers {
+        static void handle(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+        }
+    }
+
+    /** Modifier.weight of a row's child (RowScope). */
+    static final class RowWeights {
+        static final RowWeights INSTANCE = new RowWeights();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+    /** ImageVector.Builder for the cached icons (through the team's VectorIconBuilder). */
+    static final class ScreenStateBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ScreenStateBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(pathData, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(ScreenStateBuilder target, java.util.List nodes, int fillType, PathFill fill, PathFill stroke,
+                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
+                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        androidx.compose.ui.graphics.vector.ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** A solid colour brush for a path. */
+    static final class PathFill {
+        final androidx.compose.ui.graphics.Brush brush;
+
+        PathFill(long color) {
+            brush = S3StatsCompose.solidColor(color);
+        }
+    }
+
+    /** PathBuilder; nodes is the builder's live node list. */
+    static final class PathCommands {
+        private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final java.util.List nodes = builder.getNodes();
+
+        PathCommands(int kind) {
+        }
+
+        PathCommands moveTo(float x, float y) { builder.moveTo(x, y); return this; }
+        PathCommands lineTo(float x, float y) { builder.lineTo(x, y); return this; }
+        PathCommands horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
+        PathCommands horizontalLineToRelative(float dx) { builder.horizontalLineToRelative(dx); return this; }
+        PathCommands verticalLineTo(float y) { builder.verticalLineTo(y); return this; }
+        PathCommands verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
+        PathCommands curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+        PathCommands reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+        PathCommands close() { builder.close(); return this; }
+    }
+
+    /** The default path fill type (NonZero). */
+    static final class VectorDefaults {
+        static final int FILL_TYPE = 0;
+    }
+
+    static final class ComposeSupport {
+        /** A path that starts with moveTo(x, y) and lineTo(x2, y2). */
+        static PathCommands startPath(float x, float y, float x2, float y2) {
+            return new PathCommands(3).moveTo(x, y).lineTo(x2, y2);
+        }
+
+        static String concat(String prefix, float value, String suffix) {
+            return prefix + value + suffix;
+        }
+    }
+
+    /** material3 Icon(ImageVector) (JavastatsCompose.icon). */
+    static final class IconKit {
+        static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                int changed, int defaults) {
+            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, changed);
+        }
+    }
+    // ---- end of s4javaassets members ----
 }

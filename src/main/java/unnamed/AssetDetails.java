@@ -84,7 +84,7 @@ public abstract class AssetDetails {
         boolean holdingReminderEnabled = asset.holdingReminderEnabled;
         boolean warrantyReminderEnabled = asset.warrantyReminderEnabled;
         boolean hasWarranty = asset.hasWarranty;
-        HoldingStatus status = asset.status;
+        AssetStatus2 status = asset.status;
         Number salePrice = asset.salePrice;
         PreciousMetalInfo preciousMetal = asset.preciousMetal;
 
@@ -1131,4 +1131,91 @@ public abstract class AssetDetails {
     static final class ServiceStatus {
         static final SubscriptionState ACTIVE = SubscriptionState.ACTIVE;
     }
+    // ---- s4javaassets: names of this file, nested (added lines) ----
+    /** The date formats of the detail screen: a day, and a day with time. */
+    static final class DateFormats {
+        static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+        static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    }
+
+    /** Kotlin's shared empty list. */
+    static final class EmptyItems {
+        static final List INSTANCE = EmptyItemList.INSTANCE;
+    }
+
+    /** Kotlin's shared empty map. */
+    static final class EmptyEntries {
+        static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /** The stored status under this file's name (Asset2.status is an AssetStatus2). */
+    static final class HoldingStatus {
+        static final AssetStatus2 SOLD = AssetStatus2.SOLD;
+        static final AssetStatus2 RETIRED = AssetStatus2.RETIRED;
+    }
+
+    /** String concatenation as the compiled code joins its pieces. */
+    static final class TextBuilder {
+        static String concat(String a, String b, String c) {
+            return a + b + c;
+        }
+    }
+
+    static final class TextJoiner {
+        static String concat(String a, String b, String c) {
+            return a + b + c;
+        }
+    }
+
+    /** Kotlin's null-safe equality (Intrinsics.areEqual). */
+    static final class DetailHelpers {
+        static boolean areEqual(Object a, Object b) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        }
+    }
+
+    /** The display-currency exchange rate (CurrencyRegistry). */
+    static final class ExchangeRates {
+        static double rateFor(String currencyCode) {
+            return CurrencyRegistry.getExchangeRate(currencyCode);
+        }
+    }
+
+    static final class AssetCalculations {
+        /** The text trimmed, or null when nothing is left. */
+        static String trimmedOrNull(String text) {
+            return AssetUtils.trimmedOrNull(text);
+        }
+    }
+
+    /** The asset's currencies and the amount texts of the detail screen. */
+    static final class AssetFormatter2 {
+        /** The asset's own currency symbol, trimmed, or the fallback when it has none. */
+        static String resolveCurrency(Asset2 asset, String fallback) {
+            String symbol = asset.currencySymbol == null ? "" : asset.currencySymbol.trim();
+            return symbol.isEmpty() ? fallback : symbol;
+        }
+
+        /** The currency the sale price was recorded in, else the asset's currency. */
+        static String resolvePriceCurrency(Asset2 asset, String fallback) {
+            String symbol = asset.soldCurrencySymbol == null ? "" : asset.soldCurrencySymbol.trim();
+            return symbol.isEmpty() ? resolveCurrency(asset, fallback) : symbol;
+        }
+
+        /** Always two decimals (UiHelpers.formatPrice); the flag turns digit grouping on. */
+        static String formatPlain(double amount, String currencySymbol, boolean grouping) {
+            return UiHelpers.formatPrice(amount, currencySymbol, grouping);
+        }
+
+        /** UiHelpers.formatNumber: grouping, and whole values without decimals when trimWhole. */
+        static String formatCurrency(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+        }
+
+        /** A plain number: whole values without decimals, others with two. */
+        static String formatNumber(double value) {
+            return formatAmount(value);
+        }
+    }
+    // ---- end of s4javaassets members ----
 }

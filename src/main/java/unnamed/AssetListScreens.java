@@ -803,7 +803,7 @@ public abstract class AssetListScreens {
    public static final void EmptyContent(Composer composer, Modifier modifier) {
       // Creates or reuses a layout node with no children and an empty measure policy. It only
       // carries the given modifier.
-      EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
+      MeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
       int keyHash = composer.getCompoundKeyHash();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -902,15 +902,6 @@ public abstract class AssetListScreens {
    }
 
    // ── Flow state ────────────────────────────────────────────────────────────────
-   public static final LockedFlow toFlowState(CloseableStore store, Object initialValue, CacheLoader loader) {
-      store.getClass();
-      ScopeHandle scope = CoroutineScopes.scopeOf(store);
-      StateCell cell = new StateCell();
-      ScopedFlowState state = new ScopedFlowState(initialValue, scope, cell);
-      // Without a loader the state is wrapped directly. With a loader it gets a fallback coroutine
-      // around the same state.
-      return loader == null ? new LockedFlow(initialValue, state) : new LockedFlow(initialValue, new FlowWithFallback(state, new DelegatingCoroutine(loader, null, 3)));
-   }
 
    public static final boolean rectContains(RectF2 rect, float x, float y) {
       // All four edges are inclusive, so a point exactly on the border counts as inside.
@@ -2857,7 +2848,7 @@ public abstract class AssetListScreens {
  */
     public static ScreenState2 cachedStyle6;
 
-    public static final void showTitle(String title, ThemeColors colors, Modifier modifier, Composer composer, int changed) {
+    public static final void showTitle(String title, AssetCardColors colors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-723742133);
         // Title uses bits 1-3 (4 or 2), colors bits 4-6 (32 or 16). Mask 0x93 gives 146 (0x92)
         // only when both add their low value, bit 0x80 comes from changed, and bit 0 is clear.
@@ -2878,7 +2869,7 @@ public abstract class AssetListScreens {
      * Filter bar row: weighted filter tabs, a 28dp search icon, and a 28dp "more" icon whose menu
      * opens from a remembered expanded flag.
      */
-    public static final void showFilterBar(AssetListState state, ThemeColors colors, AssetSortOrder sortOrder,
+    public static final void showFilterBar(AssetListState state, AssetCardColors colors, AssetSortOrder sortOrder,
             boolean isSelectionMode, g12 function1, e12 composeFunction0, i12 actionCallback2, g12 function12,
             e12 composeFunction02, Composer composer, int changed) {
         long accentColor = colors.accent;
@@ -3086,7 +3077,7 @@ public abstract class AssetListScreens {
      * otherwise, followed by a selection toggle.
      */
     public static final void showAssetSection(AssetType assetType, ArrayList list, boolean isSelectionMode,
-            boolean isEditMode, ThemeColors colors, g12 composeFunction0, e12 actionCallback, boolean selected,
+            boolean isEditMode, AssetCardColors colors, g12 composeFunction0, e12 actionCallback, boolean selected,
             Composer composer, int changed) {
         composer.startRestartGroup(200907203);
         int $dirty;
@@ -3201,7 +3192,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    public static final void showLoading(ThemeColors colors, Modifier modifier, Composer composer, int changed) {
+    public static final void showLoading(AssetCardColors colors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-505932502);
         // colors adds 4 or 2. Mask 0x13 equals 18 only when colors adds 2, bit 0x10 comes from
         // changed, and bit 0 is clear.
@@ -4791,4 +4782,327 @@ public abstract class AssetListScreens {
          return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState(0, 0);
       }
    }
+
+    /**
+     * HomeScreen's screenContent callback under this file's name for it: ThunkDispatcher case 21
+     * calls it with the current home state's asset type, view mode, sort (type and grouping) and
+     * categories.
+     */
+    public interface ContentRenderer {
+        void render(Object assetType, Object viewMode, Object sort, Object categories);
+    }
+
+    /**
+     * The bound reference HomeViewModel::onSummaryCardMenuOpened (the summary card menu's open
+     * callback).
+     */
+    static final class ActionSuspendLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements ActionCallback {
+        ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            ((HomeViewModel) this.receiver).onSummaryCardMenuOpened();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The view-content click HomeScreen remembers under ThunkDispatcher's name: it passes the
+     * current home state to screenContent. Tag 21 of the merged ThunkDispatcher, copied.
+     */
+    static final class ThunkDispatcher implements ActionCallback {
+        final Object receiver;
+        final Object argument;
+
+        ThunkDispatcher(Object receiver, int tag, Object argument) {
+            this.receiver = receiver;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            ContentRenderer renderer = (ContentRenderer) this.receiver;
+            UiStateHolder state = (ValueSetter) this.argument;
+            // Reads the current state value once for each argument passed to render.
+            renderer.render(
+                    ((HomeState) state.getValue()).selectedAssetType,
+                    ((HomeState) state.getValue()).getViewMode(),
+                    new SortState(((HomeState) state.getValue()).getSortType(),
+                            ((HomeState) state.getValue()).getGroupByCategory()),
+                    ((HomeState) state.getValue()).getCategories());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The HomeViewModel method references HomeScreen remembers under ActionRunner2's name: label 25
+     * onAssetTypeChange, 26 onSummaryCardStyleSelected, 27 onCategorySelected, 28
+     * onLocationSelected, 29 onSortDimensionTapped.
+     */
+    static final class ActionRunner2 implements ComposeFunction0 {
+        final HomeViewModel viewModel;
+        final int label;
+
+        ActionRunner2(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+            this.viewModel = (HomeViewModel) receiver;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            switch (this.label) {
+                case 25:
+                    this.viewModel.onAssetTypeChange((AssetType) obj);
+                    break;
+                case 26:
+                    this.viewModel.onSummaryCardStyleSelected((CardStyle) obj);
+                    break;
+                case 27:
+                    this.viewModel.onCategorySelected((String) obj);
+                    break;
+                case 28:
+                    this.viewModel.onLocationSelected((String) obj);
+                    break;
+                default:
+                    this.viewModel.onSortDimensionTapped((SortDimension) obj);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The no-argument HomeViewModel method references HomeScreen remembers under ScopedAction2's
+     * name: label 10 onAssetValueCardToggle, 11 onFilterOrderToggled, 12 onGroupByCategoryToggled,
+     * 13 onSavedCustomSortApplied, 14 onCustomSortEditorRequested.
+     */
+    static final class ScopedAction2 implements ActionCallback {
+        final HomeViewModel viewModel;
+        final int label;
+
+        ScopedAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+            this.viewModel = (HomeViewModel) receiver;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (this.label) {
+                case 10:
+                    this.viewModel.onAssetValueCardToggle();
+                    break;
+                case 11:
+                    this.viewModel.onFilterOrderToggled();
+                    break;
+                case 12:
+                    this.viewModel.onGroupByCategoryToggled();
+                    break;
+                case 13:
+                    this.viewModel.onSavedCustomSortApplied();
+                    break;
+                default:
+                    this.viewModel.onCustomSortEditorRequested();
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The two-argument HomeViewModel method references HomeScreen remembers under
+     * CallbackDispatcher's name: label 20 onCurrentStatusSelected, 21
+     * onAllCategorySectionsCollapsedChange, 22 onQuickUsageOptionTapped, 23
+     * onMembershipAuthResolved, 24 onCreateAssetClick.
+     */
+    static final class CallbackDispatcher implements ActionCallback2 {
+        final HomeViewModel viewModel;
+        final int label;
+
+        CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+            this.viewModel = (HomeViewModel) receiver;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            switch (this.label) {
+                case 20:
+                    this.viewModel.onCurrentStatusSelected((AssetType) first, (String) second);
+                    break;
+                case 21:
+                    this.viewModel.onAllCategorySectionsCollapsedChange(((Boolean) first).booleanValue(), (java.util.Set) second);
+                    break;
+                case 22:
+                    this.viewModel.onQuickUsageOptionTapped((String) first, (UsageAdjustment) second);
+                    break;
+                case 23:
+                    this.viewModel.onMembershipAuthResolved((String) first, (String) second);
+                    break;
+                default:
+                    this.viewModel.onCreateAssetClick((AssetType) first, (String) second);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- s4javaassets: names of this file, nested (added lines) ----
+    /** Modifier alpha and a packed colour. */
+    static final class ColorKit {
+        static Modifier alpha(Modifier modifier, float alpha) {
+            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        }
+
+        static long color(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    static final class ThemeState {
+        static boolean isDarkTheme(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    /** Modifier.clip under this file's names. */
+    static final class ModifierShapes {
+        static Modifier clip(Modifier modifier, Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    static final class AssetUiKt {
+        static Modifier clipWithShape(Modifier modifier, Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    static final class PainterResources {
+        static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
+            return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+        }
+    }
+
+    /** Orientation under its machine name. */
+    static final class at3 {
+        static final Orientation Vertical = Orientation.Vertical;
+    }
+
+    /** A clickable modifier on the given one (enabled, no label, no role). */
+    static final class ClickableFactory {
+        static Modifier clickable(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** The measure policy of a Box without content (it takes the minimum constraints). */
+    static final class EmptyMeasurePolicy {
+        static final MeasurePolicy INSTANCE = BoxKt.getEmptyBoxMeasurePolicy();
+    }
+
+    /** The label and icon boxes centre their content. */
+    static final class BoxAlignments {
+        static final Alignment labelAlignment = Alignment.Companion.getCenter();
+        static final Alignment iconAlignment = Alignment.Companion.getCenter();
+    }
+
+    /** The alignments this file reads from ReminderScheduler (Compose's own constants). */
+    static final class ReminderScheduler {
+        static final Alignment.Vertical VERTICAL_BIAS_TOP = Alignment.Companion.getTop();
+        static final Alignment.Vertical BIAS_CENTER = Alignment.Companion.getCenterVertically();
+        static final Alignment.Vertical BIAS_END = Alignment.Companion.getBottom();
+        static final Alignment ALIGN_TOP_START = Alignment.Companion.getTopStart();
+        static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
+    }
+
+    /** material3 Icon(Painter) (S4JavaAssetsCompose.icon). */
+    static final class IconComponents {
+        static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+
+    /** material3 Icon(Painter) under its machine name. */
+    static final class ek2 {
+        static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) under its machine name. */
+    static final class fn4 {
+        static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+    }
+
+    /** The Canvas composable under its machine name. */
+    static final class jc3 {
+        static void d(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        }
+    }
+
+    /** RectangleShape under its machine name. */
+    static final class xb0 {
+        static final Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** material3's indeterminate CircularProgressIndicator (JavastatsCompose.circularProgress). */
+    static final class v44 {
+        static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+                int changed, int defaults) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+        }
+    }
+
+    /** LaunchedEffect on one key, or on two. */
+    static final class EffectUtils {
+        static void rememberCoroutineCallback(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
+        static void rememberCoroutineCallbackTwo(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        }
+    }
+    // ---- end of s4javaassets members ----
+
+    /**
+     * The asset type row's content: one item per asset type, keyed and typed by the list
+     * (ScopedAction's case 9).
+     */
+    static final class ScopedAction implements Function1 { // case 9
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+
+        ScopedAction(Object first, Object second, Object third, Object fourth, int caseIndex) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            AssetType2 assetType3 = (AssetType2) this.second;
+            AssetCardColors assetCardColors = (AssetCardColors) this.third;
+            Function1 function13 = (Function1) this.fourth;
+            EventDispatcher dispatcher = (EventDispatcher) obj;
+            dispatcher.getClass();
+            ArrayList list8 = (ArrayList) this.first;
+            StateTransformer transformer = new StateTransformer(8);
+            int size6 = list8.size();
+            ItemTransformer itemTransformer = new ItemTransformer(transformer, 6, list8);
+            PlacementLambda placement = new PlacementLambda(4, list8);
+            ScreenSectionContent screenSectionContent3 = new ScreenSectionContent(list8, assetType3, assetCardColors, function13, 3);
+            dispatcher.enqueueAt(size6, itemTransformer, placement, ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent3));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -126,6 +126,8 @@ import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import unnamed.ItemSettings as MaintenanceCreationState
 import unnamed.CostKind as MaintenanceCategory
 import kotlin.ranges.IntProgression as IntStepSpan
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 object AssetReports {
     /** A duration split into whole years, months and days, as formatDuration shows it (s3stats). */
@@ -2407,125 +2409,6 @@ fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) 
     )
 }
 
-@JvmStatic
-fun DrawScope.drawRecordedNode(painter: LayerPainter) {
-    val canvas = drawContext.canvas
-    val parentLayer = drawContext.graphicsLayer as LayerPainter?
-    val impl = painter.impl
-    val node = impl.renderNode
-    // A released painter draws nothing, not even a clip or Z change.
-    if (painter.isReleased) return
-    painter.updateOutline()
-
-    // The display list is recorded only once; later draws reuse what the node holds.
-    if (!node.hasDisplayList()) {
-        try {
-            painter.recordDisplayList()
-        } catch (_: Throwable) {
-            // Drawing goes on with whatever the node already holds
-        }
-    }
-
-    // Z is enabled only for shadows and is turned off at the end in reverse order of the saves.
-    val enableZ = impl.shadowElevation > 0f
-    if (enableZ) canvas.enableZ()
-
-    val native = canvas.nativeCanvas
-    val hardwareAccelerated = native.isHardwareAccelerated
-    if (!hardwareAccelerated) {
-        // Software canvases ignore the node's own properties, so position, alpha and transform are applied here
-        native.save()
-        val topLeft = painter.topLeft
-        // topLeft packs x in the high 32 bits and y in the low 32 bits, so 0x0000000A00000014
-        // gives left 10 and top 20.
-        val left = (topLeft shr 32).toInt().toFloat()
-        val top = (topLeft and 0xffffffffL).toInt().toFloat()
-        val size = painter.size
-        // size packs width high and height low, so right and bottom are edges rather than extents:
-        // left 10 plus width 100 gives right 110.
-        val right = (size shr 32).toInt() + left
-        val bottom = top + (size and 0xffffffffL).toInt()
-        val alpha = impl.alpha
-        val blendMode = impl.blendMode
-        // 3 is source-over, 1 is the offscreen compositing strategy
-        if (!(alpha < 1.0f) && blendMode == 3 && impl.compositingStrategy != 1) {
-            native.save()
-        } else {
-            // The layer paint is cached on the painter and reset each draw, so no stale color
-            // filter carries over.
-            val paint = painter.softwareLayerPaint ?: createPaint().also { painter.softwareLayerPaint = it }
-            paint.setAlpha(alpha)
-            paint.setBlendMode(blendMode)
-            paint.setColorFilter(null)
-            native.saveLayer(left, top, right, bottom, paint.nativePaint as Paint)
-        }
-        native.translate(left, top)
-        // The matrix is reused across draws and overwritten by the node's current transform.
-        val matrix = impl.matrix ?: Matrix().also { impl.matrix = it }
-        node.getMatrix(matrix)
-        native.concat(matrix)
-    }
-
-    // Clipping here applies only to software canvases, like the transform above.
-    val clip = !hardwareAccelerated && painter.clip
-    if (clip) {
-        canvas.save()
-        when (val outline = painter.outline()) {
-            is RectangleOutline -> canvas.clipRect(outline.rect)
-            is RoundedOutline -> {
-                var path = painter.roundRectClipPath
-                if (path != null) {
-                    // Rewinding clears the previous round rect so the reused path holds only this
-                    // outline.
-                    path.internalPath.rewind()
-                } else {
-                    path = createPath()
-                    painter.roundRectClipPath = path
-                }
-                path.addRoundRect(outline.roundRect)
-                canvas.clipPath(path)
-            }
-            is GenericOutline -> canvas.clipPath(outline.path)
-        }
-    }
-
-    // Register this layer as a child dependency of the layer being recorded
-    if (parentLayer != null) {
-        val tracker = parentLayer.childDependenciesTracker
-        if (!tracker.isTracking) {
-            throwIllegalStateException("Only add dependencies during a tracking")
-            return
-        }
-        val dependencies = tracker.dependenciesSet as ObjectSet?
-        if (dependencies != null) {
-            dependencies.add(painter)
-        } else if (tracker.dependency as LayerPainter? != null) {
-            val newDependencies = ObjectSet()
-            newDependencies.add(tracker.dependency as LayerPainter)
-            newDependencies.add(painter)
-            tracker.dependenciesSet = newDependencies
-            tracker.dependency = null
-        } else {
-            tracker.dependency = painter
-        }
-        val oldDependencies = tracker.oldDependenciesSet as ObjectSet?
-        val isNewDependency = if (oldDependencies != null) {
-            !oldDependencies.remove(painter)
-        } else if (tracker.oldDependency as LayerPainter? !== painter) {
-            true
-        } else {
-            tracker.oldDependency = null
-            false
-        }
-        if (isNewDependency) painter.parentLayerUsages++
-    }
-
-    (canvas as PlatformCanvas).internalCanvas.drawRenderNode(node)
-    // Restores run in the reverse order of the saves above.
-    if (clip) canvas.restore()
-    if (enableZ) canvas.disableZ()
-    if (!hardwareAccelerated) native.restore()
-}
 
 
     @Composable
@@ -2942,6 +2825,11 @@ fun stringResourceOf(resId: Int, composer: Composer): String {
 @JvmStatic
 fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 1] and 0x10000000) != 0
 
+// ---- AssetReports members (s4ktstats)
+    /** Draws a recorded layer into this scope: the library's public drawLayer (s4ktstats; the copied body is in left-out). */
+    @JvmStatic
+    fun DrawScope.drawRecordedNode(painter: GraphicsLayer) = drawLayer(painter)
+// ---- end AssetReports members (s4ktstats)
 }
 
 

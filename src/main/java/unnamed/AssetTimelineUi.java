@@ -1839,4 +1839,162 @@ public abstract class AssetTimelineUi {
         }
         return null;
     }
+// ---- names of AssetTimelineUi (s4ktstats)
+    /** The layout node factory's companion, read here only for its null check (s4ktstats). */
+    static final class ComposeNodeHolder {
+        static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    }
+
+    /** A horizontal alignment handed on to the layouts: it aligns as the wrapped one does (s4ktstats). */
+    static final class HorizontalAlignment implements Alignment.Horizontal {
+        private final Alignment.Horizontal base;
+
+        HorizontalAlignment(Alignment.Horizontal base) {
+            this.base = base;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return base.align(size, space, layoutDirection);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof HorizontalAlignment && base.equals(((HorizontalAlignment) other).base);
+        }
+
+        @Override
+        public int hashCode() {
+            return base.hashCode();
+        }
+    }
+
+    /** A vertical alignment handed on to the layouts: it aligns as the wrapped one does (s4ktstats). */
+    static final class VerticalAlignment implements Alignment.Vertical {
+        private final Alignment.Vertical base;
+
+        VerticalAlignment(Alignment.Vertical base) {
+            this.base = base;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return base.align(size, space);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof VerticalAlignment && base.equals(((VerticalAlignment) other).base);
+        }
+
+        @Override
+        public int hashCode() {
+            return base.hashCode();
+        }
+    }
+
+    /** The alignments this file reads, under its own types (s4ktstats; Compose's Alignment constants). */
+    static final class AlignmentHolder {
+        static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+        static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
+        static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+        static final VerticalAlignment BOTTOM = new VerticalAlignment(Alignment.Companion.getBottom());
+    }
+
+    /** The row colours this file reads (s4ktstats: written from its readers). */
+    static final class TabState {
+        final long primaryTextColor;
+        final long secondaryTextColor;
+        final long tertiaryTextColor;
+        final long highlightColor;
+        final long disabledTextColor;
+        final long badgeColor;
+
+        TabState(long primaryTextColor, long secondaryTextColor, long tertiaryTextColor, long highlightColor,
+                long disabledTextColor, long badgeColor) {
+            this.primaryTextColor = primaryTextColor;
+            this.secondaryTextColor = secondaryTextColor;
+            this.tertiaryTextColor = tertiaryTextColor;
+            this.highlightColor = highlightColor;
+            this.disabledTextColor = disabledTextColor;
+            this.badgeColor = badgeColor;
+        }
+    }
+
+    /** The text colour kinds of pickColorForType, in its ordinal order (s4ktstats). */
+    enum CostMode {
+        PRIMARY,
+        SECONDARY,
+        GAIN,
+        LOSS,
+        WARNING,
+        MUTED
+    }
+
+    /** A composite row's title and subtitle with their colour kinds (s4ktstats: from AssetCompositePart). */
+    static final class AssetCompositeInfo {
+        final String title;
+        final String subtitle;
+        final CostMode titleColorType;
+        final CostMode subtitleColorType;
+        final boolean strikethrough;
+
+        AssetCompositeInfo(String title, String subtitle, CostMode titleColorType, CostMode subtitleColorType,
+                boolean strikethrough) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.titleColorType = titleColorType;
+            this.subtitleColorType = subtitleColorType;
+            this.strikethrough = strikethrough;
+        }
+    }
+
+    /** A progress bar's fill ratio and colours (s4ktstats). */
+    static final class ProgressInfo {
+        final double ratio;
+        final long color;
+        final long trackColor;
+
+        ProgressInfo(double ratio, long color, long trackColor) {
+            this.ratio = ratio;
+            this.color = color;
+            this.trackColor = trackColor;
+        }
+    }
+
+    /** What buildItemState hands to an asset row, in its constructor order (s4ktstats). */
+    static final class AssetRowModel {
+        final AssetCompositeInfo composite;
+        final String subtitle;
+        final String statusLabel;
+        final SharedAssetCardStatusUi statusUi;
+        final long statusColor;
+        final ProgressInfo progress;
+        final boolean isSold;
+
+        AssetRowModel(AssetCompositeInfo composite, String subtitle, String statusLabel, SharedAssetCardStatusUi statusUi,
+                long statusColor, ProgressInfo progress, boolean isSold) {
+            this.composite = composite;
+            this.subtitle = subtitle;
+            this.statusLabel = statusLabel;
+            this.statusUi = statusUi;
+            this.statusColor = statusColor;
+            this.progress = progress;
+            this.isSold = isSold;
+        }
+    }
+
+    /** What buildWishlistState hands to a wishlist row: progress, status text and percentage (s4ktstats). */
+    static final class WishlistRowState {
+        final float progress;
+        final String statusText;
+        final String percentText;
+
+        WishlistRowState(float progress, String statusText, String percentText) {
+            this.progress = progress;
+            this.statusText = statusText;
+            this.percentText = percentText;
+        }
+    }
+// ---- end names of AssetTimelineUi (s4ktstats)
 }

@@ -1390,4 +1390,99 @@ public abstract class AssetUiUtils {
     public static kotlinx.coroutines.flow.MutableStateFlow wrapNullable(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+    // ---- s4javaassets: names of this file, nested (added lines) ----
+    /** The usage units (UnitConverter) under this file's name. */
+    static final class TemplateFormatter {
+        static final List KNOWN_UNITS = UnitConverter.KNOWN_UNIT_NAMES;
+
+        static String normalizeUnit(String unit) {
+            return UnitConverter.normalizeUnit(unit);
+        }
+
+        /** The unit's display label; resolveString turns a string resource id into its text. */
+        static String formatUnit(String unit, kotlin.jvm.functions.Function1 resolveString) {
+            return UnitConverter.formatUnit(unit, new UnaryLambda() {
+                @Override
+                public Object invoke(Object value) {
+                    return resolveString.invoke(value);
+                }
+            });
+        }
+    }
+
+    /** The stored status values (Asset2.status is an AssetStatus2). */
+    static final class AssetStatus {
+        static final AssetStatus2 HOLDING = AssetStatus2.HOLDING;
+        static final AssetStatus2 UNDER_WARRANTY = AssetStatus2.UNDER_WARRANTY;
+        static final AssetStatus2 SOLD = AssetStatus2.SOLD;
+        static final AssetStatus2 RETIRED = AssetStatus2.RETIRED;
+    }
+
+    /** Centred alignments of rows, boxes and columns. */
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Vertical ROW_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment BOX_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment.Horizontal COLUMN_CENTER = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    }
+
+    static final class LayoutHelpers {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+
+        static Double parseDouble(String text) {
+            return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    static final class AlphaModifiers {
+        static Modifier alpha(Modifier modifier, float alpha) {
+            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        }
+    }
+
+    /** The key of a day in the per-day usage maps (yyyy-MM-dd). */
+    static final class DateFormats {
+        static final java.time.format.DateTimeFormatter DAY_KEY = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /** material3 Icon(Painter) (S4JavaAssetsCompose.icon). */
+    static final class IconViews {
+        static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+    // ---- end of s4javaassets members ----
+
+    /**
+     * Restarts AppIconSettingsScreen with the same arguments (remembered under
+     * ComposeContentLambda's name). The main tab screen's bottom bar, also written under that name
+     * with kind 26, has no body in the first commit and no constructor here.
+     */
+    static final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
+        final Object onBack;
+        final Modifier modifier;
+        final Object presetState;
+        final int changed;
+
+        ComposeContentLambda(Object onBack, Modifier modifier, Object presetState, int changed, int kind) {
+            this.onBack = onBack;
+            this.modifier = modifier;
+            this.presetState = presetState;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AppIconSettingsScreen(restored(this.onBack), this.modifier, restored(this.presetState), (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -2932,4 +2932,40 @@ public abstract class AssetUtils {
         MANUAL
     }
     // ---- end of s3assets members ----
+    // ---- s4javaassets: names of this file, nested (added lines) ----
+    /** The amount texts under this file's name: UiHelpers' formatters with the same arguments. */
+    static final class PriceFormatter {
+        static String formatPrice(double amount, String currencySymbol, boolean grouping) {
+            return UiHelpers.formatPrice(amount, currencySymbol, grouping);
+        }
+
+        static String formatCurrency(double amount, String currencySymbol, boolean grouping) {
+            return UiHelpers.formatCurrency(amount, currencySymbol, grouping);
+        }
+
+        static String formatNumber(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+        }
+    }
+
+    /**
+     * The structural-equality state policy under this file's names (SharedDefaults.structuralPolicy).
+     * CursorUtils.mutableStateOf hands the library's own policy to the state it makes.
+     */
+    static final class SharedDefaults implements androidx.compose.runtime.SnapshotMutationPolicy {
+        static final SharedDefaults structuralPolicy = new SharedDefaults();
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
+        }
+    }
+
+    static final class CursorUtils {
+        static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                    policy instanceof SharedDefaults ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy);
+        }
+    }
+    // ---- end of s4javaassets members ----
 }

@@ -61,49 +61,7 @@ public abstract class AssetUtilsKt {
 	public static final int ZERO_INT = 0;
 	public static FocusState checkCircleIconCache;
 	public static FocusState placeholderIcon;
-	public static final int defaultMode;
 	public static FocusState gridOnIconCache;
-	public static final int[] vectorAttrs;
-	public static final int[] groupAttrs;
-	public static final int[] pathAttrs;
-	public static final int[] clipPathAttrs;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheE;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheF;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheG;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheH;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheI;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheJ;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheK;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheL;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheM;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheN;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheO;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheP;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheQ;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheR;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheS;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheT;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheU;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheV;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheW;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheX;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheY;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheZ;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheA;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheB;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheC;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheD;
-	public static final androidx.compose.runtime.internal.ComposableLambda cacheEx;
-	public static final Object lock;
-	public static final DefaultSpecs completingAlreadyState;
-	public static final DefaultSpecs completingWaitingState;
-	public static final DefaultSpecs completingRetryState;
-	public static final DefaultSpecs tooLateToCancelState;
-	public static final DefaultSpecs sealedState;
-	public static final EmptyState emptyInactive;
-	public static final EmptyState emptyActive;
-	public static final IndexedLambda defaultIndexedLambda;
-	public static final LongSortedMap emptyPersistentMap;
 
 	public static float[] getSharedFloatArray() {
 		float[] cached = FloatArrayCache.values;
@@ -2480,57 +2438,6 @@ public abstract class AssetUtilsKt {
 		return false;
 	}
 
-	static {
-		defaultMode = 0;
-		vectorAttrs = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
-				android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
-				android.R.attr.viewportWidth, android.R.attr.viewportHeight};
-		groupAttrs = new int[]{android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
-				android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
-		pathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
-				android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
-				android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
-				android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
-				android.R.attr.fillAlpha, android.R.attr.fillType};
-		clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
-		cacheE = ComposableLambdaKt.composableLambdaInstance(1755708805, false, new LambdaHolderA(4));
-		cacheF = ComposableLambdaKt.composableLambdaInstance(-1163422970, false, new LambdaHolderA(5));
-		cacheG = ComposableLambdaKt.composableLambdaInstance(994176854, false, new LambdaHolderA(8));
-		cacheH = ComposableLambdaKt.composableLambdaInstance(-1642890355, false, new LambdaHolderA(9));
-		cacheI = ComposableLambdaKt.composableLambdaInstance(-737226949, false, new LambdaHolderA(10));
-		cacheJ = ComposableLambdaKt.composableLambdaInstance(31785279, false, new KeyedLambdaFunction(20));
-		cacheK = ComposableLambdaKt.composableLambdaInstance(1728412392, false, new KeyedLambdaFunction(21));
-		cacheL = ComposableLambdaKt.composableLambdaInstance(1415336931, false, new KeyedLambdaFunction(22));
-		cacheM = ComposableLambdaKt.composableLambdaInstance(1932319743, false, new KeyedLambdaFunction(24));
-		cacheN = ComposableLambdaKt.composableLambdaInstance(-358680600, false, new KeyedLambdaFunction(25));
-		cacheO = ComposableLambdaKt.composableLambdaInstance(1194573299, false, new KeyedLambdaFunction(23));
-		cacheP = ComposableLambdaKt.composableLambdaInstance(1398690782, false, new KeyedLambdaFunction(26));
-		cacheQ = ComposableLambdaKt.composableLambdaInstance(1862027804, false, new KeyedLambdaFunction(27));
-		cacheR = ComposableLambdaKt.composableLambdaInstance(939447607, false, new LambdaHolderA(11));
-		cacheS = ComposableLambdaKt.composableLambdaInstance(-1970539092, false, new KeyedLambdaFunction(28));
-		cacheT = ComposableLambdaKt.composableLambdaInstance(-1507202070, false, new KeyedLambdaFunction(29));
-		cacheU = ComposableLambdaKt.composableLambdaInstance(1370681990, false, new LambdaHolderB(0));
-		cacheV = ComposableLambdaKt.composableLambdaInstance(-1291384499, false, new LambdaHolderA(12));
-		cacheW = ComposableLambdaKt.composableLambdaInstance(1716713134, false, new LambdaHolderB(1));
-		cacheX = ComposableLambdaKt.composableLambdaInstance(-2114917140, false, new KeyedLambdaFunction(19));
-		cacheY = ComposableLambdaKt.composableLambdaInstance(1257469959, false, new LambdaHolderA(6));
-		cacheZ = ComposableLambdaKt.composableLambdaInstance(1489138470, false, new LambdaHolderA(7));
-		cacheA = ComposableLambdaKt.composableLambdaInstance(1199118380, false, new LambdaHolderC(2));
-		cacheB = ComposableLambdaKt.composableLambdaInstance(948000033, false, new LambdaHolderC(28));
-		cacheC = ComposableLambdaKt.composableLambdaInstance(227442340, false, new ScreenSlotRenderer(18));
-		cacheD = ComposableLambdaKt.composableLambdaInstance(1786735301, false, new LambdaHolderC(29));
-		cacheEx = ComposableLambdaKt.composableLambdaInstance(820526984, false, new ScreenSlotRenderer(19));
-		lock = new Object();
-		completingAlreadyState = new DefaultSpecs("COMPLETING_ALREADY", 11);
-		completingWaitingState = new DefaultSpecs("COMPLETING_WAITING_CHILDREN", 11);
-		completingRetryState = new DefaultSpecs("COMPLETING_RETRY", 11);
-		tooLateToCancelState = new DefaultSpecs("TOO_LATE_TO_CANCEL", 11);
-		sealedState = new DefaultSpecs("SEALED", 11);
-		emptyInactive = new EmptyState(false);
-		emptyActive = new EmptyState(true);
-		defaultIndexedLambda = new IndexedLambda(29);
-		emptyPersistentMap = new LongSortedMap(0, new long[0], new Object[0]);
-	}
 
 	/** The screen colours of the current theme (see AssetDetailParams). */
 	public static AssetDetailParams rememberParams(Composer composer) {

@@ -93,4 +93,9 @@ public final class CollectionUtils {
 
     /** s3smallB: Kotlin's Sequence.toList. */
     public static List toList(Sequence sequence) { return kotlin.sequences.SequencesKt.toList(sequence); }
+    // ---- s4javaassets: names my files call (added lines) ----
+    public static List plusLists(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static Object firstOrNullElement(List list) { return CollectionsKt.firstOrNull(list); }
+    public static List distinctElements(Iterable iterable) { return CollectionsKt.distinct(iterable); }
+    // ---- end of s4javaassets names ----
 }

@@ -751,4 +751,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         this.capturedF = first;
         this.capturedE = second;
     }
+
+    /**
+     * This file's UiComponents: the label with an icon that the content above calls
+     * (labelWithIcon(label, onClick, modifier, composer, changed)). Its body is lost and remains
+     * to be written here; it is not a member of the UiComponents file.
+     */
+    static final class UiComponents {
+    }
 }

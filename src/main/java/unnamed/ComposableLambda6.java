@@ -267,4 +267,24 @@ public final class ComposableLambda6 implements TernaryFunction {
             }
         }
     }
+
+    /**
+     * Bound references to view-model actions (PaywallViewModel::onReviewPromotionBannerClick), one
+     * per kind; invoke runs the referenced action.
+     */
+    static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+        private final int kind;
+
+        SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            // 14: PaywallViewModel::onReviewPromotionBannerClick.
+            ((PaywallViewModel) this.receiver).launchBlock(new MembershipEvent(2, 2, null));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1370,4 +1370,38 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         this.capture2 = obj2;
         this.capture3 = obj3;
     }
+
+   /**
+    * The click lambdas this file remembers under ThunkDispatcher's name: tag 0 selects a record
+    * tile (launches the record's task in the picker's scope), tag 16 passes an import strategy
+    * option to onPolicySelected. Tags 0 and 16 of the merged ThunkDispatcher, copied; its other
+    * tags are built elsewhere or nowhere.
+    */
+   static final class ThunkDispatcher implements Callback {
+      final int tag;
+      final Object receiver;
+      final Object argument;
+
+      ThunkDispatcher(Object receiver, int tag, Object argument) {
+         this.tag = tag;
+         this.receiver = receiver;
+         this.argument = argument;
+      }
+
+      @Override
+      public Object invoke() {
+         Object receiver = this.receiver;
+         Object argument = this.argument;
+         Unit _result = Unit.INSTANCE;
+         if (tag == 0) {
+            Scope scope = (Scope)receiver;
+            Record record = (Record)argument;
+            record.getClass();
+            scope.launch(new ResumableTask(record, scope, null, 8));
+            return _result;
+         }
+         ((Function1)receiver).invoke((ConflictPolicy)argument);
+         return _result;
+      }
+   }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -1562,4 +1563,194 @@ public final class ComposeContentLambda implements j12 {
         }
     }
     // ---- end of s3lambdas ----
+
+    /**
+     * The maintenance form sheet body that case 6 builds (the sheet's column: header, amount fields, notes).
+     * It is case 20 of the merged ComposableLambdaImpl2, copied here verbatim; the other cases
+     * of that class are built nowhere in the app.
+     */
+    static final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Function2 {
+        final Object captured0;
+        final Object captured1;
+        final Object captured2;
+        final Object captured3;
+
+        ComposableLambdaImpl2(Object fieldStyle, Object viewModel, Object sheetVisible, Object formState, int caseIndex) {
+            this.captured0 = fieldStyle;
+            this.captured1 = viewModel;
+            this.captured2 = sheetVisible;
+            this.captured3 = formState;
+        }
+
+        @Override
+        public Object invoke(Object obj0, Object obj1) {
+            Modifier emptyModifier = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
+            Object unit = kotlin.Unit.INSTANCE;
+            Object captured3new = this.captured3;
+            Object captured2 = this.captured2;
+            Object captured1 = this.captured1;
+            Object captured0 = this.captured0;
+            FieldStyle fieldStyle = (FieldStyle) captured0;
+            MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) captured1;
+            ObservedValue formState = (ObservedValue) captured3new;
+            MutableObservedValue sheetVisible = (MutableObservedValue) captured2;
+            Composer composer = (Composer) obj0;
+            if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Children are laid out in a column with 16 spacing between them and centred
+                // horizontally.
+                var columnPolicy = RowColumnPolicy.measurePolicy(
+                        ComposeJava.spacedBy(16.0F, true, NodeUpdateLambda.VERTICAL_ALIGN),
+                        Alignment.Companion.getCenterHorizontally(), composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                var factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !UiUtils.keyEquals(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                MaintenanceFormSections.header((MaintenanceFormState) formState.getValue(), fieldStyle, composer, 0);
+                CommonComposables.divider(0.0F, 0, 7, 0L, composer, null);
+                MaintenanceFormState state = (MaintenanceFormState) formState.getValue();
+                // changedInstance(viewModel) is asked once per callback, not once for the
+                // whole case. Each remember block here pairs its own change check with its own
+                // stored value, so the checks have to stay one-to-one with the blocks that
+                // follow.
+                boolean nameChanged = composer.changedInstance(viewModel);
+                Object nameRef = composer.rememberedValue();
+                if (nameChanged || nameRef == empty) {
+                    ValueCallbackReference reference = new ValueCallbackReference(1, viewModel,
+                            MaintenanceFormViewModel.class, "onNameChange",
+                            "onNameChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
+                    composer.updateRememberedValue(reference);
+                    nameRef = reference;
+                }
+                ValueCallback onNameChange = (ValueCallback) nameRef;
+                boolean amountChanged = composer.changedInstance(viewModel);
+                Object amountRef = composer.rememberedValue();
+                if (amountChanged || amountRef == empty) {
+                    ValueCallbackReference reference = new ValueCallbackReference(1, viewModel,
+                            MaintenanceFormViewModel.class, "onAmountChange",
+                            "onAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                    composer.updateRememberedValue(reference);
+                    amountRef = reference;
+                }
+                ValueCallback onAmountChange = (ValueCallback) amountRef;
+                boolean toggleChanged = composer.changedInstance(viewModel);
+                Object toggleRef = composer.rememberedValue();
+                if (toggleChanged || toggleRef == empty) {
+                    // Unlike its neighbours, this block assigns the new reference straight to
+                    // the slot variable; the effect is the same.
+                    toggleRef = new ValueCallbackReference(1, viewModel, MaintenanceFormViewModel.class,
+                            "onCurrencySelectorToggle", "onCurrencySelectorToggle(Z)Lkotlinx/coroutines/Job;", 8, 9);
+                    composer.updateRememberedValue(toggleRef);
+                }
+                ValueCallback onCurrencyToggle = (ValueCallback) toggleRef;
+                boolean convertedChanged = composer.changedInstance(viewModel);
+                Object convertedRef = composer.rememberedValue();
+                if (convertedChanged || convertedRef == empty) {
+                    ValueCallbackReference reference = new ValueCallbackReference(1, viewModel,
+                            MaintenanceFormViewModel.class, "onConvertedAmountChange",
+                            "onConvertedAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
+                    composer.updateRememberedValue(reference);
+                    convertedRef = reference;
+                }
+                ValueCallback onConvertedAmountChange = (ValueCallback) convertedRef;
+                // Remembered with no change key. The sheetVisible reset lambda is built on
+                // first composition and kept from then on. Every other callback in this case
+                // is rebuilt when viewModel changes.
+                Object resetRef = composer.rememberedValue();
+                if (resetRef == empty) {
+                    resetRef = new StateResetLambda(28, sheetVisible);
+                    composer.updateRememberedValue(resetRef);
+                }
+                Callback onSheetDismiss = (Callback) resetRef;
+                boolean submitChanged = composer.changedInstance(viewModel);
+                Object submitRef = composer.rememberedValue();
+                if (submitChanged || submitRef == empty) {
+                    // The submit lambda is rebuilt when the view model instance changes.
+                    submitRef = new FormSubmitLambda(viewModel, 0);
+                    composer.updateRememberedValue(submitRef);
+                }
+                MaintenanceFormSections.amountFields(state, onNameChange, onAmountChange, onCurrencyToggle,
+                        onConvertedAmountChange, onSheetDismiss, (Callback) submitRef, fieldStyle, composer, 196608);
+                CommonComposables.divider(0.0F, 0, 7, 0L, composer, null);
+                String notes = ((MaintenanceFormState) formState.getValue()).notes;
+                boolean notesChanged = composer.changedInstance(viewModel);
+                Object notesRef = composer.rememberedValue();
+                if (notesChanged || notesRef == empty) {
+                    notesRef = new NotesChangeLambda(27, viewModel);
+                    composer.updateRememberedValue(notesRef);
+                }
+                ValueCallback onNotesChange = (ValueCallback) notesRef;
+                int ordinal = ((MaintenanceFormState) formState.getValue()).mode.ordinal();
+                int groupKey;
+                int placeholderRes;
+                // Mode ordinals 0 and 1 share the plain notes placeholder, and 2 uses the
+                // valuation placeholder. Any other ordinal throws through noBranchError, so
+                // each added mode value needs its own branch here.
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeHelpers.noBranchError(912404592, composer, false);
+                    }
+                    groupKey = 912410480;
+                    placeholderRes = R.string.maintenance_form_valuation_notes_placeholder;
+                } else {
+                    groupKey = 912407270;
+                    placeholderRes = R.string.maintenance_form_notes_placeholder;
+                }
+                // The notes field is editable only when the current form state is not
+                // read-only. The state is read again here rather than taken from the earlier
+                // snapshot.
+                NotesField.render(notes, onNotesChange,
+                        ComposeHelpers.groupedString(composer, groupKey, placeholderRes, composer, false),
+                        !((MaintenanceFormState) formState.getValue()).isReadOnly(), fieldStyle.textColor,
+                        fieldStyle.placeholderColor, composer, 0);
+                // true closes the column node started by startReusableNode, after the header,
+                // both dividers, the amount fields and the notes field are emitted.
+                composer.endNode();
+            }
+            return unit;
+        }
+    }
+
+    /**
+     * The trailing content of one timeline layout option (renderTimelineLayouts): a check mark in
+     * the current content colour on the option that is the current layout, as the view-mode menu
+     * marks its current entry.
+     */
+    static final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
+        final Object option;
+        final Object currentLayout;
+
+        ComposeContentLambda2(Object option, Object currentLayout, Object timelineStyle, int kind) {
+            this.option = option;
+            this.currentLayout = currentLayout;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (this.option == this.currentLayout) {
+                long tint = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                JavastatsCompose.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        null, null, tint, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1147,4 +1147,43 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         this.captureC = captureC;
         this.captureD = captureD;
     }
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public rx3 n() {
+            return new rx3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public rx3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public rx3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public rx3 getCompositionContext() {
+            return n();
+        }
+    }
+    /** The current composition locals, as b11.n() returns them. */
+    static class rx3 extends unnamed.uw0.Locals {
+        rx3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+    // ---- end of s4javacompose names ----
 }

@@ -1410,4 +1410,24 @@ public abstract class ComposeHelpers {
         }
     }
     // ---- end of s3helpers names ----
+    // ---- s4javaassets: names my files call (added lines) ----
+    /** stringResource(id, formatArgs). */
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three parts joined, as the compiled string concatenation does. */
+    public static String concatLabel(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix, the value and suffix joined (the weight check's message). */
+    public static String formatFloatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    // ---- end of s4javaassets names ----
 }

@@ -4951,4 +4951,53 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end of s3cut3 nested names ----
+
+    /** archiver::onResendClick, remembered under DispatchContinuation's name (its label 16). */
+    static final class DispatchContinuation implements Action0 {
+        final Object receiver;
+
+        DispatchContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+            this.receiver = receiver;
+        }
+
+        @Override
+        public Object invoke() {
+            ((Archiver) this.receiver).onResendClick();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Bound references to view-model actions (HomeViewModel::onAssetValueCardToggle and
+     * HomeViewModel::onFilterOrderToggled), one per kind; invoke runs the referenced action.
+     */
+    static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+        private final int kind;
+
+        SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            HomeViewModel viewModel = (HomeViewModel) this.receiver;
+            if (kind == 0) {
+                viewModel.onAssetValueCardToggle();
+            } else {
+                viewModel.onFilterOrderToggled();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** This file's UiComponents: the tab indicator's animated offset (animateFloatAsState). */
+    static final class UiComponents {
+        static androidx.compose.runtime.State InternalListener(float targetValue, Object animationSpec, String label,
+                Object composer, int changed, int defaults) {
+            return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
+                    (androidx.compose.animation.core.AnimationSpec) animationSpec, 0.01F, label, null,
+                    unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
 }

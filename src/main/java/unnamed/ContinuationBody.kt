@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import unnamed.UpdateCheckRepository as RefreshScheduler
 
 /**
  * Runs one of several suspend bodies picked by kind; the receiver must be the type that branch
@@ -334,3 +335,14 @@ class ContinuationBody(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? = SuspendBodies(kind, receiver).invoke(p1)
 }
+
+// Kind 1 (DispatchContinuation: the update check job): the repository's check under the names
+// this file gives it, with the wall clock's reading as the check time.
+
+private suspend fun RefreshScheduler.schedule(now: Long, force: Boolean) = checkForUpdate(now, force)
+
+/** The wall clock the check time is read from (the repository's own clock is Clock(5) too). */
+private val RefreshScheduler.intervalSource: Clock
+    get() = Clock(5)
+
+private fun Clock.get(): Any = now()

@@ -11,6 +11,8 @@ import java.time.ZoneId
 import java.util.ArrayList
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
+import unnamed.CoroutineBodyContinuationNames.FlowUtils
+import unnamed.CoroutineBodyContinuationNames.ReadOnlyCell
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -1185,3 +1187,33 @@ private var EntryViewModel.entryId: String?
     set(value) {
         currentId = value
     }
+
+/** A flow of untyped values, as the state machines pass them around. */
+private typealias FlowStream = kotlinx.coroutines.flow.Flow<Any?>
+
+/** This file's own helpers, kept nested so that no package-level class takes their names. */
+private object CoroutineBodyContinuationNames {
+    /** kotlinx.coroutines.flow's combine and Compose's snapshotFlow as the state machines call them. */
+    object FlowUtils {
+        /** combine of three flows; [transform] is a suspend function of the three latest values. */
+        @Suppress("UNCHECKED_CAST")
+        fun combineFlows(
+            first: kotlinx.coroutines.flow.Flow<*>,
+            second: kotlinx.coroutines.flow.Flow<*>,
+            third: kotlinx.coroutines.flow.Flow<*>,
+            transform: Any,
+        ): FlowStream = kotlinx.coroutines.flow.combine(first, second, third) { a, b, c ->
+            (transform as suspend (Any?, Any?, Any?) -> Any?).invoke(a, b, c)
+        }
+
+        /** The values [block] (a function reading snapshot state) gives, each time they change. */
+        @Suppress("UNCHECKED_CAST")
+        fun snapshotOf(block: Any): FlowStream =
+            androidx.compose.runtime.snapshotFlow { (block as () -> Any?).invoke() }
+    }
+
+    /** The read-only view of a mutable state flow (kotlinx's ReadonlyStateFlow, made by asStateFlow). */
+    @Suppress("UNCHECKED_CAST")
+    fun ReadOnlyCell(flow: Any?): kotlinx.coroutines.flow.StateFlow<Any?> =
+        kotlinx.coroutines.flow.asStateFlow(flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+}

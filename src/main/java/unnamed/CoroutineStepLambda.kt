@@ -4,6 +4,8 @@ import androidx.room.withTransaction
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
+import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.ForgotPasswordState as ForgotPasswordUiState
 
 // Suspend block shared by several features; stateOrdinal selects which one runs.
 class CoroutineStepLambda : suspend (Any?) -> Any? {
@@ -270,3 +272,19 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
         }
     }
 }
+
+// Names kind 4 (the forgot-password submit) uses for the screen state and its store's calls.
+
+/** The verification code the user typed. */
+private val ForgotPasswordUiState.code: String
+    get() = verificationCode
+
+/** The repeated new password. */
+private val ForgotPasswordUiState.passwordConfirmation: String
+    get() = confirmationPassword
+
+/** Reduces the screen state with one of the project's reducer lambdas (IntentContext to state). */
+private suspend fun Syntax<Any, Any>.updateState(reducer: Function1<*, *>) = reduce(reducer)
+
+/** Posts a one-off event to the screen. */
+private suspend fun Syntax<Any, Any>.sendEvent(event: Any) = postSideEffect(event)

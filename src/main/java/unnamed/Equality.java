@@ -49,4 +49,18 @@ public final class Equality {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
     // end s3lambdas
+    // ---- s4javaassets: names my files call (added lines) ----
+    /** Kotlin's Intrinsics.sanitizeStackTrace: drops the frames of the given class from the throwable. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int lastIndex = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                lastIndex = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIndex + 1, stackTrace.length));
+        return throwable;
+    }
+    // ---- end of s4javaassets names ----
 }

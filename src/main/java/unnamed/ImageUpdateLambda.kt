@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlin.coroutines.Continuation
+import unnamed.ImageUpdateLambdaNames.CoroutineBuilders
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -1020,4 +1022,39 @@ class ImageUpdateLambda private constructor(
       }
     }
   }
+}
+
+/** This file's own helpers, kept nested so that no package-level class takes their names. */
+private object ImageUpdateLambdaNames {
+    /** kotlinx.coroutines' launch and withContext as the state machine calls them. */
+    object CoroutineBuilders {
+        /**
+         * launch on [scope] with [block] (a suspend function of the new coroutine's scope);
+         * [context] null means none, and [defaultsMask] marks the defaulted arguments (3: the
+         * context and the start mode).
+         */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun launch(
+            scope: kotlinx.coroutines.CoroutineScope,
+            context: kotlin.coroutines.CoroutineContext?,
+            block: Any,
+            defaultsMask: Int,
+        ): kotlinx.coroutines.Job = kotlinx.coroutines.launch(
+            scope,
+            context ?: kotlin.coroutines.EmptyCoroutineContext,
+            block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        )
+
+        /**
+         * withContext with the caller's own continuation: COROUTINE_SUSPENDED when it suspends,
+         * else the block's result.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun withContext(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: Continuation<*>): Any? {
+            val step: suspend () -> Any? = {
+                kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            }
+            return step.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+    }
 }

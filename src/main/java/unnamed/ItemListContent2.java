@@ -220,4 +220,58 @@ public final class ItemListContent2 implements ThreeArgFunction {
                 return unit;
         }
     }
+
+    /**
+     * The list's content: while loading only the loading item; otherwise the header, the section,
+     * the list (or the empty section) and the footer (ScopedAction's case 14).
+     */
+    static final class ScopedAction implements kotlin.jvm.functions.Function1 { // case 14
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+
+        ScopedAction(Object first, Object second, Object third, Object fourth, int caseIndex) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+        }
+
+        // Slots as in the original: the third argument goes to fourth and the fourth to third.
+        ScopedAction(Object first, Object second, Object fourth, Object third) {
+            this(first, second, third, fourth, 14);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            ScreenContext screenContext = (ScreenContext) this.first;
+            List list9 = (List) this.second;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.fourth;
+            SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.third;
+            EventDispatcher dispatcher = (EventDispatcher) obj;
+            dispatcher.getClass();
+            // While loading, only the loading item is emitted. The header, list and footer
+            // appear only once loading is false.
+            if (screenContext.loading) {
+                EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.LOADING, 3);
+            } else {
+                ActionLambda actionLambda = new ActionLambda(7, screenContext);
+                EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-158684791, true, actionLambda), 3);
+                SwitchedComposable2 switchedComposable = new SwitchedComposable2(screenContext, 17, function15);
+                EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1878566990, true, switchedComposable), 3);
+                // An empty list emits a section built from function15 in place of the list
+                // section. Either way the footer follows.
+                if (list9.isEmpty()) {
+                    ActionWrapper actionWrapper = new ActionWrapper(function15, 2);
+                    EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(339634190, true, actionWrapper), 3);
+                } else {
+                    ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(list9, screenContext, suspendFunction22, 13);
+                    EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1412846235, true, lambdaDispatcher), 3);
+                }
+                EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.FOOTER, 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

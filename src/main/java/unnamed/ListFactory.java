@@ -129,4 +129,11 @@ public final class ListFactory {
         }
         return out.toByteArray();
     }
+    // ---- s4javaassets: names my files call (added lines) ----
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 (4) gives the default easing (FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+    // ---- end of s4javaassets names ----
 }

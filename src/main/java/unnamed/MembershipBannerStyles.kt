@@ -55,7 +55,6 @@ import androidx.compose.ui.res.pluralStringResource
 import java.time.LocalDate
 import java.time.ZoneId
 import android.os.Bundle
-import androidx.compose.foundation.layout.LayoutWeightElement
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
@@ -86,13 +85,32 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlin.math.roundToInt
-import unnamed.AssetReports.ChartSection
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import unnamed.PriceMetric as RankMode
 import unnamed.CostKind as MaintenanceRecordType
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import androidx.compose.ui.Modifier as UiModifier
+// s4ktmember: app types under the names this file reads them by.
+import unnamed.RecordFilter as MaintenanceHistoryFilter
+import unnamed.Feed as NumberAnimationType
+import unnamed.BannerColors as ColorScheme
+import unnamed.BannerColors
+import kotlinx.serialization.KSerializer
+import androidx.compose.animation.Crossfade
+import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Dp
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 object MembershipBannerStyles {
     // ---- s3member: names this file reads, declared here (nested, so they reach this file only) ----
@@ -104,11 +122,6 @@ object MembershipBannerStyles {
     /** The area a treemap row is laid out in: left and top corner, width and height. */
     data class TreemapBounds(val left: Double, val top: Double, val width: Double, val height: Double)
 
-    /**
-     * The membership plan a banner shows. MembershipBannerKt chooses its colours by ordinal, so the
-     * order is fixed: STANDARD, SUBSCRIPTION, LIFETIME.
-     */
-    enum class PlanType { STANDARD, SUBSCRIPTION, LIFETIME }
 
     /** The ledger's money text: UiHelpers.formatNumber under the name and argument names read here. */
     private object AssetFormatter {
@@ -119,6 +132,127 @@ object MembershipBannerStyles {
     /** The history state's currency, under the name the ledger reads. */
     private val MaintenanceHistoryState.currencySymbol: String get() = globalCurrencySymbol
     // ---- end of s3member declarations ----
+
+    // ---- s4ktmember: names this file reads, declared here (nested, so they reach this file only) ----
+    /** A packed colour (the Long value of a Compose Color) as a Color. */
+    private fun colorOf(packed: Long): Color = Color(packed.toULong())
+
+    /** Text in a packed colour: the palettes this file reads keep their colours packed. */
+    @Composable
+    private fun Text(
+        text: String,
+        color: Long,
+        modifier: Modifier = Modifier,
+        overflow: TextOverflow = TextOverflow.Clip,
+        maxLines: Int = Int.MAX_VALUE,
+        style: TextStyle = LocalTextStyle.current,
+    ) = androidx.compose.material3.Text(
+        text, modifier, color = colorOf(color), overflow = overflow, maxLines = maxLines, style = style
+    )
+
+    // The banner palette's colours under the names this file reads them by: the text colour, its
+    // dimmed form (subtitles and labels), the badge colour as accent, the shadow and the border.
+    private val BannerColors.title: Color get() = colorOf(contentColor)
+    private val BannerColors.titleColor: Color get() = colorOf(contentColor)
+    private val BannerColors.valueColor: Color get() = colorOf(contentColor)
+    private val BannerColors.subtitle: Color get() = colorOf(secondaryContentColor)
+    private val BannerColors.subtitleColor: Color get() = colorOf(secondaryContentColor)
+    private val BannerColors.labelColor: Color get() = colorOf(secondaryContentColor)
+    private val BannerColors.accent: Color get() = colorOf(badgeColor)
+    private val BannerColors.shadow: Color get() = colorOf(shadowColor)
+    private val BannerColors.border: Color get() = colorOf(borderColor)
+
+    /** MembershipBannerKt's plan composables under the names this file calls them by. */
+    private object PlanIcon {
+        @Composable
+        fun rememberBannerColors(planType: PlanType): BannerColors =
+            MembershipBannerKt.rememberBannerColors(planType, currentComposer, 0)
+
+        /** The plan-coloured backdrop (MembershipBannerKt.StatusIndicator) inside the banner box. */
+        @Composable
+        fun PlanBackdrop(planType: PlanType, size: Dp, progressGradient: Boolean) =
+            MembershipBannerKt.StatusIndicator(planType, size.value, progressGradient, currentComposer, 0)
+
+        /** The wordmark row with the plan badge. */
+        @Composable
+        fun PlanTitle(planType: PlanType) = MembershipBannerKt.WordmarkBanner(planType, currentComposer, 0)
+
+        /** The "active" status chip of a subscription. */
+        @Composable
+        fun SubscriptionBadge(planType: PlanType) = MembershipBannerKt.StatusBanner(planType, currentComposer, 0)
+
+        /** The lifetime plan's accent mark, drawn size by size in the given colour. */
+        @Composable
+        fun PlanAccentIcon(size: Dp, color: Color, modifier: Modifier?, enabled: Boolean) =
+            MembershipBannerKt.BannerDivider(size.value, color.value.toLong(), modifier ?: Modifier, enabled, currentComposer, 0)
+
+        /** The call to action with its crown, at the end of the standard banner. */
+        @Composable
+        fun TrailingIcon() = MembershipBannerKt.CtaBanner(0, currentComposer)
+
+        /** The crown, size high, in the given colour (its stroke width left to the default). */
+        @Composable
+        fun CrownIcon(size: Dp, color: Color) =
+            MembershipBannerKt.CrownIcon(size.value, color.value.toLong(), Modifier, 0f, currentComposer, 0, 8)
+    }
+
+    /** The whole banner opens the membership page when tapped. */
+    private fun Modifier.pressClickable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
+
+    /**
+     * The server's expiry (an ISO-8601 date-time with offset) as a medium date in this device's
+     * zone and locale; text that is not such a date-time is shown as it is.
+     */
+    private fun formatExpiryDate(expiresAt: String): String =
+        runCatching {
+            OffsetDateTime.parse(expiresAt.trim()).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate()
+                .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+        }.getOrDefault(expiresAt)
+
+    /**
+     * The app's font family for a font type in a weight (the fonts in res/font, chosen as the
+     * widgets choose them): MODERN the primary family, CLASSIC the secondary one, MONO the
+     * monospace one.
+     */
+    private fun fontFamilyFor(fontType: FontType, weight: FontWeight): FontFamily {
+        val appWeight = when {
+            weight >= FontWeight.Bold -> unnamed.FontWeight.BOLD
+            weight >= FontWeight.SemiBold -> unnamed.FontWeight.SEMIBOLD
+            else -> unnamed.FontWeight.REGULAR
+        }
+        val res = when (fontType) {
+            FontType.CLASSIC -> appWeight.secondaryFont
+            FontType.MONO -> appWeight.monoFont
+            else -> appWeight.primaryFont
+        }
+        return FontFamily(Font(res, weight))
+    }
+
+    // The first banner content's palette names (ColorScheme is BannerColors here).
+    private val BannerColors.primaryText: Color get() = colorOf(contentColor)
+    private val BannerColors.secondaryText: Color get() = colorOf(secondaryContentColor)
+    private val BannerColors.badgeBackground: Color get() = colorOf(chipColor)
+
+    // The divider dot and title of LabelWithDivider take the scheme's on-surface colour.
+    private val ColorScheme2.divider: Color get() = colorOf(onSurface)
+    private val ColorScheme2.primaryText: Color get() = colorOf(onSurface)
+
+    /** The plan of a membership status, as its tier names it ("lifetime", ...). */
+    private val MembershipStatusSnapshot.planType: String get() = tier
+
+    /** The app's text style at sizeSp sp in the given font family. */
+    private fun TextStyles.sized(sizeSp: Int, family: FontFamily): TextStyle =
+        TextStyles.body.copy(fontSize = sizeSp.sp, fontFamily = family)
+
+    /** The lifetime mark (MembershipBannerKt.BannerDivider), size dp wide, in the active colour. */
+    @Composable
+    private fun CrownIcon(size: Float, activeColor: Color, modifier: Modifier?, enabled: Boolean) =
+        MembershipBannerKt.BannerDivider(size, activeColor.value.toLong(), modifier ?: Modifier, enabled, currentComposer, 0)
+
+    /** The "active" status chip of a plan (MembershipBannerKt.StatusBanner). */
+    @Composable
+    private fun StatusBanner(plan: PlanType) = MembershipBannerKt.StatusBanner(plan, currentComposer, 0)
+    // ---- end of s4ktmember declarations ----
 
     /**
      * These are shared, mutable fields on a process-wide object. Each stays null until something
@@ -454,7 +588,7 @@ object MembershipBannerStyles {
                     PlanType.STANDARD -> MembershipBannerContent(tier = tier, colors = colors)
                     // SUBSCRIPTION is only chosen when expiresAt is non-blank, so the empty-string
                     // fallback is there for the type, not for a reachable case.
-                    PlanType.SUBSCRIPTION -> renderMembershipBanner(
+                    PlanType.SUBSCRIPTION -> renderCalendarCard(
                         status?.expiresAt?.let { formatExpiryDate(it) } ?: "",
                         fontType,
                         colors
@@ -662,7 +796,7 @@ object MembershipBannerStyles {
     }
 
         @JvmField
-        var sharedValue: SharedValue? = null
+        var sharedValue: Any? = null
 
         @JvmStatic
         @Composable
@@ -753,8 +887,8 @@ object MembershipBannerStyles {
                         validThrough,
                         color = colors.valueColor,
                         maxLines = 1,
-                        style = AppTypography.amountStyle(FontTypes.fontFamily(fontType, nu1.j))
-                            .copy(fontSize = FontTypes.fontSize(fontType, 20.sp))
+                        style = AppTypography.amountStyle
+                            .copy(fontFamily = fontFamilyFor(fontType, FontWeight.SemiBold), fontSize = 20.sp)
                     )
                 }
                 PlanIcon.CrownIcon(16.dp, colors.labelColor)
@@ -995,197 +1129,15 @@ object MembershipBannerStyles {
     }
 
     // Maps a value inside [min, max] to a y position, measured from the bottom of the area.
-    fun valueToY(min: Double, max: Double, area: DrawArea, value: Double): Float {
+    fun valueToY(min: Double, max: Double, area: DrawScope, value: Double): Float {
         // Dividing by at least 0.01 keeps a flat range (min == max) from dividing by zero; then
         // value == min gives fraction 0, the bottom edge. With min 10, max 20, value 15 and height
         // 100, fraction is 0.5 and y is 50. Values outside [min, max] land outside the area.
         val fraction = ((value - min) / Math.max(max - min, 0.01)).toFloat()
-        return SizeMath.height(area.size) - SizeMath.height(area.size) * fraction
+        return area.size.height - area.size.height * fraction
     }
 
-    @Composable
-    fun AnimatedToggle(
-        visible: Boolean,
-        modifier: Modifier2 = Fill.instance,
-        disableAnimation: Boolean = false,
-        content: ContentBlock
-    ) {
-        val topStart = AlignmentHolder.VERTICAL_BIAS_TOP
-
-        // The fade, slide and size specs use the same spring parameters but are separate objects.
-        val fadeSpec = ListFactory.defaultSpring(0.8f, 400f)
-        val slideSpec = ListFactory.defaultSpring(0.8f, 400f)
-        val sizeSpec = ListFactory.defaultSpring(0.8f, 400f)
-
-        // Enter: fade, slide and expand from the top, unless animations are disabled
-        val enter: ModifierState
-        if (disableAnimation) {
-            enter = ModifierState.none
-        } else {
-            val fadeIn = AnimationSpecs.floatSpring(fadeSpec)
-
-            // It is remembered so the offset lambda stays the same instance across recompositions.
-            val initialOffset = remember { SlideOffsetLambda(15) }
-
-            val offsetWrapper = FunctionWrapper(initialOffset, 2)
-
-            val slideIn = ModifierState(
-                TransitionData(slide = SlideSpec(offsetWrapper, slideSpec))
-            )
-
-            enter = fadeIn.plus(slideIn).plus(AnimationSpecs.defaultBounds(sizeSpec, topStart))
-        }
-
-        // Exit: the reverse of the enter transition
-        val exit: ShapeState
-        if (disableAnimation) {
-            exit = ShapeState.none
-        } else {
-            val fadeOut = AnimationSpecs.intOffsetSpring(fadeSpec)
-
-            val targetOffset = remember { SlideOffsetLambda(16) }
-
-            val offsetWrapper = FunctionWrapper(targetOffset, 4)
-
-            val slideOut = ShapeState(
-                TransitionData(slide = SlideSpec(offsetWrapper, slideSpec))
-            )
-
-            exit = fadeOut.plus(slideOut).plus(AnimationSpecs.sizeSpring(sizeSpec, topStart))
-        }
-
-        androidx.compose.animation.a.c(
-            visible,
-            modifier,
-            enter,
-            exit,
-            content = content
-        )
-    }
-
-    suspend fun animateFloatByDecay(
-        stopSignal: FloatSource,
-        context: Float,
-        currentVelocity: AnimationStateHolder,
-        frequency: ServiceHolder,
-        AmplitudeMax: ValueListener
-    ): Any? {
-        val bounceCounter = CollectorState()
-
-        // Any non-zero velocity, negative included, counts as momentum.
-        val hasMomentum = !((currentVelocity.velocity as Number).toFloat() == 0f)
-
-        val runningSpring = SmoothStepper(
-            context,
-            bounceCounter,
-            stopSignal,
-            AmplitudeMax,
-            0
-        )
-
-        HoldingsUi.animateValueTo(
-            currentVelocity,
-            frequency,
-            hasMomentum,
-            runningSpring
-        )
-
-        // This is the part of context the stepper did not accumulate. For context 100 and
-        // accumulated 60, 40 is returned.
-        val endOffsetDelta = context - bounceCounter.accumulated
-
-        return AnimationResult(endOffsetDelta, currentVelocity)
-    }
-
-    suspend fun animateFloatWithSpring(
-        stopSignal: FloatSource,
-        context: Float,
-        amplitude: Float,
-        currentVelocity: AnimationStateHolder,
-        frequency: SpringConfig,
-        AmplitudeMax: ValueListener
-    ): Any? {
-
-        val bounceCounter = CollectorState()
-
-        val prevVelocity = (currentVelocity.velocity as Number).toFloat()
-
-        val adjustedAmplitude = context
-
-        val hasMomentum = !((currentVelocity.velocity as Number).toFloat() == 0f)
-
-        val runningSpring = SmoothStepper(
-            amplitude,
-            bounceCounter,
-            stopSignal,
-            AmplitudeMax,
-            1
-        )
-
-        HoldingsUi.animateFloatTo(
-            currentVelocity,
-            adjustedAmplitude,
-            frequency,
-            hasMomentum,
-            runningSpring
-        )
-
-        val endVelocity = (currentVelocity.velocity as Number).toFloat()
-
-        // The end velocity may not pass the start velocity in its own direction, and it becomes 0
-        // when the animation started from rest.
-        val clampedOutput = clampToLimit(
-            targetValue = endVelocity,
-            maxDelta = prevVelocity
-        )
-
-        val endOffsetDelta = context - bounceCounter.accumulated
-
-        val updatedResolvedTarget =
-            SharedUtils.copyWithDefaults(
-                currentVelocity,
-                velocity = clampedOutput
-            )
-
-        return AnimationResult(endOffsetDelta, updatedResolvedTarget)
-    }
-
-    // Reads the alignment line from the measure result, or measures the child and adds its offset.
-    fun calculateAlignmentLine(
-        node: NodeWrapper,
-        line: SourceHolder
-    ): Int {
-        val child = node.child()
-            ?: StateErrors.throwIllegalState(
-                "Child of ${node} cannot be null when calculating alignment line"
-            )
-
-        // A key that is present but maps to null returns Int.MIN_VALUE without measuring the
-        // child.
-        if (node.measureResult().alignmentLines().containsKey(line)) {
-            val cached = node.measureResult().alignmentLines()[line] as Int?
-            if (cached != null) {
-                return cached
-            }
-        } else {
-            val position = child.alignmentLinePosition(line)
-            if (position != Int.MIN_VALUE) {
-                // Both flags are raised only around replace(), so that this placement pass counts
-                // as placing for alignment, and they are cleared right after it.
-                child.isPlacingForAlignment = true
-                node.isShallowPlacing = true
-                node.replace()
-                child.isPlacingForAlignment = false
-                node.isShallowPlacing = false
-
-                // The child's position is packed into a Long; one 32-bit half is added as the
-                // child's offset along the line.
-                return position + if (line is SourceHolder) (child.position() and 0xFFFFFFFFL).toInt() else (child.position() shr 32).toInt()
-            }
-        }
-        return Int.MIN_VALUE
-    }
-
+    @JvmStatic
     fun checkIndexBounds(index: Int, list: List<*>) {
         val size = list.size
 
@@ -1197,6 +1149,7 @@ object MembershipBannerStyles {
         }
     }
 
+    @JvmStatic
     fun checkRangeBounds(list: List<*>, fromIndex: Int, toIndex: Int) {
         val size = list.size
 
@@ -1208,7 +1161,7 @@ object MembershipBannerStyles {
         }
 
         if (fromIndex < 0) {
-            Preconditions.failIndexOutOfBounds("fromIndex ($fromIndex) is less than 0.")
+            throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
         } else if (toIndex > size) {
             Logger2.logRangeError(
                 toIndex = toIndex,
@@ -1219,18 +1172,6 @@ object MembershipBannerStyles {
         }
     }
 
-    /**
-     * The sign of maxDelta sets which side is limited. With maxDelta 5, target 8 gives 5 and
-     * target -3 stays -3. With maxDelta -5, target -8 gives -5. A zero maxDelta always gives 0.
-     */
-    fun clampToLimit(targetValue: Float, maxDelta: Float): Float {
-        if (maxDelta == 0f) return 0f
-
-        val isOvershoot = if (maxDelta > 0f) targetValue > maxDelta else targetValue < maxDelta
-
-        return if (isOvershoot) maxDelta else targetValue
-    }
-
     @Composable
     fun WeightedRow(
         item: ShippingItemInfo?,
@@ -1238,229 +1179,53 @@ object MembershipBannerStyles {
         displayMode: AssetIconDisplayMode,
         style: ChartStyle
     ) {
-        val fadedModifier = AssetCalculator.withAlpha(Fill.instance, 0.5f)
-
-        val semanticsModifier = SemanticsUtils.appendSemantics(
-            fadedModifier,
-            true,
-            remember { SemanticsBlock(8) }
-        )
-
+        // Drawn at half opacity and read as one node; the label takes the width left after the
+        // icon.
         Row(
-            modifier = semanticsModifier,
-            horizontalArrangement = UiBasics.startArrangement,
-            verticalAlignment = AlignmentHolder.VERTICAL_BIAS_CENTER
+            modifier = Modifier.alpha(0.5f).semantics(mergeDescendants = true) {},
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             EmptyStateIcon(item, displayMode, style)
-
-            val title = item?.label ?: ""
-
-            // The weight must be positive; an infinite weight is capped at Float.MAX_VALUE.
-            val weight = 1.0f
-            if (!(weight > 0.0)) {
-                Preconditions.failIllegalArgument("invalid weight $weight; must be greater than zero")
-                return
-            }
-            SectionLabel(
-                title,
-                subtitle,
-                style,
-                LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
-            )
+            SectionLabel(item?.label ?: "", subtitle, style, Modifier.weight(1f, true))
         }
     }
 
+    /** The route read from the arguments bundle with the destination's argument types (navigation's own decoding). */
+    @JvmStatic
     fun deserializeFromBundle(
-        rn: ValueDeserializer,
+        rn: KSerializer<*>,
         bundle: Bundle,
         map: LinkedHashMap<String, Any?>
-    ): Any? {
-        val e = SavedStateArgumentParser(bundle, map)
-        return rn.deserialize(e)
-    }
+    ): Any? = AppUiComponents.deserializeFromBundle(rn, bundle, map)
 
     @Composable
     fun ColoredText(text: String, color: Long) {
-        TextPrimitives.Text(
-            text,
-            color = color,
-            style = TextStyles.titleStyle
-        )
+        Text(text, color = color, style = TextStyles.titleStyle)
     }
 
-    fun findKeyIndex(index: Int, keys: KeyLookup, key: Any?): Int {
-        // The index is kept when there is nothing to look up or when the key already sits there.
-        // Otherwise the key is searched for, and a miss falls back to the given index.
-        if (key == null || keys.count() == 0 || (index < keys.count() && key.equals(keys.keyAt(index)))) {
-            return index
-        }
-
-        val found = keys.indexOf(key)
-        return if (found == -1) index else found
-    }
-
+    /** The "current version" pill: the label in the given colour on a 10% tint of it. */
     @Composable
     fun AboutVersionCard(
         color: Long
     ) {
-        val clipped = BackgroundHelper.withBackground(Fill.instance, Padding.defaultShape)
-
-        val tint = AlphaHelper.colorWithAlpha(0.1f, color)
-
-        val background = androidx.compose.foundation.a.b(clipped, tint, AssetCalculator.stateKeyB)
-
-        val padded = androidx.compose.foundation.layout.a.l(background, 8f, 4f)
-
         Box(
-            modifier = padded,
-            contentAlignment = AlignmentHolder.ALIGN_TOP_START
+            modifier = Modifier
+                .clip(CircleShape)
+                .background(colorOf(color).copy(alpha = 0.1f))
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            contentAlignment = Alignment.TopStart
         ) {
-            TextPrimitives.Text(
-                ResourceUtils.stringResource(R.string.about_current_version),
+            Text(
+                stringResource(R.string.about_current_version),
                 color = color,
                 style = TextStyles.labelStyle
             )
         }
     }
 
-    /**
-     * The icon is built on the first call and cached. Later calls return the same instance built
-     * on a 24x24 viewport.
-     */
-    fun getLightbulbIcon(): VectorIcon {
-        val cached = lightbulbIconCache
-        if (cached != null) {
-            return cached
-        }
-
-        val ug = ImageVectorBuilder(
-            name = "Filled.Lightbulb",
-            defaultWidth = 24f,
-            defaultHeight = 24f,
-            viewportWidth = 24f,
-            viewportHeight = 24f,
-            autoMirror = false
-        )
-        val defaultFillType = IconsTheme.DEFAULT
-        val fill = SolidBrush(color = AlphaHelper.defaultColor)
-        val path = HashUtil.moveTo(x = 9f, y = 21f)
-
-        path.curveToRelative(
-            dx1 = 0f,
-            dy1 = 0.5f,
-            dx2 = 0.4f,
-            dy2 = 1f,
-            dx3 = 1f,
-            dy3 = 1f
-        )
-        path.horizontalLineToRelative(dx = 4f)
-        path.curveToRelative(
-            dx1 = 0.6f,
-            dy1 = 0f,
-            dx2 = 1f,
-            dy2 = -0.5f,
-            dx3 = 1f,
-            dy3 = -1f
-        )
-        path.verticalLineToRelative(dy = -1f)
-        path.lineTo(x = 9f, y = 20f)
-        path.verticalLineToRelative(dy = 1f)
-        path.close()
-        path.moveTo(x = 12f, y = 2f)
-        path.curveTo(
-            x1 = 8.1f,
-            y1 = 2f,
-            x2 = 5f,
-            y2 = 5.1f,
-            x3 = 5f,
-            y3 = 9f
-        )
-        path.curveToRelative(
-            dx1 = 0f,
-            dy1 = 2.4f,
-            dx2 = 1.2f,
-            dy2 = 4.5f,
-            dx3 = 3f,
-            dy3 = 5.7f
-        )
-        path.lineTo(x = 8f, y = 17f)
-        path.curveToRelative(
-            dx1 = 0f,
-            dy1 = 0.5f,
-            dx2 = 0.4f,
-            dy2 = 1f,
-            dx3 = 1f,
-            dy3 = 1f
-        )
-        path.horizontalLineToRelative(dx = 6f)
-        path.curveToRelative(
-            dx1 = 0.6f,
-            dy1 = 0f,
-            dx2 = 1f,
-            dy2 = -0.5f,
-            dx3 = 1f,
-            dy3 = -1f
-        )
-        path.verticalLineToRelative(dy = -2.3f)
-        path.curveToRelative(
-            dx1 = 1.8f,
-            dy1 = -1.3f,
-            dx2 = 3f,
-            dy2 = -3.4f,
-            dx3 = 3f,
-            dy3 = -5.7f
-        )
-        path.curveToRelative(
-            dx1 = 0f,
-            dy1 = -3.9f,
-            dx2 = -3.1f,
-            dy2 = -7f,
-            dx3 = -7f,
-            dy3 = -7f
-        )
-        path.close()
-        ImageVectorBuilder.addPath(ug, path.nodes, 0, fill, null, 1f, 0, 2, 1f)
-
-        val icon = ug.build()
-        lightbulbIconCache = icon
-        return icon
-    }
-
-    // Packs the float bits into the high 32 bits and the flag into the low 32 bits.
-    fun packFloatAndFlag(value: Float, flag: Boolean): Long {
-        val bits = value.toBits().toLong()
-        val flagBits = if (flag) 1L else 0L
-
-        // Shifting left by 32 drops the sign extension that toLong() adds for negative floats. For
-        // 1.0f (bits 0x3F800000) and flag true, the result is 0x3F80000000000001.
-        return (bits shl 32) or (flagBits and 0xFFFFFFFFL)
-    }
-
-    fun hashTree(descriptor: TypeDescriptor, typeParams: Array<TypeDescriptor>): Int {
-        var result = 31 * descriptor.name.hashCode() + Arrays.hashCode(typeParams)
-
-        var namesHash = 1
-        var remaining = descriptor.elementCount
-        while (remaining > 0) {
-            // The index is elementCount minus remaining, so elements are visited 0..n-1 and the
-            // hash depends on their order. Null names or containers count as 0, and with no
-            // elements both partial hashes stay 1.
-            val element = descriptor.getElementDescriptor(descriptor.elementCount - remaining--)
-            namesHash = 31 * namesHash + (element.name?.hashCode() ?: 0)
-        }
-
-        var kindsHash = 1
-        var remaining2 = descriptor.elementCount
-        while (remaining2 > 0) {
-            val kind = descriptor.getElementDescriptor(descriptor.elementCount - remaining2--).container
-            kindsHash = 31 * kindsHash + (kind?.hashCode() ?: 0)
-        }
-
-        result = 31 * result + namesHash
-        return 31 * result + kindsHash
-    }
-
     @Composable
+    @JvmStatic
     fun ShowBanner(
         color: Long,
         action: Action,
@@ -1475,118 +1240,17 @@ object MembershipBannerStyles {
         )
     }
 
-    // Runs the block; a failure from it gets the earlier cause attached as suppressed before rethrowing.
-    suspend fun invokeSuspendSafely(
-        collector: ThrowingSuspendFunction,
-        block: SuspendBlock,
-        cause: Throwable?
-    ) {
-        try {
-            block.run(collector, cause)
-        } catch (th: Throwable) {
-            // The cause is skipped when it is the thrown error itself, because a throwable cannot
-            // suppress itself.
-            if (cause != null && cause != th) {
-                DataBackupScreens.addSuppressedSafely(th, cause)
-            }
-            throw th
-        }
-    }
-
+    /** The content for a plan, cross-fading over 300 ms when the plan changes. */
     @Composable
-    fun StatusLabel(planType: PlanType, label: String, content: ContentBlock) {
-        val fadeSpec = ListFactory.tweenSpec(300)
-
-        SubscriptionUtils.RenderCrossfade(
-            targetState = planType,
-            animationSpec = fadeSpec,
-            label = label,
-            content = content
-        )
+    fun StatusLabel(planType: PlanType, label: String, content: @Composable (PlanType) -> Unit) {
+        Crossfade(targetState = planType, animationSpec = tween(durationMillis = 300), label = label) { plan ->
+            content(plan)
+        }
     }
 
     var bodyStyle: ImageVector? = null
 
     var captionStyle: ImageVector? = null
-
-    fun isInsideOutline(outline: Outline, x: Float, y: Float): Boolean {
-        return when (outline) {
-            is Outline.Rectangle -> {
-                val r = outline.rect
-                // Left and top edges are inside, right and bottom edges are outside, so touching
-                // rectangles never both claim a point.
-                x >= r.left && x < r.right && y >= r.top && y < r.bottom
-            }
-            is Outline.Rounded -> {
-                val rr = outline.roundRect
-                // First bounding box check
-                if (x < rr.left || x >= rr.right || y < rr.top || y >= rr.bottom) {
-                    return false
-                }
-
-                val topLeft = rr.topLeftCornerRadius
-                val topRight = rr.topRightCornerRadius
-                val bottomRight = rr.bottomRightCornerRadius
-                val bottomLeft = rr.bottomLeftCornerRadius
-                // Corner ellipses are only tested while the radii fit inside the bounds
-                if (topLeft.x + topRight.x <= rr.width &&
-                    bottomLeft.x + bottomRight.x <= rr.width &&
-                    topLeft.y + bottomLeft.y <= rr.height &&
-                    topRight.y + bottomRight.y <= rr.height
-                ) {
-                    val topLeftX = topLeft.x + rr.left
-                    val topLeftY = topLeft.y + rr.top
-                    val topRightX = rr.right - topRight.x
-                    val topRightY = topRight.y + rr.top
-                    val bottomRightX = rr.right - bottomRight.x
-                    val bottomRightY = rr.bottom - bottomRight.y
-                    val bottomLeftY = rr.bottom - bottomLeft.y
-                    val bottomLeftX = bottomLeft.x + rr.left
-
-                    // Check corners
-                    if (x < topLeftX && y < topLeftY) {
-                        return ellipseContains(x, y, topLeft, topLeftX, topLeftY)
-                    }
-                    if (x < bottomLeftX && y > bottomLeftY) {
-                        return ellipseContains(x, y, bottomLeft, bottomLeftX, bottomLeftY)
-                    }
-                    if (x > topRightX && y < topRightY) {
-                        return ellipseContains(x, y, topRight, topRightX, topRightY)
-                    }
-                    if (x > bottomRightX && y > bottomRightY) {
-                        return ellipseContains(x, y, bottomRight, bottomRightX, bottomRightY)
-                    }
-                    return true
-                }
-                // Reached only when opposite radii add up to more than the width or height. The
-                // ellipse shortcut would then misplace the corners, so the shape is built as a
-                // path and tested by area.
-                val path = Path()
-                path.addRoundRect(rr)
-                pathContainsRect(path, x, y)
-            }
-            is Outline.Generic -> {
-                // Intersect a tiny square around the point with the path
-                pathContainsRect(outline.path, x, y)
-            }
-        }
-    }
-
-    fun pathContainsRect(path: Path, x: Float, y: Float): Boolean {
-        // Tests a square 0.01 wide centred on the point rather than the point itself; any overlap
-        // with the path counts as inside. For example, (10, 10) tests 9.995..10.005 on both axes,
-        // so points within about 0.005 of the edge can also count.
-        val rect = Rect(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f)
-        val rectPath = Path()
-        rectPath.addRect(rect)
-        val intersection = Path()
-        intersection.op(path, rectPath, PathOperation.Intersect)
-        val isEmpty = intersection.isEmpty
-        // The results are read before the paths are cleared, so reset only frees their contents.
-        intersection.reset()
-        rectPath.reset()
-        return !isEmpty
-    }
 
     @Composable
     fun renderUnitSelector(
@@ -1659,18 +1323,6 @@ object MembershipBannerStyles {
         }
     }
 
-    fun ellipseContains(x: Float, y: Float, radius: CornerRadius, centerX: Float, centerY: Float): Boolean {
-        val dx = x - centerX
-        val dy = y - centerY
-        val rx = radius.x
-        val ry = radius.y
-        // Standard ellipse equation, with the edge counted as inside. Radius 10x10 centred at (10,
-        // 10) with point (3, 3) gives 0.49 + 0.49 = 0.98, so the point is inside. A zero radius
-        // would divide by zero, but the callers above only reach a corner when that corner's
-        // radius is positive.
-        return (dx * dx) / (rx * rx) + (dy * dy) / (ry * ry) <= 1.0f
-    }
-
     @Composable
     fun FixedCostSummary(
         cost: FixedCostSummaryData,
@@ -1733,97 +1385,6 @@ object MembershipBannerStyles {
         }
     }
 
-    @Throws(IOException::class, XmlPullParserException::class)
-    fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontFamilyResult? {
-        var eventType: Int
-        // Skips the prolog, comments and text up to the first element.
-        do {
-            eventType = parser.next()
-        } while (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT)
-
-        // A document with no element at all is an error, not an empty result.
-        if (eventType != XmlPullParser.START_TAG) {
-            throw XmlPullParserException("No start tag found")
-        }
-
-        // Throws unless the first element is font-family.
-        parser.require(XmlPullParser.START_TAG, null, "font-family")
-        val tagName = parser.name
-
-        if (tagName == "font-family") {
-            val attrs = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableIds.chipAttrs)
-            val packageName = attrs.getString(0)
-            val authority = attrs.getString(5)
-            val query = attrs.getString(6)
-            val certs = attrs.getString(2)
-            val providerCertsRes = attrs.getResourceId(1, 0)
-            // Defaults when unset: strategy 1 and a 500 ms timeout. The array is recycled right
-            // after all values are read.
-            val strategy = attrs.getInteger(3, 1)
-            val timeoutMs = attrs.getInteger(4, 500)
-            val systemFont = attrs.getString(7)
-            attrs.recycle()
-
-            // All three of package, authority and query are needed to describe a provider font.
-            // Its child elements are then skipped unread.
-            if (packageName != null && authority != null && query != null) {
-                while (parser.next() != XmlPullParser.END_TAG) {
-                    skipXmlElement(parser)
-                }
-                val providerArrays = loadBase64Arrays(resources, providerCertsRes)
-                val request = FontEntry(packageName, authority, query, providerArrays)
-                // Built only when attribute 2 is set. It reuses the same package, authority and
-                // certificate arrays, with that value in place of the query.
-                val monospaceRequest = certs?.let { FontEntry(packageName, authority, it, providerArrays) }
-                return FontFamilyWithFallback(request, monospaceRequest, strategy, timeoutMs, systemFont)
-            }
-
-            // Fixed collection: <font> children
-            val fontList = mutableListOf<FontFileEntry>()
-            // Loops until font-family's own end tag. Nested elements are consumed by
-            // skipXmlElement, and text or other non-start events are ignored.
-            while (parser.next() != XmlPullParser.END_TAG) {
-                if (parser.eventType != XmlPullParser.START_TAG) continue
-                if (parser.name == "font") {
-                    // parse each <font> attributes
-                    val fontAttrs = resources.obtainAttributes(Xml.asAttributeSet(parser), StyleableIds.dialogAttrs)
-                    // Each value is read from the preferred index when present and falls back to
-                    // its paired index otherwise. Weight defaults to 400.
-                    val weight = fontAttrs.getInt(if (fontAttrs.hasValue(8)) 8 else 1, 400)
-                    // Italic only when the value is exactly 1.
-                    val attrsUtilsEnabled = 1 == fontAttrs.getInt(if (fontAttrs.hasValue(6)) 6 else 2, 0)
-                    val lockParam = if (fontAttrs.hasValue(7)) fontAttrs.getString(7) else fontAttrs.getString(4)
-                    val selectedIdx = fontAttrs.getInt(if (fontAttrs.hasValue(9)) 9 else 3, 0)
-                    val fontResFileIdAttr: Int = if (fontAttrs.hasValue(5)) 5 else 0
-                    val resId = fontAttrs.getResourceId(fontResFileIdAttr, 0)
-                    fontAttrs.getString(fontResFileIdAttr)
-                    fontAttrs.recycle()
-                    // Drains anything nested inside this font element so the outer loop resumes at
-                    // its siblings.
-                    while (parser.next() != XmlPullParser.END_TAG) {
-                        skipXmlElement(parser)
-                    }
-                    fontList.add(
-                        FontFileEntry(
-                            weight = weight,
-                            italic = attrsUtilsEnabled,
-                            modifier = lockParam,
-                            index = selectedIdx,
-                            resourceId = resId
-                        )
-                    )
-                } else {
-                    skipXmlElement(parser)
-                }
-            }
-            // A family with no usable font children yields null, not an empty collection.
-            return if (fontList.isEmpty()) null else FontFamilyCollection(fontList.toTypedArray())
-        } else {
-            skipXmlElement(parser)
-            return null
-        }
-    }
-
     @Composable
     fun renderChipRow(
         label: String,
@@ -1857,44 +1418,11 @@ object MembershipBannerStyles {
         }
     }
 
-    fun loadBase64Arrays(resources: Resources, resourceId: Int): List<List<ByteArray>> {
-        // Id 0 means no certificates were given, so no resource lookup is made.
-        if (resourceId == 0) {
-            return emptyList()
-        }
-        val typedArray = resources.obtainTypedArray(resourceId)
-        try {
-            if (typedArray.length() == 0) {
-                return emptyList()
-            }
-            val result = mutableListOf<List<ByteArray>>()
-            // Only the first item's type decides the layout. A reference means an array of string
-            // arrays, with one set per reference. Otherwise the resource itself is a single string
-            // array.
-            if (typedArray.getType(0) == TypedValue.TYPE_REFERENCE) {
-                for (idx in 0 until typedArray.length()) {
-                    val resId = typedArray.getResourceId(idx, 0)
-                    // Unresolved entries are skipped rather than adding an empty set.
-                    if (resId != 0) {
-                        val base64Array = resources.getStringArray(resId)
-                        result.add(base64Array.map { encoded -> Base64.decode(encoded, Base64.DEFAULT) })
-                    }
-                }
-            } else {
-                val base64Array = resources.getStringArray(resourceId)
-                result.add(base64Array.map { encoded -> Base64.decode(encoded, Base64.DEFAULT) })
-            }
-            return result
-        } finally {
-            typedArray.recycle()
-        }
-    }
+    @JvmField
+    var primarySlot: Any? = null
 
     @JvmField
-    var primarySlot: SharedSlot? = null
-
-    @JvmField
-    var secondarySlot: SharedSlot? = null
+    var secondarySlot: Any? = null
 
     @JvmStatic
     fun SettingRow(
@@ -1956,21 +1484,7 @@ object MembershipBannerStyles {
         if (scope != null) {
             // When skipped, the restart receives the caller's modifier. Otherwise it receives the
             // default modifier that was actually used.
-            scope.updateBlock = TextRowRestartLambda(label, value, description, onClick, onLongClick, usedModifier, changedFlags, 2)
-        }
-    }
-
-    @JvmStatic
-    @Throws(IOException::class, XmlPullParserException::class)
-    fun skipXmlElement(parser: XmlPullParser) {
-        // The parser must be on a START_TAG when this is called. depth counts that tag, so the
-        // loop returns right after its matching END_TAG and leaves any nested elements consumed.
-        var depth = 1
-        while (depth > 0) {
-            when (parser.next()) {
-                XmlPullParser.START_TAG -> depth++
-                XmlPullParser.END_TAG -> depth--
-            }
+            scope.updateScope { c, _ -> SettingRow(label, value, description, onClick, onLongClick, usedModifier, c, changedFlags or 1) }
         }
     }
 
@@ -2073,7 +1587,7 @@ object MembershipBannerStyles {
         }
         val scope = uw.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ListRestartLambda(images, selectedIndex, onBack, changedFlags, 2)
+            scope.updateScope { c, _ -> ImageListScreen(images, selectedIndex, onBack, c, changedFlags or 1) }
         }
     }
 
@@ -2111,7 +1625,7 @@ object MembershipBannerStyles {
         // does not get worse. With bounds 4x2 and weights [4, 2, 2]: [0] scores 1.0 and [0, 1]
         // scores 4.5, so the row is just [0].
         for (i in values.indices) {
-            val candidate: ArrayList<Int> = CollectionOps.plusElement(row, values[i])
+            val candidate: ArrayList<Int> = ArrayList(row + values[i])
             if (row.isNotEmpty() &&
                 worstAspectRatio(candidate, weights, shortSide) > worstAspectRatio(row, weights, shortSide)
             ) {
@@ -2138,7 +1652,7 @@ object MembershipBannerStyles {
             }
             // Recurse on the remaining right portion
             val remaining = TreemapBounds(x + colWidth, bounds.top, w - colWidth, bounds.height)
-            layoutTreemap(CollectionOps.dropFirst(values, row.size), weights, remaining, result)
+            layoutTreemap(values.drop(row.size), weights, remaining, result)
         } else {
             // Row layout: row rectangles stack horizontally on the top
             val rowHeight = rowSum / w
@@ -2150,7 +1664,7 @@ object MembershipBannerStyles {
             }
             // Recurse on the remaining bottom portion
             val remaining = TreemapBounds(bounds.left, y + rowHeight, bounds.width, h - rowHeight)
-            layoutTreemap(CollectionOps.dropFirst(values, row.size), weights, remaining, result)
+            layoutTreemap(values.drop(row.size), weights, remaining, result)
         }
     }
 
@@ -2204,134 +1718,25 @@ object MembershipBannerStyles {
         }
         val scope = uw.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = StringArgLambda(title, changedFlags, 10)
+            scope.updateScope { c, _ -> ContentWithTitle(title, c, changedFlags or 1) }
         }
     }
 
+    /** A centred spinner in the given colour over the "loading" label. */
     @JvmStatic
-    fun Long.toSizeFromLong(): Long =
-        ComposeUtilities.packInts((this shr 32).toInt(), (this and 0xffffffffL).toInt())
-
-    @JvmStatic
-    fun LoadingIndicator(
-        changedFlags: Int,
-        color: Long,
-        uw: Composer,
-        modifier: UiModifier,
-    ) {
-        uw.startRestartGroup(1328289562)
-        val dirty = changedFlags or (if (uw.changed(modifier)) 4 else 2) or (if (uw.changed(color)) 32 else 16)
-        // Skips only when both modifier and color are unchanged.
-        if ((dirty and 0x13) == 18 && uw.skipping) {
-            uw.skipToGroupEnd()
-        } else {
-            // Outer box node
-            val boxPolicy = BoxPolicies.boxPolicy(Alignments.boxContentAlignment, false)
-            val boxKeyHash = uw.compoundKeyHash
-            val boxLocals = uw.currentCompositionLocalMap
-            val boxModifier = ModifierMaterializer.materialize(uw, modifier)
-            val constructor = NodeSetters.constructor
-            uw.startReusableNode()
-            // Creates a new layout node on first insertion and reuses the existing one on
-            // recomposition.
-            if (uw.inserting) {
-                uw.createNode(constructor)
-            } else {
-                uw.useNode()
-            }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            set(uw, setMeasurePolicy, boxPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            set(uw, setLocalMap, boxLocals)
-            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
-            // The key hash is written only when the node is new or the stored hash differs.
-            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), boxKeyHash)) {
-                uw.updateRememberedValue(boxKeyHash); uw.apply(boxKeyHash, setCompositeKeyHash)
-            }
-            val setModifier = NodeSetters.setModifier
-            set(uw, setModifier, boxModifier)
-
-            // Inner column node holding the indicator and the label
-            val horizontalAlignment = Alignments.loadingColumnAlignment
-            val columnPolicy = ColumnPolicies.columnPolicy(
-                SpacedArrangement(8.0f, true, SharedLambdas.spacingAlignment),
-                horizontalAlignment,
-                uw,
-                54,
-            )
-            val columnKeyHash = uw.compoundKeyHash
-            val columnLocals = uw.currentCompositionLocalMap
-            val columnModifier = ModifierMaterializer.materialize(uw, BaseModifier.instance)
-            uw.startReusableNode()
-            if (uw.inserting) {
-                uw.createNode(constructor)
-            } else {
-                uw.useNode()
-            }
-            set(uw, setMeasurePolicy, columnPolicy)
-            set(uw, setLocalMap, columnLocals)
-            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
-                uw.updateRememberedValue(columnKeyHash); uw.apply(columnKeyHash, setCompositeKeyHash)
-            }
-            set(uw, setModifier, columnModifier)
-
-            // The color flags are already in the second slot, which matches the indicator's color
-            // parameter.
-            ProgressIndicators.circularIndicator(null, color, 0.0f, 0L, 0, uw, dirty and 0x70, 29)
-            val text = ResultUtils.stringResource(R.string.common_state_loading, uw)
-            val style = TextStyles.labelStyle
-            TextLabels.label(
-                text, null, ThemeColors.secondaryTextColor(uw), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                style, uw, 0, 1572864, 65530,
-            )
-            // The two calls close the column first and then the outer box, the reverse of the
-            // order they were opened.
-            uw.endNode()
-            uw.endNode()
-        }
-        val scope = uw.endRestartGroup()
-        if (scope != null) {
-            scope.updateBlock = LoadingRestartLambda(modifier, color, changedFlags)
-        }
-    }
-
-    @JvmStatic
-    fun collectClickableNodes(
-        parentNode: SemanticsTreeNode,
-        depth: Int,
-        consumer: BoxedValueConsumer,
-    ) {
-        val queue = MutableNodeList(arrayOfNulls<SemanticsTreeNode>(16))
-        queue.addAll(queue.size, parentNode.getChildren(false, false))
-
-        // The list acts as a stack: the last item is removed first, so this is a depth-first walk
-        // without recursion for ordinary nodes.
-        while (queue.isNotEmpty()) {
-            val node = queue.removeAt(queue.size - 1) as SemanticsTreeNode
-            val included = SemanticsChecks.isIncluded(node)
-            val config = node.semanticsConfig
-            val props = config.props
-            // Excluded nodes, nodes carrying skipKey, and nodes with empty bounds are dropped
-            // together with their whole subtree.
-            if (included && !props.containsKey(SemanticsProps.skipKey)) {
-                val coordinator = node.coordinator() ?: run {
-                    Failures.fail("Expected semantics node to have a coordinator.")
-                    throw NullPointerException()
-                }
-                val rect = LayoutGeometry.roundedRect(LayoutGeometry.boundsOf(coordinator))
-                // Only nodes with a non-empty area are considered
-                if (rect.left < rect.right && rect.top < rect.bottom) {
-                    val action = config.props[SemanticsActionKeys.scrollKey] as ActionValue?
-                    val axisRange = props[SemanticsProps.rangeKey] as AxisRange?
-                    if (action != null && axisRange != null && (axisRange.maxValue.invoke() as Number).toFloat() > 0.0f) {
-                        val nextDepth = depth + 1
-                        consumer.accept(ChartPoint(node, nextDepth, rect, coordinator))
-                        collectClickableNodes(node, nextDepth, consumer)
-                    } else {
-                        // Non-scrollable nodes pass their children on at the same depth.
-                        queue.addAll(queue.size, node.getChildren(false, false))
-                    }
-                }
+    @Composable
+    fun LoadingIndicator(color: Long, modifier: UiModifier) {
+        Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            Column(
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                CircularProgressIndicator(color = colorOf(color))
+                Text(
+                    stringResource(R.string.common_state_loading),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = TextStyles.labelStyle
+                )
             }
         }
     }
@@ -2342,91 +1747,38 @@ object MembershipBannerStyles {
 
     @JvmStatic
     fun Int.packHighBits(): Long {
-        val defaultValue = PackedPairs.zeroValue
         return this.toLong() shl Int.SIZE_BITS
     }
 
+    /**
+     * The lifetime plan's banner content: the lifetime title over its subtitle (two lines at most),
+     * then the crown in the subtitle colour.
+     */
     @JvmStatic
-    fun LifetimeMembershipBanner(tokens: BannerColors, uw: Composer, changedFlags: Int) {
-        val spacingAlignment = SharedLambdas.spacingAlignment
-        uw.startRestartGroup(-1564445946)
-        if (((changedFlags or (if (uw.changedInstance(tokens)) 4 else 2)) and 3) == 2 && uw.skipping) {
-            uw.skipToGroupEnd()
-        } else {
-            val base = BaseModifier.instance
-            val weight = 1.0f
-            val rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0f)
-
-            // Row node
-            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.rowAlignment, uw, 54)
-            val rowKeyHash = uw.compoundKeyHash
-            val rowLocals = uw.currentCompositionLocalMap
-            val materializedRow = ModifierMaterializer.materialize(uw, rowModifier)
-            val constructor = NodeSetters.constructor
-            uw.startReusableNode()
-            if (uw.inserting) {
-                uw.createNode(constructor)
-            } else {
-                uw.useNode()
+    @Composable
+    fun LifetimeMembershipBanner(tokens: BannerColors) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Column(
+                modifier = Modifier.weight(1f, true),
+                verticalArrangement = Arrangement.spacedBy(2.dp)
+            ) {
+                Text(
+                    stringResource(R.string.membership_banner_title_lifetime),
+                    color = tokens.titleColor,
+                    style = TextStyles.titleStyle
+                )
+                Text(
+                    stringResource(R.string.membership_banner_subtitle_pro_lifetime),
+                    color = tokens.subtitleColor,
+                    maxLines = 2,
+                    style = TextStyles.subtitleStyle
+                )
             }
-            val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            set(uw, setMeasurePolicy, rowPolicy)
-            val setLocalMap = NodeSetters.setLocalMap
-            set(uw, setLocalMap, rowLocals)
-            val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
-            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), rowKeyHash)) {
-                uw.updateRememberedValue(rowKeyHash); uw.apply(rowKeyHash, setCompositeKeyHash)
-            }
-            val setModifier = NodeSetters.setModifier
-            set(uw, setModifier, materializedRow)
-
-            if (!(1.0f > 0.0)) {
-                Errors.illegalArgument(ComposeSupport.concatFloat(1.0f, "invalid weight ", "; must be greater than zero"))
-                return
-            }
-            // The weight is capped at Float.MAX_VALUE, and fill is set to true, so the text column
-            // takes the row width left after the divider.
-            val element = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
-
-            // Weighted text column
-            val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, spacingAlignment), Alignments.columnAlignment, uw, 6)
-            val columnKeyHash = uw.compoundKeyHash
-            val columnLocals = uw.currentCompositionLocalMap
-            val materializedColumn = ModifierMaterializer.materialize(uw, element)
-            uw.startReusableNode()
-            if (uw.inserting) {
-                uw.createNode(constructor)
-            } else {
-                uw.useNode()
-            }
-            set(uw, setMeasurePolicy, columnPolicy)
-            set(uw, setLocalMap, columnLocals)
-            if (uw.inserting || !Equality.areEqual(uw.rememberedValue(), columnKeyHash)) {
-                uw.updateRememberedValue(columnKeyHash); uw.apply(columnKeyHash, setCompositeKeyHash)
-            }
-            set(uw, setModifier, materializedColumn)
-
-            val title = ResultUtils.stringResource(R.string.membership_banner_title_lifetime, uw)
-            val titleStyle = TextStyles.titleStyle
-            TextLabels.label(
-                title, null, tokens.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                titleStyle, uw, 0, 1572864, 65530,
-            )
-            val subtitle = ResultUtils.stringResource(R.string.membership_banner_subtitle_pro_lifetime, uw)
-            val subtitleStyle = TextStyles.subtitleStyle
-            TextLabels.label(
-                subtitle, null, tokens.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                subtitleStyle, uw, 0, 1575936, 57338,
-            )
-            // The column is closed before the divider so the divider becomes a sibling in the row,
-            // not part of the text column.
-            uw.endNode()
-            DividerComponent.divider(16.0f, tokens.subtitleColor, null, 0.0f, uw, 6, 12)
-            uw.endNode()
-        }
-        val scope = uw.endRestartGroup()
-        if (scope != null) {
-            scope.updateBlock = IntArgRestartLambda(changedFlags, 13, tokens)
+            PlanIcon.CrownIcon(16.dp, tokens.subtitleColor)
         }
     }
 
@@ -2505,7 +1857,7 @@ object MembershipBannerStyles {
         }
         val scope = uw.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IntArgRestartLambda(changedFlags, 11, state)
+            scope.updateScope { c, _ -> MembershipBanner(state, c, changedFlags or 1) }
         }
     }
 

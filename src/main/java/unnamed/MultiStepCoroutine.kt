@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.MultiStepCoroutineNames.ConfirmationReducer
+import unnamed.MultiStepCoroutineNames.d8
+import unnamed.PortfolioViewModel as AssetCreationViewModel
+
 /**
  * Suspend block whose behaviour is chosen by id (0 to 9; any other id acts as 10). label records
  * where a resumed call continues, and scope holds the o05 receiver across suspensions.
@@ -432,3 +440,46 @@ class MultiStepCoroutine : e05, uw1 {
         }
     }
 }
+
+// Names this file uses for the orbit receiver's side-effect call, the error helper and the reducers it sends.
+
+/** Posts [effect] as a side effect, resuming [continuation]: COROUTINE_SUSPENDED when it suspended. */
+private fun Syntax<Any, Any>.b(continuation: Continuation<Any?>, effect: Any): Any? {
+    val step: suspend () -> Any? = { postSideEffect(effect) }
+    return step.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** This file's own helpers, kept nested so that no package-level class takes their names. */
+private object MultiStepCoroutineNames {
+    object d8 {
+        fun p(message: String): Nothing = throw IllegalStateException(message)
+    }
+
+    /**
+     * The asset form's reminder and date switches, set to [enabled], as the view model's handlers
+     * of the same names do. Kinds by their starters: 0 onHoldingReminderToggleChange
+     * (FormChangeHandler), 1 onProductionDateToggleChange, 2 onShelfLifeReminderToggleChange and
+     * 8 onWarrantyReminderToggleChange (ItemFormFunction). No starter shows kinds 3 to 7 or the
+     * two-argument form; they keep the state.
+     */
+    class ConfirmationReducer(
+        private val enabled: Boolean,
+        @Suppress("unused") private val viewModel: AssetCreationViewModel?,
+        private val kind: Int,
+    ) : (Any?) -> Any? {
+        constructor(viewModel: AssetCreationViewModel, enabled: Boolean) : this(enabled, viewModel, -1)
+
+        override fun invoke(p1: Any?): Any? {
+            val state = (p1 as IntentContext<*>).state as AssetCreationState
+            return when (kind) {
+                0 -> state.copyWith(holdingReminderEnabled = enabled)
+                1 -> AssetEntryViewModel.withRecalculatedDate(state.copyWith(hasProductionDate = enabled))
+                2 -> state.copyWith(shelfLifeReminderEnabled = enabled)
+                8 -> state.copyWith(warrantyReminderEnabled = enabled)
+                else -> state
+            }
+        }
+    }
+}
+
+private typealias o05 = Syntax<Any, Any>

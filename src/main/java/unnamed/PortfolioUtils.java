@@ -3865,4 +3865,98 @@ public abstract class PortfolioUtils {
             return (T) value;
         }
     }
+    // ---- s4javaassets: names of this file, nested (added lines) ----
+    /** An asset's currency and rate, and the amount text (UiHelpers.formatNumber). */
+    static final class CurrencyFormatting {
+        static String formatAmount(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+            return unnamed.UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+        }
+
+        /** The asset's currency symbol, trimmed, or the fallback when it has none. */
+        static String currencyOf(Asset asset, String fallback) {
+            String symbol = asset.currencySymbol == null ? "" : asset.currencySymbol.trim();
+            return symbol.isEmpty() ? fallback : symbol;
+        }
+
+        /** The asset's own rate when it is a usable number, else the registry's rate for its currency. */
+        static double exchangeRateOf(Asset asset, String fallback) {
+            double rate = asset.exchangeRate;
+            if (rate > 0.0 && !Double.isInfinite(rate) && !Double.isNaN(rate)) {
+                return rate;
+            }
+            return CurrencyRegistry.rateFor(currencyOf(asset, fallback));
+        }
+    }
+
+    /** Arrangements and the Canvas composable under this file's names. */
+    static final class DrawHelpers {
+        static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+        static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
+        static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        }
+    }
+
+    static final class AssetValueHelpers {
+        /** amount from currency source (at rate, when one is given) into target. */
+        static double convertAmount(double amount, String source, Double rate, String target) {
+            return AssetUtils.convertCurrency(amount, source, rate, target);
+        }
+
+        static Modifier alpha(Modifier modifier, float alpha) {
+            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        }
+    }
+    static final class AlignmentLines {
+        static final androidx.compose.ui.layout.HorizontalAlignmentLine FIRST_BASELINE =
+                androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    }
+
+    static final class FontWeights {
+        static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+        static final androidx.compose.ui.text.font.FontWeight MEDIUM = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    }
+
+    /** Kotlin's Char.digitToInt(). */
+    static final class CharHelpers {
+        static int digitToInt(char character) {
+            return kotlin.text.CharsKt.digitToInt(character);
+        }
+    }
+
+    /** RoundedCornerShape by dp (the same as AssetListScreens' ShapeFactory). */
+    static final class Shapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+            return AssetListScreens.ShapeFactory.rounded(dp);
+        }
+    }
+
+    static final class UiLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal DENSITY =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    static final class TextCharsets {
+        static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
+    }
+
+    /** rememberTextMeasurer() with the library's default cache size. */
+    static final class TextMeasureHelpers {
+        static TextMeasurer rememberTextMeasurer(int changed, int defaults, Composer composer) {
+            return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+        }
+    }
+
+    /** LaunchedEffect on one key, or on three. */
+    static final class EffectAndNodeHelpers {
+        static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+
+        static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        }
+    }
+    // ---- end of s4javaassets members ----
 }

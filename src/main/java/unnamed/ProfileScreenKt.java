@@ -683,4 +683,29 @@ public abstract class ProfileScreenKt {
             return (T) value;
         }
     }
+
+    /**
+     * Bound references to view-model actions (ItemFlow::onRateAppConfirmed and
+     * ItemFlow::onRateConfirmationDismissed), one per kind; invoke runs the referenced action.
+     */
+    static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+        private final int kind;
+
+        SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            ItemFlow viewModel = (ItemFlow) this.receiver;
+            if (kind == 23) {
+                viewModel.onRateAppConfirmed();
+            } else {
+                // 24 and 25: the cancel button and outside dismissal.
+                viewModel.onRateConfirmationDismissed();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

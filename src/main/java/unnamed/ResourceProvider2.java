@@ -14,4 +14,9 @@ public interface ResourceProvider2 extends ResourceProvider {
     default String formatString(int id, Object... formatArgs) {
         return String.format(getString(id), formatArgs);
     }
+
+    /** The plural string for quantity, formatted with args (the detail screen's name for it). */
+    default String getQuantityString(int id, int quantity, Object... args) {
+        return getQuantityFormattedString(id, quantity, args);
+    }
 }

@@ -64,4 +64,10 @@ public final class ResultUtils {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
     // end s3lambdas
+    // ---- s4javaassets: names my files call (added lines) ----
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String pluralResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
+    // ---- end of s4javaassets names ----
 }

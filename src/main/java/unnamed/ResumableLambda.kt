@@ -1,6 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
+import unnamed.LifecycleAction as SaleMode
+import unnamed.RawResultSuspendLambda as SuspendLambda
+import unnamed.ResumableLambdaNames.Clearer
+import unnamed.ResumableLambdaNames.ErrorUtils
+import unnamed.ResumableLambdaNames.SignalContinuation
 import unnamed.v51 as CoroutineSingletons
 
 class ResumableLambda(val enabled: Boolean, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
@@ -97,5 +105,56 @@ class ResumableLambda(val enabled: Boolean, completion: Continuation<Any?>?, val
             else -> if (scope.emit(this, PrefUpdater(17, enabled)) === suspended) return suspended
         }
         return KotlinUnit.INSTANCE
+    }
+}
+
+// Names this file uses for the base class, the orbit receiver's calls and the reducers it sends.
+
+/** The disposal sheet's mode (sell or retire) under the name this file gives it. */
+private val AssetDisposalSheetState.kind: SaleMode
+    get() = mode
+
+private fun Syntax<*, *>.getState(): Any = state
+
+/**
+ * Reduces the intent's state with [reducer] (a function of the IntentContext to the new state),
+ * resuming [continuation] when done: COROUTINE_SUSPENDED when the reduction suspended.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Syntax<Any, Any>.emit(continuation: Continuation<Any?>, reducer: Any?): Any? {
+    val step: suspend () -> Any? = { reduce { (reducer as (Any?) -> Any).invoke(this) } }
+    return step.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** This file's own helper classes, kept nested so that no package-level class takes their names. */
+private object ResumableLambdaNames {
+    object ErrorUtils {
+        fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+    }
+
+    /**
+     * Steps 18 and 19: switches retirement (kind 0) or sale (kind 1) of the open disposal sheet to
+     * [enabled]; the sheet's price error is cleared, as every other sheet edit does.
+     */
+    class SignalContinuation(
+        private val sheet: AssetDisposalSheetState,
+        private val enabled: Boolean,
+        private val kind: Int,
+    ) : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
+            val state = (p1 as IntentContext<*>).state as AssetDetailState
+            val s = sheet
+            val updated = AssetDisposalSheetState(
+                s.mode, s.activationDate, s.activationMinDate, s.activationMaxDate,
+                if (kind == 1) enabled else s.isSold, s.soldPriceInput, s.soldDate, s.soldChannel,
+                if (kind == 0) enabled else s.isRetired, s.retireDate, null,
+            )
+            return AssetDetailStates.copy(state, mapOf("disposalFormSheet" to updated))
+        }
+    }
+
+    /** Step 21's reducers (no caller starts step 21, so what they change is not shown): keep the state. */
+    class Clearer(@Suppress("unused") private val kind: Int) : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = (p1 as IntentContext<*>).state
     }
 }

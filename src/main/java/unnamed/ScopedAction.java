@@ -787,4 +787,29 @@ public final class ScopedAction implements Function1 {
         // return type exists only so that callers can write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /**
+     * The summary card's shadow pass, drawn behind the card (case 21): unless the shadow colour
+     * is fully transparent, draws a rounded rectangle with 16 dp corners over the drawing area
+     * with the shadow paint.
+     */
+    static final class TaskDispatcher implements Function1 {
+        private final androidx.compose.runtime.State shadowColor;
+        private final Paint shadowPaint;
+
+        TaskDispatcher(Object shadowColor, int kind, Object shadowPaint) {
+            this.shadowColor = (androidx.compose.runtime.State) shadowColor;
+            this.shadowPaint = (Paint) shadowPaint;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+            if (ComposeJava.colorAlpha(ComposeJava.unboxColor(shadowColor.getValue())) > 0.0f) {
+                float cornerRadius = 16.0f * scope.getDensity();
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(scope.getSize()), PackedSize.getWidth(scope.getSize()), cornerRadius, cornerRadius, shadowPaint);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -1724,4 +1724,28 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     @Override
     public void onStop() {}
+
+    /**
+     * The renewal sheet's load effect, keyed on assetId, intent and record: hands the three to
+     * the view model's load. It does not suspend.
+     */
+    static final class ActionSuspendLambda implements BiCallback {
+        private final Object record;
+        private final Object viewModel;
+        private final Object assetId;
+        private final Object intent;
+
+        ActionSuspendLambda(Object record, Object viewModel, Object assetId, Object intent, Continuation completion, int kind) {
+            this.record = record;
+            this.viewModel = viewModel;
+            this.assetId = assetId;
+            this.intent = intent;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            ((VirtualRenewalViewModel) viewModel).load((String) assetId, (VirtualRenewalIntent) intent, (VirtualRenewalRecord) record);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -2174,4 +2174,80 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         }
     }
     // ---- end of s3lambdas ----
+
+   /**
+    * The web page's view factory (factory of the AndroidView): a WebView with the page settings,
+    * whose client reports to the loading and failed setters, loading the target's URL.
+    */
+   static final class DispatchLambda implements Function1 {
+      private final Object first;
+      private final Object second;
+      private final Object third;
+
+      DispatchLambda(Object first, Object second, Object third, int kind) {
+         this.first = first;
+         this.second = second;
+         this.third = third;
+      }
+
+      @Override
+      public Object invoke(Object input) {
+         NavigationTarget target = (NavigationTarget) first;
+         ValueSetter loading = (ValueSetter) second;
+         ValueSetter failed = (ValueSetter) third;
+         Context context = (Context) input;
+         context.getClass();
+         android.webkit.WebView view = new android.webkit.WebView(context);
+         // -1 is WebSettings.LOAD_DEFAULT, and mixed-content mode 1 is
+         // MIXED_CONTENT_NEVER_ALLOW, so HTTP subresources on an HTTPS page are blocked.
+         view.getSettings().setCacheMode(-1);
+         view.getSettings().setDomStorageEnabled(true);
+         view.getSettings().setJavaScriptEnabled(true);
+         view.getSettings().setLoadWithOverviewMode(true);
+         view.getSettings().setUseWideViewPort(true);
+         view.getSettings().setMixedContentMode(1);
+         view.getSettings().setAllowFileAccess(false);
+         view.getSettings().setAllowContentAccess(false);
+         // The client is set before loadUrl so the first load already reports to the loading
+         // and failed setters.
+         view.setWebViewClient(new LoadingClient(target, context, loading, failed));
+         view.loadUrl(target.url);
+         return view;
+      }
+   }
+
+   /**
+    * The backup list's content: the two backup sections and the backup content item (ScopedAction's
+    * case 8).
+    */
+   static final class ScopedAction implements Function1 { // case 8
+      private final Object first;
+      private final Object second;
+      private final Object third;
+      private final Object fourth;
+
+      ScopedAction(Object first, Object second, Object third, Object fourth, int caseIndex) {
+         this.first = first;
+         this.second = second;
+         this.third = third;
+         this.fourth = fourth;
+      }
+
+      @Override
+      public Object invoke(Object obj) {
+         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.second;
+         ValueSetter state = (ValueSetter) this.third;
+         BackgroundWorker worker = (BackgroundWorker) this.fourth;
+         EventDispatcher dispatcher = (EventDispatcher) obj;
+         BackupManifest manifest = (BackupManifest) this.first;
+         dispatcher.getClass();
+         BackupLambda backupLambda = new BackupLambda(manifest, scopeHolder, state, 0);
+         EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1300233087, true, backupLambda), 3);
+         BackupLambda backupLambda2 = new BackupLambda(manifest, scopeHolder, state, 1);
+         EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1889510870, true, backupLambda2), 3);
+         ComposeContentLambda contentLambda = new ComposeContentLambda(manifest, scopeHolder, worker, state, 5);
+         EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(663232585, true, contentLambda), 3);
+         return Unit.INSTANCE;
+      }
+   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -27,7 +29,7 @@ import java.util.Map;
  * untyped fields are cast to whatever that body expects. Any value outside 0..4 falls through to
  * the image-tile body.
  */
-public final class ScreenSectionContent extends CompositionLocalBase implements ContentRenderer {
+public final class ScreenSectionContent extends CompositionLocalBase implements Function4 {
 
     public final int caseIndex;
     public final List items;

@@ -410,4 +410,37 @@ public abstract class StatsUtilsKt {
             return (T) value;
         }
     }
+
+    /** The label of one view-mode entry in the view menu (grid, list, sticker). */
+    static final class DispatchedLambda implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Object entry;
+
+        DispatchedLambda(int kind, Object entry) {
+            this.kind = kind;
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            int labelRes;
+            int ordinal = ((Enum) this.entry).ordinal();
+            if (ordinal == 0) {
+                labelRes = com.talvovia.ithings.R.string.more_menu_view_grid;
+            } else if (ordinal == 1) {
+                labelRes = com.talvovia.ithings.R.string.more_menu_view_list;
+            } else if (ordinal == 2) {
+                labelRes = com.talvovia.ithings.R.string.more_menu_view_sticker;
+            } else {
+                return kotlin.Unit.INSTANCE;
+            }
+            TextHelper.text(ResultUtils.getStringRes(labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -32,4 +32,9 @@ public enum StoredValueAction {
     public final boolean addsBalance() {
         return isTopUp();
     }
+
+    /** isTopUp under the name PortfolioUtils calls: the credit records (principal and bonus) (s4javaassets). */
+    public final boolean isCredit() {
+        return isTopUp();
+    }
 }

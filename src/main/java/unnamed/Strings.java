@@ -50,4 +50,7 @@ public final class Strings {
 
     /** s3smallB: Kotlin's String.equals(other, ignoreCase). */
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
+    // ---- s4javaassets: names my files call (added lines) ----
+    public static String concat(String first, String second) { return first + second; }
+    // ---- end of s4javaassets names ----
 }

@@ -1,5 +1,8 @@
 package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// s4ktmember: the continuation and the two-argument function type under the names this file uses.
+import unnamed.ContinuationRef as CoroutineContinuation
+import kotlin.Function2 as SuspendFunction2
 
 /**
  * Suspend lambda whose behaviour is selected by [switchId]; each variant collects a stream

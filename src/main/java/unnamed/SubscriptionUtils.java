@@ -4879,4 +4879,14 @@ public abstract class SubscriptionUtils {
     public static java.time.Instant startOfDay(java.time.Instant instant, java.time.ZoneId zone) {
         return AssetUtilsKt.startOfDay(instant, zone);
     }
+
+    /** The category action menu under this file's name for it: the shared management action menu. */
+    static final class ContentRenderer {
+        static void categoryActionMenu(String categoryName, Object colors, kotlin.jvm.functions.Function0 onDismiss,
+                kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Modifier modifier,
+                Composer composer, int changed, int defaults) {
+            S4cutManagementActionMenuKt.ManagementActionMenu(categoryName, colors, onDismiss, onEdit, onDelete, modifier,
+                    composer, changed, defaults);
+        }
+    }
 }

@@ -81,4 +81,41 @@ public final class SuspendBlock implements ev1 {
         }
         return qp5.a;
     }
+
+    /**
+     * The list-state reducer: keeps only the selected keys that are still in the matching set, and
+     * takes the list option, the matching items and the card display preferences (ScopedAction's
+     * case 1).
+     */
+    static final class ScopedAction implements kotlin.jvm.functions.Function1 { // case 1
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+
+        ScopedAction(Object first, Object second, Object third, Object fourth, int caseIndex) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            AssetDraft assetDraft = (AssetDraft) this.second;
+            ArrayList arrayList = (ArrayList) this.third;
+            AssetCardDisplayPreferences assetCardDisplayPreferences = (AssetCardDisplayPreferences) this.fourth;
+            org.orbitmvi.orbit.syntax.IntentContext stateWrapper = (org.orbitmvi.orbit.syntax.IntentContext) obj;
+            stateWrapper.getClass();
+            ListState listState = (ListState) stateWrapper.state;
+            LinkedHashSet set = (LinkedHashSet) this.first;
+            java.util.Set set2 = listState.selected;
+            // Selected keys that are no longer in first are dropped. With selected {1, 2}
+            // and first {2, 3}, the selection becomes {2}.
+            java.util.Set set3 = Collections2.intersect(set2, set);
+            // The filtered flag stays true only when the intersection removed nothing. In
+            // the example above it turns false.
+            return ListState.copy(listState, listState.loading, false, false, null, assetDraft.listOption, null, arrayList, set3, null, null, assetCardDisplayPreferences, null, listState.filtered && set3.equals(set2), null, null, null, null, null, null, null, 1043246);
+        }
+    }
 }

@@ -172,4 +172,48 @@ public final class SuspendDispatcher implements SuspendState {
             }
         }
     }
+
+    /**
+     * The home filter reducer: copies the asset, investment and virtual filters with their enabled
+     * flags, and their preferences from the map, into the home state (ScopedAction's case 10).
+     */
+    static final class ScopedAction implements kotlin.jvm.functions.Function1 { // case 10
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+
+        ScopedAction(Object first, Object second, Object third, Object fourth, int caseIndex) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            FilterEntry filterInvestment = (FilterEntry) this.second;
+            FilterEntry filterVirtual = (FilterEntry) this.third;
+            Map map = (Map) this.fourth;
+            org.orbitmvi.orbit.syntax.IntentContext stateWrapper3 = (org.orbitmvi.orbit.syntax.IntentContext) obj;
+            stateWrapper3.getClass();
+            HomeState homeState = (HomeState) stateWrapper3.state;
+            FilterEntry filterAsset = (FilterEntry) this.first;
+            AssetFilter component1 = filterAsset.filter;
+            boolean isEnabled = filterAsset.enabled;
+            AssetFilter component12 = filterInvestment.filter;
+            boolean isEnabled2 = filterInvestment.enabled;
+            AssetFilter component13 = filterVirtual.filter;
+            boolean isEnabled3 = filterVirtual.enabled;
+            AssetType2 assetType4 = AssetType2.ASSET;
+            Payload preference = (Payload) HeaderComposable.valueFor(assetType4, map);
+            AssetType2 assetType5 = AssetType2.INVESTMENT;
+            Payload preference2 = (Payload) HeaderComposable.valueFor(assetType5, map);
+            AssetType2 assetType6 = AssetType2.VIRTUAL;
+            Payload preference3 = (Payload) HeaderComposable.valueFor(assetType6, map);
+            // Each filter's value and enabled flag are copied as a pair. One preference is
+            // looked up in the map for each of ASSET, INVESTMENT and VIRTUAL.
+            return HomeState.copy(homeState, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, preference, preference2, preference3, component1, isEnabled, null, component12, isEnabled2, null, component13, isEnabled3, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 606076927, 8388607);
+        }
+    }
 }

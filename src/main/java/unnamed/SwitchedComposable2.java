@@ -1393,4 +1393,13 @@ public final class SwitchedComposable2 implements TriFunction {
                 }
         }
     }
+
+    /**
+     * This file's UiComponents: the filled button (filledButton(onClick, modifier, enabled, ?,
+     * content, composer, changed, defaults)) and the cost-share ratio bar (ratioBar(share,
+     * composer, changed)) that the content above calls. Their bodies are lost and remain to be
+     * written here; they are not members of the UiComponents file.
+     */
+    static final class UiComponents {
+    }
 }

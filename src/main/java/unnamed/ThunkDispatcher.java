@@ -4,6 +4,7 @@ import androidx.compose.ui.text.Placeholder;
 
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
+import unnamed.AssetListScreens.ContentRenderer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationException;
 import kotlin.Unit;

@@ -349,12 +349,6 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Modifier annotatedTextModifier(Modifier modifier, AnnotatedString text, TextStyle style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
-        TextAnnotatedStringElement element = new TextAnnotatedStringElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout,
-                onShowTranslation);
-        return modifier.then(Modifier.Companion).then(element);
-    }
-
     /**
      * Chooses the end of an asset's span in this order: sold, retired, refunded, expired stored
      * value with an expiry date, expired virtual asset with an expiry date, then the start date. A
@@ -1053,254 +1047,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Flags come in two words. changed covers the first ten parameters. changed1 covers
-     * fontResolver, two slots compared against null, and onShowTranslation. Skipping needs both
-     * words to report no change.
-     */
-    public static final void RichTextContent(Modifier modifier, AnnotatedString text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
-            FontFamily.Resolver fontResolver, Callback1 onShowTranslation, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(645129368);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(text) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onTextLayout) ? 256 : 128;
-        }
-        int unchangedFlag = 1024;
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(inlineContent) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(style) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(overflow) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(fontResolver) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(null) ? 32 : 16;
-        }
-        if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(null) ? 256 : 128;
-        }
-        int dirtyAll1 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(onShowTranslation) ? 2048 : unchangedFlag) : dirty1;
-        if ((dirty & 0x12492493) == 306783378 && (dirtyAll1 & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            boolean hasLinks = VirtualRenewalComponents.hasUrlAnnotation(text);
-            Object empty = Composer.Companion.getEmpty();
-            ChartRangeOverlay linkScope;
-            // The link scope is recreated whenever text's slot reports a change (32).
-            if (hasLinks) {
-                composer.startReplaceGroup(-619323167);
-                boolean textChanged = (dirty & 0x70) == 32;
-                Object rememberedValue = composer.rememberedValue();
-                if (textChanged || rememberedValue == empty) {
-                    rememberedValue = new ChartRangeOverlay(text);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                linkScope = (ChartRangeOverlay) rememberedValue;
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-619265198);
-                composer.endReplaceGroup();
-                linkScope = null;
-            }
-            Callback0 textProvider;
-            // Text with links is supplied through the link scope. Text without links is returned
-            // directly by a remembered lambda.
-            if (VirtualRenewalComponents.hasUrlAnnotation(text)) {
-                composer.startReplaceGroup(-619074547);
-                boolean invalid = (dirty & 0x70) == 32 | composer.changed(linkScope);
-                Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == empty) {
-                    rememberedValue = new ReferenceLambda(linkScope, 5, text);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                textProvider = (Callback0) rememberedValue;
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-618966357);
-                boolean textChanged = (dirty & 0x70) == 32;
-                Object rememberedValue = composer.rememberedValue();
-                if (textChanged || rememberedValue == empty) {
-                    rememberedValue = new MultiCaseLambda2(5, text);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                textProvider = (Callback0) rememberedValue;
-                composer.endReplaceGroup();
-            }
-            ChartPoint placeholdersAndChildren;
-            // Without inline content, placeholders and children are both null, so no placeholder
-            // callback is attached and no inline children are composed.
-            if (hasInlineContent) {
-                if (inlineContent != null) {
-                    if (!inlineContent.isEmpty()) {
-                        List annotations = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, text.getText().length());
-                        ArrayList placeholders = new ArrayList<>();
-                        ArrayList inlineChildren = new ArrayList<>();
-                        int size = annotations.size();
-                        for (int index = 0; index < size; index++) {
-                            if (inlineContent.get(((ItemRange) annotations.get(index)).item) != null) {
-                                ErrorThrower.throwInspectionError();
-                                return;
-                            }
-                        }
-                        placeholdersAndChildren = new ChartPoint(placeholders, inlineChildren);
-                    } else {
-                        placeholdersAndChildren = InlineContentSupport.EMPTY_RESULT;
-                    }
-                } else {
-                    placeholdersAndChildren = InlineContentSupport.EMPTY_RESULT;
-                }
-            } else {
-                placeholdersAndChildren = new ChartPoint(null, null);
-            }
-            List placeholders = (List) placeholdersAndChildren.first;
-            List inlineChildren = (List) placeholdersAndChildren.second;
-            MutableValueState placeholderState;
-            if (hasInlineContent) {
-                composer.startReplaceGroup(-618671702);
-                Object rememberedValue = composer.rememberedValue();
-                // The placeholder state is remembered only once and is never reset by parameter
-                // changes.
-                if (rememberedValue == empty) {
-                    rememberedValue = LayoutHelpers.mutableStateOf(null, DateTimeUtils.STRUCTURAL_POLICY);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                placeholderState = (MutableValueState) rememberedValue;
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-618591630);
-                composer.endReplaceGroup();
-                placeholderState = null;
-            }
-            Callback1 onPlaceholderLayout;
-            if (hasInlineContent) {
-                composer.startReplaceGroup(-618506565);
-                boolean stateChanged = composer.changed(placeholderState);
-                Object rememberedValue = composer.rememberedValue();
-                if (stateChanged || rememberedValue == empty) {
-                    rememberedValue = new StateLambda(2, placeholderState);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                onPlaceholderLayout = (Callback1) rememberedValue;
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-618442830);
-                composer.endReplaceGroup();
-                onPlaceholderLayout = null;
-            }
-            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, UiLocals.DEFAULT_LAYER);
-            AnnotatedString currentText = (AnnotatedString) textProvider.invoke();
-            boolean layoutCallbackChanged = (dirty & 0x380) == 256 | composer.changedInstance(linkScope);
-            Object rememberedLayoutCallback = composer.rememberedValue();
-            if (layoutCallbackChanged || rememberedLayoutCallback == empty) {
-                rememberedLayoutCallback = new LayoutResultLambda(linkScope, onTextLayout, 0);
-                composer.updateRememberedValue(rememberedLayoutCallback);
-            }
-            Modifier textModifier = annotatedTextModifier(layerModifier, currentText, style, (Callback1) rememberedLayoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders,
-                    onPlaceholderLayout, onShowTranslation);
-            Object measurePolicy;
-            // Without inline content the measure policy depends on the link scope only. With
-            // inline content it combines link measurement and the placeholder state.
-            if (!hasInlineContent) {
-                composer.startReplaceGroup(-617362851);
-                boolean scopeChanged = composer.changedInstance(linkScope);
-                Object rememberedValue = composer.rememberedValue();
-                if (scopeChanged || rememberedValue == empty) {
-                    rememberedValue = new ClickAction(linkScope, 0);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                Callback0 linkMeasure = (Callback0) rememberedValue;
-                measurePolicy = new PredicateLambda(0, linkMeasure);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-617202116);
-                boolean scopeChanged = composer.changedInstance(linkScope);
-                Object rememberedValue = composer.rememberedValue();
-                if (scopeChanged || rememberedValue == empty) {
-                    rememberedValue = new ClickAction(linkScope, 1);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                Callback0 linkMeasure = (Callback0) rememberedValue;
-                boolean stateChanged = composer.changed(placeholderState);
-                Object rememberedPlaceholders = composer.rememberedValue();
-                if (stateChanged || rememberedPlaceholders == empty) {
-                    rememberedPlaceholders = new MutableLambda(0, placeholderState);
-                    composer.updateRememberedValue(rememberedPlaceholders);
-                }
-                Callback0 placeholderMeasure = (Callback0) rememberedPlaceholders;
-                CombinedLambda combined = new CombinedLambda(linkMeasure, 4, placeholderMeasure);
-                composer.endReplaceGroup();
-                measurePolicy = combined;
-            }
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
-            var constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // Separate group keys for the cases with and without a link scope keep their slot
-            // contents apart.
-            if (linkScope == null) {
-                composer.startReplaceGroup(-515480539);
-            } else {
-                composer.startReplaceGroup(537560924);
-                linkScope.renderContent(0, composer);
-            }
-            composer.endReplaceGroup();
-            if (inlineChildren == null) {
-                composer.startReplaceGroup(-515428893);
-            } else {
-                composer.startReplaceGroup(-515428892);
-                // dirty >> 3 & 0xe passes text's slot as the callee's first slot.
-                InlineContentSupport.InlineChildren(text, inlineChildren, composer, dirty >> 3 & 0xe);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda14Rich(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, onShowTranslation, changed, changed1));
-        }
-    }
-
-    /**
      * The false passed for dismissible has no effect: defaults 32 sets its default bit, so
      * showTitledDialog uses true. dirty << 6 & 0xe000 moves onDismiss's slot from bits 7-9 to bits
      * 13-15, where showTitledDialog expects it. 0x180000 marks the content lambda static.
@@ -1922,8 +1668,11 @@ public abstract class UiHelpers {
         static final java.time.format.DateTimeFormatter dateTimeFormatter =
                 java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
+        /** The day format the other files' DateFormats.DATE use. */
+        static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+
         static String formatDate(java.time.Instant instant) {
-            return HistoryRowBuilder.formatDate(instant);
+            return DATE.format(instant.atZone(ZoneId.systemDefault()));
         }
     }
 
@@ -2108,4 +1857,88 @@ public abstract class UiHelpers {
         }
     }
     // ---- end of s3cut3 nested names ----
+
+    /**
+     * The device list's LazyColumn content (the remembered list builder of ActionButtonRow): the
+     * count header, then the device rows.
+     */
+    static final class ContinuationHandler implements kotlin.jvm.functions.Function1 {
+        final Object uiState;
+        final Object themeColors;
+        final kotlin.jvm.functions.Function1 onRemoveClick;
+
+        ContinuationHandler(Object uiState, Object themeColors, kotlin.jvm.functions.Function1 onRemoveClick, int kind) {
+            this.uiState = uiState;
+            this.themeColors = themeColors;
+            this.onRemoveClick = onRemoveClick;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(880704802, true, new ComposeLambda8(this.uiState, 9, this.themeColors)));
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1011935755, true, new ActionSheetLambda(this.themeColors, this.uiState, this.onRemoveClick)));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts showTitledDialog, DeviceInfoRow and SearchResultsContent with the same arguments. */
+    static class UiHelpersRestart implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final Object[] args;
+        final int changed;
+        final int defaults;
+
+        UiHelpersRestart(int kind, int changed, int defaults, Object... args) {
+            this.kind = kind;
+            this.args = args;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            Object[] a = this.args;
+            if (this.kind == 0) {
+                showTitledDialog((String) a[0], (String) a[1], restored(a[2]), restored(a[3]), restored(a[4]), (Boolean) a[5],
+                        (ComposableLambda) a[6], composer, flags, this.defaults);
+            } else if (this.kind == 1) {
+                DeviceInfoRow(restored(a[0]), restored(a[1]), restored(a[2]), composer, flags, this.defaults);
+            } else {
+                SearchResultsContent(restored(a[0]), restored(a[1]), restored(a[2]), (List) a[3], restored(a[4]), restored(a[5]),
+                        (Modifier) a[6], composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
+
+    /** showTitledDialog's restart lambda. */
+    static final class ContinuationTask2 extends UiHelpersRestart {
+        ContinuationTask2(Object title, Object message, Object themeColors, Object dialogState, Object onDismiss, boolean dismissible,
+                Object content, int changed, int defaults) {
+            super(0, changed, defaults, title, message, themeColors, dialogState, onDismiss, dismissible, content);
+        }
+    }
+
+    /** DeviceInfoRow's restart lambda. */
+    static final class ItemContentLambda extends UiHelpersRestart {
+        ItemContentLambda(Object accountDevice, Object themeColors, Object trailing, int changed, int defaults, int kind) {
+            super(1, changed, defaults, accountDevice, themeColors, trailing);
+        }
+    }
+
+    /** SearchResultsContent's restart lambda. */
+    static final class DispatchLambda2 extends UiHelpersRestart {
+        DispatchLambda2(Object assetType, Object displayMode, Object sortType, Object items, Object onBack, Object onItemClick,
+                Object modifier, int changed) {
+            super(2, changed, 0, assetType, displayMode, sortType, items, onBack, onItemClick, modifier);
+        }
+    }
 }

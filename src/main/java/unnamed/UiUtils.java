@@ -9,4 +9,7 @@ public final class UiUtils {
 
     public static androidx.compose.runtime.State rememberLifecycleState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7); }
     public static androidx.compose.ui.graphics.painter.Painter loadPainterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0); }
+    // ---- s4javaassets: names my files call (added lines) ----
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0); }
+    // ---- end of s4javaassets names ----
 }

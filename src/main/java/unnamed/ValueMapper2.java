@@ -63,8 +63,8 @@ public final class ValueMapper2 implements UnaryLambda {
         case 10:
         {
           ContextElement3 element = (ContextElement3) value;
-          // Returns null for any element that is not a TaskDispatcher.
-          return element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
+          // Returns null for any element that is not a CoroutineDispatcher.
+          return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
         }
 
         case 11:

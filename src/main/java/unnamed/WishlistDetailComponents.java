@@ -1066,4 +1066,27 @@ public abstract class WishlistDetailComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Restarts ExampleBanner with the same arguments. */
+    static final class DispatchedLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final Object arcSpec;
+
+        DispatchedLambda(int changed, int kind, Object arcSpec) {
+            this.changed = changed;
+            this.arcSpec = arcSpec;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ExampleBanner(restored(this.arcSpec), (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -20,7 +20,7 @@ public interface Job extends ValueMapper3 {
 
     Object await();
 
-    Object awaitResult(ImageLoaderCoroutine imageLoaderCoroutine);
+    Object awaitResult(kotlin.coroutines.Continuation continuation);
 
     Object join(SuspendLambda suspendLambda);
 

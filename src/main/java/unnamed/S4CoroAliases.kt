@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// Names the coroutine state-machine files (ResumableLambda, ...) use for library machinery.
+
+/**
+ * The base of the suspend lambdas written as explicit state machines over the raw result
+ * (stdlib's SuspendLambda is internal, and its invokeSuspend takes a Result): [create] makes the
+ * running copy with its receiver, [invokeSuspend] steps it with the raw result (a value, or a
+ * Result.Failure made by [Results.failure]), and a finished step resumes the completion.
+ */
+abstract class RawResultSuspendLambda(
+    @JvmField val arity: Int,
+    private val completion: Continuation<Any?>?,
+) : Continuation<Any?> {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    abstract fun create(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val raw = result.fold({ it }, { Results.failure(it) })
+        val outcome = try {
+            invokeSuspend(raw)
+        } catch (e: Throwable) {
+            completion?.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) completion?.resumeWith(Result.success(outcome))
+    }
+}
