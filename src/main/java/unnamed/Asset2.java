@@ -309,6 +309,7 @@ public final class Asset2 implements Metric {
    public final Instant productionAt; // productionDate
    public final String quantityUnit; // usageUnit
    public final Instant storedValueExpiresAt; // virtualStoredValueExpirationDate
+   public final MetalHolding preciousMetal; // preciousMetalAutoValuation
 
    // Each set bit in mask0..mask3 (in parameter order) replaces that parameter with its default value.
    public Asset2(
@@ -766,6 +767,7 @@ public final class Asset2 implements Metric {
       this.productionAt = productionDate;
       this.quantityUnit = usageUnit;
       this.storedValueExpiresAt = virtualStoredValueExpirationDate;
+      this.preciousMetal = preciousMetalAutoValuation;
    }
 
    /**

@@ -3015,5 +3015,44 @@ public abstract class AssetChecks {
             JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, changed);
         }
     }
+
+    /** The last export's time as the backup screen shows it. */
+    static final class DateFormats {
+        static final java.time.format.DateTimeFormatter DISPLAY = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    }
+
+    /** The system document picker (ActivityResultContracts.OpenDocument). */
+    static final class OpenDocumentContract extends androidx.activity.result.contract.ActivityResultContracts.OpenDocument {
+        OpenDocumentContract(int kind) {
+        }
+    }
+
+    /** A remembered activity-result launcher (the same wrapper while the launcher stays the same). */
+    static final class DocumentLauncher {
+        final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+
+        DocumentLauncher(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        void launch(Object input) {
+            launcher.launch(input);
+        }
+    }
+
+    static final class ActivityLaunchers {
+        /** rememberLauncherForActivityResult(contract, onResult). */
+        static DocumentLauncher remember(androidx.activity.result.contract.ActivityResultContract contract,
+                kotlin.jvm.functions.Function1 onResult, Composer composer) {
+            androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                    androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+            Object cached = composer.rememberedValue();
+            if (!(cached instanceof DocumentLauncher) || ((DocumentLauncher) cached).launcher != launcher) {
+                cached = new DocumentLauncher(launcher);
+                composer.updateRememberedValue(cached);
+            }
+            return (DocumentLauncher) cached;
+        }
+    }
     // ---- end of s4javaassets members ----
 }

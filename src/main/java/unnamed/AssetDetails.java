@@ -86,7 +86,7 @@ public abstract class AssetDetails {
         boolean hasWarranty = asset.hasWarranty;
         AssetStatus2 status = asset.status;
         Number salePrice = asset.salePrice;
-        PreciousMetalInfo preciousMetal = asset.preciousMetal;
+        MetalHolding preciousMetal = asset.preciousMetal;
 
         LocalDate purchaseDate = PortfolioUtils.toLocalDateSystem(asset.purchaseAt);
         Instant soldAt = asset.soldAt;

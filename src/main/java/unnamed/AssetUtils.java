@@ -2967,5 +2967,10 @@ public abstract class AssetUtils {
                     policy instanceof SharedDefaults ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy);
         }
     }
+
+    /** The day format of the target-cost completion dates. */
+    static final class DateFormats {
+        static final java.time.format.DateTimeFormatter DISPLAY = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+    }
     // ---- end of s4javaassets members ----
 }

@@ -62,7 +62,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         Instant captureB = (Instant) this.captureB;
         AssetDraft captureC = (AssetDraft) this.captureC;
         ColorPalette captureD = (ColorPalette) this.captureD;
-        b11 composer = (b11) o;
+        b11 composer = b11.of(o);
         // Skip when nothing changed and the composer allows skipping.
         if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
             composer.N();
@@ -86,7 +86,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         DetailState captureB = (DetailState) this.captureB;
         ColorPalette captureC = (ColorPalette) this.captureC;
         ActionTarget captureD = (ActionTarget) this.captureD;
-        b11 composer = (b11) o;
+        b11 composer = b11.of(o);
         // Only the low two bits of o1 are tested. A value of 2 or 6 gives 2 and may take the short
         // path; 0, 1, 3 or 7 always render.
         if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
@@ -181,7 +181,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     Map map = (Map) captureB;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) captureC;
                     g12 callback = (g12) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     Temporaries.renderMapSection(list, map, scopeHolder, callback, composer,
                             AccessoryRenderer.changedFlags(1));
                     return unit;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     ShareCampaignViewModel viewModel = (ShareCampaignViewModel) captureB;
                     Callback callback = (Callback) captureC;
                     UiStateHolder uiState = (UiStateHolder) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -219,7 +219,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     String text = (String) captureB;
                     IconStyle iconStyle = (IconStyle) captureC;
                     StatsState statsState = (StatsState) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     CoroutineHelper.render(item, text, iconStyle, statsState, composer, AccessoryRenderer.changedFlags(1));
                     return unit;
                 }
@@ -231,7 +231,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     LabelResolver resolver = (LabelResolver) captureA;
                     StatsState statsState = (StatsState) captureC;
                     g12 callback = (g12) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else if ((Boolean) composer.l(MoneyFormatKt.compactLocal)) {
@@ -265,7 +265,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     Horizon horizon = (Horizon) captureB;
                     StatsState statsState = (StatsState) captureC;
                     g12 callback = (g12) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     BannerRenderer.render(list, horizon, statsState, callback, composer, AccessoryRenderer.changedFlags(1));
                     return unit;
                 }
@@ -275,7 +275,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     MembershipTier tier = (MembershipTier) captureB;
                     StatsState statsState = (StatsState) captureC;
                     g12 callback = (g12) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     EmptyStateRenderer.render(holdings, tier, statsState, callback, composer,
                             AccessoryRenderer.changedFlags(1));
                     return unit;
@@ -286,7 +286,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     Callback callback = (Callback) captureB;
                     StatsState statsState = (StatsState) captureC;
                     Modifier modifier = (Modifier) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     Temporaries.renderNamedAction(name, callback, statsState, modifier, composer,
                             AccessoryRenderer.changedFlags(1));
                     return unit;
@@ -297,7 +297,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     SelectionModel selection = (SelectionModel) captureB;
                     g12 callback = (g12) captureD;
                     StatsState statsState = (StatsState) captureC;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -312,7 +312,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     List list = (List) captureA;
                     g12 callback = (g12) captureD;
                     StatsState statsState = (StatsState) captureC;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     int changedFlags = AccessoryRenderer.changedFlags(1);
                     ChartComponents.SelectedItemLabel(list, this.captureB, callback, statsState, Modifier.Companion, composer,
                             changedFlags);
@@ -324,7 +324,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     ColorSchemeCard card = (ColorSchemeCard) captureB;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) captureC;
                     g12 callback = (g12) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     SettingsComposables.drawCardStyleSettings(style, card, scopeHolder, callback, composer,
                             AccessoryRenderer.changedFlags(1));
                     return unit;
@@ -388,7 +388,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     Callback second = (Callback) captureB;
                     Modifier modifier = (Modifier) captureC;
                     ActionPayload payload = (ActionPayload) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     AccessoryRenderer.render(first, second, modifier, payload, composer,
                             AccessoryRenderer.changedFlags(1));
                     return unit;
@@ -399,7 +399,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     StatusHolder status = (StatusHolder) captureB;
                     TimelineWishlistRowModel rowModel = (TimelineWishlistRowModel) captureC;
                     WidgetTheme theme = (WidgetTheme) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -423,7 +423,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     TimestampedRecord record = (TimestampedRecord) captureB;
                     StatusHolder status = (StatusHolder) captureC;
                     WidgetTheme theme = (WidgetTheme) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -440,7 +440,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     DialogHost dialogHost = (DialogHost) captureB;
                     Callback onClick = (Callback) captureC;
                     String contentDescription = (String) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -467,7 +467,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     AssetEntryViewModel viewModel = (AssetEntryViewModel) captureB;
                     DialogHost dialogHost = (DialogHost) captureC;
                     ValueSetter valueSetter = (ValueSetter) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1083,7 +1083,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     ColorPalette palette = (ColorPalette) captureB;
                     Callback callback = (Callback) captureC;
                     WishlistState wishlistState = (WishlistState) captureD;
-                    b11 composer = (b11) o;
+                    b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
@@ -1180,9 +1180,88 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
     /** The current composition locals, as b11.n() returns them. */
-    static class rx3 extends unnamed.uw0.Locals {
+    static class rx3 extends CompositionScope {
         rx3(androidx.compose.runtime.CompositionLocalMap map) {
             super(map);
+        }
+    }
+
+    /** The current composition locals as this file types them (b11.n() gives one). */
+    static class CompositionScope extends unnamed.uw0.Locals {
+        CompositionScope(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /**
+     * A node setter as this file types it: a Function2 over (node, value). defaultValue is the
+     * alignment R8 left as spacedBy's third argument (the start of the space), which
+     * ComposeJava.spacedBy takes as the plain spacedBy.
+     */
+    static final class AndroidViewSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final AndroidViewSetter defaultValue = new AndroidViewSetter(null);
+        private final kotlin.jvm.functions.Function2 setter;
+
+        AndroidViewSetter(kotlin.jvm.functions.Function2 setter) {
+            this.setter = setter;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (setter != null) {
+                return setter.invoke(first, second);
+            }
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) first).intValue(), (androidx.compose.ui.unit.LayoutDirection) second));
+        }
+    }
+
+    /** ComposeUiNode.Companion's setters under this file's names. */
+    static final class NodeFunctions {
+        static final kotlin.jvm.functions.Function2 setCompositionScope =
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        static final AndroidViewSetter setCompositeKey =
+                new AndroidViewSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class NodeFactory {
+        static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** Updater.set on the node being emitted; a locals wrapper is set as the map it wraps. */
+    static final class ItemComposable {
+        static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+            ComposeJava.set(unnamed.uw0.unwrap(composer), setter, unnamed.uw0.unwrapLocals(value));
+        }
+    }
+
+    /** The column's horizontal alignment (Start). */
+    static final class LayoutAlignments {
+        static final androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** ColoredBox(thickness, changed, defaults 7, color, composer, modifier): material3 HorizontalDivider with its defaults. */
+    static final class AssetUiKt2 {
+        static void ColoredBox(float thickness, int changed, int defaults, long color,
+                androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            try {
+                androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo",
+                        androidx.compose.ui.Modifier.class, float.class, long.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, thickness, color, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** changedFlags(n) = updateChangedFlags(n), under this file's name. */
+    static final class AccessoryRenderer {
+        static int changedFlags(int flags) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
         }
     }
     // ---- end of s4javacompose names ----

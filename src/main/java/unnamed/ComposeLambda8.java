@@ -1566,4 +1566,63 @@ public final class ComposeLambda8 implements TernaryFunction {
          return kotlin.Unit.INSTANCE;
       }
    }
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+    /**
+     * A bound reference to a view-model method (R8's adapted function reference: arity, receiver,
+     * owner, name, signature, flags, and the lambda number it had). Invoking it calls the
+     * receiver's public method of that name and arity.
+     */
+    static class ActionReference extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+        final int kind;
+        final String methodName;
+
+        ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The same bound reference, under the name the upgrade form gives it. */
+    static final class UpgradeActionReference extends ActionReference {
+        UpgradeActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    // ---- end of s4javacompose names ----
 }

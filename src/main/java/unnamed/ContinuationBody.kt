@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ContinuationBodyNames.schedule
+import unnamed.ContinuationBodyNames.intervalSource
+import unnamed.ContinuationBodyNames.get
 import android.view.View
 import android.widget.Magnifier
 import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity
@@ -336,13 +339,16 @@ class ContinuationBody(
     override suspend fun invoke(p1: Any?): Any? = SuspendBodies(kind, receiver).invoke(p1)
 }
 
-// Kind 1 (DispatchContinuation: the update check job): the repository's check under the names
-// this file gives it, with the wall clock's reading as the check time.
+/** This file's own names, kept in an object so that no other file's calls resolve to them. */
+private object ContinuationBodyNames {
+    // Kind 1 (DispatchContinuation: the update check job): the repository's check under the names
+    // this file gives it, with the wall clock's reading as the check time.
 
-private suspend fun RefreshScheduler.schedule(now: Long, force: Boolean) = checkForUpdate(now, force)
+    suspend fun RefreshScheduler.schedule(now: Long, force: Boolean) = checkForUpdate(now, force)
 
-/** The wall clock the check time is read from (the repository's own clock is Clock(5) too). */
-private val RefreshScheduler.intervalSource: Clock
-    get() = Clock(5)
+    /** The wall clock the check time is read from (the repository's own clock is Clock(5) too). */
+    val RefreshScheduler.intervalSource: Clock
+        get() = Clock(5)
 
-private fun Clock.get(): Any = now()
+    fun Clock.get(): Any = now()
+}

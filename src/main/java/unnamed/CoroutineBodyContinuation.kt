@@ -12,6 +12,7 @@ import java.util.ArrayList
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineBodyContinuationNames.FlowUtils
+import kotlinx.coroutines.flow.asStateFlow
 import unnamed.CoroutineBodyContinuationNames.ReadOnlyCell
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function1
@@ -1215,5 +1216,5 @@ private object CoroutineBodyContinuationNames {
     /** The read-only view of a mutable state flow (kotlinx's ReadonlyStateFlow, made by asStateFlow). */
     @Suppress("UNCHECKED_CAST")
     fun ReadOnlyCell(flow: Any?): kotlinx.coroutines.flow.StateFlow<Any?> =
-        kotlinx.coroutines.flow.asStateFlow(flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+        (flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).asStateFlow()
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.CoroutineStepLambdaNames.code
+import unnamed.CoroutineStepLambdaNames.passwordConfirmation
+import unnamed.CoroutineStepLambdaNames.updateState
+import unnamed.CoroutineStepLambdaNames.sendEvent
 import androidx.room.withTransaction
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
@@ -273,18 +277,21 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
     }
 }
 
-// Names kind 4 (the forgot-password submit) uses for the screen state and its store's calls.
+/** This file's own names, kept in an object so that no other file's calls resolve to them. */
+private object CoroutineStepLambdaNames {
+    // Names kind 4 (the forgot-password submit) uses for the screen state and its store's calls.
 
-/** The verification code the user typed. */
-private val ForgotPasswordUiState.code: String
-    get() = verificationCode
+    /** The verification code the user typed. */
+    val ForgotPasswordUiState.code: String
+        get() = verificationCode
 
-/** The repeated new password. */
-private val ForgotPasswordUiState.passwordConfirmation: String
-    get() = confirmationPassword
+    /** The repeated new password. */
+    val ForgotPasswordUiState.passwordConfirmation: String
+        get() = confirmationPassword
 
-/** Reduces the screen state with one of the project's reducer lambdas (IntentContext to state). */
-private suspend fun Syntax<Any, Any>.updateState(reducer: Function1<*, *>) = reduce(reducer)
+    /** Reduces the screen state with one of the project's reducer lambdas (IntentContext to state). */
+    suspend fun Syntax<Any, Any>.updateState(reducer: Function1<*, *>) = reduce(reducer)
 
-/** Posts a one-off event to the screen. */
-private suspend fun Syntax<Any, Any>.sendEvent(event: Any) = postSideEffect(event)
+    /** Posts a one-off event to the screen. */
+    suspend fun Syntax<Any, Any>.sendEvent(event: Any) = postSideEffect(event)
+}

@@ -1054,29 +1054,6 @@ public final class DispatchLambda implements g12 {
                }
                return unit;
             }
-            case 17: {
-               NavigationTarget target = (NavigationTarget) first;
-               ValueSetter loading = (ValueSetter) second;
-               ValueSetter failed = (ValueSetter) third;
-               Context context = (Context) input;
-               context.getClass();
-               WebView view = new WebView(context);
-               // -1 is WebSettings.LOAD_DEFAULT, and mixed-content mode 1 is
-               // MIXED_CONTENT_NEVER_ALLOW, so HTTP subresources on an HTTPS page are blocked.
-               view.getSettings().setCacheMode(-1);
-               view.getSettings().setDomStorageEnabled(true);
-               view.getSettings().setJavaScriptEnabled(true);
-               view.getSettings().setLoadWithOverviewMode(true);
-               view.getSettings().setUseWideViewPort(true);
-               view.getSettings().setMixedContentMode(1);
-               view.getSettings().setAllowFileAccess(false);
-               view.getSettings().setAllowContentAccess(false);
-               // The client is set before loadUrl so the first load already reports to the loading
-               // and failed setters.
-               view.setWebViewClient(new LoadingClient(target, context, loading, failed));
-               view.loadUrl(target.url);
-               return view;
-            }
             case 18: {
                BorderSpec spec = (BorderSpec) first;
                PickerState pickerState = (PickerState) second;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ImageLoaderCoroutineNames.UnitMarker
 
 import android.graphics.Bitmap
 import java.io.Serializable
@@ -461,5 +462,25 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                 return outcome
             }
         }
+    }
+}
+
+// Names this file gives kotlinx.coroutines types and the Unit value.
+
+/** The scope a launched body runs in. */
+private typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+/** The collector the combined values go to. */
+private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** One of the combined flows. */
+private typealias Source = kotlinx.coroutines.flow.Flow<Any?>
+
+/** This file's own names, kept nested so that no package-level class takes them. */
+private object ImageLoaderCoroutineNames {
+    /** The Unit value under the name the bodies read it by. */
+    object UnitMarker {
+        @JvmField
+        val INSTANCE: Unit = Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlin.coroutines.Continuation
 import unnamed.ImageUpdateLambdaNames.CoroutineBuilders
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
@@ -1039,8 +1040,7 @@ private object ImageUpdateLambdaNames {
             context: kotlin.coroutines.CoroutineContext?,
             block: Any,
             defaultsMask: Int,
-        ): kotlinx.coroutines.Job = kotlinx.coroutines.launch(
-            scope,
+        ): kotlinx.coroutines.Job = scope.launch(
             context ?: kotlin.coroutines.EmptyCoroutineContext,
             block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         )

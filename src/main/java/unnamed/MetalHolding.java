@@ -14,6 +14,10 @@ public final class MetalHolding {
     public final String autoValuationRecordId;
     public final Instant lastSyncedAt;
     public final Double lastPricePerGramCNY;
+    // s4javaassets: the same fields under the names AssetDetails reads.
+    public final MetalKind metal; // kind
+    public final double grams; // weightGrams
+    public final Instant syncedAt; // lastSyncedAt
 
     public MetalHolding(MetalKind kind, double weightGrams, String autoValuationRecordId, Instant lastSyncedAt, Double lastPricePerGramCNY) {
         kind.getClass();
@@ -23,6 +27,10 @@ public final class MetalHolding {
         this.autoValuationRecordId = autoValuationRecordId;
         this.lastSyncedAt = lastSyncedAt;
         this.lastPricePerGramCNY = lastPricePerGramCNY;
+        // s4javaassets: alias fields
+        this.metal = kind;
+        this.grams = weightGrams;
+        this.syncedAt = lastSyncedAt;
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.MultiStepCoroutineNames.ConfirmationReducer
+import unnamed.MultiStepCoroutineNames.b
 import unnamed.MultiStepCoroutineNames.d8
 import unnamed.PortfolioViewModel as AssetCreationViewModel
 
@@ -443,14 +444,14 @@ class MultiStepCoroutine : e05, uw1 {
 
 // Names this file uses for the orbit receiver's side-effect call, the error helper and the reducers it sends.
 
-/** Posts [effect] as a side effect, resuming [continuation]: COROUTINE_SUSPENDED when it suspended. */
-private fun Syntax<Any, Any>.b(continuation: Continuation<Any?>, effect: Any): Any? {
-    val step: suspend () -> Any? = { postSideEffect(effect) }
-    return step.startCoroutineUninterceptedOrReturn(continuation)
-}
-
 /** This file's own helpers, kept nested so that no package-level class takes their names. */
 private object MultiStepCoroutineNames {
+    /** Posts [effect] as a side effect, resuming [continuation]: COROUTINE_SUSPENDED when it suspended. */
+    fun Syntax<Any, Any>.b(continuation: Continuation<Any?>, effect: Any): Any? {
+        val step: suspend () -> Any? = { postSideEffect(effect) }
+        return step.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     object d8 {
         fun p(message: String): Nothing = throw IllegalStateException(message)
     }

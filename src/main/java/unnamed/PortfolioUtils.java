@@ -3958,5 +3958,22 @@ public abstract class PortfolioUtils {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
         }
     }
+
+    /** The rolling digits' animation tick: a snapshot int state (mutableIntStateOf). */
+    static final class IntState {
+        final androidx.compose.runtime.MutableIntState state;
+
+        IntState(int value) {
+            state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+        }
+
+        int intValue() {
+            return state.getIntValue();
+        }
+
+        void setIntValue(int value) {
+            state.setIntValue(value);
+        }
+    }
     // ---- end of s4javaassets members ----
 }

@@ -7,6 +7,9 @@ import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.LifecycleAction as SaleMode
 import unnamed.RawResultSuspendLambda as SuspendLambda
 import unnamed.ResumableLambdaNames.Clearer
+import unnamed.ResumableLambdaNames.emit
+import unnamed.ResumableLambdaNames.getState
+import unnamed.ResumableLambdaNames.kind
 import unnamed.ResumableLambdaNames.ErrorUtils
 import unnamed.ResumableLambdaNames.SignalContinuation
 import unnamed.v51 as CoroutineSingletons
@@ -110,24 +113,27 @@ class ResumableLambda(val enabled: Boolean, completion: Continuation<Any?>?, val
 
 // Names this file uses for the base class, the orbit receiver's calls and the reducers it sends.
 
-/** The disposal sheet's mode (sell or retire) under the name this file gives it. */
-private val AssetDisposalSheetState.kind: SaleMode
-    get() = mode
-
-private fun Syntax<*, *>.getState(): Any = state
-
 /**
- * Reduces the intent's state with [reducer] (a function of the IntentContext to the new state),
- * resuming [continuation] when done: COROUTINE_SUSPENDED when the reduction suspended.
+ * This file's own names, kept nested so that no package-level class takes them and no other file's
+ * calls resolve to them.
  */
-@Suppress("UNCHECKED_CAST")
-private fun Syntax<Any, Any>.emit(continuation: Continuation<Any?>, reducer: Any?): Any? {
-    val step: suspend () -> Any? = { reduce { (reducer as (Any?) -> Any).invoke(this) } }
-    return step.startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/** This file's own helper classes, kept nested so that no package-level class takes their names. */
 private object ResumableLambdaNames {
+    /** The disposal sheet's mode (sell or retire) under the name this file gives it. */
+    val AssetDisposalSheetState.kind: SaleMode
+        get() = mode
+
+    fun Syntax<*, *>.getState(): Any = state
+
+    /**
+     * Reduces the intent's state with [reducer] (a function of the IntentContext to the new state),
+     * resuming [continuation] when done: COROUTINE_SUSPENDED when the reduction suspended.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun Syntax<Any, Any>.emit(continuation: Continuation<Any?>, reducer: Any?): Any? {
+        val step: suspend () -> Any? = { reduce { (reducer as (Any?) -> Any).invoke(this) } }
+        return step.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     object ErrorUtils {
         fun illegalState(message: String): Nothing = throw IllegalStateException(message)
     }

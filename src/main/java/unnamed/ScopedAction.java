@@ -110,22 +110,6 @@ public final class ScopedAction implements Function1 {
                     lazyListScope.items(size, keyedLambda, keyedLambda2, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemComposableLambda));
                     return Unit.INSTANCE;
                 }
-                case 1: {
-                    AssetDraft assetDraft = (AssetDraft) this.second;
-                    ArrayList arrayList = (ArrayList) this.third;
-                    AssetCardDisplayPreferences assetCardDisplayPreferences = (AssetCardDisplayPreferences) this.fourth;
-                    IntentContext stateWrapper = (IntentContext) obj;
-                    stateWrapper.getClass();
-                    ListState listState = (ListState) stateWrapper.state;
-                    LinkedHashSet set = (LinkedHashSet) this.first;
-                    Set set2 = listState.selected;
-                    // Selected keys that are no longer in first are dropped. With selected {1, 2}
-                    // and first {2, 3}, the selection becomes {2}.
-                    Set set3 = Collections2.intersect(set2, set);
-                    // The filtered flag stays true only when the intersection removed nothing. In
-                    // the example above it turns false.
-                    return ListState.copy(listState, listState.loading, false, false, null, assetDraft.listOption, null, arrayList, set3, null, null, assetCardDisplayPreferences, null, listState.filtered && set3.equals(set2), null, null, null, null, null, null, null, 1043246);
-                }
                 case 2: {
                     ScaleModel scaleModel = (ScaleModel) this.first;
                     RectF2 rectF2 = (RectF2) this.second;
@@ -341,60 +325,6 @@ public final class ScopedAction implements Function1 {
                     dispatcher.enqueueAt(size5, keyedLambda9, keyedLambda10, ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent2));
                     return Unit.INSTANCE;
                 }
-                case 8: {
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.second;
-                    ValueSetter state = (ValueSetter) this.third;
-                    BackgroundWorker worker = (BackgroundWorker) this.fourth;
-                    EventDispatcher dispatcher = (EventDispatcher) obj;
-                    BackupManifest manifest = (BackupManifest) this.first;
-                    dispatcher.getClass();
-                    BackupLambda backupLambda = new BackupLambda(manifest, scopeHolder, state, 0);
-                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1300233087, true, backupLambda), 3);
-                    BackupLambda backupLambda2 = new BackupLambda(manifest, scopeHolder, state, 1);
-                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1889510870, true, backupLambda2), 3);
-                    ComposeContentLambda contentLambda = new ComposeContentLambda(manifest, scopeHolder, worker, state, 5);
-                    EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(663232585, true, contentLambda), 3);
-                    return Unit.INSTANCE;
-                }
-                case 9: {
-                    AssetType2 assetType3 = (AssetType2) this.second;
-                    AssetCardColors assetCardColors = (AssetCardColors) this.third;
-                    Function1 function13 = (Function1) this.fourth;
-                    EventDispatcher dispatcher = (EventDispatcher) obj;
-                    dispatcher.getClass();
-                    ArrayList list8 = (ArrayList) this.first;
-                    StateTransformer transformer = new StateTransformer(8);
-                    int size6 = list8.size();
-                    ItemTransformer itemTransformer = new ItemTransformer(transformer, 6, list8);
-                    PlacementLambda placement = new PlacementLambda(4, list8);
-                    ScreenSectionContent screenSectionContent3 = new ScreenSectionContent(list8, assetType3, assetCardColors, function13, 3);
-                    dispatcher.enqueueAt(size6, itemTransformer, placement, ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent3));
-                    return Unit.INSTANCE;
-                }
-                case 10: {
-                    FilterEntry filterInvestment = (FilterEntry) this.second;
-                    FilterEntry filterVirtual = (FilterEntry) this.third;
-                    Map map = (Map) this.fourth;
-                    IntentContext stateWrapper3 = (IntentContext) obj;
-                    stateWrapper3.getClass();
-                    HomeState homeState = (HomeState) stateWrapper3.state;
-                    FilterEntry filterAsset = (FilterEntry) this.first;
-                    AssetFilter component1 = filterAsset.filter;
-                    boolean isEnabled = filterAsset.enabled;
-                    AssetFilter component12 = filterInvestment.filter;
-                    boolean isEnabled2 = filterInvestment.enabled;
-                    AssetFilter component13 = filterVirtual.filter;
-                    boolean isEnabled3 = filterVirtual.enabled;
-                    AssetType2 assetType4 = AssetType2.ASSET;
-                    Payload preference = (Payload) HeaderComposable.valueFor(assetType4, map);
-                    AssetType2 assetType5 = AssetType2.INVESTMENT;
-                    Payload preference2 = (Payload) HeaderComposable.valueFor(assetType5, map);
-                    AssetType2 assetType6 = AssetType2.VIRTUAL;
-                    Payload preference3 = (Payload) HeaderComposable.valueFor(assetType6, map);
-                    // Each filter's value and enabled flag are copied as a pair. One preference is
-                    // looked up in the map for each of ASSET, INVESTMENT and VIRTUAL.
-                    return HomeState.copy(homeState, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, preference, preference2, preference3, component1, isEnabled, null, component12, isEnabled2, null, component13, isEnabled3, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 606076927, 8388607);
-                }
                 case 11: {
                     AssetRepository repository = (AssetRepository) this.first;
                     Function1 onAssetClick = (Function1) this.fourth;
@@ -517,35 +447,6 @@ public final class ScopedAction implements Function1 {
                     // default time zone. The type from second and the two strings from third and
                     // fourth are written in.
                     return AssetFormState2.copy((AssetFormState2) this.first, null, null, null, null, null, null, null, null, null, null, false, null, null, "", (AssetType) this.second, "", str4, str5, null, now, "", null, null, false, false, false, false, false, false, false, null, null, 1805918207, 1);
-                }
-                case 14: {
-                    ScreenContext screenContext = (ScreenContext) this.first;
-                    List list9 = (List) this.second;
-                    Function1 function15 = (Function1) this.fourth;
-                    SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.third;
-                    EventDispatcher dispatcher = (EventDispatcher) obj;
-                    dispatcher.getClass();
-                    // While loading, only the loading item is emitted. The header, list and footer
-                    // appear only once loading is false.
-                    if (screenContext.loading) {
-                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.LOADING, 3);
-                    } else {
-                        ActionLambda actionLambda = new ActionLambda(7, screenContext);
-                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-158684791, true, actionLambda), 3);
-                        SwitchedComposable2 switchedComposable = new SwitchedComposable2(screenContext, 17, function15);
-                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1878566990, true, switchedComposable), 3);
-                        // An empty list emits a section built from function15 in place of the list
-                        // section. Either way the footer follows.
-                        if (list9.isEmpty()) {
-                            ActionWrapper actionWrapper = new ActionWrapper(function15, 2);
-                            EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(339634190, true, actionWrapper), 3);
-                        } else {
-                            ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(list9, screenContext, suspendFunction22, 13);
-                            EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-1412846235, true, lambdaDispatcher), 3);
-                        }
-                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.FOOTER, 3);
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 15: {
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;

@@ -3,6 +3,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // s4ktmember: the continuation and the two-argument function type under the names this file uses.
 import unnamed.ContinuationRef as CoroutineContinuation
 import kotlin.Function2 as SuspendFunction2
+import unnamed.RawResultSuspendLambda as BaseTypedContinuation
 
 /**
  * Suspend lambda whose behaviour is selected by [switchId]; each variant collects a stream

@@ -935,4 +935,39 @@ public abstract class TimelineItemsKt {
     }
 
 
+// ---- names of TimelineItemsKt (s4ktstats)
+    /** The composer's "nothing remembered yet" sentinel (s4ktstats). */
+    static final class ComposeScopeImpl {
+        static final Object Empty = Composer.Companion.getEmpty();
+    }
+
+    /** The arrangements of this file's rows and columns: a row starts at its start, a column at its top (s4ktstats). */
+    static final class Strategy {
+        static final Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+        static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+    }
+
+    /** Rounded corners given as a percent of the shape's size (s4ktstats). */
+    static final class RoundedShapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+    }
+
+    /** An empty box of the modifier's size (s4ktstats: Compose's Spacer). */
+    static final class Spacer {
+        static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** The wishlist dates of this file, as a day (yyyy-MM-dd, like the other files' DateFormats) in the device zone (s4ktstats). */
+    static final class DateFormats {
+        static final DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
+
+        static String format(Instant instant) {
+            return formatter.format(instant.atZone(ZoneId.systemDefault()));
+        }
+    }
+// ---- end names of TimelineItemsKt (s4ktstats)
 }

@@ -1304,4 +1304,10 @@ public abstract class TimelineUi {
             return (T) value;
         }
     }
+// ---- names of TimelineUi (s4ktstats)
+    /** animatedProgress under the name TimelineItemsKt calls it by (s4ktstats). */
+    public static final float rememberAnimatedFloat(int trigger, int changed, Composer composer, boolean hidden) {
+        return animatedProgress(trigger, changed, composer, hidden);
+    }
+// ---- end names of TimelineUi (s4ktstats)
 }
