@@ -144,4 +144,10 @@ suspend fun runIfEnabled(node: Modifier2, bounds: Bounds2) {
 
     @JvmField
     var sharedResource: SharedResource? = null
+
+@JvmField
+var sharedHolder: SharedHolder? = null
+
+@JvmField
+var sharedRegistry: SharedRegistry? = null
 }

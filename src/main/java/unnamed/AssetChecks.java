@@ -3012,7 +3012,7 @@ public abstract class AssetChecks {
     static final class IconKit {
         static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, changed);
+            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
         }
     }
 

@@ -20,7 +20,7 @@ public class AssetDetailViewModel(
     public val cutoutPrefs: CutoutPrefs,
     public val messenger: MembershipView,
     public val resourceProvider: ResourceProvider2,
-) : ViewModel(), ContainerHost<StoredValueUiState, Any> {
+) : ViewModel(), ContainerHost<StoredValueUiState, Any>, AssetViewModel {
     /**
      * The initial state takes today's date at construction.
      */

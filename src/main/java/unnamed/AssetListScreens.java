@@ -5069,6 +5069,44 @@ public abstract class AssetListScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
         }
     }
+
+    /** A remembered DraggableState (rememberDraggableState), as im1 hands it over. */
+    static final class mm1 {
+        final androidx.compose.foundation.gestures.DraggableState state;
+
+        mm1(androidx.compose.foundation.gestures.DraggableState state) {
+            this.state = state;
+        }
+    }
+
+    /** rememberDraggableState and Modifier.draggable under their machine names. */
+    static final class im1 {
+        static mm1 b(Function1 onDelta, Composer composer, int changed) {
+            return new mm1(androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(onDelta, composer, changed));
+        }
+
+        /**
+         * draggable(state, orientation, enabled, interactionSource, startDragImmediately, onDragStarted,
+         * onDragStopped, reverseDirection); mask bits 2-7 give enabled..reverseDirection their defaults
+         * (true, none, false, no-op, no-op, false).
+         */
+        static Modifier a(Modifier modifier, mm1 state, Orientation orientation, boolean enabled,
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean startDragImmediately,
+                kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped, boolean reverseDirection,
+                int mask) {
+            kotlin.jvm.functions.Function3 noOp = (scope, value, continuation) -> kotlin.Unit.INSTANCE;
+            return androidx.compose.foundation.gestures.DraggableKt.draggable(modifier, state.state, orientation,
+                    (mask & 4) != 0 || enabled,
+                    (mask & 8) != 0 ? null : interactionSource,
+                    (mask & 16) == 0 && startDragImmediately,
+                    (mask & 32) != 0 || onDragStarted == null ? noOp : onDragStarted,
+                    (mask & 64) != 0 || onDragStopped == null ? noOp : onDragStopped,
+                    (mask & 128) == 0 && reverseDirection);
+        }
+    }
+
+
+
     // ---- end of s4javaassets members ----
 
     /**

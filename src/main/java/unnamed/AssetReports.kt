@@ -128,6 +128,7 @@ import unnamed.CostKind as MaintenanceCategory
 import kotlin.ranges.IntProgression as IntStepSpan
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import unnamed.S4StatsTypography as StatsTypography
 
 object AssetReports {
     /** A duration split into whole years, months and days, as formatDuration shows it (s3stats). */
@@ -2829,6 +2830,13 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     /** Draws a recorded layer into this scope: the library's public drawLayer (s4ktstats; the copied body is in left-out). */
     @JvmStatic
     fun DrawScope.drawRecordedNode(painter: GraphicsLayer) = drawLayer(painter)
+
+    /** The day formats this file shows: a day as yyyy-MM-dd, as the other files' DateFormats (s4ktstats). */
+    object DateFormats {
+        @JvmField val display: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
+        @JvmField val displayFormatter: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
+        @JvmField val DATE: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
+    }
 // ---- end AssetReports members (s4ktstats)
 }
 

@@ -1996,5 +1996,34 @@ public abstract class AssetTimelineUi {
             this.percentText = percentText;
         }
     }
+
+    /** Recomposes ParentBelongsTo with the same arguments (s4ktstats). */
+    static final class ParentBelongsToContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private TimelineAssetItem a0_assetItem;
+        private Modifier a0_modifier;
+        private int a0_presetMask;
+        private boolean a0_showTopDecoration;
+        private TabState a0_tabColors;
+
+        ParentBelongsToContent(TimelineAssetItem a0_assetItem, TabState a0_tabColors, Modifier a0_modifier, boolean a0_showTopDecoration, int a0_$changed, int a0_presetMask, int k0_6) {
+            this.which = 0;
+            this.a0_assetItem = a0_assetItem;
+            this.a0_tabColors = a0_tabColors;
+            this.a0_modifier = a0_modifier;
+            this.a0_showTopDecoration = a0_showTopDecoration;
+            this.a0_$changed = a0_$changed;
+            this.a0_presetMask = a0_presetMask;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: ParentBelongsTo(a0_assetItem, a0_tabColors, a0_modifier, a0_showTopDecoration, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1), a0_presetMask); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 // ---- end names of AssetTimelineUi (s4ktstats)
 }

@@ -3137,12 +3137,6 @@ private val lk2 = object {
         s3ktuiCall(composer) { flow.collectAsState() }
 }
 
-/** BufferedChannel(capacity), built through the public Channel(capacity). */
-private fun co0(capacity: Int): kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(capacity)
-
-/** ConflatedBufferedChannel(capacity, onBufferOverflow), built through the public Channel(capacity, onBufferOverflow). */
-private fun v11(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): kotlinx.coroutines.channels.Channel<Any?> =
-    kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow ?: kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
 
 /** The spacing-alignment lambda of a plain spacedBy, which has none (see ComposeJava.spacedBy). */
 private val rj = object {
@@ -3387,39 +3381,6 @@ private val ci5 = object {
 /** IntProgression.fromClosedRange(first, last, step). */
 private fun kp2(first: Int, last: Int, step: Int): IntProgression = IntProgression.fromClosedRange(first, last, step)
 
-/** ImageVector.Builder as the inlined materialIcon builds it (see VectorIconBuilder). */
-private val sm2 = object {
-    operator fun invoke(
-        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
-    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder(
-        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
-
-    /** materialPath's addPath. */
-    fun a(
-        builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
-        pathFillType: Int, fill: androidx.compose.ui.graphics.Brush?, stroke: androidx.compose.ui.graphics.Brush?, alpha: Float,
-        strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
-    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder.addPath(
-        builder, pathData, pathFillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter)
-}
-
-
-/** SolidColor of a packed colour. */
-private fun oz4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
-
-/** PathBuilder(); R8's int argument is not used. */
-private fun yu(unused: Int): androidx.compose.ui.graphics.vector.PathBuilder = VectorPathBuilder(unused)
-
-// PathBuilder under R8's names, as downloadIcon's path (Outlined.Download) uses them
-private fun androidx.compose.ui.graphics.vector.PathBuilder.l(x: Float, y: Float) = moveTo(x, y)
-private fun androidx.compose.ui.graphics.vector.PathBuilder.i(x: Float, y: Float) = lineTo(x, y)
-private fun androidx.compose.ui.graphics.vector.PathBuilder.k(dx: Float, dy: Float) = lineToRelative(dx, dy)
-private fun androidx.compose.ui.graphics.vector.PathBuilder.h(dx: Float) = horizontalLineToRelative(dx)
-private fun androidx.compose.ui.graphics.vector.PathBuilder.t(dy: Float) = verticalLineToRelative(dy)
-private fun androidx.compose.ui.graphics.vector.PathBuilder.d() = close()
-private val androidx.compose.ui.graphics.vector.PathBuilder.e: List<androidx.compose.ui.graphics.vector.PathNode> get() = nodes
-
 /** ColorKt.RectangleShape, the shape background(color) draws in. */
 private val xb0 = object { val N: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape }
 
@@ -3446,8 +3407,6 @@ private fun xz4(
     fontWeight = if (mask and 4 != 0) null else fontWeight,
 )
 
-/** ImageVector.Builder.build(). */
-private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()
 
 // MaintenanceRecord (y73) and MaintenanceRecordEmbedded (f83) under R8's letters, in field order
 private val MaintenanceRecord.a get() = id

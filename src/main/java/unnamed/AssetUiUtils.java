@@ -130,7 +130,7 @@ public abstract class AssetUiUtils {
      */
     public static final boolean isCostBasisTracked(Asset2 asset) {
         asset.getClass();
-        AssetType assetType = asset.assetType;
+        AssetType2 assetType = asset.assetType;
         boolean alsoShowInRegularAssets = asset.alsoShowInRegularAssets;
         UsageCostMode usageCostMode = asset.usageCostMode;
         assetType.getClass();
@@ -1452,6 +1452,37 @@ public abstract class AssetUiUtils {
                 long tint, Composer composer, int changed, int defaults) {
             S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
+    }
+
+    /** A background and content colour pair (the boxed Colors, as kotlin.Pair held them). */
+    static final class SolidColorPair {
+        final Object first;
+        final Object second;
+
+        SolidColorPair(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    /** A status label with its background and content colours (buildColorScheme's result). */
+    static final class ColorTokens {
+        final String label;
+        final long backgroundColor;
+        final long contentColor;
+
+        ColorTokens(String label, long backgroundColor, long contentColor) {
+            this.label = label;
+            this.backgroundColor = backgroundColor;
+            this.contentColor = contentColor;
+        }
+    }
+
+    /** The asset types of Asset2 (AssetType2) under this file's name. */
+    static final class AssetType {
+        static final AssetType2 ASSET = AssetType2.ASSET;
+        static final AssetType2 INVESTMENT = AssetType2.INVESTMENT;
+        static final AssetType2 VIRTUAL = AssetType2.VIRTUAL;
     }
     // ---- end of s4javaassets members ----
 

@@ -36,7 +36,7 @@ class CategoryDraft(
     private val context: AppContext,
     private val notificationPermissionManager: NotificationPermissionManager,
     private val reminderScheduler: Any?,
-) : ViewModel(), ContainerHost<WishlistCreationState, Any> {
+) : ViewModel(), ContainerHost<WishlistCreationState, Any>, CategoryViewModel {
 
     /** Posted once the item is written, for the screen to close the form. */
     object Saved

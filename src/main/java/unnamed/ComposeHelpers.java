@@ -1430,4 +1430,237 @@ public abstract class ComposeHelpers {
         return prefix + value + suffix;
     }
     // ---- end of s4javaassets names ----
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+    /**
+     * The asset form state under R8's letters, as collectFilterTags reads it: each letter is the
+     * field in that place of AssetCreationState's declaration order (a assetId, b isEditMode, ...,
+     * x assetType, ...); the methods are the state's own getters.
+     */
+    static final class AssetCreationState {
+        final unnamed.AssetCreationState state;
+        final boolean I;
+        final String J;
+        final StatusCatalog K;
+        final boolean L;
+        final java.time.LocalDate M;
+        final String N;
+        final boolean Q;
+        final MetalKind R;
+        final String S;
+        final UsageCostMode T;
+        final TargetMode U;
+        final java.time.LocalDate V;
+        final String W;
+        final boolean e;
+        final String h;
+        final java.util.List<String> j;
+        final String k;
+        final String n;
+        final String o;
+        final java.time.LocalDate u;
+        final String v;
+        final String w;
+        final AssetType x;
+        final java.time.LocalDate A0;
+        final String A1;
+        final boolean B0;
+        final String B1;
+        final String C0;
+        final boolean C1;
+        final String D0;
+        final String D1;
+        final CareIntervalUnit E0;
+        final java.time.LocalDate E1;
+        final String F0;
+        final boolean F1;
+        final java.util.List<String> G0;
+        final String G1;
+        final boolean H0;
+        final String H1;
+        final String I0;
+        final String L0;
+        final String M0;
+        final java.time.LocalDate N0;
+        final boolean O0;
+        final java.time.LocalDate P0;
+        final boolean Q0;
+        final boolean R0;
+        final boolean S0;
+        final boolean T0;
+        final boolean U0;
+        final boolean V0;
+        final String W0;
+        final String X0;
+        final VirtualBillingMode b1;
+        final BillingCycle c1;
+        final String d0;
+        final SubscriptionState d1;
+        final String e0;
+        final String f0;
+        final java.time.LocalDate f1;
+        final String g0;
+        final java.time.LocalDate g1;
+        final String h0;
+        final boolean h1;
+        final TimeUsageUnit i0;
+        final boolean j0;
+        final java.time.LocalDate j1;
+        final java.time.LocalDate k0;
+        final java.time.LocalDate k1;
+        final boolean l0;
+        final String l1;
+        final java.time.LocalDate m0;
+        final boolean m1;
+        final String n0;
+        final FreeTrialPreset n1;
+        final String o1;
+        final boolean p1;
+        final boolean q0;
+        final java.time.LocalDate q1;
+        final java.time.LocalDate r0;
+        final String r1;
+        final boolean s0;
+        final java.time.LocalDate t0;
+        final String u0;
+        final StoredValueCostMode u1;
+        final String w1;
+        final String x0;
+        final String x1;
+        final DatePart y0;
+        final boolean y1;
+        final boolean z0;
+        final java.time.LocalDate z1;
+
+        AssetCreationState(unnamed.AssetCreationState state) {
+            this.state = state;
+            this.I = state.alsoShowInRegularAssets;
+            this.J = state.customStatusId;
+            this.K = state.statusCatalog;
+            this.L = state.holdingReminderEnabled;
+            this.M = state.holdingReminderDate;
+            this.N = state.holdingReminderNote;
+            this.Q = state.preciousMetalEnabled;
+            this.R = state.preciousMetalKind;
+            this.S = state.preciousMetalWeightInput;
+            this.T = state.usageCostMode;
+            this.U = state.targetMode;
+            this.V = state.targetDate;
+            this.W = state.targetCostInput;
+            this.e = state.isCompositeContainer;
+            this.h = state.name;
+            this.j = state.selectedCategoryKeys;
+            this.k = state.priceInput;
+            this.n = state.convertedAmountInput;
+            this.o = state.globalCurrencySymbol;
+            this.u = state.purchaseDate;
+            this.v = state.purchaseChannelInput;
+            this.w = state.locationInput;
+            this.x = state.assetType;
+            this.A0 = state.productionDate;
+            this.A1 = state.virtualStoredValueLowBalanceThresholdInput;
+            this.B0 = state.hasCareReminder;
+            this.B1 = state.virtualStoredValueMonthlyChargeInput;
+            this.C0 = state.careReminderTitle;
+            this.C1 = state.virtualStoredValueRefundEnabled;
+            this.D0 = state.careReminderIntervalValue;
+            this.D1 = state.virtualStoredValueRefundAmountInput;
+            this.E0 = state.careReminderIntervalUnit;
+            this.E1 = state.virtualStoredValueRefundDate;
+            this.F0 = state.notes;
+            this.F1 = state.virtualLoginEnabled;
+            this.G0 = state.noteImageFileNames;
+            this.G1 = state.virtualLoginAccount;
+            this.H0 = state.isSold;
+            this.H1 = state.virtualLoginPassword;
+            this.I0 = state.soldPriceInput;
+            this.L0 = state.soldConvertedAmountInput;
+            this.M0 = state.soldChannelInput;
+            this.N0 = state.soldDate;
+            this.O0 = state.isRetired;
+            this.P0 = state.retireDate;
+            this.Q0 = state.isPinned;
+            this.R0 = state.excludeFromStats;
+            this.S0 = state.excludeFromTotal;
+            this.T0 = state.excludeFromDaily;
+            this.U0 = state.excludeFromStatsRecord;
+            this.V0 = state.excludeFromTimeline;
+            this.W0 = state.customIconName;
+            this.X0 = state.customImageFileName;
+            this.b1 = state.virtualBillingMode;
+            this.c1 = state.virtualBillingCycle;
+            this.d0 = state.usageCountInput;
+            this.d1 = state.virtualSubscriptionState;
+            this.e0 = state.usedQuantityInput;
+            this.f0 = state.totalQuantityInput;
+            this.f1 = state.virtualCancelledAt;
+            this.g0 = state.usageUnit;
+            this.g1 = state.virtualCustomEndDate;
+            this.h0 = state.usedDurationInput;
+            this.h1 = state.virtualAdvancedBillingEnabled;
+            this.i0 = state.timeUsageUnit;
+            this.j0 = state.hasWarranty;
+            this.j1 = state.virtualActualEndDate;
+            this.k0 = state.warrantyEndDate;
+            this.k1 = state.virtualFirstPaymentDate;
+            this.l0 = state.warrantyReminderEnabled;
+            this.l1 = state.virtualAutoRenewalPriceInput;
+            this.m0 = state.warrantyReminderDate;
+            this.m1 = state.virtualFreeTrialEnabled;
+            this.n0 = state.warrantyReminderNote;
+            this.n1 = state.virtualFreeTrialPreset;
+            this.o1 = state.virtualFreeTrialCustomDays;
+            this.p1 = state.virtualRenewalReminderEnabled;
+            this.q0 = state.hasShelfLife;
+            this.q1 = state.virtualRenewalReminderDate;
+            this.r0 = state.shelfLifeEndDate;
+            this.r1 = state.virtualRenewalReminderNote;
+            this.s0 = state.shelfLifeReminderEnabled;
+            this.t0 = state.shelfLifeReminderDate;
+            this.u0 = state.shelfLifeReminderNote;
+            this.u1 = state.virtualStoredValueCostMode;
+            this.w1 = state.virtualStoredValueBonusAmountInput;
+            this.x0 = state.shelfLifeDurationInput;
+            this.x1 = state.virtualStoredValueInitialNotes;
+            this.y0 = state.shelfLifeDurationUnit;
+            this.y1 = state.virtualStoredValueExpirationEnabled;
+            this.z0 = state.hasProductionDate;
+            this.z1 = state.virtualStoredValueExpirationDate;
+        }
+
+        /** The state seen under R8's letters. */
+        static AssetCreationState of(unnamed.AssetCreationState state) {
+            return new AssetCreationState(state);
+        }
+
+        /** Whether the cost, target, warranty and retirement fields apply (a regular asset). */
+        boolean c() {
+            return state.isRegularAsset();
+        }
+
+        /** Whether the renewal reminder applies (an active virtual subscription). */
+        boolean d() {
+            return state.isActiveVirtualSubscription();
+        }
+
+        /** getEffectiveCurrencySymbol. */
+        String f() {
+            return state.getEffectiveCurrencySymbol();
+        }
+
+        /** getEffectiveSoldCurrencySymbol. */
+        String g() {
+            return state.getEffectiveSoldCurrencySymbol();
+        }
+
+        /** isSoldCurrencyOverridden. */
+        boolean h() {
+            return state.isSoldCurrencyOverridden();
+        }
+
+        /** getShelfLifeDuration. */
+        ShelfLifeDuration i() {
+            return state.getShelfLifeDuration();
+        }
+    }
+    // ---- end of s4javacompose names ----
 }

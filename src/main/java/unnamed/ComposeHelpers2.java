@@ -2144,4 +2144,42 @@ public abstract class ComposeHelpers2 {
         }
     }
     // ---- end of s3cut3 nested names ----
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+    /** V(modifier, elevation, shape, clip, ambientColor, spotColor): Modifier.shadow (its Dp form is only reachable by name). */
+    static final class pq1 {
+        static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float elevation,
+                androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
+            try {
+                return (androidx.compose.ui.Modifier) androidx.compose.ui.draw.ShadowKt.class.getMethod("shadow-s4CzXII",
+                        androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
+                        boolean.class, long.class, long.class)
+                        .invoke(null, modifier, elevation, shape, clip, ambientColor, spotColor);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** a: the default path fill type (PathFillType.NonZero, 0). */
+    static final class af5 {
+        static final int a = 0;
+    }
+
+    /** x: the add-photo icon, built on first use and kept for later passes. */
+    static final class ek3 {
+        static androidx.compose.ui.graphics.vector.ImageVector x;
+    }
+
+    /** M(composer) rememberScrollState(0); H(modifier, state) Modifier.horizontalScroll(state). */
+    static final class kr1 {
+        static androidx.compose.foundation.ScrollState M(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        }
+
+        static androidx.compose.ui.Modifier H(androidx.compose.ui.Modifier modifier, Object state) {
+            return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier,
+                    (androidx.compose.foundation.ScrollState) state, true, null, false);
+        }
+    }
+    // ---- end of s4javacompose names ----
 }

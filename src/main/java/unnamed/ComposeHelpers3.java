@@ -4824,6 +4824,14 @@ public abstract class ComposeHelpers3 {
         AdaptedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
             this.kind = kind;
+            this.methodName = name;
+        }
+
+        /** The referenced method's name (AdaptedFunctionReference keeps its own private). */
+        final String methodName;
+
+        final String getName() {
+            return methodName;
         }
 
         final Object call(Object... args) {
@@ -5000,4 +5008,143 @@ public abstract class ComposeHelpers3 {
                     unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class FunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+        final int kind;
+        final String methodName;
+
+        FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            this(arity, receiver, owner, name, signature, flags, 0);
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** A horizontal alignment as this file types it: the library alignment it wraps does the work. */
+    static final class HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
+        final androidx.compose.ui.Alignment.Horizontal alignment;
+
+        HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return alignment.align(size, space, layoutDirection);
+        }
+    }
+
+    /** A vertical alignment as this file types it: the library alignment it wraps does the work. */
+    static final class VerticalAlignment implements androidx.compose.ui.Alignment.Vertical {
+        final androidx.compose.ui.Alignment.Vertical alignment;
+
+        VerticalAlignment(androidx.compose.ui.Alignment.Vertical alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return alignment.align(size, space);
+        }
+    }
+
+    /** The alignments this file names after ReminderScheduler. */
+    static final class ReminderScheduler {
+        static final HorizontalAlignment HORIZONTAL_BIAS_START = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+        static final HorizontalAlignment startAlign = HORIZONTAL_BIAS_START;
+        static final VerticalAlignment VERTICAL_BIAS_CENTER = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        static final androidx.compose.ui.Alignment topStartAlign = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
+        static final androidx.compose.ui.Alignment centerAlign = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment bottomEndAlign = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    }
+
+    /** The alignments this file names after AlignmentHolder. */
+    static final class AlignmentHolder {
+        static final HorizontalAlignment HORIZONTAL_BIAS_START = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+        static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        static final VerticalAlignment centerVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+        static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+        static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+    }
+
+    /** The alignment of the spaced arrangements (centered between the items). */
+    static final class LayoutAlignment {
+        static final androidx.compose.ui.Alignment.Horizontal centerValue = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    }
+
+    /** The centered alignment of the spaced row arrangements. */
+    static final class NodeSetter {
+        static final androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment) under this file's name: Arrangement.spacedBy. */
+    static final class PaddingValues extends SpacedBy {
+        PaddingValues(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** rememberDraggableState and Modifier.draggable (with R8's defaults mask). */
+    static final class DraggableDefaults {
+        static androidx.compose.foundation.gestures.DraggableState rememberDragState(Object onDelta,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(
+                    (kotlin.jvm.functions.Function1) onDelta, unnamed.uw0.unwrap(composer), changed);
+        }
+
+        static Modifier dragModifier(Modifier modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation,
+                boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStarted,
+                Object onDragStopped, boolean reverseDirection, int defaults) {
+            return S4JavaCompose.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
+                    onDragStarted, onDragStopped, reverseDirection, defaults);
+        }
+    }
+    // ---- end of s4javacompose names ----
 }

@@ -1548,4 +1548,153 @@ public abstract class ComposeUiComponents {
         return swipeableModifier(realChanged, uw0.of($composer), onClick, modifier);
     }
     // ---- end of R8 names (javacompose) ----
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+    /** A boxed Color (a its packed value); b Black and b(alpha, color) Color.copy(alpha). */
+    static final class xs0 {
+        static final long b = ComposeJava.Black;
+        final long a;
+
+        xs0(long value) {
+            this.a = value;
+        }
+
+        static long b(float alpha, long color) {
+            return ComposeJava.copy(alpha, color);
+        }
+    }
+
+    /** m RectangleShape; i(modifier, alpha) Modifier.alpha. */
+    static final class ob5 {
+        static final androidx.compose.ui.graphics.Shape m = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+        static Modifier i(Modifier modifier, float alpha) {
+            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        }
+    }
+
+    /** Modifier.clip(shape). */
+    static final class cy3 {
+        static Modifier p(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** CircleShape. */
+    static final class c94 {
+        static final androidx.compose.foundation.shape.RoundedCornerShape a =
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with R8's defaults mask (4: clip default). */
+    static final class pq1 {
+        static Modifier W(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+                long ambientColor, long spotColor, int defaults) {
+            return invokeShadow(modifier, elevation, shape, (defaults & 4) != 0 ? elevation > 0.0F : false,
+                    ambientColor, spotColor);
+        }
+
+        private static Modifier invokeShadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+                boolean clip, long ambientColor, long spotColor) {
+            try {
+                return (Modifier) androidx.compose.ui.draw.ShadowKt.class.getMethod("shadow-s4CzXII", Modifier.class,
+                        float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class)
+                        .invoke(null, modifier, elevation, shape, clip, ambientColor, spotColor);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Modifier.pointerInput(key, block). */
+    static final class f05 {
+        static Modifier a(Modifier modifier, Object key, Object block) {
+            return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) (its Color form is only reachable by name). */
+    static final class ge2 {
+        static void a(Object imageVector, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc",
+                        androidx.compose.ui.graphics.vector.ImageVector.class, String.class, Modifier.class,
+                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, imageVector, contentDescription, modifier, tint, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Composer.Empty, the remembered-value sentinel. */
+    static final class mw0 {
+        static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    /** An int constant R8 left read before each remembered value is built (it has no effect). */
+    static final class l7 {
+        static final int b = 0;
+    }
+
+    /** CompositionLocals: f LocalDensity. */
+    static final class hx0 {
+        static final androidx.compose.runtime.ProvidableCompositionLocal f =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    /** Arrangement: c Top. */
+    static final class q03 {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical c =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    }
+
+    /** d0(key, block, composer) = rememberComposableLambda(key, true, block). */
+    static final class u84 {
+        static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block,
+                androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
+                    unnamed.uw0.unwrap(composer), 54);
+        }
+    }
+
+    /** i0(value, composer) = rememberUpdatedState(value). */
+    static final class ds1 {
+        static androidx.compose.runtime.State i0(Object value, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** Orientation. */
+    static final class il3 {
+        static final androidx.compose.foundation.gestures.Orientation Vertical =
+                androidx.compose.foundation.gestures.Orientation.Vertical;
+    }
+
+    /** b(onDelta, composer, changed) rememberDraggableState; a(...) Modifier.draggable with R8's defaults mask. */
+    static final class sh1 {
+        static androidx.compose.foundation.gestures.DraggableState b(Object onDelta, androidx.compose.runtime.Composer composer,
+                int changed) {
+            return androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(
+                    (kotlin.jvm.functions.Function1) onDelta, unnamed.uw0.unwrap(composer), changed);
+        }
+
+        static Modifier a(Modifier modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation,
+                boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStarted,
+                Object onDragStopped, boolean reverseDirection, int defaults) {
+            return S4JavaCompose.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
+                    onDragStarted, onDragStopped, reverseDirection, defaults);
+        }
+    }
+
+    /** B0(durationMillis, delayMillis, easing, defaults) = tween. */
+    static final class v91 {
+        static androidx.compose.animation.core.TweenSpec B0(int durationMillis, int delayMillis, Object easing, int defaults) {
+            return S4JavaCompose.tween(durationMillis, delayMillis, easing, defaults);
+        }
+    }
+    // ---- end of s4javacompose names ----
 }

@@ -27,12 +27,6 @@ class SuspendBodies(val kind: Int, val receiver: Any) : suspend (Any?) -> Any? {
     /** Target item index, only used by kind 19. */
     var index: Int = 0
 
-    /**
-     * Sets kind 19 and keeps the target item index that branch scrolls to.
-     */
-    constructor(state: GridScrollState, index: Int) : this(19, state) {
-        this.index = index
-    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {

@@ -140,7 +140,7 @@ object HoldingsUi {
     @JvmField
     var fourthVector: vg2? = null
 
-    fun BarChartSection(xr: ThemeColors2, uw: Composer, i: Int) {
+    fun BarChartSection(xr: StatisticsOverviewContext, uw: Composer, i: Int) {
         uw.startRestartGroup(-189012072)
         // uw.i(xr) contributes 4 when it reports a change and 2 otherwise. The body is skipped
         // only when the low two bits read 2 (unchanged, bit 0 clear) and uw.A() agrees; any other
@@ -173,7 +173,7 @@ object HoldingsUi {
         m.updateScope { c: Composer, _: Int -> BarChartSection(xr, c, i or 1) }
     }
 
-    fun HoldingsSummary(xr: ThemeColors2, uw: Composer, i: Int) {
+    fun HoldingsSummary(xr: StatisticsOverviewContext, uw: Composer, i: Int) {
         val k1 = xr.colors
         uw.startRestartGroup(-1397389031)
         if (((i or (if (uw.changedInstance(xr)) 4 else 2)) and 3) == 2 && uw.skipping) {
@@ -2455,11 +2455,7 @@ fun resolveVirtualItem(s: String): HomeVirtualCategory? =
 
 
 
-@JvmField
-var sharedHolder: SharedHolder? = null
 
-@JvmField
-var sharedRegistry: SharedRegistry? = null
 
 const val NONE = 0
 

@@ -25,7 +25,7 @@ class ItemListViewModel(
     private val messenger: HudNotifier,
     private val resourceProvider: MicroInteractionPlayer,
     private val clock: Clock,
-) : ViewModel(), ContainerHost<CustomSortState, Any> {
+) : ViewModel(), ContainerHost<CustomSortState, Any>, CustomSortViewModel {
 
     var isDirty = false
 

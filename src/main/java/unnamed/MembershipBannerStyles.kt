@@ -252,6 +252,17 @@ object MembershipBannerStyles {
     /** The "active" status chip of a plan (MembershipBannerKt.StatusBanner). */
     @Composable
     private fun StatusBanner(plan: PlanType) = MembershipBannerKt.StatusBanner(plan, currentComposer, 0)
+
+    /** One year of the maintenance history: its records, maintenance minus reductions, and whether any had an amount. */
+    data class MaintenanceYearGroup(
+        val year: Int,
+        val records: List<MaintenanceRecord>,
+        val net: Double,
+        val hasAmounts: Boolean,
+    )
+
+    /** A maintenance or reduction record's amount (its cost). */
+    private val MaintenanceRecord.amount: Double get() = cost
     // ---- end of s4ktmember declarations ----
 
     /**

@@ -3975,5 +3975,20 @@ public abstract class PortfolioUtils {
             state.setIntValue(value);
         }
     }
+
+    /** A colour token of MaterialTheme's current colour scheme (ComposeJava.currentColor). */
+    static final class ColorTokenLookup {
+        static long token(int token, Composer composer) {
+            return ComposeJava.currentColor(token, composer, 0);
+        }
+    }
+
+    static final class AssetTextHelpers {
+        /** foundation BasicText in its default-mask form (ComposeJava.basicText; the same mask bits). */
+        static void SingleLineText(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+                int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int mask) {
+            ComposeJava.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, mask, composer, 0);
+        }
+    }
     // ---- end of s4javaassets members ----
 }

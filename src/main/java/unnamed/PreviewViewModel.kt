@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Instant
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +29,9 @@ class PreviewData(
 class PreviewViewModel(
     private val examples: Account,
     @JvmField val rates: ResourceProvider2,
-) : ViewModel() {
+    /** Where the examples are read (ProviderSwitch 30 passes DispatcherFactory.dispatcher()). */
+    dispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : ViewModel(), LinkHandler {
 
     @JvmField
     val previewState: MutableStateFlow<PreviewData?> = MutableStateFlow(null)
@@ -38,7 +41,7 @@ class PreviewViewModel(
     val previewFlow: StateFlow<PreviewData?> = previewState
 
     init {
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch(dispatcher) {
             val now = Instant.now()
             val assets = examples.getAssetsAt(now)
             val primary = assets.getOrNull(0) as Asset2?

@@ -54,7 +54,7 @@ public final class ProviderSwitch implements Provider2 {
                     (ComponentNameFactory) component.componentNameFactoryProvider.get()
                 );
             case 3:
-                return new FileStore(
+                return new SyncViewModel(
                     (SessionManager) component.sessionManagerProvider.get()
                 );
             case 4:
@@ -316,9 +316,9 @@ public final class ProviderSwitch implements Provider2 {
                     (StatusMessageController) component.statusMessageControllerProvider.get()
                 );
             case 30:
-                return new LinkHandler(
+                return new PreviewViewModel(
                     (Account) component.accountProvider.get(),
-                    (AppContext) component.appContextProvider.get(),
+                    (ResourceProvider2) component.appContextProvider.get(),
                     DispatcherFactory.dispatcher()
                 );
             case 31:
@@ -407,18 +407,18 @@ public final class ProviderSwitch implements Provider2 {
                     (Timer) component.timerProvider.get()
                 );
             case 39:
-                return new AssetViewModel(
-                    (ContextHolder2) component.contextHolderProvider.get(),
+                return new AssetDetailViewModel(
+                    (AssetValidator) component.contextHolderProvider.get(),
                     (SettingsRepository2) component.settingsRepositoryProvider.get(),
                     (StatusMessageController) component.statusMessageControllerProvider.get(),
-                    (AppContext) component.appContextProvider.get()
+                    (ResourceProvider2) component.appContextProvider.get()
                 );
             case 40:
-                return new SubscriptionViewModel(
-                    (ContextHolder2) component.contextHolderProvider.get(),
+                return new RenewalViewModel(
+                    (AssetValidator) component.contextHolderProvider.get(),
                     (SettingsRepository2) component.settingsRepositoryProvider.get(),
                     (StatusMessageController) component.statusMessageControllerProvider.get(),
-                    (AppContext) component.appContextProvider.get(),
+                    (ResourceProvider2) component.appContextProvider.get(),
                     (Timer) component.timerProvider.get()
                 );
             case 41:

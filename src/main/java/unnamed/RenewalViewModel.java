@@ -17,17 +17,17 @@ import java.util.ArrayList;
  * Holds the renewal form state in a LockedFlow and applies a chosen renewal mode to an asset.
  * Three load tasks start as soon as it is constructed.
  */
-public final class RenewalViewModel extends ViewModel implements ContainerHost {
+public final class RenewalViewModel extends ViewModel implements ContainerHost, SubscriptionViewModel {
     public final AssetValidator repository;
-    public final SettingsRepository settings;
-    public final Notifier calendar;
+    public final SettingsRepository2 settings;
+    public final StatusMessageController calendar;
     public final ResourceProvider2 clockSource;
     public final Container state;
     public final ZoneId zone;
 
     public final SaveGuard resources;
 
-    public RenewalViewModel(AssetValidator repository, SettingsRepository settings, Notifier calendar, ResourceProvider2 clockSource, ExchangeRateRepository exchangeRateRepository) {
+    public RenewalViewModel(AssetValidator repository, SettingsRepository2 settings, StatusMessageController calendar, ResourceProvider2 clockSource, Timer exchangeRateRepository) {
         super();
         this.repository = repository;
         this.settings = settings;

@@ -1748,4 +1748,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The more button's menu content (group key 1085608903): ViewModeMenuContent, the same content
+     * VirtualRenewalScreens builds. It is not the item-content class ComposeLambdaWrapper3.
+     */
+    static final class ComposeLambdaWrapper3 extends ViewModeMenuContent {
+        ComposeLambdaWrapper3(Object onBatchOpen, Object viewMode, Object onViewModeSelected, Object expanded, int kind) {
+            super(onBatchOpen, viewMode, onViewModeSelected, expanded, kind);
+        }
+    }
 }

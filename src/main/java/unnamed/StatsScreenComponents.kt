@@ -38,6 +38,7 @@ import unnamed.S3StatsSscCi as ci
 import unnamed.S3StatsSscBf4 as bf4
 import unnamed.S3StatsSscOb5 as ob5
 import unnamed.AssetIconDisplayMode as ThumbnailMode
+import unnamed.S4StatsTextStyles as AppTextStyles
 
 abstract class StatsScreenComponents {
 // ---- StatsScreenComponents nested (s4ktstats)
@@ -1652,4 +1653,42 @@ private var androidx.compose.runtime.ScopeUpdateScope.d: Any?
     get() = null
     @Suppress("UNCHECKED_CAST")
     set(value) { updateScope(value as (Composer, Int) -> Unit) }
+
+/**
+ * Compose's Arrangement under R8's letters, in its declaration order (a Start, c Top, e Center;
+ * HoldingsUi reads c as Top too), and d, the Canvas drawn with an explicit composer (s4ktstats).
+ */
+private val q03 = object {
+    val a_2: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
+    val c: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    val e: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.Center
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun d(modifier: androidx.compose.ui.Modifier, onDraw: Any, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) {
+            androidx.compose.foundation.Canvas(modifier, onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+        }
+}
+
+/** isSystemInDarkTheme() with an explicit composer (s4ktstats, as HoldingsUi's a65). */
+private val a65 = object {
+    fun b(composer: Composer): Boolean = s3ktuiCall(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
+}
+
+/** material3's Icon with an explicit composer; the tint is a packed colour or a Color (s4ktstats). */
+private val ge2 = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun a(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
+          tint: Any, composer: Composer, changed: Int, defaults: Int) =
+        s3ktuiCall(composer) {
+            androidx.compose.material3.Icon(icon, contentDescription, modifier,
+                if (tint is Long) androidx.compose.ui.graphics.Color(tint.toULong()) else tint as androidx.compose.ui.graphics.Color)
+        }
+}
+
+/** Spacer(modifier) with an explicit composer (s4ktstats). */
+private val is1 = object {
+    fun o(composer: Composer, modifier: androidx.compose.ui.Modifier) =
+        s3ktuiCall(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+}
 // ---- end StatsScreenComponents tail (s4ktstats)

@@ -3737,4 +3737,43 @@ public abstract class StatsUiKt {
         }
     }
     // ---- end of names (s3stats) ----
+// ---- names of StatsUiKt (s4ktstats)
+
+    /** Recomposes BitmapThumbnail with the same arguments (s4ktstats). */
+    static final class BitmapThumbnailRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private long a0_backgroundColor;
+        private int a0_changed;
+        private int a0_defaults;
+        private boolean a0_enabled;
+        private Callback1 a0_loader;
+        private Modifier a0_modifier;
+        private Callback0 a0_onClick;
+        private Callback3 a0_overlay;
+        private UiColor a0_progressColor;
+        private Object a0_source;
+
+        BitmapThumbnailRestart(Object a0_source, Callback1 a0_loader, Callback0 a0_onClick, long a0_backgroundColor, Modifier a0_modifier, boolean a0_enabled, UiColor a0_progressColor, Callback3 a0_overlay, int a0_changed, int a0_defaults) {
+            this.which = 0;
+            this.a0_source = a0_source;
+            this.a0_loader = a0_loader;
+            this.a0_onClick = a0_onClick;
+            this.a0_backgroundColor = a0_backgroundColor;
+            this.a0_modifier = a0_modifier;
+            this.a0_enabled = a0_enabled;
+            this.a0_progressColor = a0_progressColor;
+            this.a0_overlay = a0_overlay;
+            this.a0_changed = a0_changed;
+            this.a0_defaults = a0_defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: BitmapThumbnail(a0_source, a0_loader, a0_onClick, a0_backgroundColor, a0_modifier, a0_enabled, a0_progressColor, a0_overlay, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1), a0_defaults); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+// ---- end names of StatsUiKt (s4ktstats)
 }

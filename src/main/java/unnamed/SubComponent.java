@@ -29,7 +29,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         "unnamed.SettingsToggleModel",
         "unnamed.AuthViewModel",
         "unnamed.StatefulViewModel",
-        "unnamed.FileStore",
+        "unnamed.SyncViewModel",
         "unnamed.AppSignatureGuard",
         "unnamed.UpdateCheckRepository",
         "unnamed.BatchOperationsViewModel",
@@ -56,7 +56,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         "unnamed.Installer",
         "unnamed.NotificationFlow",
         "unnamed.ListStateCollector",
-        "unnamed.LinkHandler",
+        "unnamed.PreviewViewModel",
         "unnamed.ItemFlow",
         "unnamed.SearchViewModel",
         "unnamed.Aggregator",
@@ -65,8 +65,8 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         "unnamed.TimelineViewModel",
         "unnamed.Migrator",
         "unnamed.Pipeline",
-        "unnamed.AssetViewModel",
-        "unnamed.SubscriptionViewModel",
+        "unnamed.AssetDetailViewModel",
+        "unnamed.RenewalViewModel",
         "unnamed.CategoryDraft",
         "unnamed.WishlistSavingsViewModel",
         "unnamed.ListViewModel"
@@ -87,14 +87,14 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
     /** The names of the view models this component can build. */
     public static Set<String> viewModelKeys() {
         Set<String> keys = new LinkedHashSet<>(java.util.Arrays.asList(VIEW_MODELS));
-        keys.add("unnamed.SyncViewModel");
         keys.add("unnamed.TransactionViewModel");
-        keys.add("unnamed.AssetDetailViewModel");
         keys.add("unnamed.DisplaySettingsViewModel");
-        keys.add("unnamed.PreviewViewModel");
         keys.add("unnamed.PreciousMetalViewModel");
         keys.add("unnamed.AssetStatusViewModel");
         keys.add("unnamed.ChangePasswordViewModel");
+        keys.add("unnamed.AssetEntryViewModel");
+        keys.add("unnamed.CategoryViewModel");
+        keys.add("unnamed.CustomSortViewModel");
         return keys;
     }
 
@@ -105,25 +105,11 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         for (int i = 0; i < VIEW_MODELS.length; i++) {
             map.put(VIEW_MODELS[i], (Provider) new ProviderSwitch(appComponent, this, i));
         }
-        // The launcher's sync view model (IThingsActivity's MembershipViewModel) is not one of
-        // ProviderSwitch's indexes.
-        map.put("unnamed.SyncViewModel", (Provider) () -> new SyncViewModel((SessionManager) appComponent.sessionManagerProvider.get()));
         // The asset detail view model is index 44, after the VIEW_MODELS list.
         map.put("unnamed.TransactionViewModel", (Provider) new ProviderSwitch(appComponent, this, 44));
-        // The stored-value sheet's view model (StoredValueUtils asks for AssetDetailViewModel): the
-        // same four objects as the asset detail view model's (index 44) first four arguments.
-        map.put("unnamed.AssetDetailViewModel", (Provider) () -> new AssetDetailViewModel(
-                (AssetValidator) appComponent.contextHolderProvider.get(),
-                (SettingsRepository2) appComponent.settingsRepositoryProvider.get(),
-                (StatusMessageController) appComponent.statusMessageControllerProvider.get(),
-                (ResourceProvider2) appComponent.resourceProvider.get()));
         // The display settings option screens (PortfolioUtils) ask for DisplaySettingsViewModel:
         // index 18 builds it as ScopedStateHolder, which extends it.
         map.put("unnamed.DisplaySettingsViewModel", (Provider) new ProviderSwitch(appComponent, this, 18));
-        // The display-setting previews (PortfolioUtils.DisplaySettingPreview) ask for
-        // PreviewViewModel: the example asset store and the string provider.
-        map.put("unnamed.PreviewViewModel", (Provider) () -> new PreviewViewModel(
-                (Account) appComponent.account.get(), (ResourceProvider2) appComponent.resourceProvider.get()));
         // The precious metal market-rates panel is index 45.
         map.put("unnamed.PreciousMetalViewModel", (Provider) new ProviderSwitch(appComponent, this, 45));
         // The asset status screen in AssetChecks asks for AssetStatusViewModel: index 10 builds
@@ -131,6 +117,15 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         map.put("unnamed.AssetStatusViewModel", (Provider) new ProviderSwitch(appComponent, this, 10));
         // The change-password screen's view model is index 46.
         map.put("unnamed.ChangePasswordViewModel", (Provider) new ProviderSwitch(appComponent, this, 46));
+        // The asset form (AssetFormKt) asks for AssetEntryViewModel: index 7 builds it as
+        // PortfolioViewModel, which extends it.
+        map.put("unnamed.AssetEntryViewModel", (Provider) new ProviderSwitch(appComponent, this, 7));
+        // The wishlist form (WishlistFormUi, SubscriptionUtils) asks for CategoryViewModel: index 41
+        // builds CategoryDraft, which implements it.
+        map.put("unnamed.CategoryViewModel", (Provider) new ProviderSwitch(appComponent, this, 41));
+        // The custom sort screen (ComposeScreens) asks for CustomSortViewModel: index 15 builds
+        // ItemListViewModel, which implements it.
+        map.put("unnamed.CustomSortViewModel", (Provider) new ProviderSwitch(appComponent, this, 15));
         return map;
     }
 

@@ -301,7 +301,7 @@ public abstract class TimelineItemsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier drawn = androidx.compose.ui.draw.a.a(sized, (Function1) rememberedValue);
-            BoxAlignment boxCenter = AlignmentHolder.center;
+            Alignment boxCenter = AlignmentHolder.center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int group = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -740,7 +740,7 @@ public abstract class TimelineItemsKt {
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, withContentModifierScoped);
             Modifier chipOuter = ComposeJava.background(none, tabState.background, RoundedShapes.percent(50));
-            BoxAlignment boxCenter = AlignmentHolder.center;
+            Alignment boxCenter = AlignmentHolder.center;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int group2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -968,6 +968,38 @@ public abstract class TimelineItemsKt {
         static String format(Instant instant) {
             return formatter.format(instant.atZone(ZoneId.systemDefault()));
         }
+    }
+
+    /** A vertical alignment handed on to the rows: it aligns as the wrapped one does (s4ktstats). */
+    static final class VerticalAlignment implements Alignment.Vertical {
+        private final Alignment.Vertical base;
+
+        VerticalAlignment(Alignment.Vertical base) {
+            this.base = base;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return base.align(size, space);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof VerticalAlignment && base.equals(((VerticalAlignment) other).base);
+        }
+
+        @Override
+        public int hashCode() {
+            return base.hashCode();
+        }
+    }
+
+    /** The alignments this file reads, under its own types (s4ktstats; Compose's Alignment constants). */
+    static final class AlignmentHolder {
+        static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+        static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+        static final Alignment.Horizontal start = Alignment.Companion.getStart();
+        static final Alignment center = Alignment.Companion.getCenter();
     }
 // ---- end names of TimelineItemsKt (s4ktstats)
 }

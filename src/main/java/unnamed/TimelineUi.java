@@ -1309,5 +1309,44 @@ public abstract class TimelineUi {
     public static final float rememberAnimatedFloat(int trigger, int changed, Composer composer, boolean hidden) {
         return animatedProgress(trigger, changed, composer, hidden);
     }
+
+    /** Recomposes TimelineScreen with the same arguments (s4ktstats). */
+    static final class f4 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private String a0_authResult;
+        private int a0_changed;
+        private Modifier a0_modifier;
+        private sw1 a0_onAuthHandled;
+        private sw1 a0_onCreateAssetEvent;
+        private sw1 a0_onMembershipEvent;
+        private sw1 a0_onMessageEvent;
+        private sw1 a0_onPrimaryAction;
+        private sw1 a0_onSecondaryAction;
+        private String a0_requestKey;
+        private TimelineViewModel a0_viewModel;
+
+        f4(sw1 a0_onPrimaryAction, sw1 a0_onSecondaryAction, sw1 a0_onCreateAssetEvent, sw1 a0_onMembershipEvent, sw1 a0_onMessageEvent, String a0_requestKey, String a0_authResult, sw1 a0_onAuthHandled, Modifier a0_modifier, TimelineViewModel a0_viewModel, int a0_changed) {
+            this.which = 0;
+            this.a0_onPrimaryAction = a0_onPrimaryAction;
+            this.a0_onSecondaryAction = a0_onSecondaryAction;
+            this.a0_onCreateAssetEvent = a0_onCreateAssetEvent;
+            this.a0_onMembershipEvent = a0_onMembershipEvent;
+            this.a0_onMessageEvent = a0_onMessageEvent;
+            this.a0_requestKey = a0_requestKey;
+            this.a0_authResult = a0_authResult;
+            this.a0_onAuthHandled = a0_onAuthHandled;
+            this.a0_modifier = a0_modifier;
+            this.a0_viewModel = a0_viewModel;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: TimelineScreen(a0_onPrimaryAction, a0_onSecondaryAction, a0_onCreateAssetEvent, a0_onMembershipEvent, a0_onMessageEvent, a0_requestKey, a0_authResult, a0_onAuthHandled, a0_modifier, a0_viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 // ---- end names of TimelineUi (s4ktstats)
 }

@@ -3135,4 +3135,145 @@ public abstract class VirtualRenewalScreens {
         }
     }
     // ---- end of s3renewal names ----
+    // ---- s4javacompose: names of this file, nested (added lines) ----
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class NoArgFunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+        final int kind;
+        final String methodName;
+
+        NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            this(arity, receiver, owner, name, signature, flags, 0);
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class FunctionRefLambda extends NoArgFunctionRef {
+        FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class OneArgFunctionRef extends NoArgFunctionRef {
+        OneArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        OneArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class WishlistFunctionRef extends NoArgFunctionRef {
+        WishlistFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        WishlistFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** resource(id, changed, composer) = painterResource. */
+    static final class Painters {
+        static androidx.compose.ui.graphics.painter.Painter resource(int id, int changed, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, unnamed.uw0.unwrap(composer), changed);
+        }
+    }
+
+    /** material3 Icon for an ImageVector (icon) or a Painter (painterIcon); the Color forms are only reachable by name. */
+    static final class IconViews {
+        static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            invoke(androidx.compose.ui.graphics.vector.ImageVector.class, imageVector, contentDescription, modifier, tint,
+                    composer, changed, defaults);
+        }
+
+        static void painterIcon(Object painter, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            invoke(androidx.compose.ui.graphics.painter.Painter.class, painter, contentDescription, modifier, tint,
+                    composer, changed, defaults);
+        }
+
+        private static void invoke(Class type, Object image, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc", type, String.class, Modifier.class,
+                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, image, contentDescription, modifier, tint, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** rememberDraggableState and Modifier.draggable (with R8's defaults mask). */
+    static final class Draggables {
+        static androidx.compose.foundation.gestures.DraggableState rememberState(Object onDelta,
+                androidx.compose.runtime.Composer composer, int changed) {
+            return androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(
+                    (kotlin.jvm.functions.Function1) onDelta, unnamed.uw0.unwrap(composer), changed);
+        }
+
+        static Modifier draggable(Modifier modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation,
+                boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStarted,
+                Object onDragStopped, boolean reverseDirection, int defaults) {
+            return S4JavaCompose.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
+                    onDragStarted, onDragStopped, reverseDirection, defaults);
+        }
+    }
+    // ---- end of s4javacompose names ----
 }
