@@ -5,4 +5,10 @@ final class AssetTimelineUiUnused {
         // Only the upper 32 bits of the packed key code are compared; the lower half is ignored.
         return (int) (Coroutines.keyCodeOf(event) >> 32) == actionCode;
     }
+
+    public static final ViewLifecycleOwner findOwnerInView(View view) {
+        view.getClass();
+        return (ViewLifecycleOwner) ViewSequences.firstOrNull(ViewSequences.mapNotNull(
+                ViewSequences.generate(view, VectorConverterKind.PARENT_OF), VectorConverterKind.OWNER_OF));
+    }
 }

@@ -1568,11 +1568,6 @@ public abstract class AssetTimelineUi {
         return date.format(formatter);
     }
 
-    public static final ViewLifecycleOwner findOwnerInView(View view) {
-        view.getClass();
-        return (ViewLifecycleOwner) ViewSequences.firstOrNull(ViewSequences.mapNotNull(
-                ViewSequences.generate(view, VectorConverterKind.PARENT_OF), VectorConverterKind.OWNER_OF));
-    }
 
 
     /** Builds and remembers the display values of an asset row. */
@@ -2024,6 +2019,51 @@ public abstract class AssetTimelineUi {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+
+    /** The lifecycle owner of the view or its nearest parent: the library's ViewTreeLifecycleOwner.get (s4ktstats; the copied body is in left-out). */
+    public static final androidx.lifecycle.LifecycleOwner findOwnerInView(View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** The day formats of the rows: a full day (yyyy-MM-dd, as the other files' DateFormats) and the locale's month and day (s4ktstats). */
+    static final class DateFormats {
+        static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+
+        static DateTimeFormatter monthDayFormatter(Locale locale) {
+            return DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(locale, "MMMd"), locale);
+        }
+    }
+
+    /** The raw bits of an unspecified (NaN) packed float (s4ktstats). */
+    static final class PackedFloats {
+        static final int UNSPECIFIED = 0x7fc00000;
+    }
+
+    /** kotlin.ranges coerceIn for doubles (s4ktstats). */
+    static final class FloatMath {
+        static double coerceIn(double value, double minimum, double maximum) {
+            return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        }
+    }
+
+    /** Compose's text decorations (s4ktstats). */
+    static final class TextDecoration {
+        static final androidx.compose.ui.text.style.TextDecoration LINE_THROUGH = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
+        static final androidx.compose.ui.text.style.TextDecoration NONE = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
+    }
+
+    /** An empty box of the modifier's size (s4ktstats: Compose's Spacer). */
+    static final class Spacers {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** The billing cycle without recurrence (lifetime, CycleDefault), as this file compares with it (s4ktstats). */
+    static final class ResetMode {
+        static final BillingCycle NONE = CycleDefault.NONE;
     }
 // ---- end names of AssetTimelineUi (s4ktstats)
 }

@@ -1801,73 +1801,6 @@ fun AssetDetailSections(
     }
 }
 
-fun BackPressHandler(enabled: Boolean, onBack: e12, composer: Composer, changed: Int, defaults: Int) {
-    var actualEnabled = enabled
-    composer.startRestartGroup(-361453782)
-    // When the lowest bit of defaults is set, the enabled argument is ignored and true is used.
-    val enabledDefaulted = defaults and 1
-    val flags = if (enabledDefaulted != 0) {
-        changed or 6
-    } else if ((changed and 6) == 0) {
-        (if (composer.changed(actualEnabled)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    val dirty = if ((changed and 0x30) == 0) flags or (if (composer.changed(onBack)) 32 else 16) else flags
-    if ((dirty and 0x13) == 18 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        if (enabledDefaulted != 0) {
-            actualEnabled = true
-        }
-        val currentOnBack = g82.c0(onBack, composer)
-        composer.startReplaceableGroup(-971159753)
-        var callback = composer.rememberedValue()
-        val emptySlot = Composer.Empty
-        // The callback object is created once from the first enabled value. Later values reach it
-        // through the effect keyed on callback and enabled.
-        if (callback == emptySlot) {
-            callback = qh0(actualEnabled, currentOnBack)
-            composer.updateRememberedValue(callback)
-        }
-        val backCallback = callback as qh0
-        composer.endReplaceGroup()
-        composer.startReplaceableGroup(-971159481)
-        val enabledChanged = composer.changed(backCallback) or composer.changed(actualEnabled)
-        var syncEnabled = composer.rememberedValue()
-        if (enabledChanged || syncEnabled == emptySlot) {
-            syncEnabled = oh0(backCallback, actualEnabled, 0)
-            composer.updateRememberedValue(syncEnabled)
-        }
-        val syncEffect = syncEnabled as e12
-        composer.endReplaceGroup()
-        ur3.v(syncEffect, composer)
-        val dispatcherOwner = a53.a(composer)
-        // Without a dispatcher owner the function returns before the restart lambda is set.
-        if (dispatcherOwner == null) {
-            s9.n("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-            return
-        }
-        val dispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.consume(LocalLifecycleOwner) as h33
-        composer.startReplaceableGroup(-971159120)
-        val registrationChanged = composer.changed(dispatcher) or composer.changed(lifecycleOwner) or composer.changed(backCallback)
-        var register = composer.rememberedValue()
-        // Registration is rebuilt when the dispatcher, lifecycle owner or callback instance
-        // changes. onBack itself reaches the callback through currentOnBack.
-        if (registrationChanged || register == emptySlot) {
-            register = kj(dispatcher, lifecycleOwner, backCallback, 2)
-            composer.updateRememberedValue(register)
-        }
-        val registerEffect = register as g12
-        composer.endReplaceGroup()
-        ur3.l(lifecycleOwner, dispatcher, registerEffect, composer)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = ph0(actualEnabled, onBack, changed, defaults)
-    }
-}
 
 fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: Composer, changed: Int) {
     composer.startRestartGroup(1194505594)
@@ -2815,106 +2748,9 @@ fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: Compos
     }
 }
 
-fun ContentBox(modifier: qh3?, alignment: nc?, content: dz0, composer: Composer, changed: Int, defaults: Int) {
-    var actualModifier = modifier
-    composer.startRestartGroup(1781813501)
-    val modifierDefaulted = defaults and 1
-    var dirty = if (modifierDefaulted != 0) {
-        changed or 6
-    } else if ((changed and 6) == 0) {
-        changed or (if (composer.changed(actualModifier)) 4 else 2)
-    } else {
-        changed
-    }
-    val alignmentDefaulted = defaults and 2
-    if (alignmentDefaulted != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
-    }
-    val flags = dirty or 0x180
-    val actualAlignment: nc?
-    if ((flags and 0x493) == 1170 && composer.skipping) {
-        composer.skipToGroupEnd()
-        actualAlignment = alignment
-    } else {
-        if (modifierDefaulted != 0) {
-            actualModifier = nh3.a
-        }
-        // A defaulted alignment becomes lc.e. The layout lambda is rebuilt only when the resulting
-        // measure policy differs.
-        actualAlignment = if (alignmentDefaulted != 0) lc.e else alignment
-        val measurePolicy = vm0.d(actualAlignment, false)
-        val policyChanged = composer.changed(measurePolicy)
-        var layoutContent = composer.rememberedValue()
-        if (policyChanged || layoutContent == Composer.Empty) {
-            layoutContent = zc(measurePolicy, 4, content)
-            composer.updateRememberedValue(layoutContent)
-        }
-        i96.n(actualModifier, layoutContent as i12, composer, flags and 0xe, 0)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = an0(actualModifier, actualAlignment, content, changed, defaults)
-    }
-}
 
 
-fun MenuAreaHost(state: wm4, content: dz0, composer: Composer, changed: Int) {
-    composer.startRestartGroup(605522716)
-    if ((((if (composer.changedInstance(state)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        var menuState = composer.rememberedValue()
-        val emptySlot = Composer.Empty
-        // The holder is created once, and the dismiss callback is bound to that same instance.
-        if (menuState == emptySlot) {
-            menuState = a41()
-            composer.updateRememberedValue(menuState)
-        }
-        val stateHolder = menuState as a41
-        var onDismiss = composer.rememberedValue()
-        if (onDismiss == emptySlot) {
-            onDismiss = c41(stateHolder, 1)
-            composer.updateRememberedValue(onDismiss)
-        }
-        lq2.f(stateHolder, onDismiss as e12, nm4(stateHolder, 2, state), null, false, content, composer, 196662, 24)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = d41(state, content, changed)
-    }
-}
 
-fun MenuAreaHostWithState(state: lg5, content: dz0, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1985516685)
-    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(state)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
-    }
-    if ((dirty and 0x13) == 18 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        var menuState = composer.rememberedValue()
-        val emptySlot = Composer.Empty
-        if (menuState == emptySlot) {
-            menuState = a41()
-            composer.updateRememberedValue(menuState)
-        }
-        val stateHolder = menuState as a41
-        var onDismiss = composer.rememberedValue()
-        if (onDismiss == emptySlot) {
-            onDismiss = c41(stateHolder, 0)
-            composer.updateRememberedValue(onDismiss)
-        }
-        lq2.f(stateHolder, onDismiss as e12, nm4(state, 10, stateHolder), null, state.g(), content, composer,
-            ((dirty shl 12) and 0x70000) or 0x36, 8)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = gm(changed, 6, state, content)
-    }
-}
 
 fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1222662061)
@@ -3381,6 +3217,39 @@ private val ci5 = object {
 /** IntProgression.fromClosedRange(first, last, step). */
 private fun kp2(first: Int, last: Int, step: Int): IntProgression = IntProgression.fromClosedRange(first, last, step)
 
+/** ImageVector.Builder as the inlined materialIcon builds it (see VectorIconBuilder). */
+private val sm2 = object {
+    operator fun invoke(
+        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
+    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    /** materialPath's addPath. */
+    fun a(
+        builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>,
+        pathFillType: Int, fill: androidx.compose.ui.graphics.Brush?, stroke: androidx.compose.ui.graphics.Brush?, alpha: Float,
+        strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float
+    ): androidx.compose.ui.graphics.vector.ImageVector.Builder = VectorIconBuilder.addPath(
+        builder, pathData, pathFillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter)
+}
+
+
+/** SolidColor of a packed colour. */
+private fun oz4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
+
+/** PathBuilder(); R8's int argument is not used. */
+private fun yu(unused: Int): androidx.compose.ui.graphics.vector.PathBuilder = VectorPathBuilder(unused)
+
+// PathBuilder under R8's names, as downloadIcon's path (Outlined.Download) uses them
+private fun androidx.compose.ui.graphics.vector.PathBuilder.l(x: Float, y: Float) = moveTo(x, y)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.i(x: Float, y: Float) = lineTo(x, y)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.k(dx: Float, dy: Float) = lineToRelative(dx, dy)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.h(dx: Float) = horizontalLineToRelative(dx)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.t(dy: Float) = verticalLineToRelative(dy)
+private fun androidx.compose.ui.graphics.vector.PathBuilder.d() = close()
+private val androidx.compose.ui.graphics.vector.PathBuilder.e: List<androidx.compose.ui.graphics.vector.PathNode> get() = nodes
+
 /** ColorKt.RectangleShape, the shape background(color) draws in. */
 private val xb0 = object { val N: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape }
 
@@ -3407,6 +3276,9 @@ private fun xz4(
     fontWeight = if (mask and 4 != 0) null else fontWeight,
 )
 
+
+/** ImageVector.Builder.build(). */
+private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()
 
 // MaintenanceRecord (y73) and MaintenanceRecordEmbedded (f83) under R8's letters, in field order
 private val MaintenanceRecord.a get() = id

@@ -1265,4 +1265,26 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
     // ---- end of s4javacompose names ----
+
+    /**
+     * The card-style settings list's first block (built in case 10 with the card, the scope
+     * holder, the two setters and the border spec). Its class and body were lost; it is not the
+     * merged lambda class ScreenContentLambda, which has no such constructor. Only the captured
+     * values are kept here; the content is to be written here.
+     */
+    static final class ScreenContentLambda {
+        final Object card;
+        final Object scopeHolder;
+        final Object firstSetter;
+        final Object borderSpec;
+        final Object secondSetter;
+
+        ScreenContentLambda(Object card, Object scopeHolder, Object firstSetter, Object borderSpec, Object secondSetter) {
+            this.card = card;
+            this.scopeHolder = scopeHolder;
+            this.firstSetter = firstSetter;
+            this.borderSpec = borderSpec;
+            this.secondSetter = secondSetter;
+        }
+    }
 }

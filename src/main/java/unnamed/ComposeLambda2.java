@@ -1941,5 +1941,65 @@ public final class ComposeLambda2 implements i12 {
             super(arity, receiver, owner, name, signature, flags, 0);
         }
     }
+
+    /** e(...) material3 HorizontalDivider in R8's form; q(composer, effect, key) LaunchedEffect(key, effect). */
+    static final class ModifierUtils {
+        /** HorizontalDivider(modifier, thickness, color); defaults bits 1 modifier, 2 thickness, 4 color. */
+        static void e(float thickness, int changed, int defaults, long color,
+                androidx.compose.runtime.Composer composer, Modifier modifier) {
+            try {
+                androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo",
+                        Modifier.class, float.class, long.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, thickness, color, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        static void q(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 effect, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** U(key, block, composer) rememberComposableLambda; C(modifier, width, color, shape) Modifier.border. */
+    static final class ComposeLambdas {
+        static androidx.compose.runtime.internal.ComposableLambda U(int key, Object block, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
+                    unnamed.uw0.unwrap(composer), 54);
+        }
+
+        static Modifier C(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+            try {
+                return (Modifier) androidx.compose.foundation.BorderKt.class.getMethod("border-xT4_qwU", Modifier.class,
+                        float.class, long.class, androidx.compose.ui.graphics.Shape.class)
+                        .invoke(null, modifier, width, color, shape);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** n(flow, composer): StateFlow.collectAsState(). */
+    static final class CoroutineScopes {
+        static androidx.compose.runtime.State n(Object flow, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow) flow, null, unnamed.uw0.unwrap(composer), 0, 1);
+        }
+    }
     // ---- end of s4javacompose names ----
+
+    /**
+     * The holder of the static composables this file calls as ScreenContentLambda.g (the custom
+     * title editor dialog), .m (the settings item list), .d (the statistics dialogs) and .x (the
+     * charge date picker). That holder was lost: none of them is a member of the file
+     * ScreenContentLambda (a merged lambda class). They are to be written here; the calls stay
+     * errors until then.
+     */
+    static final class ScreenContentLambda {
+        private ScreenContentLambda() {
+        }
+    }
 }

@@ -473,4 +473,18 @@ public abstract class ComposeScreens {
          restartScope.updateScope(new PinButtonRestarter(itemKey, state, pinned, content, onPinClick, changed));
       }
    }
+
+    /**
+     * The reorder handle's default drag-start callback (`{}` on the start offset): it does
+     * nothing. It is not the list-scroll class IndexLambda.
+     */
+    static final class IndexLambda implements kotlin.jvm.functions.Function1 {
+        IndexLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object startOffset) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -89,7 +89,7 @@ public abstract class CostTrendUi {
         }
     }
 
-    public static final void CostTrendSection(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Tokenizer tokenizer, ProtoKeyTemplate dateFormat, Composer composer, int i) {
+    public static final void CostTrendSection(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Tokenizer tokenizer, TimeDisplayMode dateFormat, Composer composer, int i) {
         composer.startRestartGroup(624902994);
         int changedObject;
         if ((i & 6) == 0) {
@@ -551,7 +551,7 @@ public abstract class CostTrendUi {
         return focusRect.top + (float) ((axisMax - curveValue) / axisMax * focusRect.getHeight());
     }
 
-    public static final void CostInfoContent(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Tokenizer tokenizer, ProtoKeyTemplate dateFormat, Composer composer, int i) {
+    public static final void CostInfoContent(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Tokenizer tokenizer, TimeDisplayMode dateFormat, Composer composer, int i) {
         HorizontalAlignment horizontalAlignment = AlignmentHolder.START;
         LayoutLambda vertical = LayoutLambda.CENTER;
         composer.startRestartGroup(1678087961);

@@ -2276,25 +2276,6 @@ fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors
     }
 }
 
-@Composable
-@JvmStatic
-fun bindViewModel(
-    view: ItemRenderer,
-    state: RestartableLambda,
-) {
-    val owner = LocalViewModelStoreOwner.current
-    if (owner == null) {
-        error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    }
-    // Owners without a default factory get empty extras instead of failing.
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    // A null key gives one ItemBindingViewModel per owner, shared by every call under that owner.
-    val viewModel = viewModel(modelClass = ItemBindingViewModel::class, viewModelStoreOwner = owner, key = null, factory = null, extras = extras)
-    // The reference is weak so the view model, which can outlive this composition, does not keep
-    // the renderer reachable.
-    viewModel.rendererRef = WeakReference(view)
-    view.renderItem(viewModel.boundItem, state)
-}
 
 /**
  * Blank names are not filtered on the fallback path, only aliases are. Deduplication keeps

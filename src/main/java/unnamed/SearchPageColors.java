@@ -8,12 +8,19 @@ public final class SearchPageColors {
     public final long searchFieldBackground;
     public final long primaryText;
     public final long secondaryText;
+    // ---- s4ktstats: the names StatsUiKt's search reads: background, fieldBackground and text ----
+    public final long background;
+    public final long fieldBackground;
+    public final long text;
 
     public SearchPageColors(long pageBackground, long searchFieldBackground, long primaryText, long secondaryText) {
         this.pageBackground = pageBackground;
         this.searchFieldBackground = searchFieldBackground;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
+        this.background = pageBackground;
+        this.fieldBackground = searchFieldBackground;
+        this.text = primaryText;
     }
 
     @Override

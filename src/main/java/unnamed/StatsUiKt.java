@@ -1160,7 +1160,7 @@ public abstract class StatsUiKt {
     /**
      * Empty-results message: an icon, a title and a body formatted with the query.
      */
-    public static final void SearchBar(String query, int titleRes, int messageRes, SearchColors colors, Composer composer, int changed) {
+    public static final void SearchBar(String query, int titleRes, int messageRes, SearchPageColors colors, Composer composer, int changed) {
         composer.startRestartGroup(1785848762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1224,7 +1224,7 @@ public abstract class StatsUiKt {
      * Search field with a close button. The field takes the remaining width, and focusHandle lets
      * the screen request focus.
      */
-    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchColors colors, FocusRequester focusHandle, Composer composer, int changed) {
+    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchPageColors colors, FocusRequester focusHandle, Composer composer, int changed) {
         composer.startRestartGroup(1109268303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1296,7 +1296,7 @@ public abstract class StatsUiKt {
      * ViewModelStoreOwner. The field is focused once, the request is rerun when it changes, and
      * the model is told when the screen leaves.
      */
-    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchColors colors, SearchResultsContent results, Modifier modifier, SearchViewModel viewModel, Composer composer, int changed) {
+    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchPageColors colors, SearchResultsContent results, Modifier modifier, SearchViewModel viewModel, Composer composer, int changed) {
         BoxAlignment center = LayoutConstants.center;
         onClose.getClass();
         composer.startRestartGroup(199163837);
@@ -3771,6 +3771,65 @@ public abstract class StatsUiKt {
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
             switch (which) {
                 case 0: BitmapThumbnail(a0_source, a0_loader, a0_onClick, a0_backgroundColor, a0_modifier, a0_enabled, a0_progressColor, a0_overlay, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1), a0_defaults); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+
+    /** Recomposes SearchBar with the same arguments (s4ktstats). */
+    static final class SearchBarRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private SearchPageColors a0_colors;
+        private int a0_messageRes;
+        private String a0_query;
+        private int a0_titleRes;
+
+        SearchBarRestart(String a0_query, int a0_titleRes, int a0_messageRes, SearchPageColors a0_colors, int a0_changed) {
+            this.which = 0;
+            this.a0_query = a0_query;
+            this.a0_titleRes = a0_titleRes;
+            this.a0_messageRes = a0_messageRes;
+            this.a0_colors = a0_colors;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: SearchBar(a0_query, a0_titleRes, a0_messageRes, a0_colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes SearchInputRow with the same arguments (s4ktstats). */
+    static final class SearchInputRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private SearchPageColors a0_colors;
+        private FocusRequester a0_focusHandle;
+        private Callback0 a0_onClose;
+        private Callback1 a0_onQueryChange;
+        private int a0_placeholderRes;
+        private String a0_query;
+
+        SearchInputRowRestart(String a0_query, Callback1 a0_onQueryChange, Callback0 a0_onClose, int a0_placeholderRes, SearchPageColors a0_colors, FocusRequester a0_focusHandle, int a0_changed) {
+            this.which = 0;
+            this.a0_query = a0_query;
+            this.a0_onQueryChange = a0_onQueryChange;
+            this.a0_onClose = a0_onClose;
+            this.a0_placeholderRes = a0_placeholderRes;
+            this.a0_colors = a0_colors;
+            this.a0_focusHandle = a0_focusHandle;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: SearchInputRow(a0_query, a0_onQueryChange, a0_onClose, a0_placeholderRes, a0_colors, a0_focusHandle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
             }
             return kotlin.Unit.INSTANCE;
         }

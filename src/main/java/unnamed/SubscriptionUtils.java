@@ -4889,4 +4889,15 @@ public abstract class SubscriptionUtils {
                     composer, changed, defaults);
         }
     }
+
+    /**
+     * The lambda class of the four composable singletons screenContent0, screenContent1,
+     * OFFSET_DP and PERIOD_DP (indexes 0, 1, 16, 17, no captured values). It was lost: the merged
+     * class ScreenContentLambda has no such constructor and no such captureless cases. Nothing
+     * reads these fields; their constructor calls stay errors until the bodies are written here.
+     */
+    static final class ScreenContentLambda {
+        private ScreenContentLambda() {
+        }
+    }
 }

@@ -1480,5 +1480,43 @@ public final class SwitchedComposable2 implements TriFunction {
             super(arity, receiver, owner, name, signature, flags, 0);
         }
     }
+
+    /**
+     * The alignment R8 left as the third argument of a spaced arrangement (the start of the space,
+     * a function of size and layout direction); ComposeJava.spacedBy takes it as the plain spacedBy.
+     */
+    static final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final NodeSetter noAlignment = new NodeSetter();
+
+        @Override
+        public Object invoke(Object size, Object layoutDirection) {
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+        }
+    }
+
+    /** Composer.Empty, the remembered-value sentinel. */
+    static final class ComposerDefaults {
+        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    /** throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    static final class ListHelpers {
+        static void throwIndexOverflow() {
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
+        }
+    }
+
+    /** rectangleShape RectangleShape; textButton material3 TextButton (the middle arguments R8 kept are all left to their defaults). */
+    static final class WidgetKit {
+        static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+        static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object unused,
+                Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
+                    null, null, (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
     // ---- end of s4javacompose names ----
 }

@@ -819,7 +819,7 @@ public abstract class TimelineItemsKt {
      * creation date text is the fallback when the target date is absent or its day count is
      * negative. A kind beyond the first two returns null.
      */
-    public static final String wishlistStatusText(Context context, Wishlist wishlistItem, Instant instant, ProtoKeyTemplate protoKeyTemplate, boolean z, String str) {
+    public static final String wishlistStatusText(Context context, Wishlist wishlistItem, Instant instant, TimeDisplayMode protoKeyTemplate, boolean z, String str) {
         Instant instant2 = wishlistItem.realizedAt;
         DateTimeFormatter formatter = DateFormats.formatter;
         String createdText = DateFormats.format(wishlistItem.createdAt);
@@ -861,7 +861,7 @@ public abstract class TimelineItemsKt {
             int between = (int) BuilderUtil.countUnits(instant2, zone, ChronoUnit.DAYS, instant.atZone(zone).toLocalDate());
             if (between >= 0) {
                 // The DATE template always shows the absolute date, even when the count is zero.
-                if (protoKeyTemplate == ProtoKeyTemplate.DATE) {
+                if (protoKeyTemplate == TimeDisplayMode.DATE) {
                     text = context.getResources().getString(R.string.wishlist_card_realize_at, DateFormats.format(instant2));
                 } else if (between == 0) {
                     text = context.getResources().getString(R.string.wishlist_card_realize_today);

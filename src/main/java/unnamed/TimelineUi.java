@@ -967,30 +967,6 @@ public abstract class TimelineUi {
 
 
 
-    public static final l55 rememberTextMeasurer(int changed, int defaults, Composer composer) {
-        boolean invalidFlag = true;
-        int cacheSize;
-        if ((defaults & 1) != 0) {
-            cacheSize = 8;
-        } else {
-            cacheSize = 10;
-        }
-        kt1 fontResolver = (kt1) composer.consume(hx0.i);
-        vc1 density = (vc1) composer.consume(hx0.f);
-        hq2 layoutDirection = (hq2) composer.consume(hx0.l);
-        // The measurer is rebuilt when fontResolver, density or layoutDirection differ, or when
-        // cacheSize counts as changed. That happens when (changed & 6) == 4, or when
-        // composer.e(cacheSize) is true and the slot bits do not already settle it, as with
-        // changed = 0.
-        boolean invalid = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection)
-                | (((changed & 0xe ^ 6) <= 4 || !composer.changed(cacheSize)) && (changed & 6) != 4 ? false : invalidFlag);
-        Object measurer = composer.rememberedValue();
-        if (invalid || measurer == Composer.Companion.getEmpty()) {
-            measurer = new l55(fontResolver, density, layoutDirection, cacheSize);
-            composer.updateRememberedValue(measurer);
-        }
-        return (l55) measurer;
-    }
 
     public static final float animatedProgress(int trigger, int changed, Composer composer, boolean hidden) {
         Object animatableValue = composer.rememberedValue();
@@ -1347,6 +1323,12 @@ public abstract class TimelineUi {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+
+    /** The library's rememberTextMeasurer: bit 1 of defaults takes its default cache size (s4ktstats; the copied body is in left-out). */
+    public static final androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(int changed, int defaults, Composer composer) {
+        return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(10, composer, changed, defaults);
     }
 // ---- end names of TimelineUi (s4ktstats)
 }

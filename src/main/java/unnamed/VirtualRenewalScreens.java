@@ -3275,5 +3275,29 @@ public abstract class VirtualRenewalScreens {
                     onDragStarted, onDragStopped, reverseDirection, defaults);
         }
     }
+
+    /** An iterator over an Iterable or an array, from index start (R8's name for the for-each iterator). */
+    static final class IndexedIterator implements java.util.Iterator {
+        private final java.util.Iterator it;
+
+        IndexedIterator(int start, Object items) {
+            java.util.Iterator base = items instanceof Object[]
+                    ? java.util.Arrays.asList((Object[]) items).iterator() : ((Iterable) items).iterator();
+            for (int i = 0; i < start && base.hasNext(); i++) {
+                base.next();
+            }
+            this.it = base;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return it.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return it.next();
+        }
+    }
     // ---- end of s4javacompose names ----
 }
