@@ -3054,5 +3054,34 @@ public abstract class AssetChecks {
             return (DocumentLauncher) cached;
         }
     }
+
+    /** material3's indeterminate CircularProgressIndicator (JavastatsCompose.circularProgress; the same mask bits). */
+    static final class ProgressKit {
+        static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+                int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+        }
+    }
+
+    /** The version label: the prefix, then the number ("V" and 3 give "V3"). */
+    static final class PathText {
+        static String prefixed(int value, String prefix) {
+            return prefix + value;
+        }
+    }
+
+    /** The Float of a packed TextUnit (its low 32 bits). */
+    static final class TextUnits {
+        static float value(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
+    }
+
+    static final class ScaffoldKit {
+        /** Kotlin's mapCapacity(expectedSize): the initial HashMap capacity for that many entries. */
+        static int mapCapacity(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+    }
     // ---- end of s4javaassets members ----
 }

@@ -5107,6 +5107,13 @@ public abstract class AssetListScreens {
 
 
 
+
+    /** Box(modifier) without content. */
+    static final class BoxLayout {
+        static void box(Modifier modifier, Composer composer, int changed) {
+            BoxKt.Box(modifier, composer, changed);
+        }
+    }
     // ---- end of s4javaassets members ----
 
     /**

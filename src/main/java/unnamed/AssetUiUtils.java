@@ -1484,6 +1484,20 @@ public abstract class AssetUiUtils {
         static final AssetType2 INVESTMENT = AssetType2.INVESTMENT;
         static final AssetType2 VIRTUAL = AssetType2.VIRTUAL;
     }
+
+    /** Box(modifier) without content. */
+    static final class Boxes {
+        static void box(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        }
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    static final class Semantics {
+        static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+    }
     // ---- end of s4javaassets members ----
 
     /**

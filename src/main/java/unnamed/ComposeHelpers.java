@@ -1662,5 +1662,122 @@ public abstract class ComposeHelpers {
             return state.getShelfLifeDuration();
         }
     }
+
+    // Members other files call ComposeHelpers by (R8's outlined helpers and library calls).
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** A when with no matching branch inside a replace group: the group is opened and closed, the exception returned for throwing. */
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        composer.startReplaceGroup(key);
+        endOne(composer, node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The same as unexpectedBranch, under another of its callers' names. */
+    public static RuntimeException noBranchException(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return unexpectedBranch(key, composer, node);
+    }
+
+    /** The same as unexpectedBranch, under another of its callers' names. */
+    public static RuntimeException noBranchError(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return unexpectedBranch(key, composer, node);
+    }
+
+    /** Closes three groups in order: a node (endNode) for true, a replace group (endReplaceGroup) for false. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endOne(composer, first);
+        endOne(composer, second);
+        endOne(composer, third);
+    }
+
+    /** The same as endGroups, under another of its callers' names. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    private static void endOne(androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** CoroutineScope.launch(block) with the default context and start (R8's mask 3). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The message of a failed check on a float: prefix, value, suffix. */
+    public static String floatMessage(float value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The same as floatMessage, under another of its callers' names. */
+    public static String describe(float value, String prefix, String suffix) {
+        return floatMessage(value, prefix, suffix);
+    }
+
+    /** CornerRadius(x, y), packed. */
+    public static long CornerRadius(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** Size(width, height), packed. */
+    public static long packSize(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** modifier.then(other). */
+    public static androidx.compose.ui.Modifier chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
+
+    /** The remembered MutableInteractionSource of a first composition: made and stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewInteractionSource(
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Sets a new node's composite key hash: remembered, then applied with setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) in R8's form; mask bits 2-4
+     * leave clip (elevation > 0), ambientColor and spotColor (DefaultShadowColor) to their defaults.
+     */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        long defaultColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
+        try {
+            return (androidx.compose.ui.Modifier) androidx.compose.ui.draw.ShadowKt.class.getMethod("shadow-s4CzXII",
+                    androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
+                    boolean.class, long.class, long.class)
+                    .invoke(null, modifier, elevation, shape, elevation > 0.0F,
+                            (mask & 8) != 0 ? defaultColor : ambientColor, (mask & 16) != 0 ? defaultColor : spotColor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A string resource read inside its own replace group (groupedStringResource under its callers' name). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer resourceComposer, boolean unused) {
+        return groupedStringResource(composer, key, id, resourceComposer, unused);
+    }
     // ---- end of s4javacompose names ----
 }

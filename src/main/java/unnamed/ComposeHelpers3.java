@@ -5146,5 +5146,21 @@ public abstract class ComposeHelpers3 {
                     onDragStarted, onDragStopped, reverseDirection, defaults);
         }
     }
+
+    /** The same bound reference (a library method bound to its receiver, such as Context.getString). */
+    static final class BoundFunctionReference extends FunctionRef {
+        BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** remember(key, block, composer) = rememberComposableLambda(key, true, block). */
+    static final class ComposableLambdas {
+        static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block,
+                androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
+                    unnamed.uw0.unwrap(composer), 54);
+        }
+    }
     // ---- end of s4javacompose names ----
 }

@@ -648,4 +648,18 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
         second = p1;
         third = p2;
     }
+
+    /**
+     * ProductItemKt.priceLabel357 as this file calls it: the runtime's updateChangedFlags, which
+     * the restart calls above hand on as the callee's changed mask. It is not a member of the
+     * ProductItemKt file.
+     */
+    static final class ProductItemKt {
+        private ProductItemKt() {
+        }
+
+        static int priceLabel357(int flags) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        }
+    }
 }

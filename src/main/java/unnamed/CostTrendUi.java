@@ -741,4 +741,68 @@ public abstract class CostTrendUi {
         // Example: March 5 becomes "3.05".
         return String.format(Locale.ROOT, "%d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(dayDate.getMonthValue()), Integer.valueOf(dayDate.getDayOfMonth())}, 2));
     }
+// ---- names of CostTrendUi (s4ktstats)
+    /** A vertical alignment handed on to the columns: it aligns as the wrapped one does (s4ktstats). */
+    static final class LayoutLambda implements androidx.compose.ui.Alignment.Vertical {
+        static final LayoutLambda CENTER = new LayoutLambda(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+        private final androidx.compose.ui.Alignment.Vertical base;
+
+        LayoutLambda(androidx.compose.ui.Alignment.Vertical base) {
+            this.base = base;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return base.align(size, space);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutLambda && base.equals(((LayoutLambda) other).base);
+        }
+
+        @Override
+        public int hashCode() {
+            return base.hashCode();
+        }
+    }
+
+    /** A horizontal alignment handed on to the columns: it aligns as the wrapped one does (s4ktstats). */
+    static final class HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
+        private final androidx.compose.ui.Alignment.Horizontal base;
+
+        HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal base) {
+            this.base = base;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return base.align(size, space, layoutDirection);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof HorizontalAlignment && base.equals(((HorizontalAlignment) other).base);
+        }
+
+        @Override
+        public int hashCode() {
+            return base.hashCode();
+        }
+    }
+
+    /** The alignments this file reads, under its own types (s4ktstats; Compose's Alignment constants). */
+    static final class AlignmentHolder {
+        static final HorizontalAlignment START = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+        static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+    }
+
+    /** The axis labels' short numbers: the sign, the count and its unit letter, as "-12k" (s4ktstats). */
+    static final class LangHelpers {
+        static String joinNumber(int number, String prefix, String unit) {
+            return prefix + number + unit;
+        }
+    }
+// ---- end names of CostTrendUi (s4ktstats)
 }

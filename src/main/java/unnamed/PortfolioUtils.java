@@ -3990,5 +3990,17 @@ public abstract class PortfolioUtils {
             ComposeJava.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, mask, composer, 0);
         }
     }
+
+    /** A packed TextUnit in sp. */
+    static final class Units {
+        static long sp(int value) {
+            return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        }
+    }
+
+    /** TextUnit.Unspecified, packed (no unit type, NaN). */
+    static final class TextUnitConstants {
+        static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
+    }
     // ---- end of s4javaassets members ----
 }

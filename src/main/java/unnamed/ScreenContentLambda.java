@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             IconPickerColors colors = (IconPickerColors) first;
             BitmapTrimScope viewModel = (BitmapTrimScope) second;
             UiStateHolder state = (ValueSetter) third;
-            LayoutScope scope = (LayoutScope) obj;
+            Object scope = obj;
             CacheKey tab = (CacheKey) obj1;
             b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             ValueSetter valueSetter = (ValueSetter) third;
             BackupManifest manifest = (BackupManifest) first;
             BackgroundWorker worker = (BackgroundWorker) second;
-            ContentScope padding = (ContentScope) obj;
+            Object padding = obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
             b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             Account2 account = (Account2) first;
             AssetRepository repository = (AssetRepository) second;
             NavHostController navController = (NavHostController) third;
-            LayoutScope scope = (LayoutScope) obj;
+            Object scope = obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;
             b11 composer = b11.of(obj2);
             ((Integer) obj3).intValue();
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             NavHostController navController = (NavHostController) first;
             Function1 onBack = (Function1) second;
             AssetRepository repository = (AssetRepository) third;
-            LayoutScope scope = (LayoutScope) obj;
+            Object scope = obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;
             b11 composer = b11.of(obj2);
             ((Integer) obj3).getClass();
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             Callback firstAction = (Callback) first;
             Callback secondAction = (Callback) second;
             NavHostController navController = (NavHostController) third;
-            LayoutScope scope = (LayoutScope) obj;
+            Object scope = obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj1;
             b11 composer = b11.of(obj2);
             DefaultValues.applyDefaults((Integer) obj3, scope, entry);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             // kind-5 constructor.
             UiStateHolder labelVisible = (ValueSetter) third;
             UiStateHolder loading = (ValueSetter) second;
-            ContentScope padding = (ContentScope) obj;
+            Object padding = obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
             b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
@@ -625,7 +625,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             PayCallbacks callbacks = (PayCallbacks) first;
             UiStateHolder payState = (UiStateHolder) second;
             Store store = (Store) third;
-            ContentScope padding = (ContentScope) obj;
+            Object padding = obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
             b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
@@ -2315,6 +2315,24 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
 
         NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** render(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults): material3's indeterminate CircularProgressIndicator. */
+    static final class ProgressIndicator {
+        static void render(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.ProgressIndicatorKt.class.getMethod("CircularProgressIndicator-LxG7B9w",
+                        androidx.compose.ui.Modifier.class, long.class, float.class, long.class, int.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, color, strokeWidth, trackColor, strokeCap, unnamed.uw0.unwrap(composer),
+                                changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
     // ---- end of s4javacompose names ----

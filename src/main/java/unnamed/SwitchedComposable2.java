@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -97,7 +98,7 @@ public final class SwitchedComposable2 implements TriFunction {
      */
     private final Object renderHeaderBar(Object scope, Object composerArg, Object flagsArg) {
         Callback onBack = (Callback) primary;
-        UiStateHolder state = (UiStateHolder) this.secondary;
+        State state = (State) this.secondary;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -113,7 +114,7 @@ public final class SwitchedComposable2 implements TriFunction {
      */
     private final Object renderRestoreButton(Object scope, Object composerArg, Object flagsArg) {
         PaywallViewModel viewModel = (PaywallViewModel) primary;
-        UiStateHolder state = (UiStateHolder) this.secondary;
+        State state = (State) this.secondary;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -145,7 +146,7 @@ public final class SwitchedComposable2 implements TriFunction {
      */
     private final Object renderMembershipSummary(Object scope, Object composerArg, Object flagsArg) {
         MembershipActions actions = (MembershipActions) primary;
-        UiStateHolder state = (UiStateHolder) this.secondary;
+        State state = (State) this.secondary;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -182,7 +183,7 @@ public final class SwitchedComposable2 implements TriFunction {
      */
     private final Object renderProfileHeader(Object scope, Object composerArg, Object flagsArg) {
         Callback onEdit = (Callback) primary;
-        UiStateHolder state = (MutableUiState) this.secondary;
+        State state = (State) this.secondary;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -534,7 +535,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     // changes, or when nothing is stored yet in this slot.
                     boolean semanticsInvalid = composer.changedInstance(amount) | composer.changedInstance(state);
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (semanticsInvalid || semanticsBlock == empty) {
                         semanticsBlock = new SemanticsBuilder(amount, 1, state);
                         composer.updateRememberedValue(semanticsBlock);
@@ -624,7 +625,7 @@ public final class SwitchedComposable2 implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
         int changedFallback = 2;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Modifier modifierRoot = Modifier.Companion;
         // Variants 13 and 15 read and change this flag. Only one case runs per call, so it always
         // starts as true.
@@ -697,7 +698,7 @@ public final class SwitchedComposable2 implements TriFunction {
             case 2:
                 {
                     FormColors formColors = (FormColors) primary;
-                    UiStateHolder state = (MutableUiState) secondary;
+                    State state = (State) secondary;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -997,7 +998,7 @@ public final class SwitchedComposable2 implements TriFunction {
             case 9:
                 {
                     DataOverviewViewModel viewModel = (DataOverviewViewModel) primary;
-                    UiStateHolder state = (UiStateHolder) secondary;
+                    State state = (State) secondary;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1153,7 +1154,7 @@ public final class SwitchedComposable2 implements TriFunction {
             case 12:
                 {
                     EditableListViewModel viewModel = (EditableListViewModel) primary;
-                    UiStateHolder state = (UiStateHolder) secondary;
+                    State state = (State) secondary;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1193,7 +1194,7 @@ public final class SwitchedComposable2 implements TriFunction {
             case 14:
                 {
                     MaintenanceFormViewModel viewModel = (MaintenanceFormViewModel) primary;
-                    UiStateHolder state = (UiStateHolder) secondary;
+                    State state = (State) secondary;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1344,7 +1345,7 @@ public final class SwitchedComposable2 implements TriFunction {
             case 19:
                 {
                     AppColors colors = (AppColors) primary;
-                    UiStateHolder state = (UiStateHolder) secondary;
+                    State state = (State) secondary;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -1335,5 +1335,28 @@ public final class SwitchingComposableLambda implements vw1 {
             super(arity, receiver, owner, name, signature, flags, 0);
         }
     }
+
+    /** b(...): material3 DropdownMenuItem as R8 left it (interactionSource dropped; defaults mask as the library's). */
+    static final class tf {
+        static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
+                boolean enabled, Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed,
+                int defaults) {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
+                    (kotlin.jvm.functions.Function0) onClick, modifier, (kotlin.jvm.functions.Function2) leadingIcon,
+                    (kotlin.jvm.functions.Function2) trailingIcon, enabled, (androidx.compose.material3.MenuItemColors) colors,
+                    (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, unnamed.uw0.unwrap(composer),
+                    changed, defaults);
+        }
+    }
+
+    /** j(...): material3 TextButton (the middle arguments R8 kept are all left to their defaults). */
+    static final class ud {
+        static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
+                    null, null, (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
     // ---- end of s4javacompose names ----
 }
