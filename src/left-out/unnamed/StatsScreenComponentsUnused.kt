@@ -549,4 +549,37 @@ class StatsScreenComponentsUnused {
                 scope.d = qj0(key, index, pinnedItems, content, changed)
             }
         }
+
+        @JvmStatic
+        fun scrollHorizontal(modifier: ba3, state: bc4): ba3 {
+            return jv5.J(modifier, androidx.compose.foundation.f(state, false))
+        }
+
+        @JvmStatic
+        fun rememberScrollState(composer: Composer): bc4 {
+            val saver = bc4.i
+            val changed = composer.changed(0)
+            var factory = composer.rememberedValue()
+            if (changed || factory === Composer.Empty) {
+                factory = g43(0, 27)
+                composer.updateRememberedValue(factory)
+            }
+            return ar1.Y(arrayOf<Any>(), saver, factory as qw1, composer, 0, 4) as bc4
+        }
+
+        @JvmStatic
+        fun scrollHorizontalReverse(modifier: ba3, state: bc4): ba3 {
+            // Same as scrollHorizontal except that it passes true instead of false.
+            return jv5.J(modifier, androidx.compose.foundation.f(state, true))
+        }
+
+        @JvmStatic
+        fun matchesRoute(destination: sd3, routeClass: kr0): Boolean {
+            return ar1.M(ms1.T(routeClass)) == destination.i
+        }
+
+        @JvmStatic
+        fun pointerHoverIcon(modifier: ba3, icon: hg): ba3 {
+            return modifier.k(PointerHoverIconModifierElement(icon))
+        }
 }

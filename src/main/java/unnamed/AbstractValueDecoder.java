@@ -2200,4 +2200,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
     // ---- end of s3cut3 nested names ----
+
+    /** SpacingConstants.G as this file calls it: Modifier.clip(shape) (ui's ClipKt). */
+    static final class SpacingConstants {
+        private SpacingConstants() {
+        }
+
+        static Modifier G(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
 }

@@ -5114,6 +5114,35 @@ public abstract class AssetListScreens {
             BoxKt.Box(modifier, composer, changed);
         }
     }
+
+    /** The spacing arrangements' alignment slot: none (ComposeJava.spacedBy then gives the plain spacedBy). */
+    static final class NodeSetter {
+        static final NodeSetter SPACED_ALIGNMENT = null;
+    }
+
+    static final class ArrangementSpec {
+        static final ArrangementSpec spacedAlignment = null;
+    }
+
+    /** RowScope under its machine name: a(modifier, weight, fill) is Modifier.weight. */
+    static final class wg4 {
+        static final wg4 a = new wg4();
+
+        Modifier a(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** TextStyle.copy in its mask form (ComposeJava.copy; the same arguments and mask bits). */
+    static final class xh5 {
+        static androidx.compose.ui.text.TextStyle b(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+                androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+                long letterSpacing, long lineHeight, androidx.compose.ui.text.PlatformTextStyle platformStyle,
+                androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int mask) {
+            return ComposeJava.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
+                    lineHeightStyle, mask);
+        }
+    }
     // ---- end of s4javaassets members ----
 
     /**
@@ -5148,6 +5177,45 @@ public abstract class AssetListScreens {
             ScreenSectionContent screenSectionContent3 = new ScreenSectionContent(list8, assetType3, assetCardColors, function13, 3);
             dispatcher.enqueueAt(size6, itemTransformer, placement, ComposableLambdaKt.composableLambdaInstance(-632812321, true, screenSectionContent3));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The icon button's dashed rounded border (1 dp dashes of 5 dp, 8 dp corners, in the button's
+     * colour), drawn behind it: case 6 of the merged drawing class IllustrationPainter,
+     * moved here with its own lines, since no other site built that class.
+     */
+    static final class IllustrationPainter implements g12 {
+        public final long color;
+        public final int variant;
+
+        IllustrationPainter(long accentColor, int variant) {
+            this.variant = variant;
+            this.color = accentColor;
+        }
+
+        @Override
+        public final Object i(Object object) {
+            int variant = this.variant;
+            long color = this.color;
+            kotlin.Unit unit = qp5.a;
+            switch (variant) {
+            case 6: {
+                sm1 drawInto = (sm1) object;
+                drawInto.getClass();
+                float coerceAtMost6 = drawInto.D(1.0f);
+                float f4 = coerceAtMost6 / 2;
+                float coerceAtMost7 = drawInto.D(8.0f);
+                long soloOffset = gb2.p(f4, f4);
+                long l = cb2.E(ix4.d(drawInto.e()) - coerceAtMost6, ix4.b(drawInto.e()) - coerceAtMost6);
+                long centerAngleDeg = ao5.g(coerceAtMost7, coerceAtMost7);
+                rh pathEffect3 = ur3.x(new float[]{drawInto.D(5.0f), drawInto.D(5.0f)});
+                ga5 stroke = new ga5(coerceAtMost6, 0.0f, 0, 0, pathEffect3, 14);
+                sm1.p0(drawInto, color, soloOffset, l, centerAngleDeg, stroke, 224);
+                return unit;
+            }
+            }
+            return unit;
         }
     }
 }

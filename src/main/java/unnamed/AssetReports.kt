@@ -2837,6 +2837,9 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
         @JvmField val displayFormatter: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
         @JvmField val DATE: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
     }
+
+    /** The empty modifier (Modifier's companion) that this file's composables hand on as their default (s4ktstats). */
+    val Fill: UiModifier = UiModifier
 // ---- end AssetReports members (s4ktstats)
 }
 

@@ -17,6 +17,8 @@ import java.util.Locale
 import java.util.Objects
 import dagger.hilt.internal.GeneratedComponent as z12
 import dagger.hilt.internal.GeneratedComponentManager as a22
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -3344,3 +3346,39 @@ private val VirtualRenewalRecordEntity.o get() = createdDate
 private val VirtualRenewalRecordEntity.p get() = paymentDate
 private val VirtualRenewalRecordEntity.q get() = planTier
 private val VirtualRenewalRecordEntity.r get() = previousPlanTier
+
+// ---- Added (s4ktasset): more of this file's names for library members (file-private) ----
+
+/** RoundedCornerShapeKt's CircleShape (SelectionIndicator). */
+private val lg4 = object {
+    val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+}
+
+/** BorderKt.border(modifier, width, color, shape); width in dp (SelectionIndicator). */
+private val jc3 = object {
+    fun C(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), ww0(color), shape)
+}
+
+/** Icons.Filled.Check (SelectionIndicator's check mark). */
+private val ke1 = object {
+    fun R(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Check
+}
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint); bit 2 of defaults takes the default modifier. */
+private val ek2 = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun a(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+          composer: Composer, changed: Int, defaults: Int) {
+        s3ktuiCall(composer) {
+            androidx.compose.material3.Icon(icon, contentDescription, modifier ?: Modifier, ww0(tint))
+        }
+    }
+}
+
+/** SpacerKt.Spacer(modifier). */
+private val m92 = object {
+    fun H(composer: Composer, modifier: Modifier) {
+        s3ktuiCall(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+    }
+}

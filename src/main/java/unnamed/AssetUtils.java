@@ -2972,5 +2972,16 @@ public abstract class AssetUtils {
     static final class DateFormats {
         static final java.time.format.DateTimeFormatter DISPLAY = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
     }
+
+    /** The maintenance record kinds (CostKind) under this file's name. */
+    static final class MaintenanceCategory {
+        static final CostKind ASSET_VALUATION = CostKind.ASSET_VALUATION;
+        static final CostKind COST_REDUCTION = CostKind.COST_REDUCTION;
+    }
+
+    /** Kotlin's shared empty list. */
+    static final class NoItems {
+        static final java.util.List INSTANCE = EmptyItemList.INSTANCE;
+    }
     // ---- end of s4javaassets members ----
 }

@@ -191,7 +191,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     TimingState timing = (TimingState) captureA;
                     ShareCampaignViewModel viewModel = (ShareCampaignViewModel) captureB;
                     Callback callback = (Callback) captureC;
-                    UiStateHolder uiState = (UiStateHolder) captureD;
+                    androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) captureD;
                     b11 composer = b11.of(o);
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
@@ -1262,6 +1262,25 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     static final class AccessoryRenderer {
         static int changedFlags(int flags) {
             return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        }
+    }
+
+    /** The Android composition locals under this file's names: b LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        }
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalConfiguration() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        }
+
+        @SuppressWarnings("deprecation")
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         }
     }
     // ---- end of s4javacompose names ----

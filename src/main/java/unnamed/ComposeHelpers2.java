@@ -2181,5 +2181,79 @@ public abstract class ComposeHelpers2 {
                     (androidx.compose.foundation.ScrollState) state, true, null, false);
         }
     }
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class DeferredAction3 extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+        final int kind;
+        final String methodName;
+
+        DeferredAction3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        DeferredAction3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            this(arity, receiver, owner, name, signature, flags, 0);
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The Android composition locals under this file's names: b LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        }
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalConfiguration() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        }
+
+        @SuppressWarnings("deprecation")
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+        }
+    }
     // ---- end of s4javacompose names ----
 }

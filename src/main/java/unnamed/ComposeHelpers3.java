@@ -5162,5 +5162,31 @@ public abstract class ComposeHelpers3 {
                     unnamed.uw0.unwrap(composer), 54);
         }
     }
+
+    /** The same bound view-model reference, under the name this file gives it here. */
+    static final class DeferredAction extends FunctionRef {
+        DeferredAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** The Android composition locals under this file's names: b LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        }
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalConfiguration() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        }
+
+        @SuppressWarnings("deprecation")
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+        }
+    }
     // ---- end of s4javacompose names ----
 }

@@ -1989,6 +1989,43 @@ public final class ComposeLambda2 implements i12 {
                     (kotlinx.coroutines.flow.StateFlow) flow, null, unnamed.uw0.unwrap(composer), 0, 1);
         }
     }
+
+    /** a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults): material3's indeterminate CircularProgressIndicator. */
+    static final class ProgressIndicator {
+        static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.ProgressIndicatorKt.class.getMethod("CircularProgressIndicator-LxG7B9w",
+                        Modifier.class, long.class, float.class, long.class, int.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, color, strokeWidth, trackColor, strokeCap, unnamed.uw0.unwrap(composer),
+                                changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** a(modifier, composer, changed): an empty Box(modifier). */
+    static final class BoxFactory {
+        static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+    }
+
+    /** The helpers this file names after StringResources: f0 stringResource, e0 Modifier.shadow in R8's form. */
+    static final class StringResources {
+        static String f0(int id, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, unnamed.uw0.unwrap(composer), 0);
+        }
+
+        static Modifier e0(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor,
+                long spotColor, int mask) {
+            return ComposeHelpers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+        }
+    }
     // ---- end of s4javacompose names ----
 
     /**

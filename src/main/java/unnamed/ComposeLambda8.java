@@ -1624,5 +1624,174 @@ public final class ComposeLambda8 implements TernaryFunction {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
+
+    /** circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults): material3's indeterminate CircularProgressIndicator. */
+    static final class ProgressIndicator {
+        static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.ProgressIndicatorKt.class.getMethod("CircularProgressIndicator-LxG7B9w",
+                        androidx.compose.ui.Modifier.class, long.class, float.class, long.class, int.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, color, strokeWidth, trackColor, strokeCap, unnamed.uw0.unwrap(composer),
+                                changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Arrangement: rowStart Start, columnTop Top. */
+    static final class Arrangements {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        static final androidx.compose.foundation.layout.Arrangement.Vertical columnTop =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    }
+
+    /** horizontal(...): material3 HorizontalDivider in R8's form (defaults bits 1 modifier, 2 thickness, 4 color). */
+    static final class DividerView {
+        static void horizontal(float thickness, int changed, int defaults, long color,
+                androidx.compose.runtime.Composer composer, Modifier modifier) {
+            try {
+                androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo",
+                        Modifier.class, float.class, long.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, thickness, color, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** material3 Icon for an ImageVector (vector) or a Painter (painter); the Color forms are only reachable by name. */
+    static final class Icon {
+        static void vector(Object imageVector, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            invoke(androidx.compose.ui.graphics.vector.ImageVector.class, imageVector, contentDescription, modifier, tint,
+                    composer, changed, defaults);
+        }
+
+        static void painter(Object painter, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            invoke(androidx.compose.ui.graphics.painter.Painter.class, painter, contentDescription, modifier, tint,
+                    composer, changed, defaults);
+        }
+
+        private static void invoke(Class type, Object image, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc", type, String.class, Modifier.class,
+                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, image, contentDescription, modifier, tint, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** spacer(composer, modifier) = Spacer(modifier). */
+    static final class SpacerView {
+        static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** spacer(modifier, composer, changed) = Spacer(modifier). */
+    static final class LayoutBasics {
+        static void spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+    }
+
+    /** isDark(composer) = isSystemInDarkTheme(). */
+    static final class DarkTheme {
+        static boolean isDark(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** textButton(...): material3 TextButton (the middle arguments R8 kept are all left to their defaults). */
+    static final class Closeables {
+        static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object unused,
+                Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
+                    null, null, (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
+
+    /** actionButton(...): material3 IconButton as R8 left it (interactionSource dropped; defaults mask as the library's). */
+    static final class IconButton {
+        static void actionButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.material3.IconButtonColors) colors, null, (kotlin.jvm.functions.Function2) content,
+                    unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
+
+    /** fail(message): a failed require. */
+    static final class ArgumentErrors {
+        static void fail(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** lazyColumn(...): LazyColumn in R8's form (reverseLayout dropped, always false). */
+    static final class LazyLists {
+        static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ResultUtils.renderLine(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, content, unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
+
+    /**
+     * The bound view-model references of the forms, as R8 left them (kotlin's FunctionReference
+     * constructor plus the lambda's number); invoking one calls the view model's method.
+     */
+    static final class FunctionReference extends ActionReference {
+        FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound view-model reference, under the name this file gives it here. */
+    static final class DeferredAction extends ActionReference {
+        DeferredAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** The Android composition locals under this file's names: b LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        }
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalConfiguration() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        }
+
+        @SuppressWarnings("deprecation")
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+        }
+    }
     // ---- end of s4javacompose names ----
 }

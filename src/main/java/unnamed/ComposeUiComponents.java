@@ -80,11 +80,11 @@ public abstract class ComposeUiComponents {
             // Same 24.0F input as swipeableModifier. The press handler below is rebuilt whenever
             // this result changes.
             float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(24.0F);
-            gc3 isPressed = ds1.i0(header, $composer);
+            androidx.compose.runtime.State isPressed = ds1.i0(header, $composer);
             // A zn3 is built only while the stored value is the mw0.a sentinel, and that one
             // instance is then shared with the press handler.
             Object remembered = $composer.J();
-            du empty = mw0.a;
+            Object empty = mw0.a;
             if (remembered == empty) {
                 int ignored = l7.b;
                 remembered = new zn3(0.0F);
@@ -125,7 +125,7 @@ public abstract class ComposeUiComponents {
             f35.h($composer, setModifier, headerMaterialized);
 
             Modifier weighted = ComposeJava.height(new LayoutWeightElement(1.0F, false), 48.0F);
-            b94 headerShape = c94.a;
+            androidx.compose.ui.graphics.Shape headerShape = c94.a;
             long accentColor = xs0.b;
             Modifier card = ComposeJava.background(cy3.p(pq1.W(weighted, 12.0F, headerShape,
                     xs0.b(0.1F, accentColor), xs0.b(0.1F, accentColor), 4), headerShape), zs0.n($composer), ob5.m);
@@ -319,7 +319,7 @@ public abstract class ComposeUiComponents {
                     ComposeJava.background(cy3.p(ob5.i(ComposeJava.height(modifier, 28.0F),
                             isSelected ? 1.0F : 0.4F), c94.a),
                             realColor != null ? xs0.b(0.15F, realColor.a) : OutlineColor, ob5.m),
-                    isSelected, null, new u74(0), onClick, 2), 8.0F, 0.0F, 2);
+                    isSelected, null, ComposeJava.role(0), onClick, 2), 8.0F, 0.0F, 2);
 
             MeasurePolicy boxPolicy = lj0.d(wa.i, false);
             int compositeKey = $composer.P;
@@ -435,7 +435,7 @@ public abstract class ComposeUiComponents {
             ij2 enterThreshold = new ij2(springThreshold);
             co4 trueEnter = new co4(0.86F, 322.0F, enterThreshold);
             Object rememberedEnter = $composer.J();
-            du empty = mw0.a;
+            Object empty = mw0.a;
             // Enter and exit each keep their own cv1(24), created once.
             if (rememberedEnter == empty) {
                 rememberedEnter = new cv1(24);
@@ -499,12 +499,12 @@ public abstract class ComposeUiComponents {
             realModifier = modifier;
         } else {
             Object rememberedScope = $composer.J();
-            du empty = mw0.a;
+            Object empty = mw0.a;
             xz0 coroutineScope = ((ix0) (rememberedScope == empty ? u21.e(ne2.E($composer), $composer) : rememberedScope)).d;
             // This is 48.0F, against 24.0F in swipeableModifier and ExpandableSection. The stop
             // handler is rebuilt whenever the result changes.
             float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(48.0F);
-            gc3 currentOnDismiss = ds1.i0(onDismiss, $composer);
+            androidx.compose.runtime.State currentOnDismiss = ds1.i0(onDismiss, $composer);
 
             Object rememberedOffset = $composer.J();
             if (rememberedOffset == empty) {
@@ -574,7 +574,7 @@ public abstract class ComposeUiComponents {
             }
             sw1 onDragStopped = (sw1) stopHandler;
 
-            vh1 dragState = sh1.b(onDelta, $composer, 0);
+            Object dragState = sh1.b(onDelta, $composer, 0);
             String quickPanelLabel = vg4.Y(R.string.asset_detail_quick_panel_collapse, $composer);
             Modifier companion = y93.a;
             Modifier panelSized = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -586,7 +586,7 @@ public abstract class ComposeUiComponents {
             }
             Modifier panelPadded = OffsetKt.offset(panelSized, (sw1) offsetProvider);
             long panelBg = xs0.b(0.96F, zs0.p($composer));
-            e23 rectShape = ob5.m;
+            androidx.compose.ui.graphics.Shape rectShape = ob5.m;
             Modifier panelStyled = ComposeJava.background(panelPadded, panelBg, rectShape);
 
             // All five inputs are compared with |, so none is skipped. A new mi is built if any of
@@ -668,7 +668,7 @@ public abstract class ComposeUiComponents {
             // The drag start and stop wrappers, dragState (driven by onDelta) and onDismiss are
             // all attached to the handle area.
             Modifier swipePadded = ComposeJava.clickable(sh1.a(swipeCol, dragState, il3.Vertical, false, null,
-                    false, dragStarted, dragStopped, false, 156), false, null, new u74(0), onDismiss, 3);
+                    false, dragStarted, dragStopped, false, 156), false, null, ComposeJava.role(0), onDismiss, 3);
 
             boolean swipeSemanticsChanged = $composer.g(quickPanelLabel);
             Object swipeSemantics = $composer.J();
@@ -859,9 +859,9 @@ public abstract class ComposeUiComponents {
             f35.h($composer, setModifier, rowMaterialized);
 
             Modifier sizedMod = ComposeJava.size(companion, 28.0F);
-            b94 circleShape = c94.a;
+            androidx.compose.ui.graphics.Shape circleShape = c94.a;
             Modifier shapedMod = cy3.p(sizedMod, circleShape);
-            e23 rectShape = ob5.m;
+            androidx.compose.ui.graphics.Shape rectShape = ob5.m;
             Modifier iconBackground = ComposeJava.background(shapedMod, OutlineColor, rectShape);
             Alignment center = wa.i;
             MeasurePolicy iconPolicy = lj0.d(center, false);
@@ -936,7 +936,7 @@ public abstract class ComposeUiComponents {
                 // selected.
                 boolean clickEnabled = realEnabled && !realSelected;
                 Modifier pillClickable = ComposeJava.padding(ComposeJava.clickable(pill,
-                        clickEnabled, null, new u74(0), realOnClick, 2), 12.0F, 5.0F);
+                        clickEnabled, null, ComposeJava.role(0), realOnClick, 2), 12.0F, 5.0F);
                 MeasurePolicy pillPolicy = lj0.d(center, false);
                 int pillKey = $composer.P;
                 zp3 pillLocals = $composer.n();
@@ -1038,11 +1038,11 @@ public abstract class ComposeUiComponents {
             TextStyle titleStyle = yd2.i;
             long titleColor = zs0.r($composer);
             z45.b(title, ComposeJava.padding(ComposeJava.clickable(companion, false, null,
-                    new u74(0), onTitleClick, 3), 16.0F, 0.0F, 6.0F, 0.0F, 10), titleColor, 0L, null, 0L, null, null,
+                    ComposeJava.role(0), onTitleClick, 3), 16.0F, 0.0F, 6.0F, 0.0F, 10), titleColor, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, $composer, realChanged & 0xe, 1575984, 55288);
 
             Modifier actionArea = ComposeJava.clickable(ComposeJava.size(companion, 44.0F),
-                    actionEnabled, null, new u74(0), onAction, 2);
+                    actionEnabled, null, ComposeJava.role(0), onAction, 2);
             Alignment center = wa.i;
             MeasurePolicy actionPolicy = lj0.d(center, false);
             int actionKey = $composer.P;
@@ -1063,7 +1063,7 @@ public abstract class ComposeUiComponents {
 
             Modifier actionCircle = cy3.p(ComposeJava.size(companion, 36.0F), c94.a);
             long actionBg = zs0.g($composer);
-            e23 rectShape = ob5.m;
+            androidx.compose.ui.graphics.Shape rectShape = ob5.m;
             Modifier actionBackground = ComposeJava.background(actionCircle, actionBg, rectShape);
             MeasurePolicy circlePolicy = lj0.d(center, false);
             int circleKey = $composer.P;
@@ -1095,7 +1095,7 @@ public abstract class ComposeUiComponents {
                     ComposeJava.width(companion, 1.0F), 20.0F), DividerColor, rectShape),
                     $composer, 6);
             // $default 0, so ExpandIcon uses this modifier as given.
-            ExpandIcon(ComposeJava.clickable(companion, false, null, new u74(0), onTitleClick, 3),
+            ExpandIcon(ComposeJava.clickable(companion, false, null, ComposeJava.role(0), onTitleClick, 3),
                     $composer, 0, 0);
             $composer.q(true);
         }
@@ -1118,10 +1118,10 @@ public abstract class ComposeUiComponents {
             modifier = y93.a;
             Modifier track = ComposeJava.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     4.0F);
-            b94 trackShape = c94.a;
+            androidx.compose.ui.graphics.Shape trackShape = c94.a;
             Modifier trackClipped = cy3.p(track, trackShape);
             long trackColor = zs0.u(zs0.q, zs0.r, $composer);
-            e23 rectShape = ob5.m;
+            androidx.compose.ui.graphics.Shape rectShape = ob5.m;
             Modifier trackBackground = ComposeJava.background(trackClipped, trackColor, rectShape);
             MeasurePolicy trackPolicy = lj0.d(wa.e, false);
             int compositeKey = $composer.P;
@@ -1198,7 +1198,7 @@ public abstract class ComposeUiComponents {
             }
             Modifier companion = y93.a;
             Modifier buttonHeight = ComposeJava.height(companion, 48.0F);
-            b94 buttonShape = c94.a;
+            androidx.compose.ui.graphics.Shape buttonShape = c94.a;
             long shadowColor = xs0.b;
             Modifier buttonModifier = ComposeJava.padding(ComposeJava.clickable(
                     ComposeJava.background(cy3.p(pq1.W(buttonHeight, 12.0F, buttonShape,
@@ -1264,7 +1264,7 @@ public abstract class ComposeUiComponents {
             int shiftedChanged = realChanged >> 3;
             Modifier paddedMod = ComposeJava.padding(ComposeJava.clickable(
                     swipeableModifier(shiftedChanged & 0x70 | 6, $composer, onClick, fullHeight), false, null,
-                    new u74(0), onClick, 3), 6.0F, 0.0F, 2.0F, 0.0F, 10);
+                    ComposeJava.role(0), onClick, 3), 6.0F, 0.0F, 2.0F, 0.0F, 10);
 
             MeasurePolicy rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
             int rowKey = $composer.P;
@@ -1332,9 +1332,9 @@ public abstract class ComposeUiComponents {
                                               qw1 onClick,
                                               Modifier modifier) {
         float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(24.0F);
-        gc3 isPressed = ds1.i0(onClick, $composer);
+        androidx.compose.runtime.State isPressed = ds1.i0(onClick, $composer);
         Object remembered = $composer.J();
-        du empty = mw0.a;
+        Object empty = mw0.a;
         if (remembered == empty) {
             int ignored = l7.b;
             remembered = new zn3(0.0F);
@@ -1349,7 +1349,7 @@ public abstract class ComposeUiComponents {
             rememberedDelta = new vc0(dragOffset, 2);
             $composer.c0(rememberedDelta);
         }
-        vh1 dragState = sh1.b((sw1) rememberedDelta, $composer, 6);
+        Object dragState = sh1.b((sw1) rememberedDelta, $composer, 6);
 
         Object rememberedStart = $composer.J();
         if (rememberedStart == empty) {

@@ -35,12 +35,6 @@ public final class ConfigCopyFunction implements sw1 {
                 l.getClass();
                 return l;
             }
-            case 4: {
-                FileAction fileAction = (FileAction) obj;
-                fileAction.getClass();
-                // True only for FileAction.CUSTOM; a null argument throws first.
-                return Boolean.valueOf(fileAction == FileAction.CUSTOM);
-            }
             case 5:
                 // AccountItem masks compare against 1048575, which is 2^20 − 1. 1048446 clears
                 // bits 0 and 7, where true and a null sit.

@@ -82,11 +82,6 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
             ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 7: {
-            AppLinkEvent event = (AppLinkEvent) receiver;
-            ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, event)).invokeSuspend(unit);
-            return unit;
-         }
          default: {
             CollectorScope scope = (CollectorScope) receiver;
             ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(unit);
@@ -140,11 +135,6 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
             return new HoldingsActionCoroutine((String) firstArg, (String) secondArg, (Callback1) this.input, (Callback2) thirdArg, (Callback1) fourthArg, completion);
          case 6:
             return new HoldingsActionCoroutine((SelectionState) this.input, (SelectionTarget) firstArg, (Map) secondArg, (ListValue) thirdArg, (EntryStore) fourthArg, completion);
-         case 7: {
-            HoldingsActionCoroutine coroutine = new HoldingsActionCoroutine((Context) thirdArg, (SettingsViewModel) fourthArg, (String) firstArg, (String) secondArg, completion);
-            coroutine.input = value;
-            return coroutine;
-         }
          default:
             return new HoldingsActionCoroutine((ValueRecord) this.input, (ValueHistoryViewModel) secondArg, (String) firstArg, (ValueDraft) thirdArg, (Double) fourthArg, completion);
       }
@@ -290,42 +280,6 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
             }
             return unit;
          }
-         case 7: {
-            SettingsViewModel viewModel = (SettingsViewModel) fourthArg;
-            Context context = (Context) thirdArg;
-            AppLinkEvent event = (AppLinkEvent) this.input;
-            ResultChecks.throwOnFailure(result);
-            if (event instanceof RateApp) {
-               // The firstArg message is shown only when neither the store app intent nor the web
-               // page can be opened.
-               String packageName = ((RateApp) event).packageName;
-               // Try the store app first, then the store web page
-               if (IntentLauncher.tryStart(context,
-                     new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))))
-                     ? false : !IntentLauncher.tryOpenUrl(context, "https://play.google.com/store/apps/details?id=".concat(packageName))) {
-                  String message = (String) firstArg;
-                  viewModel.launchTask(new MessageTask(viewModel, message, null, 29));
-               }
-            } else {
-               if (!(event instanceof ShareApp)) {
-                  WhenChecks.noBranchMatched();
-                  return outcome;
-               }
-               String text = ((ShareApp) event).text;
-               Intent intent = new Intent("android.intent.action.SEND");
-               intent.setType("text/plain");
-               intent.putExtra("android.intent.extra.TEXT", text);
-               Intent chooser = Intent.createChooser(intent,
-                     context.getString(R.string.settings_share_app_title));
-               // The secondArg message is shown only when the chooser cannot be started.
-               if (!IntentLauncher.tryStart(context, chooser)) {
-                  String message = (String) secondArg;
-                  viewModel.launchTask(new MessageTask(viewModel, message, null, 29));
-               }
-            }
-            outcome = unit;
-            return outcome;
-         }
          default: {
             String firstText = (String) firstArg;
             ValueHistoryViewModel viewModel = (ValueHistoryViewModel) secondArg;
@@ -389,18 +343,6 @@ public final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.interna
       super(2, completion);
    }
 
-   /**
-    * Variant 7: the context goes into thirdArg and the view model into fourthArg. input is left
-    * for create to fill with the event.
-    */
-   public HoldingsActionCoroutine(Context context, SettingsViewModel viewModel, String firstText, String secondText, kotlin.coroutines.Continuation completion) {
-      thisRef = 7;
-      thirdArg = context;
-      fourthArg = viewModel;
-      firstArg = firstText;
-      secondArg = secondText;
-      super(2, completion);
-   }
 
    /**
     * Shared by variants 1, 2 and 3. It leaves input unset, so callers must assign it.

@@ -3024,6 +3024,11 @@ fun lineBreakToString(mask: Int): String {
     return strictnessBuilder.append(wordBreakName).append(')').toString()
 }
 
+    // ---- Added (s4ktasset): names buildDateCounts calls ----
+
+    /** buildDateCounts' day keys ("year-month-day", see parseLocalDate); null when the key is not such a date. */
+    @JvmStatic
+    fun parseDate(key: Any?): LocalDate? = (key as? String)?.let { parseLocalDate(it) }
 }
 
 
@@ -3230,3 +3235,16 @@ private val a65 = object {
 
 /** ImageVector.Builder.build(). */
 private fun androidx.compose.ui.graphics.vector.ImageVector.Builder.b(): androidx.compose.ui.graphics.vector.ImageVector = build()
+
+// ---- Added (s4ktasset): more of this file's names for library members (file-private) ----
+
+/** NoWhenBranchMatchedException, thrown where a when over an enum's ordinal has no branch. */
+private val b32 = object {
+    fun s(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** CollectionsKt under R8's letters: w1 take(n), W0 firstOrNull (BarChartSection's top items, the upcoming sections' first charge). */
+private val rs0 = object {
+    fun <T> w1(items: Iterable<T>, n: Int): List<T> = items.take(n)
+    fun W0(items: List<*>): Any? = items.firstOrNull()
+}

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,16 +16,16 @@ import java.util.Locale;
  * run on the given coroutine context.
  */
 public final class HomePreferences {
-   public final MutableValue assetCategory;
-   public final MutableValue assetSortType;
-   public final MutableValue assetViewMode;
-   public final MutableValue investmentCategory;
-   public final MutableValue investmentSortType;
-   public final MutableValue investmentViewMode;
-   public final MutableValue selectedAssetType;
-   public final MutableValue virtualCategory;
-   public final MutableValue virtualSortType;
-   public final MutableValue virtualViewMode;
+   public final MutableStateFlow assetCategory;
+   public final MutableStateFlow assetSortType;
+   public final MutableStateFlow assetViewMode;
+   public final MutableStateFlow investmentCategory;
+   public final MutableStateFlow investmentSortType;
+   public final MutableStateFlow investmentViewMode;
+   public final MutableStateFlow selectedAssetType;
+   public final MutableStateFlow virtualCategory;
+   public final MutableStateFlow virtualSortType;
+   public final MutableStateFlow virtualViewMode;
    public final Context context;
    public final RetainedStateHolder lazyState;
    public final Object lock;
@@ -119,7 +120,7 @@ public final class HomePreferences {
    /**
     * Runs the update on scope. Returns COROUTINE_SUSPENDED while suspended, otherwise Unit.
     */
-   public final Object setFlowValue(MutableValue target, Object value, Function1 persist, ContinuationBase continuation) {
+   public final Object setFlowValue(MutableStateFlow target, Object value, Function1 persist, ContinuationBase continuation) {
       Object result = SharedHelpers.runSuspend(this.scope, new SuspendActionLambda(this, target, value, persist, null, 9), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
    }
@@ -178,7 +179,7 @@ public final class HomePreferences {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
    }
 
-   public final Object updateCategoryFlow(String preferenceKey, String category, MutableValue target, ContinuationBase continuation) {
+   public final Object updateCategoryFlow(String preferenceKey, String category, MutableStateFlow target, ContinuationBase continuation) {
       String normalized = normalizeCategoryName(category);
       // The same normalized value is set on target and passed to the persist step, so memory and
       // storage hold the same string.

@@ -85,20 +85,6 @@ public final class IllustrationPainter implements g12 {
                 sm1.w0(drawInto, color, gb2.p(coerceAtMost5 * 8.0f, lineY), gb2.p(coerceAtMost5 * 24.0f, lineY), drawInto.D(2.5f), 1, null, 480);
                 return unit;
             }
-            case 6: {
-                sm1 drawInto = (sm1) object;
-                drawInto.getClass();
-                float coerceAtMost6 = drawInto.D(1.0f);
-                float f4 = coerceAtMost6 / 2;
-                float coerceAtMost7 = drawInto.D(8.0f);
-                long soloOffset = gb2.p(f4, f4);
-                long l = cb2.E(ix4.d(drawInto.e()) - coerceAtMost6, ix4.b(drawInto.e()) - coerceAtMost6);
-                long centerAngleDeg = ao5.g(coerceAtMost7, coerceAtMost7);
-                rh pathEffect3 = ur3.x(new float[]{drawInto.D(5.0f), drawInto.D(5.0f)});
-                ga5 stroke = new ga5(coerceAtMost6, 0.0f, 0, 0, pathEffect3, 14);
-                sm1.p0(drawInto, color, soloOffset, l, centerAngleDeg, stroke, 224);
-                return unit;
-            }
             case 7: {
                 sm1 drawInto = (sm1) object;
                 drawInto.getClass();

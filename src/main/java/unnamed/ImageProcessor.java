@@ -815,4 +815,43 @@ public class ImageProcessor {
             return Integer.compare(((String) right).length(), ((String) left).length());
         }
     }
+
+    /**
+     * saveReminderTimes' editor step (the hour and minute keys, clamped): the default case of the merged class PrefsAndLayoutAction,
+     * moved here with its own lines, since no other site built it. updateSettingsState
+     * takes it as a Function1 on the preferences editor.
+     */
+    static final class PrefsAndLayoutAction implements Function1 {
+        public final Object first;
+        public final int firstValue;
+        public final Object second;
+        public final int secondValue;
+        public final int classId;
+
+        PrefsAndLayoutAction(Object first, int firstValue, Object second, int secondValue, int classId) {
+            this.classId = classId;
+            this.first = first;
+            this.firstValue = firstValue;
+            this.second = second;
+            this.secondValue = secondValue;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+        switch (this.classId) {
+            default: {
+                String hourKey = (String) this.first;
+                String minuteKey = (String) this.second;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                editor.getClass();
+                int minute = this.secondValue;
+                // The hour goes through clampInt with bounds 0 and 23, the minute with 0 and 59.
+                // The values are only staged on the editor; nothing is committed here.
+                editor.putInt(hourKey, ComposeHelpers3.clampInt(this.firstValue, 0, 23));
+                editor.putInt(minuteKey, ComposeHelpers3.clampInt(minute, 0, 59));
+                return ed5.INSTANCE;
+            }
+        }
+        }
+    }
 }

@@ -2,6 +2,27 @@ package unnamed
 import unnamed.Payload as DisplayMode2
 import unnamed.StatusMessageController as HudNotifier
 import unnamed.Wishlist as WishlistItem
+import unnamed.ItemListViewModelNames.CustomSortState
+import unnamed.ItemListViewModelNames.AssetsData
+import unnamed.ItemListViewModelNames.observeAssets
+import unnamed.ItemListViewModelNames.parentAssetId
+import unnamed.ItemListViewModelNames.saveSortOrder
+import unnamed.ItemListViewModelNames.observeWishlist
+import unnamed.ItemListViewModelNames.isHidden
+import unnamed.ItemListViewModelNames.copy
+import unnamed.ItemListViewModelNames.viewMode
+import unnamed.ItemListViewModelNames.wishlistSortType
+import unnamed.ItemListViewModelNames.setFlowValue
+import unnamed.ItemListViewModelNames.buildSections
+import unnamed.ItemListViewModelNames.mergeOrdered
+import unnamed.ItemListViewModelNames.SortCursor as CursorUtils
+import unnamed.ItemListViewModelNames.SameAsset as AssetFormatter2
+import unnamed.ItemListViewModelNames.SortSave as SharedUtils
+import unnamed.SortOrder as FileAction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container
@@ -31,7 +52,7 @@ class ItemListViewModel(
 
     private val state = container<CustomSortState, Any>(CustomSortState())
 
-    override val container get() = state
+    override val container: Container<CustomSortState, Any> get() = state
 
     private var itemsById: Map<String, Asset2> = emptyMap()
     private var wishlistItemsById: Map<String, WishlistItem> = emptyMap()
@@ -141,6 +162,7 @@ class ItemListViewModel(
         val textResId = when (state.stateFlow.value.content) {
             is AssetsData -> R.string.hud_custom_sort_pinned_locked
             is WishlistData -> R.string.hud_custom_sort_pinned_locked_wishlist
+            else -> R.string.hud_custom_sort_pinned_locked
         }
         messenger.showError(textResId)
     }
@@ -184,3 +206,156 @@ private fun AssetSyncRepository.observeCreditCards(): kotlinx.coroutines.flow.Fl
 
 /** The home preferences file, where each tab's view mode is stored. */
 private val HomePreferences.sharedPreferences: android.content.SharedPreferences get() = preferences
+
+// s4ktvm: the rest of the names this file reads, kept in a private object (imported above) so that
+// no other file resolves to them.
+private object ItemListViewModelNames {
+    /** The sort state the screen starts with: loading, grid, nothing to arrange yet. */
+    fun CustomSortState(
+        isLoading: Boolean = true,
+        viewMode: DisplayMode2 = DisplayMode2.GRID,
+        content: ContentModel = WishlistData(emptyMap(), emptyList(), emptyList(), HomeSettingsViewModel(null, false, null, null, null, null, -1), emptySet()),
+        initialOrderIds: List<String> = emptyList(),
+        isPartSort: Boolean = false,
+    ): CustomSortState = CustomSortState(isLoading, false, viewMode, content, initialOrderIds, false, isPartSort)
+
+    /** AssetsData under this file's names: the unpinned ids are the ones dragged, the hidden ids the examples. */
+    fun AssetsData(
+        assetType: AssetType,
+        itemsById: Map<String, Asset2>,
+        pinnedIds: List<String>,
+        unpinnedIds: List<String>,
+        sortSettings: HomeSettingsViewModel,
+        hiddenIds: Set<String>,
+        creditCards: StatusCatalog,
+    ): AssetsData = AssetsData(assetType, itemsById, pinnedIds, unpinnedIds, sortSettings, hiddenIds, creditCards)
+
+    /** The repository emits the stored assets as Asset2 (AssetEntityMapper.toAsset). */
+    @Suppress("UNCHECKED_CAST")
+    fun AppLifecycleSource.observeAssets(): Flow<List<Asset2>> = (this as ContextHolder2).observeAssets() as Flow<List<Asset2>>
+
+    val Asset2.parentAssetId: String? get() = parentAssetID
+
+    /** Writes each asset back through the repository, one after another. */
+    suspend fun AppLifecycleSource.saveSortOrder(assets: List<Asset2>) {
+        val repository = this as AssetRepository
+        for (asset in assets) repository.saveAsset(asset)
+    }
+
+    fun ConfigProvider.observeWishlist(): Flow<List<WishlistItem>> = observeWishlistItems()
+
+    fun ConfigProvider.isHidden(id: String): Boolean = isExcluded(id)
+
+    /** Writes each wishlist item back through the wishlist repository. */
+    suspend fun ConfigProvider.saveSortOrder(items: List<WishlistItem>) {
+        val repository = this as WishlistRepository
+        for (item in items) WishlistRepositoryOps.update(repository, item)
+    }
+
+    /** The asset with another manual sort index and lastModified, every other field kept. */
+    fun Asset2.copy(sortOrder: Int, updatedAt: Instant): Asset2 = Asset2.`copy$default`(
+        this,
+        null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+        null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null,
+        null, false, false, false, null, null, null, null, null, null, null, null, false, false,
+        null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+        false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+        updatedAt, sortOrder, null, null, null, null, null, null, null, null, null, null, false, null,
+        null, null, null, null, null, null, null, null, null, false, null, -1, -1, -3073, -1
+    )
+
+    /** The wishlist item with another manual sort index and lastModified. */
+    fun WishlistItem.copy(sortOrder: Int, updatedAt: Instant): WishlistItem = copy(manualSortIndex = sortOrder, lastModified = updatedAt)
+
+    /** The wishlist's view mode as a flow (the stored "wishlist_view_mode"). */
+    val Animator2.viewMode: Flow<DisplayMode2> get() = flowOf(wishlistViewMode)
+
+    /** The wishlist preferences key of the list's sort order. */
+    val Animator2.wishlistSortType: String get() = "wishlist_sort_type"
+
+    /** The wishlist's stored sort order, as the persist step sees it. */
+    data class WishlistSortPrefs(val wishlistSortType: FileAction?)
+
+    /** Stores the wishlist's sort order under key, by name, under the preferences' lock. */
+    suspend fun Animator2.setFlowValue(key: String, value: FileAction, persist: (WishlistSortPrefs) -> WishlistSortPrefs) {
+        withContext(ioDispatcher) {
+            synchronized(lock) {
+                val stored = prefs.getString(key, null)?.let { name -> FileAction.entries.find { it.name == name } }
+                val updated = persist(WishlistSortPrefs(stored ?: value)).wishlistSortType ?: value
+                prefs.edit().putString(key, updated.name).apply()
+            }
+        }
+    }
+
+    /** The three home tabs' sort orders, as the persist step sees them. */
+    data class HomeSortTypes(val sortType: SortType?, val investmentSortType: SortType?, val virtualSortType: SortType?)
+
+    /**
+     * Sets target to value and stores the three tabs' sort orders by name under their keys
+     * (home_asset_sort_type, home_investment_sort_type, home_virtual_sort_type), on the
+     * preferences' context and under their lock.
+     */
+    suspend fun HomePreferences.setFlowValue(target: MutableStateFlow<Any?>, value: SortType, persist: (HomeSortTypes) -> HomeSortTypes) {
+        withContext(scope) {
+            synchronized(lock) {
+                target.value = value
+                val current = HomeSortTypes(assetSortType.value as SortType?, investmentSortType.value as SortType?, virtualSortType.value as SortType?)
+                val updated = persist(current)
+                val editor = preferences.edit()
+                updated.sortType?.let { editor.putString("home_asset_sort_type", it.name) }
+                updated.investmentSortType?.let { editor.putString("home_investment_sort_type", it.name) }
+                updated.virtualSortType?.let { editor.putString("home_virtual_sort_type", it.name) }
+                editor.apply()
+            }
+        }
+    }
+
+    /** The assets of one type (Asset2 keeps the type as AssetType2, with the same constants). */
+    object SortCursor {
+        fun filterByType(type: AssetType, assets: List<Asset2>): List<Asset2> = assets.filter { it.assetType?.name == type.name }
+    }
+
+    object SameAsset {
+        /** Whether the two are the same asset (ids compared ignoring case, as the parent lookup does). */
+        fun isSameAsset(a: Asset2, b: Asset2): Boolean = a.id.equals(b.id, ignoreCase = true)
+    }
+
+    object SortSave {
+        /**
+         * The items of the new order that are stored (not examples), each with its position in
+         * that order and the time: transform(stored item, position, now). Ids not in itemsById
+         * are skipped.
+         */
+        fun <T> filterAndMapList(
+            ordered: List<T>,
+            itemsById: Map<String, T>,
+            now: Instant,
+            isExample: (String) -> Boolean,
+            idOf: (T) -> String,
+            transform: (T, Int, Instant) -> T,
+        ): List<T> = ordered.mapIndexedNotNull { position, item ->
+            val id = idOf(item)
+            val stored = itemsById[id]
+            if (isExample(id) || stored == null) null else transform(stored, position, now)
+        }
+    }
+
+    /** The routes keep their saved order as a raw list of ids. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun ItemListViewModel.buildSections(
+        items: List<Asset2>,
+        savedOrderIds: List<*>,
+        type: AssetType,
+        mode: DisplayMode2,
+        splitPinned: Boolean,
+        isPartSort: Boolean,
+    ): CustomSortState = buildSections(items, savedOrderIds as List<String>, type, mode, splitPinned, isPartSort)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> ItemListViewModel.mergeOrdered(
+        items: List<T>,
+        savedIds: List<*>,
+        idOf: (T) -> String,
+        postProcess: (List<T>) -> List<T>,
+    ): List<T> = mergeOrdered(items, savedIds as List<String>, idOf, postProcess)
+}

@@ -1,4 +1,48 @@
 package unnamed;
+// s4javaacct: the R8 names of this file (S4AcctR8)
+import unnamed.S4AcctR8.gx0;
+import unnamed.S4AcctR8.ci;
+import unnamed.S4AcctR8.hw0;
+import unnamed.S4AcctR8.wa;
+import unnamed.S4AcctR8.k24;
+import unnamed.S4AcctR8.q03;
+import unnamed.S4AcctR8.wq;
+import unnamed.S4AcctR8.ot0;
+import unnamed.S4AcctR8.l94;
+import unnamed.S4AcctR8.lj0;
+import unnamed.S4AcctR8.nt0;
+import unnamed.S4AcctR8.j94;
+import unnamed.S4AcctR8.y93;
+import unnamed.S4AcctR8.xs0;
+import unnamed.S4AcctR8.ne2;
+import unnamed.S4AcctR8.a65;
+import unnamed.S4AcctR8.oc5;
+import unnamed.S4AcctR8.b94;
+import unnamed.S4AcctR8.c94;
+import unnamed.S4AcctR8.ob5;
+import unnamed.S4AcctR8.vg2;
+import unnamed.S4AcctR8.on4;
+import unnamed.S4AcctR8.ge2;
+import unnamed.S4AcctR8.bf4;
+import unnamed.S4AcctR8.d8;
+import unnamed.S4AcctR8.u74;
+import unnamed.S4AcctR8.tm5;
+import unnamed.S4AcctR8.ro3;
+import unnamed.S4AcctR8.vo2;
+import unnamed.S4AcctR8.to2;
+import unnamed.S4AcctR8.m45;
+import unnamed.S4AcctR8.u15;
+import unnamed.S4AcctR8.ms1;
+import unnamed.S4AcctR8.hg0;
+import unnamed.S4AcctR8.pr1;
+import unnamed.S4AcctR8.al0;
+import unnamed.S4AcctR8.bl0;
+import unnamed.S4AcctR8.lm3;
+import unnamed.S4AcctR8.ud;
+import unnamed.S4AcctR8.q22;
+import unnamed.S4AcctR8.ey2;
+import unnamed.S4AcctR8.v91;
+import unnamed.S4AcctR8.on3;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -1077,10 +1121,10 @@ public abstract class PasswordFormComponents {
             // The focus requester is created once and stored, so the same instance is reused on
             // later runs.
             if (focusRequesterObj == empty) {
-                focusRequesterObj = new vs1();
+                focusRequesterObj = new androidx.compose.ui.focus.FocusRequester();
                 $composer.updateRememberedValue(focusRequesterObj);
             }
-            vs1 focusRequester = (vs1) focusRequesterObj;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterObj;
 
             final Boolean captureAutoFocus = autoFocus;
             final Boolean captureEnabled = enabled;
@@ -1160,4 +1204,187 @@ public abstract class PasswordFormComponents {
             ));
         }
     }
+    // ---- s4javaacct: restart lambdas (added lines) ----
+    /** Restarts FormTextField with the same arguments. */
+    static final class FormTextFieldUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String value;
+        private final sw1 onValueChange;
+        private final String placeholder;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final S4AcctR8.vg2 leadingIcon;
+        private final String label;
+        private final boolean isPassword;
+        private final boolean passwordVisible;
+        private final qw1 onToggleVisibility;
+        private final qw1 onClear;
+        private final boolean enabled;
+        private final boolean accentIcon;
+        private final boolean showDivider;
+        private final S4AcctR8.vo2 keyboardOptions;
+        private final S4AcctR8.to2 keyboardActions;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        FormTextFieldUpdate(String value, sw1 onValueChange, String placeholder, AppColors colors, Modifier modifier, S4AcctR8.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, qw1 onToggleVisibility, qw1 onClear, boolean enabled, boolean accentIcon, boolean showDivider, S4AcctR8.vo2 keyboardOptions, S4AcctR8.to2 keyboardActions, int changed, int changed1, int defaults) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.placeholder = placeholder;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.leadingIcon = leadingIcon;
+            this.label = label;
+            this.isPassword = isPassword;
+            this.passwordVisible = passwordVisible;
+            this.onToggleVisibility = onToggleVisibility;
+            this.onClear = onClear;
+            this.enabled = enabled;
+            this.accentIcon = accentIcon;
+            this.showDivider = showDivider;
+            this.keyboardOptions = keyboardOptions;
+            this.keyboardActions = keyboardActions;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            FormTextField(value, onValueChange, placeholder, colors, modifier, leadingIcon, label, isPassword, passwordVisible, onToggleVisibility, onClear, enabled, accentIcon, showDivider, keyboardOptions, keyboardActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CaptionText with the same arguments. */
+    static final class CaptionTextUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final long color;
+        private final int changed;
+        private final int defaults;
+        private final int kind;
+
+        CaptionTextUpdate(String text, AppColors colors, Modifier modifier, long color, int changed, int defaults, int kind) {
+            this.text = text;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.color = color;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CaptionText(text, colors, modifier, color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SelectableChip with the same arguments. */
+    static final class SelectableChipUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String label;
+        private final qw1 onClick;
+        private final Modifier modifier;
+        private final boolean enabled;
+        private final boolean disabled;
+        private final long containerColor;
+        private final int changed;
+        private final int defaults;
+
+        SelectableChipUpdate(String label, qw1 onClick, Modifier modifier, boolean enabled, boolean disabled, long containerColor, int changed, int defaults) {
+            this.label = label;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.disabled = disabled;
+            this.containerColor = containerColor;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SelectableChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, containerColor, composer, onClick, modifier, label, enabled, disabled);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StrengthIndicator with the same arguments. */
+    static final class StrengthIndicatorUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int strength;
+        private final int changed;
+        private final AppColors colors;
+
+        StrengthIndicatorUpdate(int strength, int changed, AppColors colors) {
+            this.strength = strength;
+            this.changed = changed;
+            this.colors = colors;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StrengthIndicator(strength, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts PasswordRules with the same arguments. */
+    static final class PasswordRulesUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Boolean hasLength;
+        private final Boolean matches;
+        private final AppColors colors;
+        private final int changed;
+
+        PasswordRulesUpdate(Boolean hasLength, Boolean matches, AppColors colors, int changed) {
+            this.hasLength = hasLength;
+            this.matches = matches;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            PasswordRules(hasLength, matches, colors, Modifier.Companion, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts PasswordTextField with the same arguments. */
+    static final class PasswordTextFieldUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String value;
+        private final sw1 onValueChange;
+        private final AppColors colors;
+        private final String placeholder;
+        private final Modifier modifier;
+        private final boolean isPassword;
+        private final boolean enabled;
+        private final boolean autoFocus;
+        private final qw1 onDone;
+        private final int changed;
+        private final int defaults;
+
+        PasswordTextFieldUpdate(String value, sw1 onValueChange, AppColors colors, String placeholder, Modifier modifier, boolean isPassword, boolean enabled, boolean autoFocus, qw1 onDone, int changed, int defaults) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.colors = colors;
+            this.placeholder = placeholder;
+            this.modifier = modifier;
+            this.isPassword = isPassword;
+            this.enabled = enabled;
+            this.autoFocus = autoFocus;
+            this.onDone = onDone;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            PasswordTextField(value, onValueChange, colors, placeholder, modifier, isPassword, enabled, autoFocus, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4javaacct restart lambdas ----
 }

@@ -1,4 +1,48 @@
 package unnamed;
+// s4javaacct: the R8 names of this file (S4AcctR8)
+import unnamed.S4AcctR8.iw0;
+import unnamed.S4AcctR8.gx0;
+import unnamed.S4AcctR8.ci;
+import unnamed.S4AcctR8.hw0;
+import unnamed.S4AcctR8.fi0;
+import unnamed.S4AcctR8.wa;
+import unnamed.S4AcctR8.q03;
+import unnamed.S4AcctR8.wq;
+import unnamed.S4AcctR8.ot0;
+import unnamed.S4AcctR8.l94;
+import unnamed.S4AcctR8.n43;
+import unnamed.S4AcctR8.lj0;
+import unnamed.S4AcctR8.nt0;
+import unnamed.S4AcctR8.j94;
+import unnamed.S4AcctR8.y93;
+import unnamed.S4AcctR8.is1;
+import unnamed.S4AcctR8.xs0;
+import unnamed.S4AcctR8.ne2;
+import unnamed.S4AcctR8.a65;
+import unnamed.S4AcctR8.e23;
+import unnamed.S4AcctR8.c94;
+import unnamed.S4AcctR8.ob5;
+import unnamed.S4AcctR8.cy3;
+import unnamed.S4AcctR8.pq1;
+import unnamed.S4AcctR8.mn3;
+import unnamed.S4AcctR8.li0;
+import unnamed.S4AcctR8.vg2;
+import unnamed.S4AcctR8.ge2;
+import unnamed.S4AcctR8.bf4;
+import unnamed.S4AcctR8.d8;
+import unnamed.S4AcctR8.b32;
+import unnamed.S4AcctR8.u74;
+import unnamed.S4AcctR8.kq1;
+import unnamed.S4AcctR8.mi0;
+import unnamed.S4AcctR8.ao2;
+import unnamed.S4AcctR8.ds1;
+import unnamed.S4AcctR8.j0;
+import unnamed.S4AcctR8.u21;
+import unnamed.S4AcctR8.v91;
+
+import android.net.Uri;
+
+import android.content.Intent;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -708,4 +752,144 @@ public abstract class ProfileScreenKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The profile screen's app-link event collector (rate the app in the store, share the app):
+     * variant 7 of the merged coroutine class HoldingsActionCoroutine,
+     * moved here with its own lines, since no other site built that variant. The other variants
+     * stay in that file.
+     */
+    static final class HoldingsActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Callback2 {
+       public final int thisRef;
+       public final Object firstArg;
+       public Object input;
+       public final Object secondArg;
+       public final Object fourthArg;
+       public final Object thirdArg;
+
+       /**
+        * Variant 7: the context goes into thirdArg and the view model into fourthArg. input is left
+        * for create to fill with the event.
+        */
+       public HoldingsActionCoroutine(Context context, SettingsViewModel viewModel, String firstText, String secondText, kotlin.coroutines.Continuation completion) {
+          thisRef = 7;
+          thirdArg = context;
+          fourthArg = viewModel;
+          firstArg = firstText;
+          secondArg = secondText;
+          super(2, completion);
+       }
+
+       @Override
+       public final Object invoke(Object receiver, Object completion) {
+          UnitValue unit = UnitValue.INSTANCE;
+          switch (this.thisRef) {
+             case 7: {
+                AppLinkEvent event = (AppLinkEvent) receiver;
+                ((HoldingsActionCoroutine) create((kotlin.coroutines.Continuation) completion, event)).invokeSuspend(unit);
+                return unit;
+             }
+          }
+          return unit;
+       }
+
+       @Override
+       public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+          Object fourthArg = this.fourthArg;
+          Object thirdArg = this.thirdArg;
+          Object firstArg = this.firstArg;
+          Object secondArg = this.secondArg;
+          switch (this.thisRef) {
+             case 7: {
+                HoldingsActionCoroutine coroutine = new HoldingsActionCoroutine((Context) thirdArg, (SettingsViewModel) fourthArg, (String) firstArg, (String) secondArg, completion);
+                coroutine.input = value;
+                return coroutine;
+             }
+          }
+          throw new IllegalStateException();
+       }
+
+       @Override
+       public final Object invokeSuspend(Object result) {
+          UnitValue outcome = null;
+          UnitValue unit = UnitValue.INSTANCE;
+          Object fourthArg = this.fourthArg;
+          Object thirdArg = this.thirdArg;
+          Object secondArg = this.secondArg;
+          Object firstArg = this.firstArg;
+          switch (this.thisRef) {
+             case 7: {
+                SettingsViewModel viewModel = (SettingsViewModel) fourthArg;
+                Context context = (Context) thirdArg;
+                AppLinkEvent event = (AppLinkEvent) this.input;
+                ResultChecks.throwOnFailure(result);
+                if (event instanceof RateApp) {
+                   // The firstArg message is shown only when neither the store app intent nor the web
+                   // page can be opened.
+                   String packageName = ((RateApp) event).packageName;
+                   // Try the store app first, then the store web page
+                   if (IntentLauncher.tryStart(context,
+                         new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))))
+                         ? false : !IntentLauncher.tryOpenUrl(context, "https://play.google.com/store/apps/details?id=".concat(packageName))) {
+                      String message = (String) firstArg;
+                      viewModel.launchTask(new MessageTask(viewModel, message, null, 29));
+                   }
+                } else {
+                   if (!(event instanceof ShareApp)) {
+                      WhenChecks.noBranchMatched();
+                      return outcome;
+                   }
+                   String text = ((ShareApp) event).text;
+                   Intent intent = new Intent("android.intent.action.SEND");
+                   intent.setType("text/plain");
+                   intent.putExtra("android.intent.extra.TEXT", text);
+                   Intent chooser = Intent.createChooser(intent,
+                         context.getString(R.string.settings_share_app_title));
+                   // The secondArg message is shown only when the chooser cannot be started.
+                   if (!IntentLauncher.tryStart(context, chooser)) {
+                      String message = (String) secondArg;
+                      viewModel.launchTask(new MessageTask(viewModel, message, null, 29));
+                   }
+                }
+                outcome = unit;
+                return outcome;
+             }
+          }
+          throw new IllegalStateException();
+       }
+    }
+    // ---- s4javaacct: restart lambdas (added lines) ----
+    /** Restarts SettingRow with the same arguments. */
+    static final class SettingRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final S4AcctR8.vg2 icon;
+        private final String title;
+        private final ThemeColors themeColors;
+        private final qw1 onClick;
+        private final boolean clickable;
+        private final String value;
+        private final boolean showChevron;
+        private final uw1 trailingContent;
+        private final int changed;
+        private final int defaults;
+
+        SettingRowLambda(S4AcctR8.vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, int changed, int defaults) {
+            this.icon = icon;
+            this.title = title;
+            this.themeColors = themeColors;
+            this.onClick = onClick;
+            this.clickable = clickable;
+            this.value = value;
+            this.showChevron = showChevron;
+            this.trailingContent = trailingContent;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SettingRow(icon, title, themeColors, onClick, clickable, value, showChevron, trailingContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4javaacct restart lambdas ----
 }

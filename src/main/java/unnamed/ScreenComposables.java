@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -1542,7 +1544,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     public static final Modifier withHorizontalPadding(Modifier modifier) {
-        return PortfolioUtils.composedWith(modifier, new ComposeLambdaFunction(3, 12));
+        return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
     /**
@@ -1602,11 +1604,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     public static final Modifier withSpacingTop(Modifier modifier) {
-        return PortfolioUtils.composedWith(modifier, new ComposeLambdaFunction(3, 13));
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 
     public static final Modifier withSpacingBottom(Modifier modifier) {
-        return PortfolioUtils.composedWith(modifier, new ComposeLambdaFunction(3, 14));
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 
     /**
@@ -1756,6 +1758,32 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class ComposeLambdaWrapper3 extends ViewModeMenuContent {
         ComposeLambdaWrapper3(Object onBatchOpen, Object viewMode, Object onViewModeSelected, Object expanded, int kind) {
             super(onBatchOpen, viewMode, onViewModeSelected, expanded, kind);
+        }
+    }
+
+    /**
+     * The sort sheet's test for showing the "pinned first" tip (true only for the custom sort):
+     * case 4 of ConfigCopyFunction, moved here with its own lines, since no other site built that
+     * case. The sheet takes it as a ValueCallback.
+     */
+    static final class ConfigCopyFunction implements ValueCallback {
+        public final int classId;
+
+        ConfigCopyFunction(int classId) {
+            this.classId = classId;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 4: {
+                FileAction fileAction = (FileAction) obj;
+                fileAction.getClass();
+                // True only for FileAction.CUSTOM; a null argument throws first.
+                return Boolean.valueOf(fileAction == FileAction.CUSTOM);
+            }
+        }
+        throw new IllegalStateException();
         }
     }
 }

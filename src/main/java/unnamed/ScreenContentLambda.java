@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
          case 0: {
             IconPickerColors colors = (IconPickerColors) first;
             BitmapTrimScope viewModel = (BitmapTrimScope) second;
-            UiStateHolder state = (ValueSetter) third;
+            State state = (State) third;
             Object scope = obj;
             CacheKey tab = (CacheKey) obj1;
             b11 composer = b11.of(obj2);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             ValueSetter valueSetter = (ValueSetter) third;
             BackupManifest manifest = (BackupManifest) first;
             BackgroundWorker worker = (BackgroundWorker) second;
-            Object padding = obj;
+            PaddingValues padding = (PaddingValues) obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
             b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
@@ -519,9 +519,9 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             NavigationTarget target = (NavigationTarget) first;
             // third holds the label-visible state and second holds loading, which matches the
             // kind-5 constructor.
-            UiStateHolder labelVisible = (ValueSetter) third;
-            UiStateHolder loading = (ValueSetter) second;
-            Object padding = obj;
+            State labelVisible = (State) third;
+            State loading = (State) second;
+            PaddingValues padding = (PaddingValues) obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
             b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;
@@ -623,9 +623,9 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
          }
          case 6: {
             PayCallbacks callbacks = (PayCallbacks) first;
-            UiStateHolder payState = (UiStateHolder) second;
+            State payState = (State) second;
             Store store = (Store) third;
-            Object padding = obj;
+            PaddingValues padding = (PaddingValues) obj;
             CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
             b11 composer = b11.of(obj2);
             int changedFlags = (Integer) obj3;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class SettingsCard implements TernaryFunction {
 
     @Override
     public Object apply(Object object, Object object2, Object object3) {
-        ContentPadding contentPadding = (ContentPadding) object;
+        PaddingValues contentPadding = (PaddingValues) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
         contentPadding.getClass();
@@ -85,4 +86,47 @@ public final class SettingsCard implements TernaryFunction {
         }
         return KotlinUnit.INSTANCE;
     }
+    // ---- s4javaacct: names this file uses, nested (added lines) ----
+    /**
+     * The loading indicator under the name and raw argument order this file calls it by:
+     * MembershipBannerStyles.LoadingIndicator(color, modifier) (s4ktmember's Compose form).
+     */
+    static final class AppUiComponents {
+        static void LoadingIndicator(int changed, long color, Composer composer, Modifier modifier) {
+            MembershipBannerStyles.LoadingIndicator(color, modifier, composer, changed);
+        }
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    static final class ComposeInsets {
+        final androidx.compose.foundation.layout.PaddingValues values;
+
+        ComposeInsets(float start, float top, float end, float bottom) {
+            this.values = ComposeJava.PaddingValues(start, top, end, bottom, 0);
+        }
+    }
+
+    /** The alignment of the list spacing: none of the library's, so the spacing is plain spacedBy. */
+    static final class LayoutAlignments {
+        static final Object spacingAlignment = null;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content); R8 dropped reverseLayout (its default).
+     */
+    static final class ListLayouts {
+        static void lazyColumn(Modifier modifier, Object state, ComposeInsets contentPadding, Object verticalArrangement,
+                Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
+                    (androidx.compose.foundation.lazy.LazyListState) state,
+                    contentPadding == null ? null : contentPadding.values, false,
+                    (Arrangement.Vertical) verticalArrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                    (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, content,
+                    composer, changed, mask | 8);
+        }
+    }
+    // ---- end of s4javaacct names ----
 }

@@ -1,4 +1,47 @@
 package unnamed;
+// s4javaacct: the R8 names of this file (S4AcctR8)
+import unnamed.S4AcctR8.iw0;
+import unnamed.S4AcctR8.gx0;
+import unnamed.S4AcctR8.ci;
+import unnamed.S4AcctR8.hw0;
+import unnamed.S4AcctR8.fi0;
+import unnamed.S4AcctR8.wa;
+import unnamed.S4AcctR8.k24;
+import unnamed.S4AcctR8.q03;
+import unnamed.S4AcctR8.wq;
+import unnamed.S4AcctR8.l94;
+import unnamed.S4AcctR8.n43;
+import unnamed.S4AcctR8.lj0;
+import unnamed.S4AcctR8.j94;
+import unnamed.S4AcctR8.y93;
+import unnamed.S4AcctR8.is1;
+import unnamed.S4AcctR8.xs0;
+import unnamed.S4AcctR8.ne2;
+import unnamed.S4AcctR8.a65;
+import unnamed.S4AcctR8.b94;
+import unnamed.S4AcctR8.c94;
+import unnamed.S4AcctR8.ob5;
+import unnamed.S4AcctR8.cy3;
+import unnamed.S4AcctR8.pq1;
+import unnamed.S4AcctR8.mn3;
+import unnamed.S4AcctR8.vg2;
+import unnamed.S4AcctR8.on4;
+import unnamed.S4AcctR8.af5;
+import unnamed.S4AcctR8.ge2;
+import unnamed.S4AcctR8.gy4;
+import unnamed.S4AcctR8.d8;
+import unnamed.S4AcctR8.tm5;
+import unnamed.S4AcctR8.vo2;
+import unnamed.S4AcctR8.hg0;
+import unnamed.S4AcctR8.xd2;
+import unnamed.S4AcctR8.zo3;
+import unnamed.S4AcctR8.yo3;
+import unnamed.S4AcctR8.ct;
+import unnamed.S4AcctR8.ug2;
+import unnamed.S4AcctR8.hs1;
+import unnamed.S4AcctR8.kq1;
+import unnamed.S4AcctR8.n94;
+import unnamed.S4AcctR8.wf1;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -1194,4 +1237,291 @@ public abstract class SettingsUiKt {
         }
         return fallback;
     }
+    // ---- s4javaacct: restart lambdas (added lines) ----
+    /** Restarts SettingsRowText with the same arguments. */
+    static final class SettingsRowTextLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final float f;
+        private final androidx.compose.runtime.internal.ComposableLambda content;
+        private final int changed;
+        private final int defaults;
+
+        SettingsRowTextLambda(AppColors colors, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+            this.colors = colors;
+            this.modifier = modifier;
+            this.f = f;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SettingsRowText(colors, modifier, f, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TintedSurface with the same arguments. */
+    static final class TintedSurfaceLambda2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final long onTint;
+        private final Modifier modifier;
+        private final float f;
+        private final androidx.compose.runtime.internal.ComposableLambda content;
+        private final int changed;
+        private final int defaults;
+
+        TintedSurfaceLambda2(long onTint, Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+            this.onTint = onTint;
+            this.modifier = modifier;
+            this.f = f;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TintedSurface(onTint, modifier, f, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CreationChevronIcon with the same arguments. */
+    static final class CreationChevronIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final long tint;
+        private final Modifier modifier;
+        private final int changed;
+        private final int defaults;
+
+        CreationChevronIconLambda(long tint, Modifier modifier, int changed, int defaults) {
+            this.tint = tint;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CreationChevronIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, tint, composer, modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TitleWithSubtitle with the same arguments. */
+    static final class TitleWithSubtitleLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final String subtitle;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final long subtitleColor;
+        private final int changed;
+        private final int defaults;
+
+        TitleWithSubtitleLambda(String title, String subtitle, AppColors colors, Modifier modifier, long subtitleColor, int changed, int defaults) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.subtitleColor = subtitleColor;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TitleWithSubtitle(title, subtitle, colors, modifier, subtitleColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TextFieldRow with the same arguments. */
+    static final class TextFieldRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String label;
+        private final String value;
+        private final sw1 onChange;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final String hint;
+        private final boolean enabled;
+        private final int keyboardType;
+        private final S4AcctR8.tm5 transform;
+        private final uw1 labelContent;
+        private final uw1 trailingContent;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        TextFieldRowLambda(String label, String value, sw1 onChange, AppColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, S4AcctR8.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
+            this.label = label;
+            this.value = value;
+            this.onChange = onChange;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.hint = hint;
+            this.enabled = enabled;
+            this.keyboardType = keyboardType;
+            this.transform = transform;
+            this.labelContent = labelContent;
+            this.trailingContent = trailingContent;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TextFieldRow(label, value, onChange, colors, modifier, hint, enabled, keyboardType, transform, labelContent, trailingContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SwitchActionIcon with the same arguments. */
+    static final class SwitchActionIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Modifier modifier;
+        private final float f;
+        private final float f2;
+        private final int changed;
+
+        SwitchActionIconLambda(Modifier modifier, float f, float f2, int changed) {
+            this.modifier = modifier;
+            this.f = f;
+            this.f2 = f2;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SwitchActionIcon(modifier, f, f2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SelectionList with the same arguments. */
+    static final class SelectionListLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String label;
+        private final List options;
+        private final Object selected;
+        private final sw1 optionLabel;
+        private final sw1 onSelect;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final boolean enabled;
+        private final S4AcctR8.wf1 labelWidth;
+        private final int changed;
+        private final int defaults;
+
+        SelectionListLambda(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect, AppColors colors, Modifier modifier, boolean enabled, S4AcctR8.wf1 labelWidth, int changed, int defaults) {
+            this.label = label;
+            this.options = options;
+            this.selected = selected;
+            this.optionLabel = optionLabel;
+            this.onSelect = onSelect;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.labelWidth = labelWidth;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SelectionList(label, options, selected, optionLabel, onSelect, colors, modifier, enabled, labelWidth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ItemChoiceList with the same arguments. */
+    static final class ItemChoiceListLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final List options;
+        private final Object selected;
+        private final sw1 optionLabel;
+        private final sw1 onSelect;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final boolean enabled;
+        private final int changed;
+        private final int defaults;
+
+        ItemChoiceListLambda(List options, Object selected, sw1 optionLabel, sw1 onSelect, AppColors colors, Modifier modifier, boolean enabled, int changed, int defaults) {
+            this.options = options;
+            this.selected = selected;
+            this.optionLabel = optionLabel;
+            this.onSelect = onSelect;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ItemChoiceList(options, selected, optionLabel, onSelect, colors, modifier, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts HelpableRow with the same arguments. */
+    static final class HelpableRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final String value;
+        private final boolean enabled;
+        private final AppColors colors;
+        private final qw1 onClick;
+        private final qw1 onHelp;
+        private final String helpDescription;
+        private final Modifier modifier;
+        private final int changed;
+        private final int defaults;
+
+        HelpableRowLambda(String title, String value, boolean enabled, AppColors colors, qw1 onClick, qw1 onHelp, String helpDescription, Modifier modifier, int changed, int defaults) {
+            this.title = title;
+            this.value = value;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.onClick = onClick;
+            this.onHelp = onHelp;
+            this.helpDescription = helpDescription;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            HelpableRow(title, value, enabled, colors, onClick, onHelp, helpDescription, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CheckboxRow with the same arguments. */
+    static final class CheckboxRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final AppColors colors;
+        private final sw1 onCheckedChange;
+        private final Modifier modifier;
+        private final String title;
+        private final boolean checked;
+        private final boolean enabled;
+
+        CheckboxRowLambda(int changed, AppColors colors, sw1 onCheckedChange, Modifier modifier, String title, boolean checked, boolean enabled) {
+            this.changed = changed;
+            this.colors = colors;
+            this.onCheckedChange = onCheckedChange;
+            this.modifier = modifier;
+            this.title = title;
+            this.checked = checked;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CheckboxRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, colors, onCheckedChange, modifier, title, checked, enabled);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4javaacct restart lambdas ----
 }

@@ -959,4 +959,26 @@ public final class SharePosterRenderer implements TernaryFunction {
             }
         }
     }
+
+    /**
+     * An emotion chip's click (case 1, the poster controls): hands the chip's label to the poster
+     * view model as the chosen emotion (state.emotion is compared with these labels). The merged
+     * function-reference class ViewModelActionLambda holds asset-entry view-model references
+     * only; its case 13 is the category search. The view model's method name is inferred from
+     * the state field: onEmotionSelected.
+     */
+    static final class ViewModelActionLambda implements NullaryLambda {
+        final Object viewModel;
+        final String label;
+
+        ViewModelActionLambda(Object viewModel, int kind, String label) {
+            this.viewModel = viewModel;
+            this.label = label;
+        }
+
+        @Override
+        public void run() {
+            ((SharePosterViewModel) this.viewModel).onEmotionSelected(this.label);
+        }
+    }
 }

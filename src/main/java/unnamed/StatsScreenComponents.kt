@@ -39,6 +39,10 @@ import unnamed.S3StatsSscBf4 as bf4
 import unnamed.S3StatsSscOb5 as ob5
 import unnamed.AssetIconDisplayMode as ThumbnailMode
 import unnamed.S4StatsTextStyles as AppTextStyles
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.input.pointer.pointerHoverIcon
+import unnamed.ResourceProvider2 as StringProvider
 
 abstract class StatsScreenComponents {
 // ---- StatsScreenComponents nested (s4ktstats)
@@ -79,6 +83,38 @@ abstract class StatsScreenComponents {
     class ExpiryStats(val entries: List<ExpiryEntry>, val maxDays: Int)
 
     companion object {
+// ---- StatsScreenComponents companion (s4ktstats)
+        // The library calls that the copied bodies stood for (s4ktstats; the copies are in left-out).
+
+        /** Scrolls the content horizontally with [state] (the library's horizontalScroll). */
+        @JvmStatic
+        fun scrollHorizontal(modifier: ba3, state: androidx.compose.foundation.ScrollState): ba3 =
+            modifier.horizontalScroll(state)
+
+        /**
+         * The copy passed true where scrollHorizontal passes false: the library's scroll flag for
+         * the vertical axis, so this scrolls vertically (its callers are full-height settings
+         * pages).
+         */
+        @JvmStatic
+        fun scrollHorizontalReverse(modifier: ba3, state: androidx.compose.foundation.ScrollState): ba3 =
+            modifier.verticalScroll(state)
+
+        /** A scroll state starting at 0 that survives recreation (the library's rememberScrollState). */
+        @JvmStatic
+        fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState =
+            s3ktuiCall(composer) { androidx.compose.foundation.rememberScrollState() }
+
+        /** Whether the destination is the one of the route class (the library's NavDestination.hasRoute). */
+        @JvmStatic
+        fun matchesRoute(destination: androidx.navigation.NavDestination, routeClass: kotlin.reflect.KClass<*>): Boolean =
+            destination.hasRoute(routeClass)
+
+        /** Shows [icon] while a pointer hovers the element (the library's pointerHoverIcon). */
+        @JvmStatic
+        fun pointerHoverIcon(modifier: ba3, icon: androidx.compose.ui.input.pointer.PointerIcon): ba3 =
+            modifier.pointerHoverIcon(icon)
+// ---- end StatsScreenComponents companion (s4ktstats)
         const val ZERO_FLAGS = 0
         const val ZERO_OFFSET = 0
 
@@ -113,15 +149,7 @@ abstract class StatsScreenComponents {
         }
 
 
-        @JvmStatic
-        fun matchesRoute(destination: sd3, routeClass: kr0): Boolean {
-            return ar1.M(ms1.T(routeClass)) == destination.i
-        }
 
-        @JvmStatic
-        fun scrollHorizontal(modifier: ba3, state: bc4): ba3 {
-            return jv5.J(modifier, androidx.compose.foundation.f(state, false))
-        }
 
         @JvmStatic
         fun buildCacheKey(request: KeyedRequest, key: String): String {
@@ -130,10 +158,6 @@ abstract class StatsScreenComponents {
         }
 
 
-        @JvmStatic
-        fun pointerHoverIcon(modifier: ba3, icon: hg): ba3 {
-            return modifier.k(PointerHoverIconModifierElement(icon))
-        }
 
         /** Records the return to the main tabs before popping the back stack. */
         @JvmStatic
@@ -152,17 +176,6 @@ abstract class StatsScreenComponents {
             navController.popBackStack()
         }
 
-        @JvmStatic
-        fun rememberScrollState(composer: Composer): bc4 {
-            val saver = bc4.i
-            val changed = composer.changed(0)
-            var factory = composer.rememberedValue()
-            if (changed || factory === Composer.Empty) {
-                factory = g43(0, 27)
-                composer.updateRememberedValue(factory)
-            }
-            return ar1.Y(arrayOf<Any>(), saver, factory as qw1, composer, 0, 4) as bc4
-        }
 
         /** Runs [block], turning any failure except cancellation into null. */
         @JvmStatic
@@ -176,11 +189,6 @@ abstract class StatsScreenComponents {
             }
         }
 
-        @JvmStatic
-        fun scrollHorizontalReverse(modifier: ba3, state: bc4): ba3 {
-            // Same as scrollHorizontal except that it passes true instead of false.
-            return jv5.J(modifier, androidx.compose.foundation.f(state, true))
-        }
 
         /** Three overlapping round avatars with a person glyph. */
         @JvmStatic

@@ -3834,5 +3834,40 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+
+    /** A bound function reference (Kotlin's FunctionReference) as this file casts it (s4ktstats). */
+    interface FunctionRef {
+    }
+
+    /** The reference to SearchViewModel.onQueryChange the search row calls with the new text (s4ktstats). */
+    static final class MethodRef implements FunctionRef, Callback1 {
+        private final SearchViewModel receiver;
+
+        MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            this.receiver = (SearchViewModel) receiver;
+        }
+
+        @Override
+        public Object invoke(Object query) {
+            receiver.onQueryChange((String) query);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The effect that puts the focus into the search field once the screen is shown (s4ktstats). */
+    static final class FocusEffect implements Callback2 {
+        private final FocusRequester focusHandle;
+
+        FocusEffect(FocusRequester focusHandle, Object continuation, int kind) {
+            this.focusHandle = focusHandle;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            focusHandle.requestFocus();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 // ---- end names of StatsUiKt (s4ktstats)
 }

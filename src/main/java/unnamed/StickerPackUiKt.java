@@ -851,4 +851,21 @@ public abstract class StickerPackUiKt {
                 SharedUtils.shiftLongToHigh(dark ? 4293651445L : 4282137667L));
         return arcSpec;
     }
+
+    /**
+     * animateFloatAsState as this file calls it (target, spec, label, composer, changed, defaults):
+     * animation-core's own, whose changed and default masks these arguments already use (the
+     * threshold and finished-listener slots are defaulted). Not the copy in AnimationSpecs2.
+     */
+    static final class AnimationSpecs2 {
+        private AnimationSpecs2() {
+        }
+
+        static androidx.compose.runtime.State animateFloatAsState(float targetValue,
+                androidx.compose.animation.core.AnimationSpec animationSpec, String label, Composer composer, int changed,
+                int defaults) {
+            return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f,
+                    label, null, composer, changed, defaults);
+        }
+    }
 }

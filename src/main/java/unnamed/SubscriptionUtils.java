@@ -4900,4 +4900,15 @@ public abstract class SubscriptionUtils {
         private ScreenContentLambda() {
         }
     }
+
+    /**
+     * InfoRow's card content (the key, name, progress, target label and icon it captures). Its
+     * class was lost: the file InfoRowContent is another row's three-argument content with a
+     * seven-value constructor. The constructor call stays an error until the content is written
+     * here.
+     */
+    static final class InfoRowContent {
+        private InfoRowContent() {
+        }
+    }
 }

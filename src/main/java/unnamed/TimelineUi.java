@@ -1330,5 +1330,70 @@ public abstract class TimelineUi {
     public static final androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(int changed, int defaults, Composer composer) {
         return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(10, composer, changed, defaults);
     }
+
+    /** One month of the timeline: the month, its items, its spending (null when not shown) and whether its title is long (s4ktstats: from monthTitle and monthSubtitle). */
+    static final class TimelineMonth {
+        final java.time.YearMonth month;
+        final List items;
+        final Double spending;
+        final boolean useLongFormat;
+
+        TimelineMonth(java.time.YearMonth month, List items, Double spending, boolean useLongFormat) {
+            this.month = month;
+            this.items = items;
+            this.spending = spending;
+            this.useLongFormat = useLongFormat;
+        }
+    }
+
+    /** A reference to one of TimelineViewModel's no-argument actions, named as the bound reference names it (s4ktstats). */
+    static final class ri4 implements qw1 {
+        private final TimelineViewModel receiver;
+        private final String name;
+
+        ri4(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            this.receiver = (TimelineViewModel) receiver;
+            this.name = name;
+        }
+
+        @Override
+        public Object a() {
+            switch (name) {
+                case "onCreateAssetClick":
+                    return receiver.onCreateAssetClick();
+                case "onFilterSheetShown":
+                    return receiver.onFilterSheetShown();
+                case "onFilterSheetDismissed":
+                    return receiver.onFilterSheetDismissed();
+                case "onFilterResetClicked":
+                    return receiver.onFilterResetClicked();
+                default:
+                    throw new IllegalStateException("No TimelineViewModel action " + name);
+            }
+        }
+    }
+
+    /** A reference to one of TimelineViewModel's one-argument actions, named as the bound reference names it (s4ktstats). */
+    static final class ns4 implements sw1 {
+        private final TimelineViewModel receiver;
+        private final String name;
+
+        ns4(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            this.receiver = (TimelineViewModel) receiver;
+            this.name = name;
+        }
+
+        @Override
+        public Object j(Object p1) {
+            switch (name) {
+                case "onDisplayModeSelected":
+                    return receiver.onDisplayModeSelected((TimelineDisplayMode) p1);
+                case "onFilterItemTypeToggled":
+                    return receiver.onFilterItemTypeToggled((TimelineItemType) p1);
+                default:
+                    throw new IllegalStateException("No TimelineViewModel action " + name);
+            }
+        }
+    }
 // ---- end names of TimelineUi (s4ktstats)
 }

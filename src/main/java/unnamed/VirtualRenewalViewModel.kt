@@ -1,0 +1,239 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.talvovia.ithings.R
+import java.time.Clock
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+
+/** What the renewal sheet's event collector reacts to: the record was saved, or the sheet closes. */
+sealed class VirtualRenewalEvent {
+    object Saved : VirtualRenewalEvent()
+    object Dismiss : VirtualRenewalEvent()
+}
+
+/**
+ * The manual renewal record sheet of a virtual asset (ScreenComposables.renewalSheet asks for it;
+ * its form is the purchase form ComposeLambda8 binds: one callback per field of
+ * [VirtualRenewalState], confirm, cancel, delete and the error alert). The sheet loads it with the
+ * asset, the renewal intent and the record being edited (null for a new one), reads the form
+ * state through [stateSource], and collects [events] to call its onSaved or onDismissRequest.
+ * ProviderSwitch 38 builds it under the component's name, [Pipeline].
+ */
+open class VirtualRenewalViewModel(
+    val repository: ContextHolder2,
+    val settings: SettingsRepository2,
+    val messages: StatusMessageController,
+    val resources: AppContext,
+    val clock: Clock,
+    /** The asset reminder coordinator; the sheet's code holds it and calls nothing on it. */
+    val reminders: Timer,
+) : ViewModel(), ContainerHost<VirtualRenewalState, VirtualRenewalEvent> {
+
+    override val container: Container<VirtualRenewalState, VirtualRenewalEvent> =
+        container(initialState(LocalDate.now(clock)))
+
+    /** The form state as the sheet reads it: `stateSource.snapshot()`. */
+    val stateSource = StateSource()
+
+    inner class StateSource {
+        fun snapshot(): StateFlow<VirtualRenewalState> = container.stateFlow
+    }
+
+    /** Saved and Dismiss, each delivered once, for the sheet's event collector. */
+    val events get() = container.sideEffectFlow
+
+    /** The asset being renewed and the record being edited (null for a new record). */
+    var assetId: String? = null
+        private set
+    var renewalIntent: VirtualRenewalIntent? = null
+        private set
+    var editingRecord: VirtualRenewalRecord? = null
+        private set
+
+    /** Starts [block] as an intent (StateActionLambda's confirm action goes through here). */
+    fun launchInScope(block: suspend Syntax<VirtualRenewalState, VirtualRenewalEvent>.() -> Unit): Job =
+        intent(true, block)
+
+    /**
+     * Reads the asset and fills the form: the record's values when one is edited, otherwise
+     * today's date and the asset's own billing cycle and currency; the display settings give the
+     * global currency, separator and recent currencies. A missing asset shows the not-found error
+     * and closes the sheet.
+     */
+    fun load(assetId: String, intent: VirtualRenewalIntent?, record: VirtualRenewalRecord?): Job {
+        this.assetId = assetId
+        this.renewalIntent = intent
+        this.editingRecord = record
+        return launchInScope {
+            val asset = (repository as AssetRepository).observeAssetState(assetId).firstOrNull() as Asset?
+            if (asset == null) {
+                messages.showError(R.string.asset_detail_error_asset_not_found)
+                postSideEffect(VirtualRenewalEvent.Dismiss)
+                return@launchInScope
+            }
+            val display = settings.displaySettings.value
+            val zone = clock.zone
+            val today = LocalDate.now(clock)
+            val purchaseDate = record?.eventDate?.atZone(zone)?.toLocalDate() ?: today
+            val endDate = record?.serviceEndDate?.atZone(zone)?.toLocalDate() ?: purchaseDate
+            reduce {
+                state.edit(
+                    originalAsset = asset,
+                    purchaseDate = purchaseDate,
+                    billingCycle = record?.billingCycle ?: asset.virtualBillingCycle ?: state.billingCycle,
+                    customExpirationDate = endDate,
+                    actualEndDate = endDate,
+                    priceInput = record?.amount?.let { plainNumber(it) } ?: "",
+                    currencySymbol = record?.currencySymbol ?: asset.currencySymbol,
+                    exchangeRateInput = record?.exchangeRate?.let { plainNumber(it) } ?: "",
+                    globalCurrencySymbol = display.currencySymbol,
+                    useThousandsSeparator = display.useThousandsSeparator,
+                    recentCurrencySymbols = settings.recentCurrencySymbols.value,
+                )
+            }
+        }
+    }
+
+    fun onPurchaseDateChange(date: LocalDate): Job = update { edit(purchaseDate = date) }
+
+    fun onBillingCycleChange(cycle: BillingCycle): Job = update { edit(billingCycle = cycle) }
+
+    fun onCustomExpirationDateChange(date: LocalDate): Job = update { edit(customExpirationDate = date) }
+
+    fun onAdvancedBillingEnabledChange(enabled: Boolean): Job = update { edit(advancedBillingEnabled = enabled) }
+
+    fun onActualEndDateChange(date: LocalDate): Job = update { edit(actualEndDate = date) }
+
+    fun onAutoRenewAfterRenewalChange(enabled: Boolean): Job = update { edit(autoRenewAfterRenewal = enabled) }
+
+    fun onAutoRenewalPriceChange(text: String): Job = update { edit(autoRenewalPriceInput = text) }
+
+    fun onPriceChange(text: String): Job = update { edit(priceInput = text) }
+
+    fun onCurrencySelected(symbol: String): Job = update { edit(currencySymbol = symbol) }
+
+    fun onConvertedAmountInputChange(text: String): Job = update { edit(convertedAmountInput = text) }
+
+    /** Saves the record when the form is valid (VirtualRenewalState.isRenewalEligible). */
+    fun onConfirmTapped(): Job = launchInScope {
+        if (!state.isRenewalEligible()) return@launchInScope
+        reduce { state.edit(isSubmitting = true, submissionError = null) }
+        val result = runCatching { saveRecord(state) }
+        result.fold(
+            onSuccess = {
+                reduce { state.edit(isSubmitting = false) }
+                postSideEffect(VirtualRenewalEvent.Saved)
+            },
+            onFailure = { error ->
+                val message = error.message ?: resources.getString(R.string.common_error_save_failed)
+                reduce { state.edit(isSubmitting = false, submissionError = message) }
+            },
+        )
+    }
+
+    /** Closes the sheet, unless a save or delete is running. */
+    fun onCancelTapped(): Job = launchInScope {
+        if (!state.isBusy()) postSideEffect(VirtualRenewalEvent.Dismiss)
+    }
+
+    fun onDeleteRequested(): Job = update { edit(showingDeleteConfirmation = true) }
+
+    fun onDeleteCancelled(): Job = update { edit(showingDeleteConfirmation = false) }
+
+    /** Deletes the edited record, then closes the sheet as saved. */
+    fun onDeleteConfirmed(): Job = launchInScope {
+        val record = editingRecord ?: return@launchInScope
+        if (state.isBusy()) return@launchInScope
+        reduce { state.edit(showingDeleteConfirmation = false, isDeleting = true, submissionError = null) }
+        val result = runCatching { deleteRecord(state, record) }
+        result.fold(
+            onSuccess = {
+                reduce { state.edit(isDeleting = false) }
+                postSideEffect(VirtualRenewalEvent.Saved)
+            },
+            onFailure = { error ->
+                val message = error.message ?: resources.getString(R.string.common_error_save_failed)
+                reduce { state.edit(isDeleting = false, submissionError = message) }
+            },
+        )
+    }
+
+    fun onErrorAlertDismissed(): Job = update { edit(submissionError = null) }
+
+    /**
+     * Writing the renewal record into the asset: the first commit's body for it
+     * (SaveSubscriptionLambda) is not in the tree, so it fails loudly instead of guessing.
+     */
+    protected open suspend fun saveRecord(form: VirtualRenewalState) {
+        throw UnsupportedOperationException("VirtualRenewalViewModel save: its body (SaveSubscriptionLambda) is not written yet")
+    }
+
+    /** Removing the record from the asset: its body is not in the tree either. */
+    protected open suspend fun deleteRecord(form: VirtualRenewalState, record: VirtualRenewalRecord) {
+        throw UnsupportedOperationException("VirtualRenewalViewModel delete: its body is not written yet")
+    }
+
+    private fun update(change: VirtualRenewalState.() -> VirtualRenewalState): Job =
+        launchInScope { reduce { state.change() } }
+
+    private companion object {
+        /** The empty form: today's date, the default (monthly) cycle, nothing typed. */
+        fun initialState(today: LocalDate) = VirtualRenewalState(
+            false, null, null, today, BillingCycleDefaults.INSTANCE, today, false, today, false,
+            "", "", null, "", "", "\u00A5", true, emptyList<String>(), false, false, false, null,
+        )
+
+        /** An amount as the form's text fields hold it: no trailing ".0". */
+        fun plainNumber(value: Double): String =
+            java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+    }
+}
+
+/** A copy of the form state with the named fields replaced (the loaded flag is kept). */
+private fun VirtualRenewalState.edit(
+    originalAsset: Asset? = this.originalAsset,
+    purchaseDate: LocalDate = this.purchaseDate,
+    billingCycle: BillingCycle = this.billingCycle,
+    customExpirationDate: LocalDate = this.customExpirationDate,
+    advancedBillingEnabled: Boolean = this.advancedBillingEnabled,
+    actualEndDate: LocalDate = this.actualEndDate,
+    autoRenewAfterRenewal: Boolean = this.autoRenewAfterRenewal,
+    autoRenewalPriceInput: String = this.autoRenewalPriceInput,
+    priceInput: String = this.priceInput,
+    currencySymbol: String? = this.currencySymbol,
+    exchangeRateInput: String = this.exchangeRateInput,
+    convertedAmountInput: String = this.convertedAmountInput,
+    globalCurrencySymbol: String = this.globalCurrencySymbol,
+    useThousandsSeparator: Boolean = this.useThousandsSeparator,
+    recentCurrencySymbols: List<*> = this.recentCurrencySymbols,
+    isSubmitting: Boolean = this.isSubmitting,
+    isDeleting: Boolean = this.isDeleting,
+    showingDeleteConfirmation: Boolean = this.showingDeleteConfirmation,
+    submissionError: String? = this.submissionError,
+): VirtualRenewalState = VirtualRenewalState(
+    isInitialized || originalAsset != null, originalAsset, mode, purchaseDate, billingCycle,
+    customExpirationDate, advancedBillingEnabled, actualEndDate, autoRenewAfterRenewal,
+    autoRenewalPriceInput, priceInput, currencySymbol, exchangeRateInput, convertedAmountInput,
+    globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, isSubmitting, isDeleting,
+    showingDeleteConfirmation, submissionError,
+)
+
+/**
+ * The renewal sheet's view model under the name the application component builds it by
+ * (ProviderSwitch 38, and StateActionLambda's confirm action casts to it).
+ */
+class Pipeline(
+    repository: ContextHolder2,
+    settings: SettingsRepository2,
+    messages: StatusMessageController,
+    resources: AppContext,
+    clock: Clock,
+    reminders: Timer,
+) : VirtualRenewalViewModel(repository, settings, messages, resources, clock, reminders)
