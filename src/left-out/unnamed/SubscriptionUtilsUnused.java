@@ -618,4 +618,656 @@ final class SubscriptionUtilsUnused {
             throw null;
         }
     }
+
+    public static final void applyPendingChanges(SlotStore table, ChangeApplier applier) {
+        int index = table.start;
+        int end = table.end;
+        while (index < end) {
+            Object slot = table.slotAt(index);
+            if (slot instanceof NodeCallback listener) {
+                // Positions are counted back from slotCount. An anchor index and position of -1
+                // means no anchor.
+                int pos = table.slotCount() - table.slotIndexOf(table.groups, table.groupIndex(index));
+                applier.apply(listener, pos, -1, -1);
+            }
+            int group = table.groupIndex(index);
+            int start = table.slotIndexOf(table.groups, group);
+            int dataEnd = table.dataEnd(table.groups, table.groupIndex(index + 1));
+            for (int i = start; i < dataEnd; i++) {
+                int offset = i - start;
+                Object data = table.slots[table.slotIndex(i)];
+                if (data instanceof AnchoredRecord record) {
+                    RecordOwner owner = record.owner;
+                    boolean skip = owner instanceof ReloadCallback;
+                    // Records owned by a ReloadCallback stay in the table and are not passed to
+                    // the applier.
+                    if (skip) continue;
+                    int targetIndex = table.slotFor(index, offset);
+                    int slotIndex = table.slotIndex(targetIndex);
+                    Object existing = table.slots[slotIndex];
+                    // The slot is overwritten with defaultSpec before the identity check, so a
+                    // mismatch stops after the slot has already been cleared.
+                    table.slots[slotIndex] = DefaultSpecs.defaultSpec;
+                    boolean same = data == existing;
+                    if (!same) {
+                        task("Slot table is out of sync");
+                        throw null;
+                    }
+                    int pos = table.slotCount() - offset;
+                    LocationInfo locationInfo = record.anchor;
+                    int anchorIndex = -1;
+                    int anchorPos = -1;
+                    // Only an anchor that has a location gets an index and the position just past
+                    // its group. Otherwise both values stay -1.
+                    if (locationInfo != null && locationInfo.hasLocation()) {
+                        anchorIndex = table.anchorIndexOf(locationInfo);
+                        int dataEndAtGroup = table.dataEnd(table.groups, table.groupIndex(table.groupSize(anchorIndex) + anchorIndex));
+                        anchorPos = table.slotCount() - dataEndAtGroup;
+                    }
+                    applier.apply(owner, pos, anchorIndex, anchorPos);
+                } else if (data instanceof SlotScope scope) {
+                    int targetIndex2 = table.slotFor(index, offset);
+                    int slotIndex = table.slotIndex(targetIndex2);
+                    Object existing = table.slots[slotIndex];
+                    table.slots[slotIndex] = DefaultSpecs.defaultSpec;
+                    boolean same = data == existing;
+                    if (!same) {
+                        task("Slot table is out of sync");
+                        throw null;
+                    }
+                    // Scopes are invalidated here and never passed to the applier.
+                    scope.invalidate();
+                }
+            }
+            index++;
+        }
+    }
+
+    // Composites colorA over colorB, working in colorB's color space.
+    public static final long blendColors(long colorA, long colorB) {
+        long converted = ColorMath.convert(colorA, ColorMath.colorSpace(colorB));
+        float alphaB = ColorMath.alpha(colorB);
+        float alphaA = ColorMath.alpha(converted);
+        float oneMinusA = 1.0f - alphaA;
+        // Source-over alpha. Example: 0.5 over 0.5 gives 0.5 * 0.5 + 0.5 = 0.75.
+        float resultAlpha = alphaB * oneMinusA + alphaA;
+        float redA = ColorMath.red(converted);
+        float redB = ColorMath.red(colorB);
+        // Channels are divided by the result alpha to undo premultiplication. When both inputs are
+        // fully transparent the result alpha is 0, so the channel is set to 0 rather than divided
+        // by zero. Example: red 1.0 at alpha 0.5 over red 0 at alpha 0.5 gives 0.5 / 0.75 ≈ 0.667.
+        float resultRed = (resultAlpha == 0.0f) ? 0.0f : (redB * alphaB * oneMinusA + redA * alphaA) / resultAlpha;
+        float greenA = ColorMath.green(converted);
+        float greenB = ColorMath.green(colorB);
+        float resultGreen = (resultAlpha == 0.0f) ? 0.0f : (greenB * alphaB * oneMinusA + greenA * alphaA) / resultAlpha;
+        float blueA = ColorMath.blue(converted);
+        float blueB = ColorMath.blue(colorB);
+        float resultBlue = (resultAlpha == 0.0f) ? 0.0f : (blueB * alphaB * oneMinusA + blueA * alphaA) / resultAlpha;
+        // The result is in colorB's color space, so swapping the arguments changes both the result
+        // and its space.
+        return packColor(resultRed, resultGreen, resultBlue, resultAlpha, ColorMath.colorSpace(colorB));
+    }
+
+    /**
+     * Packs a color into one long in one of two layouts. For sRGB the upper 32 bits hold 8-bit
+     * ARGB and the lower 32 bits are zero. For other three-component spaces it holds three 16-bit
+     * half floats, a 10-bit alpha and a 6-bit color space id. Bad input ends in an error call and
+     * 0L.
+     */
+    public static final long packColor(float r, float g, float b, float alpha, ColorSpaceInfo colorSpace) {
+        boolean isSrgb = colorSpace.isSrgb();
+        float one = 1.0F;
+        float clamped = 0.0F;
+        // Each sRGB channel is clamped to [0, 1], scaled to 0..255 and rounded half up. Because
+        // the comparisons are negated, a NaN channel reaches the int cast, and Java turns NaN into
+        // 0.
+        if (isSrgb) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            // Worked number: alpha 0.5 gives 0.5 * 255 + 0.5 = 128.0, which truncates to 128
+            // (0x80).
+            int argbAlpha = (int) ((alpha > 1.0F ? 1.0F : alpha) * 255.0F + 0.5F) << 24;
+            if (r < 0.0F) {
+                r = 0.0F;
+            }
+            int argbRed = argbAlpha | (int) ((r > 1.0F ? 1.0F : r) * 255.0F + 0.5F) << 16;
+            if (g < 0.0F) {
+                g = 0.0F;
+            }
+            int argbGreen = argbRed | (int) ((g > 1.0F ? 1.0F : g) * 255.0F + 0.5F) << 8;
+            if (!(b < 0.0F)) {
+                clamped = b;
+            }
+            // The ARGB int is negative whenever alpha's top bit is set. Widening it to long
+            // sign-extends, but the shift by 32 pushes those extra bits out. Opaque red therefore
+            // packs to 0xFFFF000000000000.
+            long packed = (long) (argbGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
+            int colorMarker = ColorHolder.initToken;
+            return packed;
+        }
+        // Only models whose upper 32 bits equal 3 get past this check, which matches the
+        // three-component rule in the error below.
+        if ((int) (colorSpace.model >> 32) == 3) {
+            int id = colorSpace.id;
+            // An id of -1 is rejected. Only the low 6 bits of the id are stored, so ids above 63
+            // would collide.
+            if (id != -1) {
+                int blueOutExponent = 0;
+                // Each component is stored as a half-precision float
+                float redMin = colorSpace.getMinValue(0);
+                float redMax = colorSpace.getMaxValue(0);
+                // Clamps red to the space's own [min, max] range, not to [0, 1]. A NaN input
+                // passes both negated tests unchanged.
+                if (!(r < redMin)) {
+                    redMin = r;
+                }
+                int redBits = Float.floatToRawIntBits(!(redMin > redMax) ? redMin : redMax);
+                // Splits the float into sign (1 bit), biased exponent (8 bits) and mantissa (23
+                // bits).
+                int redSign = redBits >>> 31;
+                int redExponent = redBits >>> 23 & 0xff;
+                int redMantissa = redBits & 0x7fffff;
+                int redOutMantissa;
+                int redHalf;
+                // Infinity keeps a zero mantissa. NaN keeps a nonzero one (512, the top half-float
+                // mantissa bit), so it stays NaN after narrowing.
+                if (redExponent == 255) {
+                    redOutMantissa = redMantissa != 0 ? 512 : 0;
+                    redExponent = 31;
+                    redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                } else {
+                    // Rebiases from float bias 127 to half bias 15 (127 - 15 = 112). A result of 0
+                    // or below needs the subnormal encoding.
+                    redExponent -= 112;
+                    if (redExponent >= 31) {
+                        redOutMantissa = 0;
+                        redExponent = 49;
+                        redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                    } else if (redExponent <= 0) {
+                        // Exponents from -10 to 0 become subnormals: the implicit leading 1 is
+                        // restored and the value is shifted right by 1 - exponent. Anything
+                        // smaller underflows to signed zero.
+                        if (redExponent >= -10) {
+                            int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                            // Bit 0x1000 is the highest of the 13 dropped bits. Adding 0x2000
+                            // before the shift rounds half up.
+                            redOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                            redExponent = 0;
+                        } else {
+                            redOutMantissa = 0;
+                            redExponent = 0;
+                        }
+                        redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                    } else {
+                        // Normal case: the mantissa keeps its top 10 bits. Worked number: 1.0f is
+                        // 0x3F800000, exponent 127 - 112 = 15, mantissa 0, giving the half float
+                        // 0x3C00. A carry from the +1 rounding can move into the exponent.
+                        redOutMantissa = redMantissa >> 13;
+                        if ((redBits & 0x1000) != 0) {
+                            redHalf = (redExponent << 10 | redOutMantissa) + 1 | redSign << 15;
+                        } else {
+                            redHalf = redOutMantissa | (redSign << 15 | redExponent << 10);
+                        }
+                    }
+                }
+                short redShort = (short) redHalf;
+                // Green and blue go through the same clamp, rebias and rounding steps as red.
+                float greenMin = colorSpace.getMinValue(1);
+                float greenMax = colorSpace.getMaxValue(1);
+                if (!(g < greenMin)) {
+                    greenMin = g;
+                }
+                int greenBits = Float.floatToRawIntBits(!(greenMin > greenMax) ? greenMin : greenMax);
+                int greenSign = greenBits >>> 31;
+                int greenExponent = greenBits >>> 23 & 0xff;
+                int greenMantissa = greenBits & 0x7fffff;
+                int greenOutMantissa;
+                int greenHalf;
+                if (greenExponent == 255) {
+                    greenOutMantissa = greenMantissa != 0 ? 512 : 0;
+                    greenExponent = 31;
+                    greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                } else {
+                    greenExponent -= 112;
+                    if (greenExponent >= 31) {
+                        greenOutMantissa = 0;
+                        greenExponent = 49;
+                        greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                    } else if (greenExponent <= 0) {
+                        if (greenExponent >= -10) {
+                            int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                            greenOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                            greenExponent = 0;
+                        } else {
+                            greenOutMantissa = 0;
+                            greenExponent = 0;
+                        }
+                        greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                    } else {
+                        greenOutMantissa = greenMantissa >> 13;
+                        if ((greenBits & 0x1000) != 0) {
+                            greenHalf = (greenExponent << 10 | greenOutMantissa) + 1 | greenSign << 15;
+                        } else {
+                            greenHalf = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                        }
+                    }
+                }
+                short greenShort = (short) greenHalf;
+                float blueMin = colorSpace.getMinValue(2);
+                float blueMax = colorSpace.getMaxValue(2);
+                if (!(b < blueMin)) {
+                    blueMin = b;
+                }
+                int blueBits = Float.floatToRawIntBits(!(blueMin > blueMax) ? blueMin : blueMax);
+                int blueSign = blueBits >>> 31;
+                int blueExponent = blueBits >>> 23 & 0xff;
+                int blueMantissa = 0x7fffff & blueBits;
+                int blueOutMantissa;
+                int blueHalf;
+                if (blueExponent == 255) {
+                    if (blueMantissa != 0) {
+                        blueOutExponent = 512;
+                    }
+                    blueOutMantissa = blueOutExponent;
+                    blueOutExponent = 31;
+                    blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                } else {
+                    blueExponent -= 112;
+                    if (blueExponent >= 31) {
+                        blueOutMantissa = 0;
+                        blueOutExponent = 49;
+                        blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                    } else if (blueExponent <= 0) {
+                        if (blueExponent >= -10) {
+                            int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                            blueOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                        } else {
+                            blueOutMantissa = 0;
+                        }
+                        blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                    } else {
+                        blueOutMantissa = blueMantissa >> 13;
+                        if ((blueBits & 0x1000) != 0) {
+                            blueHalf = (blueExponent << 10 | blueOutMantissa) + 1 | blueSign << 15;
+                        } else {
+                            blueOutExponent = blueExponent;
+                            blueHalf = blueOutMantissa | (blueSign << 15 | blueOutExponent << 10);
+                        }
+                    }
+                }
+                short blueShort = (short) blueHalf;
+                if (!(alpha < 0.0F)) {
+                    clamped = alpha;
+                }
+                // Layout: red in bits 48-63, green in 32-47, blue in 16-31, alpha * 1023 (rounded,
+                // 10 bits) in 6-15, id in 0-5. Worked number: alpha 0.5 gives 512.
+                long packed = id & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32
+                        | (0xffffL & blueShort) << 16
+                        | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
+                int colorMarker = ColorHolder.initToken;
+                return packed;
+            }
+            Logger2.illegalArgument("Unknown color space, please use a color space in ColorSpaces");
+            return 0L;
+        }
+        Logger2.illegalArgument("Color only works with ColorSpaces with 3 components");
+        return 0L;
+    }
+
+    /**
+     * Keeps an ordered list of keys: the current item's key, plus at most one target per
+     * keyBySelection value. It renders one content slot per key inside a single layout node, with
+     * the size modifier active while the target differs from the current item.
+     */
+    public static final void ListSelectionRow(rm5 selection, Modifier modifier, g12 onSelect, nc alignment, g12 keyBySelection, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-114689412);
+        // Change-tracking bits, one group per parameter
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(keyBySelection) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // Each parameter owns three bits, starting at bit 1. 74898 is 0x12492, the "2, 16, 128,
+        // 1024, 8192, 65536" value of all six groups with bit 0 clear, so the body is skipped only
+        // when every group took its false-result value and composer.A() agrees.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            fw2 layoutDirection = (fw2) composer.consume(o11.l);
+            // Mask 14 covers the selection group, bits 1 to 3. It equals 4 only when
+            // composer.g(selection) returned true at the top, so the three remembered objects
+            // below are rebuilt only then.
+            boolean changedInstance = (dirty & 14) == 4;
+            Object rememberedScope = composer.rememberedValue();
+            ns empty = s01.a;
+            if (changedInstance || rememberedScope == empty) {
+                rememberedScope = new yk(selection, alignment);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            yk selectionHandler = (yk) rememberedScope;
+            boolean changedInstance2 = (dirty & 14) == 4;
+            Object rememberedKeys = composer.rememberedValue();
+            if (changedInstance2 || rememberedKeys == empty) {
+                Object[] elementArray = new Object[]{selection.a.d()};
+                ez4 keys = new ez4();
+                rememberedKeys = keys;
+                keys.addAll(et.w0(elementArray));
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            ez4 expandedKeys = (ez4) rememberedKeys;
+            boolean changedInstance3 = (dirty & 14) == 4;
+            Object rememberedSlots = composer.rememberedValue();
+            if (changedInstance3 || rememberedSlots == empty) {
+                long[] emptySlots = si4.a;
+                rememberedSlots = new sj3();
+                composer.updateRememberedValue(rememberedSlots);
+            }
+            sj3 contentSlots = (sj3) rememberedSlots;
+            ru2 item = selection.a;
+            wv3 selectedId = selection.d;
+            // If the current item's key has left the list, the list restarts from that key alone,
+            // so it is never empty when slots are built.
+            if (!expandedKeys.contains(item.d())) {
+                expandedKeys.clear();
+                expandedKeys.add(item.d());
+            }
+            // Once the current item equals the target, the list collapses to that single key. The
+            // alignment is copied onto the handler only in this settled state.
+            if (lq2.m(item.d(), selectedId.getValue())) {
+                if (expandedKeys.size() != 1 || !lq2.m(expandedKeys.get(0), item.d())) {
+                    expandedKeys.clear();
+                    expandedKeys.add(item.d());
+                }
+                if (contentSlots.e != 1 || contentSlots.b(item.d())) {
+                    contentSlots.a();
+                }
+                selectionHandler.b = alignment;
+            }
+            if (!lq2.m(item.d(), selectedId.getValue()) && !expandedKeys.contains(selectedId.getValue())) {
+                // Replace the entry with the same content key, or append the new target
+                ListIterator listIterator = expandedKeys.listIterator();
+                int index = 0;
+                while (true) {
+                    b72 keyIterator = (b72) listIterator;
+                    if (!keyIterator.hasNext()) {
+                        // -1 marks "no entry shares the target's keyBySelection value". Appending
+                        // only in that case keeps at most one entry per value, which the keyed
+                        // groups further down depend on.
+                        index = -1;
+                        break;
+                    }
+                    if (lq2.m(keyBySelection.i(keyIterator.next()), keyBySelection.i(selectedId.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    expandedKeys.add(selectedId.getValue());
+                } else {
+                    expandedKeys.set(index, selectedId.getValue());
+                }
+            }
+            // When contentSlots.b holds for both the target and the current key, the slots are
+            // kept. Otherwise all are cleared and refilled in list order, one per key.
+            if (contentSlots.b(selectedId.getValue()) && contentSlots.b(item.d())) {
+                composer.startReplaceGroup(915535767);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(912931457);
+                contentSlots.a();
+                int keyCount = expandedKeys.size();
+                for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
+                    Object key = expandedKeys.get(keyIndex);
+                    contentSlots.i(key, ComposableLambdaKt.rememberComposableLambda(885640742, true, new qk(selection, key, onSelect, selectionHandler, expandedKeys, content), composer, 54));
+                }
+                composer.endReplaceGroup();
+            }
+            om5 selectionScope = selection.f();
+            boolean handlerChanged = composer.changed(selectionHandler);
+            boolean scopeChanged = composer.changed(selectionScope) | handlerChanged;
+            Object rememberedTransform = composer.rememberedValue();
+            if (scopeChanged || rememberedTransform == empty) {
+                rememberedTransform = (o31) onSelect.i(selectionHandler);
+                composer.updateRememberedValue(rememberedTransform);
+            }
+            o31 itemCache = (o31) rememberedTransform;
+            rm5 selectionItem = selectionHandler.a;
+            boolean handlerChanged2 = composer.changed(selectionHandler);
+            Object rememberedAnimating = composer.rememberedValue();
+            if (handlerChanged2 || rememberedAnimating == empty) {
+                rememberedAnimating = g82.X(Boolean.FALSE, wz3.q);
+                composer.updateRememberedValue(rememberedAnimating);
+            }
+            bk3 sizeAnimating = (bk3) rememberedAnimating;
+            bk3 selectionValue = g82.c0(itemCache.d, composer);
+            // The flag drops to false as soon as the current item equals the target. It rises to
+            // true only while they differ and selectionValue is non-null; otherwise the remembered
+            // value carries over.
+            if (lq2.m(selectionItem.a.d(), selectionItem.d.getValue())) {
+                sizeAnimating.setValue(Boolean.FALSE);
+            } else if (selectionValue.getValue() != null) {
+                sizeAnimating.setValue(Boolean.TRUE);
+            }
+            boolean animating = (Boolean) sizeAnimating.getValue();
+            Modifier then = Modifier.Companion;
+            if (animating) {
+                composer.startReplaceGroup(249037309);
+                nm5 sizeAnimation = um5.a(selectionHandler.a, jr5.h, null, composer, 0, 2);
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object rememberedModifier = composer.rememberedValue();
+                if (animationChanged || rememberedModifier == empty) {
+                    nx4 targetSize = (nx4) selectionValue.getValue();
+                    rememberedModifier = sk3.H(then).k(new xk(selectionHandler, sizeAnimation, selectionValue));
+                    composer.updateRememberedValue(rememberedModifier);
+                }
+                then = (Modifier) rememberedModifier;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(249353726);
+                composer.endReplaceGroup();
+            }
+            Modifier modifier2 = modifier.k(then);
+            Object rememberedPolicy = composer.rememberedValue();
+            // Remembered with no key, so the policy keeps the handler captured on first
+            // composition.
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new tk(selectionHandler);
+                composer.updateRememberedValue(rememberedPolicy);
+            }
+            tk measurePolicy = (tk) rememberedPolicy;
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCVs = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ur3.X(composer, modifier2);
+            n11 factory = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, measurePolicy);
+            cb2.n0(composer, o01.e, currentCVs);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, modifier3);
+            composer.startReplaceGroup(-1491001814);
+            int slotCount = expandedKeys.size();
+            for (int slotIndex = 0; slotIndex < slotCount; slotIndex++) {
+                Object key = expandedKeys.get(slotIndex);
+                // Each slot gets its own group keyed by keyBySelection's value for its key. An
+                // entry with no content still opens an empty group, so the two closes below stay
+                // paired with the two opens.
+                composer.startMovableGroup(1908315325, keyBySelection.i(key));
+                i12 contentEntry = (i12) contentSlots.e(key);
+                if (contentEntry == null) {
+                    composer.startReplaceGroup(-971711888);
+                } else {
+                    composer.startReplaceGroup(1908317105);
+                    contentEntry.g(composer, 0);
+                }
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+            }
+            // Closes the group opened before the loop; the next call closes the layout node.
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Receives the caller's original changed bits, not dirty.
+            scope.updateScope(new rk(selection, modifier, onSelect, alignment, keyBySelection, content, changed));
+        }
+    }
+
+    public static final void SymbolLabelRow(Object imageRenderer, Modifier modifier, g12 renderer, nc size, String format, g12 builder, androidx.compose.runtime.internal.ComposableLambda legacyScrollState, Composer composer, int dp, int contentDescription) {
+        composer.startRestartGroup(2132720749);
+        int dirty;
+        if ((dp & 6) == 0) {
+            // Bit 8 of dp picks which composer comparison is used for imageRenderer.
+            dirty = (((dp & 8) == 0 ? composer.changed(imageRenderer) : composer.changedInstance(imageRenderer)) ? 4 : 2) | dp;
+        } else {
+            dirty = dp;
+        }
+        // contentDescription is the defaults mask: bits 2, 8 and 0x20 mean modifier, size and
+        // builder were not passed. Their groups are then set to both bits, so they never block the
+        // skip check.
+        int modifierDefault = contentDescription & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((dp & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dp & 0x180) == 0) {
+            dirty |= composer.changedInstance(renderer) ? 256 : 128;
+        }
+        int sizeDefault = contentDescription & 8;
+        nc size2;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+            size2 = size;
+        } else if ((dp & 0xc00) == 0) {
+            size2 = size;
+            dirty |= composer.changed(size) ? 2048 : 1024;
+        } else {
+            size2 = size;
+        }
+        if ((dp & 0x6000) == 0) {
+            dirty |= composer.changed(format) ? 16384 : 8192;
+        }
+        int builderDefault = contentDescription & 0x20;
+        g12 builder2;
+        if (builderDefault != 0) {
+            dirty |= 0x30000;
+            builder2 = builder;
+        } else if ((0x30000 & dp) == 0) {
+            builder2 = builder;
+            dirty |= composer.changedInstance(builder) ? 131072 : 65536;
+        } else {
+            builder2 = builder;
+        }
+        if ((0x180000 & dp) == 0) {
+            dirty |= composer.changedInstance(legacyScrollState) ? 1048576 : 524288;
+        }
+        Modifier modifier2;
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            // Defaults are replaced only on the recomposing branch. The skip branch keeps the
+            // arguments as given.
+            if (sizeDefault != 0) {
+                size2 = lc.e;
+            }
+            if (builderDefault != 0) {
+                builder2 = y1.u;
+            }
+            // Passes imageRenderer's group (dirty & 0xe) and format's group moved from bits 13 to
+            // 15 down to bits 4 to 6 (0xe000 >> 9 = 0x70).
+            rm5 transition = um5.d(imageRenderer, format, composer, dirty & 0xe | dirty >> 9 & 0x70, 0);
+            int shiftedDirty = dirty >> 3;
+            // Remaps groups to ListSelectionRow's order. modifier, renderer and size keep 0x1ff0.
+            // builder moves from 0x70000 to 0xe000 and legacyScrollState from 0x380000 to 0x70000.
+            // Format is dropped, and the selection group stays 0 because transition is freshly
+            // obtained.
+            ListSelectionRow(transition, modifier2, renderer, size2, builder2, legacyScrollState, composer,
+                    dirty & 0x1ff0 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new lk(imageRenderer, modifier2, renderer, size2, format, builder2, legacyScrollState, dp, contentDescription));
+        }
+    }
+
+    public static final DefaultsEntry alphaEntry;
+    public static final DefaultsEntry betaEntry;
+    public static final DefaultsEntry gammaEntry;
+    public static final DefaultsEntry deltaEntry;
+    public static final DefaultsEntry epsilonEntry;
+    public static final DefaultsEntry zetaEntry;
+    public static final DefaultsEntry etaEntry;
+    public static final StyleEntry alphaStyle;
+    public static final StyleEntry betaStyle;
+    public static final ModelEntry alphaModel;
+    public static final ModelEntry betaModel;
+    public static final ModelEntry gammaModel;
+    public static final EntryRegistry entryRegistry;
+    public static final TokenEntry alphaToken;
+    public static final TokenEntry betaToken;
+    public static final TokenEntry gammaToken;
+    public static final SharedConstant defaultConstant;
+    public static final SharedConstant primaryConstant;
+    public static final SharedConstant secondaryConstant;
+    public static final SharedConstant tertiaryConstant;
+    public static final SharedConstant fallbackConstant;
+    public static final SharedResource primaryResource;
+    public static final SharedResource secondaryResource;
+    public static final FieldConverter chipShape;
+    public static final FieldConverter largeShape;
+    public static final FillSpec colorFill;
+    public static final SharedValue firstValue;
+    public static final SharedValue secondValue;
+    public static final SharedValue thirdValue;
+    public static final SharedValue fourthValue;
+    public static final SharedValue fifthValue;
+    public static final SharedValue sixthValue;
+    public static final SharedTable sharedTable;
+    public static final SharedFactory sharedFactory;
+    public static final DisplayFormat FULL_DP;
+    public static final DisplayFormat decimalFormatter7;
+    public static final DisplayFormat MONTH_DP7;
+    public static final DisplayFormat numberFormatter;
+    public static final DisplayFormat OFFSET_DP7;
+    public static final FieldConverter cardShape;
+    public static final FieldConverter providerKeyAlt;
+    public static final FieldConverter providersKey7;
+    public static final MappingTable emptyState;
+    public static final ColorToken colorFill8;
+    public static final ColorToken colorStroke;
+    public static final ColorToken colorText;
+    public static final ColorToken colorAccent;
+    public static final ColorToken colorMuted;
 }

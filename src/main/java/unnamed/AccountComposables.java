@@ -1601,4 +1601,505 @@ public abstract class AccountComposables {
             return SettingsuiPreviews.currentColors(composer, 0);
         }
     }
+
+    /**
+     * DispatchingLambda.ARRANGEMENT_ALIGNMENT as this file passes it to ComposeJava.spacedBy: the
+     * arrangement's alignment lambda, not the restart class DispatchingLambda. As in UiHelpers'
+     * MultiCaseLambda, none is given, so the plain spacedBy(space) applies.
+     */
+    static final class DispatchingLambda {
+        static final DispatchingLambda ARRANGEMENT_ALIGNMENT = null;
+
+        private DispatchingLambda() {
+        }
+    }
+    // ---- s4javaacct: names this file uses, nested (added lines) ----
+    /** equalsValue: Intrinsics.areEqual; border(modifier, width, color, shape): Modifier.border. */
+    static final class ValueChecks {
+        static boolean equalsValue(Object first, Object second) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        }
+
+        static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+            return S4AcctCompose.border(modifier, width, color, shape);
+        }
+    }
+
+    /** CIRCLE: CircleShape; rounded(dp): RoundedCornerShape(dp). */
+    static final class ShapeValues {
+        static final androidx.compose.ui.graphics.Shape CIRCLE =
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+        static androidx.compose.ui.graphics.Shape rounded(float dp) {
+            return S4AcctCompose.roundedCorner(dp);
+        }
+    }
+
+    /** Kotlin's text functions: trim, isBlank, indexOf (mask 6: from 0, case-sensitive), substringBefore. */
+    static final class StringExt {
+        static CharSequence trim(CharSequence text) {
+            return kotlin.text.StringsKt.trim(text);
+        }
+
+        static boolean isBlank(CharSequence text) {
+            return kotlin.text.StringsKt.isBlank(text);
+        }
+
+        static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
+            return kotlin.text.StringsKt.indexOf(text, part, startIndex, ignoreCase);
+        }
+
+        static String substringBefore(String text, char delimiter) {
+            return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+        }
+    }
+
+    /** shiftLongToHigh(argb): the packed Color of an ARGB value; the two LaunchedEffect forms. */
+    static final class SharedUtils {
+        static long shiftLongToHigh(long argb) {
+            return S4AcctCompose.color(argb);
+        }
+
+        static void launchedEffectForKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        }
+
+        static void launchedEffectForViewModel(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+    }
+
+    /** The arrangements this file lays rows out with. */
+    static final class Arrangements {
+        static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+        static final Arrangement.Horizontal END = Arrangement.INSTANCE.getEnd();
+        static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+        static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    }
+
+    /** PathFillType.NonZero. */
+    static final class PathFillTypes {
+        static final int NON_ZERO = 0;
+    }
+
+    /** The precondition failures: throwIllegalState (error), throwIllegalArgument (require). */
+    static final class Checks {
+        static void throwIllegalState(String message) {
+            throw new IllegalStateException(message);
+        }
+
+        static void throwIllegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The account legal documents a notice links to (their names are the link tags). */
+    enum LegalDocument {
+        TERMS,
+        PRIVACY
+    }
+
+    /** An ImageVector under this file's type name. */
+    static final class VectorIcon {
+        final androidx.compose.ui.graphics.vector.ImageVector image;
+
+        VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
+            this.image = image;
+        }
+    }
+
+    /** The WorkspacePremium icon, built on first use. */
+    static final class PremiumIcons {
+        static VectorIcon workspacePremium;
+    }
+
+    /** The Event icon, built on first use. */
+    static final class EventIcons {
+        static VectorIcon event;
+    }
+
+    /** A solid colour fill for a vector path (SolidColor). */
+    static final class SolidFill {
+        final long color;
+
+        SolidFill(long color) {
+            this.color = color;
+        }
+    }
+
+    /** A PathBuilder under this file's name; nodes is its live node list. */
+    static final class PathCommands {
+        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final List nodes = builder.getNodes();
+
+        PathCommands(int mask) {
+        }
+
+        void close() {
+            builder.close();
+        }
+
+        void moveTo(float x, float y) {
+            builder.moveTo(x, y);
+        }
+
+        void lineTo(float x, float y) {
+            builder.lineTo(x, y);
+        }
+
+        void lineToRelative(float dx, float dy) {
+            builder.lineToRelative(dx, dy);
+        }
+
+        void horizontalLineTo(float x) {
+            builder.horizontalLineTo(x);
+        }
+
+        void horizontalLineToRelative(float dx) {
+            builder.horizontalLineToRelative(dx);
+        }
+
+        void verticalLineTo(float y) {
+            builder.verticalLineTo(y);
+        }
+
+        void verticalLineToRelative(float dy) {
+            builder.verticalLineToRelative(dy);
+        }
+
+        void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+            builder.curveTo(x1, y1, x2, y2, x3, y3);
+        }
+
+        void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        }
+
+        void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+            builder.reflectiveCurveTo(x1, y1, x2, y2);
+        }
+
+        void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+            builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        }
+    }
+
+    /** startAt(x, y): a new path that starts with moveTo(x, y). */
+    static final class PathStarts {
+        static PathCommands startAt(float x, float y) {
+            PathCommands path = new PathCommands(3);
+            path.moveTo(x, y);
+            return path;
+        }
+    }
+
+    /** ImageVector.Builder (see S4AcctCompose.imageVectorBuilder); addPath, build(). */
+    static final class VectorIconBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(nodes, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(VectorIconBuilder target, List nodes, int fillType, SolidFill fill, SolidFill stroke,
+                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            S4AcctCompose.addPath(target.builder, nodes, fillType,
+                    fill == null ? null : S4AcctCompose.solidColor(fill.color),
+                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
+                    strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        VectorIcon build() {
+            return new VectorIcon(builder.build());
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint). */
+    static final class IconRenderer {
+        static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                int changed, int defaults) {
+            JavastatsCompose.icon(icon.image, contentDescription, modifier, tint, composer, changed);
+        }
+    }
+
+    /** backHandler: the activity's BackHandler(enabled, onBack); checkIcon: Icons.Filled.Check. */
+    static final class Composables2 {
+        static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+                int mask) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, mask);
+        }
+
+        static VectorIcon checkIcon() {
+            return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+    }
+
+    /** SpacerKt.Spacer(modifier). */
+    static final class SpacerLayout {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    static final class ProgressIndicator {
+        static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+                int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+        }
+    }
+    /** A triple (first, second, third): a link's position in the notice, its placeholder, and the link. */
+    static final class ValueTriple {
+        final Object first;
+        final Object second;
+        final Object third;
+
+        ValueTriple(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+    }
+
+    /** Orders the located links by their position in the notice (the first of each triple). */
+    static final class ComparatorLambda implements java.util.Comparator<Object> {
+        private final int kind;
+
+        ComparatorLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public int compare(Object a, Object b) {
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((ValueTriple) a).first,
+                    (Comparable) ((ValueTriple) b).first);
+        }
+    }
+
+    /** CollectionsKt.sortedWith. */
+    static final class Sorting {
+        static List sortedWith(Iterable items, java.util.Comparator comparator) {
+            return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+        }
+    }
+
+    /** A vertical arrangement under this file's type name. */
+    static final class VerticalArrangement extends JavastatsVertical {
+        VerticalArrangement(Arrangement.Vertical arrangement) {
+            super(arrangement);
+        }
+    }
+    // ---- end of s4javaacct names ----
+    // ---- s4javaacct: restart lambdas (added lines) ----
+    /** Restarts StatusIcon with the same arguments. */
+    static final class DeviceIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final ColorScheme2 colorScheme;
+        private final int changed;
+
+        DeviceIconLambda(ColorScheme2 colorScheme, int changed) {
+            this.colorScheme = colorScheme;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StatusIcon(colorScheme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts UserAgreementText with the same arguments. */
+    static final class ContentLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Action onConfirm;
+        private final Action onDismiss;
+        private final int changed;
+        private final int kind;
+
+        ContentLambda(Action onConfirm, Action onDismiss, int changed, int kind) {
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            UserAgreementText(onConfirm, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts LoginOptionCard with the same arguments. */
+    static final class DeviceOptionLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AccountDevice device;
+        private final boolean selected;
+        private final ColorScheme2 colorScheme;
+        private final Action onClick;
+        private final int changed;
+
+        DeviceOptionLambda(AccountDevice device, boolean selected, ColorScheme2 colorScheme, Action onClick, int changed) {
+            this.device = device;
+            this.selected = selected;
+            this.colorScheme = colorScheme;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            LoginOptionCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), device, composer, onClick, colorScheme, selected);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts DeviceLimitSheet with the same arguments. */
+    static final class DeviceLimitSheetLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AccountDeviceLimitPrompt prompt;
+        private final boolean loading;
+        private final Action onDismiss;
+        private final Action1 onDeviceSelected;
+        private final Action onConfirm;
+        private final int changed;
+
+        DeviceLimitSheetLambda(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss, Action1 onDeviceSelected, Action onConfirm, int changed) {
+            this.prompt = prompt;
+            this.loading = loading;
+            this.onDismiss = onDismiss;
+            this.onDeviceSelected = onDeviceSelected;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            DeviceLimitSheet(prompt, loading, onDismiss, onDeviceSelected, onConfirm, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts InfoRow with the same arguments. */
+    static final class ErrorLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final VectorIcon icon;
+        private final ColorScheme2 colorScheme;
+        private final String value;
+        private final boolean enabled;
+        private final Action2 trailing;
+        private final int changed;
+        private final int defaults;
+
+        ErrorLambda(String title, VectorIcon icon, ColorScheme2 colorScheme, String value, boolean enabled, Action2 trailing, int changed, int defaults) {
+            this.title = title;
+            this.icon = icon;
+            this.colorScheme = colorScheme;
+            this.value = value;
+            this.enabled = enabled;
+            this.trailing = trailing;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            InfoRow(title, icon, colorScheme, value, enabled, trailing, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4javaacct restart lambdas ----
+    // ---- s4javaacct: restart lambdas with two forms (added lines) ----
+    /** Restarts LegalNoticeRow (first form) or LegalNotice (second form) with the same arguments. */
+    static final class ParameterizedLambdaTwo implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean legalNoticeRow;
+        private final int changed;
+        private Action onToggle;
+        private Action1 onLinkClick;
+        private boolean checked;
+        private String displayName;
+        private String email;
+        private boolean active;
+        private final ColorScheme2 colorScheme;
+
+        ParameterizedLambdaTwo(int changed, Action onToggle, Action1 onLinkClick, ColorScheme2 colorScheme, boolean checked) {
+            this.legalNoticeRow = true;
+            this.changed = changed;
+            this.onToggle = onToggle;
+            this.onLinkClick = onLinkClick;
+            this.colorScheme = colorScheme;
+            this.checked = checked;
+        }
+
+        ParameterizedLambdaTwo(String displayName, String email, boolean active, ColorScheme2 colorScheme, int changed) {
+            this.legalNoticeRow = false;
+            this.displayName = displayName;
+            this.email = email;
+            this.active = active;
+            this.colorScheme = colorScheme;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            if (legalNoticeRow) {
+                LegalNoticeRow(U(changed | 1), composer, onToggle, onLinkClick, colorScheme, checked);
+            } else {
+                LegalNotice(displayName, email, active, colorScheme, composer, U(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ErrorMessage (first form) or ResendRow (second form) with the same arguments. */
+    static final class ResendRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean errorMessage;
+        private final int changed;
+        private String text;
+        private boolean showProgress;
+        private Action onRetry;
+        private int defaults;
+        private int countdown;
+        private boolean loading;
+        private Action onChangeEmail;
+        private Action onResend;
+        private final ColorScheme2 colorScheme;
+
+        ResendRowLambda(String text, ColorScheme2 colorScheme, boolean showProgress, Action onRetry, int changed, int defaults) {
+            this.errorMessage = true;
+            this.text = text;
+            this.colorScheme = colorScheme;
+            this.showProgress = showProgress;
+            this.onRetry = onRetry;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        ResendRowLambda(int countdown, boolean loading, ColorScheme2 colorScheme, Action onChangeEmail, Action onResend,
+                int changed) {
+            this.errorMessage = false;
+            this.countdown = countdown;
+            this.loading = loading;
+            this.colorScheme = colorScheme;
+            this.onChangeEmail = onChangeEmail;
+            this.onResend = onResend;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            if (errorMessage) {
+                ErrorMessage(text, colorScheme, showProgress, onRetry, composer, U(changed | 1), defaults);
+            } else {
+                ResendRow(countdown, loading, colorScheme, onChangeEmail, onResend, composer, U(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static int U(int changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+    // ---- end of s4javaacct restart lambdas with two forms ----
 }

@@ -307,4 +307,17 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * ColorSchemeKt.primaryPalette as this file reads it: material3's LocalColorScheme. The file
+     * ColorSchemeKt is a copy of material3's ColorScheme.kt; the real local is the one the theme
+     * provides.
+     */
+    static final class ColorSchemeKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal primaryPalette =
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
+        private ColorSchemeKt() {
+        }
+    }
 }

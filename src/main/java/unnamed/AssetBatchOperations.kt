@@ -8,6 +8,15 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import unnamed.ContextHolder2 as AssetRepository
+import unnamed.InvalidationFlow as WarrantyPlanCoordinator
+import unnamed.UsageLimitGate as PurchaseLimitWatcher
+import unnamed.AssetSyncRepository as MembershipDialogLauncher
+import unnamed.ItemRepository as PremiumMemberProvider
+import unnamed.Analyzer as MembershipLimitStore
+import unnamed.SettingsRepository2 as MembershipActions
+import unnamed.IdentityFactory as CoroutineScopeBox
+import org.orbitmvi.orbit.viewmodel.container as createContainer
 
 class AssetBatchOperations(
     val assetRepository: AssetRepository,
@@ -502,5 +511,9 @@ private fun AppContext.getQuantityString(id: Int, quantity: Int, vararg args: An
 
 /** Saves every changed asset of a batch, one after the other, through the repository's save. */
 private suspend fun AssetRepository.saveAll(assets: List<Asset2>) {
-    for (asset in assets) saveAsset(asset)
+    // ProviderSwitch passes the asset repository as ContextHolder2 (imported here as AssetRepository).
+    for (asset in assets) (this as unnamed.AssetRepository).saveAsset(asset)
 }
+
+// s4ktvm: the view model's state host, orbit's ContainerHost with untyped side effects (file-local).
+private typealias StateHost<S> = org.orbitmvi.orbit.ContainerHost<S, Any>

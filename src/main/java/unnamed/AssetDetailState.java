@@ -1100,4 +1100,13 @@ public final class AssetDetailState {
     sb.append(")");
     return sb.toString();
   }
+
+    /**
+     * The type of virtualRenewalSheet (null while the sheet is closed): the sealed base of the
+     * sheet's events, CreateIntentEvent among them. The decompiler gave it the name of the unrelated
+     * file of renewal composables, RenewalCards; AssetDetailStates, CreateIntentEvent and
+     * UsageRecordScreen import this one.
+     */
+    public abstract static class RenewalCards {
+    }
 }

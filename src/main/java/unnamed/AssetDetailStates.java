@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AssetDetailState.RenewalCards;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;

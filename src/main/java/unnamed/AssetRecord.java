@@ -238,6 +238,20 @@ public final class AssetRecord {
     public final double storedValueBalance; // virtualStoredValueBalanceInDisplayCurrency
     public final double totalPrice; // displayPrice
     public final double virtualTotalPaid; // virtualTotalCostInDisplayCurrency
+    // s4javamisc: the same fields under the names UiHelpers reads (startDate: the reference instant the record was computed at).
+    public final Instant startDate; // referenceDate
+    public final Instant purchaseDate; // purchaseAt
+    public final Instant soldDate; // soldAt
+    public final Instant expiryDate; // virtualExpirationDate
+    public final Instant retiredDate; // retireAt
+    public final Instant refundedDate; // virtualStoredValueRefundDate
+    public final long usedDays; // daysHeld
+    public final Instant availableAt; // virtualStoredValueCoveredUntil
+    public final Instant latestActivityAt; // virtualStoredValueLatestActivityDate
+    public final Instant nextRenewalAt; // virtualNextRenewalDate
+    public final long usageCount; // normalizedUsageCount
+    public final String unitName; // usageUnit
+    public final double usageDuration; // usedDurationSeconds
     public final double profitAmount; // investmentGain
     public final double profitRate; // investmentGainRate
     public final long useCount; // normalizedUsageCount
@@ -381,6 +395,20 @@ public final class AssetRecord {
         this.targetForecastWithDate = netTargetCostProgress;
         this.dailyCost = virtualDailyCostInDisplayCurrency;
         this.oneTimeDailyCost = virtualAmortizedDailyCostInDisplayCurrency;
+        // s4javamisc: alias fields
+        this.startDate = referenceDate;
+        this.purchaseDate = purchaseAt;
+        this.soldDate = soldAt;
+        this.expiryDate = virtualExpirationDate;
+        this.retiredDate = retireAt;
+        this.refundedDate = virtualStoredValueRefundDate;
+        this.usedDays = daysHeld;
+        this.availableAt = virtualStoredValueCoveredUntil;
+        this.latestActivityAt = virtualStoredValueLatestActivityDate;
+        this.nextRenewalAt = virtualNextRenewalDate;
+        this.usageCount = normalizedUsageCount;
+        this.unitName = usageUnit;
+        this.usageDuration = usedDurationSeconds;
     }
 
     // Set bits in the masks replace the matching arguments with their default values.

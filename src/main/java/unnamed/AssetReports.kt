@@ -129,6 +129,7 @@ import kotlin.ranges.IntProgression as IntStepSpan
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import unnamed.S4StatsTypography as StatsTypography
+import androidx.compose.ui.unit.Density as DensityScope
 
 object AssetReports {
     /** A duration split into whole years, months and days, as formatDuration shows it (s3stats). */
@@ -1465,7 +1466,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 // is always positive; for example, min 5 and max 5 give 1.0 instead of 0.
                 val safeRange = if (yRange > 0.0) yRange else 1.0
                 val chartModifier = androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(Fill, 1.0f),
+                    Fill.fillMaxWidth(1.0f),
                     180.0f
                 )
                 // The slot test passes only when monthDialogTitle reported "changed" (4 shifted
@@ -1691,7 +1692,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     barHeight = 4.0f
                 }
                 val sized = androidx.compose.foundation.layout.d.f(
-                    androidx.compose.foundation.layout.d.e(modifierValue, 1.0f),
+                    modifierValue.fillMaxWidth(1.0f),
                     barHeight
                 )
                 val shape = Shapes.pill
@@ -1724,7 +1725,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     androidx.compose.foundation.a.b(
                         ClipKit.clip(
                             androidx.compose.foundation.layout.d.c(
-                                androidx.compose.foundation.layout.d.e(Fill, yearValue.coerceIn(0.0, 1.0).toFloat()),
+                                Fill.fillMaxWidth(yearValue.coerceIn(0.0, 1.0).toFloat()),
                                 1.0f
                             ),
                             shape
@@ -1824,7 +1825,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val fillWidth = androidx.compose.foundation.layout.d.e(Fill, 1.0f)
+                val fillWidth = Fill.fillMaxWidth(1.0f)
                 var semanticsBlock = composer.rememberedValue()
                 if (semanticsBlock === Composer.Empty) {
                     semanticsBlock = SemanticsBlock(22)
@@ -1904,7 +1905,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
             return
         }
         FlowRowLayout.flowRow(
-            androidx.compose.foundation.layout.d.e(modifier, 1.0f),
+            modifier.fillMaxWidth(1.0f),
             SpacedArrangement(12.0f, true, alignment),
             SpacedArrangement(6.0f, true, alignment),
             0,
@@ -2150,7 +2151,7 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Comp
         composer.skipToGroupEnd()
     } else {
         val base = BaseModifier.INSTANCE
-        val rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0f)
+        val rowModifier = base.fillMaxWidth(1.0f)
         val rowAlignment = Alignments.rowAlignment
         val rowPolicy = RowPolicies.rowMeasurePolicy(HorizontalArrangements.defaultArrangement, rowAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash
@@ -2840,6 +2841,38 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
 
     /** The empty modifier (Modifier's companion) that this file's composables hand on as their default (s4ktstats). */
     val Fill: UiModifier = UiModifier
+
+    /** RecomposeScopeImpl's block, set through the public ScopeUpdateScope.updateScope (s4ktstats). */
+    @Suppress("UNCHECKED_CAST")
+    var androidx.compose.runtime.ScopeUpdateScope.block: Any?
+        get() = null
+        set(value) { updateScope(value as (Composer, Int) -> Unit) }
+
+    /** Recomposes ItemsFlowRow with the same arguments (s4ktstats). */
+    class ItemsFlowRowRestart(
+        private val items: List<*>,
+        private val modifier: UiModifier,
+        private val handler: ItemHandler,
+        private val changed: Int,
+        @Suppress("unused") private val kind: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            ItemsFlowRow(items, modifier, handler, composer, changed or 1)
+        }
+    }
+
+    /** The spacing alignment of a plain spacedBy, which has none (as ComposeJava.spacedBy and the `ci.o` of the other files) (s4ktstats). */
+    object LayoutLambdas {
+        val spacedAlignment: Any? = null
+    }
+
+    /** The composition locals this file reads (s4ktstats). */
+    object CompositionLocals {
+        val localDensity = androidx.compose.ui.platform.LocalDensity
+    }
+
+    /** Dp to pixels in this density (s4ktstats; the same as Density.toPx on a Dp). */
+    fun androidx.compose.ui.unit.Density.dpToPx(value: Float): Float = value * density
 // ---- end AssetReports members (s4ktstats)
 }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -65,7 +69,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
     private final Object renderMetalHoldingCard(Object scope, Object composerArg, Object flags) {
         AssetDetailParams params = (AssetDetailParams) this.capture2;
         ScreenStateHolder stateHolder = (ScreenStateHolder) this.capture1;
-        UiStateHolder uiState = (UiStateHolder) this.capture3;
+        State uiState = (State) this.capture3;
         LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
@@ -122,7 +126,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         String emoji = (String) this.capture1;
         IconPickerColors colors = (IconPickerColors) this.capture2;
         Function1 onSelect = (Function1) this.capture3;
-        LayoutScope rowScope = (LayoutScope) scope;
+        Object rowScope = scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         AndroidViewSetter defaultAlignment = AndroidViewSetter.DEFAULT;
@@ -242,7 +246,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         AssetIconPickerState pickerState = (AssetIconPickerState) this.capture1;
         IconPickerColors colors = (IconPickerColors) this.capture2;
         Function1 onSelect = (Function1) this.capture3;
-        LayoutScope columnScope = (LayoutScope) scope;
+        Object columnScope = scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         columnScope.getClass();
@@ -300,9 +304,9 @@ public final class ComposableLambdaDispatcher implements TriFunction {
 
     private final Object renderChannelSettingsForm(Object scope, Object composerArg, Object flags) {
         ShareCampaignViewModel viewModel = (ShareCampaignViewModel) this.capture1;
-        UiStateHolder formState = (ValueSetter) this.capture2;
+        State formState = (State) this.capture2;
         PermissionRequestSink requestSink = (PermissionRequestSink) this.capture3;
-        ComposeScope columnScope = (ComposeScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         columnScope.getClass();
@@ -430,7 +434,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         MetalValueHolder holder = (MetalValueHolder) this.capture1;
         StatsState stats = (StatsState) this.capture2;
         Function1 labelFor = (Function1) this.capture3;
-        ComposeScope boxScope = (ComposeScope) scope;
+        BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         boxScope.getClass();
@@ -503,7 +507,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         TitleSubtitle colors = (TitleSubtitle) this.capture1;
         String title = (String) this.capture2;
         String subtitle = (String) this.capture3;
-        ComposeScope boxScope = (ComposeScope) scope;
+        BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flags;
         boxScope.getClass();
@@ -554,7 +558,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             AccountState accountState = (AccountState) this.capture1;
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             Callback onClick = (Callback) this.capture3;
-            ComposeScope boxScope = (ComposeScope) obj;
+            BoxScope boxScope = (BoxScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             boxScope.getClass();
@@ -569,8 +573,8 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         } else if (i == 1) {
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             RecordPicker picker = (RecordPicker) this.capture1;
-            UiStateHolder tabState = (UiStateHolder) this.capture3;
-            ComposeScope columnScope = (ComposeScope) obj;
+            State tabState = (State) this.capture3;
+            ColumnScope columnScope = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             AndroidViewSetter defaultAlignment = AndroidViewSetter.DEFAULT;
@@ -700,7 +704,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             ChoiceStore selectedChoice = (ChoiceStore) this.capture1;
             Function1 onSelect = (Function1) this.capture2;
             ValueSetter menuState = (ValueSetter) this.capture3;
-            ComposeScope rowScope = (ComposeScope) obj;
+            RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             rowScope.getClass();
@@ -733,7 +737,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Function1 onAction = (Function1) this.capture1;
             Asset2 asset = (Asset2) this.capture2;
             ValueSetter menuState = (ValueSetter) this.capture3;
-            ComposeScope rowScope = (ComposeScope) obj;
+            RowScope rowScope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             rowScope.getClass();
@@ -755,8 +759,8 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         } else if (i == 4) {
             AssetUploadViewModel viewModel = (AssetUploadViewModel) this.capture1;
             ValueSetter editorState = (ValueSetter) this.capture2;
-            UiStateHolder creationState = (ValueSetter) this.capture3;
-            ComposeScope column = (ComposeScope) obj;
+            State creationState = (State) this.capture3;
+            ColumnScope column = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
@@ -855,8 +859,8 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         } else if (i == 7) {
             PasswordFormState formState = (PasswordFormState) this.capture1;
             AssetDetailParams params = (AssetDetailParams) this.capture2;
-            UiStateHolder state = (ValueSetter) this.capture3;
-            ComposeScope column = (ComposeScope) obj;
+            State state = (State) this.capture3;
+            ColumnScope column = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
@@ -891,7 +895,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             return Unit.INSTANCE;
         } else if (i == 8) {
             CustomSortViewModel viewModel = (CustomSortViewModel) this.capture1;
-            UiStateHolder saveState = (UiStateHolder) this.capture2;
+            State saveState = (State) this.capture2;
             PageColors colors = (PageColors) this.capture3;
             RowColumnScope row = (RowColumnScope) obj;
             Composer composer = (Composer) obj2;
@@ -918,7 +922,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             DataBackupState backupState = (DataBackupState) this.capture1;
             Function1 onPolicySelected = (Function1) this.capture3;
-            ComposeScope column = (ComposeScope) obj;
+            ColumnScope column = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
@@ -970,7 +974,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             Iterable iterable = (List) this.capture1;
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             TextStyle labelStyle = (TextStyle) this.capture3;
-            ComposeScope column = (ComposeScope) obj;
+            ColumnScope column = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
@@ -1066,7 +1070,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             AssetDetailParams params = (AssetDetailParams) this.capture2;
             Callback onRemove = (Callback) this.capture3;
             Device device = (Device) this.capture1;
-            ComposeScope column = (ComposeScope) obj;
+            ColumnScope column = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             column.getClass();
@@ -1107,7 +1111,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         } else if (i == 12) {
             HistoryTimeline timeline = (HistoryTimeline) this.capture1;
             StatsViewModel viewModel = (StatsViewModel) this.capture2;
-            UiStateHolder uiStateHolder = (UiStateHolder) this.capture3;
+            State uiStateHolder = (State) this.capture3;
             LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
@@ -1208,7 +1212,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                 default: {
                     Asset2 asset = (Asset2) this.capture1;
                     VirtualHistoryViewModel viewModel = (VirtualHistoryViewModel) this.capture2;
-                    UiStateHolder historyState = (UiStateHolder) this.capture3;
+                    State historyState = (State) this.capture3;
                     LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

@@ -1283,6 +1283,78 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         }
     }
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class ActionReference extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback, g12 {
+        final int kind;
+        final String methodName;
+
+        ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            this(arity, receiver, owner, name, signature, flags, 0);
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        /** g12's invoke. */
+        @Override
+        public Object i(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class EventForwarder2 extends ActionReference {
+        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
     // ---- end of s4javacompose names ----
 
     /**

@@ -2255,5 +2255,38 @@ public abstract class ComposeHelpers2 {
             return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         }
     }
+
+    /** ButtonDefaults: a ContentPadding; a(container, content, disabledContainer, disabledContent, composer, defaults) buttonColors. */
+    static final class bl0 {
+        static final androidx.compose.foundation.layout.PaddingValues a =
+                androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+
+        static androidx.compose.material3.ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
+                long disabledContentColor, androidx.compose.runtime.Composer composer, int defaults) {
+            try {
+                return (androidx.compose.material3.ButtonColors) androidx.compose.material3.ButtonDefaults.class
+                        .getMethod("buttonColors-ro_MJ88", long.class, long.class, long.class, long.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, containerColor, contentColor,
+                                disabledContainerColor, disabledContentColor, composer, 0, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** d(...): material3 Button as R8 left it (contentPadding and interactionSource dropped; masks as the library's). */
+    static final class ud {
+        static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+                int defaults) {
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                    (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                    null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        }
+    }
     // ---- end of s4javacompose names ----
 }

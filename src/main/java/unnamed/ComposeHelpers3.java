@@ -8,7 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
 import kotlin.jvm.internal.CallableReference;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
@@ -5016,7 +5016,7 @@ public abstract class ComposeHelpers3 {
      * that name and arity.
      */
     static class FunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, UnaryLambda, Action0 {
         final int kind;
         final String methodName;
 
@@ -5187,6 +5187,163 @@ public abstract class ComposeHelpers3 {
         static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
             return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         }
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment) under another of this file's names: Arrangement.spacedBy. */
+    static final class LazyRowSpec extends SpacedBy {
+        LazyRowSpec(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** The centered alignment of the spaced arrangements. */
+    static final class LayoutLambda {
+        static final androidx.compose.ui.Alignment.Horizontal CENTER = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    }
+
+    /** A spaced arrangement's alignment as this file types it (the wrapped library alignment does the work). */
+    static class SpacingAlignment implements androidx.compose.ui.Alignment.Horizontal {
+        final androidx.compose.ui.Alignment.Horizontal alignment;
+
+        SpacingAlignment(androidx.compose.ui.Alignment.Horizontal alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            return alignment.align(size, space, layoutDirection);
+        }
+    }
+
+    /** CENTER: the centered alignment of the spaced arrangements. */
+    static final class LayoutAction extends SpacingAlignment {
+        static final LayoutAction CENTER = new LayoutAction(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+        LayoutAction(androidx.compose.ui.Alignment.Horizontal alignment) {
+            super(alignment);
+        }
+    }
+
+    /** alignStart: the start alignment of the spaced arrangements. */
+    static final class NodeUpdater extends SpacingAlignment {
+        static final NodeUpdater alignStart = new NodeUpdater(androidx.compose.ui.Alignment.Companion.getStart());
+
+        NodeUpdater(androidx.compose.ui.Alignment.Horizontal alignment) {
+            super(alignment);
+        }
+    }
+
+    /**
+     * A two-argument function as this file types it: SPACING_ALIGNMENT is the alignment R8 left as
+     * spacedBy's third argument (the start of the space), which ComposeJava.spacedBy takes as the
+     * plain spacedBy; a wrapped function (a node setter) is called as it is.
+     */
+    static final class SharedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final SharedLambda SPACING_ALIGNMENT = new SharedLambda(null);
+        private final kotlin.jvm.functions.Function2 function;
+
+        SharedLambda(kotlin.jvm.functions.Function2 function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (function != null) {
+                return function.invoke(first, second);
+            }
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) first).intValue(), (androidx.compose.ui.unit.LayoutDirection) second));
+        }
+    }
+
+    /** Spacer(composer, modifier). */
+    static final class NumberFormattingUtils {
+        static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** Spacer(modifier, composer, changed). */
+    static final class Spacers {
+        static void Spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+    }
+
+    /** material3 Icon for a Painter (its Color form is only reachable by name). */
+    static final class IconHelper {
+        static void Icon(Object painter, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc",
+                        androidx.compose.ui.graphics.painter.Painter.class, String.class, Modifier.class,
+                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, painter, contentDescription, modifier, tint, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** loadPainterResource(id, changed, composer) = painterResource. */
+    static final class KeyHelpers {
+        static androidx.compose.ui.graphics.painter.Painter loadPainterResource(int id, int changed,
+                androidx.compose.runtime.Composer composer) {
+            return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, unnamed.uw0.unwrap(composer), changed);
+        }
+    }
+
+    /** rememberScrollState(0) and Modifier.horizontalScroll(state), under this file's names. */
+    static final class StatsScreenComponents {
+        static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, unnamed.uw0.unwrap(composer), 0, 1);
+        }
+
+        static Modifier scrollHorizontal(Modifier modifier, Object state) {
+            return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier,
+                    (androidx.compose.foundation.ScrollState) state, true, null, false);
+        }
+    }
+
+    /** remember(index, offset, composer, defaults) = rememberLazyListState. */
+    static final class ListScrollStates {
+        static androidx.compose.foundation.lazy.LazyListState remember(int firstVisibleItemIndex, int firstVisibleItemScrollOffset,
+                androidx.compose.runtime.Composer composer, int defaults) {
+            return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstVisibleItemIndex,
+                    firstVisibleItemScrollOffset, unnamed.uw0.unwrap(composer), 0, defaults);
+        }
+    }
+
+    /** launchedEffect(keys, block, composer) = LaunchedEffect(*keys, block). */
+    static final class EffectHelpers {
+        static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** isDark(composer) = isSystemInDarkTheme(). */
+    static final class ThemeHelper {
+        static boolean isDark(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** Orientation. */
+    static final class il3 {
+        static final androidx.compose.foundation.gestures.Orientation Vertical =
+                androidx.compose.foundation.gestures.Orientation.Vertical;
+    }
+
+    /** startHorizontally: Alignment.Start. */
+    static final class Alignments {
+        static final androidx.compose.ui.Alignment.Horizontal startHorizontally = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** The empty map (kotlin's EmptyMap, reached through MapsKt.emptyMap). */
+    static final class EmptyMap {
+        static final java.util.Map INSTANCE = MapsKt.emptyMap();
     }
     // ---- end of s4javacompose names ----
 }

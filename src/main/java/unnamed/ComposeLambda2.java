@@ -1882,7 +1882,7 @@ public final class ComposeLambda2 implements i12 {
      * that name and arity.
      */
     static class ps4 extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, e12, g12 {
         final int kind;
         final String methodName;
 
@@ -1913,6 +1913,18 @@ public final class ComposeLambda2 implements i12 {
                 }
             }
             throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        /** e12's invoke. */
+        @Override
+        public Object a() {
+            return call();
+        }
+
+        /** g12's invoke. */
+        @Override
+        public Object i(Object first) {
+            return call(first);
         }
 
         @Override

@@ -119,7 +119,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Function1 onEvent = (Function1) obj6;
                 MutableBooleanState uiState = (MutableBooleanState) obj4;
                 Function1 onNavigate = (Function1) obj5;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() here only forces a NullPointerException on a null scope before
@@ -222,7 +222,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Action action = (Action) obj6;
                 Action action2 = (Action) obj5;
                 State uiState = (MutableBooleanState) obj4;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 layoutScope.getClass();
@@ -351,7 +351,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                Object layoutScope = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
@@ -365,7 +365,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                Object layoutScope2 = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
@@ -497,7 +497,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                Object layoutScope4 = obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 layoutScope4.getClass();
@@ -521,7 +521,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                LayoutScope layoutScope5 = (LayoutScope) obj;
+                Object layoutScope5 = obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 layoutScope5.getClass();
@@ -774,7 +774,7 @@ public final class ComposeSlotLambda implements Function3 {
             // Expects an Instant, a WishlistDetailState, an ArcSpec and two Actions. Any other id
             // lands here and fails on the first cast.
             default: {
-                LayoutScope layoutScope6 = (LayoutScope) obj;
+                Object layoutScope6 = obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 layoutScope6.getClass();

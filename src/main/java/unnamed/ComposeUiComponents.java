@@ -37,7 +37,7 @@ public abstract class ComposeUiComponents {
     public static final void ExpandableSection(qw1 header,
                                                Modifier modifier,
                                                uw1 trailing,
-                                               cv0 content,
+                                               androidx.compose.runtime.internal.ComposableLambda content,
                                                uw0 $composer,
                                                int $changed,
                                                int $default) {
@@ -372,8 +372,8 @@ public abstract class ComposeUiComponents {
 
     // Swaps between two content slots with enter/exit animations
     public static final void AnimatedSwap(boolean condition,
-                                          cv0 whenTrue,
-                                          cv0 whenFalse,
+                                          androidx.compose.runtime.internal.ComposableLambda whenTrue,
+                                          androidx.compose.runtime.internal.ComposableLambda whenFalse,
                                           uw0 $composer,
                                           int $changed) {
         long springThreshold = oq1.g(1, 1);
@@ -485,7 +485,7 @@ public abstract class ComposeUiComponents {
 
     public static final void QuickPanel(qw1 onDismiss,
                                         Modifier modifier,
-                                        cv0 content,
+                                        androidx.compose.runtime.internal.ComposableLambda content,
                                         uw0 $composer,
                                         int $changed) {
         onDismiss.getClass();
@@ -1489,7 +1489,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** ExpandableSection, for callers holding the Composer itself. */
-    public static void ExpandableSection(qw1 header, Modifier modifier, uw1 trailing, cv0 content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static void ExpandableSection(qw1 header, Modifier modifier, uw1 trailing, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         ExpandableSection(header, modifier, trailing, content, uw0.of($composer), $changed, $default);
     }
 
@@ -1504,12 +1504,12 @@ public abstract class ComposeUiComponents {
     }
 
     /** AnimatedSwap, for callers holding the Composer itself. */
-    public static void AnimatedSwap(boolean condition, cv0 whenTrue, cv0 whenFalse, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void AnimatedSwap(boolean condition, androidx.compose.runtime.internal.ComposableLambda whenTrue, androidx.compose.runtime.internal.ComposableLambda whenFalse, androidx.compose.runtime.Composer $composer, int $changed) {
         AnimatedSwap(condition, whenTrue, whenFalse, uw0.of($composer), $changed);
     }
 
     /** QuickPanel, for callers holding the Composer itself. */
-    public static void QuickPanel(qw1 onDismiss, Modifier modifier, cv0 content, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void QuickPanel(qw1 onDismiss, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer $composer, int $changed) {
         QuickPanel(onDismiss, modifier, content, uw0.of($composer), $changed);
     }
 

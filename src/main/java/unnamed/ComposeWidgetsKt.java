@@ -916,4 +916,30 @@ public abstract class ComposeWidgetsKt {
             scope.updateScope(new VectorIconUpdater(fillColor, resolvedModifier, i));
         }
     }
+
+    /**
+     * ProBadge's restart: runs ProBadge again with the same text, modifier and default mask, and
+     * the changed flags with bit 0 set. ComposeLambdaDispatch (merged restart lambdas) has no such
+     * constructor; its case 6 names the badge under another file's name.
+     */
+    static final class ComposeLambdaDispatch implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        ComposeLambdaDispatch(String text, Modifier modifier, int changed, int defaults, int kind) {
+            this.text = text;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ProBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults,
+                    (Composer) composer, this.modifier, this.text);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -116,9 +116,6 @@ public final class ContentLambda14 implements uw1 {
       case 18:
          StatsComposables.emptyStateContent((String)this.arg0, (String)this.arg1, (PortfolioItem)this.arg2, (Modifier)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
          return ed5.a;
-      case 19:
-         ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
-         return ed5.a;
       case 20:
          ClickableSurfaceKt.ClickableSurface((qw1)this.arg0, (Modifier)this.arg3, (uw1)this.arg1, (ComposableLambda)this.arg2, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(3073), this.intArg);
          return ed5.a;

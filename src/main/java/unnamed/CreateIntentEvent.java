@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AssetDetailState.RenewalCards;
+
 /**
  * Event wrapping the VirtualRenewalIntent to create.
  */

@@ -720,4 +720,17 @@ public abstract class DatePickerField {
         }
         return String.valueOf(i);
     }
+
+    /**
+     * ColorSchemeKt.LOCAL_COLOR_SCHEME as this file reads it: material3's LocalColorScheme. The file
+     * ColorSchemeKt is a copy of material3's ColorScheme.kt; the real local is the one the theme
+     * provides.
+     */
+    static final class ColorSchemeKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLOR_SCHEME =
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
+        private ColorSchemeKt() {
+        }
+    }
 }

@@ -113,6 +113,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.lang.ref.WeakReference
 import java.time.Instant
 import android.graphics.Typeface
+import unnamed.S4KtHoldingsColorMath as ColorMath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 
@@ -423,13 +424,13 @@ object HoldingsUi {
         i: AssetIconDisplayMode,
         sw: sw1,
         ba: ba3,
-        tp: ChartStyle,
+        tp: StatisticsColors,
         uw: Composer,
         i1: Int
     ) {
         uw.startRestartGroup(1068451905)
         val ba1: ba3
-        val tp1: ChartStyle
+        val tp1: StatisticsColors
         if (((i1 or (if (uw.changedInstance(fx)) 4 else 2) or (if (uw.changedInstance(date)) 32 else 16) or (if (uw.changedInstance(date1)) 256 else 128) or
                 (if (uw.changedInstance(map)) 2048 else 1024) or (if (uw.changed(s)) 16384 else 8192) or
                 (if (uw.changed(ku.ordinal)) 131072 else 65536) or (if (uw.changed(z)) 1048576 else 524288) or
@@ -557,7 +558,7 @@ object HoldingsUi {
         s: String,
         z: Boolean,
         i: AssetIconDisplayMode,
-        tp: ChartStyle,
+        tp: StatisticsColors,
         uw: Composer,
         i1: Int
     ) {
@@ -627,7 +628,7 @@ object HoldingsUi {
         s: String,
         z: Boolean,
         i: AssetIconDisplayMode,
-        tp: ChartStyle,
+        tp: StatisticsColors,
         uw: Composer,
         i1: Int
     ) {
@@ -848,7 +849,7 @@ object HoldingsUi {
         s: String,
         ku: FontType,
         z: Boolean,
-        tp: ChartStyle,
+        tp: StatisticsColors,
         uw: Composer,
         i: Int
     ) {

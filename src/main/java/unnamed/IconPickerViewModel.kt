@@ -41,6 +41,7 @@ import unnamed.CustomIconFilter as AssetType
 import unnamed.AppStoreStorefront as IconScope
 import unnamed.CustomIconAdjustments as CutoutValue
 import unnamed.SingleFlightGate as BaseTest
+import unnamed.IconCache as IconAssetRepository
 
 class IconPickerViewModel(
     val context: Context,

@@ -15,6 +15,7 @@ import unnamed.ItemListViewModelNames.wishlistSortType
 import unnamed.ItemListViewModelNames.setFlowValue
 import unnamed.ItemListViewModelNames.buildSections
 import unnamed.ItemListViewModelNames.mergeOrdered
+import unnamed.ItemListViewModelNames.withDraggableIds
 import unnamed.ItemListViewModelNames.SortCursor as CursorUtils
 import unnamed.ItemListViewModelNames.SameAsset as AssetFormatter2
 import unnamed.ItemListViewModelNames.SortSave as SharedUtils
@@ -33,6 +34,7 @@ import com.talvovia.ithings.R
 import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
@@ -166,6 +168,30 @@ class ItemListViewModel(
         }
         messenger.showError(textResId)
     }
+
+    /** A long press on a pinned item: pinned items keep their place, so the locked message is shown. */
+    fun onPinnedLongPressed() = showLockedMessage()
+
+    /** Moves the dragged item fromId to the place of toId among the draggable (unpinned) items. */
+    fun onMove(fromId: String, toId: String): Job = intent(true) {
+        reduce {
+            val content = state.content
+            val ids = content.draggableIds.map { it as String }.toMutableList()
+            val from = ids.indexOf(fromId)
+            val to = ids.indexOf(toId)
+            if (from < 0 || to < 0 || from == to) {
+                state
+            } else {
+                ids.add(to, ids.removeAt(from))
+                isDirty = true
+                // Bits 2 and 32 keep isSaving and the discard confirmation; the content is replaced.
+                CustomSortState.copy(state, false, content.withDraggableIds(ids), false, 2 or 32)
+            }
+        }
+    }
+
+    /** Closes the discard confirmation; the edited order stays. */
+    fun onDiscardDismissed(): Job = intent(true) { reduce { CustomSortState.copy(state, false, null, false, 2 or 8) } }
 
     suspend fun applyPinned(content: AssetsData, pinned: ArrayList<Asset2>, isPin: Boolean) {
         // The timestamp is read from the injected clock once for the whole batch.
@@ -358,4 +384,11 @@ private object ItemListViewModelNames {
         idOf: (T) -> String,
         postProcess: (List<T>) -> List<T>,
     ): List<T> = mergeOrdered(items, savedIds as List<String>, idOf, postProcess)
+
+    /** The content with the draggable ids in a new order; the pinned ids stay as they are. */
+    fun ContentModel.withDraggableIds(ids: List<String>): ContentModel = when (this) {
+        is WishlistData -> copy(unpinnedIds = ids)
+        is unnamed.AssetsData -> unnamed.AssetsData(assetType, itemsById, pinnedIds, ids, displaySettings, exampleIds, statusCatalog)
+        else -> this
+    }
 }

@@ -136,4 +136,9 @@ public final class ListFactory {
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
     // ---- end of s4javaassets names ----
+
+    /** A list holding just the element (SharedHelpers.applyUsageDelta's single day). */
+    public static List W(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

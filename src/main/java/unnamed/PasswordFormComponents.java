@@ -1159,7 +1159,7 @@ public abstract class PasswordFormComponents {
             sw1 doneAction = (sw1) lambda2Obj;
             final to2 keyboardActions = new to2(doneAction, null, 62);
 
-            final Modifier outerModifier = androidx.compose.ui.focus.a.a(
+            final Modifier outerModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                     SizeKt.fillMaxWidth(modifier, 1.0F),
                     focusRequester
             );
@@ -1204,6 +1204,84 @@ public abstract class PasswordFormComponents {
             ));
         }
     }
+    // ---- s4javaacct: handlers of this file (added lines) ----
+    /** A semantics block that gives the node its content description (the label, kind 0, or the placeholder, kind 1). */
+    static final class StringHandler implements sw1 {
+        private final String description;
+        private final int kind;
+
+        StringHandler(String description, int kind) {
+            this.description = description;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object receiver) {
+            if (description != null) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The field's value change: hands the new text to onValueChange. */
+    static final class TextChangeHandler implements sw1 {
+        private final sw1 onValueChange;
+        private final int kind;
+
+        TextChangeHandler(sw1 onValueChange, int kind) {
+            this.onValueChange = onValueChange;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object value) {
+            onValueChange.invoke(((androidx.compose.ui.text.input.TextFieldValue) value).getText());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The keyboard's done action: calls onDone when there is one. */
+    static final class ActionHandler implements sw1 {
+        private final int kind;
+        private final qw1 onDone;
+
+        ActionHandler(int kind, qw1 onDone) {
+            this.kind = kind;
+            this.onDone = onDone;
+        }
+
+        @Override
+        public Object j(Object keyboardActionScope) {
+            if (onDone != null) {
+                onDone.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The effect keyed on autoFocus, enabled and isPassword: an enabled auto-focus field asks for focus. */
+    static final class ValidationEffect implements uw1 {
+        private final boolean autoFocus;
+        private final boolean enabled;
+        private final androidx.compose.ui.focus.FocusRequester focusRequester;
+
+        ValidationEffect(boolean autoFocus, boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, Object continuation) {
+            this.autoFocus = autoFocus;
+            this.enabled = enabled;
+            this.focusRequester = focusRequester;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            if (autoFocus && enabled) {
+                focusRequester.requestFocus();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4javaacct handlers ----
     // ---- s4javaacct: restart lambdas (added lines) ----
     /** Restarts FormTextField with the same arguments. */
     static final class FormTextFieldUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
@@ -1327,6 +1405,60 @@ public abstract class PasswordFormComponents {
         @Override
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
             StrengthIndicator(strength, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts IconLabelRow (kind 1) or ToggleChip (kind 0) with the same arguments. */
+    static final class LabeledRowUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String label;
+        private final Object second;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final boolean flag;
+        private final int changed;
+        private final int defaults;
+        private final int kind;
+
+        LabeledRowUpdate(String label, Object second, AppColors colors, Modifier modifier, boolean flag, int changed, int defaults, int kind) {
+            this.label = label;
+            this.second = second;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.flag = flag;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            if (kind == 1) IconLabelRow(label, (S4AcctR8.vg2) second, colors, modifier, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); else ToggleChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, (qw1) second, modifier, colors, label, flag);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts KeyValueRow (kind 1) or PasswordRules (kind 0) with the same arguments. */
+    static final class KeyValueRowUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Object first;
+        private final Object second;
+        private final AppColors colors;
+        private final Modifier modifier;
+        private final int changed;
+        private final int kind;
+
+        KeyValueRowUpdate(Object first, Object second, AppColors colors, Modifier modifier, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            if (kind == 1) KeyValueRow((String) first, (String) second, colors, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); else PasswordRules((Boolean) first, (Boolean) second, colors, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

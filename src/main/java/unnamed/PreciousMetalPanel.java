@@ -1156,4 +1156,27 @@ public abstract class PreciousMetalPanel {
         }
     }
     // ---- end of names of this file (metalpanel) ----
+
+    /**
+     * MetalRow's restart: runs MetalRow again with the same label and callbacks, and the changed
+     * flags with bit 0 set. ComposeLambdaDispatch's case 9 names another file's composable.
+     */
+    static final class ComposeLambdaDispatch implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final String label;
+        final NavigationCallbacks panelColors;
+
+        ComposeLambdaDispatch(int changed, int kind, String label, NavigationCallbacks panelColors) {
+            this.changed = changed;
+            this.label = label;
+            this.panelColors = panelColors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            MetalRow(this.label, this.panelColors, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

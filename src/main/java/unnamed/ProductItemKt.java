@@ -2568,4 +2568,105 @@ public abstract class ProductItemKt {
         // original $default.
         scopeFactory.updateScope(new StyledTextUpdate(text, style, color, modifier, maxLines, $changed, $default));
     }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** RoundedCornerShape: by dp, by percent, and with only the top corners rounded. */
+    static final class Padding {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+            return S4JavaMiscCompose.rounded(dp);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape corners(float topStart, float topEnd) {
+            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+        }
+    }
+
+    /** clip(shape). */
+    static final class ClipHelper {
+        static Modifier clip(Modifier modifier, Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** foundation Image(painter) and Modifier.shadow. */
+    static final class ImageComposables {
+        /** mask bits 3-6: alignment, contentScale, alpha and colorFilter take their defaults. */
+        static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
+            androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
+                    (mask & 8) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment,
+                    (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                    (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0);
+        }
+
+        /** shadow(elevation, shape); mask 28 leaves clip and both colours at their defaults. */
+        static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+            return S4JavaMiscCompose.shadow(modifier, elevation, shape);
+        }
+    }
+
+    /** Box(modifier). */
+    static final class BoxLayouts {
+        static void box(Modifier modifier, Composer composer, int changed) {
+            BoxKt.Box(modifier, composer, 0);
+        }
+    }
+
+    /** Canvas(modifier, onDraw) and the row arrangements. */
+    static final class ComposeFunctionsKt {
+        static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
+        static final Arrangement.HorizontalOrVertical ARRANGEMENT_SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
+        static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+        }
+    }
+
+    /** The library's RowScope, as the decompiled row bodies name it. */
+    static final class RowScopeImpl implements androidx.compose.foundation.layout.RowScope {
+        static final RowScopeImpl INSTANCE = new RowScopeImpl();
+        private static final androidx.compose.foundation.layout.RowScopeInstance ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+        public Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return ROW.weight(modifier, weight, fill);
+        }
+
+        public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+            return ROW.align(modifier, alignment);
+        }
+
+        public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
+            return ROW.alignBy(modifier, alignmentLine);
+        }
+
+        public Modifier alignByBaseline(Modifier modifier) {
+            return ROW.alignByBaseline(modifier);
+        }
+
+        public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1 alignmentLineBlock) {
+            return ROW.alignBy(modifier, alignmentLineBlock);
+        }
+
+        /** alignByBaseline, under the name the rows call. */
+        Modifier alignBaseline(Modifier modifier) {
+            return ROW.alignByBaseline(modifier);
+        }
+    }
+
+    /** ContentScale.Crop. */
+    static final class ContentScales {
+        static final androidx.compose.ui.layout.ContentScale CROP = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
+
+    /** Spacer(modifier). */
+    static final class FontDividerKt {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+    // ---- end of s4javamisc members ----
 }

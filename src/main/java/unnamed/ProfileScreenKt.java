@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // s4javaacct: the R8 names of this file (S4AcctR8)
 import unnamed.S4AcctR8.iw0;
 import unnamed.S4AcctR8.gx0;
@@ -858,6 +860,56 @@ public abstract class ProfileScreenKt {
           throw new IllegalStateException();
        }
     }
+    // ---- s4javaacct: handlers of this file (added lines) ----
+    /** A semantics block that gives the account button its action label as content description. */
+    static final class SemanticsLabelLambda implements sw1 {
+        private final String label;
+        private final int kind;
+
+        SemanticsLabelLambda(String label, int kind) {
+            this.label = label;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /**
+     * The two colours of the theme selector: selected fills the track behind the options, and
+     * unselected fills the chosen option (ThemeSelector reads them so).
+     */
+    static final class ItemColors {
+        final long selected;
+        final long unselected;
+
+        ItemColors(long selected, long unselected) {
+            this.selected = selected;
+            this.unselected = unselected;
+        }
+    }
+
+    /** A dialog button: its label and what a click does. */
+    static final class DialogButton {
+        final String label;
+        final qw1 onClick;
+
+        DialogButton(String label, qw1 onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
+    /** clickableDefault(changed, composer, onClick, modifier): Modifier.clickable(onClick). */
+    static final class ClickableModifiers {
+        static Modifier clickableDefault(int changed, Composer composer, qw1 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+    // ---- end of s4javaacct handlers ----
     // ---- s4javaacct: restart lambdas (added lines) ----
     /** Restarts SettingRow with the same arguments. */
     static final class SettingRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
@@ -891,5 +943,63 @@ public abstract class ProfileScreenKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Restarts ThemeSelector with the same arguments. */
+    static final class ContentLambda5 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final ThemeMode themeMode;
+        private final ThemeColors themeColors;
+        private final ItemColors itemColors;
+        private final sw1 onThemeSelected;
+        private final int changed;
+        private final int kind;
+
+        ContentLambda5(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, sw1 onThemeSelected, int changed, int kind) {
+            this.themeMode = themeMode;
+            this.themeColors = themeColors;
+            this.itemColors = itemColors;
+            this.onThemeSelected = onThemeSelected;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ThemeSelector(themeMode, themeColors, itemColors, onThemeSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end of s4javaacct restart lambdas ----
+
+    /**
+     * AccountLoginButton's restart: case 19 of the merged restart class ContentLambda14,
+     * moved here with its own lines (no other site built that case). UiHelpers' ActionButtonRow
+     * restart, the class's other use, has its own nested restart.
+     */
+    static final class ContentLambda14 implements uw1 {
+       public final int classId;
+       public final Object arg0;
+       public final Object arg1;
+       public final Object arg2;
+       public final Object arg3;
+       public final int intArg;
+
+       ContentLambda14(Object arg0, Object arg1, Object arg2, Object arg3, int intArg, int classId) {
+          this.classId = classId;
+          this.arg0 = arg0;
+          this.arg1 = arg1;
+          this.arg2 = arg2;
+          this.arg3 = arg3;
+          this.intArg = intArg;
+       }
+
+       @Override
+       public final Object g(Object first, Object second) {
+      switch (this.classId) {
+      case 19:
+         ProfileScreenKt.AccountLoginButton((String)this.arg0, (String)this.arg1, (ThemeColors)this.arg2, (qw1)this.arg3, (Composer)first, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+         return ed5.a;
+      }
+      throw new IllegalStateException();
+       }
+    }
 }

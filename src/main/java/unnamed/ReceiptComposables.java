@@ -1049,4 +1049,114 @@ public abstract class ReceiptComposables {
         Weight weight = style.span.fontWeight;
         return withFontWeight(style, weight == null ? Weight.normal : weight);
     }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** The key-hash check of a layout node (Kotlin ==), and Arrangement.Top. */
+    static final class LayoutHelpers {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+        static boolean isSameValue(Object first, Object second) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        }
+    }
+
+    /**
+     * The spacedBy group alignment. Its value is null, the plain spacedBy(space), as the other
+     * files read the library's alignment lambda (it cannot be told apart).
+     */
+    static final class LayoutLambda {
+        static final LayoutLambda defaultSpacingAlignment = null;
+    }
+
+    /** stringResource(id). */
+    static final class StringRes {
+        static String string(int id, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+    }
+
+    /** String concatenation of the compiled templates. */
+    static final class StringJoin {
+        static String concat2(String first, String second) {
+            return first + second;
+        }
+
+        static String concat3(String first, String second, String third) {
+            return first + second + third;
+        }
+
+        static String concat5(String first, String second, String third, String fourth, String fifth) {
+            return first + second + third + fourth + fifth;
+        }
+    }
+
+    /** Canvas(modifier, onDraw) and Kotlin's roundToInt. */
+    static final class DrawingHelpers {
+        static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+        }
+
+        static int roundToInt(double value) {
+            return kotlin.math.MathKt.roundToInt(value);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class Spacers {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** The weight check's message, and the exhaustive-when fallback of a composable branch. */
+    static final class ComposeSupport {
+        static String concat(String prefix, float value, String suffix) {
+            return prefix + value + suffix;
+        }
+
+        /** The empty replace group the compiler emits before throwing NoWhenBranchMatchedException. */
+        static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
+            composer.startReplaceGroup(key);
+            composer.endReplaceGroup();
+            return new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** joinToString(separator); mask 62 leaves prefix, postfix, limit, truncated and transform at their defaults. */
+    static final class ListJoin {
+        static String joinToString(Iterable items, String separator, String prefix, String postfix, Object limit, int mask) {
+            return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        }
+    }
+
+    /** The library's RowScope, as the decompiled row bodies name it. */
+    static final class RowScopeHelper implements androidx.compose.foundation.layout.RowScope {
+        static final RowScopeHelper INSTANCE = new RowScopeHelper();
+        private static final androidx.compose.foundation.layout.RowScopeInstance ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+        public Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return ROW.weight(modifier, weight, fill);
+        }
+
+        public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+            return ROW.align(modifier, alignment);
+        }
+
+        public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
+            return ROW.alignBy(modifier, alignmentLine);
+        }
+
+        public Modifier alignByBaseline(Modifier modifier) {
+            return ROW.alignByBaseline(modifier);
+        }
+
+        public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1 alignmentLineBlock) {
+            return ROW.alignBy(modifier, alignmentLineBlock);
+        }
+
+        /** The one-argument row alignment: alignByBaseline. */
+        Modifier align(Modifier modifier) {
+            return ROW.alignByBaseline(modifier);
+        }
+    }
+    // ---- end of s4javamisc members ----
 }

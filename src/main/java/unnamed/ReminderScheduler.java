@@ -35,36 +35,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ReminderScheduler implements Displayable, DensityHolder, KeyExtractor, SuspendingHandler, MutationPolicy,
-        ModifierProvider, LayoutDirectionProvider {
-    // Shared instances; the behaviour of each is selected by its code.
-    public static final ReminderScheduler WITH_CODE_1 = new ReminderScheduler(1);
-    public static final ReminderScheduler WITH_CODE_3 = new ReminderScheduler(3);
-    public static final ReminderScheduler WITH_CODE_4 = new ReminderScheduler(4);
-    public static final ReminderScheduler WITH_CODE_6 = new ReminderScheduler(6);
-    public static final ReminderScheduler WITH_CODE_7 = new ReminderScheduler(7);
-    public static final ReminderScheduler WITH_CODE_8 = new ReminderScheduler(8);
-    public static final ReminderScheduler WITH_CODE_9 = new ReminderScheduler(9);
-    public static final ReminderScheduler WITH_CODE_10 = new ReminderScheduler(10);
-    public static final ReminderScheduler WITH_CODE_11 = new ReminderScheduler(11);
-    public static final DensityValues DEFAULT_DENSITY = new DensityValues(1.0F, 1.0F);
-    public static final ReminderScheduler WITH_CODE_12 = new ReminderScheduler(12);
-    public static final ReminderScheduler WITH_CODE_13 = new ReminderScheduler(13);
-    public static final ReminderScheduler WITH_CODE_15 = new ReminderScheduler(15);
-    public static final ReminderScheduler WITH_CODE_16 = new ReminderScheduler(16);
-    public static final ReminderScheduler WITH_CODE_17 = new ReminderScheduler(17);
-    public static final ReminderScheduler WITH_CODE_18 = new ReminderScheduler(18);
-    public static final ReminderScheduler WITH_CODE_19 = new ReminderScheduler(19);
-    public static final ReminderScheduler WITH_CODE_20 = new ReminderScheduler(20);
-    public static final ReminderScheduler WITH_CODE_21 = new ReminderScheduler(21);
-    public static final ReminderScheduler NEVER_EQUAL_POLICY = new ReminderScheduler(22);
-    public static final ReminderScheduler WITH_CODE_23 = new ReminderScheduler(23);
-    public static final ReminderScheduler WITH_CODE_24 = new ReminderScheduler(24);
-    public static final ReminderScheduler WITH_CODE_25 = new ReminderScheduler(25);
-    public static final ReminderScheduler WITH_CODE_26 = new ReminderScheduler(26);
-    public static final ReminderScheduler WITH_CODE_27 = new ReminderScheduler(27);
-    public static final ReminderScheduler WITH_CODE_28 = new ReminderScheduler(28);
-    public static final ReminderScheduler WITH_CODE_29 = new ReminderScheduler(29);
+public final class ReminderScheduler
+        {
     /**
      * Of the methods shown here, only toString reads code. Every instance answers the interface
      * methods in the same way.
@@ -924,81 +896,6 @@ public final class ReminderScheduler implements Displayable, DensityHolder, KeyE
         ErrorReporter.throwClassCast();
     }
 
-    @Override
-    public void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
-        scope.drawContent();
-    }
-
-    @Override
-    public int indexOfKey(Object key) {
-        // -1 means no key matches.
-        return -1;
-    }
-
-    @Override
-    public DensityScope getDensity() {
-        // Density and font scale are both 1.0.
-        return DEFAULT_DENSITY;
-    }
-
-    @Override
-    public boolean isEquivalent(Object first, Object second) {
-        // Always false, so no two values are ever treated as equivalent and every write counts as
-        // a change.
-        return false;
-    }
-
-    // Two NaN float halves packed into one long: an unspecified size.
-    @Override
-    public long getIntrinsicSize() {
-        return 9205357640488583168L;
-    }
-
-    @Override
-    public long performScroll(long delta, int source, ScrollContext context) {
-        ScrollLogic logic = (ScrollLogic) context.logic;
-        long consumed = logic.dispatchScroll(logic.scrollScope, delta, logic.scrollSource);
-        return new PackedOffset(consumed).packedValue;
-    }
-
-    @Override
-    public void reset(ClearableState state) {
-        state.clear();
-    }
-
-    @Override
-    public Direction getLayoutDirection() {
-        return Direction.Ltr;
-    }
-
-    @Override
-    public boolean isActive() {
-        return false;
-    }
-
-    @Override
-    public Modifier getModifier() {
-        return Modifier.Companion;
-    }
-
-    @Override
-    public Object onDrag(long value, DragStep step, Continuation continuation) {
-        DragStep next = new DragStep(step.target, continuation);
-        next.value = value;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object outcome = next.invokeStep(unit);
-        // A suspension marker is passed straight up so the caller suspends. Any other outcome
-        // completes with the unit value.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
-            return outcome;
-        }
-        return unit;
-    }
-
-    @Override
-    public boolean areEquivalent(Object first, Object second) {
-        return false;
-    }
 
 
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -40,6 +41,11 @@ object S4AcctCompose {
     /** RoundedCornerShape(size.dp). */
     @JvmStatic
     fun roundedCorner(size: Float): Shape = RoundedCornerShape(Dp(size))
+
+    /** Modifier.border(width.dp, color, shape). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
 
     /** SolidColor(color), a brush of one packed colour. */
     @JvmStatic

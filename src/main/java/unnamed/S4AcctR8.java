@@ -383,12 +383,20 @@ final class S4AcctR8 {
         }
     }
 
-    /** A semantics Role by its number (Role.Button 0 ... Role.Tab 4). */
-    static final class u74 {
+    /**
+     * A semantics Role by its number (Role.Button 0 ... Role.Tab 4); getAsInt gives the number, for
+     * ComposeJava.role(value).
+     */
+    static final class u74 implements java.util.function.IntSupplier {
         final int value;
 
         u74(int value) {
             this.value = value;
+        }
+
+        @Override
+        public int getAsInt() {
+            return value;
         }
     }
 

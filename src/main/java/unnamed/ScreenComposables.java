@@ -1786,4 +1786,155 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         throw new IllegalStateException();
         }
     }
+
+    /**
+     * renewalSheet's restart: runs renewalSheet again with the same arguments, the resolved view
+     * model included, and the changed flags with bit 0 set. DispatchingLambda's case 5 is another
+     * composable's restart (entryHeader).
+     */
+    static final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
+        final Object assetId;
+        final Object intent;
+        final Object record;
+        final Object onDismissRequest;
+        final Object onSaved;
+        final Object viewModel;
+        final int changed;
+
+        DispatchingLambda(Object assetId, Object intent, Object record, Object onDismissRequest, Object onSaved,
+                Object viewModel, int changed, int kind) {
+            this.assetId = assetId;
+            this.intent = intent;
+            this.record = record;
+            this.onDismissRequest = onDismissRequest;
+            this.onSaved = onSaved;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            renewalSheet((String) this.assetId, restored(this.intent), restored(this.record), (Action) this.onDismissRequest,
+                    (Action) this.onSaved, restored(this.viewModel), (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** ComposeUiNode.Companion, null-checked before each layout node. */
+    static final class UiNodeRegistry {
+        static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** Kotlin's coerceIn on ints and floats. */
+    static final class FloatMath {
+        static int coerceInInt(int value, int min, int max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+
+        static float coerceInFloat(float value, float min, float max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    /** LaunchedEffect with one, two or three keys. */
+    static final class EffectsHelper {
+        static void launchedEffect(Composer composer, Object block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+
+        static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer, 0);
+        }
+    }
+
+    /** Arrangement.Top and Arrangement.Start. */
+    static final class Arrangements {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
+
+    /** RectangleShape. */
+    static final class Shapes {
+        static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** The spacedBy group alignment: centred. */
+    static final class NodeLambda {
+        static final Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
+    }
+
+    /** Alignment.Top. */
+    static final class Alignments {
+        static final Alignment.Vertical verticalTop = Alignment.Companion.getTop();
+    }
+
+    /** The structural equality policy of mutableStateOf. */
+    interface EqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+        EqualityPolicy STRUCTURAL = new EqualityPolicy() {
+            public boolean equivalent(Object a, Object b) {
+                return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
+            }
+
+            public Object merge(Object previous, Object current, Object applied) {
+                return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().merge(previous, current, applied);
+            }
+        };
+    }
+
+    /** verticalScroll(state) and rememberScrollState(). */
+    static final class ScrollHelpers {
+        static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+            return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+        }
+
+        static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class LayoutHelpers {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** clip(shape). */
+    static final class ModifierUtils {
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** RoundedCornerShape(dp). */
+    static final class RoundedShapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+            return AssetListScreens.ShapeFactory.rounded(dp);
+        }
+    }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint). */
+    static final class IconHelper {
+        static void icon(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
+
+    /** The header icons' click: clickable(onClick) on the icon's modifier. */
+    static final class StatsComposables {
+        static Modifier clickableIcon(int changed, Composer composer, Action onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+    // ---- end of s4javamisc members ----
 }

@@ -2258,7 +2258,8 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
      * that name and arity.
      */
     static class JobFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
+            e12, g12, v12, i12 {
         final int kind;
         final String methodName;
 
@@ -2289,6 +2290,24 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 }
             }
             throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        /** e12's invoke (no arguments). */
+        @Override
+        public Object a() {
+            return call();
+        }
+
+        /** g12's invoke (one argument). */
+        @Override
+        public Object i(Object first) {
+            return call(first);
+        }
+
+        /** i12's invoke. */
+        @Override
+        public Object g(Object first, Object second) {
+            return call(first, second);
         }
 
         @Override
@@ -2334,6 +2353,87 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class BinaryJobFunctionReference extends JobFunctionReference {
+        BinaryJobFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        BinaryJobFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class JobMethodReference extends JobFunctionReference {
+        JobMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        JobMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class UnaryJobFunctionReference extends JobFunctionReference {
+        UnaryJobFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        UnaryJobFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class UnaryJobMethodReference extends JobFunctionReference {
+        UnaryJobMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        UnaryJobMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class UnaryUnitFunctionReference extends JobFunctionReference {
+        UnaryUnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        UnaryUnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class UnitFunctionReference extends JobFunctionReference {
+        UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class UnitMethodReference extends JobFunctionReference {
+        UnitMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        UnitMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The function-reference type R8 casts the bound references through before their function type. */
+    interface v12 {
     }
     // ---- end of s4javacompose names ----
 }

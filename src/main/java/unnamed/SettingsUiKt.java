@@ -1497,6 +1497,56 @@ public abstract class SettingsUiKt {
         }
     }
 
+    /** Restarts ClickableLabel with the same arguments. */
+    static final class ClickableLabelLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final int kind;
+        private final String text;
+        private final qw1 onClick;
+        private final Modifier modifier;
+        private final boolean z;
+
+        ClickableLabelLambda(int changed, int kind, String text, qw1 onClick, Modifier modifier, boolean z) {
+            this.changed = changed;
+            this.kind = kind;
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.z = z;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ClickableLabel(text, z, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SideEffectHandler with the same arguments. */
+    static final class SideEffectHandlerLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String str;
+        private final sw1 onResult;
+        private final uw1 block;
+        private final qw1 onCancelled;
+        private final int changed;
+        private final int kind;
+
+        SideEffectHandlerLambda(String str, sw1 onResult, uw1 block, qw1 onCancelled, int changed, int kind) {
+            this.str = str;
+            this.onResult = onResult;
+            this.block = block;
+            this.onCancelled = onCancelled;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SideEffectHandler(str, onResult, block, onCancelled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** Restarts CheckboxRow with the same arguments. */
     static final class CheckboxRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int changed;
@@ -1524,4 +1574,41 @@ public abstract class SettingsUiKt {
         }
     }
     // ---- end of s4javaacct restart lambdas ----
+    // ---- s4javaacct: click actions of this file (added lines) ----
+    /** A click on a choice: hands its option to onSelect. */
+    static final class SelectOptionAction implements qw1 {
+        private final int kind;
+        private final sw1 onSelect;
+        private final Object option;
+
+        SelectOptionAction(int kind, sw1 onSelect, Object option) {
+            this.kind = kind;
+            this.onSelect = onSelect;
+            this.option = option;
+        }
+
+        @Override
+        public Object a() {
+            onSelect.invoke(option);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A click on the help icon: calls onHelp. */
+    static final class HelpClickAction implements qw1 {
+        private final int kind;
+        private final qw1 onHelp;
+
+        HelpClickAction(int kind, qw1 onHelp) {
+            this.kind = kind;
+            this.onHelp = onHelp;
+        }
+
+        @Override
+        public Object a() {
+            onHelp.a();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4javaacct click actions ----
 }

@@ -40,4 +40,10 @@ public final class SharedHelpers {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) { return BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }
     public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) { return BuildersKt.launch(scope, (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block); }
+    // ---- s4javamisc: names my files call (added lines) ----
+    /** The three parts joined, as the compiled string template does. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+    // ---- end of s4javamisc names ----
 }

@@ -3,9 +3,7 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
 import androidx.navigation.NavHostController
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -43,6 +41,9 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.input.pointer.pointerHoverIcon
 import unnamed.ResourceProvider2 as StringProvider
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 abstract class StatsScreenComponents {
 // ---- StatsScreenComponents nested (s4ktstats)
@@ -59,6 +60,89 @@ abstract class StatsScreenComponents {
 
     /** The cost card's colours that CostDisplay and InfoNotice read (s4ktstats). */
     class CostCardColors(val contentColor: Long, val iconColor: Long, val valueColor: Long)
+
+    /** Recomposes AvatarStack with the same arguments (s4ktstats). */
+    class eh0(
+        private val borderColor: Long,
+        private val changed: Int,
+        @Suppress("unused") private val kind0: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            AvatarStack(borderColor, composer, changed or 1)
+        }
+    }
+
+    /** Recomposes ExpiryLegend, ExpiryTimeline with the same arguments (s4ktstats). */
+    class tt4(
+        private val stats: ExpiryStats,
+        private val palette: StatsPalette,
+        private val changed: Int,
+        @Suppress("unused") private val kind0: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            when (kind0) {
+                0 -> ExpiryLegend(stats, palette, composer, changed or 1)
+                1 -> ExpiryTimeline(stats, palette, composer, changed or 1)
+                else -> Unit
+            }
+        }
+    }
+
+    /** Recomposes ExpiryByDateSection with the same arguments (s4ktstats). */
+    class zu(
+        private val stats: ExpiryStats,
+        private val expanded: Boolean,
+        private val thumbnails: Map<*, *>,
+        private val mode: ThumbnailMode,
+        private val onToggle: qw1,
+        private val palette: StatsPalette,
+        private val changed: Int,
+        @Suppress("unused") private val kind0: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            ExpiryByDateSection(stats, expanded, thumbnails, mode, onToggle, palette, composer, changed or 1)
+        }
+    }
+
+    /** Recomposes InfoNotice with the same arguments (s4ktstats). */
+    class io(
+        private val changed: Int,
+        private val colors: CostCardColors,
+        private val text: String,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            InfoNotice(text, colors, composer, changed or 1)
+        }
+    }
+
+    /** Recomposes ReviewPromotionBanner with the same arguments (s4ktstats). */
+    class ty0(
+        private val onClick: qw1,
+        private val modifier: ba3,
+        private val changed: Int,
+        @Suppress("unused") private val kind0: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            ReviewPromotionBanner(changed or 1, composer, onClick, modifier)
+        }
+    }
+
+    /** Recomposes ExpiryStatsCard with the same arguments (s4ktstats). */
+    class aw(
+        private val stats: ExpiryStats,
+        private val expanded: Boolean,
+        private val thumbnails: Map<*, *>,
+        private val mode: ThumbnailMode,
+        private val onToggle: qw1,
+        private val modifier: ba3,
+        private val palette: StatsPalette,
+        private val changed: Int,
+        @Suppress("unused") private val kind0: Int,
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, ignored: Int) {
+            ExpiryStatsCard(stats, expanded, thumbnails, mode, onToggle, modifier, palette, composer, changed or 1)
+        }
+    }
 // ---- end StatsScreenComponents nested (s4ktstats)
     /** The review banner's colours for one theme (s3stats: written from ReviewPromotionBanner). */
     class BannerColors(
@@ -410,7 +494,7 @@ abstract class StatsScreenComponents {
                     composer.endReplaceGroup()
                 }
                 val base = y93.a
-                val fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+                val fillWidth = base.fillMaxWidth(1.0f)
                 var mergeSemantics = composer.rememberedValue()
                 if (mergeSemantics === Composer.Empty) {
                     mergeSemantics = ip4(27)
@@ -542,7 +626,7 @@ abstract class StatsScreenComponents {
                 }
                 composer.endReplaceGroup()
                 val base = y93.a
-                val chartModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base, 1.0f), 56.0f)
+                val chartModifier = base.fillMaxWidth(1.0f).height(56.0f.dp)
                 val chartChanged = composer.changedInstance(stats) or composer.changedInstance(palette) or composer.changedInstance(colors)
                 var drawTimeline = composer.rememberedValue()
                 val empty = Composer.Empty
@@ -551,7 +635,7 @@ abstract class StatsScreenComponents {
                     composer.updateRememberedValue(drawTimeline)
                 }
                 q03.d(chartModifier, drawTimeline as sw1, composer, 6)
-                val labelsWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+                val labelsWidth = base.fillMaxWidth(1.0f)
                 var hideLabels = composer.rememberedValue()
                 if (hideLabels === empty) {
                     hideLabels = ip4(28)
@@ -620,7 +704,7 @@ abstract class StatsScreenComponents {
             if ((fullDirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base, 1.0f), 96.0f)
+                val boxModifier = base.fillMaxWidth(1.0f).height(96.0f.dp)
                 // Only a change to the colors slot (0x70 reading 32) rebuilds the background
                 // drawer.
                 val colorsChanged = (fullDirty and 0x70) == 32
@@ -803,7 +887,7 @@ abstract class StatsScreenComponents {
                 val bannerModifier = mk2.g(
                     cy3.p(
                         androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0f), 16.0f, 0.0f, 2),
+                            androidx.compose.foundation.layout.a.m(base.fillMaxWidth(1.0f), 16.0f, 0.0f, 2),
                             96.0f, 0.0f, 2
                         ),
                         shape
@@ -845,7 +929,7 @@ abstract class StatsScreenComponents {
                     composer.updateRememberedValue(drawBackground)
                 }
                 q03.d(backgroundModifier, drawBackground as sw1, composer, 0)
-                val rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0f)
+                val rowModifier = base.fillMaxWidth(1.0f)
                 val centerVertically = wa.o
                 val rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48)
                 val rowKey = composer.compoundKeyHash
@@ -888,7 +972,7 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setModifier, textColumnNodeModifier)
                 AvatarStack(colors.avatarBorderColor, composer, 0)
-                is1.o(composer, androidx.compose.foundation.layout.d.f(base, 8.0f))
+                is1.o(composer, base.height(8.0f.dp))
                 val start = ci.o
                 val linesPolicy = nt0.a(wq(4.0f, true, start), alignStart, composer, 6)
                 val linesKey = composer.compoundKeyHash
@@ -998,7 +1082,7 @@ abstract class StatsScreenComponents {
                 }
                 val iconTint = colors.iconColor
                 ge2.a(giftIcon, null, androidx.compose.foundation.layout.d.n(resultModifier, 24.0f), iconTint, composer, 432, 0)
-                is1.o(composer, androidx.compose.foundation.layout.d.f(resultModifier, 6.0f))
+                is1.o(composer, resultModifier.height(6.0f.dp))
                 c53.f(12.0f, colors.iconColor, null, 2.0f, composer, 3078, 4)
                 zj.t(composer, true, true, true)
             }
@@ -1218,7 +1302,7 @@ abstract class StatsScreenComponents {
                 // animates.
                 val currentWidth = (animatedWidth.value as wf1).d - gapsTotal
                 val segmentsWidth = (mr1.J(wf1(currentWidth), wf1(0.0f)) as wf1).d
-                val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+                val fillMax: Modifier = Modifier.fillMaxWidth()
                 val columnPolicy = nt0.a(wq(2.0f, true, ci.o), wa.q, composer, 6)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
@@ -1266,7 +1350,7 @@ abstract class StatsScreenComponents {
                     val segmentModifier = androidx.compose.foundation.a.b(
                         ob5.i(
                             androidx.compose.foundation.layout.d.f(
-                                androidx.compose.foundation.layout.d.e(y93.a, 1.0f),
+                                y93.a.fillMaxWidth(1.0f),
                                 (progress.d() as Number).toFloat() * segmentsWidth
                             ),
                             (opacity.value as Number).toFloat()
@@ -1297,7 +1381,7 @@ abstract class StatsScreenComponents {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val columnModifier = androidx.compose.foundation.layout.d.e(y93.a, 1.0f)
+                val columnModifier = y93.a.fillMaxWidth(1.0f)
                 val columnPolicy = nt0.a(wq(16.0f, true, ci.o), wa.q, composer, 6)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
@@ -1698,5 +1782,18 @@ private val ge2 = object {
 private val is1 = object {
     fun o(composer: Composer, modifier: androidx.compose.ui.Modifier) =
         s3ktuiCall(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+}
+
+/** Modifier.clip under R8's letters (s4ktstats). */
+private val cy3 = object {
+    fun p(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        androidx.compose.ui.draw.clip(modifier, shape)
+}
+
+/** The shapes under R8's letters: a the circle, b(dp) rounded corners of that radius (s4ktstats). */
+private val c94 = object {
+    val a: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+    fun b(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
 }
 // ---- end StatsScreenComponents tail (s4ktstats)

@@ -868,4 +868,34 @@ public abstract class StickerPackUiKt {
                     label, null, composer, changed, defaults);
         }
     }
+
+    /**
+     * StickerTextRow's restart: runs StickerTextRow again with the same arguments and the changed
+     * flags with bit 0 set. ActionWrapper3 (merged restart lambdas) has it as case 10 under another
+     * file's name (ArcComponents.ArcLegendItem).
+     */
+    static final class ActionWrapper3 implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final String subtitle;
+        final ArcSpec arcSpec;
+        final String detail;
+        final Action action;
+        final int changed;
+
+        ActionWrapper3(String title, String subtitle, ArcSpec arcSpec, String detail, Action action, int changed, int kind) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.arcSpec = arcSpec;
+            this.detail = detail;
+            this.action = action;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            StickerTextRow(this.title, this.subtitle, this.arcSpec, this.detail, this.action, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -53,4 +53,10 @@ public final class Strings {
     // ---- s4javaassets: names my files call (added lines) ----
     public static String concat(String first, String second) { return first + second; }
     // ---- end of s4javaassets names ----
+    // ---- s4javamisc: names my files call (added lines) ----
+    /** Kotlin's String.replace(token, replacement): every occurrence, case-sensitive. */
+    public static String replaceToken(String text, String token, String replacement) {
+        return text.replace(token, replacement);
+    }
+    // ---- end of s4javamisc names ----
 }

@@ -95,6 +95,8 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.AssetEntryViewModel");
         keys.add("unnamed.CategoryViewModel");
         keys.add("unnamed.CustomSortViewModel");
+        keys.add("unnamed.VirtualRenewalViewModel");
+        keys.add("unnamed.MaintenanceHistoryViewModel");
         return keys;
     }
 
@@ -126,6 +128,12 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // The custom sort screen (ComposeScreens) asks for CustomSortViewModel: index 15 builds
         // ItemListViewModel, which implements it.
         map.put("unnamed.CustomSortViewModel", (Provider) new ProviderSwitch(appComponent, this, 15));
+        // The renewal record sheet (ScreenComposables.renewalSheet) asks for
+        // VirtualRenewalViewModel: index 38 builds it as Pipeline, which extends it.
+        map.put("unnamed.VirtualRenewalViewModel", (Provider) new ProviderSwitch(appComponent, this, 38));
+        // The maintenance history screen (MembershipBannerStyles.HistoryScreen) asks for
+        // MaintenanceHistoryViewModel: index 25 builds it as CountFlow, which extends it.
+        map.put("unnamed.MaintenanceHistoryViewModel", (Provider) new ProviderSwitch(appComponent, this, 25));
         return map;
     }
 

@@ -1411,7 +1411,7 @@ public final class SwitchedComposable2 implements TriFunction {
      * that name and arity.
      */
     static class ActionFunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback, ValueCallback {
         final int kind;
         final String methodName;
 

@@ -1265,7 +1265,7 @@ public final class SwitchingComposableLambda implements vw1 {
      * that name and arity.
      */
     static class m4 extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, qw1, sw1 {
         final int kind;
         final String methodName;
 
@@ -1296,6 +1296,18 @@ public final class SwitchingComposableLambda implements vw1 {
                 }
             }
             throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        /** qw1's invoke. */
+        @Override
+        public Object a() {
+            return call();
+        }
+
+        /** sw1's invoke. */
+        @Override
+        public Object j(Object first) {
+            return call(first);
         }
 
         @Override
@@ -1356,6 +1368,16 @@ public final class SwitchingComposableLambda implements vw1 {
             androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
                     (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
                     null, null, (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
+
+    /** c(...): LazyColumn in R8's form (reverseLayout dropped, always false; masks as the library's). */
+    static final class ds1 {
+        static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ResultUtils.renderLine(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, content, unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
     // ---- end of s4javacompose names ----

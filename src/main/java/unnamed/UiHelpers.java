@@ -1941,4 +1941,51 @@ public abstract class UiHelpers {
             super(2, changed, 0, assetType, displayMode, sortType, items, onBack, onItemClick, modifier);
         }
     }
+
+    /**
+     * ColorSchemeKt.LocalColorScheme as this file reads it: material3's LocalColorScheme. The file
+     * ColorSchemeKt is a copy of material3's ColorScheme.kt; the real local is the one the theme
+     * provides.
+     */
+    static final class ColorSchemeKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme =
+                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
+        private ColorSchemeKt() {
+        }
+    }
+
+    /**
+     * ActionButtonRow's restart: runs ActionButtonRow again with the same arguments and the changed
+     * flags with bit 0 set. ContentLambda14's case 11 (this restart's old target) reads its slots
+     * in another order (the modifier as the colours) and casts to other types.
+     */
+    static final class ContentLambda14 implements kotlin.jvm.functions.Function2 {
+        final Object uiState;
+        final ThemeColors themeColors;
+        final Modifier modifier;
+        final Callback1 onRemoveClick;
+        final int changed;
+
+        ContentLambda14(Object uiState, ThemeColors themeColors, Modifier modifier, Callback1 onRemoveClick,
+                int changed, int kind) {
+            this.uiState = uiState;
+            this.themeColors = themeColors;
+            this.modifier = modifier;
+            this.onRemoveClick = onRemoveClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ActionButtonRow(restored(this.uiState), this.themeColors, this.modifier, this.onRemoveClick, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.AssetDetailState.RenewalCards;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;

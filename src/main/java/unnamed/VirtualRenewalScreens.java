@@ -3143,7 +3143,7 @@ public abstract class VirtualRenewalScreens {
      * that name and arity.
      */
     static class NoArgFunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback {
         final int kind;
         final String methodName;
 
@@ -3297,6 +3297,92 @@ public abstract class VirtualRenewalScreens {
         @Override
         public Object next() {
             return it.next();
+        }
+    }
+
+    /** collectAsState(flow, composer): StateFlow.collectAsState(). */
+    static final class StateHelpers {
+        static androidx.compose.runtime.State collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow) flow, null, unnamed.uw0.unwrap(composer), 0, 1);
+        }
+    }
+
+    /** rememberState(index, offset, composer, defaults) = rememberLazyListState. */
+    static final class LazyLists {
+        static androidx.compose.foundation.lazy.LazyListState rememberState(int firstVisibleItemIndex,
+                int firstVisibleItemScrollOffset, androidx.compose.runtime.Composer composer, int defaults) {
+            return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(firstVisibleItemIndex,
+                    firstVisibleItemScrollOffset, unnamed.uw0.unwrap(composer), 0, defaults);
+        }
+    }
+
+    /** clipToBounds(modifier). */
+    static final class ModifierExtras {
+        static Modifier clipToBounds(Modifier modifier) {
+            return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+        }
+    }
+
+    /** The empty list. */
+    static final class EmptyLists {
+        static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** The empty map. */
+    static final class EmptyMaps {
+        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /** The structural equality policy of mutableStateOf. */
+    static final class SnapshotPolicies {
+        static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL =
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    /** Orientation. */
+    static final class Orientation {
+        static final androidx.compose.foundation.gestures.Orientation Vertical =
+                androidx.compose.foundation.gestures.Orientation.Vertical;
+    }
+
+    /** circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults): material3's indeterminate CircularProgressIndicator. */
+    static final class ProgressIndicators {
+        static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.ProgressIndicatorKt.class.getMethod("CircularProgressIndicator-LxG7B9w",
+                        androidx.compose.ui.Modifier.class, long.class, float.class, long.class, int.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, color, strokeWidth, trackColor, strokeCap, unnamed.uw0.unwrap(composer),
+                                changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class TwoArgFunctionRef extends NoArgFunctionRef {
+        TwoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        TwoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class UnitFunctionRef extends NoArgFunctionRef {
+        UnitFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        UnitFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
         }
     }
     // ---- end of s4javacompose names ----

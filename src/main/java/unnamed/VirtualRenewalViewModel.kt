@@ -34,12 +34,13 @@ open class VirtualRenewalViewModel(
     val clock: Clock,
     /** The asset reminder coordinator; the sheet's code holds it and calls nothing on it. */
     val reminders: Timer,
-) : ViewModel(), ContainerHost<VirtualRenewalState, VirtualRenewalEvent> {
+) : ViewModel(), ContainerHost<VirtualRenewalState, VirtualRenewalEvent>, PurchaseViewModel {
 
     override val container: Container<VirtualRenewalState, VirtualRenewalEvent> =
         container(initialState(LocalDate.now(clock)))
 
     /** The form state as the sheet reads it: `stateSource.snapshot()`. */
+    @JvmField
     val stateSource = StateSource()
 
     inner class StateSource {
@@ -65,7 +66,8 @@ open class VirtualRenewalViewModel(
      * Reads the asset and fills the form: the record's values when one is edited, otherwise
      * today's date and the asset's own billing cycle and currency; the display settings give the
      * global currency, separator and recent currencies. A missing asset shows the not-found error
-     * and closes the sheet.
+     * (as AssetDetailViewModel.loadAsset does). The state's mode (new renewal for [intent], or the
+     * edited record) is left unset: its types (NewRenewalMode, EditRecordMode) are not in the tree.
      */
     fun load(assetId: String, intent: VirtualRenewalIntent?, record: VirtualRenewalRecord?): Job {
         this.assetId = assetId
@@ -75,7 +77,6 @@ open class VirtualRenewalViewModel(
             val asset = (repository as AssetRepository).observeAssetState(assetId).firstOrNull() as Asset?
             if (asset == null) {
                 messages.showError(R.string.asset_detail_error_asset_not_found)
-                postSideEffect(VirtualRenewalEvent.Dismiss)
                 return@launchInScope
             }
             val display = settings.displaySettings.value

@@ -13,4 +13,14 @@ public final class k9 {
     public static double K(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceIn(value, minimumValue, maximumValue) for comparables (a LocalDate kept inside a picker's range). */
+    public static Object P(Object value, Object minimum, Object maximum) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) minimum, (Comparable) maximum);
+    }
+
+    /** start..endInclusive for comparables (a date picker's selectable range). */
+    public static kotlin.ranges.ClosedRange m0(Object start, Object endInclusive) {
+        return kotlin.ranges.RangesKt.rangeTo((Comparable) start, (Comparable) endInclusive);
+    }
 }

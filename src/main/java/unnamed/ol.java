@@ -50,4 +50,14 @@ public final class ol {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The end of a when over an enum that no branch matched: the branch's empty replace group, then the
+     * NoWhenBranchMatchedException the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException g(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

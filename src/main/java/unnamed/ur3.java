@@ -17,4 +17,16 @@ public final class ur3 {
     public static Modifier X(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** LaunchedEffect(key1, block): the composer comes first in R8's form. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(*keys, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
 }

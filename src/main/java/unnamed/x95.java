@@ -23,4 +23,9 @@ public final class x95 {
     public static CharSequence c1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** indexOf(text, string, startIndex = 0, ignoreCase = false), as the $default call with mask 6 passes it. */
+    public static int P0(int mask, CharSequence text, String string) {
+        return kotlin.text.StringsKt.indexOf(text, string, 0, false);
+    }
 }
