@@ -259,9 +259,7 @@ class SharedHelpersUnused {
                 scope.d = xm0(usedModifier, shape, colors, usedElevation, content, changed, defaults)
             }
         }
-    }
 
-    companion object {
         @JvmStatic
         fun clipWithShape(modifier: ba3, shape: vh4): ba3 =
             androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927)

@@ -2102,4 +2102,35 @@ public abstract class AccountComposables {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
     }
     // ---- end of s4javaacct restart lambdas with two forms ----
+
+    /**
+     * MembershipSection's restart: runs MembershipSection again with the same arguments and the
+     * changed flags with bit 0 set. SettingsSectionLambda is the settings cards' lazy item content,
+     * not a restart.
+     */
+    static final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
+        final Object state;
+        final Object colorScheme;
+        final Action onRefreshClick;
+        final int changed;
+
+        SettingsSectionLambda(Object state, Object colorScheme, Action onRefreshClick, int changed, int kind) {
+            this.state = state;
+            this.colorScheme = colorScheme;
+            this.onRefreshClick = onRefreshClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            MembershipSection(restored(this.state), restored(this.colorScheme), this.onRefreshClick, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -5218,4 +5218,47 @@ public abstract class AssetListScreens {
             return unit;
         }
     }
+
+    /**
+     * HoldingDetails' restart: runs HoldingDetails again with the same arguments and the changed
+     * flags with bit 0 set. InvokeFunction (merged restart lambdas) reads its slots in another order
+     * for that case.
+     */
+    static final class InvokeFunction implements kotlin.jvm.functions.Function2 {
+        final ArrayList holdings;
+        final String selectedSymbol;
+        final Object assetDisplayName;
+        final String currencyCode;
+        final boolean hideAmounts;
+        final long positiveColor;
+        final long negativeColor;
+        final Object styles;
+        final int changed;
+
+        InvokeFunction(ArrayList holdings, String selectedSymbol, Object assetDisplayName, String currencyCode,
+                boolean hideAmounts, long positiveColor, long negativeColor, Object styles, int changed, int kind) {
+            this.holdings = holdings;
+            this.selectedSymbol = selectedSymbol;
+            this.assetDisplayName = assetDisplayName;
+            this.currencyCode = currencyCode;
+            this.hideAmounts = hideAmounts;
+            this.positiveColor = positiveColor;
+            this.negativeColor = negativeColor;
+            this.styles = styles;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            HoldingDetails(this.holdings, this.selectedSymbol, restored(this.assetDisplayName), this.currencyCode,
+                    this.hideAmounts, this.positiveColor, this.negativeColor, restored(this.styles), (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -5346,4 +5346,28 @@ public abstract class ComposeHelpers3 {
         static final java.util.Map INSTANCE = MapsKt.emptyMap();
     }
     // ---- end of s4javacompose names ----
+
+    /**
+     * drawLoadingIndicator's restart: runs drawLoadingIndicator again with the same colours and
+     * modifier, and the changed flags with bit 0 set. ThemedContentLambda is another class (its
+     * only constructor takes two suspend blocks and an item colour set).
+     */
+    static final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
+        final ThemeColors themeColors;
+        final Modifier modifier;
+        final int changed;
+
+        ThemedContentLambda(ThemeColors themeColors, Modifier modifier, int changed, int kind) {
+            this.themeColors = themeColors;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            drawLoadingIndicator(this.themeColors, this.modifier, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -42,6 +42,11 @@ import unnamed.AppStoreStorefront as IconScope
 import unnamed.CustomIconAdjustments as CutoutValue
 import unnamed.SingleFlightGate as BaseTest
 import unnamed.IconCache as IconAssetRepository
+import unnamed.IconPickerViewModelNames.copy
+import unnamed.IconPickerViewModelNames.zoom
+import unnamed.IconPickerViewModelNames.offset
+import unnamed.IconPickerViewModelNames.appStoreQuery
+import unnamed.IconPickerViewModelNames.searchScope
 
 class IconPickerViewModel(
     val context: Context,
@@ -613,3 +618,54 @@ private val CutoutValue.offsetY: Float get() = subjectOffsetY
 
 /** A new picker session's key. */
 private fun newSessionKey(): String = java.util.UUID.randomUUID().toString()
+
+// s4ktvm: AssetIconPickerState under the names this file reads and copies it by, only where the
+// field is clear (the iconpicker and s3ktvm1 reports): zoom = subjectScale, this file's
+// subjectScale = backgroundStrokeScale, offset = subjectOffset, isSaving = isProcessingSave,
+// appStoreQuery = appStoreSearchText, searchScope = appStoreStorefront, assets = recentItems,
+// assetFilter = customIconFilter, isRemovingBackground = isRefreshingBackgroundPreview (the
+// background removal in progress), cutoutError = backgroundRefreshErrorMessage (CustomIconFilter and AppStoreStorefront are imported here as
+// AssetType and IconScope). Kept in a private object (imported above).
+private object IconPickerViewModelNames {
+    /** Marks a text argument left out (null is a value there: it clears the message). */
+    private val KEEP_TEXT: String = String(CharArray(0))
+
+    /** A copy with the given fields replaced; a field left out keeps its value (copy's set mask bits). */
+    fun AssetIconPickerState.copy(
+        subjectScale: Float? = null,
+        zoom: Float? = null,
+        offset: SubjectOffset? = null,
+        isSaving: Boolean? = null,
+        appStoreQuery: String? = null,
+        assets: List<*>? = null,
+        assetFilter: AssetType? = null,
+        isRemovingBackground: Boolean? = null,
+        cutoutError: String? = KEEP_TEXT,
+    ): AssetIconPickerState {
+        var mask = -1
+        var mask2 = -1
+        if (assets != null) mask = mask and 0x200000.inv()
+        if (assetFilter != null) mask = mask and 0x1000000.inv()
+        if (appStoreQuery != null) mask = mask and 0x10000000.inv()
+        if (subjectScale != null) mask2 = mask2 and 0x40.inv()
+        if (zoom != null) mask2 = mask2 and 0x80.inv()
+        if (offset != null) mask2 = mask2 and 0x200.inv()
+        if (isSaving != null) mask2 = mask2 and 0x4000.inv()
+        if (isRemovingBackground != null) mask2 = mask2 and 0x8.inv()
+        if (cutoutError !== KEEP_TEXT) mask2 = mask2 and 0x10.inv()
+        return AssetIconPickerState.copy(
+            this, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null,
+            assets, false, null, assetFilter, null, false, appStoreQuery, null, null, null, false, null, false,
+            isRemovingBackground ?: false, cutoutError, null, subjectScale ?: 0f, zoom ?: 0f, null, offset, false, null, false, false, isSaving ?: false,
+            mask, mask2,
+        )
+    }
+
+    val AssetIconPickerState.zoom: Float get() = subjectScale
+
+    val AssetIconPickerState.offset: SubjectOffset get() = subjectOffset
+
+    val AssetIconPickerState.appStoreQuery: String get() = appStoreSearchText
+
+    val AssetIconPickerState.searchScope: IconScope get() = appStoreStorefront
+}

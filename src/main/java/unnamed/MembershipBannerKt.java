@@ -493,4 +493,22 @@ public abstract class MembershipBannerKt {
         }
         return (BannerColors) value;
     }
+
+    /**
+     * CtaBanner's restart: runs CtaBanner again with the changed flags with bit 0 set.
+     * DispatchFunction is a merged function-reference class with no such constructor.
+     */
+    static final class DispatchFunction implements kotlin.jvm.functions.Function2 {
+        final int changed;
+
+        DispatchFunction(int changed, int kind) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            CtaBanner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

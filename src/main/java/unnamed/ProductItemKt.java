@@ -2669,4 +2669,32 @@ public abstract class ProductItemKt {
         }
     }
     // ---- end of s4javamisc members ----
+
+    /**
+     * The restarts of MembershipBanner (25), VerticalSpacer20 (24) and VerticalSpacer8 (26): each
+     * runs its composable again with the changed flags with bit 0 set. DispatchFunction is a merged
+     * function-reference class with no such constructor.
+     */
+    static final class DispatchFunction implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int kind;
+
+        DispatchFunction(int changed, int kind) {
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            if (this.kind == 25) {
+                MembershipBanner(flags, (Composer) composer);
+            } else if (this.kind == 24) {
+                VerticalSpacer20(flags, (Composer) composer);
+            } else {
+                VerticalSpacer8(flags, (Composer) composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

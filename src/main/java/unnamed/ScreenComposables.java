@@ -137,7 +137,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             boolean eventsInvalidAll = eventsInvalid | dismissBits == 2048;
             Object eventsEffect = composer.rememberedValue();
             if (eventsInvalidAll || eventsEffect == empty) {
-                CoroutineBodyContinuation collector = new CoroutineBodyContinuation(resolvedViewModel, onSaved, onDismissRequest, null, 20);
+                VirtualRenewalEventCollector collector = new VirtualRenewalEventCollector(resolvedViewModel, onSaved, onDismissRequest, null, 20);
                 composer.updateRememberedValue(collector);
                 eventsEffect = collector;
             }
@@ -149,11 +149,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // The sheet's dismiss callback captures uiState, so it is rebuilt when that state
             // holder or onDismissRequest changes.
             if (dismissInvalid || dismissAction == empty) {
-                dismissAction = new CaptureCallback(onDismissRequest, uiState, 1);
+                dismissAction = new RenewalSheetDismiss(onDismissRequest, uiState, 1);
                 composer.updateRememberedValue(dismissAction);
             }
             ScaffoldHelper.modalSheet((Action) dismissAction, LayoutHelpers.applyWindowInsets(composer, Modifier.Companion), sheetState, 0.0F, null, ThemeComponents.getThemeColors(composer).background, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(526784884, true, new SheetContentLambda(resolvedViewModel, 26, uiState), composer, 54), composer, 805306368, 3544);
+                    ComposableLambdaKt.rememberComposableLambda(526784884, true, new ComposeLambda8(resolvedViewModel, 26, uiState), composer, 54), composer, 805306368, 3544);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -981,4 +981,67 @@ public final class SharePosterRenderer implements TernaryFunction {
             ((SharePosterViewModel) this.viewModel).onEmotionSelected(this.label);
         }
     }
+    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+    static final class ComposeLambda {
+        static final ComposeLambda SPACED_ALIGNMENT = null;
+    }
+
+    /** String resources as this file calls them (stringResource, pluralStringResource). */
+    static final class UiResources {
+        static String stringResource(int id, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+
+        static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+        }
+    }
+
+    /** RowScope of a Row whose content R8 inlined: weight(modifier, weight, fill). */
+    static final class RowScopeImpl {
+        static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    static final class ColumnScopeImpl {
+        static final androidx.compose.foundation.layout.ColumnScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
+    interface VerticalArrangement extends Arrangement.Vertical {
+    }
+
+    interface HorizontalArrangement extends Arrangement.Horizontal {
+    }
+
+    /** Arrangement.Center (a row's), Top and Start, under the types this file declares them with. */
+    static final class Arrangements {
+        static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+        static final VerticalArrangement TOP = (density, totalSize, sizes, outPositions) ->
+                Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
+        static final HorizontalArrangement START = (density, totalSize, sizes, layoutDirection, outPositions) ->
+                Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    /** RoundedCornerShape(dp). */
+    static final class Shapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) {
+            return S3RenewalColors.roundedCorner(radius);
+        }
+    }
+
+    /** rememberScrollState() and horizontalScroll(state) with the library defaults. */
+    static final class StatsComponents {
+        static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+            return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        }
+
+        static Modifier horizontalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+            return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+        }
+    }
+    // ---- end of s4javamisc2 names ----
 }

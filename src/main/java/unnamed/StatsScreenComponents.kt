@@ -44,6 +44,7 @@ import unnamed.ResourceProvider2 as StringProvider
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Density as vc1
 
 abstract class StatsScreenComponents {
 // ---- StatsScreenComponents nested (s4ktstats)
@@ -1796,4 +1797,12 @@ private val c94 = object {
     fun b(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
 }
+
+/** The composition locals under R8's letters: f is LocalDensity (s4ktstats). */
+private val hx0 = object {
+    val f = androidx.compose.ui.platform.LocalDensity
+}
+
+/** Density.toPx of a Dp value under R8's letter: the value times the density (s4ktstats). */
+private fun androidx.compose.ui.unit.Density.D(value: Float): Float = value * density
 // ---- end StatsScreenComponents tail (s4ktstats)

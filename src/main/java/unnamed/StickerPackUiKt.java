@@ -877,12 +877,12 @@ public abstract class StickerPackUiKt {
     static final class ActionWrapper3 implements kotlin.jvm.functions.Function2 {
         final String title;
         final String subtitle;
-        final ArcSpec arcSpec;
+        final Object arcSpec;
         final String detail;
         final Action action;
         final int changed;
 
-        ActionWrapper3(String title, String subtitle, ArcSpec arcSpec, String detail, Action action, int changed, int kind) {
+        ActionWrapper3(String title, String subtitle, Object arcSpec, String detail, Action action, int changed, int kind) {
             this.title = title;
             this.subtitle = subtitle;
             this.arcSpec = arcSpec;
@@ -893,9 +893,14 @@ public abstract class StickerPackUiKt {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            StickerTextRow(this.title, this.subtitle, this.arcSpec, this.detail, this.action, (Composer) composer,
+            StickerTextRow(this.title, this.subtitle, restored(this.arcSpec), this.detail, this.action, (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
         }
     }
 }

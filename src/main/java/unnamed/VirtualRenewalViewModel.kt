@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
 import java.time.Clock
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -238,3 +240,47 @@ class Pipeline(
     clock: Clock,
     reminders: Timer,
 ) : VirtualRenewalViewModel(repository, settings, messages, resources, clock, reminders)
+
+/**
+ * The renewal sheet's event effect (ScreenComposables.renewalSheet launches it keyed on the view
+ * model, with the sheet's onSaved and onDismissRequest): collects the view model's events while
+ * the sheet is shown, calling onSaved for Saved and onDismissRequest for Dismiss. The last two
+ * arguments are the sheet's completion (null) and kind (20), which change nothing here.
+ */
+class VirtualRenewalEventCollector(
+    private val viewModel: VirtualRenewalViewModel,
+    private val onSaved: Function0<*>,
+    private val onDismissRequest: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : BiCallback {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val collect: suspend () -> Unit = {
+            viewModel.events.collect { event ->
+                when (event) {
+                    VirtualRenewalEvent.Saved -> onSaved.invoke()
+                    VirtualRenewalEvent.Dismiss -> onDismissRequest.invoke()
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return collect.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}
+
+/**
+ * The renewal sheet's dismiss request (ScreenComposables.renewalSheet builds it with the sheet's
+ * onDismissRequest and its collected state): the sheet closes only while nothing is being saved
+ * or deleted (VirtualRenewalState.isBusy), as the maintenance form sheet does.
+ */
+class RenewalSheetDismiss(
+    private val onDismissRequest: Function0<*>,
+    private val uiState: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Action {
+    override fun invoke(): Any? {
+        val state = (uiState as androidx.compose.runtime.State<*>).value as VirtualRenewalState?
+        if (state == null || !state.isBusy()) onDismissRequest.invoke()
+        return Unit
+    }
+}
