@@ -3388,7 +3388,7 @@ private val m92 = object {
 
 /** R8's au2 as the date pickers use it: E the instant's date in the device zone, t maxOf, u minOf. */
 private val au2 = object {
-    fun E(instant: java.time.Instant): LocalDate = instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+    fun E(instant: Any?): LocalDate = (instant as java.time.Instant).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
     fun <T : Comparable<T>> t(a: T, b: T): T = maxOf(a, b)
     fun <T : Comparable<T>> u(a: T, b: T): T = minOf(a, b)
 }

@@ -1519,4 +1519,49 @@ public abstract class PasswordFormComponents {
         }
     }
     // ---- end of s4javaacct restart lambdas ----
+    // ---- s4javaacct: the names other screens call these composables by (added lines) ----
+    // The account screens (AccountComposables, ComposeHelpers3) call the composables above under
+    // other names, with their own name for the palette (ColorScheme2, ThemeColors). These delegate
+    // with the same arguments; the palette is handed on as this file's AppColors, so these calls
+    // work once the palette classes are one class.
+
+    /** textButton: ToggleChip (a clickable label in the accent colour). */
+    public static final void textButton(int $changed, int $default, Composer $composer, Object onClick, Modifier modifier,
+            Object colors, String label, boolean enabled) {
+        ToggleChip($changed, $default, $composer, asCallback(onClick), modifier, (AppColors) colors, label, enabled);
+    }
+
+    /** primaryButton: SelectableChip (the filled full-width button; disabled while loading). */
+    public static final void primaryButton(int $changed, int $default, long containerColor, Composer $composer,
+            Object onClick, Modifier modifier, String label, boolean enabled, boolean loading) {
+        SelectableChip($changed, $default, containerColor, $composer, asCallback(onClick), modifier, label, enabled, loading);
+    }
+
+    /** SubmitButton: SelectableChip, as primaryButton. */
+    public static final void SubmitButton(int $changed, int $default, long containerColor, Composer $composer,
+            Object onClick, Modifier modifier, String label, boolean enabled, boolean loading) {
+        SelectableChip($changed, $default, containerColor, $composer, asCallback(onClick), modifier, label, enabled, loading);
+    }
+
+    /** header: KeyValueRow (a title over its message). */
+    public static final void header(String title, String message, Object colors, Modifier modifier, Composer $composer,
+            int $changed) {
+        KeyValueRow(title, message, (AppColors) colors, modifier, $composer, $changed);
+    }
+
+    /** note: CaptionText (a small text in the given colour). */
+    public static final void note(String text, Object colors, Modifier modifier, long color, Composer $composer,
+            int $changed, int $default) {
+        CaptionText(text, (AppColors) colors, modifier, color, $composer, $changed, $default);
+    }
+
+    /** A click callback of another lambda interface as this file's qw1. */
+    private static qw1 asCallback(Object onClick) {
+        if (onClick == null || onClick instanceof qw1) {
+            return (qw1) onClick;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
+        return () -> function.invoke();
+    }
+    // ---- end of s4javaacct names ----
 }

@@ -902,4 +902,39 @@ public abstract class WishlistComposables {
     return null;
   }
 
+
+    /**
+     * WishlistStatusBadge's restart: runs WishlistStatusBadge again with the same arguments and
+     * default mask, and the changed flags with bit 0 set. DispatchLambda2 (merged restart lambdas)
+     * has no such case; its default case restarts another composable.
+     */
+    static final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
+        final Object status;
+        final Object cardStyle;
+        final Modifier modifier;
+        final boolean animate;
+        final int changed;
+        final int defaults;
+
+        DispatchLambda2(Object status, Object cardStyle, Modifier modifier, boolean animate, int changed, int defaults, int kind) {
+            this.status = status;
+            this.cardStyle = cardStyle;
+            this.modifier = modifier;
+            this.animate = animate;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            WishlistStatusBadge(restored(this.status), restored(this.cardStyle), this.modifier, this.animate, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }

@@ -1089,4 +1089,44 @@ public abstract class WishlistDetailComponents {
             return (T) value;
         }
     }
+
+    /**
+     * CountdownTimer's restart: runs CountdownTimer again with the same arguments and the changed
+     * flags with bit 0 set. DispatchLambda2 (merged restart lambdas) has no such case.
+     */
+    static final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
+        final Instant instant;
+        final Object fontType;
+        final Object numberAnimationType;
+        final Object arcSpec;
+        final Instant instant2;
+        final kotlin.jvm.functions.Function0 onResume;
+        final kotlin.jvm.functions.Function0 onPause;
+        final int changed;
+
+        DispatchLambda2(Instant instant, Object fontType, Object numberAnimationType, Object arcSpec, Instant instant2,
+                kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, int changed, int kind) {
+            this.instant = instant;
+            this.fontType = fontType;
+            this.numberAnimationType = numberAnimationType;
+            this.arcSpec = arcSpec;
+            this.instant2 = instant2;
+            this.onResume = onResume;
+            this.onPause = onPause;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            CountdownTimer(this.instant, restored(this.fontType), restored(this.numberAnimationType), restored(this.arcSpec),
+                    this.instant2, this.onResume, this.onPause, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T> T restored(Object value) {
+            return (T) value;
+        }
+    }
 }
