@@ -2210,4 +2210,27 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
         }
     }
+
+    /**
+     * The channel management effect's result (an ActionWrapper on the view model): case 15 of the merged class StateTransform,
+     * moved here with its own lines, since no other site built that case.
+     */
+    static final class StateTransform implements UnaryFunction {
+        public final int kind;
+        public final Object capture;
+
+        StateTransform(int input, Object obj) {
+            this.kind = input;
+            this.capture = obj;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 15:
+                return new ActionWrapper(5, (ManagementOptionViewModel) this.capture);
+        }
+        throw new IllegalStateException();
+        }
+    }
 }

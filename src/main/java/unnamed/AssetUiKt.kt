@@ -3392,3 +3392,14 @@ private val au2 = object {
     fun <T : Comparable<T>> t(a: T, b: T): T = maxOf(a, b)
     fun <T : Comparable<T>> u(a: T, b: T): T = minOf(a, b)
 }
+
+// ---- Added (s4ktasset): uq ----
+
+/** R8's lambda class uq in this file: each variant used here is a picker's onDismiss, which hides it (its shown flag goes false). */
+@Suppress("UNUSED_PARAMETER")
+private fun uq(variant: Int, shown: bk3): e12 = object : e12 {
+    override fun a(): Any? {
+        shown.value = false
+        return Unit
+    }
+}

@@ -255,19 +255,6 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
-            case 7: {
-                String label = (String) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    UiComponents.labelWithIcon(label, onClick, null, composer, 48);
-                }
-                return KotlinUnit.INSTANCE;
-            }
             case 8: {
                 Function0 onSubmit = (Function0) this.capturedF;
                 Lazy formStateRef = (MutableValueState) this.capturedE;
@@ -356,30 +343,6 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) arg1).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedHelpers.ListSection(items, modifier, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 12: {
-                AccountDevice device = (AccountDevice) this.capturedF;
-                ThemeColors colors = (ThemeColors) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Only the current device gets the pill. Other devices get an empty group
-                    // under a different key, so the two layouts never share a group.
-                    if (device.isCurrent) {
-                        composer.startReplaceableGroup(-1065415903);
-                        String currentLabel = UiHelpers3.getStringRes(R.string.device_management_current_device, composer);
-                        long textColor = colors.activeColor;
-                        // The same active color is passed for both color arguments.
-                        ComposeWidgetsKt.TagPill(currentLabel, textColor, textColor, null, false, composer, 0, 56);
-                    } else {
-                        composer.startReplaceableGroup(-1074059881);
-                    }
-                    composer.endReplaceGroup();
-                }
                 return KotlinUnit.INSTANCE;
             }
             case 13: {
@@ -750,13 +713,5 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         this.caseIndex = caseIndex;
         this.capturedF = first;
         this.capturedE = second;
-    }
-
-    /**
-     * This file's UiComponents: the label with an icon that the content above calls
-     * (labelWithIcon(label, onClick, modifier, composer, changed)). Its body is lost and remains
-     * to be written here; it is not a member of the UiComponents file.
-     */
-    static final class UiComponents {
     }
 }

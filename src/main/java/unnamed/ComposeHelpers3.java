@@ -5370,4 +5370,35 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * An onGloballyPositioned callback that stores the layout's packed position in the state: case 12 of the merged class StateSetter,
+     * moved here with its own lines, since no other site built that case.
+     */
+    static final class StateSetter implements UnaryLambda {
+        public final int kind;
+        public final MutableBooleanState state;
+
+        StateSetter(int n, MutableBooleanState state) {
+            this.kind = n;
+            this.state = state;
+        }
+
+        @Override
+        public final Object apply(final Object o) {
+        final int kind = this.kind;
+        final kotlin.Unit unit = KotlinUnit.INSTANCE;
+        final MutableBooleanState state = this.state;
+        switch (kind) {
+            case 12: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                final long value = transform.readLong(0L);
+                state.setValue(new LongValue(value));
+                return unit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
 }

@@ -142,6 +142,9 @@ fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modi
     modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
 /** A semantics Role by its value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
+/** A role argument: the library's Role, or a project value that carries the role's index. */
+private fun asRole(role: Any?): Role? = if (role is java.util.function.IntSupplier) role(role.asInt) else role as Role?
+
 fun role(value: Int): Role? = when (value) {
     0 -> Role.Button
     1 -> Role.Checkbox
@@ -162,7 +165,7 @@ fun clickable(
 ): Modifier = modifier.clickable(
     enabled = if (mask and 1 != 0) true else enabled,
     onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-    role = if (mask and 4 != 0) null else role as Role?,
+    role = if (mask and 4 != 0) null else asRole(role),
     onClick = onClick
 )
 
@@ -177,7 +180,7 @@ fun clickable(
     interactionSource, indication,
     enabled = if (mask and 4 != 0) true else enabled,
     onClickLabel = null,
-    role = if (mask and 16 != 0) null else role as Role?,
+    role = if (mask and 16 != 0) null else asRole(role),
     onClick = onClick
 )
 

@@ -662,4 +662,37 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
         }
     }
+    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    static final class ListHelpers {
+        static java.util.List listOfArgs(Object[] elements) {
+            return kotlin.collections.CollectionsKt.listOf(elements);
+        }
+    }
+
+    /** b: LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
+    /** ComposeUiNode's companion, which R8 null-checks before a layout node. */
+    static final class ComposeNodeCompanion {
+        static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** RoundedCornerShape(topStart, topEnd), bottom corners square. */
+    static final class RoundedCornerShapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape create(float topStart, float topEnd) {
+            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint). */
+    static final class IconComponents {
+        static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+                androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
+        }
+    }
+    // ---- end of s4javamisc2 names ----
 }

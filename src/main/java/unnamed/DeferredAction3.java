@@ -153,9 +153,6 @@ public final class DeferredAction3 implements NullaryFunction {
                 }
                 return kotlinUnit;
             }
-            case 25:
-                ((UnaryLambda) obj2).apply((TimeEvent) obj);
-                return kotlinUnit;
             case 26: {
                 ComposeFunction2 callback = (ComposeFunction2) obj2;
                 ValueState valueState = (MutableValueState) obj;

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -26,4 +28,9 @@ object S4JavaMisc2Compose {
             if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong()),
         )
     }
+
+    /** Modifier.border(width, color, shape). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
 }

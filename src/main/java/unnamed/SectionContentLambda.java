@@ -330,4 +330,15 @@ public final class SectionContentLambda implements ComposeFunction2 {
             }
         }
     }
+
+    /**
+     * The overview section's UnaryLambda built from the statistics state in case 0 (index 15, like
+     * the bound StatisticsState references assetName and trendAssetName below). Its class was
+     * lost: SettingsUpdater is a preferences-editor step whose constructor takes a boolean. The
+     * constructor call stays an error until the lambda is written here.
+     */
+    static final class SettingsUpdater {
+        private SettingsUpdater() {
+        }
+    }
 }

@@ -1043,5 +1043,154 @@ public final class SharePosterRenderer implements TernaryFunction {
             return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
         }
     }
+
+    /** material3 HorizontalDivider in R8's form (thickness, changed, defaults mask, color, composer, modifier); listOf. */
+    static final class UiUtils {
+        static void horizontalDivider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier, thickness, color, mask, composer, 0);
+        }
+
+        static List listOf(Object[] elements) {
+            return kotlin.collections.CollectionsKt.listOf(elements);
+        }
+    }
+
+    static final class Dividers {
+        static void divider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier, thickness, color, mask, composer, 0);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class Spacers {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    static final class ClipModifiers {
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** An ImageVector under this file's type name. */
+    static final class VectorIcon {
+        final androidx.compose.ui.graphics.vector.ImageVector image;
+
+        VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
+            this.image = image;
+        }
+    }
+
+    /** The icons this file builds on first use and keeps. */
+    static final class StatsUi {
+        static VectorIcon keyboardArrowRight;
+    }
+
+    static final class VectorDefaults {
+        /** PathFillType.NonZero */
+        static final int DEFAULT_FILL_TYPE = 0;
+    }
+
+    /** A solid colour fill for a vector path (SolidColor). */
+    static final class SolidFill {
+        final long color;
+
+        SolidFill(long color) {
+            this.color = color;
+        }
+    }
+
+    /** A path command under this file's names; node() is the library's PathNode. */
+    interface PathStep {
+        androidx.compose.ui.graphics.vector.PathNode node();
+    }
+
+    static final class PathMoveTo implements PathStep {
+        final float x;
+        final float y;
+
+        PathMoveTo(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        public androidx.compose.ui.graphics.vector.PathNode node() {
+            return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
+        }
+    }
+
+    static final class PathLineTo implements PathStep {
+        final float x;
+        final float y;
+
+        PathLineTo(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        public androidx.compose.ui.graphics.vector.PathNode node() {
+            return new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y);
+        }
+    }
+
+    static final class PathRelativeLineTo implements PathStep {
+        final float dx;
+        final float dy;
+
+        PathRelativeLineTo(float dx, float dy) {
+            this.dx = dx;
+            this.dy = dy;
+        }
+
+        public androidx.compose.ui.graphics.vector.PathNode node() {
+            return new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy);
+        }
+    }
+
+    static final class PathClose implements PathStep {
+        static final PathClose INSTANCE = new PathClose();
+
+        public androidx.compose.ui.graphics.vector.PathNode node() {
+            return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+        }
+    }
+
+    /** ImageVector.Builder (through S4AcctCompose, as AccountComposables); addPath, build(). */
+    static final class VectorIconBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(steps, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(VectorIconBuilder target, List steps, int fillType, SolidFill fill, SolidFill stroke,
+                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            List<androidx.compose.ui.graphics.vector.PathNode> nodes = new ArrayList<>(steps.size());
+            for (Object step : steps) {
+                nodes.add(((PathStep) step).node());
+            }
+            S4AcctCompose.addPath(target.builder, nodes, fillType,
+                    fill == null ? null : S4AcctCompose.solidColor(fill.color),
+                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
+                    strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        VectorIcon build() {
+            return new VectorIcon(builder.build());
+        }
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint). */
+    static final class IconComposables {
+        static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                int changed, int defaults) {
+            JavastatsCompose.icon(icon.image, contentDescription, modifier, tint, composer, 0);
+        }
+    }
     // ---- end of s4javamisc2 names ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Keyed value owned by a slot table; only index and result can change.

@@ -113,13 +113,6 @@ public final class StateSetter implements UnaryLambda {
                 }
                 return unit;
             }
-            case 12: {
-                final ColorTransform transform = (ColorTransform) o;
-                transform.getClass();
-                final long value = transform.readLong(0L);
-                state.setValue(new LongValue(value));
-                return unit;
-            }
             case 13: {
                 final String text = (String) o;
                 text.getClass();

@@ -97,8 +97,6 @@ public final class StateTransform implements UnaryFunction {
                 IntentContext changeState13 = (IntentContext) obj;
                 ChangePasswordValidationErrors changePasswordValidationErrors = (ChangePasswordValidationErrors) this.capture;
                 return ThemeState.copy$default((ThemeState) changeState13.state, null, null, null, false, false, false, changePasswordValidationErrors.currentPasswordError, changePasswordValidationErrors.newPasswordError, changePasswordValidationErrors.confirmationPasswordError, null, false, 3135);
-            case 15:
-                return new ActionWrapper(5, (ManagementOptionViewModel) this.capture);
             case 16:
                 return (ScaffoldUiState) this.capture;
             case 17:

@@ -130,7 +130,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    public static final void StickerPreviewItem(Wishlist wishlistItem, boolean selected, HomeSettingsViewModel homeSettingsViewModel, ItemType itemType, ArcSpec arcSpec, Action action, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void StickerPreviewItem(Wishlist wishlistItem, boolean selected, HomeSettingsViewModel homeSettingsViewModel, Payload itemType, ArcSpec arcSpec, Action action, Modifier modifier, Composer composer, int changed, int defaultMask) {
         homeSettingsViewModel.getClass();
         itemType.getClass();
         action.getClass();
@@ -357,7 +357,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    public static final void StickerGridList(ArrayList arrayList, ItemType itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, UnaryCallback function1, Modifier modifier, ListScrollState lazyListState, float bottomPadding, BinaryCallback function2, Composer composer, int changed, int defaultMask) {
+    public static final void StickerGridList(ArrayList arrayList, Payload itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, UnaryCallback function1, Modifier modifier, ListScrollState lazyListState, float bottomPadding, BinaryCallback function2, Composer composer, int changed, int defaultMask) {
         itemType.getClass();
         set.getClass();
         homeSettingsViewModel.getClass();
@@ -446,7 +446,7 @@ public abstract class StickerPackUiKt {
             }
             composer.endDefaults();
             Modifier modifierFill = modifier3.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            ItemType itemType2 = ItemType.STICKER;
+            Payload itemType2 = ItemType.STICKER;
             // Stickers use 8 for the first and third insets and other types use 16. The second
             // inset is fixed at 8 and the fourth is bottomPadding.
             float f3 = itemType == itemType2 ? 8.0F : 16.0F;
@@ -515,7 +515,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    public static final void StickerSectionGrid(ArrayList arrayList, ItemType itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, UnaryCallback function1, Composer composer, int changed) {
+    public static final void StickerSectionGrid(ArrayList arrayList, Payload itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, UnaryCallback function1, Composer composer, int changed) {
         VerticalAlignment rowAlignment = AlignmentHolder.VERTICAL_BIAS_TOP;
         HorizontalAlignment columnAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
         SharedLambda center = SharedLambda.SPACING_ALIGNMENT;
@@ -533,7 +533,7 @@ public abstract class StickerPackUiKt {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemType itemType2 = ItemType.STICKER;
+            Payload itemType2 = ItemType.STICKER;
             Modifier companion2 = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             RowWeightScope rowScopeInstance = RowWeightScope.INSTANCE;
@@ -903,4 +903,63 @@ public abstract class StickerPackUiKt {
             return (T) value;
         }
     }
+    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    /** ComposeUiNode's companion, which R8 null-checks before a layout node. */
+    static final class UiNode {
+        static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    }
+
+    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+    static final class SharedLambda {
+        static final SharedLambda SPACING_ALIGNMENT = null;
+    }
+
+    /** RowScope of a Row whose content R8 inlined: weight(modifier, weight, fill). */
+    static final class RowWeightScope {
+        static final RowWeightScope INSTANCE = new RowWeightScope();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** The wishlist view mode (Payload; Payload's comment: other files call it ItemType). */
+    static final class ItemType {
+        static final Payload STICKER = Payload.STICKER;
+        static final Payload GRID = Payload.GRID;
+    }
+
+    static final class ThemeDetector {
+        static boolean isDarkTheme(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    static final class ClampHelpers {
+        static float clampFloat(float value, float minimum, float maximum) {
+            return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        }
+    }
+
+    /** TextUnit's packed form: the unit type in the high bits, the float's bits in the low 32. */
+    static final class DpHelper {
+        static long packFloatBits(float value, long unitType) {
+            return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        }
+
+        /** TextUnit arithmetic needs a unit: an Unspecified value (type bits 0) fails. */
+        static void checkArithmetic(long packed) {
+            if ((packed & 0xFF00000000L) == 0L) {
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+            }
+        }
+    }
+
+    /** Color(argb): the packed sRGB colour of an ARGB long. */
+    static final class SharedUtils {
+        static long shiftLongToHigh(long argb) {
+            return argb << 32;
+        }
+    }
+    // ---- end of s4javamisc2 names ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
@@ -1987,5 +1989,74 @@ public abstract class UiHelpers {
         private static <T> T restored(Object value) {
             return (T) value;
         }
+    }
+
+    /**
+     * The device row's trailing "current device" pill (12) and the unit label with an icon (7):
+     * cases 7 and 12 of the merged lambda class ComposableLambda4, moved here with their own lines
+     * (no other site built them). The other cases stay in that class.
+     */
+    static final class ComposableLambda4 implements ComposeFunction2 {
+        public final int caseIndex;
+        public final Object capturedF;
+        public final Object capturedE;
+
+        ComposableLambda4(Object first, int caseIndex, Object second) {
+            this.caseIndex = caseIndex;
+            this.capturedF = first;
+            this.capturedE = second;
+        }
+
+        @Override
+        public final Object invoke(Object arg0, Object arg1) {
+        switch (caseIndex) {
+            case 7: {
+                String label = (String) this.capturedF;
+                Function0 onClick = (Function0) this.capturedE;
+                Composer composer = (Composer) arg0;
+                int i = ((Integer) arg1).intValue();
+                int lowBits = (i & 3);
+                if (lowBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.labelWithIcon(label, onClick, null, composer, 48);
+                }
+                return KotlinUnit.INSTANCE;
+            }
+            case 12: {
+                AccountDevice device = (AccountDevice) this.capturedF;
+                ThemeColors colors = (ThemeColors) this.capturedE;
+                Composer composer = (Composer) arg0;
+                int i = ((Integer) arg1).intValue();
+                int lowBits = (i & 3);
+                if (lowBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the current device gets the pill. Other devices get an empty group
+                    // under a different key, so the two layouts never share a group.
+                    if (device.isCurrent) {
+                        composer.startReplaceableGroup(-1065415903);
+                        String currentLabel = UiHelpers3.getStringRes(R.string.device_management_current_device, composer);
+                        long textColor = colors.activeColor;
+                        // The same active color is passed for both color arguments.
+                        ComposeWidgetsKt.TagPill(currentLabel, textColor, textColor, null, false, composer, 0, 56);
+                    } else {
+                        composer.startReplaceableGroup(-1074059881);
+                    }
+                    composer.endReplaceGroup();
+                }
+                return KotlinUnit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * This file's UiComponents: the label with an icon that the content above calls
+     * (labelWithIcon(label, onClick, modifier, composer, changed)). Its body is lost and remains
+     * to be written here; it is not a member of the UiComponents file.
+     */
+    static final class UiComponents {
     }
 }

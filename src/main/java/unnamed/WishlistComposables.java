@@ -937,4 +937,143 @@ public abstract class WishlistComposables {
             return (T) value;
         }
     }
+    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    /** A status badge's colours; the ring and track colours are null for badges without a ring. */
+    static final class BadgeColors {
+        final long background;
+        final long text;
+        final Color border;
+        final Color ringColor;
+        final Color ringTrackColor;
+        final boolean pill;
+        final long accent;
+
+        BadgeColors(long background, long text, Color border, Color ringColor, Color ringTrackColor, boolean pill, long accent) {
+            this.background = background;
+            this.text = text;
+            this.border = border;
+            this.ringColor = ringColor;
+            this.ringTrackColor = ringTrackColor;
+            this.pill = pill;
+            this.accent = accent;
+        }
+
+        /** R8's default-arguments form: mask bits 2, 3 and 4 leave border, ring and track null. */
+        BadgeColors(long background, long text, Color border, Color ringColor, Color ringTrackColor, boolean pill, long accent, int mask) {
+            this(background, text, (mask & 4) != 0 ? null : border, (mask & 8) != 0 ? null : ringColor,
+                    (mask & 16) != 0 ? null : ringTrackColor, pill, accent);
+        }
+    }
+
+    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+    static final class StaticLambda {
+        static final StaticLambda TOP = null;
+    }
+
+    interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    static final class LayoutHelpers {
+        static final HorizontalArrangement START = (density, totalSize, sizes, layoutDirection, outPositions) ->
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
+
+        static boolean isEqual(Object first, Object second) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        }
+    }
+
+    /** RowScope of a Row whose content R8 inlined: weight(modifier, weight, fill). */
+    static final class WeightScope {
+        static final WeightScope INSTANCE = new WeightScope();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class SpacerWidget {
+        static void render(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** RoundedCornerShape(dp) and RoundedCornerShape(percent). */
+    static final class ShapeFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+            return S3RenewalColors.roundedCorner(radius);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape roundedPercent(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+    }
+
+    static final class ComposerSentinel {
+        static final Object EMPTY = Composer.Companion.getEmpty();
+    }
+
+    /** coerceIn for floats and doubles. */
+    static final class AbstractUrlsKt {
+        static float coerceIn(float value, float minimum, float maximum) {
+            return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        }
+
+        static double coerceInRange(double value, double minimum, double maximum) {
+            return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+        }
+    }
+
+    /** Canvas(modifier, onDraw), Modifier.border(width, color, shape), roundToInt. */
+    static final class ComposableLambdas {
+        static void canvas(Modifier modifier, UnaryFunction onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        }
+
+        static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+            return S4JavaMisc2Compose.border(modifier, width, color, shape);
+        }
+
+        static int roundToInt(double value) {
+            return kotlin.math.MathKt.roundToInt(value);
+        }
+    }
+
+    /** b: LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
+    /**
+     * A wishlist item's status badge (kind, label, progress 0..1 or null), as buildWishlistStatus
+     * makes it. The package's WishlistStatus is the create form's realized/unrealized choice.
+     */
+    public static final class WishlistStatus {
+        public final StatusKind kind;
+        public final String label;
+        public final Double progress;
+
+        public WishlistStatus(StatusKind kind, String label, Double progress) {
+            this.kind = kind;
+            this.label = label;
+            this.progress = progress;
+        }
+    }
+
+    /**
+     * The badge kinds. resolveStatusColors reads them by ordinal: 0 and 1 get ring colours, 2
+     * never does, and ARCHIVED is the one kind built without progress.
+     */
+    public enum StatusKind {
+        SAVING,
+        COUNTDOWN,
+        ARCHIVED
+    }
+
+    /** ComposeUiNode's companion, which R8 null-checks before a layout node. */
+    static final class UiNode {
+        static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    }
+    // ---- end of s4javamisc2 names ----
 }

@@ -577,4 +577,35 @@ public final class WishlistLambda implements ComposeFunction3 {
         arg4 = prefix;
         arg2 = onOption;
     }
+
+    /**
+     * A quick-add chip's click: hands its time event to the callback. case 25 of the merged class DeferredAction3,
+     * moved here with its own lines, since no other site built that case. This file uses it as a
+     * NullaryLambda.
+     */
+    static final class DeferredAction3 implements NullaryLambda {
+        public final int variant;
+        public final Object argument;
+        public final Object target;
+
+        DeferredAction3(Object obj, int i, Object obj2) {
+            this.variant = i;
+            this.target = obj;
+            this.argument = obj2;
+        }
+
+        @Override
+        public final Object invoke() {
+        int i = this.variant;
+        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 25:
+                ((UnaryLambda) obj2).apply((TimeEvent) obj);
+                return kotlinUnit;
+        }
+        throw new IllegalStateException();
+        }
+    }
 }
