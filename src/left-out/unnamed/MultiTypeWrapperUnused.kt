@@ -427,4 +427,49 @@ class MultiTypeWrapperUnused {
             )
         }
     }
+
+    constructor(i: Int, b: Byte) : this(
+        type = i, delegate = when (i) {
+            1 -> UiHelpers3.buildJsonConfig(JsonSetupLambda(2))
+            13 -> LongHashMap(null)
+            18 -> LinkedHashSet<Any?>()
+            // Types 1, 13, 18 and 19 get their own containers; any other type gets a SparseArray
+            // of initial capacity 10.
+            19 -> { CapacityMath.EmptyGroup; ObjectHashMap() }
+            else -> SparseArray<Any>(10)
+        }
+    )
+
+    constructor(vc: DensityScope) : this(type = 22, delegate = DensityPair(DefaultScope, vc))
+
+    fun decodeEntries(s: String?): List<*>? {
+        return if (s != null) (delegate as RetainedStateHolder).decodeFromString(
+            CollectionSerializer(EntrySerializer, 0),
+            s
+        ) as List<*> else null
+    }
+
+    fun decodeItems(s: String?): List<*>? = s?.let { (delegate as RetainedStateHolder).decodeFromString(CollectionSerializer(StoredRecord.serializer(), 0), it) as List<*> }
+
+    fun decodeMap(s: String?): Map<*, *>? {
+        return s?.let { (delegate as RetainedStateHolder).decodeFromString(
+            SerializerFactory.mapSerializerOf(ElementSerializer), it) as Map<*, *> }
+    }
+
+    fun encodeEntries(list: List<*>?): String? {
+        return if (list != null) (delegate as RetainedStateHolder).encodeToString(
+            CollectionSerializer(EntrySerializer, 0),
+            list
+        ) else null
+    }
+
+    fun encodeItems(list: List<*>): String = (delegate as RetainedStateHolder).encodeToString(CollectionSerializer(StoredRecord.serializer(), 0), list)
+
+    fun encodeMap(map: Map<*, *>?): String? = map?.let { (delegate as RetainedStateHolder).encodeToString(
+        SerializerFactory.mapSerializerOf(ElementSerializer), it) }
+
+    constructor(view: View) : this(type = 21, delegate = DelegatingHolder2().apply {
+        primary = view
+        secondary = view
+    })
 }

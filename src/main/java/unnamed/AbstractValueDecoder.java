@@ -468,7 +468,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             ModifierUtils.q(
                     b,
-                    (SuspendBlock) o,
+                    o,
                     jt);
             boolean i4 = b.changedInstance(cu1);
             Object o1 = b.rememberedValue();

@@ -320,4 +320,14 @@ public abstract class AppUtils {
         private ColorSchemeKt() {
         }
     }
+
+    /**
+     * The coroutine this file builds as new SuspendBlock(...). Its class was lost: SuspendBlock.java
+     * is AssetBatchOperations' flow collector, whose only constructor takes the operations and
+     * their syntax. The constructor call stays an error until the coroutine is written here.
+     */
+    static final class SuspendBlock {
+        private SuspendBlock() {
+        }
+    }
 }

@@ -103,11 +103,11 @@ public final class ArrangementKind {
    /**
     * Matches the enum name(), not a value field; unknown or null text falls back to AVERAGE_PRICE.
     */
-   public static PriceMethod parseMethod(String text) {
+   public static CardHighlightMode parseMethod(String text) {
       EnumEntries entries = PriceMethod.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
-         PriceMethod method = (PriceMethod)iterator.next();
+         CardHighlightMode method = (CardHighlightMode)iterator.next();
          if (Equality.equal(method.name(), text)) {
             return method;
          }
@@ -182,8 +182,8 @@ public final class ArrangementKind {
       return Collections2.toSet(features);
    }
 
-   public static Set<AssetFeature> defaultFlags() {
-      return ArrayHelper.setOf(new AssetFeature[]{AssetFeature.LIFECYCLE, AssetFeature.PIN});
+   public static Set<FormSection> defaultFlags() {
+      return ArrayHelper.setOf(new FormSection[]{FormSection.LIFECYCLE, FormSection.PIN});
    }
 
 
@@ -694,4 +694,11 @@ public final class ArrangementKind {
       }
    }
    // ---- end of s3libcopies nested names ----
+    // ---- s4javamisc2: names of this file, nested (added lines) ----
+   /** The asset card highlight (CardHighlightMode) under this file's name for it. */
+   static final class PriceMethod {
+      static final EnumEntries entries = CardHighlightMode.entries;
+      static final CardHighlightMode AVERAGE_PRICE = CardHighlightMode.AVERAGE_PRICE;
+   }
+    // ---- end of s4javamisc2 names ----
 }

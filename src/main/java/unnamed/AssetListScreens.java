@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -5259,6 +5261,70 @@ public abstract class AssetListScreens {
         @SuppressWarnings("unchecked")
         private static <T> T restored(Object value) {
             return (T) value;
+        }
+    }
+
+    /**
+     * A row of images from URL strings, each with its index click: case 1 of the merged class ContentLambda3,
+     * moved here with its own lines, since no other site built that case.
+     */
+    static final class ContentLambda3 implements TriFunction {
+        public final int caseId;
+        public final long data;
+        public final Object model;
+        public final Object content;
+
+        ContentLambda3(List model, long data, UnaryFunction content) {
+            this.caseId = 1;
+            this.model = model;
+            this.data = data;
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseId = this.caseId;
+        UnitValue result = UnitValue.INSTANCE;
+        Object content = this.content;
+        Object model = this.model;
+        switch (caseId) {
+            case 1: {
+                Iterable urls = (List) model;
+                UnaryFunction onClick = (UnaryFunction) content;
+                Composer composer = (Composer) obj2;
+                int changedFlags = (Integer) obj3;
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int index = 0;
+                    for (Object entry : urls) {
+                        int next = index + 1;
+                        // index turns negative only after int overflow, that is, past
+                        // Integer.MAX_VALUE entries. Iteration stops there by throwing.
+                        if (index < 0) {
+                            ListChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        String url = (String) entry;
+                        long placeholderColor = ColorKt.Color(4293585648L);
+                        // The click wrapper is keyed on both onClick and index, so each position
+                        // keeps its own stable callback.
+                        boolean changed = composer.changed(onClick) | composer.changed(index);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == DefaultSpecs.defaultSpec) {
+                            remembered = new IndexedCallback(index, 0, onClick);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Callback onItemClick = (Callback) remembered;
+                        AssetListScreens.AsyncImageBox(url, placeholderColor, this.data, null, onItemClick, null, composer,
+                                48, 40);
+                        index = next;
+                    }
+                }
+                return result;
+            }
+        }
+        throw new IllegalStateException();
         }
     }
 }

@@ -124,6 +124,7 @@ import androidx.compose.ui.node.DelegatingNode as DelegatingUiNode
 import androidx.compose.runtime.collection.MutableVector as NodeVector
 import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import unnamed.ItemSettings as MaintenanceCreationState
+import unnamed.ItemSettings
 import unnamed.CostKind as MaintenanceCategory
 import kotlin.ranges.IntProgression as IntStepSpan
 import androidx.compose.ui.graphics.layer.drawLayer

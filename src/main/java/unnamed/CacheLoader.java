@@ -590,4 +590,48 @@ public final class CacheLoader extends ad5 implements i12 {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+   /** The UTF-8 charset. */
+   static final class nu0 {
+      static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
+   }
+
+   /** viewModelScope of a view model. */
+   static final class lk2 {
+      static kotlinx.coroutines.CoroutineScope r(Object viewModel) {
+         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+      }
+   }
+
+   /** Kotlin's InputStream.readBytes(). */
+   static final class lo0 {
+      static byte[] R(InputStream input) throws java.io.IOException {
+         return kotlin.io.ByteStreamsKt.readBytes(input);
+      }
+   }
+
+   /** The metal price feed's failure: a response that cannot be read. */
+   static final class PriceErrors extends IllegalStateException {
+      static final PriceErrors INVALID_RESPONSE = new PriceErrors("Invalid metal price response");
+
+      PriceErrors(String message) {
+         super(message);
+      }
+   }
+
+   /** The update manifest's failure: a manifest that cannot be read. */
+   static final class ParseErrors extends IllegalStateException {
+      static final ParseErrors INVALID_MANIFEST = new ParseErrors("Invalid update manifest");
+
+      ParseErrors(String message) {
+         super(message);
+      }
+   }
+
+   /** Whether the price feed reported its prices as fresh or stale. */
+   enum PriceFreshness {
+      FRESH,
+      STALE
+   }
+    // ---- end of s4javamisc members ----
 }

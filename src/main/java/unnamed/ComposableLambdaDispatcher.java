@@ -1409,4 +1409,26 @@ public final class ComposableLambdaDispatcher implements TriFunction {
          return _result;
       }
    }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** RoundedCornerShape(dp). */
+    static final class RoundedCorners {
+        static androidx.compose.foundation.shape.RoundedCornerShape shape(float dp) {
+            return S4JavaMiscCompose.rounded(dp);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class ModifierUtils {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** Kotlin's roundToInt. */
+    static final class JvmCompat {
+        static int roundToInt(double value) {
+            return kotlin.math.MathKt.roundToInt(value);
+        }
+    }
+    // ---- end of s4javamisc members ----
 }

@@ -1531,7 +1531,7 @@ public abstract class ComposeHelpers3 {
                 effect = new ScrollToItemCoroutine(listState, isLoading, index, null);
                 $composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffectTwoKeys(indexKey, loadingKey, (SuspendBlock) effect, $composer);
+            Effects.launchedEffectTwoKeys(indexKey, loadingKey, effect, $composer);
             LazyRowSpec spec = new LazyRowSpec(20.0F, true, LayoutLambda.CENTER);
             var insets = ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10);
             boolean invalidContent = categoryBits == 4 | $composer.changedInstance(categories) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
@@ -1572,7 +1572,7 @@ public abstract class ComposeHelpers3 {
             observer = new StateObserver(block, mutableBooleanState, null, 1);
             $composer.updateRememberedValue(observer);
         }
-        Effects.launchedEffectOneKey($composer, (SuspendBlock) observer, key);
+        Effects.launchedEffectOneKey($composer, observer, key);
         return mutableBooleanState;
     }
 
@@ -1728,7 +1728,7 @@ public abstract class ComposeHelpers3 {
             $composer.updateRememberedValue(observer);
         }
         // The effect restarts whenever either key changes, cancelling the previous run.
-        Effects.launchedEffectTwoKeys(key, key2, (SuspendBlock) observer, $composer);
+        Effects.launchedEffectTwoKeys(key, key2, observer, $composer);
         return mutableBooleanState;
     }
 
@@ -5396,6 +5396,257 @@ public abstract class ComposeHelpers3 {
                 final long value = transform.readLong(0L);
                 state.setValue(new LongValue(value));
                 return unit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * The suspend block of this file's uncalled rememberState helpers (a produceState-like
+     * producer): a plain suspend Function2, not SuspendBlock.java (AssetBatchOperations' flow
+     * collector).
+     */
+    interface SuspendBlock extends kotlin.jvm.functions.Function2 {
+    }
+
+    /**
+     * The home screen's lifecycle observer (19), the sort type's label (20) and the location text router (21)
+     * (cases 21, 20, 19 of the merged class StateTransform2, moved here with their own lines,
+     * since only this file builds them. The other cases stay in that class.)
+     */
+    static final class StateTransform2 implements UnaryLambda {
+        public final int branch;
+        public final Object captured;
+        public final Object extra;
+
+        StateTransform2(final Object field, final int branch, final Object extra) {
+            this.branch = branch;
+            this.captured = field;
+            this.extra = extra;
+        }
+
+        /** The moved cases' ErrorThrower.fail() (the package's ErrorThrower; this file's holder has no fail). */
+        static final class ErrorThrower {
+            static void fail() {
+                unnamed.ErrorThrower.fail();
+            }
+        }
+
+        @Override
+        public final Object apply(final Object obj) {
+        final int branch = this.branch;
+        final kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        Object o = null;
+        switch (branch) {
+            case 21: {
+                final UnaryLambda locationHandler = (UnaryLambda) this.captured;
+                final UnaryLambda fallbackHandler = (UnaryLambda) this.extra;
+                final String text = (String) obj;
+                text.getClass();
+                String prefixed;
+                // Text starting with "location:" goes to locationHandler with the prefix removed,
+                // e.g. "location:home" passes "home". Any other text goes to fallbackHandler
+                // unchanged.
+                if (Strings.startsWith(text, "location:", false)) {
+                    prefixed = text;
+                }
+                else {
+                    prefixed = null;
+                }
+                if (prefixed != null) {
+                    o = StringUtils.removePrefix(prefixed, "location:");
+                }
+                if (o != null) {
+                    locationHandler.apply(o);
+                }
+                else {
+                    fallbackHandler.apply(text);
+                }
+                return kotlinUnit;
+            }
+            case 20: {
+                final Context context = (Context) this.captured;
+                final HomeState homeState3 = (HomeState) this.extra;
+                final SortType sortType = (SortType) obj;
+                sortType.getClass();
+                // selectedAssetType must be non-null even for sort types whose label does not
+                // depend on it.
+                final AssetType selectedAssetType = homeState3.selectedAssetType;
+                selectedAssetType.getClass();
+                int labelRes;
+                // Labels are picked by enum ordinal, so reordering SortType or AssetType silently
+                // changes the labels. Ordinals 2, 3, 6 and 7 vary with asset type ordinals 0..2;
+                // any other ordinal fails.
+                switch (sortType.ordinal()) {
+                    // SortType.STORED_VALUE_BALANCE_LOWEST_FIRST: the label the sort sheet shows for it.
+                    case 19: {
+                        labelRes = SortDimension.STORED_VALUE_BALANCE.ascendingLabelRes;
+                        break;
+                    }
+                    // SortType.STORED_VALUE_BALANCE_HIGHEST_FIRST
+                    case 18: {
+                        labelRes = SortDimension.STORED_VALUE_BALANCE.descendingLabelRes;
+                        break;
+                    }
+                    case 17: {
+                        labelRes = R.string.sorting_option_custom;
+                        break;
+                    }
+                    case 16: {
+                        labelRes = R.string.sorting_option_category_grouped;
+                        break;
+                    }
+                    case 15: {
+                        labelRes = R.string.sorting_option_lowest_market_value;
+                        break;
+                    }
+                    case 14: {
+                        labelRes = R.string.sorting_option_highest_market_value;
+                        break;
+                    }
+                    case 13: {
+                        labelRes = R.string.sorting_option_lowest_total_return;
+                        break;
+                    }
+                    case 12: {
+                        labelRes = R.string.sorting_option_highest_total_return;
+                        break;
+                    }
+                    case 11: {
+                        labelRes = R.string.sorting_option_longest_remaining_time;
+                        break;
+                    }
+                    case 10: {
+                        labelRes = R.string.sorting_option_shortest_remaining_time;
+                        break;
+                    }
+                    case 9: {
+                        labelRes = R.string.sorting_option_lowest_daily_cost;
+                        break;
+                    }
+                    case 8: {
+                        labelRes = R.string.sorting_option_highest_daily_cost;
+                        break;
+                    }
+                    case 7: {
+                        switch (selectedAssetType.ordinal()) {
+                            case 0: {
+                                labelRes = R.string.sorting_option_lowest_price;
+                                break;
+                            }
+                            case 1: {
+                                labelRes = R.string.sorting_option_lowest_principal;
+                                break;
+                            }
+                            case 2: {
+                                labelRes = R.string.sorting_option_lowest_subscription_price;
+                                break;
+                            }
+                            default: {
+                                ErrorThrower.fail();
+                                return o;
+                            }
+                        }
+                        break;
+                    }
+                    case 6: {
+                        switch (selectedAssetType.ordinal()) {
+                            case 0: {
+                                labelRes = R.string.sorting_option_highest_price;
+                                break;
+                            }
+                            case 1: {
+                                labelRes = R.string.sorting_option_highest_principal;
+                                break;
+                            }
+                            case 2: {
+                                labelRes = R.string.sorting_option_highest_subscription_price;
+                                break;
+                            }
+                            default: {
+                                ErrorThrower.fail();
+                                return o;
+                            }
+                        }
+                        break;
+                    }
+                    case 5: {
+                        labelRes = R.string.sorting_option_earliest_produced;
+                        break;
+                    }
+                    case 4: {
+                        labelRes = R.string.sorting_option_recently_produced;
+                        break;
+                    }
+                    case 3: {
+                        switch (selectedAssetType.ordinal()) {
+                            case 0: {
+                                labelRes = R.string.sorting_option_earliest_purchased;
+                                break;
+                            }
+                            case 1: {
+                                labelRes = R.string.sorting_option_earliest_bought;
+                                break;
+                            }
+                            case 2: {
+                                labelRes = R.string.sorting_option_earliest_started;
+                                break;
+                            }
+                            default: {
+                                ErrorThrower.fail();
+                                return o;
+                            }
+                        }
+                        break;
+                    }
+                    case 2: {
+                        switch (selectedAssetType.ordinal()) {
+                            case 0: {
+                                labelRes = R.string.sorting_option_recently_purchased;
+                                break;
+                            }
+                            case 1: {
+                                labelRes = R.string.sorting_option_recently_bought;
+                                break;
+                            }
+                            case 2: {
+                                labelRes = R.string.sorting_option_recently_started;
+                                break;
+                            }
+                            default: {
+                                ErrorThrower.fail();
+                                return o;
+                            }
+                        }
+                        break;
+                    }
+                    case 1: {
+                        labelRes = R.string.sorting_option_earliest_added;
+                        break;
+                    }
+                    case 0: {
+                        labelRes = R.string.sorting_option_recently_added;
+                        break;
+                    }
+                    default: {
+                        ErrorThrower.fail();
+                        return o;
+                    }
+                }
+                o = context.getString(labelRes);
+                o.getClass();
+                return o;
+            }
+            case 19: {
+                final LifecycleHost lifecycleHost = (LifecycleHost) this.captured;
+                final HomeViewModel homeViewModel = (HomeViewModel) this.extra;
+                ((ContextScope) obj).getClass();
+                // The observer is added when this runs; the returned object holds both the host
+                // and that observer.
+                final LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, homeViewModel);
+                lifecycleHost.getLifecycle().addObserver(lifecycleEventHandler);
+                return new MenuItemsState(lifecycleHost, 4, lifecycleEventHandler);
             }
         }
         throw new IllegalStateException();

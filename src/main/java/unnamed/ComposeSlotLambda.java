@@ -383,7 +383,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 layoutModifiers2.getClass();
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    AssetSummaryLambdaHolder.provideLocals(new ProvidedLocal[]{AndroidCompositionLocals_androidKt.b.a((Context) obj8), AndroidCompositionLocals_androidKt.a.a((Configuration) obj7)}, ComposableLambdaKt.rememberComposableLambda(-510970582, true, new ComposeContentLambda4((Action) obj6, (Action) obj5, (MutableBooleanState) obj4), composer5, 54), composer5, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{AndroidCompositionLocals_androidKt.getLocalContext().provides((Context) obj8), AndroidCompositionLocals_androidKt.getLocalConfiguration().provides((Configuration) obj7)}, ComposableLambdaKt.rememberComposableLambda(-510970582, true, new ComposeContentLambda4((Action) obj6, (Action) obj5, (MutableBooleanState) obj4), composer5, 54), composer5, 56);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -945,4 +945,54 @@ public final class ComposeSlotLambda implements Function3 {
         this.state = colors;
         this.onAction = onToggle;
     }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** Kotlin's coerceIn on floats. */
+    static final class MathUtils {
+        static float coerceIn(float value, float min, float max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    /** A long count clamped into the int range (the quantity of a plural). */
+    static final class ClampUtils {
+        static int clampToInt(long value) {
+            return (int) kotlin.ranges.RangesKt.coerceIn(value, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE);
+        }
+    }
+
+    /**
+     * TextUnit's packed form (bits 32-39 the unit type, 1 Sp and 2 Em; the low 32 bits the Float)
+     * and its arithmetic check.
+     */
+    static final class TextUnitUtils {
+        static void checkArithmetic(long packed) {
+            if ((packed & 0xff00000000L) == 0L) {
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+            }
+        }
+
+        static long pack(float value, long unitType) {
+            return unitType | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
+        }
+    }
+
+    /** TextUnit.value of a packed TextUnit. */
+    static final class TextUnitValues {
+        static float valueOf(long packed) {
+            return Float.intBitsToFloat((int) packed);
+        }
+    }
+
+    /** The spacedBy group alignment: centred (Alignment.CenterHorizontally). */
+    interface SemiBoldWeightUnderlineLambda extends androidx.compose.ui.Alignment.Horizontal {
+        SemiBoldWeightUnderlineLambda CENTER = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+    }
+
+    /** The default arrangements: Top for the sheet's column (easeSpec), Start for its header row (spacingSpec). */
+    static final class ComposeFunctionsKt {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical easeSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal spacingSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
+    // ---- end of s4javamisc members ----
 }

@@ -161,41 +161,6 @@ public final class ContentLambda3 implements TriFunction {
                 }
                 return result;
             }
-            case 1: {
-                Iterable urls = (List) model;
-                UnaryFunction onClick = (UnaryFunction) content;
-                Composer composer = (Composer) obj2;
-                int changedFlags = (Integer) obj3;
-                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    int index = 0;
-                    for (Object entry : urls) {
-                        int next = index + 1;
-                        // index turns negative only after int overflow, that is, past
-                        // Integer.MAX_VALUE entries. Iteration stops there by throwing.
-                        if (index < 0) {
-                            ListChecks.throwIndexOverflow();
-                            throw null;
-                        }
-                        String url = (String) entry;
-                        long placeholderColor = ColorKt.Color(4293585648L);
-                        // The click wrapper is keyed on both onClick and index, so each position
-                        // keeps its own stable callback.
-                        boolean changed = composer.changed(onClick) | composer.changed(index);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == DefaultSpecs.defaultSpec) {
-                            remembered = new IndexedCallback(index, 0, onClick);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Callback onItemClick = (Callback) remembered;
-                        AssetListScreens.AsyncImageBox(url, placeholderColor, this.data, null, onItemClick, null, composer,
-                                48, 40);
-                        index = next;
-                    }
-                }
-                return result;
-            }
             case 2: {
                 ShareColors colors = (ShareColors) model;
                 Callback onCopy = (Callback) content;

@@ -99,14 +99,6 @@ public final class ContinuationAction2 implements UnaryLambda {
                     // the detail state.
                     return prefix.concat(DateFormatUtils.formatDoubleValue((Double) obj, ((WishlistDetailState) second).useThousandsSeparator, true));
                 }
-                case 5: {
-                    final Function0 firstCallback = (Function0) first; final Function0 secondCallback = (Function0) second;
-                    final EffectSource effectSource = (EffectSource) obj;
-                    // firstCallback runs right away; secondCallback is only handed to the holder,
-                    // never invoked here.
-                    effectSource.getClass(); firstCallback.invoke();
-                    return new ClickHandlerHolder(effectSource, secondCallback);
-                }
                 case 6: {
                     // Draws every falling coin particle of each particle field.
                     final SnapshotList snapshotList = (SnapshotList) first; final MutableLongState mutableLongState = (MutableLongState) second;

@@ -68,7 +68,7 @@ public abstract class CurrencyCalculator {
         return StringUtils.o0(id, preciousMetalAutoValuationConfig != null ? preciousMetalAutoValuationConfig.recordId : null, true);
     }
 
-    public static final String cleanDescription(final String description, final MaintenanceCategory maintenanceCategory) {
+    public static final String cleanDescription(final String description, final CostKind maintenanceCategory) {
         maintenanceCategory.getClass();
         // Asset valuations never keep a description. Blank text also becomes null.
         if (maintenanceCategory == MaintenanceCategory.ASSET_VALUATION) {

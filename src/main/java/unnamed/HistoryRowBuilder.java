@@ -157,7 +157,7 @@ public final class HistoryRowBuilder {
         }
         else if (detail instanceof MaintenanceKindDetail) {
             final MaintenanceKindDetail maintenanceKindDetail = (MaintenanceKindDetail) detail;
-            final MaintenanceCategory type = maintenanceKindDetail.type;
+            final CostKind type = maintenanceKindDetail.type;
             final String sign;
             final ColorRole colorRole;
             final int labelRes;
@@ -224,7 +224,7 @@ public final class HistoryRowBuilder {
         }
         else if (detail instanceof PartMaintenance) {
             final PartMaintenance partMaintenance = (PartMaintenance) detail;
-            final MaintenanceCategory type = partMaintenance.type;
+            final CostKind type = partMaintenance.type;
             final boolean reduction = type == MaintenanceCategory.COST_REDUCTION;
             final ColorRole colorRole = reduction ? ColorRole.MAINTENANCE_REDUCTION : ColorRole.MAINTENANCE_COST;
             final int labelRes;

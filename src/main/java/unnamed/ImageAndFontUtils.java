@@ -571,4 +571,14 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
                 return super.toString();
         }
     }
+
+    /**
+     * The coroutine this file builds as new SuspendBlock(...). Its class was lost: SuspendBlock.java
+     * is AssetBatchOperations' flow collector, whose only constructor takes the operations and
+     * their syntax. The constructor call stays an error until the coroutine is written here.
+     */
+    static final class SuspendBlock {
+        private SuspendBlock() {
+        }
+    }
 }

@@ -28,7 +28,11 @@ public final class ItemSettings {
     public final List recentCurrencySymbols;
     public final String assetCurrencySymbol;
     public final String name;
-    public final MaintenanceCategory selectedType;
+    public final CostKind selectedType;
+    /** The record currency (recordCurrencySymbol), as FieldUpdater reads it. */
+    public final String code;
+    /** isDeleting, as the delete button reads it. */
+    public final boolean deleting;
     public final String amountInput;
     public final String recordCurrencySymbol;
     public final String exchangeRateInput;
@@ -65,7 +69,7 @@ public final class ItemSettings {
      * in field order. Bit 1 of mask2 does the same for deleteErrorMessage. A clear bit takes the
      * argument instead, so passing every bit set returns an equal copy.
      */
-    public static ItemSettings copy(ItemSettings source, String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, MaintenanceCategory selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage, int mask, int mask2) {
+    public static ItemSettings copy(ItemSettings source, String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage, int mask, int mask2) {
         // Bit 1 is assetIdLoaded; each later field doubles the bit.
         assetIdLoaded = (mask & 1) != 0 ? source.assetIdLoaded : assetIdLoaded;
         getCategoryOptions = (mask & 2) != 0 ? source.getCategoryOptions : getCategoryOptions;
@@ -137,7 +141,7 @@ public final class ItemSettings {
             return MaintenanceCategory.INVESTMENT_TYPES;
         }
 
-        return ListFactory.listOfArgs(new MaintenanceCategory[]{MaintenanceCategory.COST_MAINTENANCE, MaintenanceCategory.COST_REDUCTION});
+        return ListFactory.listOfArgs(new CostKind[]{MaintenanceCategory.COST_MAINTENANCE, MaintenanceCategory.COST_REDUCTION});
     }
 
     /**
@@ -493,7 +497,7 @@ public final class ItemSettings {
      * Only these four arguments are null-checked here, and each call throws NullPointerException
      * on null. The remaining reference fields are stored as given.
      */
-    public ItemSettings(String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, MaintenanceCategory selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isEditMode, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage) {
+    public ItemSettings(String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isEditMode, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage) {
         super();
         assetIconDisplayMode.getClass();
         globalCurrencySymbol.getClass();
@@ -532,5 +536,25 @@ public final class ItemSettings {
         this.showingDeleteConfirmation = showingDeleteConfirmation;
         this.errorMessage = errorMessage;
         this.deleteErrorMessage = deleteErrorMessage;
+        this.code = recordCurrencySymbol;
+        this.deleting = isDeleting;
+    }
+
+    /** categoryOptions() under the getter name the maintenance form's picker calls. */
+    public final List getCategoryOptions() {
+        return categoryOptions();
+    }
+
+    /** copy under the name FieldUpdater calls it by, with the same arguments and masks. */
+    public static ItemSettings copy$default(ItemSettings source, String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage, int mask, int mask2) {
+        return copy(source, assetIdLoaded, getCategoryOptions, assetName, assetImageSystemName, assetCustomIconName, assetCustomImageFileName, assetIconDisplayMode, purchaseDateText, assetType, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, assetCurrencySymbol, name, selectedType, amountInput, recordCurrencySymbol, exchangeRateInput, convertedAmountInput, recordDate, notes, maintenanceCategories, selectedCategory, showCategoryPicker, showCategoryManagement, showCurrencySelector, isEditingLockedType, isSaving, isDeleting, showingDeleteConfirmation, errorMessage, deleteErrorMessage, mask, mask2);
+    }
+
+    /** The maintenance record kinds (CostKind) under the name this file reads them by. */
+    static final class MaintenanceCategory {
+        static final CostKind COST_MAINTENANCE = CostKind.COST_MAINTENANCE;
+        static final CostKind COST_REDUCTION = CostKind.COST_REDUCTION;
+        /** The kinds an investment offers: all three. */
+        static final List INVESTMENT_TYPES = CostKind.ALL;
     }
 }

@@ -511,4 +511,40 @@ public abstract class MembershipBannerKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The banner's small icon with its underline, drawn in the given colour: case 3 of the merged drawing class ShapeDrawer,
+     * moved here with its own lines, since no other site built that case.
+     */
+    static final class ShapeDrawer implements UnaryLambda {
+      public final int ShapeDrawer;
+      public final long RecyclerViewState;
+
+      ShapeDrawer(final long recyclerViewState, final int shapeDrawer) {
+        this.ShapeDrawer = shapeDrawer;
+        this.RecyclerViewState = recyclerViewState;
+      }
+
+      @Override
+      public final Object apply(final Object o) {
+    final int shapeDrawer = ShapeDrawer;
+    final long recyclerViewState = RecyclerViewState;
+    final kotlin.Unit instance = KotlinUnit.INSTANCE;
+    switch (shapeDrawer) {
+      case 3: {
+        final DrawingScope canvasDrawScope5 = (DrawingScope)o;
+        canvasDrawScope5.getClass();
+        // The icon is laid out on a 32-unit grid. A 64 px square gives a scale of 2, so the
+        // underline runs from (16, 52) to (48, 52).
+        final float n4 = SizeUtils.minDimension(canvasDrawScope5.size()) / 32.0f;
+        final DrawingPath iconPath = IconPaths.buildScaled(n4);
+        DrawingScope.drawPath$default(canvasDrawScope5, iconPath, recyclerViewState, 0.0f, null, 60);
+        final float n6 = 26.0f * n4;
+        DrawingScope.drawLine$default(canvasDrawScope5, recyclerViewState, AssetReports.packFloats(8.0f * n4, n6), AssetReports.packFloats(n4 * 24.0f, n6), canvasDrawScope5.toPx(2.5f), 1, (StrokeEffect)null, 480);
+        return instance;
+      }
+    }
+    throw new IllegalStateException();
+      }
+    }
 }

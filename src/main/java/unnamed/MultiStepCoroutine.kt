@@ -7,6 +7,19 @@ import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.MultiStepCoroutineNames.ConfirmationReducer
 import unnamed.MultiStepCoroutineNames.b
 import unnamed.MultiStepCoroutineNames.d8
+import unnamed.MultiStepCoroutineNames.StateReducer
+import unnamed.MultiStepCoroutineNames.StateSnapshots
+import unnamed.MultiStepCoroutineNames.TitleReducer
+import unnamed.MultiStepCoroutineNames.c
+import unnamed.MultiStepCoroutineNames.copy
+import unnamed.MultiStepCoroutineNames.draftTitle
+import unnamed.MultiStepCoroutineNames.isLoading
+import unnamed.MultiStepCoroutineNames.isReady
+import unnamed.MultiStepCoroutineNames.selectedFilterUris
+import unnamed.MultiStepCoroutineNames.selectedMeasureFilterUris
+import unnamed.MultiStepCoroutineNames.sessionInfo
+import unnamed.MultiStepCoroutineNames.setPrimaryCamera
+import unnamed.MultiStepCoroutineNames.workingCopy
 import unnamed.PortfolioViewModel as AssetCreationViewModel
 
 /**
@@ -480,6 +493,112 @@ private object MultiStepCoroutineNames {
                 else -> state
             }
         }
+    }
+
+    // ---- the back button (id 0) and id 6 (s4small) ----
+
+    /**
+     * The form is being left: set by the exit path, so a second back press while it runs does
+     * nothing (PortfolioViewModel.isExiting).
+     */
+    var AssetCreationViewModel.isLoading: Boolean
+        get() = isExiting
+        set(value) {
+            isExiting = value
+        }
+
+    /** The entry was saved (setSaved): the save's own AssetSaved effect closes the form. */
+    val AssetCreationViewModel.isReady: Boolean get() = isSaved
+
+    /**
+     * The purchase- and sold-currency helpers built from the exchange-rate source
+     * (AssetEntryViewModel.primaryStore and secondaryStore), stopped before the form is left.
+     */
+    val AssetCreationViewModel.selectedFilterUris: SaveGuard get() = primaryStore
+    val AssetCreationViewModel.selectedMeasureFilterUris: SaveGuard get() = secondaryStore
+
+    /** Stops the helper's pending work. A SaveGuard holds only its source and runs nothing yet. */
+    fun SaveGuard.c() {}
+
+    /**
+     * The files of a form that is left unsaved: the ones added in this session are deleted, the
+     * removed ones stay, since the stored asset still names them (cleanUpFiles).
+     */
+    fun AssetCreationViewModel.setPrimaryCamera(deleteRemoved: Boolean) = cleanUpFiles(deleteRemoved)
+
+    /**
+     * The two parts of the form that change without changing the asset, taken over from the
+     * current state before the comparison: which optional sections are opened, and whether the
+     * login password is shown.
+     */
+    val AssetCreationState.workingCopy: Set<*>? get() = revealedFormSections
+    val AssetCreationState.sessionInfo: Boolean get() = virtualLoginPasswordVisible
+
+    fun AssetCreationState.copy(workingCopy: Set<*>?, sessionInfo: Boolean): AssetCreationState =
+        copyWith(revealedFormSections = workingCopy, virtualLoginPasswordVisible = sessionInfo)
+
+    /** What the back button compares to tell whether the form holds unsaved changes. */
+    object StateSnapshots {
+        private val blank = AssetCreationState()
+
+        /**
+         * The form as the user filled it in: the state without its loading, saving and dialog
+         * flags, and without what the init loaders (EntryStateTask) fold in from the settings,
+         * the option lists, the tab modules, the statuses, the recent currencies and the
+         * categories, which may arrive after the initial state was taken.
+         */
+        fun snapshotOf(state: AssetCreationState): AssetCreationState = state.copyWith(
+            isLoading = false,
+            isSaving = false,
+            showDiscardConfirmation = false,
+            globalCurrencySymbol = blank.globalCurrencySymbol,
+            useThousandsSeparator = blank.useThousandsSeparator,
+            allowMultipleAssetCategories = blank.allowMultipleAssetCategories,
+            enabledFormSections = blank.enabledFormSections,
+            tabBarModuleConfiguration = blank.tabBarModuleConfiguration,
+            statusCatalog = blank.statusCatalog,
+            recentCurrencySymbols = blank.recentCurrencySymbols,
+            assetCategoryCandidates = blank.assetCategoryCandidates,
+            investmentCategoryCandidates = blank.investmentCategoryCandidates,
+            virtualCategoryCandidates = blank.virtualCategoryCandidates,
+            purchaseChannelCandidates = blank.purchaseChannelCandidates,
+            virtualPaymentMethodCandidates = blank.virtualPaymentMethodCandidates,
+            soldChannelCandidates = blank.soldChannelCandidates,
+            locationCandidates = blank.locationCandidates,
+            usageUnitCandidates = blank.usageUnitCandidates,
+        )
+    }
+
+    /**
+     * The back button's two reducers: kind 5 shows the discard dialog (unsaved changes), kind 6
+     * hides it as the form is left. Other kinds keep the state.
+     */
+    class StateReducer(private val kind: Int) : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
+            val state = (p1 as IntentContext<*>).state as AssetCreationState
+            return when (kind) {
+                5 -> state.copyWith(showDiscardConfirmation = true)
+                6 -> state.copyWith(showDiscardConfirmation = false)
+                else -> state
+            }
+        }
+    }
+
+    /**
+     * Id 6 reduces a draft title that no field of AssetCreationState holds, and nothing starts id
+     * 6 with this form (LaunchAction's only maker, ViewModelLambda, passes an
+     * AssetDetailViewModel). So the title is absent and the block returns at once.
+     */
+    val AssetCreationState.draftTitle: String? get() = null
+
+    /** Id 6's reducer (see draftTitle): keeps the state. */
+    class TitleReducer(
+        @Suppress("unused") private val confirmed: Boolean,
+        @Suppress("unused") private val title: String,
+        @Suppress("unused") private val viewModel: AssetCreationViewModel?,
+        @Suppress("unused") private val kind: Int,
+    ) : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = (p1 as IntentContext<*>).state
     }
 }
 

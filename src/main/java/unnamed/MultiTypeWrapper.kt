@@ -9,6 +9,12 @@ import java.util.Collections
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json as RetainedStateHolder
+import java.util.concurrent.ThreadFactory as WorkerThreadFactory
+import unnamed.MultiTypeWrapperNames.IntArrayStates
+import unnamed.MultiTypeWrapperNames.SizedBuffer
+import unnamed.MultiTypeWrapperNames.TextSerializer
 
 /**
  * The meaning of delegate depends on type; each method casts delegate to the one type it expects
@@ -16,23 +22,16 @@ import java.util.concurrent.TimeUnit
  */
 class MultiTypeWrapper(
     val type: Int,
-    val delegate: Any?,
+    @JvmField val delegate: Any?,
 ) {
-    constructor(i: Int, b: Byte) : this(
-        type = i, delegate = when (i) {
-            1 -> UiHelpers3.buildJsonConfig(JsonSetupLambda(2))
-            13 -> LongHashMap(null)
-            18 -> LinkedHashSet<Any?>()
-            // Types 1, 13, 18 and 19 get their own containers; any other type gets a SparseArray
-            // of initial capacity 10.
-            19 -> { CapacityMath.EmptyGroup; ObjectHashMap() }
-            else -> SparseArray<Any>(10)
-        }
-    )
+
+
+    /** Type 26's thread pool, which TaskQueueRunner reads as its backend's executor. */
+    @JvmField
+    val executor: Any? = delegate
 
     constructor(e: ContextHolder2) : this(type = 9, delegate = e)
 
-    constructor(vc: DensityScope) : this(type = 22, delegate = DensityPair(DefaultScope, vc))
 
 
 
@@ -44,10 +43,6 @@ class MultiTypeWrapper(
 
 
 
-    constructor(view: View) : this(type = 21, delegate = DelegatingHolder2().apply {
-        primary = view
-        secondary = view
-    })
 
 
     fun onStop() {}
@@ -55,32 +50,12 @@ class MultiTypeWrapper(
 
 
 
-    fun decodeEntries(s: String?): List<*>? {
-        return if (s != null) (delegate as RetainedStateHolder).decodeFromString(
-            CollectionSerializer(EntrySerializer, 0),
-            s
-        ) as List<*> else null
-    }
 
-    fun decodeItems(s: String?): List<*>? = s?.let { (delegate as RetainedStateHolder).decodeFromString(CollectionSerializer(StoredRecord.serializer(), 0), it) as List<*> }
-    fun decodeMap(s: String?): Map<*, *>? {
-        return s?.let { (delegate as RetainedStateHolder).decodeFromString(
-            SerializerFactory.mapSerializerOf(ElementSerializer), it) as Map<*, *> }
-    }
 
     fun decodeStrings(s: String?): List<*>? = s?.let { (delegate as RetainedStateHolder).decodeFromString(CollectionSerializer(TextSerializer, 0), it) as List<*> }
 
 
-    fun encodeEntries(list: List<*>?): String? {
-        return if (list != null) (delegate as RetainedStateHolder).encodeToString(
-            CollectionSerializer(EntrySerializer, 0),
-            list
-        ) else null
-    }
 
-    fun encodeItems(list: List<*>): String = (delegate as RetainedStateHolder).encodeToString(CollectionSerializer(StoredRecord.serializer(), 0), list)
-    fun encodeMap(map: Map<*, *>?): String? = map?.let { (delegate as RetainedStateHolder).encodeToString(
-        SerializerFactory.mapSerializerOf(ElementSerializer), it) }
 
     fun encodeStrings(list: List<*>?): String? = list?.let { (delegate as RetainedStateHolder).encodeToString(CollectionSerializer(TextSerializer, 0), it) }
 
@@ -111,4 +86,18 @@ class MultiTypeWrapper(
             else -> IntArrayStates.wrap(IntArray(i))
         }
     )
+}
+
+/** This file's own names, kept in a private object so that no other file resolves to them. */
+private object MultiTypeWrapperNames {
+    /** The String serializer, as the Java TextSerializer holds it. */
+    val TextSerializer: kotlinx.serialization.KSerializer<String> = String.serializer()
+
+    /** Type 29's cache of at most [maxSize] entries (ImageLoader reads it as a BoundedCache). */
+    fun SizedBuffer(maxSize: Int): Any = BoundedCache(maxSize)
+
+    /** The other types' IntArray, kept as it is. */
+    object IntArrayStates {
+        fun wrap(array: IntArray): Any = array
+    }
 }

@@ -34,4 +34,10 @@ public final class ObjectUtils {
     public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean sameValue(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalsNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    // ---- s4javamisc: names my files call (added lines) ----
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return S4JavaMiscCompose.border(modifier, width, color, shape);
+    }
+    // ---- end of s4javamisc names ----
 }

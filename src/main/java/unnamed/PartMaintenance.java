@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PartMaintenance implements Valuation {
 
   public final String partName;
-  public final MaintenanceCategory type;
+  public final CostKind type;
   public final String name;
   public final double amount;
 
-  public PartMaintenance(final String partName, final MaintenanceCategory type, final String name, final double amount) {
+  public PartMaintenance(final String partName, final CostKind type, final String name, final double amount) {
     this.partName    = partName;
     this.type = type;
     this.name   = name;

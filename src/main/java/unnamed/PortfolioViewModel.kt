@@ -48,6 +48,7 @@ open class PortfolioViewModel(
 
     /** The membership request the form is waiting for, if any (FunctionAdapter). */
     @JvmField var pendingInput: String? = null
+    @JvmField var isExiting = false // set when the form is left (MultiStepCoroutine 0): a second back press does nothing
 
     fun hasPendingMembershipRequest(requestId: String): Boolean = pendingInput == requestId
 

@@ -2668,6 +2668,17 @@ public abstract class ProductItemKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
+
+    /** A background and foreground colour pair (kotlin.Pair of boxed Colors). */
+    static final class ColorPair {
+        final Object first;
+        final Object second;
+
+        ColorPair(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
     // ---- end of s4javamisc members ----
 
     /**

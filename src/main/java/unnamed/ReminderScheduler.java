@@ -910,4 +910,111 @@ public final class ReminderScheduler
                 return super.toString();
         }
     }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** ContextCompat.checkSelfPermission. */
+    static final class PermissionChecks {
+        static int checkSelfPermission(Context context, String permission) {
+            return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+        }
+    }
+
+    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    static final class MapOps {
+        static Object getValue(Object key, java.util.Map map) {
+            return kotlin.collections.MapsKt.getValue(map, key);
+        }
+    }
+
+    /** Kotlin's Set minus Iterable. */
+    static final class SetOps {
+        static Set minus(Set set, Iterable elements) {
+            return kotlin.collections.SetsKt.minus(set, elements);
+        }
+    }
+
+    /** The empty string set (Kotlin's emptySet()). */
+    static final class EmptyStringSet extends java.util.AbstractSet<String> {
+        static final EmptyStringSet INSTANCE = new EmptyStringSet();
+
+        @Override
+        public Iterator<String> iterator() {
+            return java.util.Collections.emptyIterator();
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    }
+
+    /** The start of the instant's day in the zone. */
+    static final class AssetHelper {
+        static Instant startOfDay(Instant instant, ZoneId zone) {
+            return instant.atZone(zone).toLocalDate().atStartOfDay(zone).toInstant();
+        }
+    }
+
+    /** Kotlin's IntProgression (first..last step step), as the compiled for-loops over ranges use it. */
+    static class IntStepRange implements Iterable<Integer> {
+        final int first;
+        final int last;
+        final int step;
+
+        IntStepRange(int first, int last, int step) {
+            this.first = first;
+            this.last = last;
+            this.step = step;
+        }
+
+        @Override
+        public IntStepIterator iterator() {
+            return new IntStepIterator(first, last, step);
+        }
+    }
+
+    /** first..last (an IntRange). */
+    static final class IntClosedRange extends IntStepRange {
+        IntClosedRange(int first, int last, int step) {
+            super(first, last, step);
+        }
+    }
+
+    /** The progression's iterator: hasMore while an element is left; nextInt gives it. */
+    static final class IntStepIterator implements Iterator<Integer> {
+        private final int step;
+        private final int finalElement;
+        private int next;
+        boolean hasMore;
+
+        IntStepIterator(int first, int last, int step) {
+            this.step = step;
+            this.finalElement = last;
+            this.hasMore = step > 0 ? first <= last : first >= last;
+            this.next = hasMore ? first : last;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return hasMore;
+        }
+
+        @Override
+        public Integer next() {
+            return Integer.valueOf(nextInt());
+        }
+
+        int nextInt() {
+            int value = next;
+            if (value == finalElement) {
+                if (!hasMore) {
+                    throw new java.util.NoSuchElementException();
+                }
+                hasMore = false;
+            } else {
+                next += step;
+            }
+            return value;
+        }
+    }
+    // ---- end of s4javamisc members ----
 }

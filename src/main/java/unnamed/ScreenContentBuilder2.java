@@ -101,7 +101,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         Asset asset = (Asset) this.captureA;
         String firstText = (String) this.captureB;
         String secondText = (String) this.captureC;
-        MaintenanceCategory category = (MaintenanceCategory) this.captureD;
+        CostKind category = (CostKind) this.captureD;
         String thirdText = (String) this.captureE;
         String fourthText = (String) this.captureF;
 

@@ -119,18 +119,6 @@ public final class ShapeDrawer implements UnaryLambda
         DrawingScope.drawRoundRect$default(canvasDrawScope4, recyclerViewState, packFloats4, packFloats5, floatPair2, new StrokeStyle(px5, 0.0f, 0, 0, dashPathEffect2, 14), 224);
         return instance;
       }
-      case 3: {
-        final DrawingScope canvasDrawScope5 = (DrawingScope)o;
-        canvasDrawScope5.getClass();
-        // The icon is laid out on a 32-unit grid. A 64 px square gives a scale of 2, so the
-        // underline runs from (16, 52) to (48, 52).
-        final float n4 = SizeUtils.minDimension(canvasDrawScope5.size()) / 32.0f;
-        final DrawingPath iconPath = IconPaths.buildScaled(n4);
-        DrawingScope.drawPath$default(canvasDrawScope5, iconPath, recyclerViewState, 0.0f, null, 60);
-        final float n6 = 26.0f * n4;
-        DrawingScope.drawLine$default(canvasDrawScope5, recyclerViewState, AssetReports.packFloats(8.0f * n4, n6), AssetReports.packFloats(n4 * 24.0f, n6), canvasDrawScope5.toPx(2.5f), 1, (StrokeEffect)null, 480);
-        return instance;
-      }
       case 2: {
         final ContentDrawingScope contentDrawScope = (ContentDrawingScope)o;
         contentDrawScope.getClass();

@@ -24,4 +24,14 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
     public final hl2 launchIn(uw1 function2) {
         return intent(true, function2);
     }
+
+    /**
+     * The coroutine this file builds as new SuspendBlock(...). Its class was lost: SuspendBlock.java
+     * is AssetBatchOperations' flow collector, whose only constructor takes the operations and
+     * their syntax. The constructor call stays an error until the coroutine is written here.
+     */
+    static final class SuspendBlock {
+        private SuspendBlock() {
+        }
+    }
 }

@@ -600,4 +600,31 @@ public final class StateReducer3 implements g12 {
                 return stateDelta;
         }
     }
+    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    /** i0: the set without the element (SetsKt.minus); l0: with it (SetsKt.plus). */
+    static final class xo4 {
+        static java.util.Set i0(java.util.Set set, Object element) {
+            return kotlin.collections.SetsKt.minus(set, element);
+        }
+
+        static java.util.Set l0(java.util.Set set, Object element) {
+            return kotlin.collections.SetsKt.plus(set, element);
+        }
+    }
+
+    static final class fw2 {
+        static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    /** A packed Size: d its width (the high 32 bits), b its height (the low 32 bits). */
+    static final class ix4 {
+        static float d(long packedSize) {
+            return Float.intBitsToFloat((int) (packedSize >> 32));
+        }
+
+        static float b(long packedSize) {
+            return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+        }
+    }
+    // ---- end of s4javamisc2 names ----
 }

@@ -961,5 +961,26 @@ public abstract class StickerPackUiKt {
             return argb << 32;
         }
     }
+
+    /** create: a Box's measure policy (alignment, propagateMinConstraints). */
+    static final class IconView {
+        static androidx.compose.ui.layout.MeasurePolicy create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+            return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+        }
+    }
+
+    /** clickableDefault(changed, composer, onClick, modifier): Modifier.clickable(onClick). */
+    static final class KeyHandle {
+        static Modifier clickableDefault(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** all(radius): RoundedCornerShape(dp) on every corner. */
+    static final class DrawUtils {
+        static androidx.compose.foundation.shape.RoundedCornerShape all(float radius) {
+            return S3RenewalColors.roundedCorner(radius);
+        }
+    }
     // ---- end of s4javamisc2 names ----
 }

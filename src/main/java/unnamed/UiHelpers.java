@@ -2059,4 +2059,68 @@ public abstract class UiHelpers {
      */
     static final class UiComponents {
     }
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** Arrangement.Start for a row, and Canvas(modifier, onDraw). */
+    static final class DrawWithModifier {
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+        static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class SpacerComponents {
+        static void Spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** material3 CircularProgressIndicator (JavastatsCompose.circularProgress, same mask bits). */
+    static final class ProgressIndicators {
+        static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+        }
+    }
+
+    /** RoundedCornerShape(percent). */
+    static final class ShapeFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape roundedPercent(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+    }
+
+    /** A long count clamped into the int range (the quantity of a plural). */
+    static final class ClampUtils {
+        static int clampToInt(long value) {
+            return (int) kotlin.ranges.RangesKt.coerceIn(value, (long) Integer.MIN_VALUE, (long) Integer.MAX_VALUE);
+        }
+    }
+
+    /** The library's RowScope, as the decompiled row bodies name it. */
+    static final class RowScopeImpl implements androidx.compose.foundation.layout.RowScope {
+        static final RowScopeImpl INSTANCE = new RowScopeImpl();
+        private static final androidx.compose.foundation.layout.RowScopeInstance ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+        public Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return ROW.weight(modifier, weight, fill);
+        }
+
+        public Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+            return ROW.align(modifier, alignment);
+        }
+
+        public Modifier alignBy(Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine) {
+            return ROW.alignBy(modifier, alignmentLine);
+        }
+
+        public Modifier alignByBaseline(Modifier modifier) {
+            return ROW.alignByBaseline(modifier);
+        }
+
+        public Modifier alignBy(Modifier modifier, kotlin.jvm.functions.Function1 alignmentLineBlock) {
+            return ROW.alignBy(modifier, alignmentLineBlock);
+        }
+    }
+    // ---- end of s4javamisc members ----
 }

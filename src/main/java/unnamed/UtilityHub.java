@@ -322,4 +322,31 @@ public final class UtilityHub {
             }
         }
     }
+    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    /** X: listOf(elements). */
+    static final class v91 {
+        static java.util.List X(Object[] elements) {
+            return kotlin.collections.CollectionsKt.listOf(elements);
+        }
+    }
+
+    /** G1: toSet (the elements in their order). */
+    static final class rs0 {
+        static java.util.Set G1(Iterable elements) {
+            return kotlin.collections.CollectionsKt.toSet(elements);
+        }
+    }
+
+    /** X0: trim. */
+    static final class gy4 {
+        static CharSequence X0(CharSequence text) {
+            return kotlin.text.StringsKt.trim(text);
+        }
+    }
+
+    /** a: UTF-8. */
+    static final class yq0 {
+        static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
+    }
+    // ---- end of s4javamisc2 names ----
 }

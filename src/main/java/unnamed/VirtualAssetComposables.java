@@ -1882,4 +1882,57 @@ public abstract class VirtualAssetComposables {
         }
     }
     // ---- end of s3renewal names ----
+    // ---- s4javamisc: names of this file, nested (added lines) ----
+    /** CardDefaults: E the colours with this container colour, F the default elevation (null: the card bridge applies it). */
+    static final class sk3 {
+        static androidx.compose.material3.CardColors E(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+        }
+
+        static androidx.compose.material3.CardElevation F() {
+            return null;
+        }
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation) { content }; mask bit 0: no modifier. */
+    static final class dg4 {
+        static void F(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+                androidx.compose.material3.CardElevation elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            S4JavaMiscCompose.card((mask & 1) != 0 ? null : modifier, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+    }
+
+    /** clickable(onClick) on the card's modifier. */
+    static final class ClickableFactory {
+        static Modifier clickableWith(int changed, androidx.compose.runtime.Composer composer, Object onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick, 7);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class m92 {
+        static void H(androidx.compose.runtime.Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** isSystemInDarkTheme(). */
+    static final class ci5 {
+        static boolean b(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset); mask 3: both 0. */
+    static final class y03 {
+        static androidx.compose.foundation.lazy.LazyListState a(int index, int offset, androidx.compose.runtime.Composer composer, int mask) {
+            return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? 0 : offset, composer, 0, 0);
+        }
+    }
+
+    /** structuralEqualityPolicy() (wz3.q). */
+    static final class wz3 {
+        static final androidx.compose.runtime.SnapshotMutationPolicy q = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+    // ---- end of s4javamisc members ----
 }

@@ -171,7 +171,7 @@ public abstract class WishlistComposables {
         composer.updateRememberedValue(titleGroupHash); composer.apply(titleGroupHash, setKeyHash);
       }
       ComposeJava.set(composer, setModifier, titleGroupMaterialized);
-      ParagraphStyle2 headingStyle = TypographyKt.STYLE_HEADING;
+      androidx.compose.ui.text.TextStyle headingStyle = TypographyKt.STYLE_HEADING;
       Modifier titleModifier = rowScope.weight(modifier, 1.0F, false);
       // The shift moves badge (bits 10-12) and badgeColor (bits 13-15) down to bits 1-3 and 4-6.
       // backgroundFlags moves backgroundColor's group into slot 2 (0x70000 >> 9 = 0x380).
@@ -214,7 +214,7 @@ public abstract class WishlistComposables {
         composer.updateRememberedValue(detailRowHash); composer.apply(detailRowHash, setKeyHash);
       }
       ComposeJava.set(composer, setModifier, detailRowMaterialized);
-      ParagraphStyle2 bodyStyle = TypographyKt.STYLE_BODY;
+      androidx.compose.ui.text.TextStyle bodyStyle = TypographyKt.STYLE_BODY;
       Modifier primaryModifier = rowScope.weight(modifier, 1.0F, true);
       int foregroundFlags = dirty >> 12 & 0x380;
       // primary's group (bits 4-6) >> 3 lands in slot 0. foregroundFlags took foregroundColor's
@@ -615,10 +615,10 @@ public abstract class WishlistComposables {
       Modifier backgroundModifier = ComposeJava.background(emptyModifier, background, shape);
       Color border = badgeColors.border;
       if (border != null) {
-        backgroundModifier = ComposableLambdas.border(backgroundModifier, 1.0F, border.value, shape);
+        backgroundModifier = ComposableLambdas.border(backgroundModifier, 1.0F, ComposeJava.unboxColor(border), shape);
       }
       Modifier paddedModifier = ComposeJava.padding(backgroundModifier, horizontalPadding, 3.0F);
-      ParagraphStyle2 labelStyle = ParagraphStyle2.merge(TypographyKt.STYLE_LABEL, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+      androidx.compose.ui.text.TextStyle labelStyle = ParagraphStyle2.merge(TypographyKt.STYLE_LABEL, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
       // Without progress or ring colors, the label renders alone and the padding goes directly on
       // the text.
       if (progress != null && ringColor != null && ringTrackColor != null) {
@@ -644,7 +644,7 @@ public abstract class WishlistComposables {
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         // animate's group stays at bits 10-12, which is slot 3 of ProgressRing too. The other
         // slots are 0, so ProgressRing compares them itself.
-        ProgressRing((float) progress.doubleValue(), ringColor.value, ringTrackColor.value, animate, composer, dirty & 0x1c00);
+        ProgressRing((float) progress.doubleValue(), ComposeJava.unboxColor(ringColor), ComposeJava.unboxColor(ringTrackColor), animate, composer, dirty & 0x1c00);
         TextWidget.render(status.label, null, badgeColors.text, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3504, 51194);
         composer.endNode();
         composer.endReplaceGroup();
@@ -1074,6 +1074,106 @@ public abstract class WishlistComposables {
     /** ComposeUiNode's companion, which R8 null-checks before a layout node. */
     static final class UiNode {
         static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    }
+
+    /** The app's text styles under this file's names (AppTypography's values of the same names). */
+    static final class TypographyKt {
+        static final androidx.compose.ui.text.TextStyle STYLE_HEADING = AppTypography.TITLE;
+        static final androidx.compose.ui.text.TextStyle STYLE_BODY = AppTypography.BODY;
+        static final androidx.compose.ui.text.TextStyle STYLE_CAPTION = AppTypography.CAPTION;
+        static final androidx.compose.ui.text.TextStyle STYLE_LABEL = AppTypography.LABEL;
+    }
+
+    /** merge: TextStyle.copy in R8's form (ComposeJava.copy, same arguments and mask). */
+    static final class ParagraphStyle2 {
+        static androidx.compose.ui.text.TextStyle merge(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+                androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+                long letterSpacing, long lineHeight, androidx.compose.ui.text.PlatformTextStyle platformStyle,
+                androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int mask) {
+            return ComposeJava.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle,
+                    lineHeightStyle, mask);
+        }
+    }
+
+    /** clickable(changed, composer, onClick, modifier): Modifier.clickable(onClick). */
+    static final class ClickModifiers {
+        static Modifier clickable(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** trimToNull and positiveOrNull as SubscriptionUtils.CurrencyUtils has them. */
+    static final class AssetUiKt2 {
+        /** The trimmed text, or null when nothing is left. */
+        static String trimToNull(String value) {
+            return StoredValueUtils.trimOrNull(value);
+        }
+
+        /** A positive finite value, else null. */
+        static Double positiveOrNull(Double value) {
+            return value != null && value > 0.0 && Math.abs(value) <= Double.MAX_VALUE ? value : null;
+        }
+    }
+
+    /** Restarts RenewalInfoRow with the same arguments. */
+    static final class RenewalInfoRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final String primary;
+        private final String secondary;
+        private final String badge;
+        private final long badgeColor;
+        private final long backgroundColor;
+        private final long foregroundColor;
+        private final Action onTap;
+        private final String detail;
+        private final int changed;
+        private final int defaults;
+
+        RenewalInfoRowRestart(String title, String primary, String secondary, String badge, long badgeColor, long backgroundColor,
+                long foregroundColor, Action onTap, String detail, int changed, int defaults) {
+            this.title = title;
+            this.primary = primary;
+            this.secondary = secondary;
+            this.badge = badge;
+            this.badgeColor = badgeColor;
+            this.backgroundColor = backgroundColor;
+            this.foregroundColor = foregroundColor;
+            this.onTap = onTap;
+            this.detail = detail;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            RenewalInfoRow(title, primary, secondary, badge, badgeColor, backgroundColor, foregroundColor, onTap, detail, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ProgressRing with the same arguments. */
+    static final class ProgressRingRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final float progress;
+        private final long progressColor;
+        private final long trackColor;
+        private final boolean animate;
+        private final int changed;
+
+        ProgressRingRestart(float progress, long progressColor, long trackColor, boolean animate, int changed) {
+            this.progress = progress;
+            this.progressColor = progressColor;
+            this.trackColor = trackColor;
+            this.animate = animate;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ProgressRing(progress, progressColor, trackColor, animate, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
     // ---- end of s4javamisc2 names ----
 }

@@ -1129,4 +1129,38 @@ public abstract class WishlistDetailComponents {
             return (T) value;
         }
     }
+
+    /**
+     * CountdownTimer's lifecycle observer (runs onResume at once, hands onPause to the holder):
+     * case 5 of the merged class ContinuationAction2, moved here with its own lines, since no other
+     * site built that case.
+     */
+    static final class ContinuationAction2 implements UnaryLambda {
+        public final Object first;
+        public final Object second;
+        public final int kind;
+
+        ContinuationAction2(Object first, int kind, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+            int kind = this.kind;
+            Object first = this.first, second = this.second;
+            switch (kind) {
+                case 5: {
+                    final Function0 firstCallback = (Function0) first; final Function0 secondCallback = (Function0) second;
+                    final EffectSource effectSource = (EffectSource) obj;
+                    // firstCallback runs right away; secondCallback is only handed to the holder,
+                    // never invoked here.
+                    effectSource.getClass(); firstCallback.invoke();
+                    return new ClickHandlerHolder(effectSource, secondCallback);
+                }
+            }
+            throw new IllegalStateException();
+        }
+    }
 }
