@@ -120,4 +120,32 @@ public abstract class AppSettings {
 
       return rs0.G1(nonEmpty);
    }
+
+    /**
+     * A string-set setting's telemetry value: "default" when absent, else "n=" and the set's size (case 22)
+     * (of the merged class FieldUpdater, moved here with its own lines, since only this file builds them.)
+     */
+    static final class FieldUpdater implements kotlin.jvm.functions.Function1 {
+        public final int kind;
+        public final String value;
+
+        FieldUpdater(String value, int kind) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 22:
+                SharedPreferences preferences = (SharedPreferences) obj;
+                preferences.getClass();
+                String str5 = this.value;
+                // Returns "default" when the key is absent. Otherwise it returns a string built
+                // from the "n=" prefix and the size of the stored set.
+                return !preferences.contains(str5) ? "default" : HashUtil.prefixed(AppSettings.readStringSet(preferences, str5).size(), "n=");
+        }
+        throw new IllegalStateException();
+        }
+    }
 }

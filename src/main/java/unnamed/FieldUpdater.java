@@ -92,46 +92,6 @@ public final class FieldUpdater implements sw1 {
                 } finally {
                     prepare.close();
                 }
-            case 11:
-                SQLiteConnection sqlDatabase2 = (SQLiteConnection) obj;
-                sqlDatabase2.getClass();
-                // Kinds 11 and 12 run the same query. An asset type without rows yields an empty
-                // list.
-                SQLiteStatement prepare2 = sqlDatabase2.prepare("\n        SELECT * FROM managed_categories\n        WHERE asset_type = ?\n        ORDER BY sort_index ASC\n        ");
-                try {
-                    prepare2.bindText(1, this.value);
-                    // Column positions are looked up once, before stepping, and reused for every
-                    // row.
-                    int columnIndex = CursorUtils.getColumnIndex(prepare2, "category_key");
-                    int columnIndex2 = CursorUtils.getColumnIndex(prepare2, "asset_type");
-                    int columnIndex3 = CursorUtils.getColumnIndex(prepare2, "sort_index");
-                    ArrayList arrayList = new ArrayList();
-                    while (prepare2.step()) {
-                        // sort_index is read as a long and narrowed to int, so values outside the
-                        // int range wrap.
-                        arrayList.add(new ManagedCategory((int) prepare2.getLong(columnIndex3), prepare2.getText(columnIndex), prepare2.getText(columnIndex2)));
-                    }
-                    return arrayList;
-                } finally {
-                    prepare2.close();
-                }
-            case 12:
-                SQLiteConnection sqlDatabase3 = (SQLiteConnection) obj;
-                sqlDatabase3.getClass();
-                SQLiteStatement prepare3 = sqlDatabase3.prepare("\n        SELECT * FROM managed_categories\n        WHERE asset_type = ?\n        ORDER BY sort_index ASC\n        ");
-                try {
-                    prepare3.bindText(1, this.value);
-                    int columnIndex4 = CursorUtils.getColumnIndex(prepare3, "category_key");
-                    int columnIndex5 = CursorUtils.getColumnIndex(prepare3, "asset_type");
-                    int columnIndex6 = CursorUtils.getColumnIndex(prepare3, "sort_index");
-                    ArrayList arrayList2 = new ArrayList();
-                    while (prepare3.step()) {
-                        arrayList2.add(new ManagedCategory((int) prepare3.getLong(columnIndex6), prepare3.getText(columnIndex4), prepare3.getText(columnIndex5)));
-                    }
-                    return arrayList2;
-                } finally {
-                    prepare3.close();
-                }
             case 13:
                 SQLiteConnection sqlDatabase4 = (SQLiteConnection) obj;
                 sqlDatabase4.getClass();
@@ -278,13 +238,6 @@ public final class FieldUpdater implements sw1 {
                 return SearchUiState.copy$default((SearchUiState) searchResult.state, null, false, this.value, null, null, null, 57);
             case 21:
                 return SearchUiState.copy$default((SearchUiState) ((Result) obj).state, this.value, false, null, null, null, null, 58);
-            case 22:
-                SharedPreferences preferences = (SharedPreferences) obj;
-                preferences.getClass();
-                String str5 = this.value;
-                // Returns "default" when the key is absent. Otherwise it returns a string built
-                // from the "n=" prefix and the size of the stored set.
-                return !preferences.contains(str5) ? "default" : HashUtil.prefixed(AppSettings.readStringSet(preferences, str5).size(), "n=");
             case 23:
                 SharePreviewState sharePreview = (SharePreviewState) ((Result) obj).state;
                 SettingsMapper settingsMapper = sharePreview.settings;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.collections.EmptyList;
 
@@ -20,7 +19,7 @@ public final class ItemSettings {
     public final String assetImageSystemName;
     public final String assetCustomIconName;
     public final String assetCustomImageFileName;
-    public final Arrangement assetIconDisplayMode;
+    public final AssetIconDisplayMode assetIconDisplayMode;
     public final String purchaseDateText;
     public final AssetType assetType;
     public final String globalCurrencySymbol;
@@ -58,10 +57,10 @@ public final class ItemSettings {
      * (true), 0x800 and 0x200000 for the two lists (empty), and 0x8000000 for edit mode (false).
      * They use the same positions as the copy() mask.
      */
-    public ItemSettings(Arrangement displayMode, String currencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, List maintenanceCategories, boolean isEditMode, int defaultsMask) {
+    public ItemSettings(AssetIconDisplayMode displayMode, String currencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, List maintenanceCategories, boolean isEditMode, int defaultsMask) {
         // Every field not taken from an argument gets a fixed start value. The record date is
         // today, the selected type is COST_MAINTENANCE, and all UI flags are false.
-        this(null, null, "", "shippingbox", null, null, ((defaultsMask & 0x40) != 0 ? Arrangement.DEFAULT : displayMode), "", AssetType.ASSET, ((defaultsMask & 0x200) != 0 ? "\u00a5" : currencySymbol), ((defaultsMask & 0x400) != 0 ? true : useThousandsSeparator), ((defaultsMask & 0x800) != 0 ? EmptyList.INSTANCE : recentCurrencySymbols), null, "", MaintenanceCategory.COST_MAINTENANCE, "", null, "", "", LocalDate.now(), "", (0x200000 & defaultsMask) != 0 ? EmptyList.INSTANCE : maintenanceCategories, null, false, false, false, false, (defaultsMask & 0x8000000) != 0 ? false : isEditMode, false, false, false, null, null);
+        this(null, null, "", "shippingbox", null, null, ((defaultsMask & 0x40) != 0 ? AssetIconDisplayMode.DEFAULT : displayMode), "", AssetType.ASSET, ((defaultsMask & 0x200) != 0 ? "\u00a5" : currencySymbol), ((defaultsMask & 0x400) != 0 ? true : useThousandsSeparator), ((defaultsMask & 0x800) != 0 ? EmptyList.INSTANCE : recentCurrencySymbols), null, "", MaintenanceCategory.COST_MAINTENANCE, "", null, "", "", LocalDate.now(), "", (0x200000 & defaultsMask) != 0 ? EmptyList.INSTANCE : maintenanceCategories, null, false, false, false, false, (defaultsMask & 0x8000000) != 0 ? false : isEditMode, false, false, false, null, null);
     }
 
     /**
@@ -69,7 +68,7 @@ public final class ItemSettings {
      * in field order. Bit 1 of mask2 does the same for deleteErrorMessage. A clear bit takes the
      * argument instead, so passing every bit set returns an equal copy.
      */
-    public static ItemSettings copy(ItemSettings source, String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage, int mask, int mask2) {
+    public static ItemSettings copy(ItemSettings source, String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, AssetIconDisplayMode assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage, int mask, int mask2) {
         // Bit 1 is assetIdLoaded; each later field doubles the bit.
         assetIdLoaded = (mask & 1) != 0 ? source.assetIdLoaded : assetIdLoaded;
         getCategoryOptions = (mask & 2) != 0 ? source.getCategoryOptions : getCategoryOptions;
@@ -497,7 +496,7 @@ public final class ItemSettings {
      * Only these four arguments are null-checked here, and each call throws NullPointerException
      * on null. The remaining reference fields are stored as given.
      */
-    public ItemSettings(String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isEditMode, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage) {
+    public ItemSettings(String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, AssetIconDisplayMode assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isEditMode, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage) {
         super();
         assetIconDisplayMode.getClass();
         globalCurrencySymbol.getClass();
@@ -546,7 +545,7 @@ public final class ItemSettings {
     }
 
     /** copy under the name FieldUpdater calls it by, with the same arguments and masks. */
-    public static ItemSettings copy$default(ItemSettings source, String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, Arrangement assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage, int mask, int mask2) {
+    public static ItemSettings copy$default(ItemSettings source, String assetIdLoaded, String getCategoryOptions, String assetName, String assetImageSystemName, String assetCustomIconName, String assetCustomImageFileName, AssetIconDisplayMode assetIconDisplayMode, String purchaseDateText, AssetType assetType, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, String assetCurrencySymbol, String name, CostKind selectedType, String amountInput, String recordCurrencySymbol, String exchangeRateInput, String convertedAmountInput, LocalDate recordDate, String notes, List maintenanceCategories, String selectedCategory, boolean showCategoryPicker, boolean showCategoryManagement, boolean showCurrencySelector, boolean isEditingLockedType, boolean isSaving, boolean isDeleting, boolean showingDeleteConfirmation, String errorMessage, String deleteErrorMessage, int mask, int mask2) {
         return copy(source, assetIdLoaded, getCategoryOptions, assetName, assetImageSystemName, assetCustomIconName, assetCustomImageFileName, assetIconDisplayMode, purchaseDateText, assetType, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, assetCurrencySymbol, name, selectedType, amountInput, recordCurrencySymbol, exchangeRateInput, convertedAmountInput, recordDate, notes, maintenanceCategories, selectedCategory, showCategoryPicker, showCategoryManagement, showCurrencySelector, isEditingLockedType, isSaving, isDeleting, showingDeleteConfirmation, errorMessage, deleteErrorMessage, mask, mask2);
     }
 

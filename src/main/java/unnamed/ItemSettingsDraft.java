@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -17,7 +16,7 @@ public final class ItemSettingsDraft {
     public String assetImageSystemName;
     public String assetCustomIconName;
     public String assetCustomImageFileName;
-    public Arrangement assetIconDisplayMode;
+    public AssetIconDisplayMode assetIconDisplayMode;
     public String purchaseDateText;
     public AssetType assetType;
     public String globalCurrencySymbol;

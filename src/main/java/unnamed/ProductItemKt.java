@@ -2679,6 +2679,254 @@ public abstract class ProductItemKt {
             this.second = second;
         }
     }
+
+    /** The restart of ThemedContainer: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ThemedContainerContent implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final SettingsMapper a1;
+        private final Object a2;
+        private final Object a3;
+        private final int a4;
+
+        ThemedContainerContent(Object a0, SettingsMapper a1, Object a2, Object a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ThemedContainer(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of SharePosterContent: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class TextTripleUpdate implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final String a1;
+        private final String a2;
+        private final int a3;
+        private final int a4;
+
+        TextTripleUpdate(String a0, String a1, String a2, int a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SharePosterContent(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ItemContent, PriceText: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ItemContentUpdate implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final Object a2;
+        private final Object a3;
+
+        ItemContentUpdate(int a0, int a1, Object a2, Object a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.a1) {
+                case 7:
+                    ItemContent(this.a2, (SettingsMapper) this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1));
+                    break;
+                case 8:
+                    PriceText((String) this.a2, (FontType) this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ItemRow, SpecRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final Object a1;
+        private final Object a2;
+        private final Object a3;
+        private final int a4;
+        private final int a5;
+
+        ComposableLambdaHolder(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.a5) {
+                case 22:
+                    SpecRow(this.a0, (SettingsMapper) this.a1, this.a2, (Modifier) this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+                    break;
+                case 23:
+                    ItemRow(this.a0, this.a1, (SettingsMapper) this.a2, (Modifier) this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ItemDetailCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ItemDetailCardUpdate implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final Object a1;
+        private final SettingsMapper a2;
+        private final int a3;
+        private final int a4;
+
+        ItemDetailCardUpdate(Object a0, Object a1, SettingsMapper a2, int a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ItemDetailCard(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of PercentageLabel: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class PercentageLabelUpdate implements kotlin.jvm.functions.Function2 {
+        private final double a0;
+        private final FontType a1;
+        private final int a2;
+        private final int a3;
+
+        PercentageLabelUpdate(double a0, FontType a1, int a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PercentageLabel(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ItemNoteText: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ItemNoteTextUpdate implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final String a1;
+        private final boolean a2;
+        private final long a3;
+        private final int a4;
+
+        ItemNoteTextUpdate(String a0, String a1, boolean a2, long a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ItemNoteText(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ItemStatusText: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ItemStatusTextUpdate implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final SettingsMapper a1;
+        private final Modifier a2;
+        private final int a3;
+        private final int a4;
+
+        ItemStatusTextUpdate(Object a0, SettingsMapper a1, Modifier a2, int a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ItemStatusText(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1), this.a4);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ItemThumbnail: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ItemThumbnailUpdate implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final long a1;
+        private final int a2;
+        private final int a3;
+
+        ItemThumbnailUpdate(Object a0, long a1, int a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ItemThumbnail(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of StyledText: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class StyledTextUpdate implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final TextStyle a1;
+        private final long a2;
+        private final Modifier a3;
+        private final int a4;
+        private final int a5;
+        private final int a6;
+
+        StyledTextUpdate(String a0, TextStyle a1, long a2, Modifier a3, int a4, int a5, int a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StyledText(this.a0, this.a1, this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1), this.a6);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end of s4javamisc members ----
 
     /**

@@ -1158,5 +1158,198 @@ public abstract class ReceiptComposables {
             return ROW.alignByBaseline(modifier);
         }
     }
+
+    /** The restart of BarcodeFooter: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class UnresolvedModule implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final int a1;
+        private final int a2;
+
+        UnresolvedModule(String a0, int a1, int a2) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BarcodeFooter(this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ReceiptColumnRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class MixedRendering implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+
+        MixedRendering(int a0, int a1) {
+            this.a0 = a0;
+            this.a1 = a1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptColumnRow(this.a0, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of Divider: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class DividerRestart implements kotlin.jvm.functions.Function2 {
+        private final LineStyle a0;
+        private final int a1;
+        private final int a2;
+
+        DividerRestart(LineStyle a0, int a1, int a2) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            Divider(this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of SectionHeader: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final String a2;
+        private final String a3;
+
+        SectionHeaderRestart(int a0, int a1, String a2, String a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SectionHeader(this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ReceiptItemRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class DirectionalReferrerDto implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final ShareItem a1;
+        private final boolean a2;
+        private final boolean a3;
+        private final int a4;
+
+        DirectionalReferrerDto(int a0, ShareItem a1, boolean a2, boolean a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptItemRow(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of DetailsList, ItemList, TotalSection: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ProfileWarmupStyle implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final boolean a1;
+        private final int a2;
+        private final int a3;
+
+        ProfileWarmupStyle(Object a0, boolean a1, int a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.a3) {
+                case 0:
+                    ItemList(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+                    break;
+                case 1:
+                    DetailsList(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+                    break;
+                case 2:
+                    TotalSection(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of InfoRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class PendingShipmentItem implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final String a2;
+        private final String a3;
+        private final String a4;
+
+        PendingShipmentItem(int a0, int a1, String a2, String a3, String a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            InfoRow(this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of LoadingIndicator: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class QuantumRandom implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final boolean a1;
+
+        QuantumRandom(int a0, boolean a1) {
+            this.a0 = a0;
+            this.a1 = a1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LoadingIndicator(this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of ReceiptHeader: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class FilmGrainOverlay implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final Object a1;
+        private final int a2;
+        private final int a3;
+
+        FilmGrainOverlay(Object a0, Object a1, int a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ReceiptHeader(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end of s4javamisc members ----
 }

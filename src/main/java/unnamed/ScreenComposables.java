@@ -1936,5 +1936,234 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
     }
+
+    /** The restart of amountQuantityContent: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class RenewalFormLambda implements kotlin.jvm.functions.Function2 {
+        private final VirtualRenewalState a0;
+        private final ValueCallback a1;
+        private final ValueCallback a2;
+        private final ValueCallback a3;
+        private final ValueCallback a4;
+        private final ValueCallback a5;
+        private final ValueCallback a6;
+        private final ValueCallback a7;
+        private final ValueCallback a8;
+        private final ValueCallback a9;
+        private final ValueCallback a10;
+        private final Action a11;
+        private final Action a12;
+        private final Action a13;
+        private final Action a14;
+        private final Action a15;
+        private final Action a16;
+        private final int a17;
+
+        RenewalFormLambda(VirtualRenewalState a0, ValueCallback a1, ValueCallback a2, ValueCallback a3, ValueCallback a4, ValueCallback a5, ValueCallback a6, ValueCallback a7, ValueCallback a8, ValueCallback a9, ValueCallback a10, Action a11, Action a12, Action a13, Action a14, Action a15, Action a16, int a17) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+            this.a14 = a14;
+            this.a15 = a15;
+            this.a16 = a16;
+            this.a17 = a17;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            amountQuantityContent(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, this.a12, this.a13, this.a14, this.a15, this.a16, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a17 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of wishlistContent: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class WishlistContentLambda implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final ValueCallback a1;
+        private final Action a2;
+        private final ValueCallback a3;
+        private final ValueCallback a4;
+        private final ValueCallback a5;
+        private final ValueCallback a6;
+        private final Action a7;
+        private final Action a8;
+        private final Action a9;
+        private final Action a10;
+        private final Modifier a11;
+        private final int a12;
+        private final int a13;
+
+        WishlistContentLambda(Object a0, ValueCallback a1, Action a2, ValueCallback a3, ValueCallback a4, ValueCallback a5, ValueCallback a6, Action a7, Action a8, Action a9, Action a10, Modifier a11, int a12, int a13) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            wishlistContent(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a12 | 1), this.a13);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of wishlistEmptyState: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class WishlistEmptyLambda implements kotlin.jvm.functions.Function2 {
+        private final WishlistFilter a0;
+        private final Object a1;
+        private final Modifier a2;
+        private final int a3;
+
+        WishlistEmptyLambda(WishlistFilter a0, Object a1, Modifier a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            wishlistEmptyState(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of wishlistHeader: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class RangeLambda implements kotlin.jvm.functions.Function2 {
+        private final boolean a0;
+        private final Object a1;
+        private final Action a2;
+        private final Action a3;
+        private final int a4;
+
+        RangeLambda(boolean a0, Object a1, Action a2, Action a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            wishlistHeader(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of wishlistBody: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ThemeLambda implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final Object a1;
+        private final ValueCallback a2;
+        private final ValueCallback a3;
+        private final ValueCallback a4;
+        private final Action a5;
+        private final Action a6;
+        private final Modifier a7;
+        private final int a8;
+        private final int a9;
+
+        ThemeLambda(Object a0, Object a1, ValueCallback a2, ValueCallback a3, ValueCallback a4, Action a5, Action a6, Modifier a7, int a8, int a9) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            wishlistBody(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a8 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of wishlistSummaryCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class SummaryCardLambda implements kotlin.jvm.functions.Function2 {
+        private final double a0;
+        private final int a1;
+        private final int a2;
+        private final int a3;
+        private final String a4;
+        private final Object a5;
+        private final Object a6;
+        private final boolean a7;
+        private final Object a8;
+        private final Modifier a9;
+        private final int a10;
+
+        SummaryCardLambda(double a0, int a1, int a2, int a3, String a4, Object a5, Object a6, boolean a7, Object a8, Modifier a9, int a10) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            wishlistSummaryCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of summaryValueColumn: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class SummaryValueLambda implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final String a1;
+        private final Object a2;
+        private final Object a3;
+        private final Modifier a4;
+        private final int a5;
+        private final int a6;
+
+        SummaryValueLambda(String a0, String a1, Object a2, Object a3, Modifier a4, int a5, int a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            summaryValueColumn(this.a0, this.a1, this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end of s4javamisc members ----
 }

@@ -2122,5 +2122,122 @@ public abstract class UiHelpers {
             return ROW.alignBy(modifier, alignmentLineBlock);
         }
     }
+
+    /** The restart of ChartSection: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ChartSectionRestarter implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final ThemeColors a2;
+        private final int a3;
+
+        ChartSectionRestarter(int a0, int a1, ThemeColors a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartSection(this.a0, this.a1, this.a2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of CostBreakdownChart: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetDetailContentLambda implements kotlin.jvm.functions.Function2 {
+        private final AssetDetailUiModel a0;
+        private final Object a1;
+        private final int a2;
+        private final int a3;
+
+        AssetDetailContentLambda(AssetDetailUiModel a0, Object a1, int a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CostBreakdownChart(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of DeviceActionRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class DeviceActionRowRestarter implements kotlin.jvm.functions.Function2 {
+        private final AccountDevice a0;
+        private final ThemeColors a1;
+        private final boolean a2;
+        private final Callback0 a3;
+        private final int a4;
+
+        DeviceActionRowRestarter(AccountDevice a0, ThemeColors a1, boolean a2, Callback0 a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DeviceActionRow(this.a4, this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1), this.a1, this.a2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of UsagePricingCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetCreationStateLambda implements kotlin.jvm.functions.Function2 {
+        private final AssetCreationState a0;
+        private final Object a1;
+        private final Callback1 a2;
+        private final Callback0 a3;
+        private final Callback1 a4;
+        private final Callback1 a5;
+        private final int a6;
+
+        AssetCreationStateLambda(AssetCreationState a0, Object a1, Callback1 a2, Callback0 a3, Callback1 a4, Callback1 a5, int a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            UsagePricingCard(this.a6, this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1), this.a3, this.a2, this.a4, this.a5);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of AssetCardContent: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetCardRestarter implements kotlin.jvm.functions.Function2 {
+        private final AssetCreationState a0;
+        private final Object a1;
+        private final Callback1 a2;
+        private final Callback1 a3;
+        private final Callback0 a4;
+        private final int a5;
+
+        AssetCardRestarter(AssetCreationState a0, Object a1, Callback1 a2, Callback1 a3, Callback0 a4, int a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetCardContent(this.a0, this.a1, this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- end of s4javamisc members ----
 }
