@@ -3084,4 +3084,472 @@ public abstract class AssetChecks {
         }
     }
     // ---- end of s4javaassets members ----
+    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts settingsActionRow with the same arguments when its scope recomposes. */
+    static final class ActionRowRestart implements kotlin.jvm.functions.Function2 {
+        final ImageVector icon;
+        final String title;
+        final String subtitle;
+        final Object palette;
+        final boolean showProBadge;
+        final Float progress;
+        final boolean loading;
+        final boolean enabled;
+        final Action0 onClick;
+        final int changed;
+        final int defaults;
+
+        ActionRowRestart(ImageVector icon, String title, String subtitle, Object palette, boolean showProBadge, Float progress, boolean loading, boolean enabled, Action0 onClick, int changed, int defaults) {
+            this.icon = icon;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.palette = palette;
+            this.showProBadge = showProBadge;
+            this.progress = progress;
+            this.loading = loading;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.settingsActionRow(this.icon, this.title, this.subtitle, AssetChecks.restartArgument(this.palette), this.showProBadge, this.progress, this.loading, this.enabled, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts assetListCard with the same arguments when its scope recomposes. */
+    static final class AssetListRestart implements kotlin.jvm.functions.Function2 {
+        final List list;
+        final boolean reorderMode;
+        final boolean showMenu;
+        final Object listState;
+        final Object reorderState;
+        final Object palette;
+        final float height;
+        final Modifier modifier;
+        final Action2 onMove;
+        final Action1 onItemClick;
+        final Action0 onAdd;
+        final int changed;
+
+        AssetListRestart(List list, boolean reorderMode, boolean showMenu, Object listState, Object reorderState, Object palette, float height, Modifier modifier, Action2 onMove, Action1 onItemClick, Action0 onAdd, int changed) {
+            this.list = list;
+            this.reorderMode = reorderMode;
+            this.showMenu = showMenu;
+            this.listState = listState;
+            this.reorderState = reorderState;
+            this.palette = palette;
+            this.height = height;
+            this.modifier = modifier;
+            this.onMove = onMove;
+            this.onItemClick = onItemClick;
+            this.onAdd = onAdd;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetListCard(this.list, this.reorderMode, this.showMenu, AssetChecks.restartArgument(this.listState), AssetChecks.restartArgument(this.reorderState), AssetChecks.restartArgument(this.palette), this.height, this.modifier, this.onMove, this.onItemClick, this.onAdd, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts assetRow with the same arguments when its scope recomposes. */
+    static final class AssetRowRestart implements kotlin.jvm.functions.Function2 {
+        final Object group;
+        final boolean reorderMode;
+        final boolean showMenu;
+        final Object dragState;
+        final Object palette;
+        final long background;
+        final boolean dragging;
+        final Action1 onToggle;
+        final Action0 onMenuClick;
+        final Action0 onClick;
+        final int changed;
+
+        AssetRowRestart(Object group, boolean reorderMode, boolean showMenu, Object dragState, Object palette, long background, boolean dragging, Action1 onToggle, Action0 onMenuClick, Action0 onClick, int changed) {
+            this.group = group;
+            this.reorderMode = reorderMode;
+            this.showMenu = showMenu;
+            this.dragState = dragState;
+            this.palette = palette;
+            this.background = background;
+            this.dragging = dragging;
+            this.onToggle = onToggle;
+            this.onMenuClick = onMenuClick;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetRow(AssetChecks.restartArgument(this.group), this.reorderMode, this.showMenu, AssetChecks.restartArgument(this.dragState), AssetChecks.restartArgument(this.palette), this.background, this.dragging, this.onToggle, this.onMenuClick, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts dataBackupScreen with the same arguments when its scope recomposes. */
+    static final class BackupScreenRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onBack;
+        final Action0 onRestart;
+        final Action1 onExported;
+        final Action1 onImported;
+        final String pendingImportUri;
+        final String authRequestId;
+        final String authResult;
+        final Action1 onAuthHandled;
+        final Modifier modifier;
+        final Object viewModel;
+        final int changed;
+
+        BackupScreenRestart(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported, String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, Modifier modifier, Object viewModel, int changed) {
+            this.onBack = onBack;
+            this.onRestart = onRestart;
+            this.onExported = onExported;
+            this.onImported = onImported;
+            this.pendingImportUri = pendingImportUri;
+            this.authRequestId = authRequestId;
+            this.authResult = authResult;
+            this.onAuthHandled = onAuthHandled;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.dataBackupScreen(this.onBack, this.onRestart, this.onExported, this.onImported, this.pendingImportUri, this.authRequestId, this.authResult, this.onAuthHandled, this.modifier, AssetChecks.restartArgument(this.viewModel), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts backupExportSection, localDataSection (picked by variant) with the same arguments when the scope recomposes. */
+    static final class BackupSectionRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int variant;
+
+        BackupSectionRestart(Object a0, Object a1, Object a2, Object a3, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    AssetChecks.backupExportSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Action0) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                case 1:
+                    AssetChecks.localDataSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Action0) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts primaryButton with the same arguments when its scope recomposes. */
+    static final class ButtonRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onClick;
+        final Modifier modifier;
+        final int changed;
+
+        ButtonRestart(Action0 onClick, Modifier modifier, int changed, int variant) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.primaryButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts importConfirmScreen with the same arguments when its scope recomposes. */
+    static final class ImportConfirmRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onBack;
+        final Modifier modifier;
+        final Object viewModel;
+        final int changed;
+
+        ImportConfirmRestart(Action0 onBack, Modifier modifier, Object viewModel, int changed, int variant) {
+            this.onBack = onBack;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.importConfirmScreen(this.onBack, this.modifier, AssetChecks.restartArgument(this.viewModel), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts importContentsSection, importFileSummary (picked by variant) with the same arguments when the scope recomposes. */
+    static final class ImportSectionRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int variant;
+
+        ImportSectionRestart(Object a0, Object a1, Object a2, Object a3, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 1:
+                    AssetChecks.importContentsSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), AssetChecks.restartArgument(this.a2), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                case 0:
+                    AssetChecks.importFileSummary(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), AssetChecks.restartArgument(this.a2), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts versionBadge with the same arguments when its scope recomposes. */
+    static final class IntRestart implements kotlin.jvm.functions.Function2 {
+        final int version;
+        final int changed;
+        final Object palette;
+
+        IntRestart(int version, int changed, int variant, Object palette) {
+            this.version = version;
+            this.changed = changed;
+            this.palette = palette;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.versionBadge(this.version, AssetChecks.restartArgument(this.palette), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts progressBar with the same arguments when its scope recomposes. */
+    static final class ProgressRestart implements kotlin.jvm.functions.Function2 {
+        final float progress;
+        final long color;
+        final long trackColor;
+        final Modifier modifier;
+        final int changed;
+
+        ProgressRestart(float progress, long color, long trackColor, Modifier modifier, int changed) {
+            this.progress = progress;
+            this.color = color;
+            this.trackColor = trackColor;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.progressBar(this.progress, this.color, this.trackColor, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts assetSelectionSheet with the same arguments when its scope recomposes. */
+    static final class SheetRestart implements kotlin.jvm.functions.Function2 {
+        final Object model;
+        final Object config;
+        final List list;
+        final Object mode;
+        final boolean hidden;
+        final Action0 onDismiss;
+        final Action1 onItemClick;
+        final Action1 onItemLongClick;
+        final Action1 onItemEdit;
+        final Action1 onItemDelete;
+        final Action1 onItemMove;
+        final Action0 onAdd;
+        final int changed;
+
+        SheetRestart(Object model, Object config, List list, Object mode, boolean hidden, Action0 onDismiss, Action1 onItemClick, Action1 onItemLongClick, Action1 onItemEdit, Action1 onItemDelete, Action1 onItemMove, Action0 onAdd, int changed) {
+            this.model = model;
+            this.config = config;
+            this.list = list;
+            this.mode = mode;
+            this.hidden = hidden;
+            this.onDismiss = onDismiss;
+            this.onItemClick = onItemClick;
+            this.onItemLongClick = onItemLongClick;
+            this.onItemEdit = onItemEdit;
+            this.onItemDelete = onItemDelete;
+            this.onItemMove = onItemMove;
+            this.onAdd = onAdd;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetSelectionSheet(AssetChecks.restartArgument(this.model), AssetChecks.restartArgument(this.config), this.list, AssetChecks.restartArgument(this.mode), this.hidden, this.onDismiss, this.onItemClick, this.onItemLongClick, this.onItemEdit, this.onItemDelete, this.onItemMove, this.onAdd, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts overwriteWarning, recommendedBadge (picked by variant) with the same arguments when the scope recomposes. */
+    static final class StaticRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final int variant;
+
+        StaticRestart(Object a0, int variant) {
+            this.a0 = a0;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 20:
+                    AssetChecks.overwriteWarning(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a0 | 1), (Composer) composer);
+                    break;
+                case 21:
+                    AssetChecks.recommendedBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a0 | 1), (Composer) composer);
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts assetStatusScreen with the same arguments when its scope recomposes. */
+    static final class StatusScreenRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onBack;
+        final AssetType2 assetType;
+        final Modifier modifier;
+        final AssetStatusViewModel viewModel;
+        final int changed;
+        final int defaults;
+
+        StatusScreenRestart(Action0 onBack, AssetType2 assetType, Modifier modifier, AssetStatusViewModel viewModel, int changed, int defaults, int variant) {
+            this.onBack = onBack;
+            this.assetType = assetType;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.assetStatusScreen(this.onBack, this.assetType, this.modifier, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts importStrategyOption with the same arguments when its scope recomposes. */
+    static final class StrategyOptionRestart implements kotlin.jvm.functions.Function2 {
+        final ConflictPolicy strategy;
+        final boolean skipDuplicates;
+        final boolean recommended;
+        final boolean showWarning;
+        final Object palette;
+        final Action0 onClick;
+        final int changed;
+
+        StrategyOptionRestart(ConflictPolicy strategy, boolean skipDuplicates, boolean recommended, boolean showWarning, Object palette, Action0 onClick, int changed) {
+            this.strategy = strategy;
+            this.skipDuplicates = skipDuplicates;
+            this.recommended = recommended;
+            this.showWarning = showWarning;
+            this.palette = palette;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.importStrategyOption(this.strategy, this.skipDuplicates, this.recommended, this.showWarning, AssetChecks.restartArgument(this.palette), this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts addTile with the same arguments when its scope recomposes. */
+    static final class TileRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onClick;
+        final Modifier modifier;
+        final String contentDescription;
+        final int changed;
+        final int defaults;
+
+        TileRestart(Action0 onClick, Modifier modifier, String contentDescription, int changed, int defaults, int variant) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.contentDescription = contentDescription;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.addTile(this.onClick, this.modifier, this.contentDescription, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restarts importStrategySection (with a variant) or importSection (without) when the scope recomposes. */
+    static final class BackupRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int changed;
+        final int variant;
+
+        BackupRestart(Object state, Object preview, Object palette, Object onStrategySelected, int changed, int variant) {
+            this.a0 = state;
+            this.a1 = preview;
+            this.a2 = palette;
+            this.a3 = onStrategySelected;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        BackupRestart(Object state, Object palette, Object onPickFile, Object onCancel, int changed) {
+            this(state, palette, onPickFile, onCancel, changed, -1);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            if (this.variant == -1) {
+                AssetChecks.importSection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), (Action0) this.a2, (Action0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            } else {
+                AssetChecks.importStrategySection(AssetChecks.restartArgument(this.a0), AssetChecks.restartArgument(this.a1), AssetChecks.restartArgument(this.a2), (Action1) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- end of s4w2assets restart lambdas ----
 }

@@ -5327,4 +5327,878 @@ public abstract class AssetListScreens {
         throw new IllegalStateException();
         }
     }
+    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts ActionDialog with the same arguments when its scope recomposes. */
+    static final class ActionDialogUpdate implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final e12 onCancel;
+        final e12 onConfirm;
+        final Modifier modifier;
+        final String cancelLabel;
+        final String confirmLabel;
+        final boolean cancelEnabled;
+        final boolean confirmEnabled;
+        final long titleColor;
+        final long cancelColor;
+        final long confirmColor;
+        final long confirmDisabledColor;
+        final int changed;
+        final int changed1;
+        final int defaults;
+
+        ActionDialogUpdate(String title, e12 onCancel, e12 onConfirm, Modifier modifier, String cancelLabel, String confirmLabel, boolean cancelEnabled, boolean confirmEnabled, long titleColor, long cancelColor, long confirmColor, long confirmDisabledColor, int changed, int changed1, int defaults) {
+            this.title = title;
+            this.onCancel = onCancel;
+            this.onConfirm = onConfirm;
+            this.modifier = modifier;
+            this.cancelLabel = cancelLabel;
+            this.confirmLabel = confirmLabel;
+            this.cancelEnabled = cancelEnabled;
+            this.confirmEnabled = confirmEnabled;
+            this.titleColor = titleColor;
+            this.cancelColor = cancelColor;
+            this.confirmColor = confirmColor;
+            this.confirmDisabledColor = confirmDisabledColor;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.ActionDialog(this.title, this.onCancel, this.onConfirm, this.modifier, this.cancelLabel, this.confirmLabel, this.cancelEnabled, this.confirmEnabled, this.titleColor, this.cancelColor, this.confirmColor, this.confirmDisabledColor, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AddImageButton with the same arguments when its scope recomposes. */
+    static final class AddImageButtonRestart implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final Callback onClick;
+        final Modifier modifier;
+        final boolean enabled;
+
+        AddImageButtonRestart(int changed, Callback onClick, Modifier modifier, boolean enabled) {
+            this.changed = changed;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.AddImageButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.modifier, this.enabled);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderAmountLabel with the same arguments when its scope recomposes. */
+    static final class AmountLabelLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final boolean selected;
+        final AssetCardColors state;
+        final Function0 type;
+        final int changed;
+
+        AmountLabelLambda(String text, boolean selected, AssetCardColors state, Function0 type, int changed, int variant) {
+            this.text = text;
+            this.selected = selected;
+            this.state = state;
+            this.type = type;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.renderAmountLabel(this.text, this.selected, this.state, this.type, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AssetListContent with the same arguments when its scope recomposes. */
+    static final class AssetListContentRestart implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final i12 onItemClick;
+        final i12 onCreate;
+        final i12 onToolbarAction;
+        final e12 onToolbarClick;
+        final g12 onAssetTypeSelected;
+        final e12 onHeaderAction;
+        final Object summaryCardActions;
+        final i12 onSortChange;
+        final g12 onFilterSelected;
+        final g12 onFilterChipClick;
+        final e12 onToolbarSecondaryClick;
+        final g12 onSortOptionSelected;
+        final e12 onSortSheetDismiss;
+        final e12 onSortSheetAction;
+        final e12 onSortSheetSecondaryAction;
+        final g12 onSortModeChange;
+        final g12 onToolbarToggle;
+        final g12 onItemSelected;
+        final i12 onItemLongClick;
+        final i12 onItemAction;
+        final g12 onItemDelete;
+        final boolean showCategoryFilterRail;
+        final Modifier modifier;
+        final int changed;
+        final int changed1;
+
+        AssetListContentRestart(HomeState homeState, i12 onItemClick, i12 onCreate, i12 onToolbarAction, e12 onToolbarClick, g12 onAssetTypeSelected, e12 onHeaderAction, Object summaryCardActions, i12 onSortChange, g12 onFilterSelected, g12 onFilterChipClick, e12 onToolbarSecondaryClick, g12 onSortOptionSelected, e12 onSortSheetDismiss, e12 onSortSheetAction, e12 onSortSheetSecondaryAction, g12 onSortModeChange, g12 onToolbarToggle, g12 onItemSelected, i12 onItemLongClick, i12 onItemAction, g12 onItemDelete, boolean showCategoryFilterRail, Modifier modifier, int changed, int changed1) {
+            this.homeState = homeState;
+            this.onItemClick = onItemClick;
+            this.onCreate = onCreate;
+            this.onToolbarAction = onToolbarAction;
+            this.onToolbarClick = onToolbarClick;
+            this.onAssetTypeSelected = onAssetTypeSelected;
+            this.onHeaderAction = onHeaderAction;
+            this.summaryCardActions = summaryCardActions;
+            this.onSortChange = onSortChange;
+            this.onFilterSelected = onFilterSelected;
+            this.onFilterChipClick = onFilterChipClick;
+            this.onToolbarSecondaryClick = onToolbarSecondaryClick;
+            this.onSortOptionSelected = onSortOptionSelected;
+            this.onSortSheetDismiss = onSortSheetDismiss;
+            this.onSortSheetAction = onSortSheetAction;
+            this.onSortSheetSecondaryAction = onSortSheetSecondaryAction;
+            this.onSortModeChange = onSortModeChange;
+            this.onToolbarToggle = onToolbarToggle;
+            this.onItemSelected = onItemSelected;
+            this.onItemLongClick = onItemLongClick;
+            this.onItemAction = onItemAction;
+            this.onItemDelete = onItemDelete;
+            this.showCategoryFilterRail = showCategoryFilterRail;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.AssetListContent(this.homeState, this.onItemClick, this.onCreate, this.onToolbarAction, this.onToolbarClick, this.onAssetTypeSelected, this.onHeaderAction, AssetListScreens.restartArgument(this.summaryCardActions), this.onSortChange, this.onFilterSelected, this.onFilterChipClick, this.onToolbarSecondaryClick, this.onSortOptionSelected, this.onSortSheetDismiss, this.onSortSheetAction, this.onSortSheetSecondaryAction, this.onSortModeChange, this.onToolbarToggle, this.onItemSelected, this.onItemLongClick, this.onItemAction, this.onItemDelete, this.showCategoryFilterRail, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts showAssetSection with the same arguments when its scope recomposes. */
+    static final class AssetSectionRecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final AssetType assetType;
+        final ArrayList list;
+        final boolean isSelectionMode;
+        final boolean isEditMode;
+        final AssetCardColors colors;
+        final g12 composeFunction0;
+        final e12 actionCallback;
+        final boolean selected;
+        final int changed;
+
+        AssetSectionRecomposeBlock(AssetType assetType, ArrayList list, boolean isSelectionMode, boolean isEditMode, AssetCardColors colors, g12 composeFunction0, e12 actionCallback, boolean selected, int changed) {
+            this.assetType = assetType;
+            this.list = list;
+            this.isSelectionMode = isSelectionMode;
+            this.isEditMode = isEditMode;
+            this.colors = colors;
+            this.composeFunction0 = composeFunction0;
+            this.actionCallback = actionCallback;
+            this.selected = selected;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.showAssetSection(this.assetType, this.list, this.isSelectionMode, this.isEditMode, this.colors, this.composeFunction0, this.actionCallback, this.selected, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts returnsSection with the same arguments when its scope recomposes. */
+    static final class CampaignCallback implements kotlin.jvm.functions.Function2 {
+        final HomeState state;
+        final AssetCardColors screenColors;
+        final i12 onAction;
+        final g12 onAssetClick;
+        final i12 onShowAll;
+        final i12 onPriceAction;
+        final g12 onValueAction;
+        final boolean scrollingContent;
+        final String pagerId;
+        final SerializerRegistry centralPagerStateHolder;
+        final Modifier modifier;
+        final int changed;
+
+        CampaignCallback(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction, boolean scrollingContent, String pagerId, SerializerRegistry centralPagerStateHolder, Modifier modifier, int changed, int variant) {
+            this.state = state;
+            this.screenColors = screenColors;
+            this.onAction = onAction;
+            this.onAssetClick = onAssetClick;
+            this.onShowAll = onShowAll;
+            this.onPriceAction = onPriceAction;
+            this.onValueAction = onValueAction;
+            this.scrollingContent = scrollingContent;
+            this.pagerId = pagerId;
+            this.centralPagerStateHolder = centralPagerStateHolder;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.returnsSection(this.state, this.screenColors, this.onAction, this.onAssetClick, this.onShowAll, this.onPriceAction, this.onValueAction, this.scrollingContent, this.pagerId, this.centralPagerStateHolder, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts holdingsCard with the same arguments when its scope recomposes. */
+    static final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
+        final MarketRatesPanelState state;
+        final Object colors;
+        final ValueCallback onAmountChange;
+        final Callback onSubmit;
+        final int $changed;
+
+        CardRestartLambda(MarketRatesPanelState state, Object colors, ValueCallback onAmountChange, Callback onSubmit, int $changed, int variant) {
+            this.state = state;
+            this.colors = colors;
+            this.onAmountChange = onAmountChange;
+            this.onSubmit = onSubmit;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.holdingsCard(this.state, AssetListScreens.restartArgument(this.colors), this.onAmountChange, this.onSubmit, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CategoryTabs with the same arguments when its scope recomposes. */
+    static final class CategoryTabsUpdate implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final Object selected;
+        final e12 onSelect;
+        final g12 onClear;
+        final boolean z;
+
+        CategoryTabsUpdate(int changed, int variant, Object selected, e12 onSelect, g12 onClear, boolean z) {
+            this.changed = changed;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.onClear = onClear;
+            this.z = z;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.CategoryTabs(AssetListScreens.restartArgument(this.selected), this.z, this.onSelect, this.onClear, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderContent with the same arguments when its scope recomposes. */
+    static final class ContentUpdate implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final AssetCardColors state;
+        final SuspendFunction2 isRefreshing;
+        final Function1 previewType;
+        final SuspendFunction2 progressController;
+        final SuspendFunction2 modalState;
+        final Function1 format;
+        final Object quality;
+        final boolean expandedCategories;
+        final Object bulkTranscodeCoroutine;
+        final SerializerRegistry taskStrings;
+        final Modifier modifier;
+        final int changed;
+
+        ContentUpdate(HomeState homeState, AssetCardColors state, SuspendFunction2 isRefreshing, Function1 previewType, SuspendFunction2 progressController, SuspendFunction2 modalState, Function1 format, Object quality, boolean expandedCategories, Object bulkTranscodeCoroutine, SerializerRegistry taskStrings, Modifier modifier, int changed, int variant) {
+            this.homeState = homeState;
+            this.state = state;
+            this.isRefreshing = isRefreshing;
+            this.previewType = previewType;
+            this.progressController = progressController;
+            this.modalState = modalState;
+            this.format = format;
+            this.quality = quality;
+            this.expandedCategories = expandedCategories;
+            this.bulkTranscodeCoroutine = bulkTranscodeCoroutine;
+            this.taskStrings = taskStrings;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.renderContent(this.homeState, this.state, this.isRefreshing, this.previewType, this.progressController, this.modalState, this.format, AssetListScreens.restartArgument(this.quality), this.expandedCategories, AssetListScreens.restartArgument(this.bulkTranscodeCoroutine), this.taskStrings, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts confirmDialog with the same arguments when its scope recomposes. */
+    static final class DialogRestartLambda implements kotlin.jvm.functions.Function2 {
+        final Callback onConfirm;
+        final Callback onDismiss;
+        final int $changed;
+
+        DialogRestartLambda(Callback onConfirm, Callback onDismiss, int $changed, int variant) {
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.confirmDialog(this.onConfirm, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts EmptyAssetState with the same arguments when its scope recomposes. */
+    static final class EmptyStateRestart implements kotlin.jvm.functions.Function2 {
+        final AssetCardColors assetCardColors;
+        final Modifier modifier;
+        final int changed;
+
+        EmptyStateRestart(AssetCardColors assetCardColors, Modifier modifier, int changed, int variant) {
+            this.assetCardColors = assetCardColors;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.EmptyAssetState(this.assetCardColors, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts showFilterBar with the same arguments when its scope recomposes. */
+    static final class FilterBarRecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final Object state;
+        final AssetCardColors colors;
+        final Object sortOrder;
+        final boolean isSelectionMode;
+        final g12 function1;
+        final e12 composeFunction0;
+        final i12 actionCallback2;
+        final g12 function12;
+        final e12 composeFunction02;
+        final int changed;
+
+        FilterBarRecomposeBlock(Object state, AssetCardColors colors, Object sortOrder, boolean isSelectionMode, g12 function1, e12 composeFunction0, i12 actionCallback2, g12 function12, e12 composeFunction02, int changed) {
+            this.state = state;
+            this.colors = colors;
+            this.sortOrder = sortOrder;
+            this.isSelectionMode = isSelectionMode;
+            this.function1 = function1;
+            this.composeFunction0 = composeFunction0;
+            this.actionCallback2 = actionCallback2;
+            this.function12 = function12;
+            this.composeFunction02 = composeFunction02;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.showFilterBar(AssetListScreens.restartArgument(this.state), this.colors, AssetListScreens.restartArgument(this.sortOrder), this.isSelectionMode, this.function1, this.composeFunction0, this.actionCallback2, this.function12, this.composeFunction02, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderGroupedCategories with the same arguments when its scope recomposes. */
+    static final class GroupedCategoriesUpdate implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final Object lazyListState;
+        final Function1 state;
+        final SuspendFunction2 onDismiss;
+        final Modifier modifier;
+        final ComposableContent header;
+        final int changed;
+
+        GroupedCategoriesUpdate(HomeState homeState, Object lazyListState, Function1 state, SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, int changed, int variant) {
+            this.homeState = homeState;
+            this.lazyListState = lazyListState;
+            this.state = state;
+            this.onDismiss = onDismiss;
+            this.modifier = modifier;
+            this.header = header;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.renderGroupedCategories(this.homeState, AssetListScreens.restartArgument(this.lazyListState), this.state, this.onDismiss, this.modifier, this.header, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts HomeScreen with the same arguments when its scope recomposes. */
+    static final class HomeScreenBlock implements kotlin.jvm.functions.Function2 {
+        final ActionCallback2 onSettingsClick;
+        final ActionCallback2 onOpenNotifications;
+        final ComposeFunction0 onOpenSaved;
+        final ComposeFunction0 onExportAssets;
+        final ActionCallback2 onAssetAction;
+        final ActionCallback2 onNavigationRequest;
+        final ContentRenderer screenContent;
+        final ComposeFunction0 bottomBar;
+        final Long selectTab;
+        final ActionCallback onSwitchTab;
+        final String notificationsContentDescription;
+        final String settingsContentDescription;
+        final ComposeFunction0 navigateToAllNotifications;
+        final Modifier modifier;
+        final HomeViewModel viewModel;
+        final int changed;
+
+        HomeScreenBlock(ActionCallback2 onSettingsClick, ActionCallback2 onOpenNotifications, ComposeFunction0 onOpenSaved, ComposeFunction0 onExportAssets, ActionCallback2 onAssetAction, ActionCallback2 onNavigationRequest, ContentRenderer screenContent, ComposeFunction0 bottomBar, Long selectTab, ActionCallback onSwitchTab, String notificationsContentDescription, String settingsContentDescription, ComposeFunction0 navigateToAllNotifications, Modifier modifier, HomeViewModel viewModel, int changed) {
+            this.onSettingsClick = onSettingsClick;
+            this.onOpenNotifications = onOpenNotifications;
+            this.onOpenSaved = onOpenSaved;
+            this.onExportAssets = onExportAssets;
+            this.onAssetAction = onAssetAction;
+            this.onNavigationRequest = onNavigationRequest;
+            this.screenContent = screenContent;
+            this.bottomBar = bottomBar;
+            this.selectTab = selectTab;
+            this.onSwitchTab = onSwitchTab;
+            this.notificationsContentDescription = notificationsContentDescription;
+            this.settingsContentDescription = settingsContentDescription;
+            this.navigateToAllNotifications = navigateToAllNotifications;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.HomeScreen(this.onSettingsClick, this.onOpenNotifications, this.onOpenSaved, this.onExportAssets, this.onAssetAction, this.onNavigationRequest, this.screenContent, this.bottomBar, this.selectTab, this.onSwitchTab, this.notificationsContentDescription, this.settingsContentDescription, this.navigateToAllNotifications, this.modifier, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts InfoDivider with the same arguments when its scope recomposes. */
+    static final class InfoDividerUpdate implements kotlin.jvm.functions.Function2 {
+        final int changed;
+
+        InfoDividerUpdate(int changed, int variant) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.InfoDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts listSection with the same arguments when its scope recomposes. */
+    static final class ListSectionUpdate implements kotlin.jvm.functions.Function2 {
+        final List list;
+        final g12 onAssetClick;
+        final e12 onShowAll;
+        final Modifier modifier;
+        final boolean scrollingContent;
+        final int changed;
+
+        ListSectionUpdate(List list, g12 onAssetClick, e12 onShowAll, Modifier modifier, boolean scrollingContent, int changed) {
+            this.list = list;
+            this.onAssetClick = onAssetClick;
+            this.onShowAll = onShowAll;
+            this.modifier = modifier;
+            this.scrollingContent = scrollingContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.listSection(this.list, this.onAssetClick, this.onShowAll, this.modifier, this.scrollingContent, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts showLoading with the same arguments when its scope recomposes. */
+    static final class LoadingRecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final AssetCardColors colors;
+        final Modifier modifier;
+        final int changed;
+
+        LoadingRecomposeBlock(AssetCardColors colors, Modifier modifier, int changed, int variant) {
+            this.colors = colors;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.showLoading(this.colors, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts MarketRatesSection with the same arguments when its scope recomposes. */
+    static final class MarketRatesSectionBlock implements kotlin.jvm.functions.Function2 {
+        final Object marketRatesState;
+        final AssetDetailParams assetDetailParams;
+        final ComposeFunction0 onTapRefresh;
+        final ComposeFunction0 onTapOpenEditor;
+        final ActionCallback onSelectMetalForEditor;
+        final Modifier modifier;
+        final int changed;
+
+        MarketRatesSectionBlock(Object marketRatesState, AssetDetailParams assetDetailParams, ComposeFunction0 onTapRefresh, ComposeFunction0 onTapOpenEditor, ActionCallback onSelectMetalForEditor, Modifier modifier, int changed) {
+            this.marketRatesState = marketRatesState;
+            this.assetDetailParams = assetDetailParams;
+            this.onTapRefresh = onTapRefresh;
+            this.onTapOpenEditor = onTapOpenEditor;
+            this.onSelectMetalForEditor = onSelectMetalForEditor;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.MarketRatesSection(AssetListScreens.restartArgument(this.marketRatesState), this.assetDetailParams, this.onTapRefresh, this.onTapOpenEditor, this.onSelectMetalForEditor, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts NoteItemList with the same arguments when its scope recomposes. */
+    static final class NoteItemListRestart implements kotlin.jvm.functions.Function2 {
+        final ArrayList items;
+        final String header;
+        final ValueCallback onItemClick;
+        final String footer;
+        final boolean enabled;
+        final ColorScheme scheme;
+        final ValueCallback onMoreClick;
+        final Modifier modifier;
+        final int changed;
+
+        NoteItemListRestart(ArrayList items, String header, ValueCallback onItemClick, String footer, boolean enabled, ColorScheme scheme, ValueCallback onMoreClick, Modifier modifier, int changed) {
+            this.items = items;
+            this.header = header;
+            this.onItemClick = onItemClick;
+            this.footer = footer;
+            this.enabled = enabled;
+            this.scheme = scheme;
+            this.onMoreClick = onMoreClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.NoteItemList(this.items, this.header, this.onItemClick, this.footer, this.enabled, this.scheme, this.onMoreClick, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderPadded with the same arguments when its scope recomposes. */
+    static final class RecomposeRenderer implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final AssetCardColors state;
+        final Modifier modifier;
+        final int changed;
+
+        RecomposeRenderer(HomeState homeState, AssetCardColors state, Modifier modifier, int changed, int variant) {
+            this.homeState = homeState;
+            this.state = state;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.renderPadded(this.homeState, this.state, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ReturnsChart with the same arguments when its scope recomposes. */
+    static final class ReturnsChartUpdate implements kotlin.jvm.functions.Function2 {
+        final ArrayList holdings;
+        final String selectedSymbol;
+        final g12 onHoldingTap;
+        final StatsState styles;
+        final long positiveColor;
+        final long negativeColor;
+        final int changed;
+
+        ReturnsChartUpdate(ArrayList holdings, String selectedSymbol, g12 onHoldingTap, StatsState styles, long positiveColor, long negativeColor, int changed, int variant) {
+            this.holdings = holdings;
+            this.selectedSymbol = selectedSymbol;
+            this.onHoldingTap = onHoldingTap;
+            this.styles = styles;
+            this.positiveColor = positiveColor;
+            this.negativeColor = negativeColor;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.ReturnsChart(this.holdings, this.selectedSymbol, this.onHoldingTap, this.styles, this.positiveColor, this.negativeColor, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts metalRateRow with the same arguments when its scope recomposes. */
+    static final class RowRestartLambda implements kotlin.jvm.functions.Function2 {
+        final MetalKind metal;
+        final MarketRatesPanelState state;
+        final Object colors;
+        final Callback onSelect;
+        final Modifier modifier;
+        final int $changed;
+
+        RowRestartLambda(MetalKind metal, MarketRatesPanelState state, Object colors, Callback onSelect, Modifier modifier, int $changed, int variant) {
+            this.metal = metal;
+            this.state = state;
+            this.colors = colors;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.metalRateRow(this.metal, this.state, AssetListScreens.restartArgument(this.colors), this.onSelect, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts screenContent with the same arguments when its scope recomposes. */
+    static final class ScreenContentUpdate implements kotlin.jvm.functions.Function2 {
+        final Object virtual;
+        final boolean showBottomActions;
+        final Object palettes;
+        final HomeState state;
+        final AssetCardColors screenColors;
+        final i12 onAction;
+        final i12 onPriceAction;
+        final g12 onValueAction;
+        final int changed;
+
+        ScreenContentUpdate(Object virtual, boolean showBottomActions, Object palettes, HomeState state, AssetCardColors screenColors, i12 onAction, i12 onPriceAction, g12 onValueAction, int changed) {
+            this.virtual = virtual;
+            this.showBottomActions = showBottomActions;
+            this.palettes = palettes;
+            this.state = state;
+            this.screenColors = screenColors;
+            this.onAction = onAction;
+            this.onPriceAction = onPriceAction;
+            this.onValueAction = onValueAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.screenContent(AssetListScreens.restartArgument(this.virtual), this.showBottomActions, AssetListScreens.restartArgument(this.palettes), this.state, this.screenColors, this.onAction, this.onPriceAction, this.onValueAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts sectionHeader with the same arguments when its scope recomposes. */
+    static final class SectionHeaderUpdate implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final e12 onSeeAll;
+        final Modifier modifier;
+        final int changed;
+
+        SectionHeaderUpdate(String title, e12 onSeeAll, Modifier modifier, int changed, int variant) {
+            this.title = title;
+            this.onSeeAll = onSeeAll;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.sectionHeader(this.title, this.onSeeAll, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StyledLabel with the same arguments when its scope recomposes. */
+    static final class StyledLabelBlock implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final ComposeFunction0 onClick;
+        final String contentDescription;
+        final boolean enabled;
+        final long fontSizeSp;
+        final long letterSpacingSp;
+        final int changed;
+
+        StyledLabelBlock(String text, ComposeFunction0 onClick, String contentDescription, boolean enabled, long fontSizeSp, long letterSpacingSp, int changed) {
+            this.text = text;
+            this.onClick = onClick;
+            this.contentDescription = contentDescription;
+            this.enabled = enabled;
+            this.fontSizeSp = fontSizeSp;
+            this.letterSpacingSp = letterSpacingSp;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.StyledLabel(this.text, this.onClick, this.contentDescription, this.enabled, this.fontSizeSp, this.letterSpacingSp, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts pickerSurface with the same arguments when its scope recomposes. */
+    static final class SurfaceRestartLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final ValueCallback onTextChange;
+        final List items;
+        final ValueCallback onItemSelected;
+        final Callback onClose;
+        final Modifier modifier;
+        final boolean enabled;
+        final Object style;
+        final int $changed;
+
+        SurfaceRestartLambda(String text, ValueCallback onTextChange, List items, ValueCallback onItemSelected, Callback onClose, Modifier modifier, boolean enabled, Object style, int $changed) {
+            this.text = text;
+            this.onTextChange = onTextChange;
+            this.items = items;
+            this.onItemSelected = onItemSelected;
+            this.onClose = onClose;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.style = style;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.pickerSurface(this.text, this.onTextChange, this.items, this.onItemSelected, this.onClose, this.modifier, this.enabled, AssetListScreens.restartArgument(this.style), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TextRow with the same arguments when its scope recomposes. */
+    static final class TextRowUpdate implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final String navigationLabel;
+        final e12 onNavigate;
+        final long navigationColor;
+        final long titleColor;
+        final i12 trailing;
+        final int changed;
+        final int defaults;
+
+        TextRowUpdate(String title, String navigationLabel, e12 onNavigate, long navigationColor, long titleColor, i12 trailing, int changed, int defaults) {
+            this.title = title;
+            this.navigationLabel = navigationLabel;
+            this.onNavigate = onNavigate;
+            this.navigationColor = navigationColor;
+            this.titleColor = titleColor;
+            this.trailing = trailing;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.TextRow(this.title, this.navigationLabel, this.onNavigate, this.navigationColor, this.titleColor, this.trailing, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts imageThumbnail with the same arguments when its scope recomposes. */
+    static final class ThumbnailRestartLambda implements kotlin.jvm.functions.Function2 {
+        final String imageUri;
+        final long backgroundColor;
+        final long labelColor;
+        final Modifier modifier;
+        final Callback onClick;
+        final Object overlay;
+        final int $changed;
+        final int $default;
+
+        ThumbnailRestartLambda(String imageUri, long backgroundColor, long labelColor, Modifier modifier, Callback onClick, Object overlay, int $changed, int $default) {
+            this.imageUri = imageUri;
+            this.backgroundColor = backgroundColor;
+            this.labelColor = labelColor;
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.overlay = overlay;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.imageThumbnail(this.imageUri, this.backgroundColor, this.labelColor, this.modifier, this.onClick, AssetListScreens.restartArgument(this.overlay), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TintedLabel with the same arguments when its scope recomposes. */
+    static final class TintedLabelRestart implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final Callback onClick;
+        final long textColor;
+        final Modifier modifier;
+        final boolean enabled;
+        final boolean selected;
+        final int changed;
+        final int defaultMask;
+
+        TintedLabelRestart(String text, Callback onClick, long textColor, Modifier modifier, boolean enabled, boolean selected, int changed, int defaultMask) {
+            this.text = text;
+            this.onClick = onClick;
+            this.textColor = textColor;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.selected = selected;
+            this.changed = changed;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.TintedLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask, this.textColor, (Composer) composer, this.onClick, this.modifier, this.text, this.enabled, this.selected);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SummaryCardContent, showTitle (picked by variant) with the same arguments when the scope recomposes. */
+    static final class TitleRecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int variant;
+
+        TitleRecomposeBlock(Object a0, Object a1, Object a2, Object a3, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 15:
+                    AssetListScreens.showTitle((String) this.a0, (AssetCardColors) this.a1, (Modifier) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                case 14:
+                    AssetListScreens.SummaryCardContent(AssetListScreens.restartArgument(this.a0), AssetListScreens.restartArgument(this.a1), (Modifier) this.a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4w2assets restart lambdas ----
 }

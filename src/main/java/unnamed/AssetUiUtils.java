@@ -1530,4 +1530,237 @@ public abstract class AssetUiUtils {
             return (T) value;
         }
     }
+    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts ActionScaffold with the same arguments when its scope recomposes. */
+    static final class ActionScaffoldLambda implements kotlin.jvm.functions.Function2 {
+        final Object state;
+        final Action onBack;
+        final SwitchFunction onAction;
+        final Action onConfirm;
+        final int changed;
+
+        ActionScaffoldLambda(Object state, Action onBack, SwitchFunction onAction, Action onConfirm, int changed) {
+            this.state = state;
+            this.onBack = onBack;
+            this.onAction = onAction;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.ActionScaffold(AssetUiUtils.restartArgument(this.state), this.onBack, this.onAction, this.onConfirm, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AppIconPreview with the same arguments when its scope recomposes. */
+    static final class AppIconHolder implements kotlin.jvm.functions.Function2 {
+        final AppIcon icon;
+        final float size;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        AppIconHolder(AppIcon icon, float size, Modifier modifier, int changed, int defaults) {
+            this.icon = icon;
+            this.size = size;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.AppIconPreview(this.icon, this.size, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CustomSortSection with the same arguments when its scope recomposes. */
+    static final class CustomSortSectionLambda implements kotlin.jvm.functions.Function2 {
+        final String itemName;
+        final List items;
+        final Action onDismiss;
+        final Modifier modifier;
+        final String partsName;
+        final int changed;
+        final int defaults;
+
+        CustomSortSectionLambda(String itemName, List items, Action onDismiss, Modifier modifier, String partsName, int changed, int defaults) {
+            this.itemName = itemName;
+            this.items = items;
+            this.onDismiss = onDismiss;
+            this.modifier = modifier;
+            this.partsName = partsName;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.CustomSortSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composer, this.onDismiss, this.modifier, this.itemName, this.partsName, this.items);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TwoTabLayout with the same arguments when its scope recomposes. */
+    static final class DialogRestartLambda implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final String message;
+        final Action onConfirm;
+        final Action onDismiss;
+        final int changed;
+
+        DialogRestartLambda(String title, String message, Action onConfirm, Action onDismiss, int changed, int variant) {
+            this.title = title;
+            this.message = message;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.TwoTabLayout(this.title, this.message, this.onConfirm, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts DrawWithModifier with the same arguments when its scope recomposes. */
+    static final class DrawBehindLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final Modifier modifier;
+        final SwitchFunction onDraw;
+
+        DrawBehindLambda(int changed, int variant, Modifier modifier, SwitchFunction onDraw) {
+            this.changed = changed;
+            this.modifier = modifier;
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.DrawWithModifier(this.modifier, this.onDraw, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ScreenContent with the same arguments when its scope recomposes. */
+    static final class FieldLambda implements kotlin.jvm.functions.Function2 {
+        final TabBarModuleConfiguration config;
+        final RouteState args;
+        final HomeViewModel viewModel;
+        final SwitchFunction onEvent;
+        final Modifier modifier;
+        final int changed;
+
+        FieldLambda(TabBarModuleConfiguration config, RouteState args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier modifier, int changed, int variant) {
+            this.config = config;
+            this.args = args;
+            this.viewModel = viewModel;
+            this.onEvent = onEvent;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.ScreenContent(this.config, this.args, this.viewModel, this.onEvent, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CurrentIconLabel with the same arguments when its scope recomposes. */
+    static final class IconLabelLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final AppIcon icon;
+        final ColorScheme2 colors;
+
+        IconLabelLambda(int changed, int variant, AppIcon icon, ColorScheme2 colors) {
+            this.changed = changed;
+            this.icon = icon;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.CurrentIconLabel(this.icon, this.colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AppIconItem, ShippingItemRow (picked by variant) with the same arguments when the scope recomposes. */
+    static final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        ItemRowLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 4:
+                    AssetUiUtils.ShippingItemRow((CompanionAsset) this.a0, (boolean) this.a1, (Bitmap) this.a2, (Action) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 0:
+                    AssetUiUtils.AppIconItem((AppIcon) this.a0, (boolean) this.a1, (ColorScheme2) this.a2, (Action) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ProfitLossRow with the same arguments when its scope recomposes. */
+    static final class ProfitLossLambda implements kotlin.jvm.functions.Function2 {
+        final String currentValue;
+        final double cost;
+        final LocalDate purchaseDate;
+        final String currencySymbol;
+        final boolean compactFormat;
+        final ColorScheme colorScheme;
+        final Object rowColors;
+        final boolean showDivider;
+        final int changed;
+        final int defaults;
+
+        ProfitLossLambda(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, ColorScheme colorScheme, Object rowColors, boolean showDivider, int changed, int defaults, int variant) {
+            this.currentValue = currentValue;
+            this.cost = cost;
+            this.purchaseDate = purchaseDate;
+            this.currencySymbol = currencySymbol;
+            this.compactFormat = compactFormat;
+            this.colorScheme = colorScheme;
+            this.rowColors = rowColors;
+            this.showDivider = showDivider;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.ProfitLossRow(this.currentValue, this.cost, this.purchaseDate, this.currencySymbol, this.compactFormat, this.colorScheme, AssetUiUtils.restartArgument(this.rowColors), this.showDivider, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4w2assets restart lambdas ----
 }

@@ -2984,4 +2984,380 @@ public abstract class AssetUtils {
         static final java.util.List INSTANCE = EmptyItemList.INSTANCE;
     }
     // ---- end of s4javaassets members ----
+    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts renderAssetBadges with the same arguments when its scope recomposes. */
+    static final class AssetBadgesBlock implements kotlin.jvm.functions.Function2 {
+        final Object assetRecord2;
+        final AssetDetailState state;
+        final Object tVar;
+        final boolean flag;
+        final Function0 actionA;
+        final Function0 actionB;
+        final Function0 actionC;
+        final Function0 actionD;
+        final Function0 actionE;
+        final UnaryLambda onInput;
+        final int w;
+
+        AssetBadgesBlock(Object assetRecord2, AssetDetailState state, Object tVar, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, UnaryLambda onInput, int w) {
+            this.assetRecord2 = assetRecord2;
+            this.state = state;
+            this.tVar = tVar;
+            this.flag = flag;
+            this.actionA = actionA;
+            this.actionB = actionB;
+            this.actionC = actionC;
+            this.actionD = actionD;
+            this.actionE = actionE;
+            this.onInput = onInput;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.renderAssetBadges(AssetUtils.restartArgument(this.assetRecord2), this.state, AssetUtils.restartArgument(this.tVar), this.flag, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.onInput, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AssetNameDialog with the same arguments when its scope recomposes. */
+    static final class AssetNameDialogBlock implements kotlin.jvm.functions.Function2 {
+        final Function0 actionA;
+        final AssetType assetType;
+        final Modifier modifier;
+        final Sync2 sync2;
+        final int w;
+        final int w2;
+
+        AssetNameDialogBlock(Function0 actionA, AssetType assetType, Modifier modifier, Sync2 sync2, int w, int w2) {
+            this.actionA = actionA;
+            this.assetType = assetType;
+            this.modifier = modifier;
+            this.sync2 = sync2;
+            this.w = w;
+            this.w2 = w2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.AssetNameDialog(this.actionA, this.assetType, this.modifier, this.sync2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1), this.w2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RowContent with the same arguments when its scope recomposes. */
+    static final class AssetRowBlock2 implements kotlin.jvm.functions.Function2 {
+        final Object assetRow;
+        final boolean enabled;
+        final boolean editing;
+        final Object sharedTransitionScope;
+        final ColorScheme2 colorScheme;
+        final long j;
+        final boolean showDivider;
+        final UnaryLambda onToggle;
+        final Function0 onClick;
+        final Function0 onLongClick;
+        final int w;
+
+        AssetRowBlock2(Object assetRow, boolean enabled, boolean editing, Object sharedTransitionScope, ColorScheme2 colorScheme, long j, boolean showDivider, UnaryLambda onToggle, Function0 onClick, Function0 onLongClick, int w) {
+            this.assetRow = assetRow;
+            this.enabled = enabled;
+            this.editing = editing;
+            this.sharedTransitionScope = sharedTransitionScope;
+            this.colorScheme = colorScheme;
+            this.j = j;
+            this.showDivider = showDivider;
+            this.onToggle = onToggle;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.RowContent(AssetUtils.restartArgument(this.assetRow), this.enabled, this.editing, AssetUtils.restartArgument(this.sharedTransitionScope), this.colorScheme, this.j, this.showDivider, this.onToggle, this.onClick, this.onLongClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AssetStatsPanel with the same arguments when its scope recomposes. */
+    static final class AssetStatsPanelBlock implements kotlin.jvm.functions.Function2 {
+        final Object assetRecord2;
+        final AssetDetailState state;
+        final Object params;
+        final boolean showCalendar;
+        final boolean showCost;
+        final boolean showTarget;
+        final Function0 onAction;
+        final Function0 onAction2;
+        final UnaryLambda onInput;
+        final Function0 onAction3;
+        final int w;
+
+        AssetStatsPanelBlock(Object assetRecord2, AssetDetailState state, Object params, boolean showCalendar, boolean showCost, boolean showTarget, Function0 onAction, Function0 onAction2, UnaryLambda onInput, Function0 onAction3, int w, int variant) {
+            this.assetRecord2 = assetRecord2;
+            this.state = state;
+            this.params = params;
+            this.showCalendar = showCalendar;
+            this.showCost = showCost;
+            this.showTarget = showTarget;
+            this.onAction = onAction;
+            this.onAction2 = onAction2;
+            this.onInput = onInput;
+            this.onAction3 = onAction3;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.AssetStatsPanel(AssetUtils.restartArgument(this.assetRecord2), this.state, AssetUtils.restartArgument(this.params), this.showCalendar, this.showCost, this.showTarget, this.onAction, this.onAction2, this.onInput, this.onAction3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ContentScrollSheet with the same arguments when its scope recomposes. */
+    static final class ContentScrollAreaBlock implements kotlin.jvm.functions.Function2 {
+        final int w;
+        final Object contentScrollArea;
+        final androidx.compose.runtime.internal.ComposableLambda content;
+
+        ContentScrollAreaBlock(int w, int variant, Object contentScrollArea, androidx.compose.runtime.internal.ComposableLambda content) {
+            this.w = w;
+            this.contentScrollArea = contentScrollArea;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.ContentScrollSheet(AssetUtils.restartArgument(this.contentScrollArea), this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AssetDetailContent with the same arguments when its scope recomposes. */
+    static final class Screen5Block implements kotlin.jvm.functions.Function2 {
+        final AssetDetailState state;
+        final Function0 onAction;
+        final UnaryLambda onInput;
+        final Function0 onAction2;
+        final UnaryLambda onInput2;
+        final Function0 onAction3;
+        final UnaryLambda onInput3;
+        final Function0 onAction4;
+        final Function0 onAction5;
+        final Function0 onAction6;
+        final ComposeFunction2 onMove;
+        final UnaryLambda onInput4;
+        final Function0 onAction7;
+        final Function0 onAction8;
+        final Function0 onAction9;
+        final Function0 onAction10;
+        final Function0 onAction11;
+        final Function0 onAction12;
+        final Function0 onAction13;
+        final Function0 onAction14;
+        final Function0 onAction15;
+        final Function0 onAction16;
+        final Function0 onAction17;
+        final Function0 onAction18;
+        final UnaryLambda onInput5;
+        final UnaryLambda onInput6;
+        final Function0 onAction19;
+        final Function0 onAction20;
+        final UnaryLambda onInput7;
+        final Function0 onAction21;
+        final UnaryLambda onInput8;
+        final Function0 onAction22;
+        final Function0 onAction23;
+        final Function0 onAction24;
+        final Function0 onAction25;
+        final SixArgFunction onSlot;
+        final Function0 onAction26;
+        final Function0 onAction27;
+        final Function0 onAction28;
+        final Function0 onAction29;
+        final Function0 onAction30;
+        final Function0 onAction31;
+        final Function0 onAction32;
+        final Function0 onAction33;
+        final Function0 onAction34;
+        final Function0 onAction35;
+        final UnaryLambda onInput9;
+        final Function0 onAction36;
+        final UnaryLambda onInput10;
+        final UnaryLambda onInput11;
+        final Function0 onAction37;
+        final Function0 onAction38;
+        final UnaryLambda onInput12;
+        final Function0 onAction39;
+        final Function0 onAction40;
+        final Function0 onAction41;
+        final Function0 onAction42;
+        final Function0 onAction43;
+        final Function0 onAction44;
+        final UnaryLambda onInput13;
+        final Function0 onAction45;
+        final Function0 onAction46;
+        final Function0 onAction47;
+        final UnaryLambda onInput14;
+        final Function0 onAction48;
+        final Function0 onAction49;
+        final Function0 onAction50;
+        final UnaryLambda onInput15;
+        final UnaryLambda onInput16;
+        final UnaryLambda onInput17;
+        final UnaryLambda onInput18;
+        final UnaryLambda onInput19;
+        final Function0 onAction51;
+        final Function0 onAction52;
+        final UnaryLambda onInput20;
+        final UnaryLambda onInput21;
+        final Function0 onAction53;
+        final Function0 onAction54;
+        final UnaryLambda onInput22;
+        final UnaryLambda onInput23;
+        final UnaryLambda onInput24;
+        final Modifier modifier;
+        final int changed;
+        final int changed1;
+        final int changed2;
+
+        Screen5Block(AssetDetailState state, Function0 onAction, UnaryLambda onInput, Function0 onAction2, UnaryLambda onInput2, Function0 onAction3, UnaryLambda onInput3, Function0 onAction4, Function0 onAction5, Function0 onAction6, ComposeFunction2 onMove, UnaryLambda onInput4, Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function0 onAction16, Function0 onAction17, Function0 onAction18, UnaryLambda onInput5, UnaryLambda onInput6, Function0 onAction19, Function0 onAction20, UnaryLambda onInput7, Function0 onAction21, UnaryLambda onInput8, Function0 onAction22, Function0 onAction23, Function0 onAction24, Function0 onAction25, SixArgFunction onSlot, Function0 onAction26, Function0 onAction27, Function0 onAction28, Function0 onAction29, Function0 onAction30, Function0 onAction31, Function0 onAction32, Function0 onAction33, Function0 onAction34, Function0 onAction35, UnaryLambda onInput9, Function0 onAction36, UnaryLambda onInput10, UnaryLambda onInput11, Function0 onAction37, Function0 onAction38, UnaryLambda onInput12, Function0 onAction39, Function0 onAction40, Function0 onAction41, Function0 onAction42, Function0 onAction43, Function0 onAction44, UnaryLambda onInput13, Function0 onAction45, Function0 onAction46, Function0 onAction47, UnaryLambda onInput14, Function0 onAction48, Function0 onAction49, Function0 onAction50, UnaryLambda onInput15, UnaryLambda onInput16, UnaryLambda onInput17, UnaryLambda onInput18, UnaryLambda onInput19, Function0 onAction51, Function0 onAction52, UnaryLambda onInput20, UnaryLambda onInput21, Function0 onAction53, Function0 onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, Modifier modifier, int changed, int changed1, int changed2) {
+            this.state = state;
+            this.onAction = onAction;
+            this.onInput = onInput;
+            this.onAction2 = onAction2;
+            this.onInput2 = onInput2;
+            this.onAction3 = onAction3;
+            this.onInput3 = onInput3;
+            this.onAction4 = onAction4;
+            this.onAction5 = onAction5;
+            this.onAction6 = onAction6;
+            this.onMove = onMove;
+            this.onInput4 = onInput4;
+            this.onAction7 = onAction7;
+            this.onAction8 = onAction8;
+            this.onAction9 = onAction9;
+            this.onAction10 = onAction10;
+            this.onAction11 = onAction11;
+            this.onAction12 = onAction12;
+            this.onAction13 = onAction13;
+            this.onAction14 = onAction14;
+            this.onAction15 = onAction15;
+            this.onAction16 = onAction16;
+            this.onAction17 = onAction17;
+            this.onAction18 = onAction18;
+            this.onInput5 = onInput5;
+            this.onInput6 = onInput6;
+            this.onAction19 = onAction19;
+            this.onAction20 = onAction20;
+            this.onInput7 = onInput7;
+            this.onAction21 = onAction21;
+            this.onInput8 = onInput8;
+            this.onAction22 = onAction22;
+            this.onAction23 = onAction23;
+            this.onAction24 = onAction24;
+            this.onAction25 = onAction25;
+            this.onSlot = onSlot;
+            this.onAction26 = onAction26;
+            this.onAction27 = onAction27;
+            this.onAction28 = onAction28;
+            this.onAction29 = onAction29;
+            this.onAction30 = onAction30;
+            this.onAction31 = onAction31;
+            this.onAction32 = onAction32;
+            this.onAction33 = onAction33;
+            this.onAction34 = onAction34;
+            this.onAction35 = onAction35;
+            this.onInput9 = onInput9;
+            this.onAction36 = onAction36;
+            this.onInput10 = onInput10;
+            this.onInput11 = onInput11;
+            this.onAction37 = onAction37;
+            this.onAction38 = onAction38;
+            this.onInput12 = onInput12;
+            this.onAction39 = onAction39;
+            this.onAction40 = onAction40;
+            this.onAction41 = onAction41;
+            this.onAction42 = onAction42;
+            this.onAction43 = onAction43;
+            this.onAction44 = onAction44;
+            this.onInput13 = onInput13;
+            this.onAction45 = onAction45;
+            this.onAction46 = onAction46;
+            this.onAction47 = onAction47;
+            this.onInput14 = onInput14;
+            this.onAction48 = onAction48;
+            this.onAction49 = onAction49;
+            this.onAction50 = onAction50;
+            this.onInput15 = onInput15;
+            this.onInput16 = onInput16;
+            this.onInput17 = onInput17;
+            this.onInput18 = onInput18;
+            this.onInput19 = onInput19;
+            this.onAction51 = onAction51;
+            this.onAction52 = onAction52;
+            this.onInput20 = onInput20;
+            this.onInput21 = onInput21;
+            this.onAction53 = onAction53;
+            this.onAction54 = onAction54;
+            this.onInput22 = onInput22;
+            this.onInput23 = onInput23;
+            this.onInput24 = onInput24;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.AssetDetailContent(this.state, this.onAction, this.onInput, this.onAction2, this.onInput2, this.onAction3, this.onInput3, this.onAction4, this.onAction5, this.onAction6, this.onMove, this.onInput4, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.onAction11, this.onAction12, this.onAction13, this.onAction14, this.onAction15, this.onAction16, this.onAction17, this.onAction18, this.onInput5, this.onInput6, this.onAction19, this.onAction20, this.onInput7, this.onAction21, this.onInput8, this.onAction22, this.onAction23, this.onAction24, this.onAction25, this.onSlot, this.onAction26, this.onAction27, this.onAction28, this.onAction29, this.onAction30, this.onAction31, this.onAction32, this.onAction33, this.onAction34, this.onAction35, this.onInput9, this.onAction36, this.onInput10, this.onInput11, this.onAction37, this.onAction38, this.onInput12, this.onAction39, this.onAction40, this.onAction41, this.onAction42, this.onAction43, this.onAction44, this.onInput13, this.onAction45, this.onAction46, this.onAction47, this.onInput14, this.onAction48, this.onAction49, this.onAction50, this.onInput15, this.onInput16, this.onInput17, this.onInput18, this.onInput19, this.onAction51, this.onAction52, this.onInput20, this.onInput21, this.onAction53, this.onAction54, this.onInput22, this.onInput23, this.onInput24, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ContentSection with the same arguments when its scope recomposes. */
+    static final class SectionBlock implements kotlin.jvm.functions.Function2 {
+        final List list;
+        final boolean editing;
+        final boolean reordering;
+        final Object listState;
+        final Object dragState;
+        final ColorScheme2 colorScheme;
+        final float f;
+        final Modifier modifier;
+        final ComposeFunction2 onMove;
+        final UnaryLambda onRequestDelete;
+        final Function0 onRequestAdd;
+        final int w;
+
+        SectionBlock(List list, boolean editing, boolean reordering, Object listState, Object dragState, ColorScheme2 colorScheme, float f, Modifier modifier, ComposeFunction2 onMove, UnaryLambda onRequestDelete, Function0 onRequestAdd, int w) {
+            this.list = list;
+            this.editing = editing;
+            this.reordering = reordering;
+            this.listState = listState;
+            this.dragState = dragState;
+            this.colorScheme = colorScheme;
+            this.f = f;
+            this.modifier = modifier;
+            this.onMove = onMove;
+            this.onRequestDelete = onRequestDelete;
+            this.onRequestAdd = onRequestAdd;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.ContentSection(this.list, this.editing, this.reordering, AssetUtils.restartArgument(this.listState), AssetUtils.restartArgument(this.dragState), this.colorScheme, this.f, this.modifier, this.onMove, this.onRequestDelete, this.onRequestAdd, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4w2assets restart lambdas ----
 }

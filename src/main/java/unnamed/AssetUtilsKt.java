@@ -2596,4 +2596,315 @@ public abstract class AssetUtilsKt {
 		static final int DEFAULT = 0;
 	}
     // ---- end of s3assets members ----
+    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts RenderAccountDeletionForm with the same arguments when its scope recomposes. */
+    static final class AccountFormLambda implements kotlin.jvm.functions.Function2 {
+        final AccountState state;
+        final Object style;
+        final ValueCallback onPasswordChange;
+        final ValueCallback onCodeChange;
+        final Callback onSubmit;
+        final int changed;
+
+        AccountFormLambda(AccountState state, Object style, ValueCallback onPasswordChange, ValueCallback onCodeChange, Callback onSubmit, int changed, int variant) {
+            this.state = state;
+            this.style = style;
+            this.onPasswordChange = onPasswordChange;
+            this.onCodeChange = onCodeChange;
+            this.onSubmit = onSubmit;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAccountDeletionForm(this.state, AssetUtilsKt.restartArgument(this.style), this.onPasswordChange, this.onCodeChange, this.onSubmit, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetDetailCard with the same arguments when its scope recomposes. */
+    static final class CardSheetLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final Object host;
+        final ValueCallback onStateChange;
+        final ValueCallback onDateChange;
+        final ValueCallback onModeChange;
+        final ValueCallback onCycleChange;
+        final ValueCallback onStatusChange;
+        final int changed;
+
+        CardSheetLambda(AssetCreationState state, Object host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCycleChange, ValueCallback onStatusChange, int changed) {
+            this.state = state;
+            this.host = host;
+            this.onStateChange = onStateChange;
+            this.onDateChange = onDateChange;
+            this.onModeChange = onModeChange;
+            this.onCycleChange = onCycleChange;
+            this.onStatusChange = onStatusChange;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAssetDetailCard(this.state, AssetUtilsKt.restartArgument(this.host), this.onStateChange, this.onDateChange, this.onModeChange, this.onCycleChange, this.onStatusChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderDialogContent with the same arguments when its scope recomposes. */
+    static final class DeletionDialogsRestart implements kotlin.jvm.functions.Function2 {
+        final AccountState state;
+        final Callback onLoginRequest;
+        final Callback onCancelRequests;
+        final Callback onSetPassword;
+        final Callback onCancelRequest;
+        final Callback onConfirmRequest;
+        final int flags;
+
+        DeletionDialogsRestart(AccountState state, Callback onLoginRequest, Callback onCancelRequests, Callback onSetPassword, Callback onCancelRequest, Callback onConfirmRequest, int flags, int variant) {
+            this.state = state;
+            this.onLoginRequest = onLoginRequest;
+            this.onCancelRequests = onCancelRequests;
+            this.onSetPassword = onSetPassword;
+            this.onCancelRequest = onCancelRequest;
+            this.onConfirmRequest = onConfirmRequest;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderDialogContent(this.state, this.onLoginRequest, this.onCancelRequests, this.onSetPassword, this.onCancelRequest, this.onConfirmRequest, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetFormDetails with the same arguments when its scope recomposes. */
+    static final class DetailsSheetRestart implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final Object host;
+        final ValueCallback onStateChange;
+        final ValueCallback onCategoryChange;
+        final ValueCallback onDateChange;
+        final ValueCallback onModeChange;
+        final ValueCallback onCurrencyChange;
+        final ValueCallback onUnitChange;
+        final ValueCallback onIconChange;
+        final Callback onCategoryClick;
+        final Callback onDateClick;
+        final Callback onCurrencyClick;
+        final Callback onUnitClick;
+        final Callback onIconClick;
+        final Callback onDismiss;
+        final int changed;
+
+        DetailsSheetRestart(AssetCreationState state, Object host, ValueCallback onStateChange, ValueCallback onCategoryChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCurrencyChange, ValueCallback onUnitChange, ValueCallback onIconChange, Callback onCategoryClick, Callback onDateClick, Callback onCurrencyClick, Callback onUnitClick, Callback onIconClick, Callback onDismiss, int changed) {
+            this.state = state;
+            this.host = host;
+            this.onStateChange = onStateChange;
+            this.onCategoryChange = onCategoryChange;
+            this.onDateChange = onDateChange;
+            this.onModeChange = onModeChange;
+            this.onCurrencyChange = onCurrencyChange;
+            this.onUnitChange = onUnitChange;
+            this.onIconChange = onIconChange;
+            this.onCategoryClick = onCategoryClick;
+            this.onDateClick = onDateClick;
+            this.onCurrencyClick = onCurrencyClick;
+            this.onUnitClick = onUnitClick;
+            this.onIconClick = onIconClick;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAssetFormDetails(this.state, AssetUtilsKt.restartArgument(this.host), this.onStateChange, this.onCategoryChange, this.onDateChange, this.onModeChange, this.onCurrencyChange, this.onUnitChange, this.onIconChange, this.onCategoryClick, this.onDateClick, this.onCurrencyClick, this.onUnitClick, this.onIconClick, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetFormSheet, RenderAssetFormSummary (picked by variant) with the same arguments when the scope recomposes. */
+    static final class FormSheetLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        FormSheetLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 2:
+                    AssetUtilsKt.RenderAssetFormSheet((AssetCreationState) this.a0, AssetUtilsKt.restartArgument(this.a1), (ValueCallback) this.a2, (Callback) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 1:
+                    AssetUtilsKt.RenderAssetFormSummary((AssetCreationState) this.a0, AssetUtilsKt.restartArgument(this.a1), (ValueCallback) this.a2, (Callback) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderAssetFormOptions with the same arguments when its scope recomposes. */
+    static final class OptionsSheetLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final Object host;
+        final ValueCallback onStateChange;
+        final ValueCallback onDateChange;
+        final ValueCallback onReminderChange;
+        final ValueCallback onRepeatChange;
+        final Callback onDateClick;
+        final Callback onTimeClick;
+        final Callback onDismiss;
+        final int changed;
+
+        OptionsSheetLambda(AssetCreationState state, Object host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onReminderChange, ValueCallback onRepeatChange, Callback onDateClick, Callback onTimeClick, Callback onDismiss, int changed) {
+            this.state = state;
+            this.host = host;
+            this.onStateChange = onStateChange;
+            this.onDateChange = onDateChange;
+            this.onReminderChange = onReminderChange;
+            this.onRepeatChange = onRepeatChange;
+            this.onDateClick = onDateClick;
+            this.onTimeClick = onTimeClick;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderAssetFormOptions(this.state, AssetUtilsKt.restartArgument(this.host), this.onStateChange, this.onDateChange, this.onReminderChange, this.onRepeatChange, this.onDateClick, this.onTimeClick, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderPriceField with the same arguments when its scope recomposes. */
+    static final class PriceFieldRestart implements kotlin.jvm.functions.Function2 {
+        final Callback onClick;
+        final Modifier modifier;
+        final boolean enabled;
+        final Object shape;
+        final TextFieldColors colors;
+        final Object elevation;
+        final Object padding;
+        final ContentLambda content;
+        final int changed;
+        final int defaults;
+
+        PriceFieldRestart(Callback onClick, Modifier modifier, boolean enabled, Object shape, TextFieldColors colors, Object elevation, Object padding, ContentLambda content, int changed, int defaults) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.elevation = elevation;
+            this.padding = padding;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderPriceField(this.onClick, this.modifier, this.enabled, AssetUtilsKt.restartArgument(this.shape), this.colors, AssetUtilsKt.restartArgument(this.elevation), AssetUtilsKt.restartArgument(this.padding), this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderProfitLossRow with the same arguments when its scope recomposes. */
+    static final class ProfitLossRestart implements kotlin.jvm.functions.Function2 {
+        final String currentValueText;
+        final double costBasis;
+        final LocalDate purchaseDate;
+        final String currencyCode;
+        final boolean showDecimals;
+        final ColorScheme colorMode;
+        final Object host;
+        final boolean showLoading;
+        final boolean showDays;
+        final int changed;
+        final int defaults;
+
+        ProfitLossRestart(String currentValueText, double costBasis, LocalDate purchaseDate, String currencyCode, boolean showDecimals, ColorScheme colorMode, Object host, boolean showLoading, boolean showDays, int changed, int defaults, int variant) {
+            this.currentValueText = currentValueText;
+            this.costBasis = costBasis;
+            this.purchaseDate = purchaseDate;
+            this.currencyCode = currencyCode;
+            this.showDecimals = showDecimals;
+            this.colorMode = colorMode;
+            this.host = host;
+            this.showLoading = showLoading;
+            this.showDays = showDays;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderProfitLossRow(this.currentValueText, this.costBasis, this.purchaseDate, this.currencyCode, this.showDecimals, this.colorMode, AssetUtilsKt.restartArgument(this.host), this.showLoading, this.showDays, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RenderSectionWithTitle with the same arguments when its scope recomposes. */
+    static final class SectionDialogRestart implements kotlin.jvm.functions.Function2 {
+        final Callback onDismissRequest;
+        final ComposableLambda confirmButton;
+        final Modifier modifier;
+        final BiCallback dismissButton;
+        final BiCallback title;
+        final BiCallback text;
+        final Object shape;
+        final long containerColor;
+        final long iconColor;
+        final long titleColor;
+        final long textColor;
+        final Object properties;
+        final int changed;
+        final int changed1;
+        final int defaults;
+
+        SectionDialogRestart(Callback onDismissRequest, ComposableLambda confirmButton, Modifier modifier, BiCallback dismissButton, BiCallback title, BiCallback text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, int changed, int changed1, int defaults) {
+            this.onDismissRequest = onDismissRequest;
+            this.confirmButton = confirmButton;
+            this.modifier = modifier;
+            this.dismissButton = dismissButton;
+            this.title = title;
+            this.text = text;
+            this.shape = shape;
+            this.containerColor = containerColor;
+            this.iconColor = iconColor;
+            this.titleColor = titleColor;
+            this.textColor = textColor;
+            this.properties = properties;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderSectionWithTitle(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, AssetUtilsKt.restartArgument(this.shape), this.containerColor, this.iconColor, this.titleColor, this.textColor, AssetUtilsKt.restartArgument(this.properties), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4w2assets restart lambdas ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -60,7 +61,7 @@ public final class BatchActionRunner implements UnaryLambda {
                 ComposeFunction2 thirdAction = (ComposeFunction2) obj4;
                 ComposeFunction2 fourthAction = (ComposeFunction2) obj3;
                 SellCallback sellCallback = (SellCallback) obj2;
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 // Both counts are passed alongside their lists for the section header and
                 // description plural.
                 int primaryCount = sellState.primaryItems.size();
@@ -82,7 +83,7 @@ public final class BatchActionRunner implements UnaryLambda {
                 UnaryLambda secondLambda = (UnaryLambda) obj4;
                 RowStyle rowStyle = (RowStyle) obj3;
                 UnaryLambda thirdLambda = (UnaryLambda) obj2;
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 int size = list.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(firstLambda, 4, list);
                 ListRowContent rowContent = new ListRowContent(list, rowState, firstLambda, rowCallback, secondLambda, rowStyle, thirdLambda);
@@ -132,7 +133,7 @@ public final class BatchActionRunner implements UnaryLambda {
                 HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj4;
                 ArcSpec arcSpec = (ArcSpec) obj3;
                 UnaryLambda callback = (UnaryLambda) obj2;
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 // An empty list with no empty action does not stop here: it reaches the grid or
                 // list branch below, and the list branch then adds zero rows.
                 if (list.isEmpty() && emptyAction != null) {
@@ -160,7 +161,7 @@ public final class BatchActionRunner implements UnaryLambda {
                 SimpleCallback secondCallback = (SimpleCallback) obj4;
                 TimerActions actions = (TimerActions) obj3;
                 UnaryLambda callback = (UnaryLambda) obj2;
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 // Items appear on screen in the order they are added: banner, header, status,
                 // countdown, saving, actions, footer.
                 boolean enabled = timer.enabled;
@@ -222,4 +223,16 @@ public final class BatchActionRunner implements UnaryLambda {
         this.policy = policy;
         this.next = next;
     }
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /** LazyListScope.item / items with R8's default masks (bit 0 key, bit 1 content type, ...). */
+    static final class ListScope {
+        static void itemWithDefaults(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+            LazyListScope.item$default(scope, key, null, content, mask | 2, null);
+        }
+
+        static void itemsWithDefaults(LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content, int mask) {
+            LazyListScope.items$default(scope, count, key, null, content, mask, null);
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

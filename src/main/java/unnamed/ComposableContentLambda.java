@@ -1458,4 +1458,95 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         }
     }
     // ---- end of s3lambdas ----
+    // ---- s4w2compose: names of this file, nested (added lines) ----
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class JobCallbackRef1 extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
+            Callback0, Callback1 {
+        final int kind;
+        final String methodName;
+
+        JobCallbackRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        JobCallbackRef1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            this(arity, receiver, owner, name, signature, flags, 0);
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class EditorActionRef extends JobCallbackRef1 {
+        EditorActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        EditorActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class RegistrationActionRef extends JobCallbackRef1 {
+        RegistrationActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        RegistrationActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class SaveActionRef extends JobCallbackRef1 {
+        SaveActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        SaveActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+    // ---- end of s4w2compose names ----
 }

@@ -1430,5 +1430,13 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             return kotlin.math.MathKt.roundToInt(value);
         }
     }
+
+    /**
+     * The spacedBy group alignment. Its value is null, the plain spacedBy(space), as the other
+     * files read the library's alignment lambda (it cannot be told apart).
+     */
+    static final class AndroidViewSetter {
+        static final AndroidViewSetter DEFAULT = null;
+    }
     // ---- end of s4javamisc members ----
 }

@@ -1378,4 +1378,52 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             this.secondSetter = secondSetter;
         }
     }
+    // ---- s4w2compose: names of this file, nested (added lines) ----
+    /** The form rows this file calls through UpgradeDialogs: the checkbox row is FormComponents.CheckboxRow. */
+    static final class UpgradeDialogs {
+        static void renderCheckboxRow(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
+                                      g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked,
+                                      boolean enabled) {
+            FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked,
+                    enabled);
+        }
+    }
+
+    /**
+     * A subscription form row's click (case 16): it opens that row's sheet by putting the row's
+     * SubscriptionField in the sheet state. The numbers are the rows' own: 13 first payment date,
+     * 14 renewal reminder date, 15 expiration date, 16 refund date, 17 billing cycle, 18 billing
+     * guide, 19 custom end date, 20 free trial, 21 subscription state, 22 cancelled at, 23 actual
+     * end date.
+     */
+    static final class SetterAction implements Callback {
+        private final int row;
+        private final ValueSetter sheet;
+
+        SetterAction(int row, ValueSetter sheet) {
+            this.row = row;
+            this.sheet = sheet;
+        }
+
+        @Override
+        public Object invoke() {
+            SubscriptionField field;
+            switch (row) {
+                case 13: field = SubscriptionField.FIRST_PAYMENT_DATE; break;
+                case 14: field = SubscriptionField.RENEWAL_REMINDER_DATE; break;
+                case 15: field = SubscriptionField.STORED_VALUE_EXPIRATION_DATE; break;
+                case 16: field = SubscriptionField.STORED_VALUE_REFUND_DATE; break;
+                case 17: field = SubscriptionField.BILLING_CYCLE; break;
+                case 18: field = SubscriptionField.BILLING_GUIDE; break;
+                case 19: field = SubscriptionField.CUSTOM_END_DATE; break;
+                case 20: field = SubscriptionField.FREE_TRIAL_PRESET; break;
+                case 21: field = SubscriptionField.SUBSCRIPTION_STATE; break;
+                case 22: field = SubscriptionField.CANCELLED_AT; break;
+                default: field = SubscriptionField.ACTUAL_END_DATE; break;
+            }
+            sheet.setValue(field);
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of s4w2compose names ----
 }

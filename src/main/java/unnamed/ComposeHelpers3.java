@@ -5652,4 +5652,53 @@ public abstract class ComposeHelpers3 {
         throw new IllegalStateException();
         }
     }
+    // ---- s4w2sub: names of this file, nested (added lines) ----
+    /**
+     * ZeroColors as this file calls it: the Material colour scheme's roles (token numbers as
+     * ComposeJava.colorFor), the default colour (Unspecified, so text and icons take the local
+     * content colour) and the theme tints of ColorConstants.
+     */
+    static final class ZeroColors {
+        static final long defaultColor = 0x10L;
+        static final long darkTint = unnamed.ColorConstants.darkTint;
+        static final long lightTint = unnamed.ColorConstants.lightTint;
+
+        private ZeroColors() {
+        }
+
+        static long colorPrimary(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(26, composer, 0);
+        }
+
+        static long colorSecondary(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(31, composer, 0);
+        }
+
+        static long colorTertiary(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(45, composer, 0);
+        }
+
+        static long colorOutline(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(24, composer, 0);
+        }
+
+        static long colorError(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(2, composer, 0);
+        }
+
+        static long colorOnPrimary(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.currentColor(10, composer, 0);
+        }
+    }
+
+    /** The home layout modes under this file's name for them (Payload, the view mode). */
+    static final class ItemType2 {
+        static final Payload LIST = Payload.LIST;
+        static final Payload GRID = Payload.GRID;
+        static final Payload STICKER = Payload.STICKER;
+
+        private ItemType2() {
+        }
+    }
+    // ---- end of s4w2sub names ----
 }

@@ -942,4 +942,209 @@ public abstract class ComposeWidgetsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /** A packed sRGB colour from its ARGB bits (Color(argb).value). */
+    static final class ColorTypes {
+        static long shiftLongToHigh(long argb) {
+            return (argb & 0xFFFFFFFFL) << 32;
+        }
+    }
+
+    /** TextUnit packing: the unit type in the high bits, the float's bits in the low 32. */
+    static final class SpacingHelper {
+        static long pack(float value, long unitType) {
+            return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        }
+
+        static long sp(int value) {
+            return pack((float) value, 4294967296L);
+        }
+    }
+
+    static final class ComposeNodeCompanion {
+        static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
+    }
+
+    /** Rounded corner shapes: by dp, by percent, and the circle. */
+    static final class RoundedShapes {
+        static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+        static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+            return S4JavaMiscCompose.rounded(radius);
+        }
+
+        static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
+            return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
+        }
+    }
+
+    /** No alignment argument: ComposeJava.spacedBy then gives the plain spacedBy. */
+    static final class LayoutLambda {
+        static final Object horizontalAlign = null;
+    }
+
+    static final class Arrangements {
+        static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    }
+
+    static final class MathHelpers {
+        static float clamp(float value, float min, float max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    static final class ObjectUtils2 {
+        static String getString(int id, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+    }
+
+    static final class ColumnScopeHelper {
+        static final androidx.compose.foundation.layout.ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
+    /** The row scope of TitledText's row: weight and alignByBaseline. */
+    static final class RowScopeHelper {
+        static final RowScopeHelper INSTANCE = new RowScopeHelper();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+
+        Modifier baselineAligned(Modifier modifier) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+        }
+    }
+
+    static final class SpacerHelper {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** material3 Card, clip and shadow, as the price card and the section item use them. */
+    static final class ChartBoxLayout {
+        static void card(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+        }
+
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    static final class IconUtils {
+        static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+        }
+
+        static androidx.compose.material3.CardElevation cardElevation() {
+            return null;
+        }
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); mask bit 2: clip by default (elevation > 0). */
+    static final class ComposeHelpersKt {
+        static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+            return S4AcctCompose.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor, 0);
+        }
+    }
+
+    static final class ImageComposable {
+        static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
+        }
+    }
+
+    // The restart blocks: each runs its composable again with the recorded arguments.
+    static final class CaptionUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text; private final long color; private final int changed;
+        CaptionUpdater(String text, long color, int changed) { this.text = text; this.color = color; this.changed = changed; }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            Caption(text, color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class KeyValueTextUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String key; private final String value; private final long keyColor; private final long valueColor;
+        private final Modifier modifier; private final Modifier modifier2; private final int changed; private final int changed2;
+        KeyValueTextUpdater(String key, String value, long keyColor, long valueColor, Modifier modifier, Modifier modifier2, int changed, int changed2) {
+            this.key = key; this.value = value; this.keyColor = keyColor; this.valueColor = valueColor;
+            this.modifier = modifier; this.modifier2 = modifier2; this.changed = changed; this.changed2 = changed2;
+        }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            KeyValueText(key, value, keyColor, valueColor, modifier, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ProgressBarUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final float progress; private final long color; private final Modifier modifier; private final boolean thick;
+        private final int changed; private final int changed2;
+        ProgressBarUpdater(float progress, long color, Modifier modifier, boolean thick, int changed, int changed2) {
+            this.progress = progress; this.color = color; this.modifier = modifier; this.thick = thick; this.changed = changed; this.changed2 = changed2;
+        }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            ProgressBar(progress, color, modifier, thick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class SectionItemUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String label; private final Action onClick; private final Modifier modifier; private final int changed;
+        SectionItemUpdater(String label, Action onClick, Modifier modifier, int changed, int kind) {
+            this.label = label; this.onClick = onClick; this.modifier = modifier; this.changed = changed;
+        }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            SectionItem(label, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class StarterBadgeUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Modifier modifier; private final int changed;
+        StarterBadgeUpdater(Modifier modifier, int changed, int kind) { this.modifier = modifier; this.changed = changed; }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            StarterBadge(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class TagPillUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text; private final long accentColor; private final long baseColor; private final Modifier modifier;
+        private final boolean compact; private final int changed; private final int changed2;
+        TagPillUpdater(String text, long accentColor, long baseColor, Modifier modifier, boolean compact, int changed, int changed2) {
+            this.text = text; this.accentColor = accentColor; this.baseColor = baseColor; this.modifier = modifier;
+            this.compact = compact; this.changed = changed; this.changed2 = changed2;
+        }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            TagPill(text, accentColor, baseColor, modifier, compact, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class TitledTextUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String title; private final String content; private final Modifier modifier; private final String separator;
+        private final String secondaryText; private final long secondaryTextColor; private final int changed; private final int changed2;
+        TitledTextUpdater(String title, String content, Modifier modifier, String separator, String secondaryText, long secondaryTextColor, int changed, int changed2) {
+            this.title = title; this.content = content; this.modifier = modifier; this.separator = separator;
+            this.secondaryText = secondaryText; this.secondaryTextColor = secondaryTextColor; this.changed = changed; this.changed2 = changed2;
+        }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            TitledText(title, content, modifier, separator, secondaryText, secondaryTextColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class VectorIconUpdater implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final long fillColor; private final Modifier modifier; private final int changed;
+        VectorIconUpdater(long fillColor, Modifier modifier, int changed) { this.fillColor = fillColor; this.modifier = modifier; this.changed = changed; }
+        @Override public kotlin.Unit invoke(Composer composer, Integer force) {
+            VectorIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), fillColor, composer, modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

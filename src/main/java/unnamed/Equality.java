@@ -63,4 +63,8 @@ public final class Equality {
         return throwable;
     }
     // ---- end of s4javaassets names ----
+    // ---- s4javamisc: names my files call (added lines) ----
+    /** Arrangement.Start (the icon picker rows). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    // ---- end of s4javamisc names ----
 }

@@ -81,6 +81,10 @@ public final class HomeState {
     public final boolean collapsibleHeader; // homeCollapsingHeaderEnabled
     public final boolean sortOptionsVisible; // showSortSheet
     public final HomeAssetFilterOrder filterOrder; // homeAssetFilterOrder
+    // s4w2sub: more of the same under the names ComposeHelpers3's home screen reads.
+    public final boolean collapsible; // homeCollapsingHeaderEnabled
+    public final boolean headerVisible; // showAssetValueCard
+    public final List categories; // getCategories()
 
     /**
      * Each getClass() call is a null check that throws NullPointerException before any field is
@@ -185,6 +189,9 @@ public final class HomeState {
         this.collapsibleHeader = homeCollapsingHeaderEnabled;
         this.sortOptionsVisible = showSortSheet;
         this.filterOrder = homeAssetFilterOrder;
+        this.collapsible = homeCollapsingHeaderEnabled;
+        this.headerVisible = showAssetValueCard;
+        this.categories = getCategories();
     }
 
     /**
@@ -742,6 +749,21 @@ public final class HomeState {
                 return 0.0d;
         }
         return result;
+    }
+
+    /** getViewMode under the name ComposeHelpers3 calls it by (s4w2sub). */
+    public final Payload getLayoutMode() {
+        return getViewMode();
+    }
+
+    /** getSelectedCategory under the name ComposeHelpers3 calls it by (s4w2sub). */
+    public final String selectedCategory() {
+        return getSelectedCategory();
+    }
+
+    /** getCurrentItems under the name ComposeHelpers3 calls it by (s4w2sub). */
+    public final List visibleItems() {
+        return getCurrentItems();
     }
 
     public final Payload getViewMode() {

@@ -4003,4 +4003,451 @@ public abstract class PortfolioUtils {
         static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
     }
     // ---- end of s4javaassets members ----
+    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts AmountText with the same arguments when its scope recomposes. */
+    static final class AmountTextRestart implements kotlin.jvm.functions.Function2 {
+        final double value;
+        final Object displayMode;
+        final Modifier modifier;
+        final TextStyle textStyle;
+        final long color;
+        final NumberFormat numberFormat;
+        final Object fontSizeSpec;
+        final Object digitGlyphBleed;
+        final int changed;
+
+        AmountTextRestart(double value, Object displayMode, Modifier modifier, TextStyle textStyle, long color, NumberFormat numberFormat, Object fontSizeSpec, Object digitGlyphBleed, int changed) {
+            this.value = value;
+            this.displayMode = displayMode;
+            this.modifier = modifier;
+            this.textStyle = textStyle;
+            this.color = color;
+            this.numberFormat = numberFormat;
+            this.fontSizeSpec = fontSizeSpec;
+            this.digitGlyphBleed = digitGlyphBleed;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.AmountText(this.value, PortfolioUtils.restartArgument(this.displayMode), this.modifier, this.textStyle, this.color, this.numberFormat, PortfolioUtils.restartArgument(this.fontSizeSpec), PortfolioUtils.restartArgument(this.digitGlyphBleed), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AssetDetailRow, AssetSummaryCard (picked by variant) with the same arguments when the scope recomposes. */
+    static final class CardRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        CardRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 6:
+                    PortfolioUtils.AssetSummaryCard(PortfolioUtils.restartArgument(this.a0), (AssetDetailUiModel) this.a1, PortfolioUtils.restartArgument(this.a2), (Action0) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 7:
+                    PortfolioUtils.AssetDetailRow(PortfolioUtils.restartArgument(this.a0), (String) this.a1, (FontType) this.a2, PortfolioUtils.restartArgument(this.a3), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StaticCharacter with the same arguments when its scope recomposes. */
+    static final class CharacterRestart implements kotlin.jvm.functions.Function2 {
+        final char character;
+        final TextStyle style;
+        final int changed;
+
+        CharacterRestart(char character, TextStyle style, int changed) {
+            this.character = character;
+            this.style = style;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.StaticCharacter(this.character, this.style, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ChartCanvas with the same arguments when its scope recomposes. */
+    static final class ChartCanvasRestart implements kotlin.jvm.functions.Function2 {
+        final DigitMetrics digit;
+        final Object leadingBleed;
+        final Action1 onDrawOverlay;
+        final int changed;
+
+        ChartCanvasRestart(DigitMetrics digit, Object leadingBleed, Action1 onDrawOverlay, int changed, int variant) {
+            this.digit = digit;
+            this.leadingBleed = leadingBleed;
+            this.onDrawOverlay = onDrawOverlay;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.ChartCanvas(this.digit, PortfolioUtils.restartArgument(this.leadingBleed), this.onDrawOverlay, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ChartSection with the same arguments when its scope recomposes. */
+    static final class ChartSectionLambda implements kotlin.jvm.functions.Function2 {
+        final Action0 title;
+        final ComposableLambda value;
+        final Modifier modifier;
+        final Action2 titleSlot;
+        final Action2 subtitleSlot;
+        final Action2 trailingSlot;
+        final Object heightSpec;
+        final long amountColor;
+        final long valueColor;
+        final long placeholderColor;
+        final long selectedLabelColor;
+        final Object styleSpec;
+        final int changed;
+        final int defaultsMask;
+
+        ChartSectionLambda(Action0 title, ComposableLambda value, Modifier modifier, Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, Object heightSpec, long amountColor, long valueColor, long placeholderColor, long selectedLabelColor, Object styleSpec, int changed, int defaultsMask, int variant) {
+            this.title = title;
+            this.value = value;
+            this.modifier = modifier;
+            this.titleSlot = titleSlot;
+            this.subtitleSlot = subtitleSlot;
+            this.trailingSlot = trailingSlot;
+            this.heightSpec = heightSpec;
+            this.amountColor = amountColor;
+            this.valueColor = valueColor;
+            this.placeholderColor = placeholderColor;
+            this.selectedLabelColor = selectedLabelColor;
+            this.styleSpec = styleSpec;
+            this.changed = changed;
+            this.defaultsMask = defaultsMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.ChartSection(this.title, this.value, this.modifier, this.titleSlot, this.subtitleSlot, this.trailingSlot, PortfolioUtils.restartArgument(this.heightSpec), this.amountColor, this.valueColor, this.placeholderColor, this.selectedLabelColor, PortfolioUtils.restartArgument(this.styleSpec), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ExampleNotice, LoadingState (picked by variant) with the same arguments when the scope recomposes. */
+    static final class ContentParamsRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final int variant;
+
+        ContentParamsRestart(Object a0, Object a1, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 2:
+                    PortfolioUtils.ExampleNotice(PortfolioUtils.restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                case 1:
+                    PortfolioUtils.LoadingState(PortfolioUtils.restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CurrencyConverter with the same arguments when its scope recomposes. */
+    static final class CurrencyConverterRestart implements kotlin.jvm.functions.Function2 {
+        final String convertAmount;
+        final Action1 onAmountChange;
+        final String sourceCode;
+        final String targetCode;
+        final String rateText;
+        final String counterLabel;
+        final boolean isControl;
+        final boolean wrapRate;
+        final Modifier modifier;
+        final int changed;
+
+        CurrencyConverterRestart(String convertAmount, Action1 onAmountChange, String sourceCode, String targetCode, String rateText, String counterLabel, boolean isControl, boolean wrapRate, Modifier modifier, int changed) {
+            this.convertAmount = convertAmount;
+            this.onAmountChange = onAmountChange;
+            this.sourceCode = sourceCode;
+            this.targetCode = targetCode;
+            this.rateText = rateText;
+            this.counterLabel = counterLabel;
+            this.isControl = isControl;
+            this.wrapRate = wrapRate;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.CurrencyConverter(this.convertAmount, this.onAmountChange, this.sourceCode, this.targetCode, this.rateText, this.counterLabel, this.isControl, this.wrapRate, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CurrencyListContent with the same arguments when its scope recomposes. */
+    static final class CurrencyListRestart implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final List currencies;
+        final String selectedCode;
+        final ColorScheme2 colorScheme;
+        final Action1 onSelect;
+        final Action0 onClose;
+        final int changed;
+
+        CurrencyListRestart(String title, List currencies, String selectedCode, ColorScheme2 colorScheme, Action1 onSelect, Action0 onClose, int changed) {
+            this.title = title;
+            this.currencies = currencies;
+            this.selectedCode = selectedCode;
+            this.colorScheme = colorScheme;
+            this.onSelect = onSelect;
+            this.onClose = onClose;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.CurrencyListContent(this.title, this.currencies, this.selectedCode, this.colorScheme, this.onSelect, this.onClose, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CurrencyPicker with the same arguments when its scope recomposes. */
+    static final class CurrencyPickerRestart implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final String currentCode;
+        final String query;
+        final List options;
+        final ColorScheme2 colorScheme;
+        final Action0 onDismissRequest;
+        final Action1 onCodeSelected;
+        final String childContentDescription;
+        final int changed;
+        final int defaultsMask;
+
+        CurrencyPickerRestart(String title, String currentCode, String query, List options, ColorScheme2 colorScheme, Action0 onDismissRequest, Action1 onCodeSelected, String childContentDescription, int changed, int defaultsMask) {
+            this.title = title;
+            this.currentCode = currentCode;
+            this.query = query;
+            this.options = options;
+            this.colorScheme = colorScheme;
+            this.onDismissRequest = onDismissRequest;
+            this.onCodeSelected = onCodeSelected;
+            this.childContentDescription = childContentDescription;
+            this.changed = changed;
+            this.defaultsMask = defaultsMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.CurrencyPicker(this.title, this.currentCode, this.query, this.options, this.colorScheme, this.onDismissRequest, this.onCodeSelected, this.childContentDescription, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts FilterChip with the same arguments when its scope recomposes. */
+    static final class FilterChipRestart implements kotlin.jvm.functions.Function2 {
+        final String label;
+        final boolean selected;
+        final Action0 onClick;
+        final Modifier modifier;
+        final boolean enabled;
+        final int changed;
+        final int defaultsMask;
+
+        FilterChipRestart(String label, boolean selected, Action0 onClick, Modifier modifier, boolean enabled, int changed, int defaultsMask) {
+            this.label = label;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.changed = changed;
+            this.defaultsMask = defaultsMask;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.FilterChip(this.label, this.selected, this.onClick, this.modifier, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsMask);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts OdometerDigit with the same arguments when its scope recomposes. */
+    static final class OdometerDigitRestart implements kotlin.jvm.functions.Function2 {
+        final int digit;
+        final int index;
+        final DigitMetrics metrics;
+        final Object bleed;
+        final int changed;
+
+        OdometerDigitRestart(int digit, int index, DigitMetrics metrics, Object bleed, int changed) {
+            this.digit = digit;
+            this.index = index;
+            this.metrics = metrics;
+            this.bleed = bleed;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.OdometerDigit(this.digit, this.index, this.metrics, PortfolioUtils.restartArgument(this.bleed), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RecordsSection with the same arguments when its scope recomposes. */
+    static final class RecordsSectionRestart implements kotlin.jvm.functions.Function2 {
+        final AssetDetailUiModel card;
+        final Object params;
+        final Object layout;
+        final boolean expanded;
+        final Action0 onToggle;
+        final Action2 onRecordClick;
+        final int changed;
+
+        RecordsSectionRestart(AssetDetailUiModel card, Object params, Object layout, boolean expanded, Action0 onToggle, Action2 onRecordClick, int changed, int variant) {
+            this.card = card;
+            this.params = params;
+            this.layout = layout;
+            this.expanded = expanded;
+            this.onToggle = onToggle;
+            this.onRecordClick = onRecordClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.RecordsSection(this.card, PortfolioUtils.restartArgument(this.params), PortfolioUtils.restartArgument(this.layout), this.expanded, this.onToggle, this.onRecordClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts RollingDigit with the same arguments when its scope recomposes. */
+    static final class RollingDigitRestart implements kotlin.jvm.functions.Function2 {
+        final int digit;
+        final int position;
+        final int tick;
+        final DigitMetrics metrics;
+        final Object fontSize;
+        final Object bleed;
+        final int changed;
+
+        RollingDigitRestart(int digit, int position, int tick, DigitMetrics metrics, Object fontSize, Object bleed, int changed) {
+            this.digit = digit;
+            this.position = position;
+            this.tick = tick;
+            this.metrics = metrics;
+            this.fontSize = fontSize;
+            this.bleed = bleed;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.RollingDigit(this.digit, this.position, this.tick, this.metrics, PortfolioUtils.restartArgument(this.fontSize), PortfolioUtils.restartArgument(this.bleed), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SelectionSheet with the same arguments when its scope recomposes. */
+    static final class SelectionSheetContent implements kotlin.jvm.functions.Function2 {
+        final SelectionState selection;
+        final SheetState sheetState;
+        final Action1 onFirstAction;
+        final Action1 onSecondAction;
+        final Action1 onThirdAction;
+        final Action0 onDismiss;
+        final int changed;
+
+        SelectionSheetContent(SelectionState selection, SheetState sheetState, Action1 onFirstAction, Action1 onSecondAction, Action1 onThirdAction, Action0 onDismiss, int changed) {
+            this.selection = selection;
+            this.sheetState = sheetState;
+            this.onFirstAction = onFirstAction;
+            this.onSecondAction = onSecondAction;
+            this.onThirdAction = onThirdAction;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PortfolioUtils.SelectionSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.selection, (Composer) composer, this.sheetState, this.onDismiss, this.onFirstAction, this.onSecondAction, this.onThirdAction);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restarts AssetIconRow (variant 3), displayNumber (variant 0) or LabeledAmountSpec (no variant) when the scope recomposes. */
+    static final class ComposableRestart implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int changed;
+        final int variant;
+
+        ComposableRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int changed, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        ComposableRestart(String text, TextStyle style, Object fontSize, Object bleed, Modifier modifier, int changed) {
+            this(text, style, fontSize, bleed, modifier, changed, -1);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            switch (this.variant) {
+                case 3:
+                    PortfolioUtils.AssetIconRow((AssetDetailUiModel) this.a0, (AssetIconDisplayMode) this.a1, PortfolioUtils.restartArgument(this.a2), (Action0) this.a3, (Modifier) this.a4, (Composer) composer, flags);
+                    break;
+                case 0:
+                    PortfolioUtils.displayNumber((String) this.a0, (NumberFormatter) this.a1, (TextStyle) this.a2, PortfolioUtils.restartArgument(this.a3), (Modifier) this.a4, (Composer) composer, flags);
+                    break;
+                default:
+                    PortfolioUtils.LabeledAmountSpec((String) this.a0, (TextStyle) this.a1, PortfolioUtils.restartArgument(this.a2), PortfolioUtils.restartArgument(this.a3), (Modifier) this.a4, (Composer) composer, flags);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- end of s4w2assets restart lambdas ----
 }

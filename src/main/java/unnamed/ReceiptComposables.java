@@ -1190,7 +1190,7 @@ public abstract class ReceiptComposables {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ReceiptColumnRow(this.a0, (androidx.compose.runtime.Composer) composer);
+            ReceiptColumnRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1), (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1326,7 +1326,7 @@ public abstract class ReceiptComposables {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            LoadingIndicator(this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1));
+            LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1), (androidx.compose.runtime.Composer) composer, this.a1);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -70,4 +70,8 @@ public final class ResultUtils {
     /** pluralStringResource(id, count, formatArgs) */
     public static String pluralResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     // ---- end of s4javaassets names ----
+    // ---- s4javamisc: names my files call (added lines) ----
+    /** stringResource(id, formatArgs). */
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
+    // ---- end of s4javamisc names ----
 }

@@ -1937,6 +1937,39 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
+    /** The wishlist screen's method references to ListViewModel (label picks the method). */
+    static final class SwitchAction implements Action {
+        private final Object receiver;
+        private final int label;
+
+        SwitchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+            this.receiver = receiver;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke() {
+            ListViewModel viewModel = (ListViewModel) this.receiver;
+            switch (this.label) {
+                case 12:
+                    viewModel.onWishlistValueCardToggle();
+                    break;
+                case 13:
+                    viewModel.onLoadRetryClicked();
+                    break;
+                case 14:
+                    viewModel.onBatchOpened();
+                    break;
+                case 15:
+                    viewModel.onCreateWishlistClick();
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The restart of amountQuantityContent: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class RenewalFormLambda implements kotlin.jvm.functions.Function2 {
         private final VirtualRenewalState a0;

@@ -4261,4 +4261,123 @@ public abstract class SubscriptionUtils {
         private InfoRowContent() {
         }
     }
+    // ---- s4w2sub: names of this file, nested (added lines) ----
+    /**
+     * The badge palette as this file reads it (createDefaultColors builds it, buildTransitionSpec
+     * reads it). The constructor takes the 18 colours in createDefaultColors' order: surface,
+     * onSurface, outline, primary, onPrimary, info, secondary, onSecondary, success, tertiary,
+     * warning, danger, accent, neutral, muted, highlight, expired, pending. Which colour each
+     * field name holds is read from the names (s4w2sub).
+     */
+    static final class AssetStatusBadgeColors {
+        final long softContainer;
+        final long neutralContent;
+        final long softBorder;
+        final long accentPrimary;
+        final long inverseContent;
+        final long accentInfo;
+        final long accentSecondary;
+        final long accentStrongContent;
+        final long accentCalm;
+        final long accentTertiary;
+        final long accentInfoVariant;
+        final long accentStrong;
+        final long accentHighlight;
+        final long neutralContainer;
+        final long mutedContent;
+        final long highlightDot;
+        final long accentMuted;
+        final long inverseContainer;
+
+        AssetStatusBadgeColors(long surface, long onSurface, long outline, long primary, long onPrimary, long info,
+                long secondary, long onSecondary, long success, long tertiary, long warning, long danger, long accent,
+                long neutral, long muted, long highlight, long expired, long pending) {
+            this.softContainer = surface;
+            this.neutralContent = onSurface;
+            this.softBorder = outline;
+            this.accentPrimary = primary;
+            this.inverseContent = onPrimary;
+            this.accentInfo = info;
+            this.accentSecondary = secondary;
+            this.accentStrongContent = onSecondary;
+            this.accentCalm = success;
+            this.accentTertiary = tertiary;
+            this.accentInfoVariant = warning;
+            this.accentStrong = danger;
+            this.accentHighlight = accent;
+            this.neutralContainer = neutral;
+            this.mutedContent = muted;
+            this.highlightDot = highlight;
+            this.accentMuted = expired;
+            this.inverseContainer = pending;
+        }
+    }
+
+    /**
+     * ColorConstants as this file calls it: the app's light/dark constants, picked by the system
+     * theme, and the Material colour scheme's roles (token numbers as ComposeJava.colorFor).
+     */
+    static final class ColorConstants {
+        static final long outline = unnamed.ColorConstants.outline;
+        static final long infoLight = unnamed.ColorConstants.infoLight;
+        static final long infoDark = unnamed.ColorConstants.infoDark;
+        static final long successLight = unnamed.ColorConstants.successLight;
+        static final long successDark = unnamed.ColorConstants.successDark;
+        static final long warningLight = unnamed.ColorConstants.warningLight;
+        static final long warningDark = unnamed.ColorConstants.warningDark;
+        static final long dangerLight = unnamed.ColorConstants.dangerLight;
+        static final long dangerDark = unnamed.ColorConstants.dangerDark;
+        static final long neutralLight = unnamed.ColorConstants.neutralLight;
+        static final long neutralDark = unnamed.ColorConstants.neutralDark;
+        static final long highlightLight = unnamed.ColorConstants.highlightLight;
+        static final long highlightDark = unnamed.ColorConstants.highlightDark;
+        static final long expiredLight = unnamed.ColorConstants.expiredLight;
+        static final long expiredDark = unnamed.ColorConstants.expiredDark;
+        static final long pendingLight = unnamed.ColorConstants.pendingLight;
+        static final long pendingDark = unnamed.ColorConstants.pendingDark;
+
+        private ColorConstants() {
+        }
+
+        static long byTheme(long light, long dark, Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? dark : light;
+        }
+
+        static long accent(Composer composer) {
+            return byTheme(unnamed.ColorConstants.accentLight, unnamed.ColorConstants.accentDark, composer);
+        }
+
+        static long muted(Composer composer) {
+            return byTheme(unnamed.ColorConstants.mutedLight, unnamed.ColorConstants.mutedDark, composer);
+        }
+
+        static long surface(Composer composer) {
+            return ComposeJava.currentColor(35, composer, 0);
+        }
+
+        static long onSurface(Composer composer) {
+            return ComposeJava.currentColor(18, composer, 0);
+        }
+
+        static long primary(Composer composer) {
+            return ComposeJava.currentColor(26, composer, 0);
+        }
+
+        static long onPrimary(Composer composer) {
+            return ComposeJava.currentColor(10, composer, 0);
+        }
+
+        static long secondary(Composer composer) {
+            return ComposeJava.currentColor(31, composer, 0);
+        }
+
+        static long onSecondary(Composer composer) {
+            return ComposeJava.currentColor(14, composer, 0);
+        }
+
+        static long tertiary(Composer composer) {
+            return ComposeJava.currentColor(45, composer, 0);
+        }
+    }
+    // ---- end of s4w2sub names ----
 }

@@ -510,4 +510,12 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /** foundation-layout's Spacer(modifier), under the holder name this file calls. */
+    static final class ComposeChanged {
+        static void Spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

@@ -14,7 +14,113 @@ import java.util.Map;
  * Only static members live here; the abstract modifier keeps the class from being instantiated
  * directly.
  */
-public abstract class ThemeColors {
+public class ThemeColors {
+    // ---- s4w2sub: the palette the screens pass around (added lines) ----
+    // The colour set ComposeHelpers3 builds (new ThemeColors(primary, secondary, tertiary, default,
+    // outline, error, onPrimary)) and the screens read, each under its own names: text names read the
+    // default colour, accent names primary, muted names tertiary, divider names outline, and
+    // container names onPrimary (the colour drawn under primary-on content). Colours are packed longs.
+    public final long primary;
+    public final long primaryColor;
+    public final long accent;
+    public final long accentColor;
+    public final long activeColor;
+    public final long selectedColor;
+    public final long selectedBackgroundColor;
+    public final long iconColor;
+    public final long iconTint;
+    public final long chevronTint;
+    public final long cursor;
+    public final long secondary;
+    public final long secondaryColor;
+    public final long secondaryText;
+    public final long secondaryTextColor;
+    public final long secondaryContent;
+    public final long onSurfaceVariant;
+    public final long textSecondary;
+    public final long tertiary;
+    public final long tertiaryColor;
+    public final long tertiaryText;
+    public final long mutedColor;
+    public final long unselectedColor;
+    public final long defaultColor;
+    public final long textColor;
+    public final long primaryText;
+    public final long primaryTextColor;
+    public final long primaryContent;
+    public final long titleColor;
+    public final long bodyColor;
+    public final long contentColor;
+    public final long textPrimary;
+    public final long outline;
+    public final long outlineColor;
+    public final long dividerColor;
+    public final long error;
+    public final long onPrimary;
+    public final long selectedTextColor;
+    public final long surface;
+    public final long surfaceColor;
+    public final long background;
+    public final long backgroundColor;
+    public final long containerColor;
+    public final long surfaceContainer;
+    public final long surfaceVariant;
+    public final long iconBackground;
+
+    public ThemeColors(long primary, long secondary, long tertiary, long defaultColor, long outline, long error, long onPrimary) {
+        this.primary = primary;
+        this.primaryColor = primary;
+        this.accent = primary;
+        this.accentColor = primary;
+        this.activeColor = primary;
+        this.selectedColor = primary;
+        this.selectedBackgroundColor = primary;
+        this.iconColor = primary;
+        this.iconTint = primary;
+        this.chevronTint = primary;
+        this.cursor = primary;
+        this.secondary = secondary;
+        this.secondaryColor = secondary;
+        this.secondaryText = secondary;
+        this.secondaryTextColor = secondary;
+        this.secondaryContent = secondary;
+        this.onSurfaceVariant = secondary;
+        this.textSecondary = secondary;
+        this.tertiary = tertiary;
+        this.tertiaryColor = tertiary;
+        this.tertiaryText = tertiary;
+        this.mutedColor = tertiary;
+        this.unselectedColor = tertiary;
+        this.defaultColor = defaultColor;
+        this.textColor = defaultColor;
+        this.primaryText = defaultColor;
+        this.primaryTextColor = defaultColor;
+        this.primaryContent = defaultColor;
+        this.titleColor = defaultColor;
+        this.bodyColor = defaultColor;
+        this.contentColor = defaultColor;
+        this.textPrimary = defaultColor;
+        this.outline = outline;
+        this.outlineColor = outline;
+        this.dividerColor = outline;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.selectedTextColor = onPrimary;
+        this.surface = onPrimary;
+        this.surfaceColor = onPrimary;
+        this.background = onPrimary;
+        this.backgroundColor = onPrimary;
+        this.containerColor = onPrimary;
+        this.surfaceContainer = onPrimary;
+        this.surfaceVariant = onPrimary;
+        this.iconBackground = onPrimary;
+    }
+
+    protected ThemeColors() {
+        this(0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L);
+    }
+    // ---- end of s4w2sub palette ----
+
     /** The summary card colour modes under this file's name for them. */
     static final class ColorScheme {
         static final SummaryCardColorMode EMERALD = SummaryCardColorMode.EMERALD;

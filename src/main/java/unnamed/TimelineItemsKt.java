@@ -1002,4 +1002,135 @@ public abstract class TimelineItemsKt {
         static final Alignment center = Alignment.Companion.getCenter();
     }
 // ---- end names of TimelineItemsKt (s4ktstats)
+// ---- names of TimelineItemsKt (s4w2timeline)
+    /** Recomposes statusIcon with the same arguments (s4w2timeline). */
+    static final class StatusIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private AssetIconDisplayMode a0_assetIconDisplayMode;
+        private int a0_changedFlags;
+        private String a0_str;
+        private String a0_str2;
+        private String a0_str3;
+        private TabState a0_tabState;
+        private boolean a0_z;
+        private boolean a0_z2;
+
+        StatusIconLambda(String a0_str, String a0_str2, String a0_str3, AssetIconDisplayMode a0_assetIconDisplayMode, boolean a0_z, boolean a0_z2, TabState a0_tabState, int a0_changedFlags) {
+            this.which = 0;
+            this.a0_str = a0_str;
+            this.a0_str2 = a0_str2;
+            this.a0_str3 = a0_str3;
+            this.a0_assetIconDisplayMode = a0_assetIconDisplayMode;
+            this.a0_z = a0_z;
+            this.a0_z2 = a0_z2;
+            this.a0_tabState = a0_tabState;
+            this.a0_changedFlags = a0_changedFlags;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: statusIcon(a0_str, a0_str2, a0_str3, a0_assetIconDisplayMode, a0_z, a0_z2, a0_tabState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changedFlags | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes timelineRow with the same arguments (s4w2timeline). */
+    static final class TimelineRowLambda2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changedFlags;
+        private Function1 a0_function1;
+        private Function1 a0_function12;
+        private int a0_i;
+        private Instant a0_instant;
+        private Integer a0_num;
+        private TabState a0_tabState;
+        private TimelineDisplayPreferences a0_timelineDisplayPreferences;
+        private TimestampedItem a0_timestampedItem;
+        private boolean a0_z;
+        private boolean a0_z2;
+        private boolean a0_z3;
+
+        TimelineRowLambda2(TimestampedItem a0_timestampedItem, Integer a0_num, boolean a0_z, boolean a0_z2, boolean a0_z3, int a0_i, TimelineDisplayPreferences a0_timelineDisplayPreferences, TabState a0_tabState, Instant a0_instant, Function1 a0_function1, Function1 a0_function12, int a0_changedFlags) {
+            this.which = 0;
+            this.a0_timestampedItem = a0_timestampedItem;
+            this.a0_num = a0_num;
+            this.a0_z = a0_z;
+            this.a0_z2 = a0_z2;
+            this.a0_z3 = a0_z3;
+            this.a0_i = a0_i;
+            this.a0_timelineDisplayPreferences = a0_timelineDisplayPreferences;
+            this.a0_tabState = a0_tabState;
+            this.a0_instant = a0_instant;
+            this.a0_function1 = a0_function1;
+            this.a0_function12 = a0_function12;
+            this.a0_changedFlags = a0_changedFlags;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: timelineRow(a0_timestampedItem, a0_num, a0_z, a0_z2, a0_z3, a0_i, a0_timelineDisplayPreferences, a0_tabState, a0_instant, a0_function1, a0_function12, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changedFlags | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes wishlistEntry with the same arguments (s4w2timeline). */
+    static final class WishlistEntryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private Action a0_action;
+        private int a0_changedFlags;
+        private float a0_f;
+        private Instant a0_instant;
+        private TabState a0_tabState;
+        private TimelineDisplayPreferences a0_timelineDisplayPreferences;
+        private TimelineWishlistItem a0_timelineWishlistItem;
+
+        WishlistEntryLambda(TimelineWishlistItem a0_timelineWishlistItem, float a0_f, TimelineDisplayPreferences a0_timelineDisplayPreferences, TabState a0_tabState, Instant a0_instant, Action a0_action, int a0_changedFlags) {
+            this.which = 0;
+            this.a0_timelineWishlistItem = a0_timelineWishlistItem;
+            this.a0_f = a0_f;
+            this.a0_timelineDisplayPreferences = a0_timelineDisplayPreferences;
+            this.a0_tabState = a0_tabState;
+            this.a0_instant = a0_instant;
+            this.a0_action = a0_action;
+            this.a0_changedFlags = a0_changedFlags;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: wishlistEntry(a0_timelineWishlistItem, a0_f, a0_timelineDisplayPreferences, a0_tabState, a0_instant, a0_action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changedFlags | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes datePanel with the same arguments (s4w2timeline). */
+    static final class RecomposeLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private Action a0_action;
+        private BillingCycle a0_billingCycle2;
+        private int a0_changedFlags;
+        private LocalDate a0_localDate;
+
+        RecomposeLambda(BillingCycle a0_billingCycle2, LocalDate a0_localDate, Action a0_action, int a0_changedFlags, int k0_4) {
+            this.which = 0;
+            this.a0_billingCycle2 = a0_billingCycle2;
+            this.a0_localDate = a0_localDate;
+            this.a0_action = a0_action;
+            this.a0_changedFlags = a0_changedFlags;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: datePanel(a0_billingCycle2, a0_localDate, a0_action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changedFlags | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+// ---- end names of TimelineItemsKt (s4w2timeline)
 }

@@ -1396,4 +1396,208 @@ public abstract class TimelineUi {
         }
     }
 // ---- end names of TimelineUi (s4ktstats)
+// ---- names of TimelineUi (s4w2timeline)
+    /** Recomposes LoadErrorCard, WishlistSortList with the same arguments (s4w2timeline). */
+    static final class ComposableLambdaWrapper2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private String a0_message;
+        private TabState a0_tabState;
+        private String a0_title;
+        private int a1_changed;
+        private List a1_items;
+        private Modifier a1_modifier;
+        private qw1 a1_onDone;
+
+        ComposableLambdaWrapper2(String a0_title, String a0_message, TabState a0_tabState, int a0_changed, int k0_4) {
+            this.which = 0;
+            this.a0_title = a0_title;
+            this.a0_message = a0_message;
+            this.a0_tabState = a0_tabState;
+            this.a0_changed = a0_changed;
+        }
+        ComposableLambdaWrapper2(List a1_items, qw1 a1_onDone, Modifier a1_modifier, int a1_changed, int k1_4) {
+            this.which = 1;
+            this.a1_items = a1_items;
+            this.a1_onDone = a1_onDone;
+            this.a1_modifier = a1_modifier;
+            this.a1_changed = a1_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: LoadErrorCard(a0_title, a0_message, a0_tabState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+                case 1: WishlistSortList(a1_items, a1_onDone, a1_modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TimelineHeader with the same arguments (s4w2timeline). */
+    static final class FilterChipRow2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private TimelineDisplayMode a0_displayMode;
+        private sw1 a0_onDisplayModeSelected;
+        private qw1 a0_onFilterClick;
+        private boolean a0_switching;
+        private TabState a0_tabState;
+
+        FilterChipRow2(TimelineDisplayMode a0_displayMode, boolean a0_switching, qw1 a0_onFilterClick, sw1 a0_onDisplayModeSelected, TabState a0_tabState, int a0_changed) {
+            this.which = 0;
+            this.a0_displayMode = a0_displayMode;
+            this.a0_switching = a0_switching;
+            this.a0_onFilterClick = a0_onFilterClick;
+            this.a0_onDisplayModeSelected = a0_onDisplayModeSelected;
+            this.a0_tabState = a0_tabState;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: TimelineHeader(a0_displayMode, a0_switching, a0_onFilterClick, a0_onDisplayModeSelected, a0_tabState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes FilterChipRow with the same arguments (s4w2timeline). */
+    static final class t2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private androidx.compose.runtime.internal.ComposableLambda a0_content;
+        private qw1 a0_onClick;
+        private TabState a0_tabState;
+
+        t2(TabState a0_tabState, qw1 a0_onClick, androidx.compose.runtime.internal.ComposableLambda a0_content, int a0_changed, int k0_4) {
+            this.which = 0;
+            this.a0_tabState = a0_tabState;
+            this.a0_onClick = a0_onClick;
+            this.a0_content = a0_content;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: FilterChipRow(a0_tabState, a0_onClick, a0_content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TimelineList with the same arguments (s4w2timeline). */
+    static final class e42 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private boolean a0_animateEntries;
+        private int a0_changed;
+        private Modifier a0_modifier;
+        private Instant a0_now;
+        private sw1 a0_onPrimaryAction;
+        private sw1 a0_onSecondaryAction;
+        private TimelineDisplayPreferences a0_preferences;
+        private TimelineState a0_state;
+        private TabState a0_tabState;
+
+        e42(TimelineState a0_state, boolean a0_animateEntries, TabState a0_tabState, TimelineDisplayPreferences a0_preferences, Instant a0_now, sw1 a0_onPrimaryAction, sw1 a0_onSecondaryAction, Modifier a0_modifier, int a0_changed) {
+            this.which = 0;
+            this.a0_state = a0_state;
+            this.a0_animateEntries = a0_animateEntries;
+            this.a0_tabState = a0_tabState;
+            this.a0_preferences = a0_preferences;
+            this.a0_now = a0_now;
+            this.a0_onPrimaryAction = a0_onPrimaryAction;
+            this.a0_onSecondaryAction = a0_onSecondaryAction;
+            this.a0_modifier = a0_modifier;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: TimelineList(a0_state, a0_animateEntries, a0_tabState, a0_preferences, a0_now, a0_onPrimaryAction, a0_onSecondaryAction, a0_modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TimelineSummary with the same arguments (s4w2timeline). */
+    static final class ComposableLambdaHolder5 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private TimelineDisplayMode a0_displayMode;
+        private sw1 a0_onDisplayModeSelected;
+        private boolean a0_switching;
+        private TabState a0_tabState;
+
+        ComposableLambdaHolder5(int a0_changed, int k0_1, TimelineDisplayMode a0_displayMode, sw1 a0_onDisplayModeSelected, TabState a0_tabState, boolean a0_switching) {
+            this.which = 0;
+            this.a0_changed = a0_changed;
+            this.a0_displayMode = a0_displayMode;
+            this.a0_onDisplayModeSelected = a0_onDisplayModeSelected;
+            this.a0_tabState = a0_tabState;
+            this.a0_switching = a0_switching;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: TimelineSummary(a0_displayMode, a0_switching, a0_onDisplayModeSelected, a0_tabState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes LoadingState with the same arguments (s4w2timeline). */
+    static final class ComposableLambdaHolder6 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private Modifier a0_modifier;
+        private TabState a0_tabState;
+
+        ComposableLambdaHolder6(int a0_changed, int k0_1, TabState a0_tabState, Modifier a0_modifier) {
+            this.which = 0;
+            this.a0_changed = a0_changed;
+            this.a0_tabState = a0_tabState;
+            this.a0_modifier = a0_modifier;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: LoadingState(a0_tabState, a0_modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes MonthHeader with the same arguments (s4w2timeline). */
+    static final class u2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private Modifier a0_modifier;
+        private TimelineMonth a0_month;
+        private TimelineDisplayPreferences a0_preferences;
+        private TabState a0_tabState;
+
+        u2(TimelineMonth a0_month, TimelineDisplayPreferences a0_preferences, TabState a0_tabState, Modifier a0_modifier, int a0_changed, int k0_5) {
+            this.which = 0;
+            this.a0_month = a0_month;
+            this.a0_preferences = a0_preferences;
+            this.a0_tabState = a0_tabState;
+            this.a0_modifier = a0_modifier;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: MonthHeader(a0_month, a0_preferences, a0_tabState, a0_modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+// ---- end names of TimelineUi (s4w2timeline)
 }

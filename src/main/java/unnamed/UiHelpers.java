@@ -2183,7 +2183,7 @@ public abstract class UiHelpers {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            DeviceActionRow(this.a4, this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1), this.a1, this.a2);
+            DeviceActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1), this.a0, (androidx.compose.runtime.Composer) composer, this.a3, this.a1, this.a2);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2210,7 +2210,7 @@ public abstract class UiHelpers {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            UsagePricingCard(this.a6, this.a0, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1), this.a3, this.a2, this.a4, this.a5);
+            UsagePricingCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1), this.a0, (androidx.compose.runtime.Composer) composer, this.a1, this.a3, this.a2, this.a4, this.a5);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1935,6 +1935,31 @@ public abstract class VirtualAssetComposables {
         static final androidx.compose.runtime.SnapshotMutationPolicy q = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     }
 
+    /**
+     * The switch map of DatesSection's switch on SubscriptionField: 1-5 and 12 the date pickers
+     * (custom end, cancelled at, actual end, renewal reminder, expiration, refund), 6-11 the
+     * selectors (billing cycle, custom cycle, first payment date, subscription state, free trial,
+     * stored-value cost mode), as the switch's comments and branches read them.
+     */
+    static final class SubscriptionFieldMappings {
+        static final int[] $SwitchMap$unnamed$SubscriptionField = new int[SubscriptionField.values().length];
+
+        static {
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.CUSTOM_END_DATE.ordinal()] = 1;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.CANCELLED_AT.ordinal()] = 2;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.ACTUAL_END_DATE.ordinal()] = 3;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.RENEWAL_REMINDER_DATE.ordinal()] = 4;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.STORED_VALUE_EXPIRATION_DATE.ordinal()] = 5;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.BILLING_CYCLE.ordinal()] = 6;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.BILLING_GUIDE.ordinal()] = 7;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.FIRST_PAYMENT_DATE.ordinal()] = 8;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.SUBSCRIPTION_STATE.ordinal()] = 9;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.FREE_TRIAL_PRESET.ordinal()] = 10;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.STORED_VALUE_COST_MODE.ordinal()] = 11;
+            $SwitchMap$unnamed$SubscriptionField[SubscriptionField.STORED_VALUE_REFUND_DATE.ordinal()] = 12;
+        }
+    }
+
     /** The restart of LowBalanceThresholdInput: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class LowBalanceInputUpdater implements kotlin.jvm.functions.Function2 {
         private final AssetFormState a0;
@@ -2041,105 +2066,6 @@ public abstract class VirtualAssetComposables {
         @Override
         public Object invoke(Object composer, Object ignored) {
             SubscriptionTimelineItem(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The restart of AssetGrid: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class AssetGridUpdater implements kotlin.jvm.functions.Function2 {
-        private final ArrayList a0;
-        private final Payload a1;
-        private final Set a2;
-        private final Object a3;
-        private final Object a4;
-        private final g12 a5;
-        private final Modifier a6;
-        private final Object a7;
-        private final float a8;
-        private final float a9;
-        private final i12 a10;
-        private final int a11;
-        private final int a12;
-        private final int a13;
-
-        AssetGridUpdater(ArrayList a0, Payload a1, Set a2, Object a3, Object a4, g12 a5, Modifier a6, Object a7, float a8, float a9, i12 a10, int a11, int a12, int a13) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-            this.a4 = a4;
-            this.a5 = a5;
-            this.a6 = a6;
-            this.a7 = a7;
-            this.a8 = a8;
-            this.a9 = a9;
-            this.a10 = a10;
-            this.a11 = a11;
-            this.a12 = a12;
-            this.a13 = a13;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetGrid(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12, this.a13);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The restart of CaptionCard: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class CaptionCardUpdater implements kotlin.jvm.functions.Function2 {
-        private final String a0;
-        private final String a1;
-        private final Object a2;
-        private final String a3;
-        private final e12 a4;
-        private final int a5;
-        private final int a6;
-
-        CaptionCardUpdater(String a0, String a1, Object a2, String a3, e12 a4, int a5, int a6) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-            this.a4 = a4;
-            this.a5 = a5;
-            this.a6 = a6;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            CaptionCard(this.a0, this.a1, this.a2, this.a3, this.a4, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The restart of AssetCard: runs it again with the same arguments and the changed flags with bit 0 set. */
-    static final class RuntimeLambda implements kotlin.jvm.functions.Function2 {
-        private final Object a0;
-        private final boolean a1;
-        private final Object a2;
-        private final WishlistStatus a3;
-        private final Instant a4;
-        private final Object a5;
-        private final Modifier a6;
-        private final int a7;
-        private final int a8;
-
-        RuntimeLambda(Object a0, boolean a1, Object a2, WishlistStatus a3, Instant a4, Object a5, Modifier a6, int a7, int a8) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-            this.a4 = a4;
-            this.a5 = a5;
-            this.a6 = a6;
-            this.a7 = a7;
-            this.a8 = a8;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

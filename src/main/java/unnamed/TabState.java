@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The timeline's colours (s4w2timeline), built once by TimelineUi.TimelineScreen from the theme
+ * colour getters and handed down to the month list, its rows and chips (TimelineItemsKt,
+ * DateFormatUtils and their restart lambdas). Colours are packed Color values, as Java sees a Color.
+ *
+ * Constructor order is TimelineScreen's: background (zs0.p), card (zs0.n), chip background
+ * (zs0.f), title text (zs0.r), body text (zs0.u), outline (zs0.s: the colour ComposeUiComponents
+ * draws its drag handle with), track (zs0.q: its progress track) and accent. The row code reads the
+ * title colour as its primary text and the body colour as its muted secondary text (weekdays,
+ * separators, meta lines), so those names are aliases.
+ */
+public final class TabState {
+    public final long background;
+    public final long cardColor;
+    public final long chipBackground;
+    public final long titleColor;
+    public final long bodyColor;
+    public final long outlineColor;
+    public final long trackColor;
+    public final long accentColor;
+
+    /** Aliases used by the rows. */
+    public final long primaryText;
+    public final long secondaryText;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long accent;
+
+    public TabState(long background, long cardColor, long chipBackground, long titleColor, long bodyColor,
+            long outlineColor, long trackColor, long accentColor) {
+        this.background = background;
+        this.cardColor = cardColor;
+        this.chipBackground = chipBackground;
+        this.titleColor = titleColor;
+        this.bodyColor = bodyColor;
+        this.outlineColor = outlineColor;
+        this.trackColor = trackColor;
+        this.accentColor = accentColor;
+        this.primaryText = titleColor;
+        this.secondaryText = bodyColor;
+        this.primaryColor = titleColor;
+        this.secondaryColor = bodyColor;
+        this.accent = accentColor;
+    }
+}
