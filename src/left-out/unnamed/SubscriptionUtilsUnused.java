@@ -1270,4 +1270,80 @@ final class SubscriptionUtilsUnused {
     public static final ColorToken colorText;
     public static final ColorToken colorAccent;
     public static final ColorToken colorMuted;
+
+    /**
+     * Puts back thread-local values saved earlier. oldState is either one raw value or a snapshot
+     * holding several elements.
+     */
+    public static final void setProvidedValue(ContextElements context, Object oldState) {
+        // The defaultIcon sentinel means nothing was saved, so nothing is restored.
+        if (oldState != defaultIcon5) {
+            if (!(oldState instanceof ThreadStateSnapshot)) {
+                // Finds the single element in the context. If none is found, the getClass call
+                // throws a NullPointerException.
+                Object found = context.fold(null, secondaryFont5);
+                found.getClass();
+                ThreadValueElement element = (ThreadValueElement) found;
+                element.threadLocal.set(oldState);
+                return;
+            }
+
+            ThreadStateSnapshot state = (ThreadStateSnapshot) oldState;
+            ThreadValueElement[] elements = state.elements;
+
+            // Restore in reverse order
+            int n = elements.length - 1;
+            // Index 0 is set last, so its saved value wins if two elements share a thread local.
+            // An empty array restores nothing.
+            if (n >= 0) {
+                while (true) {
+                    int next = n - 1;
+                    ThreadValueElement value = elements[n];
+                    value.getClass();
+                    Object saved = state.values[n];
+                    value.threadLocal.set(saved);
+                    if (next < 0) {
+                        break;
+                    }
+                    n = next;
+                }
+            }
+        }
+    }
+
+    public static final Object restoreLocalValue(ScopeContext receiver, Object value) {
+        if (value == null) {
+            value = queryFirst(receiver);
+        }
+        // A boxed zero returns defaultIcon and never reaches the indexed branch below.
+        if (value == Integer.valueOf(0)) {
+            return defaultIcon8;
+        }
+        if (value instanceof Integer) {
+            IndexedElement element = new IndexedElement(((Number) value).intValue(), receiver);
+            return receiver.withElement(element, slotEnd8);
+        }
+        // Any other non-null value must be a LocalValueElement, or the cast throws
+        // ClassCastException.
+        LocalValueElement localElement = (LocalValueElement) value;
+        ThreadLocal threadLocal = localElement.threadLocal;
+        // Installs the stored value in the thread-local and returns the value it replaced.
+        Object previous = threadLocal.get();
+        threadLocal.set(localElement.value);
+        return previous;
+    }
+
+    public static final Object queryFirst(QuerySource source) {
+        Object s = source.query(0, defaultQueryKey6);
+        return s;
+    }
+
+    public static final fp5 sharedSpec;
+    public static final cq2 sharedConfig;
+    public static final MarkerSymbol defaultIcon5;
+    public static final ElementFinder secondaryFont5;
+    public static final QueryKey defaultQueryKey6;
+    public static final IconToken defaultIcon8;
+    public static final TokenKey secondaryFont8;
+    public static final TokenKey slotEnd8;
 }

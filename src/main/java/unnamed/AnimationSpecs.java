@@ -81,4 +81,16 @@ public abstract class AnimationSpecs {
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(1, 1);
         return new ShapeState(new SpecBundle(null, null, new SizeChangeSpec(origin, multiCaseLambda, spec), null, null, 59));
     }
+
+    // ---- s4w2compose: added members ----
+    /** tween(durationMillis, delayMillis, easing) in R8's form: mask bits 0-2 leave them to 300, 0 and FastOutSlowInEasing. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return S4JavaCompose.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** The same tween under the name other files call it by. */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return S4JavaCompose.tween(durationMillis, delayMillis, easing, mask);
+    }
+    // ---- end of s4w2compose members ----
 }

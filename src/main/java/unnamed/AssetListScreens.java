@@ -6201,4 +6201,30 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end of s4w2assets restart lambdas ----
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /**
+     * The card's primary action (ActionSwitch opcode 13, the only one this file builds): passes the
+     * asset's id and the home state's selected asset type to onAssetAndType.
+     */
+    static final class ActionSwitch implements e12 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        ActionSwitch(Object first, Object second, Object third, int opcode) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object a() {
+            SuspendFunction2 onAssetAndType = (SuspendFunction2) first;
+            AssetPresentationModel assetPresentationModel = (AssetPresentationModel) second;
+            HomeState homeState2 = (HomeState) third;
+            onAssetAndType.invoke(assetPresentationModel.assetId, homeState2.selectedAssetType);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

@@ -252,6 +252,9 @@ public final class AssetRecord {
     public final long usageCount; // normalizedUsageCount
     public final String unitName; // usageUnit
     public final double usageDuration; // usedDurationSeconds
+    // s4w2sub: the same fields under the names ComposeHelpers3 reads.
+    public final UsageCostMode costMode; // usageCostMode
+    public final AssetType type; // assetType
     public final double profitAmount; // investmentGain
     public final double profitRate; // investmentGainRate
     public final long useCount; // normalizedUsageCount
@@ -409,6 +412,9 @@ public final class AssetRecord {
         this.usageCount = normalizedUsageCount;
         this.unitName = usageUnit;
         this.usageDuration = usedDurationSeconds;
+        // s4w2sub: alias fields
+        this.costMode = usageCostMode;
+        this.type = assetType;
     }
 
     // Set bits in the masks replace the matching arguments with their default values.

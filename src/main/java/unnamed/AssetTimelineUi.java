@@ -2066,4 +2066,72 @@ public abstract class AssetTimelineUi {
         static final BillingCycle NONE = CycleDefault.NONE;
     }
 // ---- end names of AssetTimelineUi (s4ktstats)
+
+    /**
+     * The link pill's and the rows' semantics (cases 2 and 3)
+     * of the merged class AssetUpdateAction, moved here with its own lines (no other site
+     * built them). The other cases stay in that class.
+     */
+    static final class AssetUpdateAction implements UnaryLambda {
+        public final int kind;
+        public final String assetId;
+
+        AssetUpdateAction(String assetId, int kind) {
+            this.kind = kind;
+            this.assetId = assetId;
+        }
+
+        @Override
+        public final Object apply(Object o) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        String assetId = this.assetId;
+        switch (kind) {
+                case 2:
+                    Scope scope = (Scope) o;
+                    scope.getClass();
+                    // Binds the asset to the given scope; kinds 2 and 4 do only this.
+                    Cleanup.bindAsset(scope, assetId);
+                    return unit;
+                case 3:
+                    scope = (Scope) o;
+                    scope.getClass();
+                    Cleanup.bindAsset(scope, assetId);
+                    // Kind 3 also resets the phase to 0, after the asset is bound.
+                    Cleanup.setPhase(scope, 0);
+                    return unit;
+        }
+        throw new IllegalStateException();
+        }
+    }
+
+// ---- names of AssetTimelineUi (s4w2timeline)
+    /** Currency and amount text of the timeline rows (AssetFormatter2), on the app's own helpers. */
+    static final class AssetFormatter2 {
+        /** The amount text: digit grouping as given, whole values without decimals when trimWhole (UiHelpers.formatNumber). */
+        static String formatAmount(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+        }
+
+        /** The wishlist's own currency symbol, trimmed, or the fallback when it has none. */
+        static String wishlistCurrency(Wishlist wishlist, String fallback) {
+            String symbol = wishlist.currencySymbol == null ? "" : wishlist.currencySymbol.trim();
+            return symbol.isEmpty() ? fallback : symbol;
+        }
+
+        /** The asset's own currency symbol, trimmed, or the fallback when it has none. */
+        static String assetCurrency(Asset asset, String fallback) {
+            String symbol = asset.currencySymbol == null ? "" : asset.currencySymbol.trim();
+            return symbol.isEmpty() ? fallback : symbol;
+        }
+
+        /** The wishlist's own rate when it is a usable number, else the registry's rate for its currency. */
+        static double wishlistRate(Wishlist wishlist, String fallback) {
+            double rate = wishlist.exchangeRate;
+            if (rate > 0.0 && !Double.isInfinite(rate) && !Double.isNaN(rate)) {
+                return rate;
+            }
+            return CurrencyRegistry.rateFor(wishlistCurrency(wishlist, fallback));
+        }
+    }
+// ---- end names of AssetTimelineUi (s4w2timeline)
 }

@@ -681,13 +681,13 @@ public abstract class AssetUiUtils {
             long tipSecondary = ((ThemeColors) composer.consume(colorsKey)).tipSecondary;
             // A null parts name selects the whole-item tip and hint. Any other value, even an
             // empty one, selects the parts variant.
-            SortTip tip = resolvedPartsName == null ? new WholeSortTip(itemName, items) : new PartsSortTip(resolvedPartsName, items);
-            SortTipColors tipColors = new SortTipColors(tipBackground, tipAccent, tipSecondary, ((ThemeColors) composer.consume(colorsKey)).primary);
+            SortScreenArgs tip = resolvedPartsName == null ? new Assets(itemName, items) : new Parts(resolvedPartsName, items);
+            CustomSortPageColors tipColors = new CustomSortPageColors(tipBackground, tipAccent, tipSecondary, ((ThemeColors) composer.consume(colorsKey)).primary);
             int hintRes = resolvedPartsName == null ? R.string.custom_sort_tip_drag_hint : R.string.custom_sort_tip_drag_hint_parts;
             androidx.compose.runtime.internal.ComposableLambda tipIcon = ComposableLambdaKt.rememberComposableLambda(1712243556, true, new TipIconLambda(tipText, tipAccent, tipSecondary), composer, 54);
             Modifier root = Modifier.Companion;
             // flags >> 3 & 112 moves onDismiss from slot 2 to slot 1, its position in tipCard.
-            SortTips.tipCard(tip, onDismiss, tipColors, hintRes, tipIcon, root, null, composer, flags >> 3 & 112 | 221184);
+            ComposeScreens.showDiscardDialog(tip, onDismiss, tipColors, hintRes, tipIcon, root, null, composer, flags >> 3 & 112 | 221184);
             resolvedModifier = root;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1762,5 +1762,24 @@ public abstract class AssetUiUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /** Gain or loss against the cost: the amount, the percent of the cost, and the days held. */
+    static final class ProfitLoss {
+        final double amount;
+        final double percent;
+        final int daysHeld;
+
+        ProfitLoss(double amount, double percent, int daysHeld) {
+            this.amount = amount;
+            this.percent = percent;
+            this.daysHeld = daysHeld;
+        }
+    }
+
+    /** ComposeUiNode's Companion, which this file also reads as COMPANION (the import stays for nothing else). */
+    static final class ComposeUiNode {
+        static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
+    }
+
     // ---- end of s4w2assets restart lambdas ----
 }

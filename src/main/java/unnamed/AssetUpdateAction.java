@@ -56,24 +56,6 @@ public final class AssetUpdateAction implements UnaryLambda {
                         assetId = assetId.concat(prefix);
                     }
                     return assetId;
-                case 2:
-                    Scope scope = (Scope) o;
-                    scope.getClass();
-                    // Binds the asset to the given scope; kinds 2 and 4 do only this.
-                    Cleanup.bindAsset(scope, assetId);
-                    return unit;
-                case 3:
-                    scope = (Scope) o;
-                    scope.getClass();
-                    Cleanup.bindAsset(scope, assetId);
-                    // Kind 3 also resets the phase to 0, after the asset is bound.
-                    Cleanup.setPhase(scope, 0);
-                    return unit;
-                case 4:
-                    scope = (Scope) o;
-                    scope.getClass();
-                    Cleanup.bindAsset(scope, assetId);
-                    return unit;
                 case 5:
                     // Returns a copy of the timeline state carrying this asset id.
                     return TimelineState.copy((TimelineState) ((Result)o).state, false, null, null, this.assetId, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, 4194294);

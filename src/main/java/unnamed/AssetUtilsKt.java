@@ -2906,5 +2906,94 @@ public abstract class AssetUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /** One character of a digit sequence: its stable id, the character, and its index among the digits (null for a non-digit). */
+    static final class DigitEntry {
+        final long id;
+        final char character;
+        final Integer index;
+
+        DigitEntry(long id, char character, Integer index) {
+            this.id = id;
+            this.character = character;
+            this.index = index;
+        }
+    }
+
+    /** The entries assignDigitSequence maps, and the next free id. */
+    static final class DigitSequence {
+        final List entries;
+        final long nextId;
+
+        DigitSequence(List entries, long nextId) {
+            this.entries = entries;
+            this.nextId = nextId;
+        }
+    }
+
+    /** A read-only reversed view of a list (Kotlin's asReversed). */
+    static final class ReversedList extends java.util.AbstractList {
+        final List delegate;
+
+        ReversedList(List delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object get(int index) {
+            return this.delegate.get(this.delegate.size() - 1 - index);
+        }
+
+        @Override
+        public int size() {
+            return this.delegate.size();
+        }
+
+        @Override
+        public Iterator iterator() {
+            return new ReversedIterator(this.delegate.listIterator(this.delegate.size()));
+        }
+    }
+
+    /** Walks a list iterator backwards. */
+    static final class ReversedIterator implements Iterator {
+        final ListIterator delegate;
+
+        ReversedIterator(ListIterator delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return this.delegate.hasPrevious();
+        }
+
+        @Override
+        public Object next() {
+            return this.delegate.previous();
+        }
+    }
+
+    /** Gain or loss against the cost basis: the amount, the percent of the cost, and the days held. */
+    static final class ProfitLoss {
+        final double amount;
+        final double percent;
+        final int days;
+
+        ProfitLoss(double amount, double percent, int days) {
+            this.amount = amount;
+            this.percent = percent;
+            this.days = days;
+        }
+    }
+
+    /** UnitConverter under this file's name: the canonical unit names and normalizeUnit. */
+    static final class PlanTierFormatter {
+        static final List UNITS = UnitConverter.KNOWN_UNIT_NAMES;
+
+        static String normalizeUnit(String unit) {
+            return UnitConverter.normalizeUnit(unit);
+        }
+    }
+
     // ---- end of s4w2assets restart lambdas ----
 }

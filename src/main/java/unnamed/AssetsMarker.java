@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type Assets declares itself as; it adds no members.
  */
-public interface AssetsMarker {
+public interface AssetsMarker extends SortScreenArgs {
 }

@@ -224,14 +224,15 @@ public final class BatchActionRunner implements UnaryLambda {
         this.next = next;
     }
     // ---- s4w2misc3: names of this file, nested (added lines) ----
-    /** LazyListScope.item / items with R8's default masks (bit 0 key, bit 1 content type, ...). */
+    /** LazyListScope.item / items with R8's default masks (item: bit 0 key; items: bit 1 key; the content type is left to its default, none). */
     static final class ListScope {
         static void itemWithDefaults(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-            LazyListScope.item$default(scope, key, null, content, mask | 2, null);
+            scope.item((mask & 1) != 0 ? null : key, null, content);
         }
 
         static void itemsWithDefaults(LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content, int mask) {
-            LazyListScope.items$default(scope, count, key, null, content, mask, null);
+            kotlin.jvm.functions.Function1<Integer, Object> noContentType = index -> null;
+            scope.items(count, (mask & 2) != 0 ? null : key, noContentType, content);
         }
     }
     // ---- end s4w2misc3 ----

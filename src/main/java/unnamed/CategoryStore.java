@@ -40,4 +40,26 @@ public final class CategoryStore {
         }
         return Unit.INSTANCE;
     }
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /** saveCategories' write (SwitchFunction2 selector 6, the only one this file builds): inserts the list on the connection. */
+    static final class SwitchFunction2 implements ComposeFunction0 {
+        private final Object firstArg;
+        private final Object secondArg;
+
+        SwitchFunction2(Object obj, int i, Object obj2) {
+            this.firstArg = obj;
+            this.secondArg = obj2;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            CategoryStore categoryStore = (CategoryStore) firstArg;
+            java.util.List list = (java.util.List) secondArg;
+            androidx.sqlite.SQLiteConnection viewRef = (androidx.sqlite.SQLiteConnection) value;
+            viewRef.getClass();
+            categoryStore.cache.insert(viewRef, list);
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

@@ -1439,4 +1439,46 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         static final AndroidViewSetter DEFAULT = null;
     }
     // ---- end of s4javamisc members ----
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /**
+     * The menu chip's click (ActionSwitch opcode 1, the only one this file builds): closes the menu
+     * (its state set to false), then passes the chosen option to onSelection.
+     */
+    static final class ActionSwitch implements Callback {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        ActionSwitch(Object first, Object second, Object third, int opcode) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object invoke() {
+            Function1 onSelection = (Function1) first;
+            ((ValueSetter) third).setValue(Boolean.FALSE);
+            onSelection.invoke(second);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The icon row's click (built here as EventForwarder(1, iconKey, onSelect)): passes the row's icon key to onSelect. */
+    static final class EventForwarder implements Callback {
+        private final Object iconKey;
+        private final Function1 onSelect;
+
+        EventForwarder(int kind, Object iconKey, Function1 onSelect) {
+            this.iconKey = iconKey;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke() {
+            onSelect.invoke(iconKey);
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

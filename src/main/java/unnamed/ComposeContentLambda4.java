@@ -1426,4 +1426,35 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
     // ---- end of s4w2compose names ----
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /**
+     * The stored-value cost-mode row's click (ActionSwitch opcode 24, the only one this file
+     * builds): when the cost mode is locked, the view model is asked to load instead of the mode
+     * being set here.
+     */
+    static final class ActionSwitch implements Callback {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        ActionSwitch(Object first, Object second, Object third, int opcode) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object invoke() {
+            AssetCreationState assetCreationState = (AssetCreationState) first;
+            AssetEntryViewModel assetEntryViewModel4 = (AssetEntryViewModel) second;
+            ValueSetter costModeState = (ValueSetter) third;
+            if (assetCreationState.virtualStoredValueCostModeLocked) {
+                assetEntryViewModel4.observe(new CacheLoader(assetEntryViewModel4, null, 0));
+            } else {
+                costModeState.setValue(CostMode.STORED_VALUE_COST_MODE);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

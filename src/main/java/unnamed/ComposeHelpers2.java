@@ -2289,4 +2289,36 @@ public abstract class ComposeHelpers2 {
         }
     }
     // ---- end of s4javacompose names ----
+    // ---- s4w2compose: names of this file, nested (added lines) ----
+    /**
+     * The icon picker's colour set as this file reads it, under R8's field letters: a the icon and
+     * chip background, b the panel background, e the title text, f the secondary text, g the icon
+     * colour, h the accent, j the out-of-range mark.
+     */
+    static final class PortfolioItem {
+        final long a;
+        final long b;
+        final long c;
+        final long d;
+        final long e;
+        final long f;
+        final long g;
+        final long h;
+        final long i;
+        final long j;
+
+        PortfolioItem(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+            this.g = g;
+            this.h = h;
+            this.i = i;
+            this.j = j;
+        }
+    }
+    // ---- end of s4w2compose names ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavDestination;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -258,7 +259,7 @@ public abstract class ComposeHelpers3 {
         }
         ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeSlotLambda(ctx, sections, changed, 0);
+            endRestartGroup.block = new HoldingsSectionRestart(ctx, sections, changed);
         }
     }
 
@@ -1037,8 +1038,8 @@ public abstract class ComposeHelpers3 {
             // branch.
             composer.startReplaceGroup(711295396);
             composer.end(false);
-            ItemType2 layout = homeState.getLayoutMode();
-            ItemType2 listLayout = ItemType2.LIST;
+            Payload layout = homeState.getLayoutMode();
+            Payload listLayout = ItemType2.LIST;
             Object empty = ComposerSentinel.EMPTY;
             if (layout != listLayout) {
                 composer.startReplaceGroup(755521577);
@@ -1084,7 +1085,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // The effect relaunches when either the scroll request or resetScroll changes.
                 EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (TwoArgFunction) effect, composer);
-                ItemType2 stickerLayout;
+                Payload stickerLayout;
                 // The sticker layout uses three columns, 8 side padding and 24 item spacing. Other
                 // grid layouts use two columns, 16 and 12.
                 GridColumns columns = new GridColumns(
@@ -5701,4 +5702,114 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end of s4w2sub names ----
+
+    /**
+     * The top bar's overflow menu content (case 7)
+     * of the merged class ComposeSlotLambda, moved here with its own lines (no other site
+     * built it). The other cases stay in that class.
+     */
+    static final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
+        public final Object state;
+        public final Object locale;
+        public final Object onAction;
+        public final Object onClick;
+        public final Object callback;
+
+        ComposeSlotLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+            this.state = obj;
+            this.locale = obj2;
+            this.onAction = obj3;
+            this.onClick = obj4;
+            this.callback = obj5;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object obj4 = this.callback;
+        Object obj5 = this.onClick;
+        Object obj6 = this.onAction;
+        Object obj7 = this.locale;
+        Object obj8 = this.state;
+        switch (7) {
+            case 7: {
+                ItemHandler itemHandler = (ItemHandler) obj8;
+                SelectionListModel listModel = (SelectionListModel) obj7;
+                Function1 onItemAction = (Function1) obj6;
+                Action onClear = (Action) obj5;
+                MutableBooleanState menuState = (MutableBooleanState) obj4;
+                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                layoutModifiers.getClass();
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposeFunctionsKt.leadingActionContent;
+                    // The clear-menu action is rebuilt when the handler or the list model changes.
+                    // menuState is not a key.
+                    boolean changed = composer6.changed(itemHandler) | composer6.changed(listModel);
+                    Object rememberedValue = composer6.rememberedValue();
+                    if (changed || rememberedValue == emptyComposerKey) {
+                        rememberedValue = new SelectionAction(itemHandler, listModel, menuState, 13);
+                        composer6.updateRememberedValue(rememberedValue);
+                    }
+                    IconButtons.IconButton(leadingContent, (Action) rememberedValue, null, null, null, false, null, null,
+                            composer6, 6, 508);
+                    ListState listState = listModel.listState();
+                    boolean changed2 = composer6.changed(onItemAction);
+                    Object rememberedValue2 = composer6.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyComposerKey) {
+                        rememberedValue2 = new StateUpdateCallback(22, onItemAction, menuState);
+                        composer6.updateRememberedValue(rememberedValue2);
+                    }
+                    TextUnitUtils.AssetList(listState, (Function1) rememberedValue2, composer6, 0);
+                    // Each branch opens a group with its own key, and the single endGroup below
+                    // closes whichever one was opened. The empty else group keeps starts and ends
+                    // balanced. The distinct keys stop the clear button's remembered action from
+                    // being reused after the selection empties and fills again.
+                    if (!((List) listModel.selectedItems.getValue()).isEmpty()) {
+                        composer6.startReplaceableGroup(533429804);
+                        ComposableLambda trailingContent = ComposeFunctionsKt.trailingActionContent;
+                        boolean changed3 = composer6.changed(onClear);
+                        Object rememberedValue3 = composer6.rememberedValue();
+                        if (changed3 || rememberedValue3 == emptyComposerKey) {
+                            rememberedValue3 = new StateAction(onClear, menuState, 6);
+                            composer6.updateRememberedValue(rememberedValue3);
+                        }
+                        IconButtons.IconButton(trailingContent, (Action) rememberedValue3, null, null, null, false, null, null,
+                                composer6, 6, 508);
+                    } else {
+                        composer6.startReplaceableGroup(497065502);
+                    }
+                    composer6.endReplaceGroup();
+                    return unit;
+                }
+                composer6.skipToGroupEnd();
+                return unit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
+
+
+    /** Restart lambda of HoldingsSection. */
+    static final class HoldingsSectionRestart implements kotlin.jvm.functions.Function2 {
+        final StatisticsOverviewContext ctx;
+        final ArrayList sections;
+        final int changed;
+
+        HoldingsSectionRestart(StatisticsOverviewContext ctx, ArrayList sections, int changed) {
+            this.ctx = ctx;
+            this.sections = sections;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            HoldingsSection(this.ctx, this.sections, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

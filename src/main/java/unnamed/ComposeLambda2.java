@@ -2051,4 +2051,59 @@ public final class ComposeLambda2 implements i12 {
         private ScreenContentLambda() {
         }
     }
+    // ---- s4w2compose: names of this file, nested (added lines) ----
+    /** The form rows this file calls through AssetFormSections: k is the checkbox row, FormComponents.CheckboxRow. */
+    static final class AssetFormSections {
+        static void k(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
+                      g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+            FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked,
+                    enabled);
+        }
+    }
+
+    /**
+     * The progress screen's colour set as this file reads it, under R8's field letters: e the
+     * progress bar colour, d the text colour.
+     */
+    static final class ScreenColors {
+        final long a;
+        final long b;
+        final long c;
+        final long d;
+        final long e;
+
+        ScreenColors(long a, long b, long c, long d, long e) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+        }
+    }
+
+    /**
+     * The poster screen's state (tag 17's uiState value) under R8's field letters, as this file
+     * reads them: a the active entry, b its action request, c the sticker selection, d whether the
+     * drawer is open, f the custom title, g the pending job, h the message resource or null.
+     */
+    static final class NodeState {
+        final Object a;
+        final Object b;
+        final Object c;
+        final boolean d;
+        final String f;
+        final Object g;
+        final Integer h;
+
+        NodeState(Object a, Object b, Object c, boolean d, String f, Object g, Integer h) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.f = f;
+            this.g = g;
+            this.h = h;
+        }
+    }
+    // ---- end of s4w2compose names ----
 }

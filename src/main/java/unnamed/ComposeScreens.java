@@ -186,7 +186,7 @@ public abstract class ComposeScreens {
     * when the caller leaves viewModel to its default. It then wires the launch and event effects
     * and the back handler, and shows the discard dialog while the state asks for it.
     */
-   public static final void showDiscardDialog(SortScreenArgs args, NullaryFunction onClose, SortScreenStyle style, int layoutMode, ItemContent content, Modifier modifier, CustomSortViewModel viewModel, Composer composer, int changed) {
+   public static final void showDiscardDialog(SortScreenArgs args, kotlin.jvm.functions.Function0 onClose, CustomSortPageColors style, int layoutMode, androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier, CustomSortViewModel viewModel, Composer composer, int changed) {
       onClose.getClass();
       composer.startRestartGroup(-791958868);
       int dirty;
@@ -291,8 +291,8 @@ public abstract class ComposeScreens {
          }
 
          ComposeUtils2.backHandler(false, (NullaryFunction) cancelValue, composer, 0, 1);
-         Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.backgroundColor, AssetUtils.rectangleShape);
-         long backgroundColor = style.backgroundColor;
+         Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.pageBackground, AssetUtils.rectangleShape);
+         long backgroundColor = style.pageBackground;
          ZeroInsets insets = new ZeroInsets();
          BoneView.scaffold(background, ComposableLambdaKt.rememberComposableLambda(-518090136, true, new SortTopBar(style, model, uiState), composer, 54), null, null, null, 0, backgroundColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-1754071043, true, new SortContent(style, layoutMode, content, model, uiState), composer, 54), composer, 805306416, 188);
          // The two branches open replaceable groups with different keys, so the dialog's slots are

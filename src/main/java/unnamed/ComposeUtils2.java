@@ -974,4 +974,33 @@ public abstract class ComposeUtils2 {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
     // ---- end of s3libcopies members ----
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /** R8's fields of the Android composition locals: a = LocalConfiguration, b = LocalContext. */
+    private static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+
+    /** The weekday header row's scope (weight). */
+    private static final class RowColumnScope {
+        static final RowColumnScope INSTANCE = new RowColumnScope();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** TextUnit packing: unit type in bits 32..39, the float's bits in the low 32. */
+    private static final class DpHelper {
+        static void requireSpecified(long packedTextUnit) {
+            if ((packedTextUnit & 0xFF00000000L) == 0L) {
+                throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+            }
+        }
+
+        static long pack(float value, long unitType) {
+            return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

@@ -496,4 +496,262 @@ public abstract class DateFormatUtils {
         return new ValidatedEntry(name, validPrice);
     }
 
+// ---- names of DateFormatUtils (s4w2timeline)
+    // Layout names this file shares with TimelineUi: a verbatim copy of javastats' nested block there.
+    /** ComposeUiNode.Companion (its null check). */
+    static final class iw0 {
+        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** ComposeUiNode.Companion's node constructor and setters, typed as this file's function types. */
+    static final class hw0 {
+        static final gx0 b = () -> unnamed.hw0.b.invoke();
+        static final ci d = (node, value) -> unnamed.hw0.d.invoke(node, value);
+        static final ci e = (node, value) -> unnamed.hw0.e.invoke(node, unnamed.uw0.unwrapLocals(value));
+        static final ci f = (node, value) -> unnamed.hw0.f.invoke(node, value);
+        static final ci g = (node, value) -> unnamed.hw0.g.invoke(node, value);
+    }
+
+    /** kotlin.jvm.functions.Function0 (a node constructor). */
+    interface gx0 extends kotlin.jvm.functions.Function0<Object> {
+    }
+
+    /** kotlin.jvm.functions.Function2 (a node setter; o: the start alignment of a spaced arrangement). */
+    interface ci extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+        ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
+    }
+
+    /** Alignment (a library alignment under this file's type name). */
+    static final class gi0 extends JavastatsAlignment {
+        gi0(androidx.compose.ui.Alignment alignment) {
+            super(alignment);
+        }
+    }
+
+    /** Alignment.Vertical made here. */
+    interface fi0 extends androidx.compose.ui.Alignment.Vertical {
+    }
+
+    /** Alignment.Horizontal made here. */
+    interface ei0 extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    /** Alignment.Companion under R8's letters (in the companion's field order). */
+    static final class wa {
+        static final gi0 e = new gi0(androidx.compose.ui.Alignment.Companion.getTopStart());
+        static final gi0 f = new gi0(androidx.compose.ui.Alignment.Companion.getTopCenter());
+        static final gi0 g = new gi0(androidx.compose.ui.Alignment.Companion.getTopEnd());
+        static final gi0 h = new gi0(androidx.compose.ui.Alignment.Companion.getCenterStart());
+        static final gi0 i = new gi0(androidx.compose.ui.Alignment.Companion.getCenter());
+        static final gi0 j = new gi0(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+        static final gi0 k = new gi0(androidx.compose.ui.Alignment.Companion.getBottomStart());
+        static final gi0 l = new gi0(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+        static final gi0 m = new gi0(androidx.compose.ui.Alignment.Companion.getBottomEnd());
+        static final fi0 n = (size, space) -> androidx.compose.ui.Alignment.Companion.getTop().align(size, space);
+        static final fi0 o = (size, space) -> androidx.compose.ui.Alignment.Companion.getCenterVertically().align(size, space);
+        static final fi0 p = (size, space) -> androidx.compose.ui.Alignment.Companion.getBottom().align(size, space);
+        static final ei0 q = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getStart().align(size, space, layoutDirection);
+        static final ei0 r = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+        static final ei0 s = (size, space, layoutDirection) ->
+                androidx.compose.ui.Alignment.Companion.getEnd().align(size, space, layoutDirection);
+    }
+
+    /** Arrangement.Vertical (a library arrangement under this file's type name). */
+    static final class uq extends JavastatsVertical {
+        uq(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
+            super(arrangement);
+        }
+    }
+
+    /** Arrangement's values under R8's letters: c Top, e Center, a_2 Start. */
+    static final class q03 {
+        static final uq c = new uq(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
+
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy. */
+    static final class wq extends SpacedBy {
+        wq(float space, boolean rtlMirror, Object alignment) {
+            super(space, rtlMirror, alignment);
+        }
+    }
+
+    /** A column's measure policy (MeasurePolicy). */
+    static final class ot0 extends JavastatsMeasurePolicy {
+        ot0(androidx.compose.ui.layout.MeasurePolicy policy) {
+            super(policy);
+        }
+    }
+
+    /** A row's measure policy (MeasurePolicy). */
+    static final class l94 extends JavastatsMeasurePolicy {
+        l94(androidx.compose.ui.layout.MeasurePolicy policy) {
+            super(policy);
+        }
+    }
+
+    /** A box's measure policy (MeasurePolicy). */
+    static final class n43 extends JavastatsMeasurePolicy {
+        n43(androidx.compose.ui.layout.MeasurePolicy policy) {
+            super(policy);
+        }
+    }
+
+    /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static final class nt0 {
+        static ot0 a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+            return new ot0(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) alignment, unnamed.uw0.unwrap(composer), changed));
+        }
+    }
+
+    /** RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    static final class j94 {
+        static l94 b(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+            return new l94(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
+                    (androidx.compose.ui.Alignment.Vertical) alignment, unnamed.uw0.unwrap(composer), changed));
+        }
+    }
+
+    /** BoxKt: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static final class lj0 {
+        static n43 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+            return new n43(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        }
+    }
+
+    /** Modifier.Companion, the empty modifier (it folds to nothing and `then` gives the other one). */
+    static final class y93 implements androidx.compose.ui.Modifier {
+        static final y93 a = new y93();
+
+        @Override
+        public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public Object foldOut(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1 predicate) {
+            return false;
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1 predicate) {
+            return true;
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** SpacerKt.Spacer(modifier). */
+    static final class is1 {
+        static void o(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** ColumnScopeInstance: a the scope, b(scope, modifier) a weight of 1 that fills. */
+    static final class pt0 {
+        static final pt0 a = new pt0();
+
+        static androidx.compose.ui.Modifier b(pt0 scope, androidx.compose.ui.Modifier modifier) {
+            return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+        }
+    }
+
+    /** LaunchedEffect(key, block). */
+    static final class ne2 {
+        static void n(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+    }
+
+    /** The precondition failures: g require (IllegalArgumentException), p error (IllegalStateException). */
+    static final class d8 {
+        static void g(String message) {
+            throw new IllegalArgumentException(message);
+        }
+
+        static void p(String message) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault. */
+    static final class ss0 {
+        static int E0(Iterable iterable, int defaultSize) {
+            return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        }
+    }
+
+    /** CharSequence.trim (gy4.X0). */
+    static final class gy4 {
+        static CharSequence X0(String value) {
+            return kotlin.text.StringsKt.trim((CharSequence) value);
+        }
+    }
+
+    /** RoundedCornerShape(dp) (c94.b). */
+    static final class c94 {
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
+            return S3RenewalColors.roundedCorner(dp);
+        }
+    }
+
+    /** Color.Unspecified (xs0.g). */
+    static final class xs0 {
+        static final long g = S3RenewalColors.UNSPECIFIED;
+    }
+// ---- end names of DateFormatUtils (s4w2timeline)
+
+    /**
+     * The chart column's semantics (case 4)
+     * of the merged class AssetUpdateAction, moved here with its own lines (no other site
+     * built them). The other cases stay in that class.
+     */
+    static final class AssetUpdateAction implements UnaryLambda {
+        public final int kind;
+        public final String assetId;
+
+        AssetUpdateAction(String assetId, int kind) {
+            this.kind = kind;
+            this.assetId = assetId;
+        }
+
+        @Override
+        public final Object apply(Object o) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        String assetId = this.assetId;
+        Scope scope;
+        switch (kind) {
+                case 4:
+                    scope = (Scope) o;
+                    scope.getClass();
+                    Cleanup.bindAsset(scope, assetId);
+                    return unit;
+        }
+        throw new IllegalStateException();
+        }
+    }
+
 }

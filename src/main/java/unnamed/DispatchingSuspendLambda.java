@@ -68,8 +68,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
             case 6:
                 ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
-            case 7:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 8:
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 9:
@@ -92,9 +90,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 16:
                 ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
-                return KotlinUnit.INSTANCE;
-            case 17:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             default:
                 return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
@@ -121,8 +116,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 return new DispatchingSuspendLambda((Renderer) this.target, continuation, 5);
             case 6:
                 return new DispatchingSuspendLambda((IThingsApp) this.target, continuation, 6);
-            case 7:
-                return new DispatchingSuspendLambda((ExchangeRateParser) this.target, continuation, 7);
             case 8:
                 return new DispatchingSuspendLambda((ImageCropActivity) this.target, continuation, 8);
             case 9:
@@ -141,8 +134,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                 return new DispatchingSuspendLambda((SettingsRepository2) this.target, continuation, 15);
             case 16:
                 return new DispatchingSuspendLambda((Animator2) this.target, continuation, 16);
-            case 17:
-                return new DispatchingSuspendLambda((StatsViewModel) this.target, continuation, 17);
             default:
                 return new DispatchingSuspendLambda((ValidatedRequest) this.target, continuation, 18);
         }
@@ -306,84 +297,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                     Equality.throwUninitialized("backgroundRemovalEngine");
                     throw null;
                 }
-                case 7: {
-                    UiHelpers3.throwIfFailure(obj);
-                    Request.Builder builder = new Request.Builder();
-                    ExchangeRateParser parser = (ExchangeRateParser) this.target;
-                    // Trailing '/' characters are trimmed from the base before the fixed path
-                    // segments are appended. For example, "api/" becomes "api", then
-                    // "v1/market-data/precious-metals/latest" is added.
-                    String resolvedBaseUrl = StringUtils.trimEnd(parser.status, '/');
-                    resolvedBaseUrl.getClass();
-                    HttpUrl.Builder urlBuilder = HttpUrl.get(resolvedBaseUrl).newBuilder();
-                    HttpUrl.Builder newBuilder = urlBuilder.build().newBuilder();
-                    newBuilder.addPathSegments("v1/market-data/precious-metals/latest");
-                    builder.url(newBuilder.build());
-                    builder.get();
-                    builder.header("Accept", "application/json");
-                    Request build = builder.build();
-                    OkHttpClient client = parser.clock;
-                    client.getClass();
-                    Response response = client.newCall(build).execute();
-                    int code = response.code();
-                    PreciousMetalPriceCache prices;
-                    try {
-                        if (!response.isSuccessful()) {
-                            // Only 429 and 503 are treated as retryable. Any other non-success
-                            // code throws InvalidHttpStatus.
-                            if (code != 429 && code != 503) {
-                                throw new InvalidHttpStatus(code);
-                            }
-                            String headerText = response.header("Retry-After");
-                            Long retryAfter = null;
-                            if (headerText != null) {
-                                // Only a numeric Retry-After is used. A date-form or absent header
-                                // leaves retryAfter null.
-                                retryAfter = Strings.toLongOrNull(headerText);
-                            }
-                            throw new RetryableHttpStatus(code, retryAfter);
-                        }
-                        ResponseBody responseBody = response.body();
-                        String bodyText;
-                        if (responseBody != null) {
-                            bodyText = responseBody.string();
-                        } else {
-                            bodyText = null;
-                        }
-                        // A missing body is parsed as an empty string, not skipped.
-                        if (bodyText == null) {
-                            bodyText = "";
-                        }
-                        prices = parser.parse(bodyText);
-                        ExchangeRateRepository timer = parser.logger;
-                        // The exchange-rate side path never changes the returned prices. A body
-                        // that fails to decode, or has no "exchange_rates" key, just skips
-                        // storing. Exceptions from parseRates or store are not caught here: they
-                        // close the response and propagate.
-                        if (timer != null) {
-                            JsonElement value;
-                            try {
-                                Json ratesJson = timer.json;
-                                ratesJson.getClass();
-                                value = (JsonElement) JsonUtils.asJsonObject((JsonElement) ratesJson.decodeFromString(JsonElementSerializer.INSTANCE, bodyText)).get("exchange_rates");
-                            } catch (Throwable th) {
-                                value = null;
-                            }
-                            if (value != null) {
-                                ReferenceExchangeRates rates = timer.parseRates(value.toString());
-                                if (rates != null) {
-                                    timer.store(rates);
-                                }
-                            }
-                        }
-                    } catch (Throwable th) {
-                        // The response is closed on both the success path and the failure path.
-                        Closeables.closeFinally(response, th);
-                        throw th;
-                    }
-                    response.close();
-                    return prices;
-                }
                 case 8: {
                     UiHelpers3.throwIfFailure(obj);
                     ImageCropActivity activity = (ImageCropActivity) this.target;
@@ -519,10 +432,6 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
                     }
                     return KotlinUnit.INSTANCE;
                 }
-                case 17:
-                    UiHelpers3.throwIfFailure(obj);
-                    ((StatsViewModel) this.target).refresh();
-                    return KotlinUnit.INSTANCE;
                 default: {
                     UiHelpers3.throwIfFailure(obj);
                     ValidatedRequest request = (ValidatedRequest) this.target;
@@ -589,10 +498,4 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Com
         }
     }
 
-    /** kotlinx.serialization's JsonElement.jsonObject: the element as an object, or an error. */
-    static final class JsonUtils {
-        static kotlinx.serialization.json.JsonObject asJsonObject(JsonElement element) {
-            return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
-        }
-    }
 }

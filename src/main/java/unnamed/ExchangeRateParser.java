@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElement;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.coroutines.CoroutineContext;
@@ -128,4 +134,148 @@ public final class ExchangeRateParser {
    public final PreciousMetalPriceCache load() throws Exception {
       return (PreciousMetalPriceCache) new DispatchingSuspendLambda(this, null, 7).invokeSuspend(kotlin.Unit.INSTANCE);
    }
+
+    /**
+     * The precious-metal feed request (kind 7)
+     * of the merged class DispatchingSuspendLambda, moved here with its own lines (no other site
+     * built it). The other kinds stay in that class.
+     */
+    static final class DispatchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposeFunction2 {
+        public final Object target;
+        public final int kind;
+
+        DispatchingSuspendLambda(Object obj, kotlin.coroutines.Continuation continuation, int i) {
+            super(2, continuation);
+            this.kind = i;
+            this.target = obj;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 7:
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+        }
+        throw new IllegalStateException();
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 7:
+                return new DispatchingSuspendLambda((ExchangeRateParser) this.target, continuation, 7);
+        }
+        throw new IllegalStateException();
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.kind) {
+                case 7: {
+                    UiHelpers3.throwIfFailure(obj);
+                    Request.Builder builder = new Request.Builder();
+                    ExchangeRateParser parser = (ExchangeRateParser) this.target;
+                    // Trailing '/' characters are trimmed from the base before the fixed path
+                    // segments are appended. For example, "api/" becomes "api", then
+                    // "v1/market-data/precious-metals/latest" is added.
+                    String resolvedBaseUrl = StringUtils.trimEnd(parser.status, '/');
+                    resolvedBaseUrl.getClass();
+                    HttpUrl.Builder urlBuilder = HttpUrl.get(resolvedBaseUrl).newBuilder();
+                    HttpUrl.Builder newBuilder = urlBuilder.build().newBuilder();
+                    newBuilder.addPathSegments("v1/market-data/precious-metals/latest");
+                    builder.url(newBuilder.build());
+                    builder.get();
+                    builder.header("Accept", "application/json");
+                    Request build = builder.build();
+                    OkHttpClient client = parser.clock;
+                    client.getClass();
+                    Response response = client.newCall(build).execute();
+                    int code = response.code();
+                    PreciousMetalPriceCache prices;
+                    try {
+                        if (!response.isSuccessful()) {
+                            // Only 429 and 503 are treated as retryable. Any other non-success
+                            // code throws InvalidHttpStatus.
+                            if (code != 429 && code != 503) {
+                                throw new InvalidHttpStatus(code);
+                            }
+                            String headerText = response.header("Retry-After");
+                            Long retryAfter = null;
+                            if (headerText != null) {
+                                // Only a numeric Retry-After is used. A date-form or absent header
+                                // leaves retryAfter null.
+                                retryAfter = Strings.toLongOrNull(headerText);
+                            }
+                            throw new RetryableHttpStatus(code, retryAfter);
+                        }
+                        ResponseBody responseBody = response.body();
+                        String bodyText;
+                        if (responseBody != null) {
+                            bodyText = responseBody.string();
+                        } else {
+                            bodyText = null;
+                        }
+                        // A missing body is parsed as an empty string, not skipped.
+                        if (bodyText == null) {
+                            bodyText = "";
+                        }
+                        prices = parser.parse(bodyText);
+                        ExchangeRateRepository timer = parser.logger;
+                        // The exchange-rate side path never changes the returned prices. A body
+                        // that fails to decode, or has no "exchange_rates" key, just skips
+                        // storing. Exceptions from parseRates or store are not caught here: they
+                        // close the response and propagate.
+                        if (timer != null) {
+                            JsonElement value;
+                            try {
+                                Json ratesJson = timer.json;
+                                ratesJson.getClass();
+                                value = (JsonElement) JsonUtils.asJsonObject((JsonElement) ratesJson.decodeFromString(JsonElementSerializer.INSTANCE, bodyText)).get("exchange_rates");
+                            } catch (Throwable th) {
+                                value = null;
+                            }
+                            if (value != null) {
+                                ReferenceExchangeRates rates = timer.parseRates(value.toString());
+                                if (rates != null) {
+                                    timer.store(rates);
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                        // The response is closed on both the success path and the failure path.
+                        Closeables.closeFinally(response, th);
+                        throw th;
+                    }
+                    response.close();
+                    return prices;
+                }
+            }
+            throw new IllegalStateException();
+        } catch (Throwable th) {
+            throw DispatchingSuspendLambda.<RuntimeException>rethrow(th);
+        }
+        }
+
+        /** Rethrows a throwable without declaring it, as the merged class's sneakyThrow does. */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        /** Kotlin's Closeable.use ending: closes, adding a close failure to the cause. */
+        static final class Closeables {
+            static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+                kotlin.io.CloseableKt.closeFinally(closeable, cause);
+            }
+        }
+
+    /** kotlinx.serialization's JsonElement.jsonObject: the element as an object, or an error. */
+    static final class JsonUtils {
+        static kotlinx.serialization.json.JsonObject asJsonObject(JsonElement element) {
+            return kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
+        }
+    }
+    }
+
 }

@@ -85,6 +85,9 @@ public final class HomeState {
     public final boolean collapsible; // homeCollapsingHeaderEnabled
     public final boolean headerVisible; // showAssetValueCard
     public final List categories; // getCategories()
+    public final NameRuleSet visibleItems; // currentItemsLazy (visibleItems() gives its value)
+    public final CardStyleType cardStyle; // cardStyleType
+    public final boolean sortDialogVisible; // showSortSheet
 
     /**
      * Each getClass() call is a null check that throws NullPointerException before any field is
@@ -192,6 +195,9 @@ public final class HomeState {
         this.collapsible = homeCollapsingHeaderEnabled;
         this.headerVisible = showAssetValueCard;
         this.categories = getCategories();
+        this.visibleItems = this.currentItemsLazy;
+        this.cardStyle = cardStyleType;
+        this.sortDialogVisible = showSortSheet;
     }
 
     /**

@@ -303,13 +303,6 @@ public final class LoadAction implements UnaryLambda {
                         null, null, false, null, null,
                         null, null, null, null, 4194279);
             }
-            case 21: {
-                final StateHolder10 stateHolder = (StateHolder10) this.first;
-                final HomeSubmodule homeSubmodule = (HomeSubmodule) this.second;
-                final boolean hasUnread = ((Boolean) obj).booleanValue();
-                stateHolder.launchIn(new IconPickerTask(homeSubmodule, stateHolder, hasUnread, null, 10));
-                return KotlinUnit.INSTANCE;
-            }
             case 22: {
                 final String sql = (String) this.first;
                 final ArrayList arrayList = (ArrayList) this.second;

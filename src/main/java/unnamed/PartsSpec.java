@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The parent of the part-order specs (Parts); it adds no members.
  */
-public interface PartsSpec {
+public interface PartsSpec extends SortScreenArgs {
 }

@@ -71,7 +71,7 @@ public abstract class PasswordFormComponents {
             String value,
             sw1 onValueChange,
             String placeholder,
-            AppColors colors,
+            ThemeColors colors,
             Modifier modifier,
             vg2 leadingIcon,
             String label,
@@ -415,7 +415,7 @@ public abstract class PasswordFormComponents {
 
     public static final void CaptionText(
             String text,
-            AppColors colors,
+            ThemeColors colors,
             Modifier modifier,
             long color,
             Composer $composer,
@@ -480,7 +480,7 @@ public abstract class PasswordFormComponents {
     public static final void IconLabelRow(
             String label,
             vg2 icon,
-            AppColors colors,
+            ThemeColors colors,
             Modifier modifier,
             boolean highlighted,
             Composer $composer,
@@ -580,7 +580,7 @@ public abstract class PasswordFormComponents {
     public static final void KeyValueRow(
             String key,
             String value,
-            AppColors colors,
+            ThemeColors colors,
             Modifier modifier,
             Composer $composer,
             int $changed
@@ -771,7 +771,7 @@ public abstract class PasswordFormComponents {
 
     public static final void StrengthIndicator(
             int strength,
-            AppColors colors,
+            ThemeColors colors,
             Composer $composer,
             int $changed
     ) {
@@ -846,7 +846,7 @@ public abstract class PasswordFormComponents {
             Composer $composer,
             qw1 onClick,
             Modifier modifier,
-            AppColors colors,
+            ThemeColors colors,
             String label,
             boolean enabled
     ) {
@@ -904,7 +904,7 @@ public abstract class PasswordFormComponents {
     public static final void PasswordRules(
             Boolean hasLength,
             Boolean matches,
-            AppColors colors,
+            ThemeColors colors,
             Modifier modifier,
             Composer $composer,
             int $changed
@@ -1060,7 +1060,7 @@ public abstract class PasswordFormComponents {
     public static final void PasswordTextField(
             String value,
             sw1 onValueChange,
-            AppColors colors,
+            ThemeColors colors,
             String placeholder,
             Modifier modifier,
             boolean isPassword, boolean enabled,
@@ -1288,7 +1288,7 @@ public abstract class PasswordFormComponents {
         private final String value;
         private final sw1 onValueChange;
         private final String placeholder;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final S4AcctR8.vg2 leadingIcon;
         private final String label;
@@ -1305,7 +1305,7 @@ public abstract class PasswordFormComponents {
         private final int changed1;
         private final int defaults;
 
-        FormTextFieldUpdate(String value, sw1 onValueChange, String placeholder, AppColors colors, Modifier modifier, S4AcctR8.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, qw1 onToggleVisibility, qw1 onClear, boolean enabled, boolean accentIcon, boolean showDivider, S4AcctR8.vo2 keyboardOptions, S4AcctR8.to2 keyboardActions, int changed, int changed1, int defaults) {
+        FormTextFieldUpdate(String value, sw1 onValueChange, String placeholder, ThemeColors colors, Modifier modifier, S4AcctR8.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, qw1 onToggleVisibility, qw1 onClear, boolean enabled, boolean accentIcon, boolean showDivider, S4AcctR8.vo2 keyboardOptions, S4AcctR8.to2 keyboardActions, int changed, int changed1, int defaults) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.placeholder = placeholder;
@@ -1337,14 +1337,14 @@ public abstract class PasswordFormComponents {
     /** Restarts CaptionText with the same arguments. */
     static final class CaptionTextUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String text;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final long color;
         private final int changed;
         private final int defaults;
         private final int kind;
 
-        CaptionTextUpdate(String text, AppColors colors, Modifier modifier, long color, int changed, int defaults, int kind) {
+        CaptionTextUpdate(String text, ThemeColors colors, Modifier modifier, long color, int changed, int defaults, int kind) {
             this.text = text;
             this.colors = colors;
             this.modifier = modifier;
@@ -1394,9 +1394,9 @@ public abstract class PasswordFormComponents {
     static final class StrengthIndicatorUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int strength;
         private final int changed;
-        private final AppColors colors;
+        private final ThemeColors colors;
 
-        StrengthIndicatorUpdate(int strength, int changed, AppColors colors) {
+        StrengthIndicatorUpdate(int strength, int changed, ThemeColors colors) {
             this.strength = strength;
             this.changed = changed;
             this.colors = colors;
@@ -1413,14 +1413,14 @@ public abstract class PasswordFormComponents {
     static final class LabeledRowUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String label;
         private final Object second;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final boolean flag;
         private final int changed;
         private final int defaults;
         private final int kind;
 
-        LabeledRowUpdate(String label, Object second, AppColors colors, Modifier modifier, boolean flag, int changed, int defaults, int kind) {
+        LabeledRowUpdate(String label, Object second, ThemeColors colors, Modifier modifier, boolean flag, int changed, int defaults, int kind) {
             this.label = label;
             this.second = second;
             this.colors = colors;
@@ -1442,12 +1442,12 @@ public abstract class PasswordFormComponents {
     static final class KeyValueRowUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final Object first;
         private final Object second;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final Modifier modifier;
         private final int changed;
         private final int kind;
 
-        KeyValueRowUpdate(Object first, Object second, AppColors colors, Modifier modifier, int changed, int kind) {
+        KeyValueRowUpdate(Object first, Object second, ThemeColors colors, Modifier modifier, int changed, int kind) {
             this.first = first;
             this.second = second;
             this.colors = colors;
@@ -1467,10 +1467,10 @@ public abstract class PasswordFormComponents {
     static final class PasswordRulesUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final Boolean hasLength;
         private final Boolean matches;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final int changed;
 
-        PasswordRulesUpdate(Boolean hasLength, Boolean matches, AppColors colors, int changed) {
+        PasswordRulesUpdate(Boolean hasLength, Boolean matches, ThemeColors colors, int changed) {
             this.hasLength = hasLength;
             this.matches = matches;
             this.colors = colors;
@@ -1488,7 +1488,7 @@ public abstract class PasswordFormComponents {
     static final class PasswordTextFieldUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String value;
         private final sw1 onValueChange;
-        private final AppColors colors;
+        private final ThemeColors colors;
         private final String placeholder;
         private final Modifier modifier;
         private final boolean isPassword;
@@ -1498,7 +1498,7 @@ public abstract class PasswordFormComponents {
         private final int changed;
         private final int defaults;
 
-        PasswordTextFieldUpdate(String value, sw1 onValueChange, AppColors colors, String placeholder, Modifier modifier, boolean isPassword, boolean enabled, boolean autoFocus, qw1 onDone, int changed, int defaults) {
+        PasswordTextFieldUpdate(String value, sw1 onValueChange, ThemeColors colors, String placeholder, Modifier modifier, boolean isPassword, boolean enabled, boolean autoFocus, qw1 onDone, int changed, int defaults) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.colors = colors;
@@ -1528,7 +1528,7 @@ public abstract class PasswordFormComponents {
     /** textButton: ToggleChip (a clickable label in the accent colour). */
     public static final void textButton(int $changed, int $default, Composer $composer, Object onClick, Modifier modifier,
             Object colors, String label, boolean enabled) {
-        ToggleChip($changed, $default, $composer, asCallback(onClick), modifier, (AppColors) colors, label, enabled);
+        ToggleChip($changed, $default, $composer, asCallback(onClick), modifier, (ThemeColors) colors, label, enabled);
     }
 
     /** primaryButton: SelectableChip (the filled full-width button; disabled while loading). */
@@ -1546,13 +1546,13 @@ public abstract class PasswordFormComponents {
     /** header: KeyValueRow (a title over its message). */
     public static final void header(String title, String message, Object colors, Modifier modifier, Composer $composer,
             int $changed) {
-        KeyValueRow(title, message, (AppColors) colors, modifier, $composer, $changed);
+        KeyValueRow(title, message, (ThemeColors) colors, modifier, $composer, $changed);
     }
 
     /** note: CaptionText (a small text in the given colour). */
     public static final void note(String text, Object colors, Modifier modifier, long color, Composer $composer,
             int $changed, int $default) {
-        CaptionText(text, (AppColors) colors, modifier, color, $composer, $changed, $default);
+        CaptionText(text, (ThemeColors) colors, modifier, color, $composer, $changed, $default);
     }
 
     /** A click callback of another lambda interface as this file's qw1. */

@@ -4449,5 +4449,10 @@ public abstract class PortfolioUtils {
         }
     }
 
+    /** The last text the transition effect started from, kept across recompositions. */
+    static final class TextHolder {
+        String text;
+    }
+
     // ---- end of s4w2assets restart lambdas ----
 }

@@ -123,4 +123,49 @@ public abstract class PreferenceRegistry {
         }
         return Collections2.toSet(arrayList2);
     }
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /**
+     * The readers this file builds under SwitchFunction2's name (selectors 20 and 21): 20 maps the
+     * stored string through firstArg to an enum and gives its lower-cased name; 21 reads a view
+     * mode stored under the key firstArg, matched by name ignoring case and surrounding blanks,
+     * with secondArg as the default, and gives its lower-cased name too. Locale.ROOT keeps the
+     * lower-casing independent of the device locale.
+     */
+    static final class SwitchFunction2 implements ComposeFunction0 {
+        private final int selector;
+        private final Object firstArg;
+        private final Object secondArg;
+
+        SwitchFunction2(Object obj, int i, Object obj2) {
+            this.selector = i;
+            this.firstArg = obj;
+            this.secondArg = obj2;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            SharedPreferences sharedPreferences = (SharedPreferences) value;
+            sharedPreferences.getClass();
+            if (selector == 20) {
+                Function1 mapping = (Function1) firstArg;
+                String key = (String) secondArg;
+                // An absent key passes null to the mapping function.
+                return ((Enum) mapping.invoke(sharedPreferences.getString(key, null))).name().toLowerCase(java.util.Locale.ROOT);
+            }
+            String key = (String) firstArg;
+            Payload mode = (Payload) secondArg;
+            String stored = sharedPreferences.getString(key, null);
+            if (stored != null) {
+                String normalized = stored.trim().toLowerCase(java.util.Locale.ROOT);
+                for (Payload candidate : Payload.values()) {
+                    if (candidate.name().toLowerCase(java.util.Locale.ROOT).equals(normalized)) {
+                        mode = candidate;
+                        break;
+                    }
+                }
+            }
+            return mode.name().toLowerCase(java.util.Locale.ROOT);
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

@@ -2680,6 +2680,10 @@ public abstract class ProductItemKt {
         }
     }
 
+    /** A Canvas draw block (DrawScope) -> Unit, as this file's painter lambdas are typed. */
+    interface DrawBlock extends kotlin.jvm.functions.Function1 {
+    }
+
     /** The restart of ThemedContainer: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class ThemedContainerContent implements kotlin.jvm.functions.Function2 {
         private final Object a0;

@@ -1159,6 +1159,10 @@ public abstract class ReceiptComposables {
         }
     }
 
+    /** A Canvas draw block (DrawScope) -> Unit, as this file's painter lambdas are typed. */
+    interface DrawBlock extends kotlin.jvm.functions.Function1 {
+    }
+
     /** The restart of BarcodeFooter: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class UnresolvedModule implements kotlin.jvm.functions.Function2 {
         private final String a0;

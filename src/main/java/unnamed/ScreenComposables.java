@@ -1970,6 +1970,37 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
+    /**
+     * The restart of wishlistRangeSlider (pager state first) and moreActionButton (view mode
+     * first): runs the composable again with the same arguments and the changed flags with bit 0 set.
+     */
+    static final class FourArgRestartLambda implements kotlin.jvm.functions.Function2 {
+        private final Object a0;
+        private final Object a1;
+        private final Object a2;
+        private final Object a3;
+        private final int changed;
+
+        FourArgRestartLambda(Object a0, Object a1, Object a2, Object a3, int changed) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            if (this.a0 instanceof ScrollableIntState) {
+                wishlistRangeSlider((ScrollableIntState) this.a0, (ValueCallback) this.a1, this.a2, (Modifier) this.a3, (Composer) composer, flags);
+            } else {
+                moreActionButton(this.a0, this.a1, (ValueCallback) this.a2, (Action) this.a3, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The restart of amountQuantityContent: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class RenewalFormLambda implements kotlin.jvm.functions.Function2 {
         private final VirtualRenewalState a0;

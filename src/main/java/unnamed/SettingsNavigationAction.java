@@ -83,10 +83,10 @@ public final class SettingsNavigationAction implements e12 {
                 navigate.i(new MembershipRoute("CHARTS"));
                 return unit;
             case 13:
-                navigate.i(new AccountRoute(null, null, 3, null));
+                navigate.i(new AccountRoute());
                 return unit;
             case 14:
-                navigate.i(new MembershipRoute(null, 1, null));
+                navigate.i(new MembershipRoute());
                 return unit;
             case 15:
                 navigate.i(PersonalSettingsRoute.INSTANCE);
@@ -110,7 +110,7 @@ public final class SettingsNavigationAction implements e12 {
                 navigate.i(new DataBackupRoute(null));
                 return unit;
             case 22:
-                navigate.i(new WishlistCreationRoute(null, 1, null));
+                navigate.i(new WishlistCreationRoute());
                 return unit;
             case 23:
                 navigate.i(new SummaryCardStyleRoute(SummaryCardStyle.WISHLIST.routeArg));

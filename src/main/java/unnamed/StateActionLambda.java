@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import org.orbitmvi.orbit.syntax.Syntax;
 
 /**
  * One class standing for many no-argument callbacks: caseIndex picks both the type target is cast
@@ -195,4 +197,61 @@ public final class StateActionLambda extends ActionBase implements qw1 {
                 return KotlinUnit.INSTANCE;
         }
     }
+
+    /**
+     * The statistics refresh (kind 17)
+     * of the merged class DispatchingSuspendLambda, moved here with its own lines (no other site
+     * built it). The other kinds stay in that class.
+     */
+    static final class DispatchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposeFunction2 {
+        public final Object target;
+        public final int kind;
+
+        DispatchingSuspendLambda(Object obj, kotlin.coroutines.Continuation continuation, int i) {
+            super(2, continuation);
+            this.kind = i;
+            this.target = obj;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 17:
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return KotlinUnit.INSTANCE;
+        }
+        throw new IllegalStateException();
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+        switch (this.kind) {
+            case 17:
+                return new DispatchingSuspendLambda((StatsViewModel) this.target, continuation, 17);
+        }
+        throw new IllegalStateException();
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.kind) {
+                case 17:
+                    UiHelpers3.throwIfFailure(obj);
+                    ((StatsViewModel) this.target).refresh();
+                    return KotlinUnit.INSTANCE;
+            }
+            throw new IllegalStateException();
+        } catch (Throwable th) {
+            throw DispatchingSuspendLambda.<RuntimeException>rethrow(th);
+        }
+        }
+
+        /** Rethrows a throwable without declaring it, as the merged class's sneakyThrow does. */
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
 }

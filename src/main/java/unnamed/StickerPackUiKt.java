@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.talvovia.ithings.R;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -983,4 +988,271 @@ public abstract class StickerPackUiKt {
         }
     }
     // ---- end of s4javamisc2 names ----
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /**
+     * WishlistProgress's ring (LoadAction kind 27, the only one this file builds): both arcs start
+     * at -90 degrees; the track sweeps the full circle and the progress sweeps value times 360, so
+     * 0.25 gives 90 degrees. The 4dp stroke stays inside the bounds.
+     */
+    static final class LoadAction implements UnaryCallback {
+        private final Object first;
+        private final Object second;
+
+        LoadAction(Object first, int kind, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            final ArcSpec arcSpec = (ArcSpec) this.first;
+            final androidx.compose.runtime.State progressState = (androidx.compose.runtime.State) this.second;
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+            drawScope.getClass();
+            S4W2Misc3Compose.strokeArcInside(drawScope, arcSpec.track, -90f, 360f, 4.0f);
+            S4W2Misc3Compose.strokeArcInside(drawScope, arcSpec.progress, -90f, ((Number) progressState.getValue()).floatValue() * 360f, 4.0f);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s4w2misc3 ----
+
+    /**
+     * StickerSurface's filter sheet (case 15, drawFilterSheet) and the tip card content (case 16)
+     * of the merged class ComposeSlotLambda, moved here with its own lines (no other site
+     * built it). The other cases stay in that class.
+     */
+    static final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
+        public final int caseIndex;
+        public final Object state;
+        public final Object locale;
+        public final Object onAction;
+        public final Object onClick;
+        public final Object callback;
+
+        ComposeSlotLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+            this.caseIndex = i;
+            this.state = obj;
+            this.locale = obj2;
+            this.onAction = obj3;
+            this.onClick = obj4;
+            this.callback = obj5;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object obj4 = this.callback;
+        Object obj5 = this.onClick;
+        Object obj6 = this.onAction;
+        Object obj7 = this.locale;
+        Object obj8 = this.state;
+        switch (this.caseIndex) {
+            case 15:
+                // Kept in its own method. Its flow is the same as the other cases except that the
+                // skip test is inverted.
+                return drawFilterSheet(obj, obj2, obj3);
+            case 16: {
+                LayoutModifiers layoutModifiers6 = (LayoutModifiers) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                layoutModifiers6.getClass();
+                if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
+                    ArcSpec arcSpec = (ArcSpec) obj8;
+                    Modifier companion = Modifier.Companion;
+                    Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12.0f);
+                    HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+                    var columnLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
+                    int hash = composer15.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer15.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer15, columnModifier);
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    var factory = ComposeUiNode.Companion.getConstructor();
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(factory);
+                    } else {
+                        composer15.useNode();
+                    }
+                    var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer15, setPolicy, columnLayout);
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer15, setLocals, localScope);
+                    var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
+                        composer15.updateRememberedValue(hash); composer15.apply(hash, setHash);
+                    }
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer15, setModifier, materialized);
+                    // Nested node. The endGroup(true) after the icon closes only this box, so the
+                    // three texts become siblings of the box inside the column.
+                    Modifier iconBoxModifier = ComposeJava.padding(ComposeJava.background(companion, arcSpec.accentBackground, Padding.defaultShape), 14.0f);
+                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                    int hash2 = composer15.getCompoundKeyHash();
+                    CompositionLocalMap localScope2 = composer15.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer15, iconBoxModifier);
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(factory);
+                    } else {
+                        composer15.useNode();
+                    }
+                    ComposeJava.set(composer15, setPolicy, boxPolicy);
+                    ComposeJava.set(composer15, setLocals, localScope2);
+                    if (composer15.getInserting() || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
+                        composer15.updateRememberedValue(hash2); composer15.apply(hash2, setHash);
+                    }
+                    ComposeJava.set(composer15, setModifier, materialized2);
+                    IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, ComposeJava.size(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
+                    composer15.endNode();
+                    TextStyle captionStyle = TextStyles.captionStyle;
+                    TextHelper.Text((String) obj7, null, arcSpec.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer15, 0, 1572864, 65530);
+                    TextStyle bodyStyle = TextStyles.bodyStyle;
+                    TextHelper.Text((String) obj6, null, arcSpec.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 0, 1572864, 65530);
+                    TextStyle labelStyle = TextStyles.labelStyle;
+                    long j = arcSpec.accentColor;
+                    TextHelper.Text((String) obj4, ComposeJava.clickable(companion, false, null, null, (Action) obj5, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer15, 0, 1572864, 65528);
+                    // Closes the outer column started above.
+                    composer15.endNode();
+                    return unit;
+                }
+                composer15.skipToGroupEnd();
+                return unit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+
+    /**
+     * Three nested nodes: a sheet column, a header row and a button row inside the header,
+     * followed by the option list. Each startReusableNode has a matching endGroup(true), in
+     * reverse order of opening.
+     */
+    private final Object drawFilterSheet(Object obj, Object obj2, Object obj3) {
+        ColorScheme2 colors = (ColorScheme2) this.state;
+        // The caller must pass an ArrayList. Any other List type throws ClassCastException here.
+        ArrayList options = (ArrayList) this.locale;
+        Function1 onSelect = (Function1) this.onAction;
+        Action onClick = (Action) this.onClick;
+        Action onApply = (Action) this.callback;
+        LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        SemiBoldWeightUnderlineLambda center = SemiBoldWeightUnderlineLambda.CENTER;
+        layoutModifiers.getClass();
+        // Inverse of the check in apply: skip only when the masked flags equal 16 and the composer
+        // allows skipping.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier fill = Modifier.Companion;
+        Modifier sheetModifier = SizeKt.fillMaxHeight(fill, 0.5f);
+        var scope = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 0);
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap parentCompositionContext = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+        ComposeNodeHolder.INSTANCE.getClass();
+        var factory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeJava.set(composer, setPolicy, scope);
+        var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeJava.set(composer, setLocals, parentCompositionContext);
+        var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i)) {
+            composer.updateRememberedValue(i); composer.apply(i, setHash);
+        }
+        var setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeJava.set(composer, setModifier, materializedModifier);
+        Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+        Alignment2 verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
+        MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap parentCompositionContext2 = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeJava.set(composer, setPolicy, measurePolicy);
+        ComposeJava.set(composer, setLocals, parentCompositionContext2);
+        if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i2)) {
+            composer.updateRememberedValue(i2); composer.apply(i2, setHash);
+        }
+        ComposeJava.set(composer, setModifier, materializedModifier2);
+        String cancelLabel = ResultUtils.getStringRes(R.string.common_action_cancel, composer);
+        ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onClick, null, cancelLabel, false, false);
+        String titleLabel = ResultUtils.getStringRes(R.string.timeline_filter_title, composer);
+        TextStyle titleStyle = TextStyles.headlineStyle;
+        long c3 = colors.titleColor;
+        if (!(1.0f > 0.0f)) {
+            Preconditions.throwIllegalArgument(BuilderUtil.concatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+            return null;
+        }
+        // The title takes weight 1, so it absorbs the free width and pushes the cancel button and
+        // the button row to the row's edges.
+        TextHelper.Text(titleLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), c3, 0L, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65016);
+        MeasurePolicy measurePolicy2 = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0f, true, center), verticalCenter, composer, 54);
+        int i3 = composer.getCompoundKeyHash();
+        CompositionLocalMap parentCompositionContext3 = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, fill);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeJava.set(composer, setPolicy, measurePolicy2);
+        ComposeJava.set(composer, setLocals, parentCompositionContext3);
+        if (composer.getInserting() || !ObjectUtils.isSameInt(composer.rememberedValue(), i3)) {
+            composer.updateRememberedValue(i3); composer.apply(i3, setHash);
+        }
+        ComposeJava.set(composer, setModifier, materializedModifier3);
+        String resetLabel = ResultUtils.getStringRes(R.string.common_action_reset, composer);
+        // Reset invokes the callback field. Cancel and Done both invoke onClick.
+        ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onApply, null, resetLabel, false, false);
+        String doneLabel = ResultUtils.getStringRes(R.string.common_action_done, composer);
+        ActionButtons.TextButton(196608, 24, colors.accentColor, composer, onClick, null, doneLabel, false, true);
+        // The first endGroup closes the button row, the second the header row. The list that
+        // follows is then a child of the sheet column.
+        composer.endNode();
+        composer.endNode();
+        Modifier listModifier = SizeKt.fillMaxWidth(fill, 1.0f).then(new LayoutWeightElement(1.0f, true));
+        var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
+        Arrangement.HorizontalOrVertical spacingSpec2 = ComposeJava.spacedBy(16.0f, true, center);
+        // The list content is rebuilt only when the colors, the options or the selection callback
+        // change.
+        boolean changed = composer.changed(colors) | composer.changed(options) | composer.changed(onSelect);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = new DelegateAdapter(colors, options, onSelect, 21);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Cursors.Scaffold(listModifier, null, contentPadding, spacingSpec2, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
+        // Closes the sheet column opened at the top of this method.
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+
+    /** The default arrangements: Top for the sheet's column (easeSpec), Start for its header row (spacingSpec). */
+    static final class ComposeFunctionsKt {
+        static final androidx.compose.foundation.layout.Arrangement.Vertical easeSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal spacingSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
+
+        /** The spacedBy group alignment: centred (as ComposeSlotLambda.SemiBoldWeightUnderlineLambda). */
+        interface SemiBoldWeightUnderlineLambda extends androidx.compose.ui.Alignment.Horizontal {
+            SemiBoldWeightUnderlineLambda CENTER = (size, space, layoutDirection) ->
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
+        }
+    }
+
 }

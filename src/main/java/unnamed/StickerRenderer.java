@@ -615,4 +615,124 @@ public abstract class StickerRenderer {
             endRestartGroup.updateScope(new BackdropRestart(cornerRadius, color, modifier, changed));
         }
     }
+// ---- names of StickerRenderer (s4w2timeline)
+    /** maxOf for two comparable values (here two DpValue boxes): the larger one. */
+    static final class Comparisons {
+        static Comparable maxOf(Comparable a, Comparable b) {
+            return a.compareTo(b) >= 0 ? a : b;
+        }
+    }
+
+    /** dp helpers: maxDp the larger of two dp boxes; offset(modifier, x, y) in dp. */
+    static final class LayoutUtils {
+        static DpValue maxDp(DpValue a, DpValue b) {
+            return a.compareTo(b) >= 0 ? a : b;
+        }
+
+        static Modifier offset(Modifier modifier, float x, float y) {
+            return ComposeJava.offset(modifier, x, y);
+        }
+    }
+
+    /** Composer.Empty, the marker of a slot with nothing remembered yet. */
+    static final class RememberSentinel {
+        static final Object empty = Composer.Companion.getEmpty();
+    }
+
+    /** RectangleShape. */
+    static final class CommonShapes {
+        static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** Modifier.alpha. */
+    static final class DrawModifiers {
+        static Modifier alpha(Modifier modifier, float alpha) {
+            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        }
+    }
+
+    /** An empty Box(modifier). */
+    static final class BoxLayouts {
+        static void emptyBox(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+        }
+    }
+
+    /** String.startsWith(prefix, ignoreCase). */
+    static final class TextMatching {
+        static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+            return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        }
+    }
+
+    /** ContentScale.Fit and ContentScale.Crop. */
+    static final class ImageScales {
+        static final androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    }
+
+    /** RoundedCornerShape(dp). */
+    static final class ShapeFactory {
+        static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float dp) {
+            return S3RenewalColors.roundedCorner(dp);
+        }
+    }
+
+    /** Modifier.clip(shape). */
+    static final class AssetUiKt {
+        static Modifier clipWithShape(Modifier modifier, Object shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape);
+        }
+    }
+
+    /** Recomposes drawShadow with the same arguments (s4w2timeline). */
+    static final class ShadowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private float a0_boxSize;
+        private int a0_changed;
+        private float a0_corner;
+        private float a0_size;
+
+        ShadowRestart(float a0_boxSize, float a0_corner, float a0_size, int a0_changed) {
+            this.which = 0;
+            this.a0_boxSize = a0_boxSize;
+            this.a0_corner = a0_corner;
+            this.a0_size = a0_size;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: drawShadow(a0_boxSize, a0_corner, a0_size, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes drawBackdrop with the same arguments (s4w2timeline). */
+    static final class BackdropRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private long a0_color;
+        private float a0_cornerRadius;
+        private Modifier a0_modifier;
+
+        BackdropRestart(float a0_cornerRadius, long a0_color, Modifier a0_modifier, int a0_changed) {
+            this.which = 0;
+            this.a0_cornerRadius = a0_cornerRadius;
+            this.a0_color = a0_color;
+            this.a0_modifier = a0_modifier;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: drawBackdrop(a0_cornerRadius, a0_color, a0_modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+// ---- end names of StickerRenderer (s4w2timeline)
 }

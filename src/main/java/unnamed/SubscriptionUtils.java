@@ -1098,8 +1098,6 @@ public abstract class SubscriptionUtils {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
-    public static final fp5 sharedSpec;
-    public static final cq2 sharedConfig;
 
 
     // Moves focus into the view, searching its children in the given direction when it is a group
@@ -2082,8 +2080,6 @@ public abstract class SubscriptionUtils {
     public static final ComposableLambda labelTextStyle;
     public static final ComposableLambda MONTH_DP;
     public static final ComposableLambda OFFSET_DP5;
-    public static final MarkerSymbol defaultIcon5;
-    public static final ElementFinder secondaryFont5;
 
     public static final void categoryScreen(ActionCallback onBack, ComposeFunction0 onEdit,
                                             ComposeFunction0 onAction, String title,
@@ -2194,7 +2190,7 @@ public abstract class SubscriptionUtils {
 
             // UI state is collected once here. Later reads go through getValue, so each branch
             // sees the current snapshot.
-            StateHolder uiState = CoroutineScopes.collectAsState(resolvedViewModel.stateStore.stateFlow(), composer);
+            androidx.compose.runtime.State uiState = CoroutineScopes.collectAsState(resolvedViewModel.stateStore.stateFlow(), composer);
             ThemeColors colors = ThemeProvider.currentColors(composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
 
@@ -2465,46 +2461,6 @@ public abstract class SubscriptionUtils {
     }
 
     /**
-     * Puts back thread-local values saved earlier. oldState is either one raw value or a snapshot
-     * holding several elements.
-     */
-    public static final void setProvidedValue(ContextElements context, Object oldState) {
-        // The defaultIcon sentinel means nothing was saved, so nothing is restored.
-        if (oldState != defaultIcon5) {
-            if (!(oldState instanceof ThreadStateSnapshot)) {
-                // Finds the single element in the context. If none is found, the getClass call
-                // throws a NullPointerException.
-                Object found = context.fold(null, secondaryFont5);
-                found.getClass();
-                ThreadValueElement element = (ThreadValueElement) found;
-                element.threadLocal.set(oldState);
-                return;
-            }
-
-            ThreadStateSnapshot state = (ThreadStateSnapshot) oldState;
-            ThreadValueElement[] elements = state.elements;
-
-            // Restore in reverse order
-            int n = elements.length - 1;
-            // Index 0 is set last, so its saved value wins if two elements share a thread local.
-            // An empty array restores nothing.
-            if (n >= 0) {
-                while (true) {
-                    int next = n - 1;
-                    ThreadValueElement value = elements[n];
-                    value.getClass();
-                    Object saved = state.values[n];
-                    value.threadLocal.set(saved);
-                    if (next < 0) {
-                        break;
-                    }
-                    n = next;
-                }
-            }
-        }
-    }
-
-    /**
      * Puts i in the upper 32 bits. Sign extension is shifted out, so 0xFF000000 gives
      * 0xFF00000000000000.
      */
@@ -2590,7 +2546,6 @@ public abstract class SubscriptionUtils {
  * Static helpers for renewal lists, top-up entries and colour packing. The class is abstract and
  * has only static members, so it is never instantiated.
  */
-    public static final QueryKey defaultQueryKey6;
 
 
     /**
@@ -2979,11 +2934,6 @@ public abstract class SubscriptionUtils {
             return list;
         }
         return qw0.t1(list, nt);
-    }
-
-    public static final Object queryFirst(QuerySource source) {
-        Object s = source.query(0, defaultQueryKey6);
-        return s;
     }
 
     public static void launchCollect(CollectSource source, boolean z, Collector collector) {
@@ -3559,32 +3509,7 @@ public abstract class SubscriptionUtils {
     public static final ComposableContent MONTH_DP8;
     public static final ComposableContent OFFSET_DP8;
     public static final ComposableContent PERIOD_DP8;
-    public static final IconToken defaultIcon8;
-    public static final TokenKey secondaryFont8;
 
-    public static final TokenKey slotEnd8;
-
-    public static final Object restoreLocalValue(ScopeContext receiver, Object value) {
-        if (value == null) {
-            value = queryFirst(receiver);
-        }
-        // A boxed zero returns defaultIcon and never reaches the indexed branch below.
-        if (value == Integer.valueOf(0)) {
-            return defaultIcon8;
-        }
-        if (value instanceof Integer) {
-            IndexedElement element = new IndexedElement(((Number) value).intValue(), receiver);
-            return receiver.withElement(element, slotEnd8);
-        }
-        // Any other non-null value must be a LocalValueElement, or the cast throws
-        // ClassCastException.
-        LocalValueElement localElement = (LocalValueElement) value;
-        ThreadLocal threadLocal = localElement.threadLocal;
-        // Installs the stored value in the thread-local and returns the value it replaced.
-        Object previous = threadLocal.get();
-        threadLocal.set(localElement.value);
-        return previous;
-    }
 
     /**
      * Stored currency is chosen in this order: the record's trimmed currency, then
@@ -4377,6 +4302,16 @@ public abstract class SubscriptionUtils {
 
         static long tertiary(Composer composer) {
             return ComposeJava.currentColor(45, composer, 0);
+        }
+    }
+
+    /** CoroutineScopes as categoryScreen calls it: collectAsState of a StateFlow, default context. */
+    static final class CoroutineScopes {
+        private CoroutineScopes() {
+        }
+
+        static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+            return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
         }
     }
     // ---- end of s4w2sub names ----

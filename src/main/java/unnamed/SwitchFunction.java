@@ -21,6 +21,11 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
         this.selector = selector;
     }
 
+    /** s4w2assets: invoke under the name AssetUiUtils calls. */
+    public final Object apply(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object result = null;

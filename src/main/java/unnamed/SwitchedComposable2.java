@@ -1551,4 +1551,33 @@ public final class SwitchedComposable2 implements TriFunction {
         }
     }
     // ---- end of s4javacompose names ----
+    // ---- s4w2compose: names of this file, nested (added lines) ----
+    /** The save button's colours as this file reads them: the accent and the colour drawn on it. */
+    static final class FormColors {
+        final long accent;
+        final long onAccent;
+
+        FormColors(long accent, long onAccent) {
+            this.accent = accent;
+            this.onAccent = onAccent;
+        }
+    }
+
+    /** isDarkTheme(composer) = isSystemInDarkTheme(). */
+    static final class ThemeUtils {
+        static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** animateFloat(target, spec, label, composer, changed, defaults) = animateFloatAsState (mask 20: threshold and listener left to their defaults). */
+    static final class FloatAnimations {
+        static androidx.compose.runtime.State animateFloat(float targetValue, Object animationSpec, String label,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
+                    (androidx.compose.animation.core.AnimationSpec) animationSpec, 0.01F, label, null,
+                    unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
+    // ---- end of s4w2compose names ----
 }

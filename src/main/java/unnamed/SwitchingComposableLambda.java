@@ -1381,4 +1381,74 @@ public final class SwitchingComposableLambda implements vw1 {
         }
     }
     // ---- end of s4javacompose names ----
+    // ---- s4w2compose: names of this file, nested (added lines) ----
+    /**
+     * The screen palette as this file types it, under R8's field letters (the six colours of
+     * AssetDetailParams: a page background, b card surface, c primary text, d secondary text,
+     * e border, f accent).
+     */
+    static final class yg4 {
+        final long a;
+        final long b;
+        final long c;
+        final long d;
+        final long e;
+        final long f;
+
+        yg4(long a, long b, long c, long d, long e, long f) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+        }
+    }
+
+    /**
+     * The new-password form's state (case 5) under R8's field letters, as this file reads them:
+     * b the new password, c its confirmation, e and f whether each is shown, h and i their errors
+     * (null when none), k whether a submit is running.
+     */
+    static final class kp0 {
+        final String b;
+        final String c;
+        final boolean e;
+        final boolean f;
+        final Object h;
+        final Object i;
+        final boolean k;
+
+        kp0(String b, String c, boolean e, boolean f, Object h, Object i, boolean k) {
+            this.b = b;
+            this.c = c;
+            this.e = e;
+            this.f = f;
+            this.h = h;
+            this.i = i;
+            this.k = k;
+        }
+    }
+
+    /**
+     * The photo picker's state (case 9) under R8's field letters, as this file reads them:
+     * b the photo permission state, c the media items, d the existing icons, e and f the two
+     * flags that show the full-width strip.
+     */
+    static final class wg3 {
+        final Object b;
+        final java.util.List c;
+        final java.util.List d;
+        final boolean e;
+        final boolean f;
+
+        wg3(Object b, java.util.List c, java.util.List d, boolean e, boolean f) {
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.e = e;
+            this.f = f;
+        }
+    }
+    // ---- end of s4w2compose names ----
 }

@@ -14,6 +14,16 @@ public final class TimelineDisplayPreferences {
     public final boolean showTargetCostProgressOnTimeline;
     public final VirtualCostDisplayUnit virtualCostDisplayUnit;
     public final StatusCatalog statusCatalog;
+    // Aliases the timeline rows read (s4w2timeline). TimelineUi builds this object with state.amountOption as
+    // useThousandsSeparator and numberFormatStyle as fontType; the rows pass these on to AmountRow.
+    public final String currencyCode;
+    public final String currencyMode;
+    public final AssetIconDisplayMode iconDisplayMode;
+    public final GainLossColorScheme colorScheme;
+    public final CardStyleType cardStyle;
+    public final FontType amountFormat;
+    public final boolean amountOption;
+    public final boolean showFiat;
 
     public TimelineDisplayPreferences(TimeDisplayMode timeDisplayMode, String currencySymbol, PriceDisplayType priceDisplayType, AssetCardHighlightType assetCardHighlightType, CardStyleType cardStyleType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, FontType fontType, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean showTargetCostProgressOnTimeline, VirtualCostDisplayUnit virtualCostDisplayUnit, StatusCatalog statusCatalog) {
         super();
@@ -30,6 +40,14 @@ public final class TimelineDisplayPreferences {
         this.showTargetCostProgressOnTimeline = showTargetCostProgressOnTimeline;
         this.virtualCostDisplayUnit = virtualCostDisplayUnit;
         this.statusCatalog = statusCatalog;
+        this.currencyCode = currencySymbol;
+        this.currencyMode = currencySymbol;
+        this.iconDisplayMode = assetIconDisplayMode;
+        this.colorScheme = gainLossColorScheme;
+        this.cardStyle = cardStyleType;
+        this.amountFormat = fontType;
+        this.amountOption = useThousandsSeparator;
+        this.showFiat = useThousandsSeparator;
     }
 
     @Override

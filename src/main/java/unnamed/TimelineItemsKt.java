@@ -1132,5 +1132,55 @@ public abstract class TimelineItemsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+
+    /** clickable(onClick) with the defaults: enabled, no label, no role (KeyHandle.clickableDefault). */
+    static final class KeyHandle {
+        static Modifier clickableDefault(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** The graphics-layer block of a row's fade-in: sets alpha, and clip as given. */
+    static final class AlphaLayer implements Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> {
+        private final float alpha;
+        private final boolean clip;
+
+        AlphaLayer(float alpha, boolean clip) {
+            this.alpha = alpha;
+            this.clip = clip;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.GraphicsLayerScope scope) {
+            scope.setAlpha(alpha);
+            scope.setClip(clip);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Currency and amount text of the wishlist rows (AssetFormatter2), on the app's own helpers. */
+    static final class AssetFormatter2 {
+        /** The amount text: digit grouping as given, whole values without decimals when trimWhole (UiHelpers.formatNumber). */
+        static String formatAmount(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
+        }
+
+        /** The wishlist's own currency symbol, trimmed, or the fallback when it has none. */
+        static String wishlistCurrency(Wishlist wishlist, String fallback) {
+            String symbol = wishlist.currencySymbol == null ? "" : wishlist.currencySymbol.trim();
+            return symbol.isEmpty() ? fallback : symbol;
+        }
+
+        /** The wishlist row's currency: the wishlist's own, or the display currency. */
+        static String currencyLabel(Wishlist wishlist, String fallback) {
+            return wishlistCurrency(wishlist, fallback);
+        }
+
+        /** The same amount text as formatAmount. */
+        static String formatValue(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
+            return formatAmount(amount, currencySymbol, grouping, trimWhole);
+        }
+    }
 // ---- end names of TimelineItemsKt (s4w2timeline)
 }

@@ -1599,5 +1599,140 @@ public abstract class TimelineUi {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+
+    /** isSystemInDarkTheme (a65.b). */
+    static final class a65 {
+        static boolean b(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    /** RectangleShape (ob5.m). */
+    static final class ob5 {
+        static final androidx.compose.ui.graphics.Shape m = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** RoundedCornerShape(dp) (c94.b). */
+    static final class c94 {
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
+            return S3RenewalColors.roundedCorner(dp);
+        }
+    }
+
+    /** MapsKt.mapCapacity (c43.J). */
+    static final class c43 {
+        static int J(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+    }
+
+    /** Iterable helpers: H1 withIndex, G1 toSet, Z0 intersect (both results are Sets, as the caller notes). */
+    static final class rs0 {
+        static nh2 H1(Iterable items) {
+            return new nh2(items);
+        }
+
+        static Set G1(Iterable items) {
+            return kotlin.collections.CollectionsKt.toSet(items);
+        }
+
+        static Set Z0(Iterable items, Iterable other) {
+            return kotlin.collections.CollectionsKt.intersect(items, other);
+        }
+    }
+
+    /** withIndex's iterable (nh2): iterates IndexedValue-like entries (mh2). */
+    static final class nh2 implements Iterable {
+        private final Iterable source;
+
+        nh2(Iterable source) {
+            this.source = source;
+        }
+
+        @Override
+        public Iterator iterator() {
+            return new oh2(source.iterator());
+        }
+    }
+
+    /** withIndex's iterator (oh2): f is the source iterator. */
+    static final class oh2 implements Iterator {
+        final Iterator f;
+        private int index;
+
+        oh2(Iterator f) {
+            this.f = f;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return f.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return new mh2(index++, f.next());
+        }
+    }
+
+    /** IndexedValue (mh2): a the index, b the value. */
+    static final class mh2 {
+        final int a;
+        final Object b;
+
+        mh2(int a, Object b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    /** clickable(onClick) with the defaults: enabled, no label, no role (oq1.P). */
+    static final class oq1 {
+        static Modifier P(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /**
+     * The theme colour getters TimelineScreen builds its TabState from (zs0; the letters are R8's).
+     * Their values are not in the tree, so they stand in with the app's own palette (ColorProvider2,
+     * ColorConstants), picked by the system theme as a65.b does: p background, n card, f chip, r title
+     * text, u muted body text (the neutral grey, as in settingsColors), s outline, q track, a/b the
+     * light/dark accent.
+     */
+    static final class zs0 {
+        static final long u = ColorConstants.neutral;
+        static final long a = ColorConstants.accentLight;
+        static final long b = ColorConstants.accentDark;
+
+        private static long byTheme(Composer composer, long light, long dark) {
+            return a65.b(composer) ? dark : light;
+        }
+
+        static long p(Composer composer) {
+            return byTheme(composer, ColorProvider2.bgLight, ColorProvider2.bgDark);
+        }
+
+        static long n(Composer composer) {
+            return byTheme(composer, ColorProvider2.LIGHT_CONTENT, ColorProvider2.darkSurface);
+        }
+
+        static long f(Composer composer) {
+            return byTheme(composer, ColorConstants.paleNeutral, ColorConstants.deepNeutral);
+        }
+
+        static long r(Composer composer) {
+            return byTheme(composer, ColorProvider2.DARK_CONTENT, ColorProvider2.LIGHT_CONTENT);
+        }
+
+        static long s(Composer composer) {
+            return byTheme(composer, ColorConstants.borderLight, ColorConstants.borderDark);
+        }
+
+        static long q(Composer composer) {
+            return byTheme(composer, ColorConstants.paleNeutral, ColorConstants.subtleDark);
+        }
+    }
 // ---- end names of TimelineUi (s4w2timeline)
 }

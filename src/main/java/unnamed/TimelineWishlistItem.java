@@ -8,6 +8,9 @@ public final class TimelineWishlistItem implements TimestampedItem {
     public final Wishlist wishlist;
     public final boolean isExampleWishlist;
     public final String id;
+    // Aliases the timeline rows read (s4w2timeline): item = wishlist, date = timelineAt.
+    public final Wishlist item;
+    public final Instant date;
 
     public TimelineWishlistItem(String wishlistId, Wishlist wishlist, boolean isExampleWishlist, Instant timelineAt) {
         wishlistId.getClass();
@@ -17,6 +20,8 @@ public final class TimelineWishlistItem implements TimestampedItem {
         this.isExampleWishlist = isExampleWishlist;
         this.timelineAt = timelineAt;
         this.id = wishlistId;
+        this.item = wishlist;
+        this.date = timelineAt;
     }
 
     @Override

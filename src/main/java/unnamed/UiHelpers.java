@@ -1651,6 +1651,11 @@ public abstract class UiHelpers {
         return sign + currencySymbol + format;
     }
 
+    /** s4w2assets: formatNumber under the name AssetListScreens calls (same arguments). */
+    public static final String formatMoney(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+        return formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+    }
+
     /**
      * Always two decimals. The sign comes from the unrounded amount, so -0.001 prints as "-", the
      * symbol, then "0.00".

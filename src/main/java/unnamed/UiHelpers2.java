@@ -22,4 +22,7 @@ public final class UiHelpers2 {
     public static List listOfArgs(Object element) { return CollectionsKt.listOf(element); }
     public static ArrayList newArrayList(Object... elements) { return CollectionsKt.arrayListOf(elements); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+    // s4w2assets: buildList's builder (CollectionsKt.createListBuilder / build) as ByteBuffer2.
+    public static ByteBuffer2 newBuffer() { return new ByteBuffer2(); }
+    public static ByteBuffer2 sealBuffer(ByteBuffer2 buffer) { return buffer.seal(); }
 }

@@ -10,6 +10,8 @@ public abstract class UnitConverter {
      */
     public static final List KNOWN_UNIT_NAMES = ListFactory.listOfArgs(new String[]{"次", "小时", "分钟", "秒", "天", "公里", "米", "页", "个", "升", "克", "公斤"});
     public static final List COMMON_UNITS = ListFactory.listOfArgs(new String[]{"个", "次", "米", "升", "克", "公斤", "小时", "天"});
+    /** s4w2assets: the canonical unit names under the name AssetUtils reads (it only loads the class with it). */
+    public static final List UNITS = KNOWN_UNIT_NAMES;
 
     /**
      * Returns the canonical name for a known alias. Matching is exact and case-sensitive, so

@@ -28,4 +28,23 @@ public enum UsageCostMode {
     public final boolean tracksQuantity() {
         return isQuantityBased();
     }
+
+    // s4w2assets: the same predicate under the names AssetUtilsKt, AssetUiUtils and LifecycleTimeline call.
+    /** The quantity modes read a used quantity. */
+    public final boolean usesQuantity() {
+        return isQuantityBased();
+    }
+
+    /**
+     * The quantity modes keep a total stock: AssetCsvImporter requires a positive total and a used
+     * quantity within it for every quantity mode, as the asset form's checks do.
+     */
+    public final boolean tracksTotal() {
+        return isQuantityBased();
+    }
+
+    /** The used quantity is capped at the total in the quantity modes (see tracksTotal). */
+    public final boolean hasQuantityLimit() {
+        return isQuantityBased();
+    }
 }

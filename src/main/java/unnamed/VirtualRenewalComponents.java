@@ -2079,4 +2079,209 @@ public abstract class VirtualRenewalComponents {
         }
     }
     // ---- end of s3renewal names ----
+// ---- names of VirtualRenewalComponents (s4w2timeline)
+    /** Arrangement.Vertical (a library arrangement under this file's type name), as in TimelineUi. */
+    static final class uq extends JavastatsVertical {
+        uq(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
+            super(arrangement);
+        }
+    }
+
+    /** Arrangement's values under R8's letters: c Top, e Center, a_2 Start (as in TimelineUi). */
+    static final class q03 {
+        static final uq c = new uq(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
+
+    /** SpacerKt.Spacer(modifier) (is1.o). */
+    static final class is1 {
+        static void o(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault (ss0.E0). */
+    static final class ss0 {
+        static int E0(Iterable iterable, int defaultSize) {
+            return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        }
+    }
+
+    /** CharSequence.trim (gy4.X0). */
+    static final class gy4 {
+        static CharSequence X0(String value) {
+            return kotlin.text.StringsKt.trim((CharSequence) value);
+        }
+    }
+    /** Recomposes TitleValueRow with the same arguments (s4w2timeline). */
+    static final class TitleValueRowUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private String a0_title;
+        private String a0_value;
+
+        TitleValueRowUpdate(int a0_$changed, String a0_title, String a0_value) {
+            this.which = 0;
+            this.a0_$changed = a0_$changed;
+            this.a0_title = a0_title;
+            this.a0_value = a0_value;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: TitleValueRow(a0_title, a0_value, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes SubscriptionSummaryCard with the same arguments (s4w2timeline). */
+    static final class SubscriptionSummaryCardUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private String a0_currencySymbol;
+        private boolean a0_decimals;
+        private VirtualPrepaidValue a0_prepaidInfo;
+        private Double a0_progressRatio;
+        private String a0_title;
+        private String a0_value;
+
+        SubscriptionSummaryCardUpdate(String a0_title, String a0_value, Double a0_progressRatio, VirtualPrepaidValue a0_prepaidInfo, String a0_currencySymbol, boolean a0_decimals, int a0_$changed) {
+            this.which = 0;
+            this.a0_title = a0_title;
+            this.a0_value = a0_value;
+            this.a0_progressRatio = a0_progressRatio;
+            this.a0_prepaidInfo = a0_prepaidInfo;
+            this.a0_currencySymbol = a0_currencySymbol;
+            this.a0_decimals = a0_decimals;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: SubscriptionSummaryCard(a0_title, a0_value, a0_progressRatio, a0_prepaidInfo, a0_currencySymbol, a0_decimals, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes EmptyHistoryMessage with the same arguments (s4w2timeline). */
+    static final class EmptyHistoryMessageUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+
+        EmptyHistoryMessageUpdate(int a0_$changed) {
+            this.which = 0;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: EmptyHistoryMessage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1), uw0.of(composer)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes TimelineEntry with the same arguments (s4w2timeline). */
+    static final class TimelineEntryUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private Asset2 a0_asset;
+        private boolean a0_clickable;
+        private String a0_currencySymbol;
+        private boolean a0_decimals;
+        private LocalDate a0_freeTrialStartDate;
+        private VirtualRenewalRecord a0_record;
+        private ZoneId a0_zoneId;
+
+        TimelineEntryUpdate(Asset2 a0_asset, VirtualRenewalRecord a0_record, boolean a0_clickable, String a0_currencySymbol, boolean a0_decimals, LocalDate a0_freeTrialStartDate, ZoneId a0_zoneId, int a0_$changed) {
+            this.which = 0;
+            this.a0_asset = a0_asset;
+            this.a0_record = a0_record;
+            this.a0_clickable = a0_clickable;
+            this.a0_currencySymbol = a0_currencySymbol;
+            this.a0_decimals = a0_decimals;
+            this.a0_freeTrialStartDate = a0_freeTrialStartDate;
+            this.a0_zoneId = a0_zoneId;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: TimelineEntry(a0_asset, a0_record, a0_clickable, a0_currencySymbol, a0_decimals, a0_freeTrialStartDate, a0_zoneId, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes YearLedgerList with the same arguments (s4w2timeline). */
+    static final class YearLedgerListUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private Asset2 a0_asset;
+        private String a0_currencySymbol;
+        private boolean a0_decimals;
+        private sw1 a0_timelineRecordClick;
+        private List a0_yearlyBreakdown;
+        private ZoneId a0_zoneId;
+
+        YearLedgerListUpdate(Asset2 a0_asset, List a0_yearlyBreakdown, String a0_currencySymbol, boolean a0_decimals, ZoneId a0_zoneId, sw1 a0_timelineRecordClick, int a0_$changed, int k0_7) {
+            this.which = 0;
+            this.a0_asset = a0_asset;
+            this.a0_yearlyBreakdown = a0_yearlyBreakdown;
+            this.a0_currencySymbol = a0_currencySymbol;
+            this.a0_decimals = a0_decimals;
+            this.a0_zoneId = a0_zoneId;
+            this.a0_timelineRecordClick = a0_timelineRecordClick;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: YearLedgerList(a0_asset, a0_yearlyBreakdown, a0_currencySymbol, a0_decimals, a0_zoneId, a0_timelineRecordClick, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes RenewalHistoryContent with the same arguments (s4w2timeline). */
+    static final class ScopedContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private Asset2 a0_asset;
+        private Modifier a0_modifier;
+        private qw1 a0_pfRenewClick;
+        private sw1 a0_recordClick;
+        private VirtualRenewalHistoryState a0_state;
+        private sw1 a0_vSubFiltersClick;
+
+        ScopedContent(Asset2 a0_asset, VirtualRenewalHistoryState a0_state, sw1 a0_vSubFiltersClick, qw1 a0_pfRenewClick, sw1 a0_recordClick, Modifier a0_modifier, int a0_$changed, int k0_7) {
+            this.which = 0;
+            this.a0_asset = a0_asset;
+            this.a0_state = a0_state;
+            this.a0_vSubFiltersClick = a0_vSubFiltersClick;
+            this.a0_pfRenewClick = a0_pfRenewClick;
+            this.a0_recordClick = a0_recordClick;
+            this.a0_modifier = a0_modifier;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: RenewalHistoryContent(a0_asset, a0_state, a0_vSubFiltersClick, a0_pfRenewClick, a0_recordClick, a0_modifier, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+// ---- end names of VirtualRenewalComponents (s4w2timeline)
 }

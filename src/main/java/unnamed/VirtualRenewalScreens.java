@@ -3386,4 +3386,133 @@ public abstract class VirtualRenewalScreens {
         }
     }
     // ---- end of s4javacompose names ----
+// ---- names of VirtualRenewalScreens (s4w2timeline)
+    /** Recomposes renderLabeledValue with the same arguments (s4w2timeline). */
+    static final class LabeledValueLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private String a0_label;
+        private String a0_value;
+
+        LabeledValueLambda(int a0_$changed, int k0_1, String a0_label, String a0_value) {
+            this.which = 0;
+            this.a0_$changed = a0_$changed;
+            this.a0_label = a0_label;
+            this.a0_value = a0_value;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: renderLabeledValue(a0_label, a0_value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes renderTimelineEntry with the same arguments (s4w2timeline). */
+    static final class TimelineEntryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private boolean a0_amountsHidden;
+        private String a0_currency;
+        private boolean a0_isExpanded;
+        private RenewalRecord a0_record;
+        private Asset a0_sub;
+        private ZoneId a0_timezone;
+        private LocalDate a0_today;
+
+        TimelineEntryLambda(Asset a0_sub, RenewalRecord a0_record, boolean a0_isExpanded, String a0_currency, boolean a0_amountsHidden, LocalDate a0_today, ZoneId a0_timezone, int a0_$changed) {
+            this.which = 0;
+            this.a0_sub = a0_sub;
+            this.a0_record = a0_record;
+            this.a0_isExpanded = a0_isExpanded;
+            this.a0_currency = a0_currency;
+            this.a0_amountsHidden = a0_amountsHidden;
+            this.a0_today = a0_today;
+            this.a0_timezone = a0_timezone;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: renderTimelineEntry(a0_sub, a0_record, a0_isExpanded, a0_currency, a0_amountsHidden, a0_today, a0_timezone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes renderRenewalScreen with the same arguments (s4w2timeline). */
+    static final class RenewalScreenLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private String a0_assetId;
+        private Modifier a0_modifier;
+        private Callback a0_onNavigateBack;
+        private Callback a0_onOpenUpgrade;
+        private RenewalViewModel a0_screenModel;
+
+        RenewalScreenLambda(String a0_assetId, Callback a0_onNavigateBack, Callback a0_onOpenUpgrade, Modifier a0_modifier, RenewalViewModel a0_screenModel, int a0_$changed) {
+            this.which = 0;
+            this.a0_assetId = a0_assetId;
+            this.a0_onNavigateBack = a0_onNavigateBack;
+            this.a0_onOpenUpgrade = a0_onOpenUpgrade;
+            this.a0_modifier = a0_modifier;
+            this.a0_screenModel = a0_screenModel;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: renderRenewalScreen(a0_assetId, a0_onNavigateBack, a0_onOpenUpgrade, a0_modifier, a0_screenModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes renderWishlistRoute with the same arguments (s4w2timeline). */
+    static final class WishlistRouteLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private String a0_authRequestId;
+        private String a0_authResult;
+        private Modifier a0_modifier;
+        private Function1 a0_onAuthHandled;
+        private Function1 a0_onBatchEvent;
+        private Callback a0_onCreateEvent;
+        private Function1 a0_onEditEvent;
+        private Function1 a0_onItemClick;
+        private Function1 a0_onOpenEvent;
+        private ComposableContent a0_onSearch;
+        private Callback a0_onSummaryCardAction;
+        private ListViewModel a0_viewModel;
+
+        WishlistRouteLambda(Function1 a0_onItemClick, Callback a0_onCreateEvent, Function1 a0_onOpenEvent, Function1 a0_onEditEvent, ComposableContent a0_onSearch, Function1 a0_onBatchEvent, Callback a0_onSummaryCardAction, String a0_authRequestId, String a0_authResult, Function1 a0_onAuthHandled, Modifier a0_modifier, ListViewModel a0_viewModel, int a0_$changed) {
+            this.which = 0;
+            this.a0_onItemClick = a0_onItemClick;
+            this.a0_onCreateEvent = a0_onCreateEvent;
+            this.a0_onOpenEvent = a0_onOpenEvent;
+            this.a0_onEditEvent = a0_onEditEvent;
+            this.a0_onSearch = a0_onSearch;
+            this.a0_onBatchEvent = a0_onBatchEvent;
+            this.a0_onSummaryCardAction = a0_onSummaryCardAction;
+            this.a0_authRequestId = a0_authRequestId;
+            this.a0_authResult = a0_authResult;
+            this.a0_onAuthHandled = a0_onAuthHandled;
+            this.a0_modifier = a0_modifier;
+            this.a0_viewModel = a0_viewModel;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: renderWishlistRoute(a0_onItemClick, a0_onCreateEvent, a0_onOpenEvent, a0_onEditEvent, a0_onSearch, a0_onBatchEvent, a0_onSummaryCardAction, a0_authRequestId, a0_authResult, a0_onAuthHandled, a0_modifier, a0_viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+// ---- end names of VirtualRenewalScreens (s4w2timeline)
 }

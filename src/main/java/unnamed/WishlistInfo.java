@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The parent of the wishlist order specs (Wishlists2); it adds no members.
  */
-public interface WishlistInfo {
+public interface WishlistInfo extends SortScreenArgs {
 }
