@@ -407,4 +407,106 @@ final class ComposeHelpers2Unused {
         }
         return tag;
     }
+
+    public static final void drawItemGrid(oy1 columns, Modifier modifier, ss2 state, km3 contentPadding,
+            xq verticalArrangement, vq horizontalArrangement, qp1 flingBehavior, boolean userScrollEnabled, sw1 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1485410512);
+        int dirty = changed | (composer.changed(columns) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int stateBits;
+        ss2 gridState;
+        if ((defaults & 4) == 0) {
+            gridState = state;
+            if (composer.changed(state)) {
+                stateBits = 256;
+            } else {
+                stateBits = 128;
+            }
+        } else {
+            gridState = state;
+            stateBits = 128;
+        }
+        int withState = dirty | stateBits;
+        int paddingDefault = defaults & 8;
+        int withPadding;
+        km3 padding;
+        if (paddingDefault != 0) {
+            withPadding = withState | 0xc00;
+            padding = contentPadding;
+        } else {
+            padding = contentPadding;
+            withPadding = withState | (composer.changed(contentPadding) ? 2048 : 1024);
+        }
+        // 0x6000 writes 3 into the slot at bits 13-15 without any comparison.
+        int withReverse = withPadding | 0x6000;
+        int allDirty = ((changed & 0x30000) == 0
+                ? withReverse | (composer.changed(verticalArrangement) ? 131072 : 65536) : withReverse) | 0x6400000
+                | (composer.changedInstance(content) ? 536870912 : 268435456);
+        qp1 fling;
+        if ((0x12492493 & allDirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            fling = flingBehavior;
+        } else {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                fling = flingBehavior;
+                // 0xfe3fffff clears bits 22-24, the fling slot, in both branches. In the default
+                // branch the fling passed on is the remembered sa1, not the argument.
+                finalDirty = ((defaults & 4) != 0 ? allDirty & ~0x380 : allDirty) & 0xfe3fffff;
+            } else {
+                if ((defaults & 4) != 0) {
+                    // A defaulted state (bit 4 of defaults) is replaced by us2.a(composer), and
+                    // its slot bits 0x380 are cleared. A null state passed with that bit is never
+                    // used.
+                    gridState = us2.a(composer);
+                    allDirty &= ~0x380;
+                }
+                if (paddingDefault != 0) {
+                    // A defaulted padding (bit 8 of defaults) becomes zero on all four sides.
+                    padding = new lm3(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                x91 decay = zn4.a(composer);
+                boolean decayChanged = composer.changed(decay);
+                Object rememberedFling = composer.rememberedValue();
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new sa1(decay);
+                    composer.updateRememberedValue(rememberedFling);
+                }
+                fling = (sa1) rememberedFling;
+                finalDirty = allDirty & 0xfe3fffff;
+                // The default branch always passes true here, whatever userScrollEnabled the
+                // caller gave. The false from drawRecentIconsContent therefore only reaches is1.h
+                // when the other branch runs.
+                userScrollEnabled = true;
+            }
+            composer.endDefaults();
+            int shifted = finalDirty >> 3;
+            int slotsDirty = finalDirty & 0xe | 0x30 | shifted & 0x380;
+            // The slots object captures padding, columns and horizontalArrangement. Only columns
+            // and padding are tested, each by the v = 0, 2, 4-7 rule.
+            int slotsInvalid = ((slotsDirty & 0xe ^ 6) > 4 && composer.changed(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
+                    | ((slotsDirty & 0x380 ^ 0x180) > 256 && composer.changed(padding) || (slotsDirty & 0x180) == 256 ? 1 : 0);
+            Object slots = composer.rememberedValue();
+            if (slotsInvalid != 0 || slots == empty) {
+                slots = new wy1(new wd(padding, columns, horizontalArrangement, 3));
+                composer.updateRememberedValue(slots);
+            }
+            is1.h(modifier, gridState, (wy1) slots, padding, fling, userScrollEnabled, verticalArrangement,
+                    horizontalArrangement, content, composer,
+                    0x30000000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | finalDirty & 0x1c00 | 0xc06000
+                            | finalDirty << 9 & 0xe000000),
+                    finalDirty >> 27 & 0xe);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new wr2(columns, modifier, gridState, padding, verticalArrangement, horizontalArrangement, fling,
+                    userScrollEnabled, content, changed, defaults));
+        }
+    }
 }

@@ -1346,4 +1346,6 @@ final class SubscriptionUtilsUnused {
     public static final IconToken defaultIcon8;
     public static final TokenKey secondaryFont8;
     public static final TokenKey slotEnd8;
+
+    public static final ThreadMarker defaultIcon = new ThreadMarker("NO_THREAD_ELEMENTS", 11);
 }

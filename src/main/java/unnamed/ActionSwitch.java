@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CostModeLockedNotice.CacheLoader;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;

@@ -6,10 +6,16 @@ package unnamed;
 public final class AssetCardStatusPalette {
     public final long mutedBackground;
     public final long mutedContent;
+    // s4w2sub: the same fields under the names SubscriptionUtils.QuoteCard reads (in this order
+    // it hands them to the badge as its auto container and content colours).
+    public final long accent; // mutedBackground
+    public final long background; // mutedContent
 
     public AssetCardStatusPalette(long mutedBackground, long mutedContent) {
         this.mutedBackground = mutedBackground;
         this.mutedContent = mutedContent;
+        this.accent = mutedBackground;
+        this.background = mutedContent;
     }
     @Override
     public final boolean equals(Object p0) {

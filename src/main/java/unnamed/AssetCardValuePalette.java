@@ -12,6 +12,8 @@ public final class AssetCardValuePalette {
     public final long success;
     public final long tertiary;
     public final long muted;
+    // s4w2sub: the neutral price colour under the name SubscriptionUtils.QuoteCard reads.
+    public final long neutralColor; // secondary
 
     public AssetCardValuePalette(long primary, long secondary, long positive, long negative, long success, long tertiary, long muted) {
         this.primary = primary;
@@ -21,6 +23,7 @@ public final class AssetCardValuePalette {
         this.success = success;
         this.tertiary = tertiary;
         this.muted = muted;
+        this.neutralColor = secondary;
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class AssetStatusBadgeStyle {
     public final Color dotColor;
     public final boolean isDotHollow;
     public final boolean isCapsule;
+    // s4w2sub: the same fields under the names SubscriptionUtils.QuoteCard reads.
+    public final long containerColor; // background
+    public final long contentColor; // content
+    public final boolean emphasized; // isDotHollow
+    public final boolean animated; // isCapsule
 
     /**
      * Mask bits: 4 drops borderColor, 8 drops dotColor, and 32 clears isCapsule. isDotHollow is
@@ -71,6 +76,10 @@ public final class AssetStatusBadgeStyle {
         this.dotColor = dotColor;
         this.isDotHollow = isDotHollow;
         this.isCapsule = isCapsule;
+        this.containerColor = background;
+        this.contentColor = content;
+        this.emphasized = isDotHollow;
+        this.animated = isCapsule;
     }
 
     /** Within this file: Color2.MARKER is Color's (unused) class marker, describe is Color.toString. */

@@ -47,9 +47,6 @@ public final class CacheLoader extends ad5 implements i12 {
       // unit throw away the body's result.
       Unit unit = qp5.a;
       switch(this.kind) {
-      case 0:
-         ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
-         return unit;
       case 1:
          return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
       case 2:
@@ -61,9 +58,6 @@ public final class CacheLoader extends ad5 implements i12 {
          return unit;
       case 5:
          return ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
-      case 6:
-         ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
-         return unit;
       case 7:
          ((CacheLoader)this.q((Continuation)completion, (CoroutineScope)value)).s(unit);
          return unit;
@@ -119,8 +113,6 @@ public final class CacheLoader extends ad5 implements i12 {
    @Override
    public final Continuation q(Continuation completion, Object value) {
       switch(this.kind) {
-      case 0:
-         return new CacheLoader((AssetEntryViewModel)this.subject, completion, 0);
       case 1:
          return new CacheLoader((File)this.subject, completion, 1);
       case 2:
@@ -131,8 +123,6 @@ public final class CacheLoader extends ad5 implements i12 {
          return new CacheLoader((AssetUploadViewModel)this.subject, completion, 4);
       case 5:
          return new CacheLoader((BackupImporter)this.subject, completion, 5);
-      case 6:
-         return new CacheLoader((BackgroundWorker)this.subject, completion, 6);
       case 7:
          return new CacheLoader((IThingsApp)this.subject, completion, 7);
       case 8:
@@ -174,10 +164,6 @@ public final class CacheLoader extends ad5 implements i12 {
    public final Object s(Object result) {
       try {
          switch(this.kind) {
-         case 0:
-            g82.h0(result);
-            ((AssetEntryViewModel)this.subject).notifier.showError(R.string.virtual_stored_value_cost_mode_locked);
-            return qp5.a;
          case 1:
             g82.h0(result);
             return BitmapFactory.decodeFile(((File)this.subject).getAbsolutePath());
@@ -291,13 +277,6 @@ public final class CacheLoader extends ad5 implements i12 {
 
             output.close();
             return templateFile;
-         }
-         case 6: {
-            g82.h0(result);
-            BackgroundWorker worker = (BackgroundWorker)this.subject;
-            worker.getClass();
-            worker.launch(new BackgroundWorkerTask(worker, null, 0));
-            return qp5.a;
          }
          case 7: {
             g82.h0(result);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.CostModeLockedNotice.CacheLoader;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import kotlin.Unit;
@@ -1454,6 +1455,48 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                 costModeState.setValue(CostMode.STORED_VALUE_COST_MODE);
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The view model's form handlers as bound references (built here as EventForwarder(1, viewModel,
+     * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names.
+     */
+    static final class EventForwarder extends d9 implements g12 {
+        private final int id;
+
+        EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.id = id;
+        }
+
+        @Override
+        public Object i(Object value) {
+            AssetEntryViewModel viewModel = (AssetEntryViewModel) d;
+            switch (id) {
+                case 19:
+                    return viewModel.onVirtualStoredValueBonusAmountChange((String) value);
+                case 20:
+                    return viewModel.onVirtualFreeTrialEnabledChange((Boolean) value);
+                case 21:
+                    return viewModel.onVirtualFreeTrialCustomDaysChange((String) value);
+                case 22:
+                    return viewModel.onVirtualAdvancedBillingEnabledChange((Boolean) value);
+                case 23:
+                    return viewModel.onVirtualStoredValueInitialNotesChange((String) value);
+                case 24:
+                    return viewModel.onVirtualAutoRenewalPriceChange((String) value);
+                case 25:
+                    return viewModel.onVirtualRenewalReminderEnabledChange((Boolean) value);
+                case 26:
+                    return viewModel.onVirtualRenewalReminderNoteChange((String) value);
+                case 27:
+                    return viewModel.onVirtualStoredValueMonthlyChargeChange((String) value);
+                case 28:
+                    return viewModel.onVirtualStoredValueExpirationEnabledChange((Boolean) value);
+                default: // 29
+                    return viewModel.onVirtualStoredValueRefundEnabledChange((Boolean) value);
+            }
         }
     }
     // ---- end s4w2misc3 ----

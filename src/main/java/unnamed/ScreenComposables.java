@@ -2230,4 +2230,21 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
     // ---- end of s4javamisc members ----
+
+    /**
+     * This file's bound reference ListViewModel::hasPendingMembershipRequest (the package's
+     * ActionDispatcher2 binds AssetEntryViewModel members under this id).
+     */
+    static final class ActionDispatcher2 implements ValueCallback {
+        final ListViewModel viewModel;
+
+        ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
+            this.viewModel = (ListViewModel) receiver;
+        }
+
+        @Override
+        public Object invoke(Object requestId) {
+            return viewModel.hasPendingMembershipRequest((String) requestId);
+        }
+    }
 }

@@ -341,4 +341,31 @@ public final class SectionContentLambda implements ComposeFunction2 {
         private SettingsUpdater() {
         }
     }
+
+    /**
+     * This file's bound references StatisticsState::assetName and StatisticsState::trendAssetName
+     * (the package's ActionDispatcher2 binds AssetEntryViewModel members under these ids). The
+     * state has no such members: assetName reads assetsById as StatisticsOverviewContext.getAssetLabel
+     * does, and trendAssetName reads the trend's showcase map in showcase mode, as SwitchFunction
+     * case 0 does. An unknown id, or an entry without a name, gives "".
+     */
+    static final class ActionDispatcher2 implements UnaryLambda {
+        final StatisticsState state;
+        final boolean trend;
+
+        ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
+            this.state = (StatisticsState) receiver;
+            this.trend = "trendAssetName".equals(name);
+        }
+
+        @Override
+        public Object apply(Object id) {
+            String assetId = (String) id;
+            assetId.getClass();
+            Map byId = trend && state.trends.isShowcase ? state.trends.showcaseAssetsById : state.assetsById;
+            ShippingItemInfo item = (ShippingItemInfo) byId.get(assetId);
+            String name = item != null ? item.name : null;
+            return name == null ? "" : name;
+        }
+    }
 }

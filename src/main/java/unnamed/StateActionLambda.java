@@ -203,7 +203,7 @@ public final class StateActionLambda extends ActionBase implements qw1 {
      * of the merged class DispatchingSuspendLambda, moved here with its own lines (no other site
      * built it). The other kinds stay in that class.
      */
-    static final class DispatchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ComposeFunction2 {
+    static final class DispatchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final Object target;
         public final int kind;
 
@@ -223,7 +223,12 @@ public final class StateActionLambda extends ActionBase implements qw1 {
         throw new IllegalStateException();
         }
 
+        /** The library's create(value, completion), for coroutine builders that start this block. */
         @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return create(completion, value);
+        }
+
         public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.kind) {
             case 17:

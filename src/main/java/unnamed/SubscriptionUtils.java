@@ -99,7 +99,6 @@ public abstract class SubscriptionUtils {
     public static final byte[] code001Alt = new byte[]{48, 48, 49, 0};
     public static final byte[] code002 = new byte[]{48, 48, 50, 0};
 
-    public static final ThreadMarker defaultIcon = new ThreadMarker("NO_THREAD_ELEMENTS", 11);
     public static final IndexToken defaultQueryKey = new IndexToken(2);
     public static final IndexToken secondaryFont = new IndexToken(3);
     public static final IndexToken slotEnd = new IndexToken(4);

@@ -1579,5 +1579,20 @@ public final class SwitchedComposable2 implements TriFunction {
                     unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
+
+    /** One treemap tile's rectangle (left, top, width, height), as the squarify pass lays it out. */
+    static final class Cell {
+        final float left;
+        final float top;
+        final float width;
+        final float height;
+
+        Cell(float left, float top, float width, float height) {
+            this.left = left;
+            this.top = top;
+            this.width = width;
+            this.height = height;
+        }
+    }
     // ---- end of s4w2compose names ----
 }

@@ -2070,4 +2070,28 @@ public abstract class VirtualAssetComposables {
         }
     }
     // ---- end of s4javamisc members ----
+    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    /**
+     * The view model's form handlers as bound references (built here as EventForwarder(1, viewModel,
+     * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names. Only id 18 is
+     * built here.
+     */
+    static final class EventForwarder extends d9 implements g12 {
+        private final int id;
+
+        EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.id = id;
+        }
+
+        @Override
+        public Object i(Object value) {
+            AssetEntryViewModel viewModel = (AssetEntryViewModel) d;
+            switch (id) {
+                default: // 18
+                    return viewModel.onVirtualStoredValueLowBalanceThresholdChange((String) value);
+            }
+        }
+    }
+    // ---- end s4w2misc3 ----
 }

@@ -2117,7 +2117,7 @@ public abstract class VirtualRenewalComponents {
         }
     }
     /** Recomposes TitleValueRow with the same arguments (s4w2timeline). */
-    static final class TitleValueRowUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    static final class TitleValueRowUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
         private String a0_title;
@@ -2131,7 +2131,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             switch (which) {
                 case 0: TitleValueRow(a0_title, a0_value, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
             }
@@ -2140,7 +2140,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** Recomposes SubscriptionSummaryCard with the same arguments (s4w2timeline). */
-    static final class SubscriptionSummaryCardUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    static final class SubscriptionSummaryCardUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
         private String a0_currencySymbol;
@@ -2162,7 +2162,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             switch (which) {
                 case 0: SubscriptionSummaryCard(a0_title, a0_value, a0_progressRatio, a0_prepaidInfo, a0_currencySymbol, a0_decimals, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
             }
@@ -2171,7 +2171,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** Recomposes EmptyHistoryMessage with the same arguments (s4w2timeline). */
-    static final class EmptyHistoryMessageUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    static final class EmptyHistoryMessageUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
 
@@ -2181,7 +2181,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             switch (which) {
                 case 0: EmptyHistoryMessage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1), uw0.of(composer)); break;
             }
@@ -2190,7 +2190,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** Recomposes TimelineEntry with the same arguments (s4w2timeline). */
-    static final class TimelineEntryUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    static final class TimelineEntryUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
         private Asset2 a0_asset;
@@ -2214,7 +2214,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             switch (which) {
                 case 0: TimelineEntry(a0_asset, a0_record, a0_clickable, a0_currencySymbol, a0_decimals, a0_freeTrialStartDate, a0_zoneId, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
             }
@@ -2223,7 +2223,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** Recomposes YearLedgerList with the same arguments (s4w2timeline). */
-    static final class YearLedgerListUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    static final class YearLedgerListUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
         private Asset2 a0_asset;
@@ -2245,7 +2245,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             switch (which) {
                 case 0: YearLedgerList(a0_asset, a0_yearlyBreakdown, a0_currencySymbol, a0_decimals, a0_zoneId, a0_timelineRecordClick, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
             }
@@ -2254,7 +2254,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** Recomposes RenewalHistoryContent with the same arguments (s4w2timeline). */
-    static final class ScopedContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    static final class ScopedContent implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
         private Asset2 a0_asset;
@@ -2276,7 +2276,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             switch (which) {
                 case 0: RenewalHistoryContent(a0_asset, a0_state, a0_vSubFiltersClick, a0_pfRenewClick, a0_recordClick, a0_modifier, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
             }

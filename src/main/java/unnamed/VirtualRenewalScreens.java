@@ -3514,5 +3514,31 @@ public abstract class VirtualRenewalScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+
+    /** rememberSaveable(inputs, saver, init) with the key left to the library (its default bits as given). */
+    static final class RuntimeHelpers {
+        static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+                kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null,
+                    (kotlin.jvm.functions.Function0<? extends Object>) init,
+                    composer, changed, defaults);
+        }
+    }
+
+    /** clickable(onClick) with the defaults: enabled, no label, no role. */
+    static final class Clickables {
+        static Modifier clickable(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
+                Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** String concatenation of two parts. */
+    static final class StringJoin {
+        static String concat(String first, String second) {
+            return first + second;
+        }
+    }
 // ---- end names of VirtualRenewalScreens (s4w2timeline)
 }
