@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.orbitmvi.orbit.syntax.Syntax;
@@ -221,7 +222,7 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
      * Kind 6 of CacheLoader, moved here verbatim: the intent case 28 enqueues on the background
      * worker, which launches the worker's task.
      */
-    public static final class CacheLoader extends ad5 implements i12 {
+    public static final class CacheLoader extends ad5 implements Function2<Object, Object, Object> {
         /** The kind the caller passed; this class holds that one body. */
         public final int kind;
         public final Object subject;
@@ -232,7 +233,12 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
             this.subject = subject;
         }
 
+        /** invoke runs g, as i12 does (a raw i12 would clash with SuspendLambda's Function<Object>). */
         @Override
+        public final Object invoke(Object value, Object completion) {
+            return this.g(value, completion);
+        }
+
         public final Object g(Object value, Object completion) {
             Unit unit = qp5.a;
             switch(this.kind) {

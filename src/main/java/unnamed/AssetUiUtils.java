@@ -1782,4 +1782,14 @@ public abstract class AssetUiUtils {
     }
 
     // ---- end of s4w2assets restart lambdas ----
+
+    /**
+     * ActionScaffold's bottom bar content, built as `new StateActionLambda(state, 9, onConfirm)`: the
+     * merged StateActionLambda has no such constructor (it holds function references), and the
+     * content is lost. The private constructor keeps that call an error until it is written.
+     */
+    static final class StateActionLambda {
+        private StateActionLambda() {
+        }
+    }
 }

@@ -1794,4 +1794,32 @@ public final class ComposeLambda8 implements TernaryFunction {
         }
     }
     // ---- end of s4javacompose names ----
+
+    /**
+     * The renewal sheet's confirm (PurchaseViewModel::onConfirmTapped, id 29): the default branch
+     * of the merged class StateActionLambda, moved here with its own lines (no other site
+     * built it). The other ids stay in that class.
+     */
+    static final class StateActionLambda implements kotlin.jvm.functions.Function0 {
+        public final Object target;
+        public final int caseIndex;
+
+        StateActionLambda(int arity, Object target, Class<?> cls, String str, String str2, int i, int caseIndex) {
+            this.target = target;
+            this.caseIndex = caseIndex;
+        }
+
+        @Override
+        public final Object invoke() {
+        Object obj = this.target;
+        switch (this.caseIndex) {
+            default:
+                Pipeline pipeline = (Pipeline) obj;
+                pipeline.getClass();
+                pipeline.launchInScope(new SaveSubscriptionLambda(pipeline, null));
+                return KotlinUnit.INSTANCE;
+        }
+        }
+    }
+
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import com.talvovia.ithings.R;
@@ -16,7 +17,7 @@ final class CostModeLockedNotice {
     * when the stored-value cost mode is locked (it shows the locked notice). The asset form's
     * cost-mode pick builds it (ActionSwitch opcode 24, ComposeContentLambda4's ActionSwitch).
     */
-   public static final class CacheLoader extends ad5 implements i12 {
+   public static final class CacheLoader extends ad5 implements Function2<Object, Object, Object> {
       /** The kind the caller passed; this class holds that one body. */
       public final int kind;
       public final Object subject;
@@ -27,7 +28,12 @@ final class CostModeLockedNotice {
          this.subject = subject;
       }
 
+      /** invoke runs g, as i12 does (a raw i12 would clash with SuspendLambda's Function<Object>). */
       @Override
+      public final Object invoke(Object value, Object completion) {
+         return this.g(value, completion);
+      }
+
       public final Object g(Object value, Object completion) {
          Unit unit = qp5.a;
          switch(this.kind) {

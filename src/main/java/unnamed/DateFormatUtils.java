@@ -366,48 +366,6 @@ public abstract class DateFormatUtils {
     }
 
 
-    public static void drawContentWithLayer(ci1 canvasDrawScope, d55 textLayoutResult, long color, long topLeft, int mask) {
-        // Bit 2 of mask means no color was passed, and the default color is used instead.
-        if ((mask & 2) != 0) {
-            color = xs0.g;
-        }
-        sn4 spanStyle = textLayoutResult.a.b.a;
-        th4 shadow = spanStyle.n;
-        d35 textDecoration = spanStyle.m;
-        i43 drawStyle = spanStyle.o;
-        qo drawContext = canvasDrawScope.F();
-        long counter = drawContext.B();
-        // The canvas is saved here. Both the normal path and the exception path restore it, so the
-        // translate and the clip never leak into later drawing.
-        drawContext.s().m();
-        try {
-            ef transform = (ef) drawContext.b;
-            transform.y(aj3.e(topLeft), aj3.f(topLeft));
-            boolean hasVisualOverflow = textLayoutResult.d();
-            ab3 paragraph = textLayoutResult.b;
-            c55 layoutInput = textLayoutResult.a;
-            // The drawing is clipped to the layout size only when text overflows and the overflow
-            // mode is not 3. The packed size holds the width in its high 32 bits and the height in
-            // its low 32 bits.
-            if (hasVisualOverflow && layoutInput.f != 3) {
-                long packedValue = textLayoutResult.c;
-                transform.l(0.0f, 0.0f, (int) (packedValue >> 32), (int) (0xffffffffL & packedValue), 1);
-            }
-            TextStyle style = layoutInput.b;
-            zc3 brush = style.a.a.h();
-            float fNaN = Float.NaN;
-            // 16L is the unspecified color: use the style's brush or color instead
-            if (brush != null && color == 16L) {
-                ao2.r(paragraph, canvasDrawScope.F().s(), brush, Float.isNaN(Float.NaN) ? style.a.a.j() : fNaN, shadow, textDecoration, drawStyle);
-            } else {
-                paragraph.g(canvasDrawScope.F().s(), i35.s(Float.NaN, color != 16L ? color : style.b()), shadow, textDecoration, drawStyle);
-            }
-        } catch (Throwable th) {
-            BuilderUtil.restoreDrawContext(drawContext, counter);
-            throw th;
-        }
-        BuilderUtil.restoreDrawContext(drawContext, counter);
-    }
 
     public static final String formatPercent(double value) {
         // Locale.US keeps the decimal separator as '.' whatever the device locale is.
@@ -721,6 +679,16 @@ public abstract class DateFormatUtils {
     /** Color.Unspecified (xs0.g). */
     static final class xs0 {
         static final long g = S3RenewalColors.UNSPECIFIED;
+    }
+
+    /**
+     * Draws a laid-out text at topLeft (a packed offset) in color; bit 2 of mask leaves the colour to
+     * the text's style. The library's DrawScope.drawText, which the copied drawing code (now in
+     * src/left-out/unnamed/DateFormatUtilsUnused.java) did by hand.
+     */
+    public static void drawContentWithLayer(androidx.compose.ui.graphics.drawscope.DrawScope drawScope,
+            androidx.compose.ui.text.TextLayoutResult textLayoutResult, long color, long topLeft, int mask) {
+        S4w2TimelineDraw.drawText(drawScope, textLayoutResult, color, topLeft, mask);
     }
 // ---- end names of DateFormatUtils (s4w2timeline)
 

@@ -190,12 +190,8 @@ public final class StateActionLambda extends ActionBase implements qw1 {
                 migrator9.getClass();
                 migrator9.launchInScope(new Request2(2, 2, null));
                 return KotlinUnit.INSTANCE;
-            default:
-                Pipeline pipeline = (Pipeline) obj;
-                pipeline.getClass();
-                pipeline.launchInScope(new SaveSubscriptionLambda(pipeline, null));
-                return KotlinUnit.INSTANCE;
         }
+        throw new IllegalArgumentException("no such id: " + i);
     }
 
     /**

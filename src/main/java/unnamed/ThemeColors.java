@@ -20,6 +20,7 @@ public class ThemeColors {
     // outline, error, onPrimary)) and the screens read, each under its own names: text names read the
     // default colour, accent names primary, muted names tertiary, divider names outline, and
     // container names onPrimary (the colour drawn under primary-on content). Colours are packed longs.
+    // (So the class is no longer abstract, and it holds instances besides its static members.)
     public final long primary;
     public final long primaryColor;
     public final long accent;
