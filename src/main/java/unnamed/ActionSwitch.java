@@ -231,12 +231,6 @@ public final class ActionSwitch implements Callback {
                     ((ValueSetter) third).setValue(Boolean.FALSE);
                     onTypeAndMode.invoke(homeState.selectedAssetType, homeState.getViewMode());
                     break;
-                case 13:
-                    SuspendFunction2 onAssetAndType = (SuspendFunction2) first;
-                    AssetPresentationModel assetPresentationModel = (AssetPresentationModel) second;
-                    HomeState homeState2 = (HomeState) third;
-                    onAssetAndType.invoke(assetPresentationModel.assetId, homeState2.selectedAssetType);
-                    break;
                 case 14:
                     Function1 onAssetSelected = (Function1) first;
                     AssetPresentationModel assetPresentationModel2 = (AssetPresentationModel) second;

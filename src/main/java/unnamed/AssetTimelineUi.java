@@ -2133,5 +2133,13 @@ public abstract class AssetTimelineUi {
             return CurrencyRegistry.rateFor(wishlistCurrency(wishlist, fallback));
         }
     }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint), through JavastatsCompose. */
+    static final class IconComposables {
+        static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+                androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            JavastatsCompose.icon(imageVector, contentDescription, modifier, tint, composer, changed);
+        }
+    }
 // ---- end names of AssetTimelineUi (s4w2timeline)
 }

@@ -1426,6 +1426,11 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
     }
+
+    /** The sheet the cost-mode row opens: its SubscriptionField (the same sheet state SetterAction writes). */
+    static final class CostMode {
+        static final SubscriptionField STORED_VALUE_COST_MODE = SubscriptionField.STORED_VALUE_COST_MODE;
+    }
     // ---- end of s4w2compose names ----
     // ---- s4w2misc3: names of this file, nested (added lines) ----
     /**

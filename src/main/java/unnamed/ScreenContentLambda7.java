@@ -32,16 +32,6 @@ public final class ScreenContentLambda7 implements Action2 {
    public final Object fifth;
    public final Object sixth;
 
-   public ScreenContentLambda7(Wishlist item, WishlistDetailState state, Action onDismiss, Action onConfirm, Action onCancel, Action1 onChange) {
-      // Kind 9 has no case label and runs the default branch; onChange goes into third, not sixth.
-      this.kind = 9;
-      this.first = item;
-      this.second = state;
-      this.fourth = onDismiss;
-      this.fifth = onConfirm;
-      this.sixth = onCancel;
-      this.third = onChange;
-   }
 
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -295,53 +285,8 @@ public final class ScreenContentLambda7 implements Action2 {
             RenewalComposables.renewalRow(entry, state, onChange, onClick, onSelect, modifier, composer, RecomposeFlags.updateChangedFlags(1));
             return done;
          }
-         case 8: {
-            DialogColors colors = (DialogColors)first;
-            Action onDismiss = (Action)fourth;
-            Wishlist item = (Wishlist)second;
-            WishlistDetailState state = (WishlistDetailState)third;
-            Action onConfirm = (Action)fifth;
-            Action onCancel = (Action)sixth;
-            Composer composer = (Composer)o;
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               long content;
-               Dialogs.alertDialog(SharedBlocks.DIALOG_TITLE, null, ComposableLambdaKt.rememberComposableLambda(-1510656278, true, new DialogButtonLambdas(4, onDismiss), composer, 54),
-                     ComposableLambdaKt.rememberComposableLambda(-1989573677, true, new WishlistDialogLambdas(item, state, onConfirm, onCancel, 18), composer, 54), 0.0F, null,
-                     RenewalComposables.cardColors(colors.container, content = colors.content, 0L, content, composer, 10), composer, 3462);
-            }
-
-            return done;
-         }
-         default: {
-            Wishlist item = (Wishlist)first;
-            WishlistDetailState state = (WishlistDetailState)second;
-            Action onDismiss = (Action)fourth;
-            Action onConfirm = (Action)fifth;
-            Action onCancel = (Action)sixth;
-            Action1 onChange = (Action1)third;
-            Composer composer = (Composer)o;
-            if ((((Integer)o1).intValue() & 3) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               Wishlist current;
-               // The saving dialog shows only when an item is given, the state has a current item
-               // in SAVING status that is not dismissed, and the state is not busy.
-               if (item != null && (current = state.currentItem) != null && current.status == CountdownMode.SAVING && !current.isDismissed && !state.isBusy) {
-                  composer.startReplaceGroup(-16803);
-                  WishlistDialogs.savingDialog(state, item, onDismiss, onConfirm, onCancel, onChange, null, composer, 0);
-               } else {
-                  // The empty group keeps group structure aligned when the dialog is absent.
-                  composer.startReplaceGroup(-10295969);
-               }
-
-               composer.endReplaceGroup();
-            }
-
-            return done;
-         }
       }
+      throw new IllegalArgumentException("no such kind: " + kind);
    }
 
    /**
@@ -394,18 +339,6 @@ public final class ScreenContentLambda7 implements Action2 {
       this.sixth = flag;
    }
 
-   /**
-    * Kind 8 keeps colors in first and the item in second.
-    */
-   public ScreenContentLambda7(DialogColors colors, Action onDismiss, Wishlist item, WishlistDetailState state, Action onConfirm, Action onCancel) {
-      this.kind = 8;
-      this.first = colors;
-      this.fourth = onDismiss;
-      this.second = item;
-      this.third = state;
-      this.fifth = onConfirm;
-      this.sixth = onCancel;
-   }
 
    /**
     * Stores the slots as given; the caller must pass values of the types that kind's case casts

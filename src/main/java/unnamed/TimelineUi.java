@@ -1734,5 +1734,19 @@ public abstract class TimelineUi {
             return byTheme(composer, ColorConstants.paleNeutral, ColorConstants.subtleDark);
         }
     }
+
+    /** first { predicate }'s failure (pe4.e): NoSuchElementException with the message. */
+    static final class pe4 {
+        static void e(String message) {
+            throw new java.util.NoSuchElementException(message);
+        }
+    }
+
+    /** Animatable(initialValue) for a Float (lk2.a), with the library's default visibility threshold. */
+    static final class lk2 {
+        static androidx.compose.animation.core.Animatable a(float initialValue) {
+            return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
+        }
+    }
 // ---- end names of TimelineUi (s4w2timeline)
 }
