@@ -21,6 +21,13 @@ public final class ColorScheme2 {
    public final long onBackground;
    public final long surface;
    public final long onSurface;
+   // s4w2sub: the same colours under the names AccountComposables reads (as ThemeColors names them:
+   // accent = primary, text = onSurface, secondary text = secondary, icon chip = primary container).
+   public final long accent; // primary
+   public final long textPrimary; // onSurface
+   public final long textSecondary; // secondary
+   public final long iconBackground; // primaryContainer
+   public final long iconTint; // onPrimaryContainer
 
    @Override
    public final boolean equals(Object other) {
@@ -80,6 +87,11 @@ public final class ColorScheme2 {
       this.onBackground = onBackground;
       this.surface = surface;
       this.onSurface = onSurface;
+      this.accent = primary;
+      this.textPrimary = onSurface;
+      this.textSecondary = secondary;
+      this.iconBackground = primaryContainer;
+      this.iconTint = onPrimaryContainer;
    }
 
     /** Within this file ColorFactory.hashSeed is Color's (unused) class marker. */

@@ -696,4 +696,29 @@ public final class DispatchLambda8 implements UnaryLambda {
         this.field = homeViewModel;
         this.qualifier = state;
     }
+
+    /**
+     * The batch warranty (21) and retire (24) lists' item keys: cases 21 and 24
+     * of the merged class StateReducer4, moved here with their own lines (no other
+     * site built them). The other cases stay in that class.
+     */
+    static final class StateReducer4 implements UnaryLambda {
+        public final int variant;
+
+        StateReducer4(int i) {
+            this.variant = i;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+        switch (this.variant) {
+            case 21:
+                return ((CategoryRow) obj).key;
+            case 24:
+                return ((CategoryHeader) obj).key;
+        }
+        throw new IllegalStateException();
+        }
+    }
+
 }

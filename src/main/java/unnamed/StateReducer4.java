@@ -85,14 +85,10 @@ public final class StateReducer4 implements UnaryLambda {
             }
             case 20:
                 return KotlinUnit.INSTANCE;
-            case 21:
-                return ((CategoryRow) obj).key;
             case 22:
                 return ((CategoryOption) obj).key;
             case 23:
                 return ((CategoryOption) obj).key;
-            case 24:
-                return ((CategoryHeader) obj).key;
             case 25:
                 return ((CategorySection) obj).key;
             case 26:
