@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.viewmodel.container
 import unnamed.Asset2 as ValuationMode
 import unnamed.AssetEntryDates as ReminderTimes
@@ -197,6 +198,36 @@ open class AssetEntryViewModel(
             )
         }
     }
+
+    // ---- s4entryhandlers: the virtual-asset form handlers ----
+    // The handlers the form's Java lambdas bind as references (ComposeContentLambda4,
+    // VirtualAssetComposables: EventForwarder ids 18-29). Each is an intent on the form container
+    // that reduces the AssetCreationState: the field it names, then what follows from it. The
+    // reducers are those the original handlers started (VirtualFieldChangeAdapter's bodies for the
+    // same names): a plain field copy, except where noted.
+    fun onVirtualStoredValueBonusAmountChange(value: String): Job = editForm { state.copyWith(virtualStoredValueBonusAmountInput = value) }
+    fun onVirtualStoredValueInitialNotesChange(value: String): Job = editForm { state.copyWith(virtualStoredValueInitialNotes = value) }
+    fun onVirtualStoredValueLowBalanceThresholdChange(value: String): Job = editForm { state.copyWith(virtualStoredValueLowBalanceThresholdInput = value) }
+    fun onVirtualStoredValueMonthlyChargeChange(value: String): Job = editForm { state.copyWith(virtualStoredValueMonthlyChargeInput = value) }
+    fun onVirtualStoredValueExpirationEnabledChange(value: Boolean): Job = editForm { state.copyWith(virtualStoredValueExpirationEnabled = value) }
+    fun onVirtualStoredValueRefundEnabledChange(value: Boolean): Job = editForm { state.copyWith(virtualStoredValueRefundEnabled = value) }
+    fun onVirtualAutoRenewalPriceChange(value: String): Job = editForm { state.copyWith(virtualAutoRenewalPriceInput = value) }
+
+    // The trial days move the expiration date (purchase date plus trial days), so the subscription
+    // dates are recomputed, as for the billing cycle and mode.
+    fun onVirtualFreeTrialEnabledChange(value: Boolean): Job = editForm { refreshValuation(state.copyWith(virtualFreeTrialEnabled = value)) }
+    fun onVirtualFreeTrialCustomDaysChange(value: String): Job = editForm { refreshValuation(state.copyWith(virtualFreeTrialCustomDays = value)) }
+    fun onVirtualAdvancedBillingEnabledChange(value: Boolean): Job = editForm { refreshValuation(state.copyWith(virtualAdvancedBillingEnabled = value)) }
+
+    /** Switching the renewal reminder on sets its date from the next renewal (applyTimeZone). */
+    fun onVirtualRenewalReminderEnabledChange(value: Boolean): Job = editForm { state.copyWith(virtualRenewalReminderEnabled = value).applyTimeZone() }
+
+    /** The renewal reminder's note keeps at most its first 20 characters. */
+    fun onVirtualRenewalReminderNoteChange(value: String): Job = editForm { state.copyWith(virtualRenewalReminderNote = value.take(20)) }
+
+    private fun editForm(reducer: IntentContext<AssetCreationState>.() -> AssetCreationState): Job =
+        intent(true) { reduce(reducer) }
+    // ---- end s4entryhandlers ----
 
     companion object {
         @JvmStatic

@@ -352,95 +352,6 @@ public final class ComposeContentLambda implements j12 {
                             (g12) nextSlot12, composer5, 0);
                 }
                 return unit;
-            case 3:
-                PasswordFields passwordFields = (PasswordFields) obj7;
-                AssetDetailParams assetDetailParams4 = (AssetDetailParams) obj4;
-                e12 callback3 = (e12) obj5;
-                State stateHolder2 = (MutableState) obj6;
-                ColumnScope composeScope3 = (ColumnScope) obj;
-                b11 composer7 = b11.of(obj2);
-                int intValue7 = ((Integer) obj3).intValue();
-                composeScope3.getClass();
-                if ((intValue7 & 17) == 16 && composer7.A()) {
-                    composer7.N();
-                } else {
-                    String str3 = ((ThemeState) stateHolder2.getValue()).b;
-                    String f0ChangePasswordNewLabel2 =
-                            ResultUtils.f0(R.string.password_rule_length, composer7);
-                    String f0ChangePasswordNewLabel3 =
-                            ResultUtils.f0(R.string.change_password_new_label, composer7);
-                    boolean z5 =
-                            ((ThemeState) stateHolder2.getValue()).e;
-                    // z6 and z8 are both !k, so the new and confirmation fields always switch
-                    // together.
-                    boolean z6 =
-                            !((ThemeState) stateHolder2.getValue()).k;
-                    // The two VisualTransform instances differ only in their third argument, 6
-                    // here and 7 for the confirmation field.
-                    VisualTransform visualTransform = new VisualTransform(null, 7, 6, 115);
-                    boolean newValueChanged =
-                            composer7.i(passwordFields);
-                    Object nextSlot14 = composer7.J();
-                    if (newValueChanged || nextSlot14 == arrangementKind) {
-                        // The new-password field uses PasswordLambda and PasswordLambda2 with mode
-                        // 2. The confirmation field below uses mode 0 on the same passwordFields.
-                        nextSlot14 = new PasswordLambda(passwordFields, 2);
-                        composer7.c0(nextSlot14);
-                    }
-                    g12 function112 = (g12) nextSlot14;
-                    boolean newActionChanged =
-                            composer7.i(passwordFields);
-                    Object nextSlot15 = composer7.J();
-                    if (newActionChanged || nextSlot15 == arrangementKind) {
-                        nextSlot15 = new PasswordLambda2(passwordFields, 2);
-                        composer7.c0(nextSlot15);
-                    }
-                    TextInputField.a(str3, function112, f0ChangePasswordNewLabel2,
-                            assetDetailParams4, null, null, f0ChangePasswordNewLabel3, true, z5,
-                            (e12) nextSlot15, null, z6, true, visualTransform, null,
-                            composer7, 12582912, 3456, 17456);
-                    String str4 = ((ThemeState) stateHolder2.getValue()).c;
-                    String f0ChangePasswordNewLabel5 =
-                            ResultUtils.f0(R.string.change_password_confirmation_label, composer7);
-                    String f0ChangePasswordNewLabel4 =
-                            ResultUtils.f0(R.string.change_password_confirmation_label, composer7);
-                    boolean z7 =
-                            ((ThemeState) stateHolder2.getValue()).f;
-                    boolean z8 =
-                            !((ThemeState) stateHolder2.getValue()).k;
-                    VisualTransform visualTransform2 = new VisualTransform(null, 7, 7, 115);
-                    // callback3 is compared with g(), not i(). It reaches only the confirmation
-                    // field, wrapped in Function1Lambda2 and then ModifierPair.
-                    boolean callbackChanged =
-                            composer7.g(callback3);
-                    Object nextSlot16 = composer7.J();
-                    if (callbackChanged || nextSlot16 == arrangementKind) {
-                        nextSlot16 = new Function1Lambda2(3, callback3);
-                        composer7.c0(nextSlot16);
-                    }
-                    g12 function113 = (g12) nextSlot16;
-                    ModifierPair modifierPair = new ModifierPair(function113, null, 62);
-                    boolean confirmValueChanged =
-                            composer7.i(passwordFields);
-                    Object nextSlot17 = composer7.J();
-                    if (confirmValueChanged || nextSlot17 == arrangementKind) {
-                        nextSlot17 = new PasswordLambda(passwordFields, 0);
-                        composer7.c0(nextSlot17);
-                    }
-                    g12 function114 = (g12) nextSlot17;
-                    boolean confirmActionChanged =
-                            composer7.i(passwordFields);
-                    Object nextSlot18 = composer7.J();
-                    if (confirmActionChanged || nextSlot18 == arrangementKind) {
-                        nextSlot18 = new PasswordLambda2(passwordFields, 0);
-                        composer7.c0(nextSlot18);
-                    }
-                    TextInputField.a(str4, function114, f0ChangePasswordNewLabel5,
-                            assetDetailParams4, null, null, f0ChangePasswordNewLabel4, true, z7,
-                            (e12) nextSlot18, null, z8, false, visualTransform2,
-                            modifierPair, composer7, 12582912, 3072, 5168);
-                }
-                return unit;
             case 4:
                 String str5 = (String) obj7;
                 AssetDetailParams assetDetailParams2 = (AssetDetailParams) obj4;
@@ -978,8 +889,6 @@ public final class ComposeContentLambda implements j12 {
                             function18, statsState, composer25, intValue25 & 14);
                 }
                 return unit;
-            case 15:
-                return renderSummaryCard(obj, obj2, obj3);
             case 16:
                 return renderTimelineLayouts(obj, obj2, obj3);
             case 17:
@@ -1171,38 +1080,6 @@ public final class ComposeContentLambda implements j12 {
         return qp5.a;
     }
 
-    /**
-     * Style chooser. The selection callback is a reference to onSummaryCardStyleSelected, keyed on
-     * borderSpec.
-     */
-    private final Object renderSummaryCard(Object obj, Object obj2, Object obj3) {
-        SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.first;
-        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
-        BorderSpec borderSpec = (BorderSpec) this.second;
-        State valueSetter = (MutableState) this.third;
-        LazyItemScope itemScope =
-                (LazyItemScope) obj;
-        b11 composer = b11.of(obj2);
-        int intValue = ((Integer) obj3).intValue();
-        itemScope.getClass();
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.N();
-        } else {
-            SummaryCardUiState summaryCardUiState = (SummaryCardUiState) valueSetter.getValue();
-            boolean changed = composer.i(borderSpec);
-            Object nextSlot = composer.J();
-            if (changed || nextSlot == DefaultSpecs.a) {
-                AndroidCallback callback = new AndroidCallback(1, borderSpec,
-                        BorderSpec.class, "onSummaryCardStyleSelected",
-                        "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;", 8, 11);
-                composer.c0(callback);
-                nextSlot = callback;
-            }
-            SettingsComposables.z(summaryCardUiState, summaryCardStyle,
-                    assetDetailParams, (g12) nextSlot, composer, 0);
-        }
-        return qp5.a;
-    }
 
     /**
      * Three fixed options in this order: month group, icon node, spine. Each option's label

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.CostModeLockedNotice.CacheLoader;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -1505,4 +1508,79 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
     // ---- end s4w2misc3 ----
+
+    /**
+     * The summary card style chooser (case 15, renderSummaryCard)
+     * of the merged class ComposeContentLambda, moved here with its own lines (no other site
+     * built it). The other cases stay in that class.
+     */
+    static final class ComposeContentLambda implements j12 {
+        public final int switchId;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+
+        ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+            this.switchId = i;
+            this.first = obj;
+            this.second = obj2;
+            this.fourth = obj3;
+            this.third = obj4;
+        }
+
+        @Override
+        public final Object e(Object obj, Object obj2, Object obj3) {
+        Object arrangementKind = Composer.Companion.getEmpty();
+        Unit unit = qp5.a;
+        Object obj4 = this.fourth;
+        Object obj5 = this.second;
+        Object obj6 = this.third;
+        Object obj7 = this.first;
+        switch (15) {
+            case 15:
+                return renderSummaryCard(obj, obj2, obj3);
+        }
+        throw new IllegalStateException();
+        }
+
+    /**
+     * Style chooser. The selection callback is a reference to onSummaryCardStyleSelected, keyed on
+     * borderSpec.
+     */
+    private final Object renderSummaryCard(Object obj, Object obj2, Object obj3) {
+        SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.first;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        BorderSpec borderSpec = (BorderSpec) this.second;
+        State valueSetter = (MutableState) this.third;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
+        b11 composer = b11.of(obj2);
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            SummaryCardUiState summaryCardUiState = (SummaryCardUiState) valueSetter.getValue();
+            boolean changed = composer.i(borderSpec);
+            Object nextSlot = composer.J();
+            if (changed || nextSlot == DefaultSpecs.a) {
+                AndroidCallback callback = new AndroidCallback(1, borderSpec,
+                        BorderSpec.class, "onSummaryCardStyleSelected",
+                        "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;", 8, 11);
+                composer.c0(callback);
+                nextSlot = callback;
+            }
+            SettingsComposables.z(summaryCardUiState, summaryCardStyle,
+                    assetDetailParams, (g12) nextSlot, composer, 0);
+        }
+        return qp5.a;
+    }
+
+        /** Composer.Empty, under this file's name (as ComposeContentLambda.DefaultSpecs). */
+        static final class DefaultSpecs {
+            static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+        }
+    }
+
 }

@@ -5812,4 +5812,55 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * drawPeriodSelector's restart (kind 5)
+     * of the merged class ComposeLambdaWrapper2, moved here with its own lines (no other site
+     * built it). The other kinds stay in that class.
+     */
+    static final class ComposeLambdaWrapper2 implements ComposeFunction2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int kind;
+
+        ComposeLambdaWrapper2(Object p0, Object p1, Object p2, int p3, int p4) {
+            kind = p4;
+            first = p0;
+            second = p1;
+            third = p2;
+        }
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+        final kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 5: {
+                AssetDetailUiModel chartCursor = (AssetDetailUiModel) first;
+                Tokenizer tokenizer4 = (Tokenizer) second;
+                ThemeColors colors4 = (ThemeColors) third;
+                Composer composer17 = (Composer) p0;
+                ((Integer) p1).getClass();
+                int priceLabel3579 = ProductItemKt.priceLabel357(1);
+                ComposeHelpers3.drawPeriodSelector(chartCursor, tokenizer4, colors4, composer17, priceLabel3579);
+                return kotlinUnit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+
+        /** updateChangedFlags, under ComposeLambdaWrapper2's name for it (as its nested ProductItemKt). */
+        static final class ProductItemKt {
+            private ProductItemKt() {
+            }
+
+            static int priceLabel357(int flags) {
+                return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+            }
+        }
+    }
+
 }

@@ -128,16 +128,6 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 ContentSlotPanel.addEntry(panel, null, ComposableLambdaKt.composableLambdaInstance(-1748572613, true, switchingComposableLambda), 3);
                 return kotlinUnit;
             }
-            case 5: {
-                AssetDetailUiModel chartCursor = (AssetDetailUiModel) first;
-                Tokenizer tokenizer4 = (Tokenizer) second;
-                ThemeColors colors4 = (ThemeColors) third;
-                Composer composer17 = (Composer) p0;
-                ((Integer) p1).getClass();
-                int priceLabel3579 = ProductItemKt.priceLabel357(1);
-                ComposeHelpers3.drawPeriodSelector(chartCursor, tokenizer4, colors4, composer17, priceLabel3579);
-                return kotlinUnit;
-            }
             case 6: {
                 ImageVector icon = (ImageVector) second;
                 ComposeModifier2 insets = (ComposeModifier2) third;
@@ -570,21 +560,6 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     // NullPointerException. The indicator is selected only when the two cycles are
                     // equal.
                     SelectionIndicatorKt.SpacerBox(cycleDay5.equals(start3), sidePadding8.selectedColor, sidePadding8.unselectedColor, null, 0.0F, composer1, 0);
-                }
-                return kotlinUnit;
-            }
-            case 27: {
-                Wishlist priceSymbol = (Wishlist) first;
-                HomeSettingsViewModel annualPcPrice4 = (HomeSettingsViewModel) second;
-                ArcSpec arc = (ArcSpec) third;
-                Composer composer = (Composer) p0;
-                int intValue = (int) (Integer) p1;
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The amount text comes from formatFor, using the item and the view model's
-                    // priceFormat.
-                    UpgradeUiKt.AmountRow(priceSymbol.title, ComposeActions.formatFor(priceSymbol, annualPcPrice4.priceFormat), annualPcPrice4.priceTrend, annualPcPrice4.propertyId, arc.color, null, composer, 0);
                 }
                 return kotlinUnit;
             }

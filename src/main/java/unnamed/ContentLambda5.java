@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -210,4 +213,165 @@ public final class ContentLambda5 implements CardPainter {
         this.onAction = actionCallback;
         this.state = stateHolder;
     }
+
+    /**
+     * The password form's fields (case 3)
+     * of the merged class ComposeContentLambda, moved here with its own lines (no other site
+     * built it). The other cases stay in that class.
+     */
+    static final class ComposeContentLambda implements j12 {
+        public final int switchId;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+
+        ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+            this.switchId = i;
+            this.first = obj;
+            this.second = obj2;
+            this.fourth = obj3;
+            this.third = obj4;
+        }
+
+        @Override
+        public final Object e(Object obj, Object obj2, Object obj3) {
+        Object arrangementKind = Composer.Companion.getEmpty();
+        Unit unit = qp5.a;
+        Object obj4 = this.fourth;
+        Object obj5 = this.second;
+        Object obj6 = this.third;
+        Object obj7 = this.first;
+        switch (3) {
+            case 3:
+                PasswordFields passwordFields = (PasswordFields) obj7;
+                AssetDetailParams assetDetailParams4 = (AssetDetailParams) obj4;
+                e12 callback3 = (e12) obj5;
+                State stateHolder2 = (MutableState) obj6;
+                ColumnScope composeScope3 = (ColumnScope) obj;
+                b11 composer7 = b11.of(obj2);
+                int intValue7 = ((Integer) obj3).intValue();
+                composeScope3.getClass();
+                if ((intValue7 & 17) == 16 && composer7.A()) {
+                    composer7.N();
+                } else {
+                    String str3 = ((ThemeState) stateHolder2.getValue()).b;
+                    String f0ChangePasswordNewLabel2 =
+                            ResultUtils.f0(R.string.password_rule_length, composer7);
+                    String f0ChangePasswordNewLabel3 =
+                            ResultUtils.f0(R.string.change_password_new_label, composer7);
+                    boolean z5 =
+                            ((ThemeState) stateHolder2.getValue()).e;
+                    // z6 and z8 are both !k, so the new and confirmation fields always switch
+                    // together.
+                    boolean z6 =
+                            !((ThemeState) stateHolder2.getValue()).k;
+                    // The two VisualTransform instances differ only in their third argument, 6
+                    // here and 7 for the confirmation field.
+                    VisualTransform visualTransform = new VisualTransform(null, 7, 6, 115);
+                    boolean newValueChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot14 = composer7.J();
+                    if (newValueChanged || nextSlot14 == arrangementKind) {
+                        // The new-password field uses PasswordLambda and PasswordLambda2 with mode
+                        // 2. The confirmation field below uses mode 0 on the same passwordFields.
+                        nextSlot14 = new PasswordLambda(passwordFields, 2);
+                        composer7.c0(nextSlot14);
+                    }
+                    g12 function112 = (g12) nextSlot14;
+                    boolean newActionChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot15 = composer7.J();
+                    if (newActionChanged || nextSlot15 == arrangementKind) {
+                        nextSlot15 = new PasswordLambda2(passwordFields, 2);
+                        composer7.c0(nextSlot15);
+                    }
+                    TextInputField.a(str3, function112, f0ChangePasswordNewLabel2,
+                            assetDetailParams4, null, null, f0ChangePasswordNewLabel3, true, z5,
+                            (e12) nextSlot15, null, z6, true, visualTransform, null,
+                            composer7, 12582912, 3456, 17456);
+                    String str4 = ((ThemeState) stateHolder2.getValue()).c;
+                    String f0ChangePasswordNewLabel5 =
+                            ResultUtils.f0(R.string.change_password_confirmation_label, composer7);
+                    String f0ChangePasswordNewLabel4 =
+                            ResultUtils.f0(R.string.change_password_confirmation_label, composer7);
+                    boolean z7 =
+                            ((ThemeState) stateHolder2.getValue()).f;
+                    boolean z8 =
+                            !((ThemeState) stateHolder2.getValue()).k;
+                    VisualTransform visualTransform2 = new VisualTransform(null, 7, 7, 115);
+                    // callback3 is compared with g(), not i(). It reaches only the confirmation
+                    // field, wrapped in Function1Lambda2 and then ModifierPair.
+                    boolean callbackChanged =
+                            composer7.g(callback3);
+                    Object nextSlot16 = composer7.J();
+                    if (callbackChanged || nextSlot16 == arrangementKind) {
+                        nextSlot16 = new Function1Lambda2(3, callback3);
+                        composer7.c0(nextSlot16);
+                    }
+                    g12 function113 = (g12) nextSlot16;
+                    ModifierPair modifierPair = new ModifierPair(function113, null, 62);
+                    boolean confirmValueChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot17 = composer7.J();
+                    if (confirmValueChanged || nextSlot17 == arrangementKind) {
+                        nextSlot17 = new PasswordLambda(passwordFields, 0);
+                        composer7.c0(nextSlot17);
+                    }
+                    g12 function114 = (g12) nextSlot17;
+                    boolean confirmActionChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot18 = composer7.J();
+                    if (confirmActionChanged || nextSlot18 == arrangementKind) {
+                        nextSlot18 = new PasswordLambda2(passwordFields, 0);
+                        composer7.c0(nextSlot18);
+                    }
+                    TextInputField.a(str4, function114, f0ChangePasswordNewLabel5,
+                            assetDetailParams4, null, null, f0ChangePasswordNewLabel4, true, z7,
+                            (e12) nextSlot18, null, z8, false, visualTransform2,
+                            modifierPair, composer7, 12582912, 3072, 5168);
+                }
+                return unit;
+        }
+        throw new IllegalStateException();
+        }
+
+        /** The running composer under R8's member letters (as ComposeContentLambda.b11). */
+        static final class b11 extends unnamed.uw0 {
+            b11(androidx.compose.runtime.Composer composer) {
+                super(composer);
+            }
+
+            public static b11 of(Object composer) {
+                return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+            }
+
+            @Override
+            public rx3 n() {
+                return new rx3(getCurrentCompositionLocalMap());
+            }
+
+            @Override
+            public rx3 compositionContext() {
+                return n();
+            }
+
+            @Override
+            public rx3 currentCompositionLocalMap() {
+                return n();
+            }
+
+            @Override
+            public rx3 getCompositionContext() {
+                return n();
+            }
+        }
+
+        static class rx3 extends unnamed.uw0.Locals {
+            rx3(androidx.compose.runtime.CompositionLocalMap map) {
+                super(map);
+            }
+        }
+    }
+
 }

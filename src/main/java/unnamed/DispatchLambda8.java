@@ -345,7 +345,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 contentSlotPanel6.addEntryAt(size11, indexedItemInfo, continuationAction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda3));
                 return kotlinUnit;
             case 14:
-                NavHostState navHostState = (NavHostState) obj5;
+                RouteState navHostState = (RouteState) obj5;
                 UnaryLambda unaryLambda5 = (UnaryLambda) obj2;
                 HomeViewModel homeViewModel = (HomeViewModel) obj4;
                 State state2 = (State) obj3;
@@ -689,7 +689,7 @@ public final class DispatchLambda8 implements UnaryLambda {
      * entity, the callback to isOpen, the view model to field and the state to qualifier, matching
      * how case 14 casts them.
      */
-    public DispatchLambda8(NavHostState navHostState, UnaryLambda unaryLambda, HomeViewModel homeViewModel, State state) {
+    public DispatchLambda8(RouteState navHostState, UnaryLambda unaryLambda, HomeViewModel homeViewModel, State state) {
         this.t = 14;
         this.entity = navHostState;
         this.isOpen = unaryLambda;

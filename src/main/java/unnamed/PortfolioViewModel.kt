@@ -126,7 +126,6 @@ open class PortfolioViewModel(
     fun onVirtualSubscriptionStateChange(value: SubscriptionState): Job = edit { refreshValuation(state.copyWith(virtualSubscriptionState = value)) }
     fun onVirtualCancelledAtChange(value: LocalDate): Job = edit { state.copyWith(virtualCancelledAt = value) }
     fun onVirtualCustomEndDateChange(value: LocalDate): Job = edit { state.copyWith(virtualCustomEndDate = value) }
-    fun onVirtualAdvancedBillingEnabledChange(value: Boolean): Job = edit { refreshValuation(state.copyWith(virtualAdvancedBillingEnabled = value)) }
     fun onVirtualActualEndDateChange(value: LocalDate): Job = edit { refreshValuation(state.copyWith(virtualActualEndDate = value)) }
 
     /**

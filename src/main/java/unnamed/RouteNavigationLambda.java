@@ -50,7 +50,7 @@ public final class RouteNavigationLambda implements i12 {
                 AssetType2 it2 = (AssetType2) o2;
 
                 name = it2.name();
-                this.navigator.i(new AssetDetailRoute(it1, name, false, null, false, 28, null));
+                this.navigator.i(new AssetDetailRoute(it1, name, false, "OVERVIEW", false));
                 result = qp5.a;
             }
             case 2 -> {
@@ -75,7 +75,7 @@ public final class RouteNavigationLambda implements i12 {
                 }
 
                 // category stays null unless the trimmed text is a custom, non-built-in category.
-                this.navigator.i(new AssetCreationRoute(null, name, category, null, 9, null));
+                this.navigator.i(new AssetCreationRoute(null, name, category, null));
                 result = qp5.a;
             }
             case 3 -> {
@@ -85,7 +85,7 @@ public final class RouteNavigationLambda implements i12 {
 
                 String typeName = it1.name();
                 name = it2.name();
-                this.navigator.i(new AssetBatchOperationsRoute(typeName, name));
+                this.navigator.i(new AssetBatchOperationsRoute(typeName, name, "PURCHASE_DATE_DESC"));
                 result = qp5.a;
             }
             default -> {

@@ -170,64 +170,6 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                 return unit;
             // Asset-type tabs. callbacks is the selected AssetType, state is the ThemeColors and
             // extra is the selection callback.
-            case 3:
-                LazyAnimateItemFactory lazyAnimateItemFactory3 = (LazyAnimateItemFactory) scope;
-                int index4 = ((Number) position).intValue();
-                Composer composer4 = (Composer) composerObject;
-                int changed4 = ((Number) changedFlags).intValue();
-                ComposeFunction0 onSelect = (ComposeFunction0) extraObject;
-                int i5 = changed4 & 6;
-                int dirty4 = changed4;
-                if (i5 == 0) {
-                    dirty4 = changed4 | (composer4.changed(lazyAnimateItemFactory3) ? 4 : 2);
-                }
-                if ((dirty4 & 48) == 0) {
-                    dirty4 |= composer4.changed(index4) ? 32 : 16;
-                }
-                if ((dirty4 & 147) == 146 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    AssetType assetType = (AssetType) ((ArrayList) list).get(index4);
-                    composer4.startReplaceGroup(314049876);
-                    int ordinal = assetType.ordinal();
-                    int labelRes;
-                    // Relies on AssetType declaration order: 0 is asset, 1 is investment, 2 is
-                    // virtual. Any other ordinal goes to AssetTypeGuard.unreachable and returns
-                    // null instead of Unit.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal == 2) {
-                                labelRes = R.string.home_asset_type_tab_virtual;
-                            } else {
-                                AssetTypeGuard.unreachable();
-                                return null;
-                            }
-                        } else {
-                            labelRes = R.string.home_asset_type_tab_investment;
-                        }
-                    } else {
-                        labelRes = R.string.home_asset_type_tab_asset;
-                    }
-                    String label = StringResources.stringResource(labelRes, composer4);
-                    // Reference comparison, which works because AssetType constants are enum
-                    // singletons.
-                    boolean selected = assetType == ((AssetType) callbacksObject);
-                    ThemeColors themeColors = (ThemeColors) stateObject;
-                    // The click action is rebuilt only when the callback or the tab's ordinal
-                    // changes, or when nothing has been stored yet. Otherwise the stored
-                    // BoundAction is reused.
-                    boolean inputsChanged = composer4.changed(onSelect) | composer4.changed(assetType.ordinal());
-                    Object remembered = composer4.rememberedValue();
-                    if (inputsChanged || remembered == emptyMarker) {
-                        remembered = new BoundAction(onSelect, 5, assetType);
-                        composer4.updateRememberedValue(remembered);
-                    }
-                    HttpClient.i(label, selected, themeColors, (ActionCallback) remembered, composer4, 0);
-                    composer4.endReplaceGroup();
-                }
-                return unit;
-            // Option rows. callbacks is the selected id as a String; state is the OptionCallbacks
-            // and extra is the function passed to OptionRow.
             case 4:
                 ItemScope itemScope2 = (ItemScope) scope;
                 int index5 = ((Number) position).intValue();

@@ -12,6 +12,9 @@ public final class StatisticsColors {
     public final long cardBackground;
     public final long primaryText;
     public final long secondaryText;
+    // s4w2sub: the same colours under the names ComposeHelpers3 reads.
+    public final long textColor; // primaryText
+    public final long secondaryTextColor; // secondaryText
     public final long tertiaryText;
     public final long accent;
     public final long loadingOverlay;
@@ -52,6 +55,8 @@ public final class StatisticsColors {
         this.cardBackground = cardBackground;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
+        this.textColor = primaryText;
+        this.secondaryTextColor = secondaryText;
         this.tertiaryText = tertiaryText;
         this.accent = accent;
         this.loadingOverlay = loadingOverlay;

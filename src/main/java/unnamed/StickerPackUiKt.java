@@ -1255,4 +1255,50 @@ public abstract class StickerPackUiKt {
         }
     }
 
+
+    /**
+     * The wishlist item's amount row (kind 27)
+     * of the merged class ComposeLambdaWrapper2, moved here with its own lines (no other site
+     * built it). The other kinds stay in that class.
+     */
+    static final class ComposeLambdaWrapper2 implements ComposeFunction2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final int kind;
+
+        ComposeLambdaWrapper2(Object p0, Object p1, Object p2, int p3) {
+            kind = p3;
+            first = p0;
+            second = p1;
+            third = p2;
+        }
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+        final kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 27: {
+                Wishlist priceSymbol = (Wishlist) first;
+                HomeSettingsViewModel annualPcPrice4 = (HomeSettingsViewModel) second;
+                ArcSpec arc = (ArcSpec) third;
+                Composer composer = (Composer) p0;
+                int intValue = (int) (Integer) p1;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The amount text comes from formatFor, using the item and the view model's
+                    // priceFormat.
+                    UpgradeUiKt.AmountRow(priceSymbol.title, ComposeActions.formatFor(priceSymbol, annualPcPrice4.priceFormat), annualPcPrice4.priceTrend, annualPcPrice4.propertyId, arc.color, null, composer, 0);
+                }
+                return kotlinUnit;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
+
 }

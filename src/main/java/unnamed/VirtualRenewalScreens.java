@@ -2532,7 +2532,7 @@ public abstract class VirtualRenewalScreens {
      * sheet.
      */
     public static final void renderWishlistRoute(Function1 onItemClick, Callback onCreateEvent, Function1 onOpenEvent,
-            Function1 onEditEvent, ComposableContent onSearch, Function1 onBatchEvent, Callback onSummaryCardAction,
+            Function1 onEditEvent, kotlin.jvm.functions.Function2 onSearch, Function1 onBatchEvent, Callback onSummaryCardAction,
             String authRequestId, String authResult, Function1 onAuthHandled, Modifier modifier,
             ListViewModel viewModel, Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
@@ -3485,11 +3485,11 @@ public abstract class VirtualRenewalScreens {
         private Function1 a0_onEditEvent;
         private Function1 a0_onItemClick;
         private Function1 a0_onOpenEvent;
-        private ComposableContent a0_onSearch;
+        private kotlin.jvm.functions.Function2 a0_onSearch;
         private Callback a0_onSummaryCardAction;
         private ListViewModel a0_viewModel;
 
-        WishlistRouteLambda(Function1 a0_onItemClick, Callback a0_onCreateEvent, Function1 a0_onOpenEvent, Function1 a0_onEditEvent, ComposableContent a0_onSearch, Function1 a0_onBatchEvent, Callback a0_onSummaryCardAction, String a0_authRequestId, String a0_authResult, Function1 a0_onAuthHandled, Modifier a0_modifier, ListViewModel a0_viewModel, int a0_$changed) {
+        WishlistRouteLambda(Function1 a0_onItemClick, Callback a0_onCreateEvent, Function1 a0_onOpenEvent, Function1 a0_onEditEvent, kotlin.jvm.functions.Function2 a0_onSearch, Function1 a0_onBatchEvent, Callback a0_onSummaryCardAction, String a0_authRequestId, String a0_authResult, Function1 a0_onAuthHandled, Modifier a0_modifier, ListViewModel a0_viewModel, int a0_$changed) {
             this.which = 0;
             this.a0_onItemClick = a0_onItemClick;
             this.a0_onCreateEvent = a0_onCreateEvent;
