@@ -2233,4 +2233,52 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         throw new IllegalStateException();
         }
     }
+
+    /**
+     * The channel management references (ids 9 to 12)
+     * of the merged class ActionTask, moved here with their own lines (no other site
+     * built them). The other ids stay in that class.
+     */
+    static final class ActionTask extends CallableReferenceBase implements Callback {
+        public final int caseId;
+
+        ActionTask(int arity, Object receiver, Class owner, String name, String sig, int flags, int caseId) {
+            super(arity, flags, owner, receiver, name, sig);
+            this.caseId = caseId;
+        }
+
+        @Override
+        public final Object run() {
+        switch (caseId) {
+            case 9: {
+                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
+                viewModel.toStateFlow(new ViewModelAction(2, 29, null));
+                break;
+            }
+
+            case 10: {
+                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
+                viewModel.toStateFlow(new ManagementAction(1, null, viewModel));
+                break;
+            }
+
+            case 11: {
+                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
+                viewModel.toStateFlow(new SortAction(2, 0, null));
+                break;
+            }
+
+            case 12: {
+                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
+                viewModel.toStateFlow(new SortAction(2, 1, null));
+                break;
+            }
+
+            default:
+                throw new IllegalStateException();
+        }
+        return qp5.a;
+        }
+    }
+
 }

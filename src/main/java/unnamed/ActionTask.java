@@ -73,29 +73,9 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
                 break;
             }
 
-            case 9: {
-                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
-                viewModel.toStateFlow(new ViewModelAction(2, 29, null));
-                break;
-            }
 
-            case 10: {
-                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
-                viewModel.toStateFlow(new ManagementAction(1, null, viewModel));
-                break;
-            }
 
-            case 11: {
-                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
-                viewModel.toStateFlow(new SortAction(2, 0, null));
-                break;
-            }
 
-            case 12: {
-                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
-                viewModel.toStateFlow(new SortAction(2, 1, null));
-                break;
-            }
 
             case 13: {
                 ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
@@ -122,11 +102,6 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
                 break;
             }
 
-            case 17: {
-                CustomSortViewModel viewModel = (CustomSortViewModel) receiver;
-                viewModel.dispatch(new Launch2(viewModel, null, 13));
-                break;
-            }
 
             case 18: {
                 CustomSortViewModel viewModel = (CustomSortViewModel) receiver;

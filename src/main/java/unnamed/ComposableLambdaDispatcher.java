@@ -1481,4 +1481,34 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         }
     }
     // ---- end s4w2misc3 ----
+
+    /**
+     * The custom sort screen's save reference (id 17)
+     * of the merged class ActionTask, moved here with their own lines (no other site
+     * built them). The other ids stay in that class.
+     */
+    static final class ActionTask extends CallableReferenceBase implements Callback {
+        public final int caseId;
+
+        ActionTask(int arity, Object receiver, Class owner, String name, String sig, int flags, int caseId) {
+            super(arity, flags, owner, receiver, name, sig);
+            this.caseId = caseId;
+        }
+
+        @Override
+        public final Object run() {
+        switch (caseId) {
+            case 17: {
+                CustomSortViewModel viewModel = (CustomSortViewModel) receiver;
+                viewModel.dispatch(new Launch2(viewModel, null, 13));
+                break;
+            }
+
+            default:
+                throw new IllegalStateException();
+        }
+        return qp5.a;
+        }
+    }
+
 }

@@ -68,6 +68,8 @@ public final class ResultUtils {
     /** pluralStringResource(id, count, formatArgs) */
     public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     /** pluralStringResource(id, count, formatArgs) */
+    /** pluralStringResource under the name SubscriptionUtils calls it by (s4w2sub). */
+    public static String pluralString(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     public static String pluralResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     // ---- end of s4javaassets names ----
     // ---- s4javamisc: names my files call (added lines) ----

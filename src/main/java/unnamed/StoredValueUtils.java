@@ -326,6 +326,11 @@ public abstract class StoredValueUtils {
         return trim;
     }
 
+    /** trimOrNull under the name SubscriptionUtils calls it by (plan names; s4w2sub). */
+    public static String normalize(String str) {
+        return trimOrNull(str);
+    }
+
     public static String trimOrEmpty(String str) {
         if (str == null) {
             return null;
