@@ -403,4 +403,33 @@ public final class CaseFunction implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
         }
     }
+
+    /**
+     * The label semantics (kind 5)
+     * of the merged class DatabaseQueryFunction, moved here with its own lines (no other site
+     * built it). The other kinds stay in that class.
+     */
+    static final class DatabaseQueryFunction implements UnaryLambda {
+        public final int kind;
+        public final String value;
+
+        DatabaseQueryFunction(String a, int b) {
+            this.kind = b;
+            this.value = a;
+        }
+
+        @Override
+        public final Object apply(Object arg) {
+        switch (this.kind) {
+            case 5: {
+                LabelTarget target = (LabelTarget) arg;
+                target.getClass();
+                LabelSetters.setLabel(target, this.value);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+        throw new IllegalStateException();
+        }
+    }
+
 }

@@ -15,13 +15,6 @@ public final class DatabaseQueryFunction implements UnaryLambda {
     public final int kind;
     public final String value;
 
-    /**
-     * This constructor always selects kind 6, the lookup of one history row by id.
-     */
-    public DatabaseQueryFunction(String s, CustomIconHistoryDao sr) {
-        this.kind = 6;
-        this.value = s;
-    }
 
     @Override
     public final Object apply(Object arg) {
@@ -59,61 +52,6 @@ public final class DatabaseQueryFunction implements UnaryLambda {
             case 4:
                 // Mask 27 (binary 11011) clears only bit 2, so only the third field is replaced.
                 return CompanionWidgetState.copy$default((CompanionWidgetState) ((IntentContext) arg).state, false, false, this.value, 27);
-            case 5: {
-                LabelTarget target = (LabelTarget) arg;
-                target.getClass();
-                LabelSetters.setLabel(target, this.value);
-                return KotlinUnit.INSTANCE;
-            }
-            case 6: {
-                SQLiteConnection connection = (SQLiteConnection) arg;
-                connection.getClass();
-                SQLiteStatement statement = connection.prepare("SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1");
-                CustomIconHistoryEntry entry = null;
-                try {
-                    statement.bindText(1, this.value);
-                    int idIndex = ComposeUtils3.columnIndex(statement, "id");
-                    int fileNameIndex = ComposeUtils3.columnIndex(statement, "file_name");
-                    int contentHashIndex = ComposeUtils3.columnIndex(statement, "content_hash");
-                    int sourceIndex = ComposeUtils3.columnIndex(statement, "source");
-                    int resultKindIndex = ComposeUtils3.columnIndex(statement, "result_kind");
-                    int createdAtIndex = ComposeUtils3.columnIndex(statement, "created_at");
-                    int lastUsedAtIndex = ComposeUtils3.columnIndex(statement, "last_used_at");
-                    int lastModifiedIndex = ComposeUtils3.columnIndex(statement, "last_modified");
-                    // LIMIT 1 means at most one row is read. With no matching id, null is
-                    // returned.
-                    if (statement.step()) {
-                        String id = statement.getText(idIndex);
-                        String fileName = statement.getText(fileNameIndex);
-                        String contentHash = statement.getText(contentHashIndex);
-                        String source = statement.getText(sourceIndex);
-                        String resultKind = statement.getText(resultKindIndex);
-                        // created_at, last_used_at and last_modified are all required. Any of them
-                        // converting to null throws IllegalStateException instead of creating an
-                        // entry.
-                        Instant createdAt = UrlUtils.epochMillisToInstant(statement.isNull(createdAtIndex) ? null : Long.valueOf(statement.getLong(createdAtIndex)));
-                        if (createdAt == null) {
-                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                        }
-                        Instant lastUsedAt = UrlUtils.epochMillisToInstant(statement.isNull(lastUsedAtIndex) ? null : Long.valueOf(statement.getLong(lastUsedAtIndex)));
-                        if (lastUsedAt == null) {
-                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                        }
-                        Long lastModifiedMillis = null;
-                        if (!statement.isNull(lastModifiedIndex)) {
-                            lastModifiedMillis = statement.getLong(lastModifiedIndex);
-                        }
-                        Instant lastModified = UrlUtils.epochMillisToInstant(lastModifiedMillis);
-                        if (lastModified == null) {
-                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                        }
-                        entry = new CustomIconHistoryEntry(id, fileName, contentHash, source, resultKind, createdAt, lastUsedAt, lastModified);
-                    }
-                } finally {
-                    statement.close();
-                }
-                return entry;
-            }
             case 7: {
                 SQLiteConnection connection = (SQLiteConnection) arg;
                 connection.getClass();

@@ -71,7 +71,7 @@ public final class RouteContentA implements Function4 {
                 // creation form, the membership gate, and a message event no code shows.
                 TimelineUi.TimelineScreen((sw1) remembered(composer, navigate, 7), (sw1) remembered(composer, navigate, 1),
                         (sw1) remembered(composer, navigate, 8), (sw1) remembered(composer, navigate, 3),
-                        (sw1) remembered(composer, navigate, 4), authToken, authStatus, (sw1) onAuthHandled::invoke,
+                        (sw1) remembered(composer, navigate, 4), authToken, authStatus, (sw1) onAuthHandled,
                         null, null, composer, 0);
                 return Unit.INSTANCE;
             }
