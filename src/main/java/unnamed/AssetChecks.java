@@ -997,7 +997,7 @@ public abstract class AssetChecks {
             composer.skipToGroupEnd();
         } else {
             TweenConfig tween = createTweenSpec(200, 0, Easings.DEFAULT, 2);
-            Modifier animated = androidx.compose.animation.b.a(Modifier.Companion, tween, 2);
+            Modifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(Modifier.Companion, tween, null);
             var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1022,11 +1022,11 @@ public abstract class AssetChecks {
                     null, ComposableLambdaKt.rememberComposableLambda(-1475787429, true, new StrategyOptions(palette, state, onStrategySelected, 9),
                             composer, 54),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
-            androidx.compose.animation.a.d(state.strategy == ConflictPolicy.OVERWRITE, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, state.strategy == ConflictPolicy.OVERWRITE, null,
                     Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
                     Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(1603327263, true, new WarningContent(preview, 7, palette), composer, 54), composer,
-                    1600518);
+                    1600518, 18);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2224,7 +2224,7 @@ public abstract class AssetChecks {
                 highlight = new RowHighlight(dragging, palette, 0);
                 composer.updateRememberedValue(highlight);
             }
-            ListKit.itemRow(title, background, false, palette, androidx.compose.ui.draw.a.c(rowModifier, (Action1) highlight),
+            ListKit.itemRow(title, background, false, palette, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(rowModifier, (Action1) highlight),
                     ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
                     ComposableLambdaKt.rememberComposableLambda(354257562, true, new AssetRowBody(reorderMode, dragState, group, onToggle, showMenu,
                             onMenuClick, onClick, palette), composer, 54),
@@ -2345,9 +2345,9 @@ public abstract class AssetChecks {
                     composer), null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.CAPTION, composer, 0, 0, 65530);
             composer.endNode();
-            androidx.compose.animation.a.b(showWarning, null, Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, showWarning, null, Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
                     Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null, StaticContent.WARNING_CONTENT, composer,
-                    0x186c06 | dirty >> 6 & 0x70);
+                    0x186c06 | dirty >> 6 & 0x70, 18);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

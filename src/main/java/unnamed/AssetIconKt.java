@@ -204,7 +204,7 @@ public abstract class AssetIconKt {
             }
             CornerShape shape = CornerShapes.rounded(cornerRadiusDp);
             if (scale != 1.0F || scale != 1.0F) {
-                shapedModifier = androidx.compose.ui.graphics.a.b(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
+                shapedModifier = S4r8Calls.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
             }
             if (!sticker) {
                 shapedModifier = SharedHelpers.clip(shapedModifier, shape);

@@ -1108,7 +1108,7 @@ public abstract class AssetListScreens {
          androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.rounded(8.0F);
          actualModifier = Modifier.Companion;
          Modifier sized = ComposeJava.size(actualModifier, 44.0F);
-         Modifier buttonModifier = ComposeJava.clickable(androidx.compose.ui.draw.a.a(AssetUiKt.clipWithShape(sized, shape), new IllustrationPainter(color, 6)), enabled, null, null, onClick, 6);
+         Modifier buttonModifier = ComposeJava.clickable(androidx.compose.ui.draw.DrawModifierKt.drawBehind(AssetUiKt.clipWithShape(sized, shape), new IllustrationPainter(color, 6)), enabled, null, null, onClick, 6);
          var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.iconAlignment, false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -2403,7 +2403,7 @@ public abstract class AssetListScreens {
             // The header's nested scroll connection is wired into the column only when
             // collapsible.
             Modifier columnModifier = ComposeJava.background(fillMax, colors.containerColor, xb0.N)
-                    .k(collapsible ? androidx.compose.ui.input.nestedscroll.a.a(base, headerState.nestedScrollConnection,
+                    .k(collapsible ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(base, headerState.nestedScrollConnection,
                             null) : base);
             MeasurePolicy columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -2557,14 +2557,14 @@ public abstract class AssetListScreens {
             if (collapsible) {
                 composer.startReplaceGroup(943816135);
                 headerState.getClass();
-                Modifier placedHeader = androidx.compose.ui.layout.a.b(sk3.H(base), new HeaderMeasureBlock(4, headerState));
+                Modifier placedHeader = androidx.compose.ui.layout.LayoutModifierKt.layout(sk3.H(base), new HeaderMeasureBlock(4, headerState));
                 boolean headerChanged1 = composer.changed(headerState);
                 Object sizeCallback = composer.rememberedValue();
                 if (headerChanged1 || sizeCallback == empty) {
                     sizeCallback = new HeaderStateCallback(headerState, 1);
                     composer.updateRememberedValue(sizeCallback);
                 }
-                summaryModifier = androidx.compose.ui.layout.a.e(placedHeader, (g12) sizeCallback).k(dragModifier);
+                summaryModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(placedHeader, (g12) sizeCallback).k(dragModifier);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(944072474);

@@ -708,7 +708,7 @@ public abstract class AssetUiUtils {
         if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutHelpers.spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+            LayoutHelpers.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -948,7 +948,7 @@ public abstract class AssetUiUtils {
             String label = ResultUtils.stringResource(icon.labelRes, composer);
             ShapeRounded shape = RoundedCornerShapes.rounded(18.3168f);
             Modifier root = Modifier.Companion;
-            Modifier selectable = androidx.compose.foundation.selection.b.b(SharedHelpers.clip(ComposeJava.size(root, 72.0f), shape), selected, ComposeJava.role(3), onSelect);
+            Modifier selectable = S4r8Calls.selectable(SharedHelpers.clip(ComposeJava.size(root, 72.0f), shape), selected, ComposeJava.role(3), onSelect);
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the label text changes.

@@ -1467,7 +1467,7 @@ public abstract class AssetUtils {
             // moves colorScheme from slot 4 (bits 13..15) to slot 3 (bits 10..12). Both match the
             // argument positions, so reordering the callee's arguments means changing these
             // shifts.
-            ScreenLayoutHelper.renderListRow(str, j, false, colorScheme, androidx.compose.ui.draw.a.c(rowModifier, (UnaryLambda) drawValue),
+            ScreenLayoutHelper.renderListRow(str, j, false, colorScheme, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(rowModifier, (UnaryLambda) drawValue),
                     ComposeJava.PaddingValues(16.0F, 0.0F, 8.0F, 0.0F, 10),
                     ComposableLambdaKt.rememberComposableLambda(354257562, true, new AssetRowContent(enabled, sharedTransitionScope, assetRow, onToggle, editing, onClick, onLongClick, colorScheme), composer, 54), composer,
                     dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
@@ -1604,7 +1604,7 @@ public abstract class AssetUtils {
         if (alpha == 1.0f) {
             return composeModifier;
         } else {
-            return androidx.compose.ui.graphics.a.b(composeModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
+            return S4r8Calls.graphicsLayer(composeModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
         }
     }
 

@@ -85,8 +85,8 @@ public final class ChartStyle {
          // shape is assigned inside the inner arguments. Java evaluates arguments left to right,
          // so shape is set before the outer call reads it.
          Modifier chartModifier = ComposeJava.background(
-            androidx.compose.ui.graphics.a.a(
-               androidx.compose.ui.draw.a.c(ComposeJava.size(modifier, 40.0F), ClipShapes.ROUND),
+            androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+               androidx.compose.ui.draw.ClipKt.clip(ComposeJava.size(modifier, 40.0F), ClipShapes.ROUND),
                new ChartLayerBlock(emitter, visible, size, defaultBorderWidth, shape = borderShape)
             ),
             containerColor,

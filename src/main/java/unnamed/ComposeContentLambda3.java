@@ -67,7 +67,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
                 Function1 function1 = (Function1) this.content;
                 LongRecord16 longRecord16 = (LongRecord16) this.value;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                androidx.compose.material3.a.a(this.enabled, function1, this.modifier, this.selected, longRecord16, composer, updatedFlags, this.flags);
+                androidx.compose.material3.SwitchKt.Switch(this.enabled, function1, this.modifier, null, this.selected, longRecord16, null, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -448,7 +448,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(drawTrack);
                 drawBlock = drawTrack;
             }
-            Modifier trackModifier = cy3.p(mk2.g(androidx.compose.ui.draw.a.b(shadowed, (sw1) drawBlock), 0.5F,
+            Modifier trackModifier = cy3.p(mk2.g(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(shadowed, (sw1) drawBlock), 0.5F,
                     xs0.b(0.08F, colors.e), pillShape), pillShape);
             MeasurePolicy trackPolicy = lj0.d(wa.e, false);
             int trackKey = composer.getCompoundKeyHash();
@@ -964,7 +964,7 @@ public abstract class ComposeHelpers2 {
                 drawBlock = new ob0(selected, colors, 3);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier drawn = androidx.compose.ui.draw.a.c(iconSize, (sw1) drawBlock);
+            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(iconSize, (sw1) drawBlock);
             boolean labelChanged = composer.changed(label);
             Object semanticsBlock = composer.rememberedValue();
             if (labelChanged || semanticsBlock == empty) {
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(click);
             }
             AssetIconKt.a(null, packageName, "asset_package", background,
-                    androidx.compose.foundation.a.i(semantics, onLongClick, (qw1) click), 0.0F, null, isCustom, null,
+                    S4r8Calls.combinedClickable(semantics, onLongClick, (qw1) click), 0.0F, null, isCustom, null,
                     composer, 390, 352);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean expandedChanged2 = composer.changed(menuExpanded);

@@ -209,7 +209,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                         rememberedValue13 = new DrawBlock(10);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    Modifier background5 = androidx.compose.ui.draw.a.b(b8, (UnaryLambda) rememberedValue13);
+                    Modifier background5 = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(b8, (UnaryLambda) rememberedValue13);
                     var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     // Every node in this case follows one order. Read the key hash and local
                     // scope, materialize the modifier, and start the node (create it when
@@ -287,7 +287,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     }
                     // The layout lambda is remembered the same way as the draw block above:
                     // created once while the slot is EMPTY, then reused.
-                    Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifierCompanion, (TernaryFunction) rememberedValue14);
+                    Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, (TernaryFunction) rememberedValue14);
                     var chartLayoutState1 = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
                     int compositeKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();

@@ -410,7 +410,7 @@ public abstract class ComposeUiComponents {
             qj2 sizeThresholdHolder = new qj2(sizeThreshold);
             // All co4 specs here and below share 0.86F and 322.0F. Change them together to keep
             // the size and slide specs equal.
-            Modifier animSized = androidx.compose.animation.b.a(sizedMod, new co4(0.86F, 322.0F, sizeThresholdHolder), 2);
+            Modifier animSized = androidx.compose.animation.AnimationModifierKt.animateContentSize(sizedMod, new co4(0.86F, 322.0F, sizeThresholdHolder), null);
 
             MeasurePolicy boxPolicy = lj0.d(wa.l, false);
             int compositeKey = $composer.P;
@@ -457,7 +457,7 @@ public abstract class ComposeUiComponents {
             sw1 exitOffset = (sw1) rememberedExit;
             rl0 slideOut = new rl0(exitOffset, 4);
             // The first call forwards condition's slot (realChanged & 0xe) with 0x30000 added.
-            androidx.compose.animation.a.c(condition, null, revealAnim,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(condition, null, revealAnim,
                     new co1(new ga5(null, new pl4(slideOut, trueExit), null, null, null, 61))
                             .a(gm1.c(new co4(0.86F, 322.0F, null), 2)),
                     null, u84.d0(612948697, new h10(whenTrue, 3), $composer), $composer,
@@ -467,7 +467,7 @@ public abstract class ComposeUiComponents {
             kb5 tweenFlash = v91.B0(200, 150, null, 4);
             // This call takes !condition, so condition's slot bits cannot be forwarded and the
             // fixed 199680 (0x30C00) is passed instead. The two calls always get opposite flags.
-            androidx.compose.animation.a.c(!condition, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!condition, null,
                     new km1(new ga5(null, null, null, new gb4(0.9F, scaleOrigin, tweenFlash), null, 55))
                             .a(gm1.b(v91.B0(200, 150, null, 4), 2)),
                     gm1.c(v91.B0(100, 0, null, 6), 2), null,

@@ -90,7 +90,7 @@ public abstract class DateFormatUtils {
                 objRememberedValue = new IconDrawer(tabState, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
+            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierO, (sw1) objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
             // This lambda captures nothing, so it is created once and never rebuilt.
             if (objRememberedValue2 == empty) {
@@ -233,7 +233,7 @@ public abstract class DateFormatUtils {
                 objRememberedValue = new ContentWrapperLambda(tabState, drawConnector, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
+            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierO, (sw1) objRememberedValue);
             l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public abstract class DateFormatUtils {
                 // The date column is 28 units wide, and the placeholder in the other branch
                 // matches it. This keeps cards lined up whether or not a date is shown.
                 Modifier composeModifierO = ComposeJava.padding(ComposeJava.width(modifierCompanion, 28.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
-                Modifier layerModifier = androidx.compose.ui.graphics.a.a(composeModifierO, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
+                Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(composeModifierO, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
                 // The semantics lambda captures the description text, so it is rebuilt whenever
                 // that text changes.
                 boolean descriptionChanged = composer.changed(string);
@@ -309,7 +309,7 @@ public abstract class DateFormatUtils {
                 composer.endReplaceGroup();
             }
             Modifier modifierR = ComposeJava.width(modifierCompanion, 24.0f);
-            Modifier iconLayer = androidx.compose.ui.graphics.a.a(modifierR, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
+            Modifier iconLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierR, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
             // The icon lambda depends on showDate and tabState, which are the slots at bits 3-5
             // and 21-23.
             boolean z6 = ((flags & 0x70) == 32) | (tabStateFlags == 8388608);
@@ -318,12 +318,12 @@ public abstract class DateFormatUtils {
                 objRememberedValue3 = new ContentWrapperLambda(showDate, tabState, 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            lj0.a(androidx.compose.ui.draw.a.a(iconLayer, (sw1) objRememberedValue3), composer, 0);
+            lj0.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(iconLayer, (sw1) objRememberedValue3), composer, 0);
             if (!(1.0f > 0.0)) {
                 d8.g(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
                 return;
             }
-            Modifier composeModifierBackground = ComposeJava.background(androidx.compose.ui.graphics.a.a(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), new ClipBlock(fRememberAnimatedFloat, true)), tabState.background, c94.b(16.0f));
+            Modifier composeModifierBackground = ComposeJava.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), new ClipBlock(fRememberAnimatedFloat, true)), tabState.background, c94.b(16.0f));
             n43 boxPolicy = lj0.d(wa.e, false);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -709,7 +709,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                 }
                 // The switch shows state.hideAmount and reports changes through a method
                 // reference. That reference is rebuilt only when the viewModel instance changes.
-                androidx.compose.material3.a.a(hideAmount, (UnaryLambda) onPrivacyChanged, null, false, null, composer, 0, 124);
+                androidx.compose.material3.SwitchKt.Switch(hideAmount, (UnaryLambda) onPrivacyChanged, null, null, false, null, null, composer, 0, 124);
                 // Closes the privacy row, then the card column opened at the top of this case.
                 composer.endNode();
                 composer.endNode();

@@ -1276,7 +1276,7 @@ public abstract class StatsUiKt {
                 return;
             }
             TextFieldSupport.textField(query, onQueryChange,
-                    androidx.compose.ui.focus.a.a(ComposeJava.background(ComposeDefaults.clip(ComposeJava.height(new LayoutWeightElement(1.0F
+                    androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJava.background(ComposeDefaults.clip(ComposeJava.height(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), Shapes.pill), colors.fieldBackground, ShapeDefaults.rectangle), focusHandle), false,
                     ComposeJava.copy(((TypographySet) composer.consume(TypographyLocals.localTypography)).body, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true,
                     0, 0, null, null, null, new SolidBrush(colors.text), ComposableLambdaKt.rememberComposableLambda(1285495886, true, new SearchPlaceholder(colors, query, placeholderRes), composer, 54), composer,

@@ -256,7 +256,7 @@ public abstract class StickerRenderer {
                 modifier = base;
                 boxModifier = modifier;
             } else {
-                modifier = androidx.compose.ui.graphics.a.b(base, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
+                modifier = S4r8Calls.graphicsLayer(base, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
                 boxModifier = base;
             }
             // Stickers are not clipped, so their outline and shadow may extend past the rounded

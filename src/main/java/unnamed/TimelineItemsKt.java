@@ -105,7 +105,7 @@ public abstract class TimelineItemsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(none, 1.0F);
             // The action slot (bits 13 to 15) shifts right by 9 into the callee's second slot
             // (bits 4 to 6).
-            Modifier clickable = KeyHandle.clickableDefault(changed >> 9 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
+            Modifier clickable = KeyHandle.clickableDefault(changed >> 9 & 0x70, composer, action, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillWidth, new AlphaLayer(f, false)));
             VerticalAlignment top = AlignmentHolder.top;
             var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, top, composer, 48);
             int group = composer.getCompoundKeyHash();
@@ -300,7 +300,7 @@ public abstract class TimelineItemsKt {
                 rememberedValue = new IconDrawer(tabState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier drawn = androidx.compose.ui.draw.a.a(sized, (Function1) rememberedValue);
+            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (Function1) rememberedValue);
             Alignment boxCenter = AlignmentHolder.center;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int group = composer.getCompoundKeyHash();
@@ -333,7 +333,7 @@ public abstract class TimelineItemsKt {
                     rememberedValue2 = new IconDrawer(tabState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                modifier = androidx.compose.ui.draw.a.c(modifier, (Function1) rememberedValue2);
+                modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1) rememberedValue2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1545587067);
@@ -442,7 +442,7 @@ public abstract class TimelineItemsKt {
                 rememberedValue = new RowBackgroundDrawer(tabState, z2, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier drawn = androidx.compose.ui.draw.a.a(fillWidth, (Function1) rememberedValue);
+            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillWidth, (Function1) rememberedValue);
             var columnPolicy = RowColumnPolicy.measurePolicy(Strategy.columnTop, AlignmentHolder.start, composer, 0);
             int group = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -560,7 +560,7 @@ public abstract class TimelineItemsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(none, 1.0F);
             // Here the action is slot 5 (bits 16 to 18), so it shifts right by 12 rather than 9 to
             // reach bits 4 to 6.
-            Modifier clickable = KeyHandle.clickableDefault(changed >> 12 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
+            Modifier clickable = KeyHandle.clickableDefault(changed >> 12 & 0x70, composer, action, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillWidth, new AlphaLayer(f, false)));
             VerticalAlignment top = AlignmentHolder.top;
             var rowPolicy = RowColumnPolicy.measurePolicy(Strategy.top, top, composer, 48);
             int group = composer.getCompoundKeyHash();
@@ -709,7 +709,7 @@ public abstract class TimelineItemsKt {
                 rememberedValue = new IconDrawer(tabState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier drawn = androidx.compose.ui.draw.a.a(padded, (Function1) rememberedValue);
+            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(padded, (Function1) rememberedValue);
             // The semantics block captures nothing, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {

@@ -144,7 +144,7 @@ public abstract class VirtualAssetScreens {
                 rowBackground = new DrawBehindLambda(tabSelection, collapsed, 1);
                 composer.updateRememberedValue(rowBackground);
             }
-            Modifier drawnRow = androidx.compose.ui.draw.a.a(rowModifier, (Function1) rowBackground);
+            Modifier drawnRow = androidx.compose.ui.draw.DrawModifierKt.drawBehind(rowModifier, (Function1) rowBackground);
             var rowPolicy = RowColumnPolicy.measurePolicy(
                     ComposeJava.spacedBy(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -180,7 +180,7 @@ public abstract class VirtualAssetScreens {
                 markerDraw = new DrawBehindLambda(sensitive, tabSelection, 2);
                 composer.updateRememberedValue(markerDraw);
             }
-            Spacers.Spacer(androidx.compose.ui.draw.a.a(markerModifier, (Function1) markerDraw), composer, 0);
+            Spacers.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(markerModifier, (Function1) markerDraw), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(
                         ComposeUtils.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -218,7 +218,7 @@ public abstract class VirtualAssetScreens {
             // The card fades with progress through a graphics-layer alpha and is filled with the
             // tab's card colour in a 20 dp rounded shape.
             Modifier cardModifier = ComposeJava.background(
-                    androidx.compose.ui.graphics.a.a(fullWidth, new AlphaLayerBlock(progress, false)),
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fullWidth, new AlphaLayerBlock(progress, false)),
                     tabSelection.cardColor, Shapes.roundedCorner(20.0F));
             var cardPolicy = RowColumnPolicy.measurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();

@@ -2333,7 +2333,7 @@ public abstract class VirtualRenewalScreens {
             // The nested-scroll connection is attached under the same condition as dragging.
             // Otherwise the caller's modifier is used as is.
             Modifier columnFill = collapseState != null && valueCardVisible
-                    ? androidx.compose.ui.input.nestedscroll.a.a(modifier, collapseState.nestedScrollConnection, null)
+                    ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, collapseState.nestedScrollConnection, null)
                     : baseModifier;
             var columnPolicy = RowColumnPolicy.measurePolicy(CommonHelpers.columnArrangement,
                     Alignment.Companion.getStart(), composer, 0);
@@ -2362,7 +2362,7 @@ public abstract class VirtualRenewalScreens {
             Modifier cardModifier;
             if (collapseState != null) {
                 composer.T(1344615638);
-                Modifier measured = androidx.compose.ui.layout.a.b(ModifierExtras.clipToBounds(modifierCompanion),
+                Modifier measured = androidx.compose.ui.layout.LayoutModifierKt.layout(ModifierExtras.clipToBounds(modifierCompanion),
                         new LayoutMeasureLambda(4, collapseState));
                 boolean placementChanged = composer.i(state) | composer.g(collapseState);
                 Object placement = composer.J();
@@ -2370,7 +2370,7 @@ public abstract class VirtualRenewalScreens {
                     placement = new PlacementLambda(state, 29, collapseState);
                     composer.c0(placement);
                 }
-                cardModifier = androidx.compose.ui.layout.a.e(measured, (Function1) placement).k(dragModifier);
+                cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(measured, (Function1) placement).k(dragModifier);
                 composer.q(false);
             } else {
                 composer.T(1344926506);
