@@ -241,4 +241,7 @@ public abstract class AssetIconKt {
             scope.updateScope(new ShadowBoxRestart(size, intensity, minSize, changed));
         }
     }
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

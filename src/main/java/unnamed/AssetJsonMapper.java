@@ -501,7 +501,7 @@ public abstract class AssetJsonMapper {
      * are not recounted from the lists, so they can differ from the array sizes.
      */
     public static final String buildExportJson(Instant exportDate, List assets, List wishlists, List categories,
-            ExportStatistics stats, List iconHistoryItems, List assetStatuses, BackupFormOptions formOptions,
+            ArchiveStats stats, List iconHistoryItems, List assetStatuses, BackupFormOptions formOptions,
             List skippedImages) {
         tm2 builder = new tm2(0);
         // Format version 2 is written as a constant for every export, whatever the content.

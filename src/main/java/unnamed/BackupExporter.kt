@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.AssetType as CategoryType
+import unnamed.Wishlist as Account
+import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -36,7 +41,7 @@ internal class BackupExporter(
             owner.categoryItemStore.getAllItems()
         }
 
-        val formOptions = owner.loadFormOptions()
+        val formOptions = owner.loadCategories()
         val imagePaths = BackupImporter.collectImagePaths(assets, wishlist, categoryItems)
 
         val resolvedImages = imagePaths.mapNotNull { path ->
@@ -145,4 +150,87 @@ internal class BackupExporter(
             throw e
         }
     }
+
+    // s4backup: the importer's members and stores under the names this file reads them by.
+    private val BackupImporter.assetRepository: BackupImporter get() = this
+    private val BackupImporter.wishlistRepository: BackupImporter get() = this
+    private suspend fun BackupImporter.getAllAssets(): List<Asset2> = exportAssets()
+    private suspend fun BackupImporter.getAllWishlist(): List<WishlistEntity> = exportWishlistEntities()
+    private fun WishlistEntity.toDomain(): Account = owner.exportWishlist(this)
+    private val BackupImporter.tempDirPaths: MutableSet<String> get() = exportTempPaths
+    private val BackupImporter.importStore: AssetSyncRepository get() = exportStatusStore
+    private suspend fun AssetSyncRepository.load(): StatusCatalog = loadAssets()
+    @Suppress("UNCHECKED_CAST")
+    private fun StatusCatalog.entriesFor(type: CategoryType, includeActivation: Boolean): List<AssetStatusEntry> =
+        statusesFor(type, includeActivation) as List<AssetStatusEntry>
+
+    /**
+     * Before reading the data: form options left pending by an earlier import are restored first
+     * (verifyDataConsistency), so that the backup carries them. A failure leaves them pending.
+     */
+    private suspend fun BackupImporter.prepareExport() {
+        verifyDataConsistency()
+    }
+
+    /** The form options go into the manifest ("formOptions"). */
+    private suspend fun BackupImporter.loadDataSummary(): BackupFormOptions = loadFormOptions()
+
+    /** The custom icon history: its store's dispatcher and every stored row. */
+    private val BackupImporter.categoryItemStore: CustomIconHistoryStore get() = exportIconHistory
+    private val CustomIconHistoryStore.ioDispatcher: CoroutineContext get() = dispatcher
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CustomIconHistoryStore.getAllItems(): List<CustomIconHistoryItem> =
+        (owner.exportIconDao.getAll() as List<CustomIconHistoryEntry>).mapNotNull { it.toHistoryItem() }
+
+    /** A stored row read through the manifest reader (AssetJsonKt), whose keys are the row's columns. */
+    private fun CustomIconHistoryEntry.toHistoryItem(): CustomIconHistoryItem? = AssetJsonKt.jsonToCustomIconHistoryItem(
+        JsonObject(mapOf(
+            "id" to JsonPrimitive(id), "fileName" to JsonPrimitive(fileName), "contentHash" to JsonPrimitive(contentHash),
+            "source" to JsonPrimitive(source), "resultKind" to JsonPrimitive(resultKind),
+            "createdAt" to JsonPrimitive(createdAt?.let { AssetJsonMapper.formatInstant(it) }),
+            "lastUsedAt" to JsonPrimitive(lastUsedAt?.let { AssetJsonMapper.formatInstant(it) }),
+            "lastModified" to JsonPrimitive(lastModified?.let { AssetJsonMapper.formatInstant(it) }),
+        )),
+        emptyMap<String, String>(),
+    )
+
+    private fun BackupImporter.Companion.collectImagePaths(
+        assets: List<Asset2>, wishlists: List<Account>, icons: List<CustomIconHistoryItem>,
+    ): Set<String> = owner.exportImageNames(assets, wishlists, icons)
+    private fun BackupImporter.Companion.isValidFileName(name: String): Boolean = owner.exportIsSafeFileName(name)
+    private fun BackupImporter.Companion.generateFileName(path: String): String = owner.exportUniqueFileName(File(path).name)
+
+    /** An asset's or wishlist item's picture and the pictures of its notes. */
+    private val Asset2.imagePath: String? get() = customImageFileName
+    @Suppress("UNCHECKED_CAST")
+    private val Asset2.additionalImagePaths: List<String> get() = noteImageFileNames as List<String>
+    private val Account.imagePath: String? get() = customImageFileName
+    @Suppress("UNCHECKED_CAST")
+    private val Account.additionalImagePaths: List<String> get() = noteImageFileNames as List<String>
+    private fun Account.copy(imagePath: String?, additionalImagePaths: List<String>): Account =
+        copy(customImageFileName = imagePath, noteImageFileNames = additionalImagePaths)
+    /** The asset with other pictures, every other field kept (mask bits 26 and 31 clear). */
+    private fun Asset2.copy(imagePath: String?, additionalImagePaths: List<String>): Asset2 = Asset2.`copy$default`(
+        this,
+            null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+            null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, imagePath, false, null, null, null,
+            additionalImagePaths, false, false, false, null, null, null, null, null, null, null, null, false, false,
+            null, false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+            false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+            null, null, null, null, null, null, null, null, null, false, null, 0x7BFFFFFF, -1, -1, -1
+    )
+    /** An icon history item's file name; copy keeps every other field (mask bit 2 clear). */
+    private val CustomIconHistoryItem.imagePath: String get() = fileName
+    private fun CustomIconHistoryItem.copy(imagePath: String): CustomIconHistoryItem =
+        CustomIconHistoryItem.withFileName(this, imagePath)
+
+    /** The manifest, in AssetJsonMapper.buildExportJson's layout. */
+    private fun buildManifestJson(
+        exportDate: Instant, assets: List<Asset2>, wishlists: List<Account>, categories: List<BackupCategory>,
+        stats: BackupCounts, icons: List<CustomIconHistoryItem>, statuses: List<AssetStatusEntry>,
+        formOptions: BackupFormOptions, missingImages: List<String>,
+    ): String = AssetJsonMapper.buildExportJson(
+        exportDate, assets, wishlists, categories, stats, icons, statuses, formOptions, missingImages,
+    )
 }

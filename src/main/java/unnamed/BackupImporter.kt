@@ -116,6 +116,19 @@ class BackupImporter(
     /** Writes a new backup file (see BackupExporter). */
     suspend fun exportBackup(): BackupResult = coroutineScope { BackupExporter(this@BackupImporter)(this) }
 
+    // s4backup: what BackupExporter reads from the importer and its stores.
+    internal suspend fun exportAssets(): List<Asset2> = itemRepository.getAllAssets()
+    internal suspend fun exportWishlistEntities(): List<WishlistEntity> = categoryRepository.getAllWishlists()
+    internal fun exportWishlist(entity: WishlistEntity): Account = entity.toAccount()
+    internal val exportStatusStore: AssetSyncRepository get() = importStore
+    internal val exportTempPaths: MutableSet<String> get() = tempDirPaths
+    internal val exportIconHistory: CustomIconHistoryStore get() = iconHistory
+    internal val exportIconDao: IconDao get() = database.iconDao
+    internal fun exportImageNames(assets: List<Asset2>, wishlists: List<Account>, icons: List<ImageNameEntry>): Set<String> =
+        collectNames(assets, wishlists, icons)
+    internal fun exportIsSafeFileName(name: String): Boolean = isSafeFileName(name)
+    internal fun exportUniqueFileName(name: String): String = uniqueFileName(name)
+
     /** The rows of a CSV or spreadsheet file, read against the assets already stored. */
     @Suppress("UNCHECKED_CAST")
     private fun readAssetRows(file: File, existing: List<Asset2>): List<CsvImportRow> =

@@ -806,4 +806,7 @@ public abstract class CostTrendUi {
         }
     }
 // ---- end names of CostTrendUi (s4ktstats)
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

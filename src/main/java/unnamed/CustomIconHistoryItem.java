@@ -26,6 +26,11 @@ public final class CustomIconHistoryItem {
 		this.lastModified = lastModified;
 	}
 
+	/** s4backup: the item under another file name, every other field kept (BackupExporter). */
+	public static CustomIconHistoryItem withFileName(CustomIconHistoryItem item, String fileName) {
+		return copy(item, fileName, null, null, null, null, 16 | 32 | 64 | 128);
+	}
+
 	// Set bits in mask take the value from item instead of the argument.
 	public static CustomIconHistoryItem copy(CustomIconHistoryItem item, String fileName, ResultKind resultKind, Instant createdAt, Instant lastUsedAt, Instant lastModified, int mask) {
 		if ((mask & 2) != 0) {

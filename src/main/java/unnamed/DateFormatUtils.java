@@ -722,4 +722,7 @@ public abstract class DateFormatUtils {
         }
     }
 
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

@@ -1,7 +1,24 @@
 package unnamed
 import unnamed.Wishlist as WishlistItem
 
+import unnamed.DelegatingHolder2Names.ItemVector
+import unnamed.DelegatingHolder2Names.RecyclerAdapter
+import unnamed.MultiTypeWrapper as InsetsHost
+import unnamed.DelegatingHolder2Names.CapacityMap
+import unnamed.DelegatingHolder2Names.VariantTable
+import unnamed.DelegatingHolder2Names.CommonUtils
+import unnamed.DelegatingHolder2Names.RecordFactory
+import unnamed.DelegatingHolder2Names.RecordIdSupplier
+import unnamed.DelegatingHolder2Names.getString
+import unnamed.DelegatingHolder2Names.observeByName
+import unnamed.RecordStatus as RecordType
+import unnamed.ResourceProvider2 as StringProvider
+import android.util.Log
 import android.view.Window
+import androidx.collection.LruCache
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import com.talvovia.ithings.R
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
@@ -11,12 +28,15 @@ import java.time.Instant
 import java.util.HashMap
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.first
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts them,
  * so calling a method the slots weren't set up for throws ClassCastException.
  */
-open class DelegatingHolder2 : StateSaver, WordSegmentFinder {
+open class DelegatingHolder2 : Saver<Any?, Any> {
     @JvmField
     var primary: Any? = null
 
@@ -57,12 +77,6 @@ open class DelegatingHolder2 : StateSaver, WordSegmentFinder {
         this.secondary = secondary
     }
 
-    constructor(registry: WrapperRegistry) {
-        // Copies both maps, so later registrations here don't change the registry's maps.
-        primary = HashMap(registry.entries)
-        secondary = HashMap(registry.wrappers)
-    }
-
     constructor(window: Window, host: InsetsHost) {
         val insetsController = window.insetsController
         primary = insetsController
@@ -78,56 +92,9 @@ open class DelegatingHolder2 : StateSaver, WordSegmentFinder {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun save(scope: SaveScope, value: Any?): Any? {
+    override fun SaverScope.save(value: Any?): Any? {
         // Needs primary to be a two-argument function.
-        return (primary as (Any?, Any?) -> Any?)(scope, value)
-    }
-
-    override fun previousWordStart(offset: Int): Int {
-        var current = offset
-        do {
-            val finder = secondary as BreakIteratorWrapper
-            finder.checkOffset(current)
-            current = (finder.iterator as BreakIterator).preceding(current)
-            if (current == -1) return -1
-        } while (Character.isWhitespace((primary as CharSequence)[current]))
-        return current
-    }
-
-    override fun nextWordEnd(offset: Int): Int {
-        var current = offset
-        do {
-            val finder = secondary as BreakIteratorWrapper
-            finder.checkOffset(current)
-            current = (finder.iterator as BreakIterator).following(current)
-            if (current == -1) return -1
-        } while (Character.isWhitespace((primary as CharSequence)[current - 1]))
-        return current
-    }
-
-    override fun nextWordStart(offset: Int): Int {
-        val text = primary as CharSequence
-        var current = offset
-        do {
-            val finder = secondary as BreakIteratorWrapper
-            finder.checkOffset(current)
-            current = (finder.iterator as BreakIterator).following(current)
-            // A boundary at the end of the text has no word after it.
-            if (current == -1 || current == text.length) return -1
-        } while (Character.isWhitespace(text[current]))
-        return current
-    }
-
-    override fun previousWordEnd(offset: Int): Int {
-        var current = offset
-        do {
-            val finder = secondary as BreakIteratorWrapper
-            finder.checkOffset(current)
-            current = (finder.iterator as BreakIterator).preceding(current)
-            // Boundary 0 has nothing before it, so no word can end there.
-            if (current == -1 || current == 0) return -1
-        } while (Character.isWhitespace((primary as CharSequence)[current - 1]))
-        return current
+        return (primary as (Any?, Any?) -> Any?)(this, value)
     }
 
     suspend fun addDeposit(name: String, amount: Double): Any? {
@@ -152,105 +119,44 @@ open class DelegatingHolder2 : StateSaver, WordSegmentFinder {
         return repository.update(updated)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @Throws(GeneralSecurityException::class)
-    fun registerWrapper(wrapper: CryptoWrapper?) {
-        val wrappers = secondary as HashMap<Any?, Any?>
-        // Fails before any lookup, with an explicit message.
-        if (wrapper == null) {
-            throw NullPointerException("wrapper must be non-null")
+}
+
+/** DelegatingHolder2's names for the library's vectors (the kinds 12 and default). */
+object DelegatingHolder2Names {
+    /** The element type of the default kind's vector: the library's layout nodes. */
+    interface RecyclerAdapter
+
+    /** A vector with room for the given array's length. */
+    inline fun <reified T> ItemVector(content: Array<T?>): MutableVector<T> = MutableVector(content.size)
+
+    /** The first wishlist item with the given name, or null, as items change. */
+    fun WishlistRepository.observeByName(name: String): Flow<WishlistItem?> =
+        observeWishlistItems().map { items -> items.firstOrNull { it.name == name } }
+
+    /** The string with the given id, formatted with the arguments. */
+    fun StringProvider.getString(id: Int, vararg args: Any?): String = formatString(id, *args)
+
+    /** Where addDeposit reports an unknown item: the log, as no screen is at hand. */
+    object CommonUtils {
+        fun showMessage(message: String) {
+            Log.w("DelegatingHolder2", message)
         }
-        val type = wrapper.wrappedClass()
-        // A type may hold only one wrapper: an equal one, checked both ways, is a no-op, a
-        // non-equal one raises a security error instead of replacing it.
-        if (wrappers.containsKey(type)) {
-            val existing = wrappers[type] as CryptoWrapper
-            if (existing == wrapper && wrapper == existing) {
-                return
-            }
-            CommonUtils.throwSecurityError(
-                type,
-                "Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type"
-            )
-            return
-        }
-        wrappers[type] = wrapper
     }
 
-    companion object {
-        /**
-         * Notifies the position listeners of a placed, attached node and then walks its children.
-         */
-        @JvmStatic
-        fun propagateDrawNodes(e: RecyclerAdapter) {
-            val h = e.layoutDelegate
-            // Listeners fire only for a node in layout state 5 with no pending measure or layout,
-            // active and attached. Other nodes still clear the flag and recurse below.
-            if (h.state == 5 && !h.measurePending && !h.layoutPending && !e.isDeactivated && e.isAttached()) {
-                var current: ChangeRecordRepo? = e.nodes.head as ChangeRecordRepo
-                // The bit unset in childKindSet means no node in the chain has kind 0x100, so the
-                // walk is skipped.
-                if ((current!!.childKindSet and 0x100) != 0) {
-                    while (current != null) {
-                        if ((current.kindSet and 0x100) != 0) {
-                            var target: ChangeRecordRepo? = current
-                            // Created only once a delegate chain yields a second matching
-                            // delegate.
-                            var stack: ItemVector? = null
-                            while (target != null) {
-                                if (target is Listener2) {
-                                    // 256 is the same 0x100 bit used by the kind checks.
-                                    target.onPositioned(NodeUtils.coordinatorFor(target, 256))
-                                } else if ((target.kindSet and 0x100) != 0 && target is DelegateChain) {
-                                    var delegate = target.delegate
-                                    var count = 0
-                                    while (delegate != null) {
-                                        if ((delegate.kindSet and 0x100) != 0) {
-                                            // A single match is followed in place via continue;
-                                            // from the second match on, the held target and every
-                                            // further match go on the stack.
-                                            if (++count == 1) {
-                                                target = delegate
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = ItemVector(arrayOfNulls<ChangeRecordRepo>(16))
-                                                }
-                                                if (target != null) {
-                                                    stack.add(target)
-                                                    target = null
-                                                }
-                                                stack.add(delegate)
-                                            }
-                                        }
-                                        delegate = delegate.child
-                                    }
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                target = NodeUtils.pop(stack)
-                            }
-                        }
-                        // Stops once no later node in the chain carries the bit.
-                        if ((current.childKindSet and 0x100) == 0) {
-                            break
-                        }
-                        current = current.child
-                    }
-                }
-            }
-            // Cleared whether or not listeners were notified.
-            e.positionDirty = false
-            val child = e.children()
-            val size = child.size
-            if (size > 0) {
-                var index = 0
-                val d = child.content
-                do {
-                    // Recurses once per level, so stack depth follows tree depth.
-                    propagateDrawNodes(d[index] as RecyclerAdapter)
-                } while (++index < size)
-            }
-        }
+    /** The item's saving records after a deposit that brings the saved amount to savedAmount (SavingsLedger's rule). */
+    object RecordFactory {
+        fun appendRecord(item: WishlistItem, savedAmount: Double, type: RecordType, now: Instant, newId: () -> String): List<WishlistSavingRecord> =
+            SavingsLedger.resolve(item, savedAmount, type, now, newId)
     }
+
+    /** A new record's id: a random UUID. */
+    class RecordIdSupplier(@Suppress("UNUSED_PARAMETER") kind: Int) : () -> String {
+        override fun invoke(): String = UUID.randomUUID().toString()
+    }
+
+    /** Kind 9's lock: the object the font request cache synchronizes on (TypefaceResolver). */
+    class VariantTable(@Suppress("UNUSED_PARAMETER") kind: Int)
+
+    /** Kind 9's cache: the resolved font requests, at most maxSize of them. */
+    fun CapacityMap(maxSize: Int): LruCache<Any, Any> = LruCache(maxSize)
 }

@@ -190,4 +190,7 @@ public abstract class Formatting {
         String concat = (value > 0.0d) ? "+" : "";
         return concat.concat(formatSigned(value, currency, useUnderlyingPrecision));
     }
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

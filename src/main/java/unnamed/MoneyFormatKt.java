@@ -206,4 +206,7 @@ public abstract class MoneyFormatKt {
         sb.append(formatCurrencyAmount(v10, str, z));
         return sb.toString();
     }
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

@@ -4455,4 +4455,7 @@ public abstract class PortfolioUtils {
     }
 
     // ---- end of s4w2assets restart lambdas ----
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

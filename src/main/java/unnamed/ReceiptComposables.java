@@ -1356,4 +1356,7 @@ public abstract class ReceiptComposables {
         }
     }
     // ---- end of s4javamisc members ----
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

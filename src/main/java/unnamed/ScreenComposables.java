@@ -2247,4 +2247,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return viewModel.hasPendingMembershipRequest((String) requestId);
         }
     }
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

@@ -735,4 +735,7 @@ public abstract class StickerRenderer {
         }
     }
 // ---- end names of StickerRenderer (s4w2timeline)
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

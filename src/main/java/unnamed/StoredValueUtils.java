@@ -354,4 +354,7 @@ public abstract class StoredValueUtils {
     public static List<String> defaultPlanTiers(AppLanguage language) {
         return getPlanLabels(language);
     }
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

@@ -1183,4 +1183,7 @@ public abstract class TimelineItemsKt {
         }
     }
 // ---- end names of TimelineItemsKt (s4w2timeline)
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

@@ -1749,4 +1749,7 @@ public abstract class TimelineUi {
         }
     }
 // ---- end names of TimelineUi (s4w2timeline)
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

@@ -2094,4 +2094,7 @@ public abstract class VirtualAssetComposables {
         }
     }
     // ---- end s4w2misc3 ----
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }

@@ -1263,4 +1263,7 @@ public abstract class WishlistDetailComponents {
    }
     }
 
+    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
+    }
 }
