@@ -58,7 +58,7 @@ public final class ActionSwitch implements Callback {
                     CacheStore cacheStore = (CacheStore) first;
                     CleanupCallback cleanupCallback = (CleanupCallback) second;
                     Callback callback = (Callback) third;
-                    ((androidx.compose.ui.focus.b) cacheStore).b(8, true, true);
+                    ((androidx.compose.ui.focus.FocusManager) cacheStore).clearFocus(false);
                     // The cleanup is optional; null just skips it.
                     if (cleanupCallback != null) {
                         ((CleanupHandler) cleanupCallback).run();
@@ -137,7 +137,7 @@ public final class ActionSwitch implements Callback {
                     CacheStore cacheStore2 = (CacheStore) first;
                     CleanupCallback cleanupCallback2 = (CleanupCallback) second;
                     ItemSetter itemSetter = (ItemSetter) third;
-                    ((androidx.compose.ui.focus.b) cacheStore2).b(8, true, true);
+                    ((androidx.compose.ui.focus.FocusManager) cacheStore2).clearFocus(false);
                     if (cleanupCallback2 != null) {
                         ((CleanupHandler) cleanupCallback2).run();
                     }

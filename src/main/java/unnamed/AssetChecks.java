@@ -660,7 +660,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(typeEffect);
             }
             ModifierUtils.launchedEffect(composer, (Action2) typeEffect, assetType);
-            Modifier screenModifier = currentModifier.then(androidx.compose.foundation.layout.SizeKt.c);
+            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(currentModifier, 1.0f);
             long background = palette.surface;
             androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(currentViewModel, palette, state),
                     composer, 54);
