@@ -46,59 +46,7 @@ public final class SwitchingComposableLambda implements vw1 {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * lambdaId 16: label goes to first, colors to second, date to third and state to fourth.
-     */
-    public SwitchingComposableLambda(fi5 label, LocalDate date, wh5 state, yg4 colors) {
-        lambdaId = 16;
-        this.first = label;
-        this.third = date;
-        this.fourth = state;
-        this.second = colors;
-    }
 
-    private final Object invokeDayLabel(Object scope, Object composerArg, Object changedArg) {
-        fi5 label = (fi5) this.first;
-        LocalDate date = (LocalDate) this.third;
-        wh5 state = (wh5) this.fourth;
-        yg4 colors = (yg4) this.second;
-        uw0 composer = uw0.of(composerArg);
-        int changed = (Integer) changedArg;
-        // The body is skipped only when changed masked with 0x11 is exactly 16 (bit 4 set, bit 0
-        // clear) and composer.A() returns true. Then only composer.N() runs and nothing is
-        // emitted. Every body that takes no scope argument uses this same test.
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.N();
-        } else {
-            int dayOfMonth = date.getDayOfMonth();
-            Integer formatArg = label.c;
-            int labelRes = label.a;
-            Object[] formatArgs;
-            // Example for day 7: label.c of 3 gives the arguments {3, 7}. With c null and b set
-            // they are {7}. With c null and b clear there are none, and the plain string path
-            // below is used.
-            if (formatArg != null) {
-                formatArgs = new Object[]{formatArg, dayOfMonth};
-            } else if (label.b) {
-                formatArgs = new Object[]{dayOfMonth};
-            } else {
-                formatArgs = new Object[0];
-            }
-            String title = yu.r(state.f(), composer);
-            String text;
-            // With no arguments the text comes from zj.i. Otherwise the formatted call is
-            // bracketed by composer.T and composer.q(false), so each branch keeps its own group.
-            if (formatArgs.length == 0) {
-                text = zj.i(composer, -1527423196, labelRes, composer, false);
-            } else {
-                composer.T(-1527534889);
-                text = vg4.Z(labelRes, Arrays.copyOf(formatArgs, formatArgs.length), composer);
-                composer.q(false);
-            }
-            n45.a(title, text, colors, composer, 0);
-        }
-        return ed5.a;
-    }
 
     private final Object invokeCenteredBox(Object scope, Object composerArg, Object changedArg) {
         ki5 content = (ki5) this.second;
@@ -309,24 +257,6 @@ public final class SwitchingComposableLambda implements vw1 {
                             composer.c0(callback);
                         }
                         ob5.c((qw1) callback, item.x, null, style, composer, 4096, 4);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    yg4 colors = (yg4) second;
-                    List categories = (List) first;
-                    List selected = (List) third;
-                    sw1 onSelect = (sw1) fourth;
-                    uw0 composer = uw0.of(composerArg);
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
-                    } else {
-                        String allLabel = vg4.Y(R.string.category_all, composer);
-                        nq1.B(colors, null,
-                                u84.d0(-1024044876, new g3(categories, selected, allLabel, colors, onSelect), composer),
-                                composer, 384, 2);
                     }
                     return unit;
                 }
@@ -564,30 +494,6 @@ public final class SwitchingComposableLambda implements vw1 {
                         double total = totalCount;
                         ao2.b(total, homeState.O, valueStyle, palette.c, null, format, composer, 0, 16);
                         composer.q(true);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    i63 membership = (i63) first;
-                    yg4 colors = (yg4) second;
-                    p73 viewModel = (p73) third;
-                    State uiState = (State) fourth;
-                    uw0 composer = uw0.of(composerArg);
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
-                    } else {
-                        d73 value = (d73) uiState.getValue();
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object onTierSelected = composer.J();
-                        if (viewModelChanged || onTierSelected == empty) {
-                            onTierSelected = new md1(1, viewModel, p73.class, "onTierSelected",
-                                    "onTierSelected(Lcom/talvovia/ithings/feature/profile/membership/MembershipTier;)Lkotlinx/coroutines/Job;",
-                                    8, 28);
-                            composer.c0(onTierSelected);
-                        }
-                        fr1.m(value, membership, colors, (sw1) onTierSelected, composer, 0);
                     }
                     return unit;
                 }
@@ -904,58 +810,6 @@ public final class SwitchingComposableLambda implements vw1 {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    qw1 onClose = (qw1) first;
-                    yg4 colors = (yg4) second;
-                    wh5 state = (wh5) third;
-                    LocalDate date = (LocalDate) fourth;
-                    uw0 composer = uw0.of(composerArg);
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.N();
-                    } else {
-                        Modifier modifier = SizeKt.fillMaxHeight(baseModifier, 0.6F);
-                        MeasurePolicy measurePolicy = nt0.a(q03.c, wa.q, composer, 0);
-                        int compositeKey = composer.P;
-                        zp3 localMap = composer.n();
-                        Modifier materialized = jv5.W(composer, modifier);
-                        gx0 factory = hw0.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.m(factory);
-                        } else {
-                            composer.f0();
-                        }
-                        f35.h(composer, hw0.f, measurePolicy);
-                        f35.h(composer, hw0.e, localMap);
-                        ci setKeyHash = hw0.g;
-                        if (composer.O || !mk2.f(composer.J(), compositeKey)) {
-                            zj.r(compositeKey, composer, compositeKey, setKeyHash);
-                        }
-                        f35.h(composer, hw0.d, materialized);
-                        is1.l(vg4.Y(R.string.virtual_asset_billing_cycle_guide_title, composer),
-                                vg4.Y(R.string.common_action_close, composer), onClose, colors.c, 0L, null, composer, 0,
-                                48);
-                        Modifier listModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F)
-                                .then(new LayoutWeightElement(1.0F, true));
-                        var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
-                        wq arrangement = new wq(16.0F, true, ci.o);
-                        // The list content is rebuilt when colors, state or date changes.
-                        boolean contentChanged = composer.g(colors) | composer.g(state) | composer.i(date);
-                        Object listContent = composer.J();
-                        if (contentChanged || listContent == empty) {
-                            listContent = new a4(state, date, colors, 22);
-                            composer.c0(listContent);
-                        }
-                        ds1.c(listModifier, null, contentPadding, arrangement, null, null, false, (sw1) listContent,
-                                composer, 24960, 234);
-                        composer.q(true);
-                    }
-                    return unit;
-                }
-            case 16:
-                return invokeDayLabel(scope, composerArg, changedArg);
             case 17:
                 return invokeCenteredBox(scope, composerArg, changedArg);
             case 18:
