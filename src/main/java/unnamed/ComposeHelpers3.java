@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavDestination;
@@ -5863,4 +5865,153 @@ public abstract class ComposeHelpers3 {
         }
     }
 
+    // ---- s4cutG: SharePosterRenderer kind 4, moved from SharePosterRenderer.java (its only builder of this kind) ----
+    static final class SharePosterRenderer implements TernaryFunction {
+        final int kind;
+        final Object target;
+        final Object extra;
+        final Object axisOverflowSides;
+        final boolean fadeEnd;
+        final Object padding;
+        final Object dividerThickness;
+
+        SharePosterRenderer(Object target, boolean fadeEnd, Object axisOverflowSides, Object extra, Object padding, Object dividerThickness, int kind) {
+            this.kind = kind;
+            this.target = target;
+            this.fadeEnd = fadeEnd;
+            this.axisOverflowSides = axisOverflowSides;
+            this.extra = extra;
+            this.padding = padding;
+            this.dividerThickness = dividerThickness;
+        }
+
+        @Override
+        public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+            int kind = this.kind;
+            Modifier baseModifier = Modifier.Companion;
+            Unit unit = UnitResult.INSTANCE;
+            Object dividerThickness = this.dividerThickness;
+            Object padding = this.padding;
+            Object axisOverflowSides = this.axisOverflowSides;
+            Object extra = this.extra;
+            Object target = this.target;
+            switch (kind) {
+            case 4: {
+                StatisticsColors statisticsColors = (StatisticsColors) target;
+                UsageStats usage = (UsageStats) axisOverflowSides;
+                LocalDate date = (LocalDate) extra;
+                // The callback stored in padding goes to the details view. The one stored in
+                // dividerThickness goes to the heatmap.
+                UnaryLambda onDetailSelected = (UnaryLambda) padding;
+                UnaryLambda onChartSelected = (UnaryLambda) dividerThickness;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                ComposeLambda spacedAlignment = ComposeLambda.SPACED_ALIGNMENT;
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SectionHeaders.sectionHeader(UiResources.stringResource(R.string.stats_usage_title, composer), UiResources.stringResource(R.string.stats_usage_half_year, composer), statisticsColors,
+                            null, fadeEnd, composer, 0, 8);
+                    Arrangement.HorizontalOrVertical outerArrangement = ComposeJava.spacedBy(16.0F, true, spacedAlignment);
+                    var start = Alignment.Companion.getStart();
+                    var outerPolicy = RowColumnPolicy.measurePolicy(outerArrangement, start, composer, 6);
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    var constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
+                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, setLocals, outerLocals);
+                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKeyHash);
+                    }
+                    var setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, setModifier, outerMaterialized);
+                    var totalsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), start, composer, 6);
+                    int totalsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap totalsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier totalsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeJava.set(composer, setMeasurePolicy, totalsPolicy);
+                    ComposeJava.set(composer, setLocals, totalsLocals);
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), totalsKeyHash)) {
+                        composer.updateRememberedValue(totalsKeyHash); composer.apply(totalsKeyHash, setKeyHash);
+                    }
+                    ComposeJava.set(composer, setModifier, totalsMaterialized);
+                    // The plural quantity comes from NumberUtils.toQuantity, while the raw total
+                    // is passed as the format argument.
+                    String total = UiResources.pluralStringResource(R.plurals.common_unit_times, NumberUtils.toQuantity(usage.totalCount()), new Object[]{usage.totalCount()}, composer);
+                    TextAppearance headlineStyle = AppTypography.HEADLINE;
+                    TextComposables.text(total, null, statisticsColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 1572864,
+                            65530);
+                    Object[] summaryArgs = new Object[1];
+                    int activeDays = usage.activeDays;
+                    summaryArgs[0] = activeDays;
+                    // The active day count serves as both the plural quantity and the single
+                    // format argument.
+                    String summary = UiResources.pluralStringResource(R.plurals.stats_usage_summary, activeDays, summaryArgs, composer);
+                    TextAppearance captionStyle = AppTypography.CAPTION;
+                    TextComposables.text(summary, null, statisticsColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864,
+                            65530);
+                    composer.endNode();
+                    Modifier chartModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    var chartPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, spacedAlignment), centerHorizontally, composer, 54);
+                    int chartKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chartMaterialized = ComposedModifierKt.materializeModifier(composer, chartModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeJava.set(composer, setMeasurePolicy, chartPolicy);
+                    ComposeJava.set(composer, setLocals, chartLocals);
+                    if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), chartKeyHash)) {
+                        composer.updateRememberedValue(chartKeyHash); composer.apply(chartKeyHash, setKeyHash);
+                    }
+                    ComposeJava.set(composer, setModifier, chartMaterialized);
+                    StatsUi.usageHeatmap(usage, date, onChartSelected, statisticsColors, composer, 0);
+                    StatsUi.usageLegend(statisticsColors, composer, 0);
+                    composer.endNode();
+                    StatsUi.usageDetails(usage, date, onDetailSelected, statisticsColors, composer, 0);
+                    composer.endNode();
+                }
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+
+        // ---- s4javamisc2: names of this file, nested (added lines) ----
+        /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+        static final class ComposeLambda {
+            static final ComposeLambda SPACED_ALIGNMENT = null;
+        }
+        /** String resources as this file calls them (stringResource, pluralStringResource). */
+        static final class UiResources {
+            static String stringResource(int id, Composer composer) {
+                return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+            }
+
+            static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+                return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+            }
+        }
+    }
+    // ---- end of s4cutG ----
 }

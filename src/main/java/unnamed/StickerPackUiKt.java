@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -1301,4 +1302,216 @@ public abstract class StickerPackUiKt {
         }
     }
 
+    // ---- s4cutG: SharePosterRenderer kind 5, moved from SharePosterRenderer.java (its only builder of this kind) ----
+    static final class SharePosterRenderer implements TernaryFunction {
+        final int kind;
+        final Object target;
+        final Object extra;
+        final Object axisOverflowSides;
+        final boolean fadeEnd;
+        final Object padding;
+        final Object dividerThickness;
+
+        SharePosterRenderer(Object target, Object axisOverflowSides, boolean fadeEnd, Object extra, Object padding, Object dividerThickness, int kind) {
+            this.kind = kind;
+            this.target = target;
+            this.fadeEnd = fadeEnd;
+            this.axisOverflowSides = axisOverflowSides;
+            this.extra = extra;
+            this.padding = padding;
+            this.dividerThickness = dividerThickness;
+        }
+
+    /**
+     * Body for kind 5. GRID renders a column holding an image row with optional progress, then the
+     * info row below it. Every other display mode renders one row: image, then a weighted info row
+     * that carries the progress. The receiver is not read.
+     */
+    private final Object renderDisplayModeContent(Object receiver, Object composerArg, Object changedArg) {
+        DisplayMode displayMode = (DisplayMode) this.target;
+        HomeSettingsViewModel item = (HomeSettingsViewModel) this.axisOverflowSides;
+        Wishlist wishlist = (Wishlist) this.extra;
+        Instant now = (Instant) this.padding;
+        CardStyle style = (CardStyle) this.dividerThickness;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        ComposeLambda spacedAlignment = ComposeLambda.SPACED_ALIGNMENT;
+        // The body is skipped only when the masked change bits equal 16 and the composer allows
+        // skipping. Any other bit pattern recomposes the whole body.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DisplayMode grid = DisplayMode.GRID;
+            Modifier emptyModifier = Modifier.Companion;
+            boolean flag = fadeEnd;
+            if (displayMode == grid) {
+                // Each display mode opens a replace group with its own key, so switching modes
+                // replaces the slot group instead of reusing state laid out for the other tree.
+                composer.startReplaceGroup(-1001189835);
+                Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+                var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 6);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                var constructor = ComposeUiNode.Companion.getConstructor();
+                // Every node below follows the same order: start a reusable node, create it on
+                // insert or reuse it otherwise, then set the measure policy, the locals, the key
+                // hash and finally the modifier. Each start is matched by an end(true) further
+                // down.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocals, columnLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The key hash is written only on first insertion or when the remembered value
+                // differs, so unchanged recompositions do no extra write.
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
+                }
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, columnMaterialized);
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                var rowPolicy = RowColumnPolicy.measurePolicy(Arrangements.CENTER, Alignment.Companion.getTop(), composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeJava.set(composer, setLocals, rowLocals);
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
+                }
+                ComposeJava.set(composer, setModifier, rowMaterialized);
+                // The grid image is 60 by 40, larger than the 48 by 32 used in list mode.
+                StickerPackUiKt.StickerImage(item, wishlist.imageStyle, style, 60.0F, 40.0F, composer, 27648);
+                // Both branches open a replace group with a distinct key, and the shared
+                // end(false) below closes it. The group count therefore stays the same whether or
+                // not progress is shown.
+                if (Transitions.isProcessing(item)) {
+                    composer.startReplaceGroup(1985095767);
+                    StickerPackUiKt.WishlistProgress((float) Transitions.progressAt(item, now), wishlist.progressStyle, style, null, composer, 0);
+                } else {
+                    composer.startReplaceGroup(1973739692);
+                }
+                // Closing order is the progress group (false) and then the image row node (true).
+                // The info row that follows belongs to the column, not to the row.
+                composer.endReplaceGroup();
+                composer.endNode();
+                // The last argument is 0x80 less than in list mode's 196608; the 4 dp top padding
+                // separates the info row from the image row.
+                StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, false, ComposeJava.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer,
+                        1769472);
+                // This closes the column node, then the GRID replace group. Dropping or swapping
+                // either call leaves the composer's group stack unbalanced.
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-999686180);
+                Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+                Arrangement.HorizontalOrVertical rowArrangement = ComposeJava.spacedBy(12.0F, true, spacedAlignment);
+                var centerVertically = Alignment.Companion.getCenterVertically();
+                var rowPolicy = RowColumnPolicy.measurePolicy(rowArrangement, centerVertically, composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                var constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
+                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocals, rowLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
+                }
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, rowMaterialized);
+                StickerPackUiKt.StickerImage(item, wishlist.imageStyle, style, 48.0F, 32.0F, composer, 27648);
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                // Weight 1 with fill lets the info row take all width left after the image.
+                Modifier infoModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                var infoPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, spacedAlignment), centerVertically, composer, 54);
+                int infoKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, infoPolicy);
+                ComposeJava.set(composer, setLocals, infoLocals);
+                if (composer.getInserting() || !Utils.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                    composer.updateRememberedValue(infoKeyHash); composer.apply(infoKeyHash, setKeyHash);
+                }
+                ComposeJava.set(composer, setModifier, infoMaterialized);
+                StickerPackUiKt.PackInfoRow(item, flag, wishlist, now, style, true, rowScope.weight(emptyModifier, 1.0F, true), composer, 196608);
+                if (Transitions.isProcessing(item)) {
+                    composer.startReplaceGroup(1245820654);
+                    StickerPackUiKt.WishlistProgress((float) Transitions.progressAt(item, now), wishlist.progressStyle, style, null, composer, 0);
+                } else {
+                    composer.startReplaceGroup(1232466691);
+                }
+                composer.endReplaceGroup();
+                // One call closes the info row node, the outer row node and the list-mode replace
+                // group. The flag order true, true, false must mirror that nesting.
+                ComposeHelpers.endGroups(composer, true, true, false);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+        @Override
+        public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+            switch (this.kind) {
+            case 5:
+                return renderDisplayModeContent(receiver, composerArg, changedArg);
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+
+        // ---- s4javamisc2: names of this file, nested (added lines) ----
+        /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+        static final class ComposeLambda {
+            static final ComposeLambda SPACED_ALIGNMENT = null;
+        }
+        /** RowScope of a Row whose content R8 inlined: weight(modifier, weight, fill). */
+        static final class RowScopeImpl {
+            static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+            Modifier weight(Modifier modifier, float weight, boolean fill) {
+                return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+            }
+        }
+        interface VerticalArrangement extends Arrangement.Vertical {
+        }
+        interface HorizontalArrangement extends Arrangement.Horizontal {
+        }
+        /** Arrangement.Center (a row's), Top and Start, under the types this file declares them with. */
+        static final class Arrangements {
+            static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+            static final VerticalArrangement TOP = (density, totalSize, sizes, outPositions) ->
+                    Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
+            static final HorizontalArrangement START = (density, totalSize, sizes, layoutDirection, outPositions) ->
+                    Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+    }
+    // ---- end of s4cutG ----
 }

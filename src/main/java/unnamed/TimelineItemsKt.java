@@ -1314,11 +1314,6 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** ComposeUiNode.Companion (its null check). */
-    static final class iw0 {
-        static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
-    }
-
     /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
     static final class hw0 {
         static final gx0 b = () -> unnamed.hw0.b.invoke();
@@ -1338,21 +1333,7 @@ public abstract class TimelineItemsKt {
 
     /** Alignment.Companion under R8's letters (in the companion's field order). */
     static final class wa {
-        static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
-        static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();
-        static final androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopEnd();
-        static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getCenterStart();
-        static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getCenter();
-        static final androidx.compose.ui.Alignment j = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-        static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getBottomStart();
-        static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-        static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getBottomEnd();
-        static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
-        static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        static final androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getBottom();
         static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
-        static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
     }
 
     /** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
@@ -1378,187 +1359,19 @@ public abstract class TimelineItemsKt {
     }
     // ---- end of R8 names (javacompose) ----
     // ---- s3lambdas: R8 names of this file, nested ----
-    /** ComposableLambdaKt under R8's letters: d0(key, block, composer) = rememberComposableLambda. */
-    static final class u84 {
-        static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block, androidx.compose.runtime.Composer composer) {
-            return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-        }
-    }
 
-    /** Arrangement under R8's letters: a_2 Start, c Top, e Center, g SpaceBetween. */
+    /** Arrangement under R8's letters: c Top. */
     static final class q03 {
-        static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 =
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         static final androidx.compose.foundation.layout.Arrangement.Vertical c =
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e =
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g =
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
     }
 
     /** Composer.Empty under R8's name. */
     static final class mw0 {
         static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
-
-    /** The photo permission states (PermissionState). */
-    static final class zq3 {
-        static final PermissionState DENIED = PermissionState.DENIED;
-    }
-
-    /** Collection helpers of the Kotlin standard library under R8's letters. */
-    static final class ss0 {
-        /** collectionSizeOrDefault: the size of a collection, else the default. */
-        static int E0(Iterable values, int defaultSize) {
-            return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : defaultSize;
-        }
-    }
-
-    static final class rs0 {
-        /** Collection plus Iterable: a new list of both, in order. */
-        static java.util.List p1(java.util.Collection first, Iterable second) {
-            return kotlin.collections.CollectionsKt.plus(first, second);
-        }
-    }
-
-    static final class c43 {
-        /** toMap over pairs. */
-        static java.util.Map L(Iterable pairs) {
-            return kotlin.collections.MapsKt.toMap(pairs);
-        }
-    }
-
-    static final class v91 {
-        /** listOf(vararg). */
-        static java.util.List X(Object[] values) {
-            return kotlin.collections.ArraysKt.asList(values);
-        }
-
-        /** A count that went past Int.MAX_VALUE. */
-        static void w0() {
-            throw new ArithmeticException("Count overflow has happened.");
-        }
-
-        /** An index that went past Int.MAX_VALUE. */
-        static void x0() {
-            throw new ArithmeticException("Index overflow has happened.");
-        }
-    }
     // ---- end of s3lambdas ----
     // ---- s4javacompose: names of this file, nested (added lines) ----
-
-    /**
-     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
-     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
-     * that name and arity.
-     */
-    static class m4 extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, qw1, sw1 {
-        final int kind;
-        final String methodName;
-
-        m4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags);
-            this.kind = kind;
-            this.methodName = name;
-        }
-
-        m4(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-            this(arity, receiver, owner, name, signature, flags, 0);
-        }
-
-        final Object call(Object... args) {
-            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
-                    try {
-                        return method.invoke(receiver, args);
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        Throwable cause = e.getCause();
-                        if (cause instanceof RuntimeException) {
-                            throw (RuntimeException) cause;
-                        }
-                        throw new IllegalStateException(cause);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-            throw new IllegalStateException("No method " + methodName + " on " + receiver);
-        }
-
-        /** qw1's invoke. */
-        @Override
-        public Object a() {
-            return call();
-        }
-
-        /** sw1's invoke. */
-        @Override
-        public Object j(Object first) {
-            return call(first);
-        }
-
-        @Override
-        public Object invoke() {
-            return call();
-        }
-
-        @Override
-        public Object invoke(Object first) {
-            return call(first);
-        }
-
-        @Override
-        public Object invoke(Object first, Object second) {
-            return call(first, second);
-        }
-    }
-
-    /** The same bound reference under another of this file's names. */
-    static final class md1 extends m4 {
-        md1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-
-        md1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-            super(arity, receiver, owner, name, signature, flags, 0);
-        }
-    }
-
-    /** The same bound reference under another of this file's names. */
-    static final class r42 extends m4 {
-        r42(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-
-        r42(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-            super(arity, receiver, owner, name, signature, flags, 0);
-        }
-    }
-
-    /** b(...): material3 DropdownMenuItem as R8 left it (interactionSource dropped; defaults mask as the library's). */
-    static final class tf {
-        static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
-                boolean enabled, Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed,
-                int defaults) {
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
-                    (kotlin.jvm.functions.Function0) onClick, modifier, (kotlin.jvm.functions.Function2) leadingIcon,
-                    (kotlin.jvm.functions.Function2) trailingIcon, enabled, (androidx.compose.material3.MenuItemColors) colors,
-                    (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, unnamed.uw0.unwrap(composer),
-                    changed, defaults);
-        }
-    }
-
-    /** j(...): material3 TextButton (the middle arguments R8 kept are all left to their defaults). */
-    static final class ud {
-        static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
-                Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
-                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors, null, null,
-                    null, null, (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), changed, defaults);
-        }
-    }
 
     /** c(...): LazyColumn in R8's form (reverseLayout dropped, always false; masks as the library's). */
     static final class ds1 {
@@ -1586,52 +1399,6 @@ public abstract class TimelineItemsKt {
 
         yg4(long a, long b, long c, long d, long e, long f) {
             this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-        }
-    }
-
-    /**
-     * The new-password form's state (case 5) under R8's field letters, as this file reads them:
-     * b the new password, c its confirmation, e and f whether each is shown, h and i their errors
-     * (null when none), k whether a submit is running.
-     */
-    static final class kp0 {
-        final String b;
-        final String c;
-        final boolean e;
-        final boolean f;
-        final Object h;
-        final Object i;
-        final boolean k;
-
-        kp0(String b, String c, boolean e, boolean f, Object h, Object i, boolean k) {
-            this.b = b;
-            this.c = c;
-            this.e = e;
-            this.f = f;
-            this.h = h;
-            this.i = i;
-            this.k = k;
-        }
-    }
-
-    /**
-     * The photo picker's state (case 9) under R8's field letters, as this file reads them:
-     * b the photo permission state, c the media items, d the existing icons, e and f the two
-     * flags that show the full-width strip.
-     */
-    static final class wg3 {
-        final Object b;
-        final java.util.List c;
-        final java.util.List d;
-        final boolean e;
-        final boolean f;
-
-        wg3(Object b, java.util.List c, java.util.List d, boolean e, boolean f) {
             this.b = b;
             this.c = c;
             this.d = d;
