@@ -6321,4 +6321,60 @@ public abstract class AssetListScreens {
         }
     }
 
+    // ---- s4cutH: CommandDispatcher kinds 0-3 (HomeViewModel), moved verbatim from CommandDispatcher.java ----
+    static final class CommandDispatcher extends CallableReferenceBase implements Function1 {
+        public final int kind;
+
+        CommandDispatcher(int arity, Object receiver, Class owner, String name, String signature,
+                          int flags, int kind) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Object unit = kotlin.Unit.INSTANCE;
+            Object r = this.receiver;
+            switch (this.kind) {
+            case 0: {
+                // Unboxing rejects a null argument with NullPointerException.
+                boolean flag = (Boolean) obj;
+                HomeViewModel instance = (HomeViewModel) r;
+                // These getClass calls act as null checks, so a null receiver or argument throws
+                // NullPointerException before anything is launched.
+                instance.getClass();
+                instance.launch(new BooleanAction(flag, instance, null, 6));
+                return unit;
+            }
+            case 1: {
+                Payload payload = (Payload) obj;
+                payload.getClass();
+                HomeViewModel instance = (HomeViewModel) r;
+                instance.getClass();
+                instance.launch(new SuspendWorker(instance, payload, null, 27));
+                return unit;
+            }
+            case 2: {
+                String text = (String) obj;
+                text.getClass();
+                HomeViewModel instance = (HomeViewModel) r;
+                instance.getClass();
+                // Cases 2 and 3 differ only in the trailing constructor argument, so the pairing
+                // of each kind with its value is the only thing that tells them apart.
+                instance.launch(new StringAction(instance, text, null, 1));
+                return unit;
+            }
+            case 3: {
+                String text = (String) obj;
+                text.getClass();
+                HomeViewModel instance = (HomeViewModel) r;
+                instance.getClass();
+                instance.launch(new StringAction(instance, text, null, 3));
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s4cutH ----
 }

@@ -1511,4 +1511,48 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         }
     }
 
+    // ---- s4cutH: CommandDispatcher kinds 6, 16, 17, moved verbatim from CommandDispatcher.java ----
+    static final class CommandDispatcher extends CallableReferenceBase implements Function1 {
+        public final int kind;
+
+        CommandDispatcher(int arity, Object receiver, Class owner, String name, String signature,
+                          int flags, int kind) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Object unit = kotlin.Unit.INSTANCE;
+            Object r = this.receiver;
+            switch (this.kind) {
+            case 6: {
+                AssetType assetType = (AssetType) obj;
+                assetType.getClass();
+                StatsViewModel instance = (StatsViewModel) r;
+                instance.getClass();
+                instance.launch(new AssetUpdate(assetType, null, 9));
+                return unit;
+            }
+            case 16: {
+                MetalKind state = (MetalKind) obj;
+                state.getClass();
+                PreciousMetalViewModel instance = (PreciousMetalViewModel) r;
+                instance.getClass();
+                instance.launch(new CategoryFetchAction(state, instance, null, 13));
+                return unit;
+            }
+            case 17: {
+                String code = (String) obj;
+                code.getClass();
+                PreciousMetalViewModel instance = (PreciousMetalViewModel) r;
+                instance.getClass();
+                instance.launch(new KeyAction(code, null, 3));
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s4cutH ----
 }

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.Path;
 import android.graphics.Shader;
 import android.graphics.Typeface;
@@ -26,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * 小组件渲染器 - 将 WidgetPayload 渲染为 Bitmap
@@ -339,4 +341,88 @@ public final class WidgetRenderer2 {
             return kotlin.text.CharsKt.isWhitespace(c);
         }
     }
+
+    // ---- s4cutI: ThumbnailRenderer kind 4, moved verbatim from ThumbnailRenderer.java ----
+    /** The locked thumbnail painter (the merged class's case 4); renderThumbnail is its only builder. */
+    static final class ThumbnailRenderer implements CardPainter {
+        public final int caseIndex;
+        public final Object first;
+        public final boolean enabled;
+        public final Object second;
+        public final Object third;
+
+   /**
+    * Selects branch 4. The bitmap given here is recycled after the first draw.
+    */
+   public ThumbnailRenderer(Bitmap bitmap, WidgetRenderer2 renderer, WidgetPayload payload, boolean enabled) {
+      this.caseIndex = 4;
+      this.first = bitmap;
+      this.second = renderer;
+      this.third = payload;
+      this.enabled = enabled;
+   }
+
+        @Override
+        public final Object invoke(Object arg0, Object arg1, Object arg2) {
+            boolean enabled = this.enabled;
+            Unit unit = Unit.INSTANCE;
+            Object third = this.third;
+            Object second = this.second;
+            Object first = this.first;
+            switch (this.caseIndex) {
+      case 4: {
+         Bitmap bitmap = (Bitmap) first;
+         WidgetRenderer2 renderer = (WidgetRenderer2) second;
+         WidgetPayload payload = (WidgetPayload) third;
+         Canvas canvas = (Canvas) arg0;
+         float width = (Float) arg1;
+         float height = (Float) arg2;
+         canvas.getClass();
+         // Paint flag 2 is FILTER_BITMAP_FLAG, used while the bitmap is scaled to fill width by
+         // height.
+         canvas.drawBitmap(bitmap, null, new RectF(0.0F, 0.0F, width, height), new Paint(2));
+         // The bitmap is recycled right after drawing, so this branch can draw it only once per
+         // instance.
+         bitmap.recycle();
+         String label = PlanTierFormatter.withLocale(renderer.context, payload.display.locale).getResources()
+               .getString(R.string.widget_locked_unlock);
+         label.getClass();
+         int accentColor = Color.parseColor("#FBBF24");
+         Paint textPaint = renderer.createTextPaint(12.0F, 1, accentColor);
+         // The text may use the width minus 63: 12 padding on each side, 11 for the icon and a gap
+         // of 4. The same 24 is also reserved as outer margin. With width 200 the text gets at
+         // most 137.
+         String text = WidgetRenderer2.ellipsize(label, textPaint, width - 24.0F - 24.0F - 11.0F - 4.0F);
+         // Centered badge with the lock icon and the label
+         float badgeWidth = textPaint.measureText(text) + 39.0F;
+         float left = (width - badgeWidth) / 2.0F;
+         float top = (height - 28.0F) / 2.0F;
+         RectF badge = new RectF(left, top, badgeWidth + left, 28.0F + top);
+         Paint fillPaint = new Paint(1);
+         fillPaint.setShader(new LinearGradient(badge.left, badge.top, badge.right, badge.bottom,
+               Color.parseColor(enabled ? "#15382F" : "#12302A"), Color.parseColor(enabled ? "#0C1C18" : "#0A1714"),
+               Shader.TileMode.CLAMP));
+         // A corner radius of 14 is half the badge height of 28, which gives a pill shape.
+         canvas.drawRoundRect(badge, 14.0F, 14.0F, fillPaint);
+         Paint strokePaint = new Paint(1);
+         strokePaint.setStyle(Paint.Style.STROKE);
+         strokePaint.setStrokeWidth(0.5F);
+         // The same RGB as accentColor at alpha 64.
+         strokePaint.setColor(Color.argb(64, 251, 191, 36));
+         canvas.drawRoundRect(badge, 14.0F, 14.0F, strokePaint);
+         float iconLeft = left + 12.0F;
+         // 8.5 is (28 - 11) / 2, which centers the 11-pixel icon vertically.
+         renderer.drawIcon(canvas, R.drawable.widget_icon_lock, iconLeft, top + 8.5F, 11.0F, accentColor);
+         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
+         // Subtracting half of ascent plus descent from the badge's middle (top + 14) centers the
+         // text's glyph box there.
+         canvas.drawText(text, iconLeft + 11.0F + 4.0F,
+               top + 14.0F - (fontMetrics.ascent + fontMetrics.descent) / 2.0F, textPaint);
+         return unit;
+      }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.caseIndex);
+        }
+    }
+    // ---- end of s4cutI ----
 }
