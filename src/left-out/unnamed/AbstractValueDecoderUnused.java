@@ -553,4 +553,32 @@ final class AbstractValueDecoderUnused {
     public static final ValueState wrapValueState(Object o) {
         return new ValueState(o == null ? ModifierUtils.g : o);
     }
+
+    /**
+     * A null or empty (l()) list gives null; otherwise the element at f - 1 is returned.
+     */
+    public static final ModifierNodeBase lastChildOrNull(MutableNodeList gk) {
+        if (gk != null && !gk.l()) {
+            return (ModifierNodeBase) gk.o(gk.f - 1);
+        }
+        return null;
+    }
+
+    /**
+     * Starts from the node's coordinator k. When k's X0 is this very node and NodeKinds.h(i)
+     * holds, k.p is returned instead.
+     */
+    public static final NodeCoordinator findCoordinatorFor(Listener ah, int i) {
+        NodeCoordinator k =
+                ((ModifierNodeBase) ah)
+                        .d
+                        .k;
+        k.getClass();
+        if (k.X0() != ah || !NodeKinds.h(i)) {
+            return k;
+        }
+        NodeCoordinator p = k.p;
+        p.getClass();
+        return p;
+    }
 }

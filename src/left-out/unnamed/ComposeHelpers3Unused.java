@@ -587,4 +587,41 @@ final class ComposeHelpers3Unused {
     public static VectorIcon cachedIcon;
 
     public static VectorIcon cachedAltIcon;
+
+    public static Comparable clampToRange(Comparable value, ComparableOrder range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        // Snaps to start only when the value compares before start and start does not compare
+        // before the value; end works the same way. A value for which neither holds is returned as
+        // is.
+        return range.compare(value, range.getStart()) && !range.compare(range.getStart(), value) ? range.getStart() : (!range.compare(range.getEnd(), value) || range.compare(value, range.getEnd())) ? value : range.getEnd();
+    }
+
+    public static Comparable clampDate(LocalDate value, Comparison range) {
+        Comparable comparable = value;
+        range.getClass();
+        // Ranges with their own ordering are delegated. Others use natural compareTo and return
+        // the value itself when it equals an end.
+        if (range instanceof ComparableOrder) {
+            return clampToRange(value, (ComparableOrder) range);
+        }
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (((Comparable) value).compareTo(range.getStart()) < 0) {
+            return range.getStart();
+        }
+        return ((Comparable) value).compareTo(range.getEnd()) > 0 ? range.getEnd() : comparable;
+    }
+
+    public static vg2 defaultProvider5;
+
+    public static StaticHolder sharedHolder;
+
+    public static SharedState sharedState;
+
+    public static KeyboardDef keyboardDef;
+
+    public static CachedValue cachedValue;
 }

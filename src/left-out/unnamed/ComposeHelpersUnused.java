@@ -332,4 +332,27 @@ final class ComposeHelpersUnused {
 
     public static vg2 cachedStateA;
     public static vg2 cachedStateB;
+
+    public static final wr0 getOrCreateJobScope(pg5 stateMachine) {
+        wr0 scope;
+        // Holding cacheLock around the lookup and the store ensures concurrent callers on one
+        // store share a single scope.
+        synchronized (cacheLock) {
+            // This key is the one androidx lifecycle uses for a ViewModel's coroutine scope, so
+            // both look up the same entry.
+            scope = (wr0) stateMachine.d("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                b11 dispatcher = al1.d;
+                try {
+                    // Reading le1.a inside the try lets a failure to resolve the main dispatcher
+                    // fall back to al1.d instead of propagating.
+                    ub1 mainHolder = le1.a;
+                    dispatcher = n03.a.i;
+                } catch (eg3 | IllegalStateException cautionType) {}
+                scope = new wr0(dispatcher.v(ar1.w()));
+                stateMachine.b("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
 }

@@ -309,4 +309,34 @@ final class PortfolioUtilsUnused {
     public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
 
     public abstract void putThread(FutureWaiter waiter, Thread thread);
+
+    /**
+     * Returns modifier unchanged when none of its elements is composed. Otherwise the chain is
+     * folded inside a replaceable group.
+     */
+    public static final Modifier materializeModifierImpl(Composer composer, Modifier modifier) {
+        if (modifier.all(ModifierPredicates.NOT_COMPOSED)) {
+            return modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        ComposedModifierFolder folder = new ComposedModifierFolder(5, composer);
+        Modifier result = (Modifier) modifier.foldIn(Modifier.Companion, folder);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    /**
+     * Wraps the materialization in its own replace group, so it has a stable slot in every node
+     * built below.
+     */
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(439770924);
+        Modifier result = materializeModifierImpl(composer, modifier);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    public static final Modifier withCallback(Modifier modifier, ModifierCallback callback) {
+        return modifier.then(new CallbackModifierElement(callback));
+    }
 }

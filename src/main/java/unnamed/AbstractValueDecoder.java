@@ -1759,34 +1759,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    /**
-     * A null or empty (l()) list gives null; otherwise the element at f - 1 is returned.
-     */
-    public static final ModifierNodeBase lastChildOrNull(MutableNodeList gk) {
-        if (gk != null && !gk.l()) {
-            return (ModifierNodeBase) gk.o(gk.f - 1);
-        }
-        return null;
-    }
-
-    /**
-     * Starts from the node's coordinator k. When k's X0 is this very node and NodeKinds.h(i)
-     * holds, k.p is returned instead.
-     */
-    public static final NodeCoordinator findCoordinatorFor(Listener ah, int i) {
-        NodeCoordinator k =
-                ((ModifierNodeBase) ah)
-                        .d
-                        .k;
-        k.getClass();
-        if (k.X0() != ah || !NodeKinds.h(i)) {
-            return k;
-        }
-        NodeCoordinator p = k.p;
-        p.getClass();
-        return p;
-    }
-
 
 
 
@@ -1845,13 +1817,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * names the numeric fields, and z turns on extra checks. Every violation calls pb.a() and then
      * throws, so validation stops at the first bad item or field.
      */
-    public static final void validateItems(ProfileValue cs, int i, String s, Set set, String s1, List list, ErrorSink pb, boolean z) {
+    public static final void validateItems(kotlinx.serialization.json.JsonElement cs, int i, String s, Set set, String s1, List list, ErrorSink pb, boolean z) {
         // The check is skipped only when i is 1 and the value is absent or JSON null. For any
         // other i, a null cs fails the JsonListValue test below and is rejected.
         if (i != 1 || cs != null && !cs.equals(JsonNullValue.INSTANCE)) {
-            JsonListValue sr;
-            if (cs instanceof JsonListValue) {
-                sr = (JsonListValue) cs;
+            kotlinx.serialization.json.JsonArray sr;
+            if (cs instanceof kotlinx.serialization.json.JsonArray) {
+                sr = (kotlinx.serialization.json.JsonArray) cs;
             } else {
                 sr = null;
             }
@@ -1860,8 +1832,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 throw null;
             }
             Set set1 = new LinkedHashSet<>();
-            for (ProfileValue cs1 :
-                    (List<ProfileValue>) sr.d) {
+            for (kotlinx.serialization.json.JsonElement cs1 :
+                    (List<kotlinx.serialization.json.JsonElement>) sr) {
                 JsonObject ss;
                 if (cs1 instanceof JsonObject) {
                     ss = (JsonObject) cs1;
@@ -1930,11 +1902,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     }
                     for (String s5 :
                             (List<String>) list) {
-                        ProfileValue cs3 = (ProfileValue) ss.get(s5);
+                        kotlinx.serialization.json.JsonElement cs3 = (kotlinx.serialization.json.JsonElement) ss.get(s5);
                         if (cs3 != null && !cs3.equals(JsonNullValue.INSTANCE)) {
-                            JsonScalar xs;
-                            if (cs3 instanceof JsonScalar) {
-                                xs = (JsonScalar) cs3;
+                            kotlinx.serialization.json.JsonPrimitive xs;
+                            if (cs3 instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                xs = (kotlinx.serialization.json.JsonPrimitive) cs3;
                             } else {
                                 xs = null;
                             }
@@ -1944,7 +1916,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             }
                             NumberHolder a1 = JsonElements.a;
                             Double d1 =
-                                    DoubleParser.r0(xs.a());
+                                    DoubleParser.r0(xs.getContent());
                             if (d1 == null) {
                                 pb.a();
                                 throw null;
@@ -1957,7 +1929,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             // discriminator field s is "kind", and an exact zero "amount" on a
                             // "consume" item. Example: -5 under s = "type" fails, while -5 under s
                             // = "kind" passes this test.
-                            if (xs.c() || JsonElements.e(xs) != null || !(Math.abs(doubleValue) <= Double.MAX_VALUE) || !s.equals("kind") && doubleValue < 0.0 || Equality.m(s3, "consume") && Equality.m(s5, "amount") && doubleValue == 0.0) {
+                            if (xs.isString() || JsonElements.e(xs) != null || !(Math.abs(doubleValue) <= Double.MAX_VALUE) || !s.equals("kind") && doubleValue < 0.0 || Equality.m(s3, "consume") && Equality.m(s5, "amount") && doubleValue == 0.0) {
                                 pb.a();
                                 throw null;
                             }
@@ -1993,16 +1965,16 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         // 5 passes (sum 5), while amount 0 with no bonus fails (sum 0).
                         if (z && Equality.m(s3, "top_up")) {
                             Object o = ss.get("amount");
-                            JsonScalar xs;
-                            if (o instanceof JsonScalar) {
-                                xs = (JsonScalar) o;
+                            kotlinx.serialization.json.JsonPrimitive xs;
+                            if (o instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                xs = (kotlinx.serialization.json.JsonPrimitive) o;
                             } else {
                                 xs = null;
                             }
                             double doubleValue;
                             if (xs != null) {
                                 NumberHolder a1 = JsonElements.a;
-                                Double d1 = DoubleParser.r0(xs.a());
+                                Double d1 = DoubleParser.r0(xs.getContent());
                                 if (d1 != null) {
                                     doubleValue = d1;
                                 } else {
@@ -2012,16 +1984,16 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                 doubleValue = 0.0;
                             }
                             Object o1 = ss.get("bonusAmount");
-                            JsonScalar xs1;
-                            if (o1 instanceof JsonScalar) {
-                                xs1 = (JsonScalar) o1;
+                            kotlinx.serialization.json.JsonPrimitive xs1;
+                            if (o1 instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                xs1 = (kotlinx.serialization.json.JsonPrimitive) o1;
                             } else {
                                 xs1 = null;
                             }
                             double doubleValue1;
                             if (xs1 != null) {
                                 NumberHolder a1 = JsonElements.a;
-                                Double d1 = DoubleParser.r0(xs1.a());
+                                Double d1 = DoubleParser.r0(xs1.getContent());
                                 if (d1 != null) {
                                     doubleValue1 = d1;
                                 } else {
@@ -2058,13 +2030,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * a scalar, or is a scalar with c() false, fails through pb.
      */
     public static final String getStringField(JsonObject ss, ErrorSink pb, String s) {
-        ProfileValue cs = (ProfileValue) ss.get(s);
+        kotlinx.serialization.json.JsonElement cs = (kotlinx.serialization.json.JsonElement) ss.get(s);
         if (cs == null || cs.equals(JsonNullValue.INSTANCE)) {
             return null;
         }
-        JsonScalar xs;
-        if (cs instanceof JsonScalar) {
-            xs = (JsonScalar) cs;
+        kotlinx.serialization.json.JsonPrimitive xs;
+        if (cs instanceof kotlinx.serialization.json.JsonPrimitive) {
+            xs = (kotlinx.serialization.json.JsonPrimitive) cs;
         } else {
             xs = null;
         }
@@ -2072,8 +2044,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             pb.a();
             throw null;
         }
-        if (xs.c()) {
-            return xs.a();
+        if (xs.isString()) {
+            return xs.getContent();
         }
         pb.a();
         throw null;
@@ -2281,4 +2253,237 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /** Where the JSON checks report a bad item: a() reports, and the caller then throws. */
+    interface ErrorSink {
+        void a();
+    }
+
+    static final class JsonNullValue {
+        static final kotlinx.serialization.json.JsonNull INSTANCE = kotlinx.serialization.json.JsonNull.INSTANCE;
+    }
+
+    /** The JSON element helpers the checks call; a is the facade the compiled code read first. */
+    static final class NumberHolder {
+    }
+
+    static final class JsonElements {
+        static final NumberHolder a = new NumberHolder();
+
+        /** booleanOrNull: non-null for a true/false literal, which is no number. */
+        static Boolean e(kotlinx.serialization.json.JsonPrimitive primitive) {
+            return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
+        }
+    }
+
+    static final class DoubleParser {
+        /** Kotlin's String.toDoubleOrNull. */
+        static Double r0(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    // s5jsub restarts (generated by restarts.py)
+    /** The restart of showHistoryList: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ScreenSectionLambda implements kotlin.jvm.functions.Function2 {
+        private final HistoryTimeline a0;
+        private final Object a1;
+        private final List a2;
+        private final Object a3;
+        private final Function1 a4;
+        private final Function1 a5;
+        private final Modifier a6;
+        private final int a7;
+
+        ScreenSectionLambda(HistoryTimeline a0, Object a1, List a2, Object a3, Function1 a4, Function1 a5, Modifier a6, int a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showHistoryList(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showScopeOptions: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ScopeOptionsLambda implements kotlin.jvm.functions.Function2 {
+        private final ArrayList a0;
+        private final AssetType a1;
+        private final Object a2;
+        private final Modifier a3;
+        private final boolean a4;
+        private final Function1 a5;
+        private final int a6;
+
+        ScopeOptionsLambda(ArrayList a0, AssetType a1, Object a2, Modifier a3, boolean a4, Function1 a5, int a6) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showScopeOptions(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showChannelManagement: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ChannelManagementLambda implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final Object a2;
+        private final Callback a3;
+        private final ManagementOptionViewModel a4;
+        private final boolean a5;
+
+        ChannelManagementLambda(int a0, int a1, Object a2, Callback a3, ManagementOptionViewModel a4, boolean a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showChannelManagement(this.a2, this.a5, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showManagementSheet: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ManagementSheetLambda implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final Object a2;
+        private final Callback a3;
+
+        ManagementSheetLambda(int a0, int a1, Object a2, Callback a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showManagementSheet(this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showCancelDoneBar: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class CancelDoneLambda implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final Callback a1;
+        private final Object a2;
+        private final int a3;
+
+        CancelDoneLambda(String a0, Callback a1, Object a2, int a3) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showCancelDoneBar(this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a1 | 1), this.a2, this.a0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showScopeFilters: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ScopeFiltersLambda implements kotlin.jvm.functions.Function2 {
+        private final AssetType a0;
+        private final Object a1;
+        private final Object a2;
+        private final Function1 a3;
+        private final int a4;
+        private final int a5;
+
+        ScopeFiltersLambda(AssetType a0, Object a1, Object a2, Function1 a3, int a4, int a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showScopeFilters(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showDialogOrSheet: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class DialogSheetLambda implements kotlin.jvm.functions.Function2 {
+        private final boolean a0;
+        private final String a1;
+        private final Callback a2;
+        private final Object a3;
+        private final ComposableContent a4;
+        private final int a5;
+
+        DialogSheetLambda(boolean a0, String a1, Callback a2, Object a3, ComposableContent a4, int a5) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showDialogOrSheet(this.a0, this.a1, this.a2, this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showOptionRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class OptionRowLambda implements kotlin.jvm.functions.Function2 {
+        private final List a0;
+        private final Object a1;
+        private final Object a2;
+        private final Object a3;
+        private final Modifier a4;
+        private final boolean a5;
+        private final Function1 a6;
+        private final int a7;
+
+        OptionRowLambda(List a0, Object a1, Object a2, Object a3, Modifier a4, boolean a5, Function1 a6, int a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showOptionRow(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jsub block ----
 }

@@ -209,10 +209,10 @@ public abstract class AccountComposables {
                 loginEffect = effect;
             }
             SharedUtils.launchedEffectForViewModel(composer, (Action2) loginEffect, viewModel);
-            boolean registering = !((AccountUiState) state.getValue()).isLoggedIn()
-                    && ((AccountUiState) state.getValue()).mode == AuthMode.REGISTER;
+            boolean registering = !((AccountState) state.getValue()).isLoggedIn()
+                    && ((AccountState) state.getValue()).mode == AuthMode.REGISTER;
             String title;
-            if (((AccountUiState) state.getValue()).isLoggedIn()) {
+            if (((AccountState) state.getValue()).isLoggedIn()) {
                 title = BuilderUtil.stringResourceWithKey(composer, 895459991, R.string.account_title, composer, false);
             } else {
                 composer.startReplaceGroup(1989498477);
@@ -232,7 +232,7 @@ public abstract class AccountComposables {
                     ComposableLambdaKt.rememberComposableLambda(1465519587, true, new ContentLambda2(state, viewModel, onRegisterClick,
                             onLoginClick, registering, onAgreementClick, onPolicyClick), composer, 54),
                     composer, 200064, 16);
-            if (((AccountUiState) state.getValue()).showAgreementDialog) {
+            if (((AccountState) state.getValue()).showAgreementDialog) {
                 composer.startReplaceGroup(1992743342);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();
@@ -256,13 +256,13 @@ public abstract class AccountComposables {
                 composer.startReplaceGroup(1983646609);
             }
             composer.endReplaceGroup();
-            AccountDeviceLimitPrompt deviceLimit = ((AccountUiState) state.getValue()).deviceLimit;
+            AccountDeviceLimitPrompt deviceLimit = ((AccountState) state.getValue()).deviceLimit;
             if (deviceLimit == null) {
                 composer.startReplaceGroup(1992940718);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1992940719);
-                boolean loading = ((AccountUiState) state.getValue()).loading;
+                boolean loading = ((AccountState) state.getValue()).loading;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
@@ -484,7 +484,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AuthForm(AccountUiState state, ColorScheme2 colorScheme, Action1 onSwitchMode,
+    public static final void AuthForm(AccountState state, ColorScheme2 colorScheme, Action1 onSwitchMode,
             Action1 onEmailChange, Action onEmailImeAction, Action1 onPasswordChange, Action1 onSecondPasswordChange,
             Action onPasswordVisibilityToggle, Action onSubmit, Action onForgotPasswordClick, Action onAgreementToggle,
             Action1 onLinkClick, Composer composer, int i) {
@@ -745,7 +745,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void MembershipSection(AccountUiState state, ColorScheme2 colorScheme, Action onRefreshClick,
+    public static final void MembershipSection(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick,
             Composer composer, int i) {
         composer.startRestartGroup(1411438274);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
@@ -1260,7 +1260,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void AccountDetails(AccountUiState state, ColorScheme2 colorScheme, Action onRefreshClick,
+    public static final void AccountDetails(AccountState state, ColorScheme2 colorScheme, Action onRefreshClick,
             Action onLogoutClick, Action onChangePasswordClick, Action onDeleteAccountClick, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-692167374);
@@ -1284,7 +1284,7 @@ public abstract class AccountComposables {
                 }
                 return;
             }
-            UserInfo user = token.user;
+            UserInfo user = token.getUser();
             Arrangement.HorizontalOrVertical outerSpacing = ComposeJava.spacedBy(20.0F, true, spacingAlignment);
             var start = Alignment.Companion.getStart();
             var outerPolicy = RowColumnPolicy.measurePolicy(outerSpacing, start, composer, 6);
@@ -1309,9 +1309,9 @@ public abstract class AccountComposables {
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, outerMaterialized);
-            String displayName = user.displayName;
+            String displayName = user.getDisplayName();
             String shownName = displayName == null || StringExt.isBlank(displayName) ? null : displayName;
-            String email = user.email;
+            String email = user.getEmail();
             MembershipStatusSnapshot membership = state.membership;
             LegalNotice(shownName, email, membership != null && membership.isActive(), colorScheme, composer,
                     dirty << 6 & 0x1c00);
@@ -1399,7 +1399,7 @@ public abstract class AccountComposables {
         scope.updateScope(restart);
     }
 
-    public static final void VerificationStep(AccountUiState state, ColorScheme2 colorScheme, Action1 onCodeChange,
+    public static final void VerificationStep(AccountState state, ColorScheme2 colorScheme, Action1 onCodeChange,
             Action onSubmit, Action onChangeEmail, Action onResend, Composer composer, int i) {
         DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
         composer.startRestartGroup(-1538887175);
@@ -1552,7 +1552,7 @@ public abstract class AccountComposables {
                 AuthViewModel viewModel = (AuthViewModel) this.receiver;
                 // Nothing is launched when there is no device prompt or no device is selected
                 // in it.
-                AccountDeviceLimitPrompt prompt = ((AccountUiState) viewModel.state.asStateFlow().getValue()).devicePrompt;
+                AccountDeviceLimitPrompt prompt = ((AccountState) viewModel.state.asStateFlow().getValue()).devicePrompt;
                 String deviceId = prompt != null ? prompt.selectedDeviceId : null;
                 if (deviceId != null) {
                     viewModel.launchAction(new AssetSummaryLambda(viewModel, deviceId, null));
@@ -2133,4 +2133,80 @@ public abstract class AccountComposables {
             return (T) value;
         }
     }
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /** The sign-in/register switch: the state's RegisterMode. */
+    static final class AuthMode {
+        static final RegisterMode REGISTER = RegisterMode.REGISTER;
+    }
+
+    // s5jsub restarts (generated by restarts.py)
+    /** The restart of AuthForm: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AuthFormLambda implements kotlin.jvm.functions.Function2 {
+        private final AccountState a0;
+        private final ColorScheme2 a1;
+        private final Action1 a2;
+        private final Action1 a3;
+        private final Action a4;
+        private final Action1 a5;
+        private final Action1 a6;
+        private final Action a7;
+        private final Action a8;
+        private final Action a9;
+        private final Action a10;
+        private final Action1 a11;
+        private final int a12;
+
+        AuthFormLambda(AccountState a0, ColorScheme2 a1, Action1 a2, Action1 a3, Action a4, Action1 a5, Action1 a6, Action a7, Action a8, Action a9, Action a10, Action1 a11, int a12) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AuthForm(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a12 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of VerificationStep: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
+        private final AccountState a0;
+        private final ColorScheme2 a1;
+        private final Action1 a2;
+        private final Action a3;
+        private final Action a4;
+        private final Action a5;
+        private final int a6;
+        private final int a7;
+
+        ScopeUpdateLambda(AccountState a0, ColorScheme2 a1, Action1 a2, Action a3, Action a4, Action a5, int a6, int a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            VerificationStep(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a6 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jsub block ----
 }

@@ -33,6 +33,30 @@ public final class AccountState {
     public final boolean membershipSyncFailed;
     public final EntryMode entryMode;
 
+    // ---- s5jsub: the names AccountComposables reads (aliases, added lines) ----
+    /** isSubmitting: a request is in flight. */
+    public final boolean loading;
+    /** isRetryingMembership. */
+    public final boolean membershipSyncing;
+    /** verificationCodeInvalid. */
+    public final boolean codeInvalid;
+    /** session. */
+    public final AuthToken token;
+    /** verificationResendSeconds. */
+    public final int resendCountdown;
+    /** authMode. */
+    public final RegisterMode mode;
+    /** deviceLimitPrompt. */
+    public final AccountDeviceLimitPrompt deviceLimit;
+    /** deviceLimitPrompt. */
+    public final AccountDeviceLimitPrompt devicePrompt;
+
+    /** Signed in: there is a session. */
+    public boolean isLoggedIn() {
+        return this.session != null;
+    }
+    // ---- end of s5jsub aliases ----
+
     /**
      * entryMode must not be null, or getClass throws NullPointerException. No other argument is
      * checked here, but hashCode also dereferences authMode and registrationStep directly.
@@ -65,6 +89,15 @@ public final class AccountState {
         this.isRetryingMembership = isRetryingMembership;
         this.membershipSyncFailed = membershipSyncFailed;
         this.entryMode = entryMode;
+        // s5jsub aliases
+        this.loading = isSubmitting;
+        this.membershipSyncing = isRetryingMembership;
+        this.codeInvalid = verificationCodeInvalid;
+        this.token = session;
+        this.resendCountdown = verificationResendSeconds;
+        this.mode = authMode;
+        this.deviceLimit = deviceLimitPrompt;
+        this.devicePrompt = deviceLimitPrompt;
     }
 
     /**

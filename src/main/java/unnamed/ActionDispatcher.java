@@ -12,8 +12,8 @@ public final class ActionDispatcher extends d9 implements g12 {
     public final int $arity;
 
     public ActionDispatcher(int n, Object object, Class clazz, String string2, String string3, int n2, int n3) {
-        this.$arity = n3;
         super(n, n2, clazz, object, string2, string3);
+        this.$arity = n3;
     }
 
     @Override
@@ -86,55 +86,55 @@ public final class ActionDispatcher extends d9 implements g12 {
             }
             case 8: {
                 String string2 = (String)object;
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string2, null, 6));
                 return qp5.a;
             }
             case 9: {
                 int n = ((Number)object).intValue();
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new NumberUpdate(n, 6, null));
                 return qp5.a;
             }
             case 10: {
                 String string3 = (String)object;
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string3, null, 7));
                 return qp5.a;
             }
             case 11: {
                 String string4 = (String)object;
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string4, null, 9));
                 return qp5.a;
             }
             case 12: {
                 String string5 = (String)object;
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string5, null, 8));
                 return qp5.a;
             }
             case 13: {
                 String string6 = (String)object;
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string6, null, 10));
                 return qp5.a;
             }
             case 14: {
                 int n = ((Number)object).intValue();
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new NumberUpdate(n, 7, null));
                 return qp5.a;
             }
             case 15: {
                 int n = ((Number)object).intValue();
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 formViewModel.launch(new NumberUpdate(n, 5, null));
                 return qp5.a;
             }
             case 16: {
                 int n = ((Number)object).intValue();
-                FormViewModel formViewModel = (FormViewModel)receiver;
+                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
                 // This builds exactly the same update as arity 15, so both arities behave alike.
                 formViewModel.launch(new NumberUpdate(n, 5, null));
                 return qp5.a;

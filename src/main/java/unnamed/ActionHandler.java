@@ -125,73 +125,73 @@ public final class ActionHandler extends d9 implements e12 {
                 return unit;
             }
             case 18: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 21, null));
                 return unit;
             }
             case 19: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 22, null));
                 return unit;
             }
             case 20: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new FormTask(viewModel, null));
                 return unit;
             }
             case 21: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 13, null));
                 return unit;
             }
             case 22: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 20, null));
                 return unit;
             }
             case 23: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 19, null));
                 return unit;
             }
             case 24: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 14, null));
                 return unit;
             }
             case 25: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 15, null));
                 return unit;
             }
             case 26: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new FormStep(viewModel, null, 2));
                 return unit;
             }
             case 27: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new BoundTask(7, null, viewModel));
                 return unit;
             }
             case 28: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 18, null));
                 return unit;
             }
             default: {
-                FormViewModel viewModel = (FormViewModel) receiver;
+                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 17, null));
                 return unit;

@@ -32,6 +32,10 @@ public final class Asset implements Convertible {
 
     // 资产类型 (默认 ASSET)
     public final AssetType assetType;
+
+    // s5jsub: names ReminderScheduler reads
+    /** The asset's kind as ReminderScheduler reads it (= assetType, as Asset.kind in KtholderAliases.kt). */
+    public final AssetType kind;
     // 父资产 ID
     public final String parentAssetId;
     // 是否为组合容器
@@ -1023,6 +1027,7 @@ public final class Asset implements Convertible {
         this.purchasePrice = purchasePrice;
         this.purchaseAt = purchaseAt;
         this.assetType = assetType;
+        this.kind = assetType;
         this.parentAssetId = parentAssetId;
         this.isCompositeContainer = isCompositeContainer;
         this.usageCostMode = usageCostMode;

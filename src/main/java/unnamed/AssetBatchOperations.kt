@@ -1,4 +1,54 @@
 package unnamed
+// s5ktvm imports
+import unnamed.S5BatchNames.AssetBatchState
+import unnamed.S5BatchNames.DisplaySettings
+import unnamed.S5BatchNames.BatchFeedback
+import unnamed.S5BatchNames.BatchOperation
+import unnamed.S5BatchNames.AssetLookup
+import unnamed.S5BatchNames.RetirePreview
+import unnamed.S5BatchNames.RetireAssetRow
+import unnamed.S5BatchNames.SellAssetRow
+import unnamed.S5BatchNames.WarrantyAssetRow
+import unnamed.CategoryChange as CategoryEntry
+import unnamed.S5BatchNames.newName
+import unnamed.S5BatchNames.CategoryChangeRow as CategoryDraft
+import unnamed.S5BatchNames.warrantyType
+import unnamed.S5BatchNames.toLocalDate
+import unnamed.S5BatchNames.iconColor
+import unnamed.S5BatchNames.normalizeAssetId
+import unnamed.S5BatchSyntax as IntentSyntax
+import unnamed.BatchSellFormState as SellPreview
+import unnamed.BatchWarrantyFormState as WarrantyPreview
+import unnamed.Payload as LayoutMode
+import unnamed.TimeDisplayMode as Precision
+import unnamed.CardHighlightMode as PriceMethod
+import unnamed.CardStyleType as CardStyle
+import unnamed.FontType as DesignStyle
+import unnamed.AssetIconDisplayMode as IconDisplayMode
+import unnamed.GainLossColorScheme as ColorScheme
+import unnamed.CostDisplayUnit as CostPeriod
+import unnamed.PriceDisplayMode as SortOption
+import unnamed.ManagedCategoryOverview as AssetFilter
+import unnamed.S5BatchNames.createContainer
+import unnamed.PortfolioUtils.normalizeCategoryKey as categoryKeyOf
+import unnamed.ComposeChanged.priceError as validatePriceInput
+import unnamed.S5BatchNames.canHaveAccessories
+import unnamed.AuthOutcome as LimitCheckResult
+import unnamed.AuthIdle as LimitAllowed
+import unnamed.AuthPending as LimitVerificationFailed
+import unnamed.S5BatchNames.LimitKind as AssetLimit
+import unnamed.S5BatchNames.LimitKind as LimitKey
+import unnamed.S5BatchNames.checkLimit
+import unnamed.S5BatchNames.checkCompositeLimit
+import unnamed.S5BatchNames.isActive
+import unnamed.S5BatchNames.saleNote
+import unnamed.S5BatchNames.it
+import unnamed.S5BatchNames.price
+import unnamed.S5BatchNames.name
+import unnamed.S5BatchNames.copy
+import unnamed.UiHelpers.formatNumber as formatAmount
+import unnamed.HistoryRowBuilder.formatDate
+// s5ktvm imports end
 
 import android.util.Log
 import com.talvovia.ithings.R

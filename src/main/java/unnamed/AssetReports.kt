@@ -68,7 +68,6 @@ import java.time.Month
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.TextStyle
-import androidx.compose.foundation.layout.LayoutWeightElement
 import android.graphics.Paint
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.mutableStateOf
@@ -131,6 +130,7 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import unnamed.S4StatsTypography as StatsTypography
 import androidx.compose.ui.unit.Density as DensityScope
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 object AssetReports {
     /** A duration split into whole years, months and days, as formatDuration shows it (s3stats). */
@@ -707,11 +707,11 @@ object AssetReports {
     }
 
     @Composable
-    fun rememberAdaptiveColors(): StatisticsColors {
+    fun rememberAdaptiveColors(): ThemeColors {
         val isDark = isSystemInDarkTheme()
         // Keyed on the theme flag, so the colours are rebuilt only when dark mode changes.
         return remember(isDark) {
-            if (isDark) StatisticsColors(
+            if (isDark) adaptivePalette(
                 ColorTokens.darkBackground,
                 ColorTokens.darkSurface,
                 ColorTokens.darkText,
@@ -719,7 +719,7 @@ object AssetReports {
                 ColorTokens.darkBackground,
                 ColorTokens.darkAccent,
                 ColorTokens.darkDivider
-            ) else StatisticsColors(
+            ) else adaptivePalette(
                 ColorTokens.lightBackground,
                 ColorTokens.lightSurface,
                 ColorTokens.lightText,
@@ -1466,7 +1466,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 // A flat or inverted range is replaced by 1.0, so the range handed to the drawer
                 // is always positive; for example, min 5 and max 5 give 1.0 instead of 0.
                 val safeRange = if (yRange > 0.0) yRange else 1.0
-                val chartModifier = androidx.compose.foundation.layout.d.f(
+                val chartModifier = LayoutSizes.f(
                     Fill.fillMaxWidth(1.0f),
                     180.0f
                 )
@@ -1692,7 +1692,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     // Default bar height when none is given.
                     barHeight = 4.0f
                 }
-                val sized = androidx.compose.foundation.layout.d.f(
+                val sized = LayoutSizes.f(
                     modifierValue.fillMaxWidth(1.0f),
                     barHeight
                 )
@@ -1700,7 +1700,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 val clipped = ClipKit.clip(sized, shape)
                 val trackColor = style.trackColor
                 val rectangle = ShapeDefaults.rectangle
-                val background = androidx.compose.foundation.a.b(clipped, trackColor, rectangle)
+                val background = Backgrounds.b(clipped, trackColor, rectangle)
                 val policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -1723,9 +1723,9 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 set(composer, NodeOps.setModifier, materialized)
                 // Filled part: width is the fraction clamped to 0..1.
                 BoxKit.box(
-                    androidx.compose.foundation.a.b(
+                    Backgrounds.b(
                         ClipKit.clip(
-                            androidx.compose.foundation.layout.d.c(
+                            LayoutSizes.c(
                                 Fill.fillMaxWidth(yearValue.coerceIn(0.0, 1.0).toFloat()),
                                 1.0f
                             ),
@@ -2183,7 +2183,7 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Comp
             info.iconKind,
             info.iconExtra,
             if (ThemeState.isDark(composer)) ColorValues.argb(4282006076L) else colors.iconBackground,
-            androidx.compose.foundation.layout.d.n(base, 44.0f),
+            LayoutSizes.n(base, 44.0f),
             CornerShape(28.0f),
             0.0f,
             composer,
@@ -2194,7 +2194,7 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Comp
             Preconditions.throwRequireFailed(ComposeHelpers.describe(1.0f, "invalid weight ", "; must be greater than zero"))
             return
         }
-        val columnModifier = androidx.compose.foundation.layout.a.o(
+        val columnModifier = LayoutPaddings.o(
             LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true),
             8.0f,
             0.0f,
@@ -2900,3 +2900,128 @@ private fun IntSpan(first: Int, last: Int, step: Int): IntStepSpan = IntStepSpan
 /** hasMore: the iterator's hasNext(). */
 private val IntIterator.hasMore: Boolean get() = hasNext()
 // ---- end of names (s3stats) ----
+
+// ---- names of this file (s5ktui) ----
+// The colours of the Java palettes are packed longs (Color.value); Compose takes Color. These
+// fallbacks take the long and unpack it; Kotlin reaches them only where the library's own
+// overload does not apply.
+private fun packedColor(value: Long): Color = Color(value.toULong())
+
+@Composable
+private fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text = text, modifier = modifier, color = packedColor(color), fontSize = fontSize, fontWeight = fontWeight,
+    textAlign = textAlign, lineHeight = lineHeight, overflow = overflow, softWrap = softWrap, maxLines = maxLines,
+    style = style,
+)
+
+@Composable
+private fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, packedColor(tint))
+
+/** The settings palette's roles (AccountComposables reads the same: text = onSurface, secondary text = secondary). */
+private val ColorScheme2.titleColor: Color get() = packedColor(textPrimary)
+private val ColorScheme2.subtitleColor: Color get() = packedColor(textSecondary)
+private val ColorScheme2.containerColor: Color get() = packedColor(surface)
+private val ColorScheme2.chevronColor: Color get() = packedColor(textSecondary)
+private val ColorScheme2.iconColor: Color get() = packedColor(iconTint)
+
+/** A whole-row click target. */
+private object ClickModifiers {
+    fun clickableItem(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+}
+
+private fun Modifier.clickableItem(enabled: Boolean, onClick: () -> Unit): Modifier =
+    clickable(enabled = enabled, onClick = onClick)
+
+/** A one-line caption in the given colour. */
+@Composable
+private fun Caption(text: String, color: Color) =
+    androidx.compose.material3.Text(text = text, color = color, maxLines = 1, style = AppTypography.caption)
+
+/** The trailing chevron of a settings row. */
+@Composable
+private fun CreationChevronIcon(tint: Color, modifier: Modifier) = androidx.compose.material3.Icon(
+    androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, null, modifier.size(16.dp), tint,
+)
+/**
+ * The adaptive palette (rememberAdaptiveColors) as the ThemeColors its Java readers take
+ * (ProfileScreenKt, HoldingsUi.ItemList): text is the default colour, accent the primary, muted
+ * text the secondary and tertiary, divider the outline, and background the container colour.
+ * The seven colours have no error colour, so the palette's error is the repo's warning red.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun adaptivePalette(
+    background: Long, surface: Long, text: Long, mutedText: Long, overlay: Long, accent: Long, divider: Long,
+): ThemeColors = ThemeColors(accent, mutedText, mutedText, text, divider, ColorProvider2.expiredBadgeLight, background)
+
+/** The text colours of the adaptive palette (ColorProvider2 is its ColorTokens): light on dark, dark on light. */
+private val ColorProvider2.darkText: Long get() = LIGHT_CONTENT
+private val ColorProvider2.lightText: Long get() = DARK_CONTENT
+
+/**
+ * A date written loosely (2024-1-5, 2024/01/05, 2024.1.5 or 20240105) in the display format, or
+ * null when it is none of these.
+ */
+private fun parseLooseDate(text: String): String? {
+    for (pattern in arrayOf("yyyy-M-d", "yyyy/M/d", "yyyy.M.d", "yyyyMMdd")) {
+        val date = runCatching { LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern(pattern)) }.getOrNull()
+        if (date != null) return date.format(AssetReports.DateFormats.displayFormatter)
+    }
+    return null
+}
+/** The colour tokens of the adaptive palette, and the text styles, under this file's names for them (an import alias would hide the original names). */
+private val ColorTokens: ColorProvider2 get() = ColorProvider2
+private val AppTextStyles: AppTypography get() = AppTypography
+/** R8's SizeKt (androidx.compose.foundation.layout.d) as this file calls it: c fillMaxHeight, f height, n size. */
+private object LayoutSizes {
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun n(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+}
+
+/** R8's PaddingKt (androidx.compose.foundation.layout.a): o is padding(start, top, end, bottom); the mask marks the sides left at their default 0. */
+private object LayoutPaddings {
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+}
+
+/** R8's BackgroundKt (androidx.compose.foundation.a): b is background(color, shape). */
+private object Backgrounds {
+    fun b(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.background(color, shape)
+    fun b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.background(packedColor(color), shape)
+}
+
+/** drawRect with a packed colour. */
+private fun DrawScope.drawRect(color: Long, topLeft: Offset = Offset.Zero, size: Size) = drawRect(packedColor(color), topLeft, size)
+/** An Offset from packFloats' packing (x in the high half, y in the low half, as Offset packs them). */
+private fun offsetOf(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** drawLine / drawRect with packFloats' packed points. */
+private fun DrawScope.drawLine(
+    color: Color, start: Long, end: Long,
+    strokeWidth: Float = androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth, pathEffect: PathEffect? = null,
+) = drawLine(color, offsetOf(start), offsetOf(end), strokeWidth, pathEffect = pathEffect)
+
+private fun DrawScope.drawRect(color: Color, topLeft: Long, size: Size) = drawRect(color, offsetOf(topLeft), size)
+
+/** background with a packed colour. */
+private fun Modifier.background(color: Long, shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape): Modifier =
+    background(packedColor(color), shape)
+
+/** The card palette's text colours as the summary row reads them: title in the content colour, subtitle muted. */
+private val AssetCardColors.titleColor: Long get() = contentColor
+private val AssetCardColors.subtitleColor: Long get() = mutedColor
+// ---- end of names (s5ktui) ----

@@ -20,6 +20,8 @@ import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.border
 import unnamed.S4KtAssetXw as xw
+import unnamed.S5KtUiDailyRate as af5
+import unnamed.S5KtUiDailyCarry as u84
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -631,7 +633,7 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
     val displayName = entity.d
     val typeName = entity.j
     // An unknown or missing type name falls back to ASSET instead of failing the load.
-    var type = AssetType.h.firstOrNull { lq2.m((it as AssetType).name, typeName) } as AssetType?
+    var type = AssetType.entries.firstOrNull { lq2.m((it as AssetType).name, typeName) } as AssetType?
     if (type == null) {
         type = AssetType.ASSET
     }
@@ -685,14 +687,14 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
     val isActive = lq2.m(statusName, "ACTIVE")
     var status = yc0.HOLDING
     if (!isActive) {
-        val matched = yc0.i.firstOrNull { lq2.m((it as yc0).name, statusName) } as yc0?
+        val matched = yc0.entries.firstOrNull { lq2.m((it as yc0).name, statusName) } as yc0?
         if (matched != null) {
             status = matched
         }
     }
     val periodName = entity.m
     // Unknown period names default to PER_DAY rather than null.
-    val matchedPeriod = nq5.l.firstOrNull { lq2.m((it as nq5).name, periodName) } as nq5?
+    val matchedPeriod = nq5.entries.firstOrNull { lq2.m((it as nq5).name, periodName) } as nq5?
     val period = matchedPeriod ?: nq5.PER_DAY
     // Stored times are epoch milliseconds. assetToEntity writes them back with toEpochMilli, so
     // they round-trip at millisecond precision.
@@ -701,7 +703,7 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
     val averageCost = mi0.b(entity.t)
     val unitName = entity.u
     val unit: si5? = if (unitName != null) {
-        si5.j.firstOrNull { lq2.m((it as si5).name, unitName) } as si5?
+        si5.entries.firstOrNull { lq2.m((it as si5).name, unitName) } as si5?
     } else {
         null
     }
@@ -710,7 +712,7 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
     val goalTypeName = entity.x
     val goal: b14?
     if (goalTypeName != null) {
-        val goalType = f14.j.firstOrNull { lq2.m((it as f14).name, goalTypeName) } as f14?
+        val goalType = f14.entries.firstOrNull { lq2.m((it as f14).name, goalTypeName) } as f14?
         if (goalType != null) {
             val goalValue = entity.y
             goal = if (goalValue != null) {
@@ -834,7 +836,7 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
         entity.h, entity.i, type, entity.k, entity.l, period, entity.n, purchaseTimes, reminderTimes, entity.q,
         entity.r, entity.s, averageCost, unit, entity.v, entity.w, goal, entity.C, entity.D, entity.E, autoTarget,
         targetDaily, retiredAt, entity.I, entity.J, entity.K, entity.L, entity.M, entity.N, entity.O, entity.P,
-        entity.Q, com.talvovia.ithings.R, entity.S, entity.T, parts, entity.V, hidden, hiddenAt, hiddenFlag, hiddenUntil,
+        entity.Q, entity.R, entity.S, entity.T, parts, entity.V, hidden, hiddenAt, hiddenFlag, hiddenUntil,
         hiddenNote, entity.b0, entity.c0, entity.d0, entity.e0, entity.f0, entity.g0, entity.h0, entity.i0, tag,
         entity.k0, entity.l0, entity.m0, entity.n0, entity.o0, entity.p0, entity.q0, entity.r0, entity.s0,
         entity.t0, entity.u0, entity.v0, entity.w0, entity.x0, entity.y0, entity.z0, entity.A0, entity.B0, kind,
@@ -859,7 +861,7 @@ fun assetToEntity(asset: lt): d60 {
     val currencyCode = normalized.g
     val goal = normalized.x
     val type = normalized.j
-    val hidden = com.talvovia.ithings.R && normalized.S
+    val hidden = normalized.R && normalized.S
     val statusName = normalized.f.name
     var currencyName = dd0.c(currencyCode)
     // When dd0.c returns null for a code, the raw code is stored as is.
@@ -921,7 +923,7 @@ fun assetToEntity(asset: lt): d60 {
         goalTypeName, goalValue, goalNote, goalDate, goalExtra, normalized.y, normalized.z, normalized.A,
         autoTarget, targetDaily, retiredAt, normalized.E, normalized.F, normalized.G, normalized.H, normalized.I,
         normalized.J, normalized.K, normalized.L, normalized.M, normalized.N, normalized.O, normalized.P, parts,
-        com.talvovia.ithings.R, hidden, hiddenAt, hiddenFlag, hiddenUntil, hiddenNote, normalized.X, normalized.Y,
+        normalized.R, hidden, hiddenAt, hiddenFlag, hiddenUntil, hiddenNote, normalized.X, normalized.Y,
         normalized.Z, normalized.a0, normalized.b0, normalized.c0, normalized.d0, normalized.e0, tagCode,
         normalized.g0, normalized.h0, normalized.i0, normalized.j0, normalized.k0, normalized.l0, normalized.m0,
         normalized.n0, normalized.o0, normalized.p0, normalized.q0, normalized.r0, normalized.s0, normalized.t0,

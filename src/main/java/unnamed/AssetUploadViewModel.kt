@@ -1,4 +1,10 @@
 package unnamed
+// s5ktvm imports
+import unnamed.AssetSyncRepository as AssetSyncer
+import unnamed.MicroInteractionPlayer as FileSource
+import unnamed.NameValidationError as AssetErrorType
+import unnamed.S5KtVmNames.errorType
+// s5ktvm imports end
 
 import com.talvovia.ithings.R
 

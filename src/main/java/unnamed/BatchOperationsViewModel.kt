@@ -1,4 +1,41 @@
 package unnamed
+// s5ktvm imports
+import unnamed.S5BatchNames.AssetBatchState as ListState
+import unnamed.S5BatchNames.DisplaySettings as DisplayPreferences
+import unnamed.S5BatchNames.BatchFeedback as BatchEditState
+import unnamed.S5BatchNames.BatchOperation
+import unnamed.S5BatchNames.BatchOperation.Share as CodecSpeechMode
+import unnamed.S5BatchNames.BatchOperation.Compose as WeChatShareInfo
+import unnamed.S5BatchNames.BatchOperation.CategoryUpdate as WearMessageList
+import unnamed.S5BatchNames.BatchOperation.Retire as Pdu
+import unnamed.S5BatchNames.BatchOperation.WarrantyUpdate as AbstractWrapEntry
+import unnamed.S5BatchNames.BatchOperation.SellUpdate as SurfaceVisibility
+import unnamed.S5BatchNames.BatchOperation.Delete as AbstractMap
+import unnamed.S5BatchNames.newName
+import unnamed.CategoryStats as Empties
+import unnamed.S5ManagedCategory as CategoryEntry
+import unnamed.S5BatchNames.CategoryChangeRow as ManagedCategory
+import unnamed.S5BatchNames.operationNameRes
+import unnamed.PortfolioUtils.normalizeCategoryKey
+import unnamed.ComposeChanged.priceError as validateAmount
+import unnamed.S5BatchNames.SellAssetRow as SellEditDraft
+import unnamed.S5BatchNames.WarrantyAssetRow as Row
+import unnamed.AuthOutcome as LimitCheckResult
+import unnamed.AuthIdle as WithinLimit
+import unnamed.S5BatchNames.LimitKind
+import unnamed.S5BatchNames.LimitCheckTask
+import unnamed.S5BatchNames.evaluate
+import unnamed.AssetType as ItemKind
+import unnamed.Payload as LayoutMode
+import unnamed.TimeDisplayMode as AmountPrecision
+import unnamed.CardHighlightMode as CostBasis
+import unnamed.CardStyleType as ValuationMode
+import unnamed.FontType as CardStyle
+import unnamed.AssetIconDisplayMode as ColorPalette
+import unnamed.GainLossColorScheme as PriceColorConvention
+import unnamed.CostDisplayUnit as StatisticsPeriod
+import unnamed.PriceDisplayMode as Currency
+// s5ktvm imports end
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container

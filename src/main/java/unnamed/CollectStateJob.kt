@@ -14,20 +14,6 @@ class CollectStateJob(
     suspend fun run(scope: CoroutineScope) {
         when (variant) {
             0 -> handleTaps(state, onState)
-            1 -> awaitGestures(state, TapLoop(onState, null))
-            else -> {
-                val start = SnapshotStart(onState, 0)
-                val update = SnapshotCallback(onState, 0)
-                val finish = SnapshotCallback(onState, 1)
-                val action = SnapshotAction(14, onState)
-                val slop = dragSlop
-                val onStart = DragStartAdapter(start, 0)
-                val onStop = DragStopAdapter(0, update)
-                awaitGestures(
-                    state,
-                    DragGestureLoop(DragOptions.DEFAULT, DragTracker(), null, onStart, action, finish, onStop, null),
-                )
-            }
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeUiComponents.wq;
+import unnamed.ComposeUiComponents.f05;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -239,7 +241,7 @@ public abstract class ComposeHelpers {
                     }
                 }
             }
-            float maxWidthDp = density.x0(maxWidth != null ? maxWidth.intValue() : 0) + 24.0F;
+            float maxWidthDp = (maxWidth != null ? maxWidth.intValue() : 0) / density.getDensity() + 24.0F;
             float height_dp = ((wf1) mr1.J(new wf1(maxWidthDp), new wf1(52.0F))).d * items.size() + 4.0F;
             Iterator selectionIterator = items.iterator();
             int selectedIndex = 0;
@@ -314,7 +316,7 @@ public abstract class ComposeHelpers {
                 obj = lk2.a(0.0F);
                 composer.updateRememberedValue(obj);
             }
-            li stateholder = (li) obj;
+            androidx.compose.animation.core.Animatable stateholder = (androidx.compose.animation.core.Animatable) obj;
             Object obj_ctx = composer.rememberedValue();
             CoroutineScope scope = ((ix0) (obj_ctx == rememberComposable ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
 
@@ -426,10 +428,10 @@ public abstract class ComposeHelpers {
                 // The two branches open groups with different keys, so the values remembered
                 // inside this branch do not line up with the slots of the other branch.
                 composer.startReplaceGroup(-113522326);
-                float padding = density.D(16.0F);
+                float padding = 16.0F * density.getDensity();
                 // Arrow x position: x of global.c(), minus 16 dp of padding, minus half of the 10
                 // dp arrow width. At density 2 with x 200 px, that gives 200 - 32 - 10 = 158.
-                float var48 = aj3.e(global.c()) - padding - density.D(10.0F) / 2.0F;
+                float var48 = aj3.e(global.c()) - padding - 10.0F * density.getDensity() / 2.0F;
                 Modifier ba3 = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 boolean localChanged2 = composer.changed(shifted_local);
                 Object offsetBlock = composer.rememberedValue();
@@ -621,9 +623,9 @@ public abstract class ComposeHelpers {
 
 
     public static final boolean isSaveableValue(Object value) {
-        if (!(value instanceof ym4)) {
+        if (!(value instanceof androidx.compose.runtime.snapshots.SnapshotMutableState)) {
             // Serializable lambdas cannot be restored
-            if (value instanceof zw1 && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 must equal parcelableTypes.length. A type added to that array is ignored
@@ -636,10 +638,10 @@ public abstract class ComposeHelpers {
             return false;
         }
 
-        ym4 stateObj = (ym4) value;
+        androidx.compose.runtime.snapshots.SnapshotMutableState stateObj = (androidx.compose.runtime.snapshots.SnapshotMutableState) value;
         // A state object is saveable only under one of these three policies, and then only if its
         // current value is saveable too. A null value counts as saveable.
-        if (stateObj.d() != wa.M && stateObj.d() != SnapshotStateKt.structuralEqualityPolicy() && stateObj.d() != SnapshotStateKt.referentialEqualityPolicy()) {
+        if (stateObj.getPolicy() != SnapshotStateKt.neverEqualPolicy() && stateObj.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && stateObj.getPolicy() != SnapshotStateKt.referentialEqualityPolicy()) {
             return false;
         }
         Object inner = stateObj.getValue();
@@ -891,29 +893,6 @@ public abstract class ComposeHelpers {
         return values;
     }
 
-
-    public static final wr0 getOrCreateJobScope(pg5 stateMachine) {
-        wr0 scope;
-        // Holding cacheLock around the lookup and the store ensures concurrent callers on one
-        // store share a single scope.
-        synchronized (cacheLock) {
-            // This key is the one androidx lifecycle uses for a ViewModel's coroutine scope, so
-            // both look up the same entry.
-            scope = (wr0) stateMachine.d("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                b11 dispatcher = al1.d;
-                try {
-                    // Reading le1.a inside the try lets a failure to resolve the main dispatcher
-                    // fall back to al1.d instead of propagating.
-                    ub1 mainHolder = le1.a;
-                    dispatcher = n03.a.i;
-                } catch (eg3 | IllegalStateException cautionType) {}
-                scope = new wr0(dispatcher.v(ar1.w()));
-                stateMachine.b("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-        }
-        return scope;
-    }
 
 
 
@@ -1780,4 +1759,148 @@ public abstract class ComposeHelpers {
         return groupedStringResource(composer, key, id, resourceComposer, unused);
     }
     // ---- end of s4javacompose names ----
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts OnboardingBanner with the same arguments when its scope recomposes. */
+    static final class f implements kotlin.jvm.functions.Function2 {
+        final Object bounds_local;
+        final Object bounds_global;
+        final qw1 onDismiss;
+        final qw1 onAction;
+        final Modifier modifier;
+        final int changed;
+
+        f(Object bounds_local, Object bounds_global, qw1 onDismiss, qw1 onAction, Modifier modifier, int changed) {
+            this.bounds_local = bounds_local;
+            this.bounds_global = bounds_global;
+            this.onDismiss = onDismiss;
+            this.onAction = onAction;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers.OnboardingBanner(restartArgument(this.bounds_local), restartArgument(this.bounds_global), this.onDismiss, this.onAction, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SelectionRow (picked by variant) with the same arguments when the scope recomposes. */
+    static final class lj implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final int variant;
+
+        lj(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    ComposeHelpers.SelectionRow((List) this.a0, (Object) this.a1, (sw1) this.a2, (long) this.a3, (long) this.a4, (long) this.a5, (Modifier) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    break;
+                case 1:
+                    ComposeHelpers.SelectionRow((List) this.a0, (Object) this.a1, (sw1) this.a2, (long) this.a3, (long) this.a4, (long) this.a5, (Modifier) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ManageDialog with the same arguments when its scope recomposes. */
+    static final class x80 implements kotlin.jvm.functions.Function2 {
+        final String domain;
+        final List items;
+        final String item;
+        final sw1 titleAlt;
+        final qw1 descAlt;
+        final Object colors;
+        final qw1 onCloseAlt;
+        final int changed;
+        final int changed1;
+
+        x80(String domain, List items, String item, sw1 titleAlt, qw1 descAlt, Object colors, qw1 onCloseAlt, int changed, int changed1) {
+            this.domain = domain;
+            this.items = items;
+            this.item = item;
+            this.titleAlt = titleAlt;
+            this.descAlt = descAlt;
+            this.colors = colors;
+            this.onCloseAlt = onCloseAlt;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers.ManageDialog(this.domain, this.items, this.item, this.titleAlt, this.descAlt, restartArgument(this.colors), this.onCloseAlt, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The app's text styles under R8's letters, as ComposeUiComponents reads them (f, i, k, l),
+     * plus this file's: j the onboarding title (titleSmall), t a list line (bodyMedium).
+     */
+    static final class yd2 extends ComposeUiComponents.yd2 {
+        static final TextStyle j = type.getTitleSmall();
+        static final TextStyle t = type.getBodyMedium();
+    }
+
+    /** Animatable(initialValue) for a Float (lk2.a), with the library's default visibility threshold. */
+    static final class lk2 {
+        static androidx.compose.animation.core.Animatable a(float initialValue) {
+            return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
+        }
+
+        /** The date a shelf-life duration after start (w; the same as ComposeUtils2.addDaysToDate). */
+        static java.time.LocalDate w(java.time.LocalDate start, ShelfLifeDuration duration) {
+            return ComposeUtils2.addDaysToDate(start, duration);
+        }
+    }
+
+    /** The holder of cachedFloatArray's shared array (s). */
+    static final class qq {
+        static float[] s;
+    }
+
+    /** An int constant R8 left read for its holder's initialization (it has no effect). */
+    static final class x01 {
+        static final int b = 0;
+    }
+
+    /**
+     * viewModelScope: the view model's own coroutine scope (created by the library on first use and
+     * cancelled when the view model is cleared). R8's copy of its lookup is in
+     * src/left-out/unnamed/ComposeHelpersUnused.java.
+     */
+    public static final kotlinx.coroutines.CoroutineScope getOrCreateJobScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // ---- end of s5jcompose names ----
 }

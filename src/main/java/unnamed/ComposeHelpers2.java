@@ -80,11 +80,11 @@ public abstract class ComposeHelpers2 {
     }
 
 
-    public static final mc3 wrapScope(uw1 block, sw1 transform) {
-        ka wrapped = new ka(block, 2);
-        ob5.r(1, transform);
-        mc3 defaultInstance = wa4.a;
-        return new mc3(wrapped, transform);
+    public static final DelegatingHolder2 wrapScope(uw1 block, sw1 transform) {
+        uw1 wrapped = block;
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(transform, 1);
+        // Saver(save, restore): DelegatingHolder2 calls the save block with its SaverScope.
+        return new DelegatingHolder2(wrapped, transform);
     }
 
     /**
@@ -403,7 +403,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(rememberedTabWidths);
             }
             gn4 tabWidths = (gn4) rememberedTabWidths;
-            int spacingPx = ((vc1) composer.consume(hx0.f)).P(4.0F);
+            int spacingPx = Math.round(4.0F * ((androidx.compose.ui.unit.Density) composer.consume(hx0.f)).getDensity());
             Integer width = containerWidth.h();
             Integer tabCount = tabWidths.size();
             // The scroll effect captures selectedTab, tabWidths, spacingPx, scrollState and
@@ -2220,4 +2220,272 @@ public abstract class ComposeHelpers2 {
         }
     }
     // ---- end of s4w2compose names ----
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts drawFilterChipRow with the same arguments when its scope recomposes. */
+    static final class ComposableLambdaState implements kotlin.jvm.functions.Function2 {
+        final Object selected;
+        final PortfolioItem colors;
+        final sw1 onSelect;
+        final int changed;
+
+        ComposableLambdaState(Object selected, PortfolioItem colors, sw1 onSelect, int changed, int variant) {
+            this.selected = selected;
+            this.colors = colors;
+            this.onSelect = onSelect;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers2.drawFilterChipRow(restartArgument(this.selected), this.colors, this.onSelect, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawHoldingsContent, drawHoldingsSummary, drawStatsSection (picked by variant) with the same arguments when the scope recomposes. */
+    static final class jq4 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final int variant;
+
+        jq4(Object a0, Object a1, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 16:
+                    ComposeHelpers2.drawHoldingsSummary(restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                case 14:
+                    ComposeHelpers2.drawStatsSection(restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                case 15:
+                    ComposeHelpers2.drawHoldingsContent(restartArgument(this.a0), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a1 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawAssetHeader with the same arguments when its scope recomposes. */
+    static final class k implements kotlin.jvm.functions.Function2 {
+        final CustomIconHistoryItem item;
+        final Object dimensions;
+        final PortfolioItem colors;
+        final qw1 onAdjustClick;
+        final int changed;
+
+        k(CustomIconHistoryItem item, Object dimensions, PortfolioItem colors, qw1 onAdjustClick, int changed, int variant) {
+            this.item = item;
+            this.dimensions = dimensions;
+            this.colors = colors;
+            this.onAdjustClick = onAdjustClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers2.drawAssetHeader(this.item, restartArgument(this.dimensions), this.colors, this.onAdjustClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawRecentIconsContent, drawTabContent (picked by variant) with the same arguments when the scope recomposes. */
+    static final class l00 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final int variant;
+
+        l00(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 3:
+                    ComposeHelpers2.drawTabContent(restartArgument(this.a0), (PortfolioItem) this.a1, restartArgument(this.a2), (qw1) this.a3, (sw1) this.a4, (qw1) this.a5, (Modifier) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    break;
+                case 5:
+                    ComposeHelpers2.drawRecentIconsContent(restartArgument(this.a0), (PortfolioItem) this.a1, (sw1) this.a2, (sw1) this.a3, (sw1) this.a4, (sw1) this.a5, (qw1) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawNotificationPermissionBanner with the same arguments when its scope recomposes. */
+    static final class pg3 implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final Modifier modifier;
+        final NotificationFlow viewModel;
+
+        pg3(int changed, int variant, Modifier modifier, NotificationFlow viewModel) {
+            this.changed = changed;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers2.drawNotificationPermissionBanner(this.modifier, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawLabeledValue with the same arguments when its scope recomposes. */
+    static final class pj4 implements kotlin.jvm.functions.Function2 {
+        final String icon;
+        final String labelResId;
+        final String valueText;
+        final Object iconStyle;
+        final long color;
+        final Modifier modifier;
+        final Object iconSize;
+        final float cornerRadius;
+        final int changed;
+        final int defaults;
+
+        pj4(String icon, String labelResId, String valueText, Object iconStyle, long color, Modifier modifier, Object iconSize, float cornerRadius, int changed, int defaults) {
+            this.icon = icon;
+            this.labelResId = labelResId;
+            this.valueText = valueText;
+            this.iconStyle = iconStyle;
+            this.color = color;
+            this.modifier = modifier;
+            this.iconSize = iconSize;
+            this.cornerRadius = cornerRadius;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers2.drawLabeledValue(this.icon, this.labelResId, this.valueText, restartArgument(this.iconStyle), this.color, this.modifier, restartArgument(this.iconSize), this.cornerRadius, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawAccessibilityItem with the same arguments when its scope recomposes. */
+    static final class zu implements kotlin.jvm.functions.Function2 {
+        final CustomIconHistoryItem item;
+        final boolean selected;
+        final PortfolioItem colors;
+        final sw1 onClick;
+        final sw1 onFirstMenuAction;
+        final sw1 onSecondMenuAction;
+        final int changed;
+
+        zu(CustomIconHistoryItem item, boolean selected, PortfolioItem colors, sw1 onClick, sw1 onFirstMenuAction, sw1 onSecondMenuAction, int changed) {
+            this.item = item;
+            this.selected = selected;
+            this.colors = colors;
+            this.onClick = onClick;
+            this.onFirstMenuAction = onFirstMenuAction;
+            this.onSecondMenuAction = onSecondMenuAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers2.drawAccessibilityItem(this.item, this.selected, this.colors, this.onClick, this.onFirstMenuAction, this.onSecondMenuAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The app's theme colour getters under this file's name for them (zs0: g the accent, h its content colour, n card, u the muted neutral). */
+    static final class ThemeColors2 extends ComposeUiComponents.zs0 {
+    }
+
+    /** material3 CircularProgressIndicator (a), as ComposeUiComponents reads it. */
+    static final class xx3 extends ComposeUiComponents.xx3 {
+    }
+
+    /** clickable(onClick) with the defaults (P), as TimelineUi reads it. */
+    static final class oq1 {
+        static Modifier P(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** An int constant R8 left read before a remembered value is built (it has no effect). */
+    static final class l7 {
+        static final int b = 0;
+    }
+
+    /** A remembered int state (mutableIntStateOf). */
+    static final class ao3 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+        ao3(int value) {
+            super(value);
+        }
+
+        /** getIntValue() (h). */
+        int h() {
+            return getIntValue();
+        }
+    }
+
+    /** A boxed Size (a: its packed value), the initial value of the tab track's size state. */
+    static final class aj3 {
+        final long a;
+
+        aj3(long packed) {
+            this.a = packed;
+        }
+    }
+
+    /** The tabs' measured widths, by tab (a snapshot state map, so a change recomposes the readers). */
+    static final class gn4 extends java.util.AbstractMap<Object, Object> {
+        final androidx.compose.runtime.snapshots.SnapshotStateMap map = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+
+        @Override
+        public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+            return map.entrySet();
+        }
+
+        @Override
+        public Object get(Object key) {
+            return map.get(key);
+        }
+
+        @Override
+        public Object put(Object key, Object value) {
+            return map.put(key, value);
+        }
+
+        @Override
+        public int size() {
+            return map.size();
+        }
+    }
+
+    // ---- end of s5jcompose names ----
 }

@@ -484,33 +484,6 @@ public abstract class ComposeHelpers3 {
         return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
     }
 
-    public static Comparable clampToRange(Comparable value, ComparableOrder range) {
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        // Snaps to start only when the value compares before start and start does not compare
-        // before the value; end works the same way. A value for which neither holds is returned as
-        // is.
-        return range.compare(value, range.getStart()) && !range.compare(range.getStart(), value) ? range.getStart() : (!range.compare(range.getEnd(), value) || range.compare(value, range.getEnd())) ? value : range.getEnd();
-    }
-
-    public static Comparable clampDate(LocalDate value, Comparison range) {
-        Comparable comparable = value;
-        range.getClass();
-        // Ranges with their own ordering are delegated. Others use natural compareTo and return
-        // the value itself when it equals an end.
-        if (range instanceof ComparableOrder) {
-            return clampToRange(value, (ComparableOrder) range);
-        }
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        if (((Comparable) value).compareTo(range.getStart()) < 0) {
-            return range.getStart();
-        }
-        return ((Comparable) value).compareTo(range.getEnd()) > 0 ? range.getEnd() : comparable;
-    }
-
     public static StateHolder stateHolder;
 
     // Poly1305 one-time authenticator: key bytes 0..15 hold the clamped r, bytes 16..31 the pad s.
@@ -784,7 +757,7 @@ public abstract class ComposeHelpers3 {
                 i2 = i1 & ~0x380;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = CompositionLocals.currentOwner(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     ErrorKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -799,12 +772,12 @@ public abstract class ComposeHelpers3 {
                 i2 = i1 & ~0x380;
             }
             composer.endDefaults();
-            MutableValueState stepState = UiUtils.rememberLifecycleState(archiver.stateFlow.getValue(), composer);
+            androidx.compose.runtime.State stepState = UiUtils.rememberLifecycleState(archiver.stateFlow, composer);
             // The first effect is rebuilt when the archiver changes or str changed (slot value
             // 32). It is keyed on str, so it relaunches when str changes.
             boolean z2 = composer.changedInstance(archiver) | (i2 & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (z2 || rememberedValue == empty) {
                 rememberedValue = new BackgroundTaskLambda(archiver, str, null, 19);
                 composer.updateRememberedValue(rememberedValue);
@@ -842,7 +815,7 @@ public abstract class ComposeHelpers3 {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static VectorGraphic defaultProvider;
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultProvider;
 
     public static final void StickerPanelItem(AssetRecord asset, boolean useOverdueTheme, HomeState homeState,
             ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick,
@@ -1488,7 +1461,7 @@ public abstract class ComposeHelpers3 {
     }
 
 
-    public static final void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, ItemCallback onCategorySelected, boolean isLoading, Modifier modifier, UiComposer $composer, int $changed) {
+    public static final void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(623836118);
         int $dirty;
         // A nonzero slot in $changed means the caller already knows whether that argument changed,
@@ -1546,7 +1519,7 @@ public abstract class ComposeHelpers3 {
             }
             // Shifting by 15 moves modifier's change bits (65536/131072) down to the first
             // parameter slot (2/4), because modifier is LazyRow's first argument.
-            Cursors.LazyRow(modifier, listState, insets, spec, null, null, false, (ItemCallback) content, $composer, $dirty >> 15 & 0xe | 0x6180, 232);
+            Cursors.LazyRow(modifier, listState, insets, spec, null, null, false, (kotlin.jvm.functions.Function1) content, $composer, $dirty >> 15 & 0xe | 0x6180, 232);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1579,7 +1552,7 @@ public abstract class ComposeHelpers3 {
         return mutableBooleanState;
     }
 
-    public static final void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, ItemCallback onCategorySelected, Modifier modifier, UiComposer $composer, int $changed) {
+    public static final void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, sw1 onCategorySelected, Modifier modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(642553654);
         int $dirty = $changed | ($composer.changedInstance(groupedCategories) ? 4 : 2) | ($composer.changed(currentCategory) ? 32 : 16) | ($composer.changed(themeColors) ? 256 : 128) | ($composer.changedInstance(onCategorySelected) ? 2048 : 1024);
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
@@ -1734,8 +1707,6 @@ public abstract class ComposeHelpers3 {
         Effects.launchedEffectTwoKeys(key, key2, observer, $composer);
         return mutableBooleanState;
     }
-
-    public static vg2 defaultProvider5;
 
     public static final void assetsScreen(HomeState state, uw1 function2, uw1 function22, uw1 function23, qw1 function0, sw1 function1, qw1 function02, sw1 function12, sw1 function13, sw1 function14, qw1 function03, sw1 function15, sw1 function16, sw1 function17, uw1 function24, sw1 function18, boolean z, Modifier modifier, uw0 composer, int i, int i2) {
         composer.V(514953574);
@@ -1971,7 +1942,7 @@ public abstract class ComposeHelpers3 {
             // The column's background uses colorPrimary. The nested-scroll connection of pageState
             // is attached only when collapsible.
             Modifier background = ComposeJava.background(fillElementVar, colorPrimary, AssetUtils.stateKeyB)
-                    .then(collapsible ? androidx.compose.ui.input.nestedscroll.a.a(companion4, pageState.connection, null) : companion4);
+                    .then(collapsible ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion4, pageState.connection, null) : companion4);
             var columnPolicy = RowColumnPolicy.measurePolicy(AssetUiUtils.easeSpec, ReminderScheduler.startAlign, composer, 0);
             int hashCodeCompositionKey2 = composer.P;
             zp3 localMap2 = composer.n();
@@ -2074,7 +2045,7 @@ public abstract class ComposeHelpers3 {
             if (collapsible) {
                 composer.T(-1846696235);
                 pageState.getClass();
-                Modifier cd0Var3 = androidx.compose.ui.layout.a.b(SharedHelpers.clipped(companion4), new ComposableLambda6(2, pageState));
+                Modifier cd0Var3 = androidx.compose.ui.layout.LayoutModifierKt.layout(SharedHelpers.clipped(companion4), new ComposableLambda6(2, pageState));
                 boolean changed25 = composer.g(pageState);
                 Object rememberedValue9 = composer.J();
                 if (changed25 || rememberedValue9 == emptyMarker) {
@@ -2322,8 +2293,6 @@ public abstract class ComposeHelpers3 {
         composer.q(false);
         return rc0;
     }
-
-    public static StaticHolder sharedHolder;
 
     /** Full-width card that shows a single text label. */
     public static final void sectionLabel(String text, ThemeColors colors, Modifier modifier, Composer composer, int changed) {
@@ -2635,7 +2604,7 @@ public abstract class ComposeHelpers3 {
                     drawBlock = new BooleanValue(selected, selectedPosition, themeColors, 3);
                     composer.updateValue(drawBlock);
                 }
-                Modifier drawModifier = androidx.compose.ui.draw.a.a(clickModifier, (UnaryLambda) drawBlock);
+                Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(clickModifier, (UnaryLambda) drawBlock);
                 // The recorder is keyed on index so each tab writes its position under its own
                 // slot in the shared map.
                 boolean positionChanged = composer.changed(tabPositions) | composer.changedInt(index);
@@ -2919,8 +2888,6 @@ public abstract class ComposeHelpers3 {
                     onSortClick, animationsDisabled, changed);
         }
     }
-
-    public static SharedState sharedState;
 
     // Keeps the bounds of the range and steps by the given amount in the range's own direction.
     public static IntRange loadMembershipData(DayRange range, int step) {
@@ -3434,8 +3401,6 @@ public abstract class ComposeHelpers3 {
         return new DayRange(start, endExclusive - 1, 1);
     }
 
-    public static KeyboardDef keyboardDef;
-
 
     /**
      * Level 0 gives the table's base size. Levels 1 to 3 index entries, clamped to the last entry,
@@ -3785,8 +3750,6 @@ public abstract class ComposeHelpers3 {
                     usedSharing, usedCollector, usedStateful, changed);
         }
     }
-
-    public static CachedValue cachedValue;
 
     public static final void drawSelectableList(SelectionState selection,
             final Object key,
@@ -4506,7 +4469,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /** CategorySelector, for callers holding the Composer itself. */
-    public static void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, ItemCallback onCategorySelected, boolean isLoading, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void CategorySelector(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         CategorySelector(currentCategory, categories, themeColors, onCategorySelected, isLoading, modifier, UiComposer.of($composer), $changed);
     }
 
@@ -4516,7 +4479,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /** CategoryList, for callers holding the Composer itself. */
-    public static void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, ItemCallback onCategorySelected, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void CategoryList(List groupedCategories, String currentCategory, ThemeColors themeColors, sw1 onCategorySelected, Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         CategoryList(groupedCategories, currentCategory, themeColors, onCategorySelected, modifier, UiComposer.of($composer), $changed);
     }
 
@@ -6014,4 +5977,695 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end of s4cutG ----
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts DayDetail, UsageChart (picked by variant) with the same arguments when the scope recomposes. */
+    static final class CalendarDayContent implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        CalendarDayContent(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    ComposeHelpers3.UsageChart(restartArgument(this.a0), (LocalDate) this.a1, (UnaryLambda) this.a2, (StatisticsColors) this.a3, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 1:
+                    ComposeHelpers3.DayDetail(restartArgument(this.a0), (LocalDate) this.a1, (UnaryLambda) this.a2, (StatisticsColors) this.a3, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CategorySelector with the same arguments when its scope recomposes. */
+    static final class CategorySelectorUpdate implements kotlin.jvm.functions.Function2 {
+        final AssetType currentCategory;
+        final ArrayList categories;
+        final ThemeColors themeColors;
+        final sw1 onCategorySelected;
+        final boolean isLoading;
+        final Modifier modifier;
+        final int $changed;
+
+        CategorySelectorUpdate(AssetType currentCategory, ArrayList categories, ThemeColors themeColors, sw1 onCategorySelected, boolean isLoading, Modifier modifier, int $changed) {
+            this.currentCategory = currentCategory;
+            this.categories = categories;
+            this.themeColors = themeColors;
+            this.onCategorySelected = onCategorySelected;
+            this.isLoading = isLoading;
+            this.modifier = modifier;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.CategorySelector(this.currentCategory, this.categories, this.themeColors, this.onCategorySelected, this.isLoading, this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawStatsTrends with the same arguments when its scope recomposes. */
+    static final class ComposableAction implements kotlin.jvm.functions.Function2 {
+        final StatisticsOverviewContext overviewContext;
+        final int changed;
+
+        ComposableAction(StatisticsOverviewContext overviewContext, int changed, int variant) {
+            this.overviewContext = overviewContext;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.drawStatsTrends(this.overviewContext, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts assetTypeTabs with the same arguments when its scope recomposes. */
+    static final class ComposeContentLambda3 implements kotlin.jvm.functions.Function2 {
+        final AssetType assetType;
+        final ArrayList arrayList;
+        final boolean showStatusTabs;
+        final boolean toggleState;
+        final ThemeColors colors;
+        final UnaryLambda unaryLambda;
+        final Function0 onToggle;
+        final Function0 onSortClick;
+        final boolean animationsDisabled;
+        final int changed;
+
+        ComposeContentLambda3(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState, ThemeColors colors, UnaryLambda unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled, int changed) {
+            this.assetType = assetType;
+            this.arrayList = arrayList;
+            this.showStatusTabs = showStatusTabs;
+            this.toggleState = toggleState;
+            this.colors = colors;
+            this.unaryLambda = unaryLambda;
+            this.onToggle = onToggle;
+            this.onSortClick = onSortClick;
+            this.animationsDisabled = animationsDisabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.assetTypeTabs(this.assetType, this.arrayList, this.showStatusTabs, this.toggleState, this.colors, this.unaryLambda, this.onToggle, this.onSortClick, this.animationsDisabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StatusText with the same arguments when its scope recomposes. */
+    static final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final boolean selected;
+        final ThemeColors themeColors;
+        final ClickHandler onClick;
+        final int $changed;
+
+        ComposeLambda2(String text, boolean selected, ThemeColors themeColors, ClickHandler onClick, int $changed, int variant) {
+            this.text = text;
+            this.selected = selected;
+            this.themeColors = themeColors;
+            this.onClick = onClick;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.StatusText(this.text, this.selected, this.themeColors, this.onClick, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts emptyState with the same arguments when its scope recomposes. */
+    static final class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
+        final ThemeColors colors;
+        final Modifier modifier;
+        final int i;
+
+        EmptyStateLambda(ThemeColors colors, Modifier modifier, int i, int variant) {
+            this.colors = colors;
+            this.modifier = modifier;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.emptyState(this.colors, this.modifier, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawVerificationForm with the same arguments when its scope recomposes. */
+    static final class ForgotPasswordFormLambda implements kotlin.jvm.functions.Function2 {
+        final ForgotPasswordState state;
+        final ThemeColors colors;
+        final Archiver archiver;
+        final int i;
+
+        ForgotPasswordFormLambda(ForgotPasswordState state, ThemeColors colors, Archiver archiver, int i, int variant) {
+            this.state = state;
+            this.colors = colors;
+            this.archiver = archiver;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.drawVerificationForm(this.state, this.colors, this.archiver, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ForgotPasswordScreen with the same arguments when its scope recomposes. */
+    static final class ForgotPasswordLambda implements kotlin.jvm.functions.Function2 {
+        final ForgotPasswordState state;
+        final ThemeColors colors;
+        final Archiver archiver;
+        final int i;
+
+        ForgotPasswordLambda(ForgotPasswordState state, ThemeColors colors, Archiver archiver, int i, int variant) {
+            this.state = state;
+            this.colors = colors;
+            this.archiver = archiver;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.ForgotPasswordScreen(this.state, this.colors, this.archiver, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawLabeledStat with the same arguments when its scope recomposes. */
+    static final class LabeledStatRestart implements kotlin.jvm.functions.Function2 {
+        final int iconRes;
+        final String label;
+        final long tint;
+        final long background;
+        final Function0 onClick;
+        final Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        LabeledStatRestart(int iconRes, String label, long tint, long background, Function0 onClick, Modifier modifier, int changed, int defaults) {
+            this.iconRes = iconRes;
+            this.label = label;
+            this.tint = tint;
+            this.background = background;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.drawLabeledStat(this.iconRes, this.label, this.tint, this.background, this.onClick, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CategoryList with the same arguments when its scope recomposes. */
+    static final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
+        final List groupedCategories;
+        final String currentCategory;
+        final ThemeColors themeColors;
+        final sw1 onCategorySelected;
+        final Modifier modifier;
+        final int $changed;
+
+        LambdaWrapper(List groupedCategories, String currentCategory, ThemeColors themeColors, sw1 onCategorySelected, Modifier modifier, int $changed, int variant) {
+            this.groupedCategories = groupedCategories;
+            this.currentCategory = currentCategory;
+            this.themeColors = themeColors;
+            this.onCategorySelected = onCategorySelected;
+            this.modifier = modifier;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.CategoryList(this.groupedCategories, this.currentCategory, this.themeColors, this.onCategorySelected, this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts MaintenanceRow with the same arguments when its scope recomposes. */
+    static final class MaintenanceRowRestarter implements kotlin.jvm.functions.Function2 {
+        final Object entry;
+        final Action onClick;
+        final Modifier modifier;
+        final boolean enabled;
+        final int changed;
+
+        MaintenanceRowRestarter(Object entry, Action onClick, Modifier modifier, boolean enabled, int changed) {
+            this.entry = entry;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.MaintenanceRow(restartArgument(this.entry), this.onClick, this.modifier, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts PagedStickerList (picked by variant) with the same arguments when the scope recomposes. */
+    static final class PagedListRestarter implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final Object a10;
+        final int variant;
+
+        PagedListRestarter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    ComposeHelpers3.PagedStickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (OneArgFunction) this.a5, (boolean) this.a6, restartArgument(this.a7), restartArgument(this.a8), (Modifier) this.a9, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a10 | 1));
+                    break;
+                case 1:
+                    ComposeHelpers3.PagedStickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (OneArgFunction) this.a5, (boolean) this.a6, restartArgument(this.a7), restartArgument(this.a8), (Modifier) this.a9, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a10 | 1));
+                    break;
+                case 2:
+                    ComposeHelpers3.PagedStickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (OneArgFunction) this.a5, (boolean) this.a6, restartArgument(this.a7), restartArgument(this.a8), (Modifier) this.a9, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a10 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StickerEmptyState with the same arguments when its scope recomposes. */
+    static final class RestartCallback implements kotlin.jvm.functions.Function2 {
+        final HomeState homeState;
+        final ThemeColors colors;
+        final Modifier modifier;
+        final int changed;
+
+        RestartCallback(HomeState homeState, ThemeColors colors, Modifier modifier, int changed, int variant) {
+            this.homeState = homeState;
+            this.colors = colors;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.StickerEmptyState(this.homeState, this.colors, this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawMembershipForm with the same arguments when its scope recomposes. */
+    static final class ScreenArgs implements kotlin.jvm.functions.Function2 {
+        final Function2 drawContent;
+        final Function2 onRetry;
+        final Function1 onBackClick;
+        final Function1 onNavigate;
+        final Function2 onRefresh;
+        final Function2 drawAsset;
+        final ClickHandler onEditClick;
+        final Long selectedCategoryId;
+        final Function0 onRetryClick;
+        final String onCreateClick;
+        final String isDeleting;
+        final Function1 onRetryDatesChange;
+        final Modifier modifier;
+        final HomeViewModel homeViewModel;
+        final int changed;
+
+        ScreenArgs(Function2 drawContent, Function2 onRetry, Function1 onBackClick, Function1 onNavigate, Function2 onRefresh, Function2 drawAsset, ClickHandler onEditClick, Long selectedCategoryId, Function0 onRetryClick, String onCreateClick, String isDeleting, Function1 onRetryDatesChange, Modifier modifier, HomeViewModel homeViewModel, int changed) {
+            this.drawContent = drawContent;
+            this.onRetry = onRetry;
+            this.onBackClick = onBackClick;
+            this.onNavigate = onNavigate;
+            this.onRefresh = onRefresh;
+            this.drawAsset = drawAsset;
+            this.onEditClick = onEditClick;
+            this.selectedCategoryId = selectedCategoryId;
+            this.onRetryClick = onRetryClick;
+            this.onCreateClick = onCreateClick;
+            this.isDeleting = isDeleting;
+            this.onRetryDatesChange = onRetryDatesChange;
+            this.modifier = modifier;
+            this.homeViewModel = homeViewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.drawMembershipForm(this.drawContent, this.onRetry, this.onBackClick, this.onNavigate, this.onRefresh, this.drawAsset, this.onEditClick, this.selectedCategoryId, this.onRetryClick, this.onCreateClick, this.isDeleting, this.onRetryDatesChange, this.modifier, this.homeViewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts drawSelectableList with the same arguments when its scope recomposes. */
+    static final class SelectableListLambda implements kotlin.jvm.functions.Function2 {
+        final SelectionState selection;
+        final Object key;
+        final Modifier modifier;
+        final boolean selected;
+        final boolean enabled;
+        final RestartableLambda content;
+        final int changed;
+
+        SelectableListLambda(SelectionState selection, Object key, Modifier modifier, boolean selected, boolean enabled, RestartableLambda content, int changed) {
+            this.selection = selection;
+            this.key = key;
+            this.modifier = modifier;
+            this.selected = selected;
+            this.enabled = enabled;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.drawSelectableList(this.selection, this.key, this.modifier, this.selected, this.enabled, this.content, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SettingsScreen with the same arguments when its scope recomposes. */
+    static final class SettingsLambda4 implements kotlin.jvm.functions.Function2 {
+        final Action onBack;
+        final Action onManageBarns;
+        final Action onManageHerds;
+        final Action onOpenPrivacy;
+        final Action onOpenTerms;
+        final Action onAddSpecies;
+        final Action onAcceptPendingInvite;
+        final Action onDeclinePendingInvite;
+        final Action onTransferHerdOwnership;
+        final Action onTransferHerdAssignment;
+        final Action onReleaseHerd;
+        final Action onAddMember;
+        final Action onRemoveFarm;
+        final Action onRotateFarmInvite;
+        final Action onRevokeFarmInvite;
+        final Action onChangeOwnerTier;
+        final Action onQuitAssembly;
+        final Action onContactFarmer;
+        final Modifier modifier;
+        final Object emitter;
+        final Sharing sharing;
+        final ListStateCollector listStateCollector;
+        final StatefulViewModel statefulViewModel;
+        final int changed;
+
+        SettingsLambda4(Action onBack, Action onManageBarns, Action onManageHerds, Action onOpenPrivacy, Action onOpenTerms, Action onAddSpecies, Action onAcceptPendingInvite, Action onDeclinePendingInvite, Action onTransferHerdOwnership, Action onTransferHerdAssignment, Action onReleaseHerd, Action onAddMember, Action onRemoveFarm, Action onRotateFarmInvite, Action onRevokeFarmInvite, Action onChangeOwnerTier, Action onQuitAssembly, Action onContactFarmer, Modifier modifier, Object emitter, Sharing sharing, ListStateCollector listStateCollector, StatefulViewModel statefulViewModel, int changed) {
+            this.onBack = onBack;
+            this.onManageBarns = onManageBarns;
+            this.onManageHerds = onManageHerds;
+            this.onOpenPrivacy = onOpenPrivacy;
+            this.onOpenTerms = onOpenTerms;
+            this.onAddSpecies = onAddSpecies;
+            this.onAcceptPendingInvite = onAcceptPendingInvite;
+            this.onDeclinePendingInvite = onDeclinePendingInvite;
+            this.onTransferHerdOwnership = onTransferHerdOwnership;
+            this.onTransferHerdAssignment = onTransferHerdAssignment;
+            this.onReleaseHerd = onReleaseHerd;
+            this.onAddMember = onAddMember;
+            this.onRemoveFarm = onRemoveFarm;
+            this.onRotateFarmInvite = onRotateFarmInvite;
+            this.onRevokeFarmInvite = onRevokeFarmInvite;
+            this.onChangeOwnerTier = onChangeOwnerTier;
+            this.onQuitAssembly = onQuitAssembly;
+            this.onContactFarmer = onContactFarmer;
+            this.modifier = modifier;
+            this.emitter = emitter;
+            this.sharing = sharing;
+            this.listStateCollector = listStateCollector;
+            this.statefulViewModel = statefulViewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.SettingsScreen(this.onBack, this.onManageBarns, this.onManageHerds, this.onOpenPrivacy, this.onOpenTerms, this.onAddSpecies, this.onAcceptPendingInvite, this.onDeclinePendingInvite, this.onTransferHerdOwnership, this.onTransferHerdAssignment, this.onReleaseHerd, this.onAddMember, this.onRemoveFarm, this.onRotateFarmInvite, this.onRevokeFarmInvite, this.onChangeOwnerTier, this.onQuitAssembly, this.onContactFarmer, this.modifier, restartArgument(this.emitter), this.sharing, this.listStateCollector, this.statefulViewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StickerList (picked by variant) with the same arguments when the scope recomposes. */
+    static final class StickerListRestarter implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final Object a5;
+        final Object a6;
+        final Object a7;
+        final Object a8;
+        final Object a9;
+        final int variant;
+
+        StickerListRestarter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 0:
+                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
+                    break;
+                case 1:
+                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StickerPanelItem with the same arguments when its scope recomposes. */
+    static final class StickerPanelRestarter implements kotlin.jvm.functions.Function2 {
+        final AssetRecord asset;
+        final boolean useOverdueTheme;
+        final HomeState homeState;
+        final ThemeColors colors;
+        final TwoArgFunction itemContent;
+        final TwoArgFunction leadingContent;
+        final OneArgFunction onHoldClick;
+        final int changed;
+
+        StickerPanelRestarter(AssetRecord asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, int changed) {
+            this.asset = asset;
+            this.useOverdueTheme = useOverdueTheme;
+            this.homeState = homeState;
+            this.colors = colors;
+            this.itemContent = itemContent;
+            this.leadingContent = leadingContent;
+            this.onHoldClick = onHoldClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.StickerPanelItem(this.asset, this.useOverdueTheme, this.homeState, this.colors, this.itemContent, this.leadingContent, this.onHoldClick, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ToggleCard with the same arguments when its scope recomposes. */
+    static final class ToggleCardContent implements kotlin.jvm.functions.Function2 {
+        final boolean checked;
+        final long activeColor;
+        final long inactiveColor;
+        final Object onToggle;
+        final Modifier modifier;
+        final int changed;
+
+        ToggleCardContent(boolean checked, long activeColor, long inactiveColor, Object onToggle, Modifier modifier, int changed) {
+            this.checked = checked;
+            this.activeColor = activeColor;
+            this.inactiveColor = inactiveColor;
+            this.onToggle = onToggle;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeHelpers3.ToggleCard(this.checked, this.activeColor, this.inactiveColor, restartArgument(this.onToggle), this.modifier, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A click handler (Kotlin's Function0) under this file's name. */
+    interface ClickHandler extends kotlin.jvm.functions.Function0 {
+    }
+
+    /** A category chip's click (variant 0): reports its category to onCategorySelected. */
+    static final class CategoryClickAction implements ClickHandler {
+        final int variant;
+        final Object category;
+        final kotlin.jvm.functions.Function1 onCategorySelected;
+
+        CategoryClickAction(int variant, Object category, kotlin.jvm.functions.Function1 onCategorySelected) {
+            this.variant = variant;
+            this.category = category;
+            this.onCategorySelected = onCategorySelected;
+        }
+
+        @Override
+        public Object invoke() {
+            onCategorySelected.invoke(category);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** clickable(onClick) with the defaults: enabled, no label, no role (clickableDefault, clickable). */
+    static final class StatsComposables {
+        static Modifier clickableDefault(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+
+        static Modifier clickable(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** clickable(onClick) with the defaults: enabled, no label, no role. */
+    static final class ClickModifiers {
+        static Modifier clickable(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
+        }
+    }
+
+    /** Box(modifier): a plain box drawn by its modifier (show: a legend cell; Divider: the tab indicator bar). */
+    static final class DividerComponent {
+        static void show(Modifier modifier, Object composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+
+        static void Divider(Modifier modifier, Object composer, int changed) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+    }
+
+    /** RowScope (INSTANCE): weight(modifier, weight, fill) inside a Row. */
+    static final class RowScopeImpl {
+        static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+        Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+    }
+
+    /** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) (draw), as ComposeUiComponents.xx3. */
+    static final class Divider {
+        static void draw(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+                int changed, int defaults) {
+            ComposeUiComponents.xx3.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+        }
+    }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint) (draw; its Color form is only reachable by its JVM name). */
+    static final class IconRenderer {
+        static void draw(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                long tint, Object composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc",
+                        androidx.compose.ui.graphics.painter.Painter.class, String.class, Modifier.class, long.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, painter, contentDescription, modifier, tint, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** RoundedCornerShape(radius dp) (of). */
+    static final class RoundedShapes {
+        static androidx.compose.ui.graphics.Shape of(float radius) {
+            return S4JavaMiscCompose.rounded(radius);
+        }
+    }
+
+    /** RoundedCornerShape(radius dp) (rounded). */
+    static final class EdgeSpec {
+        static androidx.compose.ui.graphics.Shape rounded(float radius) {
+            return S4JavaMiscCompose.rounded(radius);
+        }
+    }
+
+    /**
+     * The home header's text styles (values not in the tree; material3's default type scale):
+     * statusStyle a status tab's label (labelLarge), titleMedium the screen title.
+     */
+    static final class HeaderTextStyles {
+        static final androidx.compose.ui.text.TextStyle statusStyle = new androidx.compose.material3.Typography().getLabelLarge();
+    }
+
+    static final class TitleTextStyles {
+        static final androidx.compose.ui.text.TextStyle titleMedium = new androidx.compose.material3.Typography().getTitleMedium();
+    }
+
+    // ---- end of s5jcompose names ----
 }

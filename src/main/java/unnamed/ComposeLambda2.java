@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements i12 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Density is also one of the inputs checked for the task below, through composer.d.
-            float density = ((androidx.compose.ui.unit.Density) composer.l(o11.f)).q();
+            float density = ((androidx.compose.ui.unit.Density) composer.l(o11.f)).getDensity();
             z01 scope = AssetUi.T(composer);
             qt4 pendingJob = ((NodeState) uiState.getValue()).g;
             // The non-short-circuit | makes every check call run on each pass, even after an
@@ -2106,4 +2106,44 @@ public final class ComposeLambda2 implements i12 {
         }
     }
     // ---- end of s4w2compose names ----
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+    /**
+     * The app's text styles under R8's letters (wj2); their values are not in the tree, so each
+     * takes the material3 default type scale its use names: d a screen title (titleMedium), e an
+     * info line (bodySmall), f and g body text (bodyMedium), j a small label (labelMedium).
+     */
+    static final class wj2 {
+        private static final androidx.compose.material3.Typography type = new androidx.compose.material3.Typography();
+        static final TextStyle d = type.getTitleMedium();
+        static final TextStyle e = type.getBodySmall();
+        static final TextStyle f = type.getBodyMedium();
+        static final TextStyle g = type.getBodyMedium();
+        static final TextStyle j = type.getLabelMedium();
+    }
+
+    /**
+     * The date format of the form rows (de1): a the formatter, a(date) the formatted date. The
+     * pattern is not in the tree; this takes the app's own date pattern (yyyy-MM-dd, as the other
+     * date fields use).
+     */
+    static final class de1 {
+        static final DateTimeFormatter a = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
+        static String a(LocalDate date) {
+            return date == null ? "" : date.format(a);
+        }
+
+        /** An instant's date in the device's zone. */
+        static String a(java.time.Instant instant) {
+            return instant == null ? "" : a(instant.atZone(ZoneId.systemDefault()).toLocalDate());
+        }
+    }
+
+    /** CompositionLocals: f LocalDensity. */
+    static final class o11 {
+        static final androidx.compose.runtime.ProvidableCompositionLocal f =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    // ---- end of s5jcompose names ----
 }

@@ -376,7 +376,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          case 6: {
             WidgetAssetsState state = (WidgetAssetsState) captured;
             Function1 onItemClick = (Function1) extra;
-            ContentPadding padding = (ContentPadding) arg1;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             var center = Alignment.Companion.getCenter();
@@ -936,14 +936,14 @@ public final class ComposeLambda8 implements TernaryFunction {
     */
    private final Object renderEach(Object arg1, Object arg2, Object arg3) {
       Iterable items = (List) this.captured;
-      CompositionLocalDefaults1 content = (CompositionLocalDefaults1) this.extra;
+      androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          for (Object item : items) {
-            content.renderItem(item, composer, 0);
+            content.invoke(item, composer, 0);
          }
       }
 
@@ -1145,9 +1145,9 @@ public final class ComposeLambda8 implements TernaryFunction {
     * A slot body that hands padding and colors to content.
     */
    private final Object renderSlot(Object arg1, Object arg2, Object arg3) {
-      CompositionLocalDefaults1 content = (CompositionLocalDefaults1) this.captured;
+      androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.captured;
       ThemeColors colors = (ThemeColors) this.extra;
-      ContentPadding padding = (ContentPadding) arg1;
+      androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       // padding's bits are filled in only when the caller passed none. 4 means changed and 2 means
@@ -1161,7 +1161,7 @@ public final class ComposeLambda8 implements TernaryFunction {
       } else {
          // Only padding's bits, changed & 0xe, are forwarded. colors is passed with no change bits
          // of its own.
-         content.render(padding, colors, composer, changed & 0xe);
+         content.invoke(padding, colors, composer, changed & 0xe);
       }
 
       return Unit.INSTANCE;
@@ -1822,4 +1822,11 @@ public final class ComposeLambda8 implements TernaryFunction {
         }
     }
 
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+   /** The alignment lambda of a plain Arrangement.spacedBy (the library's own; ComposeJava.spacedBy reads it as none). */
+   static final class IndexedLambda {
+      static final IndexedLambda spacedAlignment = new IndexedLambda();
+   }
+
+    // ---- end of s5jcompose names ----
 }

@@ -30,13 +30,13 @@ public abstract class ComposeScreens {
    /**
     * Shared padding for the row list, and for the grid in every view mode except STICKER.
     */
-   public static final PaddingSpec contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 24.0F, 2);
+   public static final androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 24.0F, 2);
 
    /**
     * Reorderable grid of items. It has 3 columns in STICKER view and 2 otherwise. Row gap is 24 in
     * STICKER view and 12 otherwise, and item spacing is always 12.
     */
-   public static final void renderStickerItem(CustomSortState state, ItemContent content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
+   public static final void renderStickerItem(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
       LayoutCallbacks alignment = LayoutCallbacks.spacingAlignment;
       composer.startRestartGroup(-1724901414);
       // Each parameter contributes a pair of bits telling whether it changed since the last composition.
@@ -47,7 +47,7 @@ public abstract class ComposeScreens {
       if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         GridScrollState gridState = GridStates.rememberGridState(composer);
+         androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
          // 896 covers onMove's three flag bits, and 256 is its "changed" state.
          boolean moveChanged = (dirty & 896) == 256;
          Object remembered = composer.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class ComposeScreens {
          gridState.getClass();
          moveCallback.getClass();
          composer.startReplaceableGroup(632482280);
-         PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+         androidx.compose.foundation.layout.PaddingValues padding = ComposeJava.PaddingValues(0.0F);
          composer.startReplaceableGroup(-1247004838);
          boolean gridStateChanged = composer.changed(gridState);
          Object viewportValue = composer.rememberedValue();
@@ -84,7 +84,7 @@ public abstract class ComposeScreens {
          // The remembered scope is created only on the first composition and reused afterwards.
          Scope scope = ((SessionLifecycleHandler) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).scope;
          MutableValueHolder moveState = Cursors.rememberUpdated(moveCallback, composer);
-         DirectionMode direction = (DirectionMode) composer.consume(CompositionLocals.layoutDirection);
+         androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
          // Start and end are resolved against the layout direction, so right-to-left layouts swap
          // them.
          float startPadding = density.toPx(PaddingKt.calculateStartPadding(padding, direction));
@@ -110,14 +110,14 @@ public abstract class ComposeScreens {
          // This closes the group opened before the zero padding. The start and end calls must stay
          // balanced.
          composer.endReplaceGroup();
-         ItemType viewMode = state.viewMode;
-         ItemType sticker = ItemType.STICKER;
+         Payload viewMode = state.viewMode;
+         Payload sticker = Payload.STICKER;
          int columns = viewMode == sticker ? 3 : 2;
-         FixedColumns cells = new FixedColumns(columns);
+         androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
          Arrangement.HorizontalOrVertical itemSpacing = ComposeJava.spacedBy(12.0F, true, alignment);
          float rowGap = viewMode == sticker ? 24.0F : 12.0F;
          Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.spacedBy(rowGap, true, alignment);
-         PaddingSpec gridPadding = viewMode == sticker ? ComposeJava.PaddingValues(8.0F, 0.0F, 8.0F, 24.0F, 2) : contentPadding;
+         androidx.compose.foundation.layout.PaddingValues gridPadding = viewMode == sticker ? ComposeJava.PaddingValues(8.0F, 0.0F, 8.0F, 24.0F, 2) : contentPadding;
          Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // (dirty & 112) == 32 means content changed. 7168 covers onDragEnd's bits, and 2048 is
          // its "changed" state.
@@ -144,7 +144,7 @@ public abstract class ComposeScreens {
     * List version of renderStickerItem: a single lazy list with 12 spacing and the shared
     * contentPadding.
     */
-   public static final void renderItemRow(CustomSortState state, ItemContent content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
+   public static final void renderItemRow(CustomSortState state, androidx.compose.runtime.internal.ComposableLambda content, BinaryFunction onMove, NullaryFunction onDragEnd, Composer composer, int changed) {
       composer.startRestartGroup(-2071726718);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onMove) ? 256 : 128) | (composer.changedInstance(onDragEnd) ? 2048 : 1024);
       if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -248,12 +248,12 @@ public abstract class ComposeScreens {
                return;
             }
 
-            ModelFactory factory = ResultUtils.viewModelFactory(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = ResultUtils.viewModelFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // The owner's default extras are used when it provides them; otherwise the extras are
             // empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CustomSortViewModel.class), owner, null, factory, extras, composer, 0, 0);
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ItemListViewModel.class), owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             model = (CustomSortViewModel) created;
@@ -261,7 +261,7 @@ public abstract class ComposeScreens {
          }
 
          composer.endDefaults();
-         MutableValueHolder uiState = UiUtils.rememberLifecycleState(model.store.state(), composer);
+         androidx.compose.runtime.State uiState = UiUtils.rememberLifecycleState(model.getContainer().getStateFlow(), composer);
          // The launch effect is rebuilt when the model changes, or when args changed by flag
          // (value 4), or, under instance comparison, by identity.
          boolean launchChanged = composer.changedInstance(model) | ((finalDirty & 14) == 4 || (finalDirty & 8) != 0 && composer.changedInstance(args));
@@ -291,14 +291,14 @@ public abstract class ComposeScreens {
          }
 
          ComposeUtils2.backHandler(false, (NullaryFunction) cancelValue, composer, 0, 1);
-         Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.pageBackground, AssetUtils.rectangleShape);
+         Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          long backgroundColor = style.pageBackground;
-         ZeroInsets insets = new ZeroInsets();
+         androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
          BoneView.scaffold(background, ComposableLambdaKt.rememberComposableLambda(-518090136, true, new SortTopBar(style, model, uiState), composer, 54), null, null, null, 0, backgroundColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-1754071043, true, new SortContent(style, layoutMode, content, model, uiState), composer, 54), composer, 805306416, 188);
          // The two branches open replaceable groups with different keys, so the dialog's slots are
          // kept apart from the no-dialog case. The endGroup below closes whichever group was
          // opened.
-         if (((CustomSortState) uiState.getValue()).discardDialogVisible) {
+         if (((CustomSortState) uiState.getValue()).showDiscardConfirmation) {
             composer.startReplaceableGroup(-987593076);
             boolean dismissChanged = composer.changedInstance(model);
             Object dismissValue = composer.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class ComposeScreens {
     * Chip whose modifier carries a reorder handle. The handle is enabled only while the state is
     * not locked.
     */
-   public static final void renderChip(AnimationHandle handle, String label, CustomSortState state, boolean selected, ItemContent content, Composer composer, int changed) {
+   public static final void renderChip(AnimationHandle handle, String label, CustomSortState state, boolean selected, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(1977590799);
       int dirty;
       if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public abstract class ComposeScreens {
     * Box holding the item content, a 12 dp pin icon padded by 8 at pinAlignment, and an overlay
     * box that receives taps.
     */
-   public static final void renderPinButton(String itemKey, CustomSortState state, boolean pinned, ItemContent content, NullaryFunction onPinClick, Composer composer, int changed) {
+   public static final void renderPinButton(String itemKey, CustomSortState state, boolean pinned, androidx.compose.runtime.internal.ComposableLambda content, NullaryFunction onPinClick, Composer composer, int changed) {
       composer.startRestartGroup(355186158);
       int dirty = changed | (composer.changed(itemKey) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024) | (composer.changedInstance(onPinClick) ? 16384 : 8192);
       if ((dirty & 9363) == 9362 && composer.getSkipping()) {
@@ -451,10 +451,10 @@ public abstract class ComposeScreens {
          }
 
          long tint = ColorProvider2.pinTint;
-         AlignmentValue pinAlignment = AlignmentHolder.pinAlignment;
+         androidx.compose.ui.Alignment pinAlignment = AlignmentHolder.pinAlignment;
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         IconComposables.icon(icon, null, ComposeJava.size(ComposeJava.padding(boxScope.a(root, pinAlignment), 8.0F), 12.0F), tint, composer, 3120, 0);
-         Modifier overlay = boxScope.b(root);
+         IconComposables.icon(icon, null, ComposeJava.size(ComposeJava.padding(boxScope.align(root, pinAlignment), 8.0F), 12.0F), tint, composer, 3120, 0);
+         Modifier overlay = boxScope.matchParentSize(root);
          // 16384 is onPinClick's "changed" state; the tap lambda is rebuilt only then or when
          // nothing is cached.
          boolean clickChanged = (dirty & 57344) == 16384;
@@ -524,7 +524,7 @@ public abstract class ComposeScreens {
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 NullaryLambda nullaryLambda = (NullaryLambda) obj3;
                 GridState gridState = (GridState) obj2;
-                ContentSlotPanel contentSlotPanel5 = (ContentSlotPanel) obj;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 contentSlotPanel5.getClass();
                 List visibleItems = customSortState.content.visibleItems();
                 ValueMapper2 valueMapper2 = new ValueMapper2(17);
@@ -534,21 +534,21 @@ public abstract class ComposeScreens {
                 ThemedItemLambda themedItemLambda = new ThemedItemLambda(visibleItems, customSortState, restartableLambda, nullaryLambda, 1);
                 // The visible section is added before the hidden one, which fixes their order on
                 // screen. Each section takes its count from the same list its rows read.
-                contentSlotPanel5.addEntryAt(size7, itemInfo3, itemInfo4, ComposableLambdaKt.composableLambdaInstance(-632812321, true, themedItemLambda));
+                contentSlotPanel5.items(size7, itemInfo3, itemInfo4, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, themedItemLambda));
                 List hiddenItems = customSortState.content.hiddenItems();
                 ValueMapper2 valueMapper22 = new ValueMapper2(18);
                 int size8 = hiddenItems.size();
                 ItemInfo itemInfo5 = new ItemInfo(valueMapper22, hiddenItems, 18);
                 ItemInfo itemInfo6 = new ItemInfo(19, hiddenItems, false);
                 ItemRowLambda itemRowLambda = new ItemRowLambda(hiddenItems, gridState, customSortState, restartableLambda, 2);
-                contentSlotPanel5.addEntryAt(size8, itemInfo5, itemInfo6, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda));
+                contentSlotPanel5.items(size8, itemInfo5, itemInfo6, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda));
                 return kotlinUnit;
             case 12:
                 CustomSortState customSortState2 = (CustomSortState) obj5;
                 androidx.compose.runtime.internal.ComposableLambda restartableLambda2 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 NullaryLambda nullaryLambda2 = (NullaryLambda) obj3;
                 StateHolder stateHolder = (StateHolder) obj2;
-                LazyScope lazyScope2 = (LazyScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyScope2 = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 lazyScope2.getClass();
                 List visibleItems2 = customSortState2.content.visibleItems();
                 ValueMapper2 valueMapper23 = new ValueMapper2(19);
@@ -558,17 +558,426 @@ public abstract class ComposeScreens {
                 ThemedItemLambda themedItemLambda2 = new ThemedItemLambda(visibleItems2, customSortState2, restartableLambda2, nullaryLambda2, 0);
                 // Same layout as the grid variant above, but in a lazy list: visible items first,
                 // then hidden ones.
-                lazyScope2.addItems(size9, itemInfo7, itemInfo8, ComposableLambdaKt.composableLambdaInstance(699646206, true, themedItemLambda2));
+                lazyScope2.items(size9, itemInfo7, null, itemInfo8, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, themedItemLambda2));
                 List hiddenItems2 = customSortState2.content.hiddenItems();
                 ValueMapper2 valueMapper24 = new ValueMapper2(20);
                 int size10 = hiddenItems2.size();
                 ItemInfo itemInfo9 = new ItemInfo(valueMapper24, hiddenItems2, 14);
                 ItemInfo itemInfo10 = new ItemInfo(15, hiddenItems2, false);
                 ItemRowLambda itemRowLambda2 = new ItemRowLambda(hiddenItems2, stateHolder, customSortState2, restartableLambda2, 1);
-                lazyScope2.addItems(size10, itemInfo9, itemInfo10, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemRowLambda2));
+                lazyScope2.items(size10, itemInfo9, null, itemInfo10, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemRowLambda2));
                 return kotlinUnit;
         }
         throw new IllegalStateException();
         }
     }
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts renderChip with the same arguments when its scope recomposes. */
+    static final class ChipRestarter implements kotlin.jvm.functions.Function2 {
+        final Object handle;
+        final String label;
+        final CustomSortState state;
+        final boolean selected;
+        final Object content;
+        final int changed;
+
+        ChipRestarter(Object handle, String label, CustomSortState state, boolean selected, Object content, int changed, int variant) {
+            this.handle = handle;
+            this.label = label;
+            this.state = state;
+            this.selected = selected;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeScreens.renderChip(restartArgument(this.handle), this.label, this.state, this.selected, restartArgument(this.content), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderPinButton with the same arguments when its scope recomposes. */
+    static final class PinButtonRestarter implements kotlin.jvm.functions.Function2 {
+        final String itemKey;
+        final CustomSortState state;
+        final boolean pinned;
+        final Object content;
+        final NullaryFunction onPinClick;
+        final int changed;
+
+        PinButtonRestarter(String itemKey, CustomSortState state, boolean pinned, Object content, NullaryFunction onPinClick, int changed) {
+            this.itemKey = itemKey;
+            this.state = state;
+            this.pinned = pinned;
+            this.content = content;
+            this.onPinClick = onPinClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeScreens.renderPinButton(this.itemKey, this.state, this.pinned, restartArgument(this.content), this.onPinClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts renderItemRow, renderStickerItem (picked by variant) with the same arguments when the scope recomposes. */
+    static final class SortListRestarter implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        SortListRestarter(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 1:
+                    ComposeScreens.renderStickerItem((CustomSortState) this.a0, restartArgument(this.a1), (BinaryFunction) this.a2, (NullaryFunction) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 0:
+                    ComposeScreens.renderItemRow((CustomSortState) this.a0, restartArgument(this.a1), (BinaryFunction) this.a2, (NullaryFunction) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts showDiscardDialog with the same arguments when its scope recomposes. */
+    static final class SortScreenRestarter implements kotlin.jvm.functions.Function2 {
+        final SortScreenArgs args;
+        final kotlin.jvm.functions.Function0 onClose;
+        final CustomSortPageColors style;
+        final int layoutMode;
+        final androidx.compose.runtime.internal.ComposableLambda content;
+        final Modifier modifier;
+        final CustomSortViewModel viewModel;
+        final int changed;
+
+        SortScreenRestarter(SortScreenArgs args, kotlin.jvm.functions.Function0 onClose, CustomSortPageColors style, int layoutMode, androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier, CustomSortViewModel viewModel, int changed) {
+            this.args = args;
+            this.onClose = onClose;
+            this.style = style;
+            this.layoutMode = layoutMode;
+            this.content = content;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeScreens.showDiscardDialog(this.args, this.onClose, this.style, this.layoutMode, this.content, this.modifier, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+   /** An ImageVector under this file's type name. */
+   static final class VectorIcon {
+      final androidx.compose.ui.graphics.vector.ImageVector image;
+
+      VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
+         this.image = image;
+      }
+   }
+
+   /** The pin icon, built on first use and kept for later passes. */
+   static final class StatsComposables {
+      static VectorIcon pushPin;
+   }
+
+   /** A solid colour fill for a vector path (SolidColor). */
+   static final class SolidBrush {
+      final long color;
+
+      SolidBrush(long color) {
+         this.color = color;
+      }
+   }
+
+   /** The default fill of a vector icon: black, tinted when drawn. */
+   static final class AlphaHelper {
+      static final long defaultColor = ComposeJava.Black;
+   }
+
+   /** PathBuilder, as R8 left its constructor (mask); nodes is its live node list. */
+   static final class VectorPathBuilder {
+      final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+      final List nodes = builder.getNodes();
+
+      VectorPathBuilder(int mask) {
+      }
+
+      void moveTo(float x, float y) {
+         builder.moveTo(x, y);
+      }
+
+      void verticalLineTo(float y) {
+         builder.verticalLineTo(y);
+      }
+
+      void verticalLineToRelative(float dy) {
+         builder.verticalLineToRelative(dy);
+      }
+
+      void horizontalLineTo(float x) {
+         builder.horizontalLineTo(x);
+      }
+
+      void horizontalLineToRelative(float dx) {
+         builder.horizontalLineToRelative(dx);
+      }
+
+      void lineToRelative(float dx, float dy) {
+         builder.lineToRelative(dx, dy);
+      }
+
+      void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+         builder.curveTo(x1, y1, x2, y2, x3, y3);
+      }
+
+      void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+      }
+
+      void close() {
+         builder.close();
+      }
+   }
+
+   /** ImageVector.Builder: addPath(builder, nodes, fillType, fill, ...), build(). */
+   static final class ImageVectorBuilder {
+      final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+      ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+         builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+               tintColor, tintBlendMode, autoMirror, mask);
+      }
+
+      static void addPath(ImageVectorBuilder target, List nodes, int fillType, SolidBrush fill, SolidBrush stroke,
+            float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+         S4AcctCompose.addPath(target.builder, nodes, fillType, fill == null ? null : S4AcctCompose.solidColor(fill.color),
+               stroke == null ? null : S4AcctCompose.solidColor(stroke.color), strokeLineWidth, strokeLineCap, strokeLineJoin,
+               strokeLineMiter);
+      }
+
+      VectorIcon build() {
+         return new VectorIcon(builder.build());
+      }
+   }
+
+   /** material3 Icon(imageVector, contentDescription, modifier, tint) (its Color form is only reachable by name). */
+   static final class IconComposables {
+      static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+         try {
+            androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc",
+                  androidx.compose.ui.graphics.vector.ImageVector.class, String.class, Modifier.class,
+                  long.class, Composer.class, int.class, int.class)
+                  .invoke(null, icon.image, contentDescription, modifier, tint, composer, changed, defaults);
+         } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+         }
+      }
+   }
+
+   /**
+    * The pin button's alignments: boxAlignment the box's own (top start, Box's default),
+    * pinAlignment where the pin icon sits over the item (the top end corner; a guess, R8 left
+    * only the name).
+    */
+   static final class AlignmentHolder {
+      static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+      static final androidx.compose.ui.Alignment pinAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
+   }
+
+   /** Box(modifier). */
+   static final class IconView {
+      static void box(Modifier modifier, Composer composer, int changed) {
+         BoxKt.Box(modifier, composer, changed);
+      }
+   }
+
+   /** Modifier.pointerInput(key, block). */
+   static final class PointerInputs {
+      static Modifier pointerInput(Modifier modifier, Object key, Object block) {
+         return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key,
+               (kotlin.jvm.functions.Function2) block);
+      }
+   }
+
+   /** The pin overlay's pointer input (variant 0): a tap runs onPinClick. */
+   static final class PinTapLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+      final NullaryFunction onPinClick;
+      final int variant;
+
+      PinTapLambda(NullaryFunction onPinClick, Object continuation, int variant) {
+         this.onPinClick = onPinClick;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object scope, Object continuation) {
+         return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+               (androidx.compose.ui.input.pointer.PointerInputScope) scope, null, null, null,
+               offset -> {
+                  onPinClick.invoke();
+                  return kotlin.Unit.INSTANCE;
+               }, (kotlin.coroutines.Continuation) continuation);
+      }
+   }
+
+   /** The alignment lambda of a plain Arrangement.spacedBy (the library's own; ComposeJava.spacedBy reads it as none). */
+   static final class LayoutCallbacks {
+      static final LayoutCallbacks spacingAlignment = new LayoutCallbacks();
+   }
+
+   /** CompositionLocals: density LocalDensity, layoutDirection LocalLayoutDirection. */
+   static final class CompositionLocals {
+      static final androidx.compose.runtime.ProvidableCompositionLocal density =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+      static final androidx.compose.runtime.ProvidableCompositionLocal layoutDirection =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+   }
+
+   /**
+    * A lazy grid/list section's key or content-type function of the item index (ItemInfo): built
+    * from a key mapper, it gives the mapper's key of the item at that index; built from a variant
+    * alone, it gives no content type (null).
+    */
+   static final class ItemInfo implements kotlin.jvm.functions.Function1<Object, Object> {
+      final UnaryLambda keyOf;
+      final List items;
+      final int variant;
+
+      ItemInfo(UnaryLambda keyOf, List items, int variant) {
+         this.keyOf = keyOf;
+         this.items = items;
+         this.variant = variant;
+      }
+
+      ItemInfo(int variant, List items, boolean unused) {
+         this.keyOf = null;
+         this.items = items;
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke(Object index) {
+         if (keyOf == null) {
+            return null;
+         }
+         return keyOf.invoke(items.get(((Integer) index).intValue()));
+      }
+   }
+
+   /** error(message): IllegalStateException. */
+   static final class StateChecks {
+      static void illegalState(String message) {
+         throw new IllegalStateException(message);
+      }
+   }
+
+   /**
+    * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+    * horizontalArrangement, flingBehavior, userScrollEnabled, content) as R8 left it: it dropped
+    * reverseLayout (always its default, false); the changed and defaults masks keep the library's
+    * bit positions.
+    */
+   static final class GridComposables {
+      static void verticalGrid(androidx.compose.foundation.lazy.grid.GridCells columns, Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false,
+               verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+               (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
+      }
+   }
+
+   /**
+    * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    * flingBehavior, userScrollEnabled, content) as R8 left it (lazyList): it dropped reverseLayout
+    * (always false); the masks keep the library's bit positions.
+    */
+   static final class Cursors {
+      static void lazyList(Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+               horizontalAlignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer,
+               changed, defaults);
+      }
+   }
+
+   /**
+    * Effects as R8 left them: rememberWithTwo LaunchedEffect(key1, key2, block), rememberWithOne
+    * LaunchedEffect(key, block); effectContext the context rememberCoroutineScope uses by default
+    * (EmptyCoroutineContext).
+    */
+   static final class SharedUtils {
+      static void rememberWithTwo(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+      }
+
+      static void rememberWithOne(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+      }
+
+      static kotlin.coroutines.CoroutineContext effectContext(Composer composer) {
+         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+      }
+   }
+
+   /**
+    * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+    * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
+    * (scaffold; its Color form is only reachable by its JVM name).
+    */
+   static final class BoneView {
+      static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, Object content, Composer composer, int changed,
+            int defaults) {
+         try {
+            androidx.compose.material3.ScaffoldKt.class.getMethod("Scaffold-TvnljyQ", Modifier.class,
+                  kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+                  kotlin.jvm.functions.Function2.class, int.class, long.class, long.class,
+                  androidx.compose.foundation.layout.WindowInsets.class, kotlin.jvm.functions.Function3.class, Composer.class,
+                  int.class, int.class)
+                  .invoke(null, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                        containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+         } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+         }
+      }
+   }
+
+    // ---- end of s5jcompose names ----
 }

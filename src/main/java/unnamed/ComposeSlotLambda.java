@@ -389,60 +389,6 @@ public final class ComposeSlotLambda implements Function3 {
                 composer5.skipToGroupEnd();
                 return unit;
             }
-            case 8: {
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
-                boxScope.getClass();
-                if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.changed(boxScope) ? 4 : 2) : intValue7) & 19) != 18
-                        || !composer7.getSkipping()) {
-                    NavHostController navController = (NavHostController) obj8;
-                    NavDestination destination = (NavDestination) obj7;
-                    State uiState = (State) obj5;
-                    Function1 function12 = (Function1) obj6;
-                    NavigationActions navigationActions = (NavigationActions) obj4;
-                    HomeGraph homeGraph = HomeGraph.INSTANCE;
-                    Modifier padded = PaddingKt.padding(fill, boxScope);
-                    Object rememberedValue2 = composer7.rememberedValue();
-                    // These four remembered values have no keys. Each is created once on first
-                    // composition and reused afterwards.
-                    if (rememberedValue2 == emptyComposerKey) {
-                        rememberedValue2 = new Clearer(6);
-                        composer7.updateRememberedValue(rememberedValue2);
-                    }
-                    Function1 function13 = (Function1) rememberedValue2;
-                    Object rememberedValue3 = composer7.rememberedValue();
-                    if (rememberedValue3 == emptyComposerKey) {
-                        rememberedValue3 = new Clearer(7);
-                        composer7.updateRememberedValue(rememberedValue3);
-                    }
-                    Function1 function14 = (Function1) rememberedValue3;
-                    Object rememberedValue4 = composer7.rememberedValue();
-                    if (rememberedValue4 == emptyComposerKey) {
-                        rememberedValue4 = new Clearer(8);
-                        composer7.updateRememberedValue(rememberedValue4);
-                    }
-                    Function1 function15 = (Function1) rememberedValue4;
-                    Object rememberedValue5 = composer7.rememberedValue();
-                    if (rememberedValue5 == emptyComposerKey) {
-                        rememberedValue5 = new Clearer(9);
-                        composer7.updateRememberedValue(rememberedValue5);
-                    }
-                    Function1 function16 = (Function1) rememberedValue5;
-                    // The destination callback depends on all four of these values, so a change to
-                    // any of them rebuilds it.
-                    boolean changed = composer7.changed(destination) | composer7.changed(uiState) | composer7.changed(function12) | composer7.changed(navigationActions);
-                    Object rememberedValue6 = composer7.rememberedValue();
-                    if (changed || rememberedValue6 == emptyComposerKey) {
-                        rememberedValue6 = new DispatchLambda8(destination, function12, navigationActions, uiState);
-                        composer7.updateRememberedValue(rememberedValue6);
-                    }
-                    Cursors.NavHost(navController, homeGraph, padded, null, null, function13, function14, function15, function16, (Function1) rememberedValue6, composer7, 920125488);
-                    return unit;
-                }
-                composer7.skipToGroupEnd();
-                return unit;
-            }
             case 9: {
                 Object layoutScope4 = obj;
                 Composer composer8 = (Composer) obj2;

@@ -159,7 +159,7 @@ public abstract class ComposeUiComponents {
 
             // Content is drawn inside the box. The q(true) right after closes the box node opened
             // by the second X().
-            content.g($composer, 6);
+            content.invoke(unnamed.uw0.unwrap($composer), 6);
             $composer.q(true);
 
             // Each branch opens its own keyed group (1047228318 or 449423555), and the single
@@ -444,7 +444,7 @@ public abstract class ComposeUiComponents {
             sw1 enterOffset = (sw1) rememberedEnter;
             nb5 transitionDefaults = gm1.a;
             rl0 slideIn = new rl0(enterOffset, 2);
-            km1 revealAnim = new km1(new ga5(null, new pl4(slideIn, trueEnter), null, null, null, 61))
+            androidx.compose.animation.EnterTransition revealAnim = new km1(new ga5(null, new pl4(slideIn, trueEnter), null, null, null, 61))
                     .a(gm1.b(new co4(0.86F, 322.0F, null), 2));
 
             ij2 exitThreshold = new ij2(springThreshold);
@@ -460,7 +460,7 @@ public abstract class ComposeUiComponents {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(condition, null, revealAnim,
                     new co1(new ga5(null, new pl4(slideOut, trueExit), null, null, null, 61))
                             .a(gm1.c(new co4(0.86F, 322.0F, null), 2)),
-                    null, u84.d0(612948697, new h10(whenTrue, 3), $composer), $composer,
+                    null, u84.d0(612948697, new h10(whenTrue, 3), $composer), unnamed.uw0.unwrap($composer),
                     realChanged & 0xe | 0x30000, 18);
 
             long scaleOrigin = o35.h(0.5F, 1.0F);
@@ -471,7 +471,7 @@ public abstract class ComposeUiComponents {
                     new km1(new ga5(null, null, null, new gb4(0.9F, scaleOrigin, tweenFlash), null, 55))
                             .a(gm1.b(v91.B0(200, 150, null, 4), 2)),
                     gm1.c(v91.B0(100, 0, null, 6), 2), null,
-                    u84.d0(1245498512, new h10(whenFalse, 4), $composer), $composer, 199680, 18);
+                    u84.d0(1245498512, new h10(whenFalse, 4), $composer), unnamed.uw0.unwrap($composer), 199680, 18);
 
             $composer.q(true);
         }
@@ -511,7 +511,7 @@ public abstract class ComposeUiComponents {
                 rememberedOffset = lk2.a(0.0F);
                 $composer.c0(rememberedOffset);
             }
-            li panelOffset = (li) rememberedOffset;
+            androidx.compose.animation.core.Animatable panelOffset = (androidx.compose.animation.core.Animatable) rememberedOffset;
 
             Object rememberedTracker = $composer.J();
             if (rememberedTracker == empty) {
@@ -724,7 +724,7 @@ public abstract class ComposeUiComponents {
 
             Integer contentChanged = 54;
             // 54 (0x36) sets bits 1-2 and 4-5, which marks both of content.e's slots as fixed.
-            content.e(pt0.a, $composer, contentChanged);
+            content.invoke(pt0.a, unnamed.uw0.unwrap($composer), contentChanged);
             // The three closes end the content column, the inner column and the outer panel, in
             // that order.
             $composer.q(true);
@@ -1383,6 +1383,11 @@ public abstract class ComposeUiComponents {
             return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
         }
 
+        /** The current density, read through this file's density local (s5jcompose). */
+        public vc1 l(DensityLocal local) {
+            return new vc1((androidx.compose.ui.unit.Density) l(local.local));
+        }
+
         @Override
         public zp3 n() {
             return new zp3(getCurrentCompositionLocalMap());
@@ -1642,8 +1647,7 @@ public abstract class ComposeUiComponents {
 
     /** CompositionLocals: f LocalDensity. */
     static final class hx0 {
-        static final androidx.compose.runtime.ProvidableCompositionLocal f =
-                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+        static final DensityLocal f = new DensityLocal();
     }
 
     /** Arrangement: c Top. */
@@ -1654,7 +1658,7 @@ public abstract class ComposeUiComponents {
 
     /** d0(key, block, composer) = rememberComposableLambda(key, true, block). */
     static final class u84 {
-        static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block,
+        static kotlin.jvm.functions.Function3 d0(int key, Object block,
                 androidx.compose.runtime.Composer composer) {
             return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
                     unnamed.uw0.unwrap(composer), 54);
@@ -1692,9 +1696,791 @@ public abstract class ComposeUiComponents {
 
     /** B0(durationMillis, delayMillis, easing, defaults) = tween. */
     static final class v91 {
-        static androidx.compose.animation.core.TweenSpec B0(int durationMillis, int delayMillis, Object easing, int defaults) {
-            return S4JavaCompose.tween(durationMillis, delayMillis, easing, defaults);
+        static kb5 B0(int durationMillis, int delayMillis, Object easing, int defaults) {
+            return new kb5(S4JavaCompose.tween(durationMillis, delayMillis, easing, defaults));
         }
     }
     // ---- end of s4javacompose names ----
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts ProgressBar with the same arguments when its scope recomposes. */
+    static final class bz3 implements kotlin.jvm.functions.Function2 {
+        final double progress;
+        final Modifier modifier;
+        final int $changed;
+
+        bz3(double progress, Modifier modifier, int $changed) {
+            this.progress = progress;
+            this.modifier = modifier;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.ProgressBar(this.progress, this.modifier, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts FilterChip with the same arguments when its scope recomposes. */
+    static final class cz3 implements kotlin.jvm.functions.Function2 {
+        final vg2 icon;
+        final String label;
+        final Object date;
+        final String description;
+        final boolean isSelected;
+        final boolean enabled;
+        final qw1 onClick;
+        final int $changed;
+        final int $default;
+
+        cz3(vg2 icon, String label, Object date, String description, boolean isSelected, boolean enabled, qw1 onClick, int $changed, int $default) {
+            this.icon = icon;
+            this.label = label;
+            this.date = date;
+            this.description = description;
+            this.isSelected = isSelected;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.FilterChip(this.icon, this.label, restartArgument(this.date), this.description, this.isSelected, this.enabled, this.onClick, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ExpandIcon with the same arguments when its scope recomposes. */
+    static final class g53 implements kotlin.jvm.functions.Function2 {
+        final Modifier modifier;
+        final int $changed;
+        final int $default;
+
+        g53(Modifier modifier, int $changed, int $default) {
+            this.modifier = modifier;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.ExpandIcon(this.modifier, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts PanelHeader with the same arguments when its scope recomposes. */
+    static final class i4 implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final String actionDescription;
+        final boolean actionEnabled;
+        final qw1 onTitleClick;
+        final qw1 onAction;
+        final int $changed;
+
+        i4(String title, String actionDescription, boolean actionEnabled, qw1 onTitleClick, qw1 onAction, int $changed) {
+            this.title = title;
+            this.actionDescription = actionDescription;
+            this.actionEnabled = actionEnabled;
+            this.onTitleClick = onTitleClick;
+            this.onAction = onAction;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.PanelHeader(this.title, this.actionDescription, this.actionEnabled, this.onTitleClick, this.onAction, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts SelectableLabel with the same arguments when its scope recomposes. */
+    static final class l2 implements kotlin.jvm.functions.Function2 {
+        final String label;
+        final boolean isSelected;
+        final qw1 onClick;
+        final Modifier modifier;
+        final xs0 accentColor;
+        final int $changed;
+        final int $default;
+
+        l2(String label, boolean isSelected, qw1 onClick, Modifier modifier, xs0 accentColor, int $changed, int $default) {
+            this.label = label;
+            this.isSelected = isSelected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.accentColor = accentColor;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.SelectableLabel(this.label, this.isSelected, this.onClick, this.modifier, this.accentColor, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ActionButton with the same arguments when its scope recomposes. */
+    static final class ls implements kotlin.jvm.functions.Function2 {
+        final int $changed;
+        final String label;
+        final qw1 onClick;
+        final boolean enabled;
+
+        ls(int $changed, int variant, String label, qw1 onClick, boolean enabled) {
+            this.$changed = $changed;
+            this.label = label;
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.ActionButton(this.label, this.enabled, this.onClick, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts AnimatedSwap with the same arguments when its scope recomposes. */
+    static final class p22 implements kotlin.jvm.functions.Function2 {
+        final boolean condition;
+        final androidx.compose.runtime.internal.ComposableLambda whenTrue;
+        final androidx.compose.runtime.internal.ComposableLambda whenFalse;
+        final int $changed;
+
+        p22(boolean condition, androidx.compose.runtime.internal.ComposableLambda whenTrue, androidx.compose.runtime.internal.ComposableLambda whenFalse, int $changed) {
+            this.condition = condition;
+            this.whenTrue = whenTrue;
+            this.whenFalse = whenFalse;
+            this.$changed = $changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.AnimatedSwap(this.condition, this.whenTrue, this.whenFalse, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts IconLabel, QuickPanel (picked by variant) with the same arguments when the scope recomposes. */
+    static final class rg3 implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final int variant;
+
+        rg3(Object a0, Object a1, Object a2, Object a3, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 7:
+                    ComposeUiComponents.QuickPanel((qw1) this.a0, (Modifier) this.a1, (androidx.compose.runtime.internal.ComposableLambda) this.a2, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                case 6:
+                    ComposeUiComponents.IconLabel((vg2) this.a0, restartArgument(this.a1), (qw1) this.a2, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a3 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ExpandableSection with the same arguments when its scope recomposes. */
+    static final class u2 implements kotlin.jvm.functions.Function2 {
+        final qw1 header;
+        final Modifier modifier;
+        final uw1 trailing;
+        final androidx.compose.runtime.internal.ComposableLambda content;
+        final int $changed;
+        final int $default;
+
+        u2(qw1 header, Modifier modifier, uw1 trailing, androidx.compose.runtime.internal.ComposableLambda content, int $changed, int $default) {
+            this.header = header;
+            this.modifier = modifier;
+            this.trailing = trailing;
+            this.content = content;
+            this.$changed = $changed;
+            this.$default = $default;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.ExpandableSection(this.header, this.modifier, this.trailing, this.content, uw0.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The app's theme colour getters (zs0; the letters are R8's, read as TimelineUi's zs0 does:
+     * p background, n card, r title text, s outline, u the muted neutral). The values are not in
+     * the tree, so they stand in with the app's palette picked by the system theme. Read from this
+     * file's uses: g the accent (chip pill, action circle, progress fill), h the content drawn on
+     * it, o the thin divider strip, q/r the light/dark progress track picked by u(light, dark).
+     */
+    static class zs0 {
+        static final long u = ColorConstants.neutral;
+        static final long q = ColorConstants.paleNeutral;
+        static final long r = ColorConstants.subtleDark;
+
+        private static boolean dark(Object composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(unnamed.uw0.unwrap(composer), 0);
+        }
+
+        static long u(long light, long dark, Object composer) {
+            return dark(composer) ? dark : light;
+        }
+
+        static long p(Object composer) {
+            return u(ColorProvider2.bgLight, ColorProvider2.bgDark, composer);
+        }
+
+        static long n(Object composer) {
+            return u(ColorProvider2.LIGHT_CONTENT, ColorProvider2.darkSurface, composer);
+        }
+
+        static long r(Object composer) {
+            return u(ColorProvider2.DARK_CONTENT, ColorProvider2.LIGHT_CONTENT, composer);
+        }
+
+        static long s(Object composer) {
+            return u(ColorConstants.borderLight, ColorConstants.borderDark, composer);
+        }
+
+        static long o(Object composer) {
+            return u(ColorConstants.borderLight, ColorConstants.borderDark, composer);
+        }
+
+        static long g(Object composer) {
+            return u(ColorConstants.accentLight, ColorConstants.accentDark, composer);
+        }
+
+        static long h(Object composer) {
+            return ComposeJava.White;
+        }
+    }
+
+    /**
+     * The app's text styles under R8's letters (yd2); their values are not in the tree, so each
+     * takes the material3 default type scale its use names: f title/label row text (titleSmall),
+     * i button and header label (labelLarge), k subtitle (bodySmall), l overline and pill
+     * (labelSmall).
+     */
+    static class yd2 {
+        static final androidx.compose.material3.Typography type = new androidx.compose.material3.Typography();
+        static final TextStyle f = type.getTitleSmall();
+        static final TextStyle i = type.getLabelLarge();
+        static final TextStyle k = type.getBodySmall();
+        static final TextStyle l = type.getLabelSmall();
+    }
+
+    /** An ImageVector under this file's type name. */
+    static final class vg2 {
+        final androidx.compose.ui.graphics.vector.ImageVector image;
+
+        vg2(androidx.compose.ui.graphics.vector.ImageVector image) {
+            this.image = image;
+        }
+    }
+
+    /** The arrow icon, built on first use and kept for later passes (b). */
+    static final class is1 {
+        static vg2 b;
+    }
+
+    /** The default path fill type (PathFillType.NonZero, 0). */
+    static final class af5 {
+        static final int a = 0;
+    }
+
+    /** A solid colour fill for a vector path (SolidColor). */
+    static final class on4 {
+        final long color;
+
+        on4(long color) {
+            this.color = color;
+        }
+    }
+
+    /** PathNode.MoveTo(x, y) as R8 left it. */
+    static final class zo3 {
+        final androidx.compose.ui.graphics.vector.PathNode node;
+
+        zo3(float x, float y) {
+            node = new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y);
+        }
+    }
+
+    /** PathNode.LineTo(x, y) as R8 left it. */
+    static final class yo3 {
+        final androidx.compose.ui.graphics.vector.PathNode node;
+
+        yo3(float x, float y) {
+            node = new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y);
+        }
+    }
+
+    /** PathNode.RelativeLineTo(dx, dy) as R8 left it. */
+    static final class gp3 {
+        final androidx.compose.ui.graphics.vector.PathNode node;
+
+        gp3(float dx, float dy) {
+            node = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy);
+        }
+    }
+
+    /** PathNode.Close (c). */
+    static final class vo3 {
+        static final androidx.compose.ui.graphics.vector.PathNode c = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+    }
+
+    /** ImageVector.Builder: a addPath(nodes, fillType, fill, ...), b() builds. */
+    static final class ug2 {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ug2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        static void a(ug2 target, java.util.List nodes, int fillType, on4 fill, on4 stroke, float strokeLineWidth,
+                int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            java.util.List pathNodes = new java.util.ArrayList(nodes.size());
+            for (Object node : nodes) {
+                if (node instanceof zo3) {
+                    pathNodes.add(((zo3) node).node);
+                } else if (node instanceof yo3) {
+                    pathNodes.add(((yo3) node).node);
+                } else if (node instanceof gp3) {
+                    pathNodes.add(((gp3) node).node);
+                } else {
+                    pathNodes.add(node);
+                }
+            }
+            S4AcctCompose.addPath(target.builder, pathNodes, fillType,
+                    fill == null ? null : S4AcctCompose.solidColor(fill.color),
+                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
+                    strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        vg2 b() {
+            return new vg2(builder.build());
+        }
+    }
+
+    /** A remembered float state (mutableFloatStateOf). */
+    static final class zn3 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+        zn3(float value) {
+            super(value);
+        }
+    }
+
+    /** An empty map (emptyMap()). */
+    static final class sm5 {
+        static final Map a = java.util.Collections.emptyMap();
+    }
+
+    /** IntOffset(x, y), packed (g). */
+    static final class oq1 {
+        static long g(int x, int y) {
+            return ((long) x << 32) | (y & 0xffffffffL);
+        }
+    }
+
+    /** IntSize(width, height), packed (o). */
+    static final class vq1 {
+        static long o(int width, int height) {
+            return ((long) width << 32) | (height & 0xffffffffL);
+        }
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed (h). */
+    static final class o35 {
+        static long h(float pivotX, float pivotY) {
+            return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+        }
+    }
+
+    /** ColumnScope (a: the scope instance a Column's content receives). */
+    static final class pt0 {
+        static final androidx.compose.foundation.layout.ColumnScopeInstance a =
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
+    /** A vertical arrangement under this file's type name (q03.c). */
+    interface uq extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    /** The precondition failure g: require (IllegalArgumentException). */
+    static final class d8 {
+        static void g(Object message) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /** LocalDensity as this file reads it: uw0.l(f) gives the density as a vc1. */
+    static final class DensityLocal {
+        final androidx.compose.runtime.ProvidableCompositionLocal local =
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    /** The current Density under R8's name; D(dp) is toPx (dp times the density). */
+    static final class vc1 {
+        final androidx.compose.ui.unit.Density density;
+
+        vc1(androidx.compose.ui.unit.Density density) {
+            this.density = density;
+        }
+
+        float D(float dp) {
+            return dp * density.getDensity();
+        }
+    }
+
+    /** coerceIn (L). */
+    static final class mr1 {
+        static float L(float value, float min, float max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) (b). */
+    static final class bf4 {
+        static Modifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants,
+                    (kotlin.jvm.functions.Function1) properties);
+        }
+    }
+
+    /** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) (a; its Color form is only reachable by name). */
+    static class xx3 {
+        static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+                int changed, int defaults) {
+            try {
+                androidx.compose.material3.ProgressIndicatorKt.class.getMethod("CircularProgressIndicator-LxG7B9w",
+                        Modifier.class, long.class, float.class, long.class, int.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, color, strokeWidth, trackColor, strokeCap, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** FilterChip's default click handler (variant 21): does nothing. */
+    static final class l53 implements qw1 {
+        final int variant;
+
+        l53(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public Object a() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A VelocityTracker the panel's drag gesture feeds (lf5). */
+    static final class lf5 {
+        final androidx.compose.ui.input.pointer.util.VelocityTracker tracker =
+                new androidx.compose.ui.input.pointer.util.VelocityTracker();
+    }
+
+    /** The empty coroutine context rememberCoroutineScope uses by default (E). */
+    static final class ne2 {
+        static kotlin.coroutines.CoroutineContext E(Object composer) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+    }
+
+    /** A CoroutineScope under this file's name. */
+    interface xz0 extends kotlinx.coroutines.CoroutineScope {
+    }
+
+    /**
+     * rememberCoroutineScope's remembered holder (ix0): d is the composition's scope, cancelled when
+     * the holder leaves the composition.
+     */
+    static final class ix0 implements androidx.compose.runtime.RememberObserver {
+        final xz0 d;
+
+        ix0(kotlinx.coroutines.CoroutineScope scope) {
+            this.d = scope::getCoroutineContext;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(d, null);
+        }
+    }
+
+    /** e(context, composer): the composition-bound coroutine scope, remembered as an ix0. */
+    static final class u21 {
+        static ix0 e(kotlin.coroutines.CoroutineContext context, Object composer) {
+            androidx.compose.runtime.Composer real = unnamed.uw0.unwrap(composer);
+            ix0 holder = new ix0(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, real));
+            real.updateRememberedValue(holder);
+            return holder;
+        }
+    }
+
+    // ---- AnimatedSwap's transitions (R8 built EnterTransition/ExitTransition data; these make them with the public functions) ----
+
+    /** A boxed IntSize visibility threshold (qj2). */
+    static final class qj2 {
+        final long packed;
+
+        qj2(long packed) {
+            this.packed = packed;
+        }
+    }
+
+    /** A boxed IntOffset visibility threshold (ij2). */
+    static final class ij2 {
+        final long packed;
+
+        ij2(long packed) {
+            this.packed = packed;
+        }
+    }
+
+    private static Object boxInline(Class type, long packed) {
+        try {
+            return type.getMethod("box-impl", long.class).invoke(null, packed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (co4). */
+    static final class co4 implements androidx.compose.animation.core.FiniteAnimationSpec {
+        final androidx.compose.animation.core.SpringSpec spring;
+
+        co4(float dampingRatio, float stiffness, Object threshold) {
+            Object value = threshold instanceof qj2 ? boxInline(androidx.compose.ui.unit.IntSize.class, ((qj2) threshold).packed)
+                    : threshold instanceof ij2 ? boxInline(androidx.compose.ui.unit.IntOffset.class, ((ij2) threshold).packed)
+                    : threshold;
+            spring = new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, value);
+        }
+
+        @Override
+        public androidx.compose.animation.core.VectorizedFiniteAnimationSpec vectorize(
+                androidx.compose.animation.core.TwoWayConverter converter) {
+            return spring.vectorize(converter);
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing) as v91.B0 gives it (kb5). */
+    static final class kb5 implements androidx.compose.animation.core.FiniteAnimationSpec {
+        final androidx.compose.animation.core.TweenSpec tween;
+
+        kb5(androidx.compose.animation.core.TweenSpec tween) {
+            this.tween = tween;
+        }
+
+        @Override
+        public androidx.compose.animation.core.VectorizedFiniteAnimationSpec vectorize(
+                androidx.compose.animation.core.TwoWayConverter converter) {
+            return tween.vectorize(converter);
+        }
+    }
+
+    /**
+     * The vertical slide offset AnimatedSwap gives both its slides (cv1, variant 24). R8 left only
+     * the lambda's name; this takes the library's default for a vertical slide (half the height,
+     * from above). A guess.
+     */
+    static final class cv1 implements kotlin.jvm.functions.Function1<Integer, Integer> {
+        final int variant;
+
+        cv1(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public Integer invoke(Integer fullHeight) {
+            return -fullHeight / 2;
+        }
+    }
+
+    /** A vertical slide's offset (rl0: variant 2 slide in, 4 slide out) around the offset-of-height lambda. */
+    static final class rl0 {
+        final kotlin.jvm.functions.Function1 offsetY;
+        final int variant;
+
+        rl0(Object offsetY, int variant) {
+            this.offsetY = (kotlin.jvm.functions.Function1) offsetY;
+            this.variant = variant;
+        }
+    }
+
+    /** Slide(slideOffset, animationSpec) (pl4). */
+    static final class pl4 {
+        final rl0 offset;
+        final androidx.compose.animation.core.FiniteAnimationSpec spec;
+
+        pl4(rl0 offset, androidx.compose.animation.core.FiniteAnimationSpec spec) {
+            this.offset = offset;
+            this.spec = spec;
+        }
+    }
+
+    /** Scale(scale, transformOrigin, animationSpec) (gb4). */
+    static final class gb4 {
+        final float scale;
+        final long transformOrigin;
+        final androidx.compose.animation.core.FiniteAnimationSpec spec;
+
+        gb4(float scale, long transformOrigin, androidx.compose.animation.core.FiniteAnimationSpec spec) {
+            this.scale = scale;
+            this.transformOrigin = transformOrigin;
+            this.spec = spec;
+        }
+    }
+
+    /** TransitionData(fade, slide, changeSize, scale, ..., defaults mask) (ga5); AnimatedSwap gives a slide or a scale. */
+    static final class ga5 {
+        final pl4 slide;
+        final gb4 scale;
+
+        ga5(Object fade, pl4 slide, Object changeSize, gb4 scale, Object effects, int mask) {
+            this.slide = slide;
+            this.scale = scale;
+        }
+    }
+
+    /** An enter transition from its data (km1); a(other) = plus. */
+    static final class km1 {
+        final androidx.compose.animation.EnterTransition transition;
+
+        km1(ga5 data) {
+            androidx.compose.animation.EnterTransition t = androidx.compose.animation.EnterTransition.Companion.getNone();
+            if (data.slide != null) {
+                t = t.plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(data.slide.spec,
+                        data.slide.offset.offsetY));
+            }
+            if (data.scale != null) {
+                try {
+                    t = t.plus((androidx.compose.animation.EnterTransition) androidx.compose.animation.EnterExitTransitionKt.class
+                            .getMethod("scaleIn-L8ZKh-E", androidx.compose.animation.core.FiniteAnimationSpec.class, float.class, long.class)
+                            .invoke(null, data.scale.spec, data.scale.scale, data.scale.transformOrigin));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            this.transition = t;
+        }
+
+        androidx.compose.animation.EnterTransition a(androidx.compose.animation.EnterTransition other) {
+            return transition.plus(other);
+        }
+    }
+
+    /** An exit transition from its data (co1); a(other) = plus. */
+    static final class co1 {
+        final androidx.compose.animation.ExitTransition transition;
+
+        co1(ga5 data) {
+            androidx.compose.animation.ExitTransition t = androidx.compose.animation.ExitTransition.Companion.getNone();
+            if (data.slide != null) {
+                t = t.plus(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(data.slide.spec,
+                        data.slide.offset.offsetY));
+            }
+            this.transition = t;
+        }
+
+        androidx.compose.animation.ExitTransition a(androidx.compose.animation.ExitTransition other) {
+            return transition.plus(other);
+        }
+    }
+
+    /** The transitions' defaults holder R8 reads before building them (gm1.a; not used). */
+    static final class nb5 {
+    }
+
+    /** fadeIn(spec) (b) and fadeOut(spec) (c), with R8's defaults mask (2: the initial/target alpha 0). */
+    static final class gm1 {
+        static final nb5 a = new nb5();
+
+        static androidx.compose.animation.EnterTransition b(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
+            return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec, 0.0F);
+        }
+
+        static androidx.compose.animation.ExitTransition c(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
+            return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec, 0.0F);
+        }
+    }
+
+    /** AnimatedVisibility's content (h10: variant 3 whenTrue, 4 whenFalse): draws the slot it holds. */
+    static final class h10 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final androidx.compose.runtime.internal.ComposableLambda content;
+        final int variant;
+
+        h10(androidx.compose.runtime.internal.ComposableLambda content, int variant) {
+            this.content = content;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            content.invoke(unnamed.uw0.unwrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Animatable(initialValue) for a Float (lk2.a), with the library's default visibility threshold. */
+    static final class lk2 {
+        static androidx.compose.animation.core.Animatable a(float initialValue) {
+            return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
+        }
+    }
+
+    /** Restarts PanelDivider (variant 15) when its scope recomposes. */
+    static final class o32 implements kotlin.jvm.functions.Function2 {
+        final int $changed;
+        final int variant;
+
+        o32(int $changed, int variant) {
+            this.$changed = $changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUiComponents.PanelDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), uw0.of(composer));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- end of s5jcompose names ----
 }

@@ -1003,4 +1003,144 @@ public abstract class ComposeUtils2 {
         }
     }
     // ---- end s4w2misc3 ----
+    // ---- s5jcompose: names of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts CalendarMonth with the same arguments when its scope recomposes. */
+    static final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2 {
+        final ArrayList list;
+        final LocalDate selectedDate;
+        final sw1 sw;
+        final Modifier ba;
+        final int i;
+
+        ComposableLambdaHolder(ArrayList list, LocalDate selectedDate, sw1 sw, Modifier ba, int i, int variant) {
+            this.list = list;
+            this.selectedDate = selectedDate;
+            this.sw = sw;
+            this.ba = ba;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUtils2.CalendarMonth(this.list, this.selectedDate, this.sw, this.ba, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts DayCell with the same arguments when its scope recomposes. */
+    static final class SwitchingRestartLambda implements kotlin.jvm.functions.Function2 {
+        final int i;
+        final Object yl;
+        final sw1 sw;
+        final Modifier ba;
+        final boolean z;
+
+        SwitchingRestartLambda(int i, int variant, Object yl, sw1 sw, Modifier ba, boolean z) {
+            this.i = i;
+            this.yl = yl;
+            this.sw = sw;
+            this.ba = ba;
+            this.z = z;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ComposeUtils2.DayCell(restartArgument(this.yl), this.z, this.sw, this.ba, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** computeEstimate's running base: the per-day share of the assets that no longer accrue days. */
+    static final class WeightedSum {
+        double baseValue;
+    }
+
+    /** One asset's value and the days it has been held (computeEstimate). */
+    static final class DayWeightedAmount {
+        final double amount;
+        final long days;
+
+        DayWeightedAmount(double amount, long days) {
+            this.amount = amount;
+            this.days = days;
+        }
+    }
+
+    /** An int progression's iterator (kj2): f tells whether another element follows. */
+    static final class kj2 implements java.util.Iterator<Integer> {
+        private final int step;
+        private final int finalElement;
+        boolean f;
+        private int nextValue;
+
+        kj2(int first, int last, int step) {
+            this.step = step;
+            this.finalElement = last;
+            this.f = step > 0 ? first <= last : first >= last;
+            this.nextValue = f ? first : last;
+        }
+
+        int nextInt() {
+            int value = nextValue;
+            if (value == finalElement) {
+                if (!f) {
+                    throw new java.util.NoSuchElementException();
+                }
+                f = false;
+            } else {
+                nextValue += step;
+            }
+            return value;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return f;
+        }
+
+        @Override
+        public Integer next() {
+            return nextInt();
+        }
+    }
+
+    /** The int progression first..last by step (lj2). */
+    static class lj2 implements Iterable<Integer> {
+        final int first;
+        final int last;
+        final int step;
+
+        lj2(int first, int last, int step) {
+            this.first = first;
+            this.last = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast();
+            this.step = step;
+        }
+
+        @Override
+        public kj2 iterator() {
+            return new kj2(first, last, step);
+        }
+    }
+
+    /** An int range first..last (jj2). */
+    static final class jj2 extends lj2 {
+        jj2(int first, int last) {
+            super(first, last, 1);
+        }
+    }
+
+    /** from until to: the range from..to-1 (createRange). */
+    static final class FloatMath {
+        static jj2 createRange(int from, int to) {
+            return new jj2(from, to - 1);
+        }
+    }
+
+    // ---- end of s5jcompose names ----
 }

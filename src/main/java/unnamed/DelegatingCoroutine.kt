@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.StarResultSuspendLambda as BaseTypedContinuation
+
 /**
  * create stores the invocation value in result, so each run passes its own argument to delegate.
  */
@@ -43,4 +46,8 @@ class DelegatingCoroutine(
         return Unit
     }
 
+    /** The suspension marker under the name this class reads (the stdlib enum is internal). */
+    private object CoroutineSingletons {
+        val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
 }

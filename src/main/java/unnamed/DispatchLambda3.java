@@ -43,12 +43,6 @@ public final class DispatchLambda3 extends CallableReferenceBase implements Acti
       case 5:
          ((ActionViewModel)receiver).launchInScope(new ActionMessage(2, 12, null));
          break;
-      case 6:
-         ((CategoryLoadViewModel)receiver).launchInScope(new CategoryLoadCoroutine((CategoryLoadViewModel)receiver, null, 5));
-         break;
-      case 7:
-         ((CategoryLoadViewModel)receiver).launchInScope(new WishlistSaveCoroutine((CategoryLoadViewModel)receiver, null));
-         break;
       case 8:
          ((WishlistSavingsViewModel)receiver).launchInScope(new ActionMessage(2, 0, null));
          break;

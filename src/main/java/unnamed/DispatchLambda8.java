@@ -357,7 +357,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 return kotlinUnit;
             case 14:
                 RouteState navHostState = (RouteState) obj5;
-                UnaryLambda unaryLambda5 = (UnaryLambda) obj2;
+                kotlin.jvm.functions.Function1 unaryLambda5 = (kotlin.jvm.functions.Function1) obj2;
                 HomeViewModel homeViewModel = (HomeViewModel) obj4;
                 State state2 = (State) obj3;
                 NavGraphBuilder destinationBuilder = (NavGraphBuilder) obj;
@@ -700,7 +700,7 @@ public final class DispatchLambda8 implements UnaryLambda {
      * entity, the callback to isOpen, the view model to field and the state to qualifier, matching
      * how case 14 casts them.
      */
-    public DispatchLambda8(RouteState navHostState, UnaryLambda unaryLambda, HomeViewModel homeViewModel, State state) {
+    public DispatchLambda8(RouteState navHostState, kotlin.jvm.functions.Function1 unaryLambda, HomeViewModel homeViewModel, State state) {
         this.t = 14;
         this.entity = navHostState;
         this.isOpen = unaryLambda;

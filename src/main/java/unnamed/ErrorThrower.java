@@ -231,4 +231,10 @@ public final class ErrorThrower implements KeyFactory2, InsetsListener, DoubleMa
     public static void throwUnreachable() {
         reportUnreachable();
     }
+    // ---- s5jcompose: added members ----
+    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    // ---- end of s5jcompose members ----
 }

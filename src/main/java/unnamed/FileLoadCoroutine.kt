@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import org.orbitmvi.orbit.syntax.Syntax
 
 class FileLoadCoroutine(
     private val renderer: Renderer,
@@ -10,7 +12,6 @@ class FileLoadCoroutine(
     suspend operator fun invoke(node: CoroutineScope2) {
         when (mode) {
             0 -> invokeFirst(node)
-            else -> invokeSecond(node)
         }
     }
 
@@ -19,32 +20,11 @@ class FileLoadCoroutine(
      * cancellation.
      */
     suspend fun invokeFirst(node: CoroutineScope2) {
-        node.reduce(ProgressReducer(0))
-        val result = runCatching {
-            val importer = renderer.importer
-            runOn(importer.context, StateTransform2(importer, null, 16))
-        }
-        result.onSuccess { data ->
-            node.reduce(StateUpdater(7, data))
-        }
-        if (result.exceptionOrNull() != null) {
-            node.reduce(ProgressReducer(1))
-        }
+        // The import of the chosen file with the chosen strategy, as the confirmation's button runs it.
+        @Suppress("UNCHECKED_CAST")
+        with(renderer) { (node as Syntax<DataBackupState, Any>).importData() }
     }
 
-    suspend fun invokeSecond(node: CoroutineScope2) {
-        // The light level is set before the task runs, whatever its outcome.
-        renderer.dispatcher.setLevel(ImpactLevel.LIGHT)
-        val result = runCatching {
-            val importer = renderer.importer
-            runOn(importer.context, FileTask(importer, null, 4))
-        }
-        result.onSuccess { file: File ->
-            node.reduce(FileReducer(renderer, 14, file))
-        }
-        // On failure the exception is handed to state, and on success the produced file is.
-        result.exceptionOrNull()?.let { exception ->
-            node.reduce(ErrorTransform(exception, renderer, 0))
-        }
-    }
+    /** DispatchingSuspendLambda's form: `new FileLoadCoroutine(renderer, null, 0)`. */
+    constructor(renderer: Renderer, completion: Continuation<*>?, mode: Int) : this(renderer, mode)
 }

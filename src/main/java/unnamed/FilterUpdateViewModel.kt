@@ -1,4 +1,32 @@
 package unnamed
+// s5ktvm imports
+import unnamed.HomePreferences as AssetHomePreferences
+import unnamed.AssetSyncRepository as AssetSyncer
+import unnamed.UsageLimitGate as Clock2
+import unnamed.StatusMessageController as Notifier
+import unnamed.MicroInteractionPlayer as FileSource
+import unnamed.Index as TimelineFilterStore
+import unnamed.ResourceProvider as ResourceProvider2
+import unnamed.S5KtVmNames.FilterUpdateUiState
+import unnamed.S5KtVmNames.TimelineSettings
+import unnamed.S5KtVmNames.TimelineDefaults
+import unnamed.S5KtVmNames.updateFilter
+import unnamed.S5KtVmNames.MembershipGate
+import unnamed.S5KtVmNames.LegendBuilder
+import unnamed.TimelineDisplayMode as TimelineGrouping
+import unnamed.TimeDisplayMode as PrecisionMode
+import unnamed.PriceDisplayMode as ProfitBase
+import unnamed.CardHighlightMode as CostMethod
+import unnamed.CardStyleType as ReturnMode
+import unnamed.AssetIconDisplayMode as ThemePreset
+import unnamed.GainLossColorScheme as ColorConvention
+import unnamed.FontType as DisplayStyle
+import unnamed.CostDisplayUnit as SummaryPeriod
+import unnamed.StatusCatalog as ColumnConfig
+import unnamed.TimelineFilterState as TimelineFilter
+import java.lang.Object as ScreenAction
+import kotlinx.coroutines.Job as Flow2
+// s5ktvm imports end
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container

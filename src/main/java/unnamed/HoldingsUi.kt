@@ -3249,3 +3249,8 @@ private val rs0 = object {
     fun <T> w1(items: Iterable<T>, n: Int): List<T> = items.take(n)
     fun W0(items: List<*>): Any? = items.firstOrNull()
 }
+
+// ---- names of this file (s5ktui) ----
+/** The text styles under this file's name for them (an import alias would hide AppTypography's own name). */
+private val AppTextStyles: AppTypography get() = AppTypography
+// ---- end of names (s5ktui) ----

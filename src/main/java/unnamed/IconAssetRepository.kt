@@ -1,4 +1,31 @@
 package unnamed
+// s5ktvm imports
+import okhttp3.OkHttpClient as yq3
+import kotlinx.serialization.json.Json as qr2
+import okhttp3.HttpUrl as xd2
+import okhttp3.HttpUrl.Builder as wd2
+import okhttp3.Request.Builder as fc0
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import unnamed.RemoteAssetIconCatalog as CatalogManifest
+import unnamed.RemoteAssetIconItem as IconEntry
+import unnamed.BitmapLruCache as LruBitmapCache
+import unnamed.IconAssetRepositoryNames.e
+import unnamed.IconAssetRepositoryNames.c
+import unnamed.IconAssetRepositoryNames.d
+import unnamed.IconAssetRepositoryNames.g
+import unnamed.IconAssetRepositoryNames.j
+import unnamed.IconAssetRepositoryNames.b
+import unnamed.IconAssetRepositoryNames.r74
+import unnamed.S5KtVmNames.IconCatalog
+import unnamed.IconAssetRepositoryNames.revision
+import unnamed.IconAssetRepositoryNames.groups
+import unnamed.IconAssetRepositoryNames.id
+import unnamed.IconAssetRepositoryNames.hash
+import unnamed.IconAssetRepositoryNames.path
+import unnamed.IconAssetRepositoryNames.size
+import unnamed.IconAssetRepositoryNames.Files2
+import unnamed.IconAssetRepositoryNames.CatalogGroup
+// s5ktvm imports end
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -168,6 +195,86 @@ class IconAssetRepository(
             return decodeByteArray?.takeIf {
                 it.width == entry.width && it.height == entry.height
             }
+        }
+    }
+}
+
+// ---- s5ktvm: the names this file reads (okhttp's and kotlinx-serialization's R8 names, the Java
+// catalog model under this version's names); file-private, imported above. ----
+private object IconAssetRepositoryNames {
+    /** R8's HttpUrl.Builder.parse(base, input): this builder takes the parts of [input], resolved against [base]. */
+    fun okhttp3.HttpUrl.Builder.e(base: okhttp3.HttpUrl?, input: String): okhttp3.HttpUrl.Builder {
+        val url = if (base == null) input.toHttpUrl() else (base.resolve(input) ?: throw IllegalArgumentException(input))
+        scheme(url.scheme).encodedUsername(url.encodedUsername).encodedPassword(url.encodedPassword)
+            .host(url.host).port(url.port).encodedPath(url.encodedPath)
+            .encodedQuery(url.encodedQuery).encodedFragment(url.encodedFragment)
+        return this
+    }
+
+    fun okhttp3.HttpUrl.Builder.c(): okhttp3.HttpUrl = build()
+
+    val okhttp3.HttpUrl.d: String get() = host
+
+    /** The request's URL (Request.Builder.url). */
+    var okhttp3.Request.Builder.d: okhttp3.HttpUrl
+        get() = build().url
+        set(value) { url(value) }
+
+    fun okhttp3.Request.Builder.g(): okhttp3.Request.Builder = get()
+
+    fun okhttp3.Request.Builder.e(): okhttp3.Request = build()
+
+    /** The client's call for [request] (okhttp's RealCall). */
+    fun r74(client: okhttp3.OkHttpClient, request: okhttp3.Request): okhttp3.Call = client.newCall(request)
+
+    fun okhttp3.Call.e(): okhttp3.Response = execute()
+
+    fun okhttp3.Response.g(): Boolean = isSuccessful
+
+    val okhttp3.Response.g: Int get() = code
+
+    val okhttp3.Response.j: okhttp3.ResponseBody? get() = body
+
+    fun okhttp3.ResponseBody.b(): ByteArray = bytes()
+
+    fun <T> kotlinx.serialization.json.Json.b(deserializer: kotlinx.serialization.DeserializationStrategy<T>, text: String): T =
+        decodeFromString(deserializer, text)
+
+    /** One category of the catalog: its key, its display name and its icons. */
+    class IconGroup(val id: String, val name: String, val icons: List<unnamed.RemoteAssetIconItem>)
+
+    val unnamed.RemoteAssetIconCatalog.revision: String get() = catalogVersion
+
+    @Suppress("UNCHECKED_CAST")
+    val unnamed.RemoteAssetIconCatalog.groups: List<IconGroup>
+        get() = (categories as List<unnamed.RemoteAssetIconCategory>).map {
+            IconGroup(it.key, it.displayName, it.icons as List<unnamed.RemoteAssetIconItem>)
+        }
+
+    val unnamed.RemoteAssetIconItem.id: String get() = name
+    val unnamed.RemoteAssetIconItem.hash: String get() = sha256
+    val unnamed.RemoteAssetIconItem.path: String get() = objectKey
+    val unnamed.RemoteAssetIconItem.size: Int get() = byteSize
+
+    val CatalogRequest.revision: String get() = catalogVersion
+    val CatalogRequest.path: String get() = catalogPath
+
+    object Files2 {
+        fun sha256(bytes: ByteArray): String = Base64Encoder.sha256Hash(bytes)
+    }
+
+    /** Downloads each entry's image into the image directory, named by its hash (as IconCache.downloadIcons). */
+    @Suppress("UNUSED_PARAMETER")
+    fun CatalogGroup(
+        entries: ArrayList<unnamed.RemoteAssetIconItem>,
+        repository: IconAssetRepository,
+        completion: Any?,
+        kind: Int,
+    ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        for (entry in entries) {
+            val bytes = repository.downloadIcon(entry.objectKey)
+            repository.imagesDir.mkdirs()
+            File(repository.imagesDir, entry.sha256 + ".png").writeBytes(bytes)
         }
     }
 }

@@ -19,64 +19,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVectorSpec {
+public final class ImageAndFontUtils {
     public static ImageAndFontUtils instance;
     // Selects which behaviour this instance stands for (see command() and toString()).
     public final int kind;
 
     public ImageAndFontUtils(int i) {
         this.kind = i;
-    }
-
-    /**
-     * Builds one family from the given files. A file is skipped when its descriptor is null or it
-     * throws IOException, which is logged. Returns null when no file loads. The first font that
-     * loads seeds the builder.
-     */
-    public static FontFamily createFontFamily(FontFile[] fontFileArr, ContentResolver contentResolver) {
-        FontFamily.Builder builder = null;
-        for (FontFile fontFile : fontFileArr) {
-            try {
-                ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontFile.path, "r", null);
-                if (openFileDescriptor == null) {
-                    continue;
-                }
-                try {
-                    // Slant 1 is italic and 0 is upright, the FontStyle slant values.
-                    Font build = new Font.Builder(openFileDescriptor).setWeight(fontFile.weight).setSlant(fontFile.italic ? 1 : 0).setTtcIndex(fontFile.ttcIndex).build();
-                    if (builder == null) {
-                        builder = new FontFamily.Builder(build);
-                    } else {
-                        builder.addFont(build);
-                    }
-                } catch (Throwable th) {
-                    // Closes the descriptor before rethrowing so it is not leaked; a close failure
-                    // is kept as a suppressed exception. A rethrown IOException is logged by the
-                    // outer handler, while any other throwable escapes the method.
-                    try {
-                        openFileDescriptor.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
-                    }
-                    throw th;
-                }
-                openFileDescriptor.close();
-            } catch (IOException e) {
-                Log.w("TypefaceCompatApi29Impl", "Font load failed", e);
-            }
-        }
-        if (builder == null) {
-            return null;
-        }
-        return builder.build();
-    }
-
-    /**
-     * One point per full 100 weight units plus 2 for a slant mismatch. Example: 400 upright
-     * against 700 italic gives 3 + 2 = 5. Integer division makes 400 against 450 score 0.
-     */
-    public static int styleDistance(FontStyle fontStyle, FontStyle fontStyle2) {
-        return Math.abs(fontStyle.getWeight() - fontStyle2.getWeight()) / 100 + (fontStyle.getSlant() == fontStyle2.getSlant() ? 0 : 2);
     }
 
     /**
@@ -259,32 +208,6 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
         bitmap2.setPixels(iArr2, 0, width, 0, 0, width, height);
     }
 
-    /**
-     * The first list entry is the primary family and the rest are fallbacks in order; fallbacks
-     * that load nothing are skipped. In i, bit 0 asks for bold and bit 1 for italic. A failed
-     * primary, an empty list or any exception gives null.
-     */
-    public static Typeface createTypeface(Context context, List list, int i) {
-        ContentResolver contentResolver = context.getContentResolver();
-        try {
-            FontFamily createFontFamily = createFontFamily((FontFile[]) list.get(0), contentResolver);
-            if (createFontFamily == null) {
-                return null;
-            }
-            Typeface.CustomFallbackBuilder fontFamily = new Typeface.CustomFallbackBuilder(createFontFamily);
-            for (int i2 = 1; i2 < list.size(); i2++) {
-                FontFamily createFontFamily2 = createFontFamily((FontFile[]) list.get(i2), contentResolver);
-                if (createFontFamily2 != null) {
-                    fontFamily.addCustomFallback(createFontFamily2);
-                }
-            }
-            return fontFamily.setStyle(findBestFont(createFontFamily, i).getStyle()).build();
-        } catch (Exception e) {
-            Log.w("TypefaceCompatApi29Impl", "Font load failed", e);
-            return null;
-        }
-    }
-
     // Grows the alpha channel by the given radius (horizontal pass, then vertical pass).
     public static Bitmap dilateAlpha(Bitmap bitmap, int i) {
         // A square max filter of side 2i+1, clamped at the borders. Example: i = 2 takes the
@@ -343,25 +266,6 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
         Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         new Canvas(createBitmap).drawBitmap(bitmap, (float) i, (float) i, null);
         return createBitmap;
-    }
-
-    /**
-     * Bit 0 selects weight 700 (otherwise 400), and bit 1 selects italic. On a tie the earlier
-     * font wins. The family must hold at least one font.
-     */
-    public static Font findBestFont(FontFamily fontFamily, int i) {
-        FontStyle fontStyle = new FontStyle((i & 1) != 0 ? 700 : 400, (i & 2) != 0 ? 1 : 0);
-        Font font = fontFamily.getFont(0);
-        int distance = styleDistance(fontStyle, font.getStyle());
-        for (int i2 = 1; i2 < fontFamily.getSize(); i2++) {
-            Font font2 = fontFamily.getFont(i2);
-            int distance2 = styleDistance(fontStyle, font2.getStyle());
-            if (distance2 < distance) {
-                font = font2;
-                distance = distance2;
-            }
-        }
-        return font;
     }
 
     /**
@@ -433,67 +337,67 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     /**
      * Unknown keys fall back to ACTIVE.
      */
-    public static ServiceStatus parseServiceStatus(String str) {
-        EnumEntries entries = ServiceStatus.entries;
+    public static SubscriptionState parseServiceStatus(String str) {
+        EnumEntries entries = SubscriptionState.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
-            ServiceStatus serviceStatus = (ServiceStatus) iterator.next();
-            if (serviceStatus.key.equals(str)) {
+            SubscriptionState serviceStatus = (SubscriptionState) iterator.next();
+            if (serviceStatus.code.equals(str)) {
                 return serviceStatus;
             }
         }
-        return ServiceStatus.ACTIVE;
+        return SubscriptionState.ACTIVE;
     }
 
     /**
      * These parsers match on the enum name rather than on key, and fall back to a default.
      */
-    public static Batch parseBatch(String str) {
-        EnumEntries entries = Batch.entries;
+    public static HoldingsOverviewStyle parseBatch(String str) {
+        EnumEntries entries = HoldingsOverviewStyle.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
-            Batch batch = (Batch) iterator.next();
+            HoldingsOverviewStyle batch = (HoldingsOverviewStyle) iterator.next();
             if (ObjectUtils.areEqual(batch.name(), str)) {
                 return batch;
             }
         }
-        return Batch.STACKED_BAR;
+        return HoldingsOverviewStyle.STACKED_BAR;
     }
 
-    public static AmountPrecision parseAmountPrecision(String str) {
-        EnumEntries entries = AmountPrecision.entries;
+    public static TimeDisplayMode parseAmountPrecision(String str) {
+        EnumEntries entries = TimeDisplayMode.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
-            AmountPrecision amountPrecision = (AmountPrecision) iterator.next();
+            TimeDisplayMode amountPrecision = (TimeDisplayMode) iterator.next();
             if (ObjectUtils.areEqual(amountPrecision.name(), str)) {
                 return amountPrecision;
             }
         }
-        return AmountPrecision.PRECISE;
+        return TimeDisplayMode.PRECISE;
     }
 
-    public static Holder parseHolder(String str) {
-        EnumEntries entries = Holder.entries;
+    public static TimelineDisplayMode parseHolder(String str) {
+        EnumEntries entries = TimelineDisplayMode.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
-            Holder holder = (Holder) iterator.next();
+            TimelineDisplayMode holder = (TimelineDisplayMode) iterator.next();
             if (ObjectUtils.areEqual(holder.name(), str)) {
                 return holder;
             }
         }
-        return Holder.MONTH_GROUP;
+        return TimelineDisplayMode.MONTH_GROUP;
     }
 
-    public static BillingPeriod parseBillingPeriod(String str) {
-        EnumEntries entries = BillingPeriod.entries;
+    public static CostDisplayUnit parseBillingPeriod(String str) {
+        EnumEntries entries = CostDisplayUnit.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
-            BillingPeriod billingPeriod = (BillingPeriod) iterator.next();
+            CostDisplayUnit billingPeriod = (CostDisplayUnit) iterator.next();
             if (ObjectUtils.areEqual(billingPeriod.name(), str)) {
                 return billingPeriod;
             }
         }
-        return BillingPeriod.MONTHLY;
+        return CostDisplayUnit.MONTHLY;
     }
 
     /**
@@ -516,46 +420,6 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
     }
 
     /**
-     * Kind 1 gives StartCommandFlow; every other kind blocks on countState.
-     */
-    @Override
-    public CommandFlow command(CountState countState) {
-        switch (this.kind) {
-            case 1:
-                return new StartCommandFlow();
-            default:
-                SuspendBlock suspendBlock = new SuspendBlock(countState, null, 3);
-                return new BlockFlow(3, suspendBlock);
-        }
-    }
-
-    @Override
-    public int durationMillis() {
-        return 0;
-    }
-
-    /**
-     * The velocity is never changed over time.
-     */
-    @Override
-    public MotionVector velocityAt(long j, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return initialVelocity;
-    }
-
-    /**
-     * Together with zero duration, the value jumps from the initial value to the target at time 0.
-     */
-    @Override
-    public int delayMillis() {
-        return 0;
-    }
-
-    @Override
-    public MotionVector valueAt(long j, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return j < 0 ? initialValue : targetValue;
-    }
-
-    /**
      * Only kinds 1, 2 and 5 have names.
      */
     @Override
@@ -572,13 +436,36 @@ public final class ImageAndFontUtils implements StartPolicy, ContextKey, TimedVe
         }
     }
 
-    /**
-     * The coroutine this file builds as new SuspendBlock(...). Its class was lost: SuspendBlock.java
-     * is AssetBatchOperations' flow collector, whose only constructor takes the operations and
-     * their syntax. The constructor call stays an error until the coroutine is written here.
-     */
-    static final class SuspendBlock {
-        private SuspendBlock() {
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /** The enum entries iterator this file's parsers walk (kotlin EnumEntries is a List). */
+    interface EntryIterator extends java.util.Iterator {
+    }
+
+    static final class MiscUtils {
+        static EntryIterator entryIterator(EnumEntries entries, EnumEntries entries2) {
+            java.util.Iterator it = entries.iterator();
+            return new EntryIterator() {
+                public boolean hasNext() {
+                    return it.hasNext();
+                }
+
+                public Object next() {
+                    return it.next();
+                }
+            };
         }
     }
+
+    static final class UiUtils {
+        /** The bitmap itself when its longer side is at most max, else a copy scaled down to it. */
+        static Bitmap downscaleToMax(Bitmap bitmap, int max) {
+            int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
+            if (longest <= max) {
+                return bitmap;
+            }
+            float scale = max / (float) longest;
+            return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
+    }
+    // ---- end of s5jsub block ----
 }

@@ -127,7 +127,7 @@ public abstract class MembershipBannerKt {
             // The stroke is size passed through the current density's toPx, so a new density gives
             // a new stroke and rebuilds the drawer.
             float stroke = ((ComposeContext) composer.consume(Theme.localDensity)).toPx(size);
-            Modifier modifier = boxScope.b(Modifier.Companion);
+            Modifier modifier = boxScope.matchParentSize(Modifier.Companion);
             // The non-short-circuit | makes every changed call run on every pass. Each call reads
             // a composer slot, and skipping one would misalign later slots.
             boolean invalid = (dirty & 0x1c00) == 2048 | (composer.changedInstance(banner) | composer.changed(stroke));
@@ -446,8 +446,8 @@ public abstract class MembershipBannerKt {
                         Logger2.logUnknown();
                         return null;
                     }
-                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4294759245L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
-                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4294966251L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4294759245L))});
+                    List primaryGradient = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4294759245L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
+                    List secondaryGradient = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4294966251L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4294759245L))});
                     long baseColor = AlphaHelper.BASE_COLOR;
                     long strokeColor = ComposeJava.copy(0.4f, baseColor);
                     long dotColor = ComposeJava.copy(0.7f, baseColor);
@@ -458,9 +458,9 @@ public abstract class MembershipBannerKt {
                     long fillColor = ProgressFillColor;
                     value = new BannerColors(primaryGradient, secondaryGradient, fillColor, glowColor, glowColor, strokeColor, dotColor, false, 0.1f, checkColor, glowStrong, glowSoft);
                 } else {
-                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4278483031L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278603323L))});
+                    List primaryGradient = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4278483031L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278603323L))});
                     long badgeColor = ProBadgeColor;
-                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(badgeColor), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
+                    List secondaryGradient = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{ComposeJava.boxColor(badgeColor), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
                     long baseColor = AlphaHelper.BASE_COLOR;
                     long dotColor = ComposeJava.copy(0.7f, baseColor);
                     long chipColor = ComposeJava.copy(0.15f, baseColor);
@@ -473,12 +473,12 @@ public abstract class MembershipBannerKt {
             } else {
                 List primaryGradient;
                 if (dark) {
-                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4279580719L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278983704L))});
+                    primaryGradient = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4279580719L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278983704L))});
                 } else {
-                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4279382058L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278851348L))});
+                    primaryGradient = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{ComposeJava.boxColor(TabPrefsScreenKt.color(4279382058L)), ComposeJava.boxColor(TabPrefsScreenKt.color(4278851348L))});
                 }
                 long badgeColor = ProBadgeColor;
-                List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{ComposeJava.boxColor(badgeColor), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
+                List secondaryGradient = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{ComposeJava.boxColor(badgeColor), ComposeJava.boxColor(TabPrefsScreenKt.color(4292441862L))});
                 long baseColor = AlphaHelper.BASE_COLOR;
                 long dotColor = ComposeJava.copy(0.7f, baseColor);
                 long chipColor = ComposeJava.copy(0.15f, baseColor);
@@ -547,4 +547,141 @@ public abstract class MembershipBannerKt {
     throw new IllegalStateException();
       }
     }
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /** Colours written as 0xAARRGGBB longs. */
+    static final class TabPrefsScreenKt {
+        static long color(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    /** The shapes of the banner's chips, dot and bars. */
+    static final class Padding {
+        static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+        static androidx.compose.ui.graphics.Shape all(float dp) {
+            return S4JavaMiscCompose.rounded(dp);
+        }
+    }
+
+    /**
+     * The alignment R8 kept with spacedBy: null gives the plain spacedBy (ComposeJava.spacedBy), as
+     * the other files take it.
+     */
+    static final class Alignment {
+        static final Alignment CENTER_VERTICAL = null;
+    }
+
+    static final class IconView {
+        static void render(Modifier modifier, Composer composer, int changed) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+        }
+    }
+
+    static final class DividerView {
+        static PathBuilder createPath() {
+            return new PathBuilder();
+        }
+    }
+
+    static final class ThemeUtils {
+        static boolean isDarkTheme(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    static final class Theme {
+        static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    static final class ThemeTokens {
+        static final androidx.compose.ui.layout.AlignmentLine primaryTokens = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    }
+
+    static final class ArgumentChecks {
+        static void throwIllegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    static final class FieldAccess {
+        static String concat(float value, String prefix, String suffix) {
+            return prefix + value + suffix;
+        }
+    }
+
+    /** Restart of StatusBanner (kind 0) and WordmarkBanner (kind 1). */
+    static final class PlanBannerRestart implements kotlin.jvm.functions.Function2 {
+        final PlanType planType;
+        final int changed;
+        final int kind;
+
+        PlanBannerRestart(PlanType planType, int changed, int kind) {
+            this.planType = planType;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            if (this.kind == 0) {
+                StatusBanner(this.planType, (Composer) composer, flags);
+            } else {
+                WordmarkBanner(this.planType, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** StatusIndicator's restart. */
+    static final class StatusIndicatorUpdate implements kotlin.jvm.functions.Function2 {
+        final PlanType planType;
+        final float size;
+        final boolean progressGradient;
+        final int changed;
+
+        StatusIndicatorUpdate(PlanType planType, float size, boolean progressGradient, int changed) {
+            this.planType = planType;
+            this.size = size;
+            this.progressGradient = progressGradient;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            StatusIndicator(this.planType, this.size, this.progressGradient, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ProgressBars' restart. */
+    static final class ComposableContent2 implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final List gradient;
+
+        ComposableContent2(int changed, List gradient) {
+            this.changed = changed;
+            this.gradient = gradient;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ProgressBars(this.gradient, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class BackgroundHelper {
+        static Modifier withBackground(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** The banners' base content colour (white), faded with copy(alpha) for dots, chips and checks. */
+    static final class AlphaHelper {
+        static final long BASE_COLOR = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    }
+    // ---- end of s5jsub block ----
 }

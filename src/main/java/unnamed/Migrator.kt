@@ -1,4 +1,11 @@
 package unnamed
+// s5ktvm imports
+import unnamed.StatusMessageController as ActivityTracker
+import java.lang.Object as HoldingsUiState
+import kotlinx.coroutines.Job as HoldingsUi
+import unnamed.S5KtVmNames.IntentStarter as Equality
+import unnamed.S5KtVmNames.StateHolders
+// s5ktvm imports end
 
 import java.time.Instant
 import java.util.UUID

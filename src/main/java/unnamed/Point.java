@@ -8,6 +8,12 @@ public final class Point {
 
     public final double value;
 
+    // s5jsub: names ReminderScheduler reads
+    /** The point's instant, as the month grouping reads it (= date). */
+    public final Instant time;
+    /** The point's value, as the month grouping sums it (= value). */
+    public final double amount;
+
     /**
      * date must be non-null because hashCode calls it directly.
      */
@@ -15,6 +21,8 @@ public final class Point {
         super();
         this.date = date;
         this.value = value;
+        this.time = date;
+        this.amount = value;
     }
 
     @Override

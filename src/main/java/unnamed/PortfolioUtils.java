@@ -387,10 +387,6 @@ public abstract class PortfolioUtils {
         return "category.all";
     }
 
-    public static final Modifier withCallback(Modifier modifier, ModifierCallback callback) {
-        return modifier.then(new CallbackModifierElement(callback));
-    }
-
     /**
      * Label by ordinal: 0 bar chart, 1 curve chart, 2 composition chart, 3 text, 4 hidden.
      * Reordering CostDisplayOption changes these labels and the matching descriptions in
@@ -584,32 +580,6 @@ public abstract class PortfolioUtils {
         return AssetChecks.isRefunded(asset);
     }
     // ---- end of Asset2 forms (detailvm3) ----
-
-    /**
-     * Returns modifier unchanged when none of its elements is composed. Otherwise the chain is
-     * folded inside a replaceable group.
-     */
-    public static final Modifier materializeModifierImpl(Composer composer, Modifier modifier) {
-        if (modifier.all(ModifierPredicates.NOT_COMPOSED)) {
-            return modifier;
-        }
-        composer.startReplaceableGroup(1219399079);
-        ComposedModifierFolder folder = new ComposedModifierFolder(5, composer);
-        Modifier result = (Modifier) modifier.foldIn(Modifier.Companion, folder);
-        composer.endReplaceGroup();
-        return result;
-    }
-
-    /**
-     * Wraps the materialization in its own replace group, so it has a stable slot in every node
-     * built below.
-     */
-    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
-        composer.startReplaceGroup(439770924);
-        Modifier result = materializeModifierImpl(composer, modifier);
-        composer.endReplaceGroup();
-        return result;
-    }
 
     /**
      * Remembers three values in fixed slot order: a style copy, layouts of the digits 0 to 9, and
@@ -852,7 +822,7 @@ public abstract class PortfolioUtils {
      */
     public static final void AmountText(double value, NumberStyle displayMode, Modifier modifier,
             TextStyle textStyle, long color, NumberFormat numberFormat, FontSizeSpec fontSizeSpec,
-            DigitGlyphBleed digitGlyphBleed, Composer composer, int changed) {
+            NumberTextGlyphBleed digitGlyphBleed, Composer composer, int changed) {
         composer.startRestartGroup(824305177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -879,14 +849,14 @@ public abstract class PortfolioUtils {
         int fullDirty = ((0x30000 & changed) == 0
                 ? dirty | (composer.changedInstance(numberFormat) ? 131072 : 65536) : dirty) | 0x6d80000;
         FontSizeSpec resolvedFontSize;
-        DigitGlyphBleed resolvedBleed;
+        NumberTextGlyphBleed resolvedBleed;
         if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedFontSize = fontSizeSpec;
             resolvedBleed = digitGlyphBleed;
         } else {
             resolvedFontSize = FontSizeSpec.DEFAULT;
-            resolvedBleed = DigitGlyphBleed.DEFAULT;
+            resolvedBleed = NumberTextGlyphBleed.DEFAULT;
             // The formatter is rebuilt when numberFormat compares unequal or its slot already
             // reads "different".
             boolean formatterChanged = composer.changed(numberFormat) | (0x380000 & fullDirty) == 1048576;
@@ -1776,7 +1746,7 @@ public abstract class PortfolioUtils {
      * bleed or onDrawOverlay reads "different"; a new metrics object resizes the canvas but keeps
      * the callback.
      */
-    public static final void ChartCanvas(DigitMetrics digit, DigitGlyphBleed leadingBleed, Action1 onDrawOverlay,
+    public static final void ChartCanvas(DigitMetrics digit, NumberTextGlyphBleed leadingBleed, Action1 onDrawOverlay,
             Composer composer, int changed) {
         composer.startRestartGroup(398287523);
         int dirty;
@@ -2824,7 +2794,7 @@ public abstract class PortfolioUtils {
     /**
      * One odometer digit animated toward digit by a spring keyed "odometer_digit_" plus index.
      */
-    public static final void OdometerDigit(int digit, int index, DigitMetrics metrics, DigitGlyphBleed bleed,
+    public static final void OdometerDigit(int digit, int index, DigitMetrics metrics, NumberTextGlyphBleed bleed,
             Composer composer, int changed) {
         composer.startRestartGroup(270728753);
         int dirty;
@@ -2889,7 +2859,7 @@ public abstract class PortfolioUtils {
      * drawn statically. The split runs only on first composition; later text changes reach the
      * cells and markers through the launched effect keyed on text.
      */
-    public static final void odometer_number(String text, TextStyle style, DigitGlyphBleed bleed,
+    public static final void odometer_number(String text, TextStyle style, NumberTextGlyphBleed bleed,
             Modifier modifier, Composer composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-930683608);
@@ -3195,7 +3165,7 @@ public abstract class PortfolioUtils {
      * effect restarts whenever tick, digit or position changes.
      */
     public static final void RollingDigit(int digit, int position, int tick, DigitMetrics metrics,
-            FontSizeSpec fontSize, DigitGlyphBleed bleed, Composer composer, int changed) {
+            FontSizeSpec fontSize, NumberTextGlyphBleed bleed, Composer composer, int changed) {
         composer.startRestartGroup(1781708461);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3301,7 +3271,7 @@ public abstract class PortfolioUtils {
      * to every digit, and each cell's digit value is passed as the position.
      */
     public static final void LabeledAmountSpec(String text, TextStyle style, FontSizeSpec fontSize,
-            DigitGlyphBleed bleed, Modifier modifier, Composer composer, int changed) {
+            NumberTextGlyphBleed bleed, Modifier modifier, Composer composer, int changed) {
         SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
         composer.startRestartGroup(-1421163675);
         int dirty;
@@ -4458,4 +4428,118 @@ public abstract class PortfolioUtils {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /** Compose's materializeModifier (ComposedModifierKt), which this file had copied. */
+    static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** An ImageVector under this file's type name (as AccountComposables has it). */
+    static final class VectorIcon {
+        final androidx.compose.ui.graphics.vector.ImageVector image;
+
+        VectorIcon(androidx.compose.ui.graphics.vector.ImageVector image) {
+            this.image = image;
+        }
+    }
+
+    /** A solid colour fill for a vector path (SolidColor). */
+    static final class SolidFill {
+        final long color;
+
+        SolidFill(long color) {
+            this.color = color;
+        }
+    }
+
+    /** The default path fill type: PathFillType.NonZero (0). */
+    static final class VectorDefaults {
+        static final int defaultFillType = 0;
+    }
+
+    /** A PathBuilder under this file's name; nodes is its live node list. */
+    static final class VectorPathBuilder {
+        final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final List nodes = builder.getNodes();
+
+        void close() {
+            builder.close();
+        }
+
+        void moveTo(float x, float y) {
+            builder.moveTo(x, y);
+        }
+
+        void lineTo(float x, float y) {
+            builder.lineTo(x, y);
+        }
+
+        void lineToRelative(float dx, float dy) {
+            builder.lineToRelative(dx, dy);
+        }
+
+        void horizontalLineToRelative(float dx) {
+            builder.horizontalLineToRelative(dx);
+        }
+
+        void verticalLineToRelative(float dy) {
+            builder.verticalLineToRelative(dy);
+        }
+
+        void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+            builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        }
+    }
+
+    static final class PathAndKeyHelpers {
+        /** A new path that starts with moveTo(x, y). */
+        static VectorPathBuilder pathMovedTo(float x, float y) {
+            VectorPathBuilder path = new VectorPathBuilder();
+            path.moveTo(x, y);
+            return path;
+        }
+
+        /** The key of the index-th item: prefix followed by the index. */
+        static String indexedKey(int index, String prefix) {
+            return prefix + index;
+        }
+    }
+
+    /** ImageVector.Builder (see S4AcctCompose.imageVectorBuilder); addPath, build(). */
+    static final class VectorIconBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = S4AcctCompose.imageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(nodes, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(VectorIconBuilder target, List nodes, int fillType, SolidFill fill, SolidFill stroke,
+                float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            S4AcctCompose.addPath(target.builder, nodes, fillType,
+                    fill == null ? null : S4AcctCompose.solidColor(fill.color),
+                    stroke == null ? null : S4AcctCompose.solidColor(stroke.color),
+                    strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        VectorIcon build() {
+            return new VectorIcon(builder.build());
+        }
+    }
+
+    /** Icons.Filled.Check. */
+    static final class AppIcons {
+        static final VectorIcon CHECK = new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
+    static final class Dividers {
+        static void Divider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+        }
+    }
+    // ---- end of s5jsub block ----
 }

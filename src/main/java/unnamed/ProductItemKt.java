@@ -570,7 +570,7 @@ public abstract class ProductItemKt {
             // top center.
             $composer.endNode();
 
-            BoxAlignment topCenter = AlignmentHolder.ALIGN_TOP_CENTER;
+            androidx.compose.ui.Alignment topCenter = AlignmentHolder.ALIGN_TOP_CENTER;
             Modifier notchModifier = ComposeJava.background(
                 ComposeJava.size(
                     BoxScopeInstance.INSTANCE.align(fillWidth, topCenter),
@@ -784,7 +784,7 @@ public abstract class ProductItemKt {
             );
 
             Arrangement.HorizontalOrVertical rowBoxSpec = ComposeJava.spacedBy(12.0f, true, alignment);
-            HorizontalAlignment startAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
 
             var rowLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
                 rowBoxSpec,
@@ -848,7 +848,7 @@ public abstract class ProductItemKt {
             ComposeJava.set($composer, sModifierSetter, mergedColumnModifier);
 
             Modifier fillMaxWidthModifier2 = SizeKt.fillMaxWidth(fillMaxWidthModifier, 1.0f);
-            VerticalAlignment centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
 
             MeasurePolicy innerLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
                 ComposeFunctionsKt.ARRANGEMENT_START,
@@ -1070,7 +1070,7 @@ public abstract class ProductItemKt {
                 $composer.startReplaceableGroup(-744898911);
 
                 // Grid layout: two cards per row
-                ArrayList pairedRows = CollectionHelper.chunked(rows, 2);
+                java.util.List pairedRows = CollectionHelper.chunked(rows, 2);
                 // chunked(rows, 2) leaves a final chunk of one when the count is odd. Example: 5
                 // items give [a, b], [c, d], [e]. An empty list gives no rows.
                 int pairCount = pairedRows.size();
@@ -1456,7 +1456,7 @@ public abstract class ProductItemKt {
             );
 
             Arrangement.HorizontalOrVertical outerLayoutSpec = ComposeJava.spacedBy(12.0f, true, alignment);
-            VerticalAlignment centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
             MeasurePolicy outerLayoutMeasurePolicy = RowColumnPolicy.measurePolicy(
                 outerLayoutSpec,
                 centerVertically,
@@ -2051,7 +2051,7 @@ public abstract class ProductItemKt {
 
             long finalMaskedColor = masked ? MaskedTextColor : textColor;
 
-            BaselineAlignment measureElement = ShareIcon.FIRST_BASELINE;
+            androidx.compose.ui.layout.AlignmentLine measureElement = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
 
             TextHelper.renderText(
                 plainText,
@@ -2302,7 +2302,7 @@ public abstract class ProductItemKt {
                 String progressText = String.valueOf(thumbnailCurrentProgress);
                 TextStyle progressTextStyle = TextStyles.SMALL;
 
-                BoxAlignment bottomEnd = AlignmentHolder.ALIGN_BOTTOM_END;
+                androidx.compose.ui.Alignment bottomEnd = AlignmentHolder.ALIGN_BOTTOM_END;
                 Modifier alignedModifier = ComposeJava.offset(
                     BoxScopeInstance.INSTANCE.align(fill, bottomEnd),
                     4.0f,
@@ -2960,4 +2960,14 @@ public abstract class ProductItemKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /**
+     * The alignment R8 kept with spacedBy: null gives the plain spacedBy (ComposeJava.spacedBy), as
+     * the other files take it. Other alignments here are written androidx.compose.ui.Alignment.
+     */
+    static final class Alignment {
+        static final Alignment alignment = null;
+    }
+    // ---- end of s5jsub block ----
 }

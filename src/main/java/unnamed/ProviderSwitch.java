@@ -75,7 +75,7 @@ public final class ProviderSwitch implements Provider2 {
                 // providers, not component's, and are new on every call. appContextProvider's
                 // object is cast to Identity here and to AppContext below, so it must implement
                 // both.
-                return new BatchOperationsViewModel(
+                return new AssetBatchOperations(
                     (ContextHolder2) component.contextHolderProvider.get(),
                     new InvalidationFlow(
                         (ContextHolder2) module.appComponent.contextHolderProvider.get(),

@@ -1,5 +1,21 @@
 package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
+// s5ktvm imports
+import unnamed.Analyzer as PurchaseRepository
+import unnamed.StatusMessageController as ErrorReporter
+import unnamed.MicroInteractionPlayer as ProductSource
+import unnamed.AppContext as ResourceProvider2
+import unnamed.S5KtVmNames.OptionsHost as StateHost
+import unnamed.ChatOptions as PurchaseUiState
+import unnamed.CostCategory as PurchaseType
+import kotlinx.coroutines.Job as PurchaseHandle
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.S5KtVmNames.createContainer
+import unnamed.S5KtVmNames.JobFactories
+import unnamed.S5KtVmNames.OrderRequest as PurchaseRequest
+import unnamed.S5KtVmNames.launchPurchase
+import unnamed.S5KtVmNames.format
+// s5ktvm imports end
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
@@ -8,7 +24,7 @@ class PurchaseManager(
     val billing: PurchaseRepository,
     val listener: ErrorReporter,
     val productSource: ProductSource,
-    val resources: ResourceProvider2
+    @JvmField val resources: ResourceProvider2
 ) : BaseViewModel(), StateHost {
     var purchaseJob: PurchaseHandle? = null
     var job: JobHandle? = null

@@ -667,7 +667,7 @@ public final class ReminderScheduler
                     int ordinal = type.ordinal();
                     ReminderDate date;
                     if (ordinal != 0) {
-                        AssetKind assetKind = AssetKind.ASSET;
+                        AssetType assetKind = AssetKind.ASSET;
                         boolean eligible = true;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1017,4 +1017,13 @@ public final class ReminderScheduler
         }
     }
     // ---- end of s4javamisc members ----
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /** The asset kinds collectUpcoming compares asset.kind with: AssetType. */
+    static final class AssetKind {
+        static final AssetType ASSET = AssetType.ASSET;
+        static final AssetType INVESTMENT = AssetType.INVESTMENT;
+        static final AssetType VIRTUAL = AssetType.VIRTUAL;
+    }
+    // ---- end of s5jsub block ----
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2 as ComposeFunction2
+import unnamed.StarResultSuspendLambda as SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 class RenewalTask(
@@ -62,4 +65,7 @@ class RenewalTask(
             KotlinUnit
         }
     }
+
+    /** The Unit value under the name this class returns (KotlinUnit.INSTANCE in Java). */
+    private val KotlinUnit: Unit get() = Unit
 }

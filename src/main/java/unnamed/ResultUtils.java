@@ -76,4 +76,19 @@ public final class ResultUtils {
     /** stringResource(id, formatArgs). */
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
     // ---- end of s4javamisc names ----
+    // ---- s5jcompose: added members ----
+    /** The view-model factory hiltViewModel() uses for the owner (createHiltViewModelFactory). */
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, unnamed.uw0.unwrap(composer), 0);
+    }
+
+    /** The owner's default creation extras when it provides them, else the empty extras (viewModel()'s default). */
+    public static androidx.lifecycle.viewmodel.CreationExtras extrasFor(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+    // ---- end of s5jcompose members ----
 }

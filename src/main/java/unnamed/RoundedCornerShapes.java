@@ -21,4 +21,14 @@ public abstract class RoundedCornerShapes {
     }
 
 
+    // ---- s5jcompose: added members ----
+    /** RoundedCornerShape(radius dp) (shape, rounded). */
+    public static androidx.compose.ui.graphics.Shape shape(float radius) {
+        return S4JavaMiscCompose.rounded(radius);
+    }
+
+    public static androidx.compose.ui.graphics.Shape rounded(float radius) {
+        return S4JavaMiscCompose.rounded(radius);
+    }
+    // ---- end of s5jcompose members ----
 }

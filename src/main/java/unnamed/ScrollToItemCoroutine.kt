@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as oc3
+import androidx.compose.foundation.lazy.LazyListItemInfo as ru2
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState as wu2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as l11
+
 /**
  * Scrolls listState to index, either animated or at once, centring the item when it is already
  * laid out.
@@ -54,10 +61,9 @@ class ScrollToItemCoroutine(
                 }
             } else {
                 this.label = 2
-                val scrollScope = listState.e
-                val density = (listState.f.value as qu2).h
-                val scrollBlock = nr2(index, density, scrollScope, offset, null)
-                if (scrollScope.e.e(oc3.Default, scrollBlock, this) !== suspended) {
+                val scrollScope = listState
+                val scrollBlock: suspend () -> Unit = { scrollScope.scrollToItem(index, offset) }
+                if (scrollBlock.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
             }
@@ -69,5 +75,22 @@ class ScrollToItemCoroutine(
         }
         vg4.a0(o)
         return unit
+    }
+    // The lazy list's layout info and item info under this file's letters.
+    private fun wu2.i(): LazyListLayoutInfo = layoutInfo
+    private val LazyListLayoutInfo.j: List<ru2> get() = visibleItemsInfo
+    private val LazyListLayoutInfo.k: Int get() = viewportStartOffset
+    private val LazyListLayoutInfo.l: Int get() = viewportEndOffset
+    private val ru2.a: Int get() = index
+    private val ru2.p: Int get() = size
+
+    /** animateScrollToItem with this coroutine as the continuation. */
+    private fun wu2.k(index: Int, offset: Int, completion: a01): Any? {
+        val block: suspend () -> Unit = { animateScrollToItem(index, offset) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private object d8 {
+        fun p(message: String): Nothing = throw IllegalStateException(message)
     }
 }

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
+import unnamed.AccountState as AccountUiState
 
-class SelectionSuspendLambda(
+internal class SelectionSuspendLambda(
     @JvmField val query: String,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
@@ -45,13 +46,6 @@ class SelectionSuspendLambda(
         // Only create sets receiver, so an instance not made by create fails this cast.
         val j = receiver as CoroutineScope2
         val action: Any = when (caseId) {
-            0 -> {
-                val state = j.state as AccountUiState
-                if (state.isBusy() || !state.email.isBlank() || query.isBlank()) {
-                    return Unit
-                }
-                FilterAction(query, 3)
-            }
 
             1 -> {
                 val state = j.state as AccountUiState
@@ -69,55 +63,6 @@ class SelectionSuspendLambda(
             6 -> FilterAction(query, 10)
             7 -> FilterAction(query, 14)
             8 -> FilterAction(query, 15)
-            9 -> {
-                val s = query.trim()
-                if (s.length == 0) {
-                    return Unit
-                }
-                val j1 = (j.state as AssetDetailState).selectedCategoryKeys
-                // Single selection moves the chosen key to the front; multiple selection toggles it, keeping at most three.
-                val list: List<String> = if (!(j.state as AssetDetailState).allowMultipleAssetCategories) {
-                    val list1 = ArrayList<String>()
-                    for (o1 in j1) {
-                        if (o1 != "\u5168\u90e8") {
-                            list1.add(o1)
-                        }
-                    }
-                    if (s == "\u5168\u90e8") {
-                        // With at most one other key, the reserved key is selected alone; with two
-                        // or more, the other keys are kept and the reserved one stays dropped.
-                        if (list1.size <= 1) {
-                            listOf(s)
-                        } else {
-                            list1
-                        }
-                    } else if (list1.contains(s)) {
-                        val list2 = listOf(s)
-                        val list3 = ArrayList<String>()
-                        for (o1 in list1) {
-                            if (o1 != s) {
-                                list3.add(o1)
-                            }
-                        }
-                        list2 + list3
-                    } else {
-                        // The new key replaces the first kept key: [A, B] plus C gives [C, B];
-                        // with none kept it gives [C].
-                        listOf(s) + list1.drop(1)
-                    }
-                } else if (j1.contains(s)) {
-                    j1 - s
-                } else {
-                    // A fourth key is ignored and nothing is dispatched.
-                    if (j1.size >= 3) {
-                        return Unit
-                    }
-                    j1 + s
-                }
-                // Removing the last key leaves an empty list, so the primary key becomes "".
-                val s2 = list.firstOrNull() ?: ""
-                AssetEventQuery(0, s2, list)
-            }
 
             10 -> FilterAction(query, 18)
             11 -> FilterAction(query, 19)
@@ -155,5 +100,34 @@ class SelectionSuspendLambda(
             return COROUTINE_SUSPENDED
         }
         return Unit
+    }
+
+
+    /** The intent's reduce with this state machine's continuation (KtRunnerAliases' c). */
+    private fun CoroutineScope2.dispatch(completion: Continuation<*>, action: Any): Any? = c(completion, action)
+
+
+    /**
+     * The state keeps no dismissal flag of its own: a dismissed device-limit prompt is cleared
+     * (devicePrompt null), so a prompt that is there is still showing.
+     */
+    private val AccountUiState.promptDismissed: Boolean get() = false
+
+    /**
+     * Kind 1 (AuthViewModel::onDeviceLimitDeviceSelected): the device-limit prompt with [deviceId]
+     * as its selected device; every other field of the state is kept.
+     */
+    private class ReportAction(
+        private val prompt: AccountDeviceLimitPrompt,
+        @Suppress("unused") private val kind: Int,
+        private val deviceId: String,
+    ) : (org.orbitmvi.orbit.syntax.IntentContext<Any>) -> Any {
+        override fun invoke(context: org.orbitmvi.orbit.syntax.IntentContext<Any>): Any =
+            AccountUiState.`copy$default`(
+                context.state as AccountUiState, null, null, null, false, null, false, false, false, null,
+                AccountDeviceLimitPrompt(prompt.maxDevices, deviceId, prompt.devices),
+                null, null, null, null, null, null, false, 0, false, false, false, false, false, false, null,
+                0x3FFFFFF and 0x400.inv(),
+            )
     }
 }

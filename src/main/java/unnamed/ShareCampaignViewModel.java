@@ -63,6 +63,11 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
       return intent(true, block);
    }
 
+   // s5jsub: the name the merged view-model references call (ActionHandler, ActionDispatcher): createFlow.
+   public final Job launch(SuspendFunction2 block) {
+      return this.createFlow(block);
+   }
+
    @Override
    public final Container getContainer() {
       return this.uiState;

@@ -42,70 +42,6 @@ public abstract class StickerPackUiKt {
     public static final int PrimaryIndex = 0;
     public static final int SecondaryIndex = 0;
 
-    public static final void StickerRow(boolean isStartHandle, Direction direction, PreferenceEntry preferenceEntry, Composer composer, int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        // A zero slot means the caller has no comparison result for this parameter, so it is
-        // compared here. Otherwise the caller's bits are kept as they are.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(direction) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(preferenceEntry) ? 256 : 128;
-        }
-        // 0x93 versus 146 means skip only when bit 0 is clear and all three slots hold 2
-        // (unchanged).
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            int handleBits = dirty & 0xe;
-            // handleBits == 4 means isStartHandle changed. The listener is rebuilt when either it
-            // or preferenceEntry changes.
-            boolean zChanged = handleBits == 4 | composer.changed(preferenceEntry);
-            // rememberedValue reads slots in call order. These three remember blocks must always
-            // run in the same order, or each one would read another's stored value.
-            Object objRememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // EMPTY marks a slot that has never been written, so the first composition always
-            // creates the value.
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new PreferenceEntryListener(preferenceEntry, isStartHandle);
-                composer.updateRememberedValue(objRememberedValue);
-            }
-            AnimationCallbacks animationCallbacks = (AnimationCallbacks) objRememberedValue;
-            boolean zChangedInstance = composer.changedInstance(preferenceEntry) | handleBits == 4;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LongValueProvider(preferenceEntry, isStartHandle);
-                composer.updateRememberedValue(objRememberedValue2);
-            }
-            TimeSource timeSource = (TimeSource) objRememberedValue2;
-            boolean sticker = TextRangeUtils.isReversed(preferenceEntry.getSelection().value);
-            // The pointer block captures animationCallbacks, so it is rebuilt whenever that
-            // remembered instance is replaced.
-            boolean zChanged2 = composer.changedInstance(animationCallbacks);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (zChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new AnimationCallbackWrapper(animationCallbacks, null, 15);
-                composer.updateRememberedValue(rememberedValue3);
-            }
-            BinaryCallback pointerBlock = (BinaryCallback) rememberedValue3;
-            AssetWarrantyUi.showAlignedToggleRow(timeSource, isStartHandle, direction, sticker, 0L,
-                    PointerInputModifiersKt.pointerInput(Modifier.Companion, animationCallbacks, pointerBlock),
-                    composer, dirty << 3 & 0x3f0);
-        }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            // The restart block keeps the original changed, not dirty, so a restarted call repeats
-            // its own comparisons.
-            scopeUpdateEndRestartGroup.updateScope(new StickerRowScope(isStartHandle, direction, preferenceEntry, changed));
-        }
-    }
 
     public static final void StickerSurface(ArrayList arrayList, Action action, UnaryCallback function1, Action secondaryAction, Composer composer, int changed) {
         // getClass() serves as a null check here and throws NullPointerException when the argument
@@ -363,7 +299,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    public static final void StickerGridList(ArrayList arrayList, Payload itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, UnaryCallback function1, Modifier modifier, ListScrollState lazyListState, float bottomPadding, BinaryCallback function2, Composer composer, int changed, int defaultMask) {
+    public static final void StickerGridList(ArrayList arrayList, Payload itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, UnaryCallback function1, Modifier modifier, androidx.compose.foundation.lazy.LazyListState lazyListState, float bottomPadding, BinaryCallback function2, Composer composer, int changed, int defaultMask) {
         itemType.getClass();
         set.getClass();
         homeSettingsViewModel.getClass();
@@ -386,7 +322,7 @@ public abstract class StickerPackUiKt {
             modifier3 = modifier;
         }
         int stateBits;
-        ListScrollState lazyListState2;
+        androidx.compose.foundation.lazy.LazyListState lazyListState2;
         if ((defaultMask & 0x80) == 0) {
             lazyListState2 = lazyListState;
             if (composer.changed(lazyListState)) {
@@ -522,8 +458,8 @@ public abstract class StickerPackUiKt {
     }
 
     public static final void StickerSectionGrid(ArrayList arrayList, Payload itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, UnaryCallback function1, Composer composer, int changed) {
-        VerticalAlignment rowAlignment = AlignmentHolder.VERTICAL_BIAS_TOP;
-        HorizontalAlignment columnAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
+        Alignment.Vertical rowAlignment = AlignmentHolder.VERTICAL_BIAS_TOP;
+        Alignment.Horizontal columnAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
         SharedLambda center = SharedLambda.SPACING_ALIGNMENT;
         itemType.getClass();
         set.getClass();
@@ -598,7 +534,7 @@ public abstract class StickerPackUiKt {
                     // its items at one third of the width each.
                     for (int cell = 0; cell < 3; cell++) {
                         Modifier modifierWeight = rowScopeInstance.weight(companion2, 1.0F, true);
-                        BoxPolicy cellPolicy = IconView.create(AlignmentHolder.TOP_START, false);
+                        MeasurePolicy cellPolicy = IconView.create(AlignmentHolder.TOP_START, false);
                         int cellKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, modifierWeight);
@@ -762,12 +698,12 @@ public abstract class StickerPackUiKt {
             long j2 = DpHelper.packFloatBits(Math.max(12.0F, 10.559999F), 4294967296L);
             // Progress is clamped to the range 0 to 1 before animating, so 1.3 shows as 1.0 and
             // -0.2 as 0. It animates over a duration of 300.
-            AnimatedValue state = AnimationSpecs2.animateFloatAsState(ClampHelpers.clampFloat(progress, 0.0F, 1.0F),
-                    ListFactory.tweenSpec(300, 0, ComposeJava.boxColor(0.0F, 0.0F, 0.58F, 1.0F), 2), "wishlist_time_progress", composer,
+            androidx.compose.runtime.State state = AnimationSpecs2.animateFloatAsState(ClampHelpers.clampFloat(progress, 0.0F, 1.0F),
+                    androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingFunctionsKt.getEaseOut()), "wishlist_time_progress", composer,
                     3120, 20);
             Modifier companion8 = Modifier.Companion;
             Modifier modifierN = SizeKt.size(companion8, 48.0F);
-            BoxPolicy boxPolicy = IconView.create(AlignmentHolder.CENTER, false);
+            MeasurePolicy boxPolicy = IconView.create(AlignmentHolder.CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierN);
@@ -825,10 +761,9 @@ public abstract class StickerPackUiKt {
      * Walks up from view itself through its parents and returns the first non-null owner, so the
      * nearest one wins. Returns null when no ancestor has one.
      */
-    public static final WaitKey findComposeOwner(View view) {
+    public static final androidx.lifecycle.ViewModelStoreOwner findComposeOwner(View view) {
         view.getClass();
-        return (WaitKey) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
-                SequenceUtils.generateSequence(view, VectorConverterKind.NEXT_PARENT), VectorConverterKind.VIEW_OWNER));
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
     /**
@@ -1062,7 +997,7 @@ public abstract class StickerPackUiKt {
                     ArcSpec arcSpec = (ArcSpec) obj8;
                     Modifier companion = Modifier.Companion;
                     Modifier columnModifier = ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12.0f);
-                    HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+                    Alignment.Horizontal horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_CENTER;
                     var columnLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
                     int hash = composer15.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer15.getCurrentCompositionLocalMap();
@@ -1172,7 +1107,7 @@ public abstract class StickerPackUiKt {
         var setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeJava.set(composer, setModifier, materializedModifier);
         Modifier headerModifier = ComposeJava.padding(SizeKt.fillMaxWidth(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
-        Alignment2 verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
+        Alignment.Vertical verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
         MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap parentCompositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -1328,11 +1263,11 @@ public abstract class StickerPackUiKt {
      * that carries the progress. The receiver is not read.
      */
     private final Object renderDisplayModeContent(Object receiver, Object composerArg, Object changedArg) {
-        DisplayMode displayMode = (DisplayMode) this.target;
-        HomeSettingsViewModel item = (HomeSettingsViewModel) this.axisOverflowSides;
-        Wishlist wishlist = (Wishlist) this.extra;
+        Payload displayMode = (Payload) this.target;
+        Wishlist item = (Wishlist) this.axisOverflowSides;
+        HomeSettingsViewModel wishlist = (HomeSettingsViewModel) this.extra;
         Instant now = (Instant) this.padding;
-        CardStyle style = (CardStyle) this.dividerThickness;
+        ArcSpec style = (ArcSpec) this.dividerThickness;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         ComposeLambda spacedAlignment = ComposeLambda.SPACED_ALIGNMENT;
@@ -1341,7 +1276,7 @@ public abstract class StickerPackUiKt {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DisplayMode grid = DisplayMode.GRID;
+            Payload grid = Payload.GRID;
             Modifier emptyModifier = Modifier.Companion;
             boolean flag = fadeEnd;
             if (displayMode == grid) {
@@ -1514,4 +1449,322 @@ public abstract class StickerPackUiKt {
         }
     }
     // ---- end of s4cutG ----
+    // ---- s5jasset: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts PackInfoRow with the same arguments when its scope recomposes. */
+    static final class PackInfoScope implements kotlin.jvm.functions.Function2 {
+        final Wishlist wishlistItem;
+        final boolean showBadge;
+        final HomeSettingsViewModel homeSettingsViewModel;
+        final Instant instant;
+        final Object arcSpec;
+        final boolean stacked;
+        final Modifier modifier;
+        final int changed;
+
+        PackInfoScope(Wishlist wishlistItem, boolean showBadge, HomeSettingsViewModel homeSettingsViewModel, Instant instant, Object arcSpec, boolean stacked, Modifier modifier, int changed) {
+            this.wishlistItem = wishlistItem;
+            this.showBadge = showBadge;
+            this.homeSettingsViewModel = homeSettingsViewModel;
+            this.instant = instant;
+            this.arcSpec = arcSpec;
+            this.stacked = stacked;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StickerPackUiKt.PackInfoRow(this.wishlistItem, this.showBadge, this.homeSettingsViewModel, this.instant, StickerPackUiKt.restartArgument(this.arcSpec), this.stacked, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StickerSurface with the same arguments when its scope recomposes. */
+    static final class ScopeLambda implements kotlin.jvm.functions.Function2 {
+        final ArrayList arrayList;
+        final Action action;
+        final UnaryCallback function1;
+        final Action secondaryAction;
+        final int changed;
+
+        ScopeLambda(ArrayList arrayList, Action action, UnaryCallback function1, Action secondaryAction, int changed, int variant) {
+            this.arrayList = arrayList;
+            this.action = action;
+            this.function1 = function1;
+            this.secondaryAction = secondaryAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StickerPackUiKt.StickerSurface(this.arrayList, this.action, this.function1, this.secondaryAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StickerSectionGrid with the same arguments when its scope recomposes. */
+    static final class StickerGridScope implements kotlin.jvm.functions.Function2 {
+        final ArrayList arrayList;
+        final Payload itemType;
+        final Set set;
+        final HomeSettingsViewModel homeSettingsViewModel;
+        final Object arcSpec;
+        final UnaryCallback function1;
+        final int changed;
+
+        StickerGridScope(ArrayList arrayList, Payload itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, Object arcSpec, UnaryCallback function1, int changed, int variant) {
+            this.arrayList = arrayList;
+            this.itemType = itemType;
+            this.set = set;
+            this.homeSettingsViewModel = homeSettingsViewModel;
+            this.arcSpec = arcSpec;
+            this.function1 = function1;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StickerPackUiKt.StickerSectionGrid(this.arrayList, this.itemType, this.set, this.homeSettingsViewModel, StickerPackUiKt.restartArgument(this.arcSpec), this.function1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StickerImage with the same arguments when its scope recomposes. */
+    static final class StickerImageScope implements kotlin.jvm.functions.Function2 {
+        final Wishlist wishlistItem;
+        final AssetIconDisplayMode assetIconDisplayMode;
+        final Object arcSpec;
+        final float iconSize;
+        final float shapeValue;
+        final int changed;
+
+        StickerImageScope(Wishlist wishlistItem, AssetIconDisplayMode assetIconDisplayMode, Object arcSpec, float iconSize, float shapeValue, int changed) {
+            this.wishlistItem = wishlistItem;
+            this.assetIconDisplayMode = assetIconDisplayMode;
+            this.arcSpec = arcSpec;
+            this.iconSize = iconSize;
+            this.shapeValue = shapeValue;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StickerPackUiKt.StickerImage(this.wishlistItem, this.assetIconDisplayMode, StickerPackUiKt.restartArgument(this.arcSpec), this.iconSize, this.shapeValue, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts WishlistProgress with the same arguments when its scope recomposes. */
+    static final class WishlistProgressScope implements kotlin.jvm.functions.Function2 {
+        final float progress;
+        final Object keyTemplate;
+        final Object arcSpec;
+        final Modifier modifier;
+        final int changed;
+
+        WishlistProgressScope(float progress, Object keyTemplate, Object arcSpec, Modifier modifier, int changed) {
+            this.progress = progress;
+            this.keyTemplate = keyTemplate;
+            this.arcSpec = arcSpec;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StickerPackUiKt.WishlistProgress(this.progress, StickerPackUiKt.restartArgument(this.keyTemplate), StickerPackUiKt.restartArgument(this.arcSpec), this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jasset restart lambdas ----
+    // ---- s5jasset: names of this file, nested (added lines) ----
+    /**
+     * The sticker theme's colours, built by stickerTheme from 13 values in this order. The
+     * screens read them under several names: the card surface (cardColor, surface), the primary
+     * text (textColor, titleColor, primaryText), the link accent (accentColor, iconColor, progress,
+     * color), the secondary background behind an accent icon (accentBackground), the bar colour
+     * (track) and the secondary text (secondaryText, secondaryTextColor, bodyColor).
+     */
+    public static final class ArcSpec {
+        public final long surface;
+        public final long primaryText;
+        public final long accent;
+        public final long accentAlt;
+        public final long background;
+        public final long secondaryBackground;
+        public final long screenBackground;
+        public final long track;
+        public final long backdrop;
+        public final androidx.compose.ui.graphics.Brush gradient;
+        public final long primaryAccent;
+        public final long secondaryAccent;
+        public final long secondaryText;
+        public final long cardColor;
+        public final long textColor;
+        public final long titleColor;
+        public final long accentColor;
+        public final long iconColor;
+        public final long progress;
+        public final long color;
+        public final long accentBackground;
+        public final long bodyColor;
+        public final long secondaryTextColor;
+
+        public ArcSpec(long surface, long primaryText, long accent, long accentAlt, long background,
+                long secondaryBackground, long screenBackground, long track, long backdrop,
+                androidx.compose.ui.graphics.Brush gradient, long primaryAccent, long secondaryAccent,
+                long secondaryText) {
+            this.surface = surface;
+            this.primaryText = primaryText;
+            this.accent = accent;
+            this.accentAlt = accentAlt;
+            this.background = background;
+            this.secondaryBackground = secondaryBackground;
+            this.screenBackground = screenBackground;
+            this.track = track;
+            this.backdrop = backdrop;
+            this.gradient = gradient;
+            this.primaryAccent = primaryAccent;
+            this.secondaryAccent = secondaryAccent;
+            this.secondaryText = secondaryText;
+            this.cardColor = surface;
+            this.textColor = primaryText;
+            this.titleColor = primaryText;
+            this.accentColor = accent;
+            this.iconColor = accent;
+            this.progress = accent;
+            this.color = accent;
+            this.accentBackground = secondaryBackground;
+            this.bodyColor = secondaryText;
+            this.secondaryTextColor = secondaryText;
+        }
+    }
+
+    /**
+     * The theme colours stickerTheme reads: ColorProvider2's fields, and the colours that depend
+     * on the dark theme, chosen from ColorProvider2's light and dark pairs.
+     */
+    static final class ColorProvider2 {
+        static final long bgDark = unnamed.ColorProvider2.bgDark;
+        static final long bgLight = unnamed.ColorProvider2.bgLight;
+        static final long linkAlt = unnamed.ColorProvider2.linkAlt;
+        static final long gemColorLeft = unnamed.ColorProvider2.gemColorLeft;
+        static final long gemColorRight = unnamed.ColorProvider2.gemColorRight;
+
+        private static boolean dark(Composer composer) {
+            return ThemeDetector.isDarkTheme(composer);
+        }
+
+        static long bgAlt(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkSurface : unnamed.ColorProvider2.lightSurface;
+        }
+
+        static long primaryText(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.LIGHT_CONTENT : unnamed.ColorProvider2.DARK_CONTENT;
+        }
+
+        static long link(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkAccent : unnamed.ColorProvider2.lightAccent;
+        }
+
+        static long secondaryBackground(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkSurface : unnamed.ColorProvider2.lightBackground;
+        }
+
+        static long background(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkBackground : unnamed.ColorProvider2.lightBackground;
+        }
+
+        static long barColor(Composer composer) {
+            return dark(composer) ? unnamed.ColorProvider2.darkDivider : unnamed.ColorProvider2.lightDivider;
+        }
+
+        static androidx.compose.ui.graphics.Brush gemGradient(long left, long right, Composer composer) {
+            return S5JAssetCompose.horizontalGradient(left, right);
+        }
+    }
+
+    /** The two accents of the sticker theme: the app's light accent and the link accent. */
+    static final class ThemeDefaults {
+        static final long primaryAccent = unnamed.ColorProvider2.lightAccent;
+        static final long secondaryAccent = unnamed.ColorProvider2.linkAlt;
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation) { content }, as the sticker cards call it. */
+    static final class BackgroundHelper {
+        static void ShimmerBox(Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+                androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            S4JavaMiscCompose.card(modifier == null ? Modifier.Companion : modifier, shape, colors, elevation, content, composer, 0);
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor) and the default card elevation (null). */
+    static final class NumberRounder {
+        static androidx.compose.material3.CardColors resolveColors(long containerColor, Composer composer, int changed) {
+            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+        }
+
+        static androidx.compose.material3.CardElevation defaultStyle() {
+            return null;
+        }
+    }
+
+    /**
+     * The layout SizeKt of this file: size(modifier, dp) is ComposeJava.size (the library's is
+     * mangled); the fill modifiers are the library's.
+     */
+    static final class SizeKt {
+        static Modifier size(Modifier modifier, float size) {
+            return ComposeJava.size(modifier, size);
+        }
+
+        static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+            return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+        }
+
+        static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+            return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);
+        }
+
+        static Modifier fillMaxSize(Modifier modifier, float fraction) {
+            return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
+        }
+    }
+
+    /** rememberLazyListState(index, offset) with the given defaults mask. */
+    static final class LazyListHelper {
+        static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(int index, int offset, Composer composer, int defaults) {
+            return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(index, offset, composer, 0, defaults);
+        }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement) { content }. The defaults
+     * mask 232 leaves reverseLayout, horizontalAlignment, flingBehavior and userScrollEnabled to
+     * the library; the changed flags are not passed on (0 compares every argument).
+     */
+    static final class ListLayouts {
+        static void LazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical arrangement,
+                Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+                boolean reverseLayout, Function1 content, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement,
+                    alignment, flingBehavior, true, content, composer, 0, defaults);
+        }
+    }
+
+    /** Canvas(modifier) { onDraw }. */
+    static final class ProgressCanvas {
+        static void draw(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        }
+    }
+    // ---- end of s5jasset names ----
 }

@@ -32,7 +32,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         "unnamed.SyncViewModel",
         "unnamed.AppSignatureGuard",
         "unnamed.UpdateCheckRepository",
-        "unnamed.BatchOperationsViewModel",
+        "unnamed.AssetBatchOperations",
         "unnamed.PortfolioViewModel",
         "unnamed.InvestmentViewModel",
         "unnamed.IconPickerViewModel",

@@ -156,7 +156,7 @@ public abstract class SubscriptionUtils {
     public static final Integer countCyclesIn(Asset2 asset2, ZoneId zone) {
         asset2.getClass();
         if (asset2.assetType == AssetType2.VIRTUAL) {
-            AccountRef billingCycle = asset2.virtualBillingCycle;
+            BillingCycle billingCycle = asset2.virtualBillingCycle;
             if ((billingCycle == null ? RecurrenceDefaults.defaultValue : billingCycle).equals(OneOffCategory.defaultValue)) {
                 Instant renewalDate = AssetUtilsKt.computeRenewalDate(asset2, zone);
                 if (renewalDate != null) {
@@ -206,7 +206,7 @@ public abstract class SubscriptionUtils {
         asset2.getClass();
         currencyCode.getClass();
         if (!StoredValueUtils2.isVirtualStoredValue(asset2)) {
-            AccountRef billingCycle = asset2.virtualBillingCycle;
+            BillingCycle billingCycle = asset2.virtualBillingCycle;
             if (billingCycle == null) {
                 billingCycle = RecurrenceDefaults.defaultValue;
             }
@@ -284,7 +284,7 @@ public abstract class SubscriptionUtils {
         asset2.getClass();
 
         List timePoints = asset2.virtualRenewalRecords;
-        AccountRef billingCycle = asset2.virtualBillingCycle;
+        BillingCycle billingCycle = asset2.virtualBillingCycle;
 
         from.getClass();
         to.getClass();
@@ -300,7 +300,7 @@ public abstract class SubscriptionUtils {
             // with a finite non-negative price and an auto-renewal cycle that is absent or equal
             // to the billing cycle.
             if (asset2.assetType == AssetType2.VIRTUAL && !StoredValueUtils2.isVirtualStoredValue(asset2) && asset2.virtualSubscriptionState == SubscriptionState.ACTIVE) {
-                AccountRef effectiveBillingCycle;
+                BillingCycle effectiveBillingCycle;
                 effectiveBillingCycle = billingCycle == null ? RecurrenceDefaults.defaultValue : billingCycle;
 
                 if (!effectiveBillingCycle.equals(SubscriptionCategory.defaultValue) && !effectiveBillingCycle.equals(OneOffCategory.defaultValue)) {
@@ -308,7 +308,7 @@ public abstract class SubscriptionUtils {
                     if (autoRenewalPrice != null) {
                         double price = autoRenewalPrice.doubleValue();
                         if (!(price < 0.0) && Math.abs(price) <= Double.MAX_VALUE) {
-                            AccountRef autoRenewalCycle = asset2.virtualAutoRenewalBillingCycle;
+                            BillingCycle autoRenewalCycle = asset2.virtualAutoRenewalBillingCycle;
                             if (autoRenewalCycle == null || autoRenewalCycle.equals(effectiveBillingCycle)) {
                                 return convertCurrencyAmount(asset2, from, to);
                             }
@@ -508,7 +508,7 @@ public abstract class SubscriptionUtils {
                     if (previousStart == null) {
                         continue;
                     }
-                    AccountRef previousCycle = previous.billingCycle;
+                    BillingCycle previousCycle = previous.billingCycle;
                     if (previousCycle == null) {
                         continue;
                     }
@@ -1141,8 +1141,8 @@ public abstract class SubscriptionUtils {
     }
 
     public static final void QuoteCard(AssetPresentationModel presentation, boolean isManageMode, boolean forceCost, PriceBreakdown priceBreakdown,
-            AssetCardStatusPalette statusPalette, AssetCardValuePalette valuePalette, Precision precision, PriceMethod priceMethod,
-            CardStyleTypes styleType, FontType fontType, IconStyle iconStyle, boolean showAverage, boolean applyOpacity, e12 callback,
+            AssetCardStatusPalette statusPalette, AssetCardValuePalette valuePalette, TimeDisplayMode precision, CardHighlightMode priceMethod,
+            CardStyleType styleType, FontType fontType, AssetIconDisplayMode iconStyle, boolean showAverage, boolean applyOpacity, e12 callback,
             Modifier modifier, e12 imageRenderer, j12 hoverContent, boolean showGroupFrame, PeriodType periodType, AssetType2 rowType,
             String infoText, Composer composer, int dp, int changed1, int changed2, int defaults) {
         AssetType2 resolvedType = rowType;
@@ -1311,7 +1311,7 @@ public abstract class SubscriptionUtils {
             boolean emphasized = badgeStyle.emphasized;
             boolean animated = badgeStyle.animated;
             StatusLabelModel statusLabel = new StatusLabelModel(statusText, contentColor, containerColor, fill, border, emphasized, animated);
-            PriceMethod effectiveMethod;
+            CardHighlightMode effectiveMethod;
             // forceCost switches only the price text to AVERAGE_PRICE. The value text further down
             // keeps priceMethod.
             if (forceCost) {
@@ -1461,7 +1461,7 @@ public abstract class SubscriptionUtils {
      */
     public static final AssetStatusBadgeStyle buildTransitionSpec(
             ChartConfig status,
-            CardStyleTypes statusBadgeStyleType,
+            CardStyleType statusBadgeStyleType,
             AssetStatusBadgeColors colors,
             long startAutoStatusColor,
             long endAutoStatusColor
@@ -4314,4 +4314,205 @@ public abstract class SubscriptionUtils {
         }
     }
     // ---- end of s4w2sub names ----
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /** The price text's mode: CardHighlightMode (AVERAGE_PRICE is its default). */
+    static final class PriceMethod {
+        static final CardHighlightMode AVERAGE_PRICE = CardHighlightMode.AVERAGE_PRICE;
+    }
+
+    // s5jsub restarts (generated by restarts.py)
+    /** The restart of QuoteCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class QuoteCardRecompose implements kotlin.jvm.functions.Function2 {
+        private final AssetPresentationModel a0;
+        private final boolean a1;
+        private final boolean a2;
+        private final Object a3;
+        private final AssetCardStatusPalette a4;
+        private final AssetCardValuePalette a5;
+        private final TimeDisplayMode a6;
+        private final CardHighlightMode a7;
+        private final CardStyleType a8;
+        private final FontType a9;
+        private final AssetIconDisplayMode a10;
+        private final boolean a11;
+        private final boolean a12;
+        private final e12 a13;
+        private final Modifier a14;
+        private final e12 a15;
+        private final j12 a16;
+        private final boolean a17;
+        private final Object a18;
+        private final AssetType2 a19;
+        private final String a20;
+        private final int a21;
+        private final int a22;
+        private final int a23;
+        private final int a24;
+        private final int a25;
+
+        QuoteCardRecompose(AssetPresentationModel a0, boolean a1, boolean a2, Object a3, AssetCardStatusPalette a4, AssetCardValuePalette a5, TimeDisplayMode a6, CardHighlightMode a7, CardStyleType a8, FontType a9, AssetIconDisplayMode a10, boolean a11, boolean a12, e12 a13, Modifier a14, e12 a15, j12 a16, boolean a17, Object a18, AssetType2 a19, String a20, int a21, int a22, int a23, int a24, int a25) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+            this.a14 = a14;
+            this.a15 = a15;
+            this.a16 = a16;
+            this.a17 = a17;
+            this.a18 = a18;
+            this.a19 = a19;
+            this.a20 = a20;
+            this.a21 = a21;
+            this.a22 = a22;
+            this.a23 = a23;
+            this.a24 = a24;
+            this.a25 = a25;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            QuoteCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, this.a11, this.a12, this.a13, this.a14, this.a15, this.a16, this.a17, this.a18, this.a19, this.a20, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a21 | 1), this.a22, this.a23, this.a24);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of InfoRow: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class InfoRowRecompose implements kotlin.jvm.functions.Function2 {
+        private final String a0;
+        private final String a1;
+        private final String a2;
+        private final long a3;
+        private final long a4;
+        private final long a5;
+        private final Modifier a6;
+        private final int a7;
+
+        InfoRowRecompose(String a0, String a1, String a2, long a3, long a4, long a5, Modifier a6, int a7) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            InfoRow(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of batchOperationsNotice: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class BatchNoticeRestarter implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final int a1;
+        private final long a2;
+        private final Modifier a3;
+        private final int a4;
+
+        BatchNoticeRestarter(int a0, int a1, long a2, Modifier a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            batchOperationsNotice(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of showAssetScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetScreenRestarter implements kotlin.jvm.functions.Function2 {
+        private final Callback a0;
+        private final Object a1;
+        private final Object a2;
+        private final String a3;
+        private final String a4;
+        private final Object a5;
+        private final GroupKey a6;
+        private final Object a7;
+        private final boolean a8;
+        private final CategoryManagementViewModel a9;
+        private final int a10;
+        private final int a11;
+
+        AssetScreenRestarter(Callback a0, Object a1, Object a2, String a3, String a4, Object a5, GroupKey a6, Object a7, boolean a8, CategoryManagementViewModel a9, int a10, int a11) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showAssetScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1), this.a11);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of categoryScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class CategoryScreenRestart implements kotlin.jvm.functions.Function2 {
+        private final ActionCallback a0;
+        private final ComposeFunction0 a1;
+        private final ComposeFunction0 a2;
+        private final String a3;
+        private final String a4;
+        private final ComposeFunction0 a5;
+        private final Object a6;
+        private final ComposeFunction0 a7;
+        private final boolean a8;
+        private final Modifier a9;
+        private final CategoryViewModel a10;
+        private final int a11;
+        private final int a12;
+
+        CategoryScreenRestart(ActionCallback a0, ComposeFunction0 a1, ComposeFunction0 a2, String a3, String a4, ComposeFunction0 a5, Object a6, ComposeFunction0 a7, boolean a8, Modifier a9, CategoryViewModel a10, int a11, int a12) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            categoryScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jsub block ----
 }

@@ -36,12 +36,12 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      * 4, 8, 9, 10, 12, 13 and 14 depend on this argument order.
      */
     public SuspendActionLambda(Object receiver, Continuation completion, Object firstArg, Object secondArg, Object thirdArg, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, completion);
     }
 
     /**
@@ -52,11 +52,11 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
         ResultUtils.throwIfFailure(result);
         Unit unit;
         synchronized (receiver) {
-            AssetHomePreferences prefs = (AssetHomePreferences) this.firstArg;
+            HomePreferences prefs = (HomePreferences) this.firstArg;
             AssetType assetType = (AssetType) this.secondArg;
             prefs.getClass();
             SnapshotKeys keys = AssetHomePreferences.keysFor(assetType);
-            SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
+            SharedPreferences.Editor editor = ((HomePreferences) this.firstArg).preferences.edit();
             // SharedPreferences has no double type, so both values are stored as raw long bits.
             // Readers must use Double.longBitsToDouble to get the exact value back.
             editor.putLong(keys.primaryValueKey, Double.doubleToRawLongBits(((MetricsSnapshot) thirdArg).primaryValue));
@@ -94,8 +94,8 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
         ResultUtils.throwIfFailure(result);
         Unit unit;
         synchronized (receiver) {
-            SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
-            AssetHomePreferences prefs = (AssetHomePreferences) this.firstArg;
+            SharedPreferences.Editor editor = ((HomePreferences) this.firstArg).preferences.edit();
+            HomePreferences prefs = (HomePreferences) this.firstArg;
             AssetType assetType = (AssetType) this.secondArg;
             prefs.getClass();
             // Per the SharedPreferences editor contract, a null status removes this key.
@@ -279,11 +279,11 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             case 11:
                 return new SuspendActionLambda((SettingsRepository) this.receiver, (g12) firstArg, (String) secondArg, (String) thirdArg, completion, 11);
             case 12:
-                return new SuspendActionLambda(this.receiver, completion, (AssetHomePreferences) firstArg, (AssetType) secondArg, (HashSet) thirdArg, 12);
+                return new SuspendActionLambda(this.receiver, completion, (HomePreferences) firstArg, (AssetType) secondArg, (HashSet) thirdArg, 12);
             case 13:
-                return new SuspendActionLambda(this.receiver, completion, (AssetHomePreferences) firstArg, (AssetType) secondArg, (MetricsSnapshot) thirdArg, 13);
+                return new SuspendActionLambda(this.receiver, completion, (HomePreferences) firstArg, (AssetType) secondArg, (MetricsSnapshot) thirdArg, 13);
             case 14:
-                return new SuspendActionLambda(this.receiver, completion, (AssetHomePreferences) firstArg, (AssetType) secondArg, (String) thirdArg, 14);
+                return new SuspendActionLambda(this.receiver, completion, (HomePreferences) firstArg, (AssetType) secondArg, (String) thirdArg, 14);
             case 15:
                 {
                     SuspendActionLambda lambda = new SuspendActionLambda((g12) firstArg, (g12) secondArg, (g12) thirdArg, completion, 15);
@@ -719,7 +719,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
                     ResultUtils.throwIfFailure(o);
                     Unit unit;
                     synchronized (this.receiver) {
-                        SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
+                        SharedPreferences.Editor editor = ((HomePreferences) this.firstArg).preferences.edit();
                         // The key is "home_" plus the asset type key plus "_collapsed_categories".
                         // The set replaces any earlier one.
                         editor.putStringSet("home_" + AssetHomePreferences.getAssetTypeKey((AssetType) this.secondArg) + "_collapsed_categories", (HashSet) this.thirdArg);
@@ -803,22 +803,42 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
      * Constructor for bodies whose receiver is filled in later by create from the invoke argument.
      */
     public SuspendActionLambda(Object firstArg, Object secondArg, Object thirdArg, Continuation completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, completion);
     }
 
     /**
      * Constructor that sets all four values, with completion fifth.
      */
     public SuspendActionLambda(Object receiver, Object firstArg, Object secondArg, Object thirdArg, Continuation completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
-        super(2, completion);
     }
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    /**
+     * The home screen's per-type preference names (the receiver itself is HomePreferences, which
+     * Kotlin files import as AssetHomePreferences): "asset", "investment" or "virtual", as in the
+     * keys HomeViewModel reads ("assetSelectedStatusID", ...).
+     */
+    static final class AssetHomePreferences {
+        static String getAssetTypeKey(AssetType assetType) {
+            switch (assetType) {
+                case INVESTMENT:
+                    return "investment";
+                case VIRTUAL:
+                    return "virtual";
+                default:
+                    return "asset";
+            }
+        }
+    }
+    // ---- end of s5jsub block ----
 }

@@ -25,4 +25,10 @@ public final class UiHelpers2 {
     // s4w2assets: buildList's builder (CollectionsKt.createListBuilder / build) as ByteBuffer2.
     public static ByteBuffer2 newBuffer() { return new ByteBuffer2(); }
     public static ByteBuffer2 sealBuffer(ByteBuffer2 buffer) { return buffer.seal(); }
+    // ---- s5jcompose: added members ----
+    /** tween(durationMillis, delayMillis, easing) with R8's defaults mask (see S4JavaCompose.tween). */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return S4JavaCompose.tween(durationMillis, delayMillis, easing, defaults);
+    }
+    // ---- end of s5jcompose members ----
 }

@@ -12,4 +12,10 @@ public final class UiUtils {
     // ---- s4javaassets: names my files call (added lines) ----
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0); }
     // ---- end of s4javaassets names ----
+    // ---- s5jcompose: added members ----
+    /** StateFlow.collectAsState() (context defaulted). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, unnamed.uw0.unwrap(composer), 0, 1);
+    }
+    // ---- end of s5jcompose members ----
 }

@@ -110,7 +110,7 @@ public abstract class VirtualAssetComposables {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             cb2.n0(composer, o01.d, materialized);
-            xh5 style = AppTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle style = AppTypography.captionStyle;
             // arrowColor already sits in slot 2 (0x380), the third position here, so it needs no
             // shift. The 6 fixes slot 0 for the literal text.
             dh5.b("\u21b3", null, arrowColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0x380 | 6, 0,
@@ -152,7 +152,7 @@ public abstract class VirtualAssetComposables {
             composer.N();
             usedModifier = modifier;
         } else {
-            dz0 content = jc3.U(1221493445,
+            androidx.compose.runtime.internal.ComposableLambda content = jc3.U(1221493445,
                     new SectionContentLambda(state, host, firstAction, secondAction, thirdAction, closeAction, 3, (byte) 0),
                     composer);
             Modifier defaultModifier = Modifier.Companion;
@@ -194,8 +194,8 @@ public abstract class VirtualAssetComposables {
                 composer.c0(remembered);
             }
             // Holds the field whose picker is open, or null while none is.
-            bk3 openField = (bk3) remembered;
-            dz0 content = jc3.U(-1602040519, new ComposeContentLambda4(state, viewModel, host, openField, 16), composer);
+            androidx.compose.runtime.MutableState openField = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.runtime.internal.ComposableLambda content = jc3.U(-1602040519, new ComposeContentLambda4(state, viewModel, host, openField, 16), composer);
             Modifier defaultModifier = Modifier.Companion;
             SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SubscriptionField field = (SubscriptionField) openField.getValue();
@@ -237,7 +237,7 @@ public abstract class VirtualAssetComposables {
                                             // startDate to the fixed 2099 year-end cap.
                                             LocalDate maxDate = LocalDate.of(2099, 12, 31);
                                             maxDate.getClass();
-                                            hy0 range = k9.m0(startDate, maxDate);
+                                            kotlin.ranges.ClosedRange range = k9.m0(startDate, maxDate);
                                             boolean vmChanged = composer.i(viewModel);
                                             Object handler = composer.J();
                                             if (vmChanged || handler == empty) {
@@ -248,7 +248,7 @@ public abstract class VirtualAssetComposables {
                                                 composer.c0(reference);
                                                 handler = reference;
                                             }
-                                            v12 onDateChange = (v12) handler;
+                                            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
                                             selection = new tn5(date, range, onDateChange);
                                             composer.q(false);
                                         } else {
@@ -256,7 +256,7 @@ public abstract class VirtualAssetComposables {
                                             LocalDate date = state.expirationDate;
                                             LocalDate maxDate = LocalDate.of(2099, 12, 31);
                                             maxDate.getClass();
-                                            hy0 range = k9.m0(startDate, maxDate);
+                                            kotlin.ranges.ClosedRange range = k9.m0(startDate, maxDate);
                                             boolean vmChanged = composer.i(viewModel);
                                             Object handler = composer.J();
                                             if (vmChanged || handler == empty) {
@@ -267,7 +267,7 @@ public abstract class VirtualAssetComposables {
                                                 composer.c0(reference);
                                                 handler = reference;
                                             }
-                                            v12 onDateChange = (v12) handler;
+                                            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
                                             selection = new tn5(date, range, onDateChange);
                                             composer.q(false);
                                         }
@@ -276,7 +276,7 @@ public abstract class VirtualAssetComposables {
                                         LocalDate reminderDate = state.renewalReminderDate;
                                         // The reminder range is built from the current reminder
                                         // date alone, not from startDate.
-                                        hy0 range = wz3.B(reminderDate);
+                                        kotlin.ranges.ClosedRange range = wz3.B(reminderDate);
                                         boolean vmChanged = composer.i(viewModel);
                                         Object handler = composer.J();
                                         if (vmChanged || handler == empty) {
@@ -287,7 +287,7 @@ public abstract class VirtualAssetComposables {
                                             composer.c0(reference);
                                             handler = reference;
                                         }
-                                        v12 onDateChange = (v12) handler;
+                                        kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
                                         selection = new tn5(reminderDate, range, onDateChange);
                                         composer.q(false);
                                     }
@@ -299,7 +299,7 @@ public abstract class VirtualAssetComposables {
                                     maxDate.getClass();
                                     // The actual end date is bounded below by
                                     // earliestActualEndDate rather than by startDate.
-                                    hy0 range = k9.m0(earliestEndDate, maxDate);
+                                    kotlin.ranges.ClosedRange range = k9.m0(earliestEndDate, maxDate);
                                     boolean vmChanged = composer.i(viewModel);
                                     Object handler = composer.J();
                                     if (vmChanged || handler == empty) {
@@ -310,7 +310,7 @@ public abstract class VirtualAssetComposables {
                                         composer.c0(reference);
                                         handler = reference;
                                     }
-                                    v12 onDateChange = (v12) handler;
+                                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
                                     selection = new tn5(actualEndDate, range, onDateChange);
                                     composer.q(false);
                                 }
@@ -321,7 +321,7 @@ public abstract class VirtualAssetComposables {
                                 // this branch composes, so it can never be set in the future.
                                 LocalDate today = LocalDate.now();
                                 today.getClass();
-                                hy0 range = k9.m0(startDate, today);
+                                kotlin.ranges.ClosedRange range = k9.m0(startDate, today);
                                 boolean vmChanged = composer.i(viewModel);
                                 Object handler = composer.J();
                                 if (vmChanged || handler == empty) {
@@ -332,7 +332,7 @@ public abstract class VirtualAssetComposables {
                                     composer.c0(reference);
                                     handler = reference;
                                 }
-                                v12 onDateChange = (v12) handler;
+                                kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
                                 selection = new tn5(cancelledAt, range, onDateChange);
                                 composer.q(false);
                             }
@@ -341,7 +341,7 @@ public abstract class VirtualAssetComposables {
                             LocalDate customEndDate = state.customEndDate;
                             LocalDate maxDate = LocalDate.of(2099, 12, 31);
                             maxDate.getClass();
-                            hy0 range = k9.m0(startDate, maxDate);
+                            kotlin.ranges.ClosedRange range = k9.m0(startDate, maxDate);
                             boolean vmChanged = composer.i(viewModel);
                             Object handler = composer.J();
                             if (vmChanged || handler == empty) {
@@ -352,13 +352,13 @@ public abstract class VirtualAssetComposables {
                                 composer.c0(reference);
                                 handler = reference;
                             }
-                            v12 onDateChange = (v12) handler;
+                            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
                             selection = new tn5(customEndDate, range, onDateChange);
                             composer.q(false);
                         }
                         LocalDate selectedDate = (LocalDate) selection.d;
-                        vv0 selectableRange = (vv0) selection.e;
-                        v12 onDateSelected = (v12) selection.f;
+                        kotlin.ranges.ClosedRange selectableRange = (kotlin.ranges.ClosedRange) selection.e;
+                        kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) selection.f;
                         Object dismiss = composer.J();
                         // dismiss is stored once because openField never changes. confirm is
                         // rebuilt whenever the selected handler's identity changes, since each
@@ -574,13 +574,13 @@ public abstract class VirtualAssetComposables {
             composer.N();
             usedModifier = modifier;
         } else {
-            hv3[] modeLabels = new hv3[2];
+            kotlin.Pair[] modeLabels = new kotlin.Pair[2];
             String subscriptionLabel = g82.f0(R.string.virtual_billing_mode_subscription, composer);
-            modeLabels[0] = new hv3(VirtualBillingMode.SUBSCRIPTION, subscriptionLabel);
+            modeLabels[0] = new kotlin.Pair(VirtualBillingMode.SUBSCRIPTION, subscriptionLabel);
             String storedValueLabel = g82.f0(R.string.virtual_billing_mode_stored_value, composer);
-            modeLabels[1] = new hv3(VirtualBillingMode.STORED_VALUE, storedValueLabel);
+            modeLabels[1] = new kotlin.Pair(VirtualBillingMode.STORED_VALUE, storedValueLabel);
             Map labelsByMode = eb3.q0(modeLabels);
-            dz0 content = jc3.U(167889190, new ComposeLambda2(labelsByMode, state, onModeChange, host, onDismiss, 24), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = jc3.U(167889190, new ComposeLambda2(labelsByMode, state, onModeChange, host, onDismiss, 24), composer);
             Modifier defaultModifier = Modifier.Companion;
             SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             usedModifier = defaultModifier;
@@ -593,7 +593,7 @@ public abstract class VirtualAssetComposables {
 
     public static final void SubscriptionTimelineItem(RenewalRecord record, String currency, boolean hideAmounts,
             long primaryColor, long secondaryColor, long refundColor, Modifier modifier, LocalDate subscribedDate, e12 onClick,
-            fu3 contentPadding, b11 composer, int changedFlags) {
+            androidx.compose.foundation.layout.PaddingValues contentPadding, b11 composer, int changedFlags) {
         LocalDate subscribed = subscribedDate;
         Instant serviceEnd = record.serviceEnd;
         rj spacingAlignment = rj.o;
@@ -608,7 +608,7 @@ public abstract class VirtualAssetComposables {
                 | (composer.f(refundColor) ? 131072 : 65536) | 0x180000 | (composer.i(subscribedDate) ? 8388608 : 4194304)
                 | (composer.i(onClick) ? 67108864 : 33554432) | 0x30000000;
         Modifier usedModifier;
-        fu3 usedPadding;
+        androidx.compose.foundation.layout.PaddingValues usedPadding;
         if ((dirty & 0x12492493) == 306783378 && composer.A()) {
             composer.N();
             usedModifier = modifier;
@@ -794,7 +794,7 @@ public abstract class VirtualAssetComposables {
             }
             cb2.n0(composer, setModifier, titleMaterialized);
             String title = g82.f0(titleRes, composer);
-            xh5 titleStyle = AppTypography.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
             Modifier titleModifier = rowScope.a(companion, 1.0F, false);
             // primaryColor moves from slot 3 (0x1c00) by >> 3 to 0x380, the third position of
             // dh5.b.
@@ -811,7 +811,7 @@ public abstract class VirtualAssetComposables {
                 composer.q(false);
             }
             composer.q(true);
-            xh5 captionStyle = AppTypography.captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = AppTypography.captionStyle;
             // secondaryColor moves from slot 4 (0xe000) by >> 6 to 0x380.
             int secondaryColorFlags = dirty >> 6 & 0x380;
             dh5.b(period, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
@@ -1036,7 +1036,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors,
-            g12 onItemClick, Modifier modifier, w03 listState, float topPadding, float bottomPadding, i12 headerContent,
+            g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent,
             b11 composer, int changedFlags, int changedFlags1, int defaultFlags) {
         layout.getClass();
         selectedIds.getClass();
@@ -1060,7 +1060,7 @@ public abstract class VirtualAssetComposables {
             usedModifier = modifier;
         }
         int stateBits;
-        w03 usedState;
+        androidx.compose.foundation.lazy.LazyListState usedState;
         if ((defaultFlags & 0x80) == 0) {
             usedState = listState;
             if (composer.g(listState)) {
@@ -1142,7 +1142,7 @@ public abstract class VirtualAssetComposables {
             // padding come from the arguments or their defaults.
             float startPadding = layout == sticker ? 8.0F : 16.0F;
             float endPadding = layout == sticker ? 8.0F : 16.0F;
-            gu3 gridPadding = new gu3(startPadding, topPadding, endPadding, bottomPadding);
+            androidx.compose.foundation.layout.PaddingValues gridPadding = new ComposeInsets(startPadding, topPadding, endPadding, bottomPadding);
             os spacing = new os(12.0F, true, rj.o);
             // The item content is rebuilt when items, header, layout, selectedIds, draft, colors
             // or onItemClick change. A change in any other argument reuses the stored instance.
@@ -1490,7 +1490,7 @@ public abstract class VirtualAssetComposables {
             }
             composer.q(false);
             String name = record.name;
-            xh5 nameStyle = AppTypography.nameStyle;
+            androidx.compose.ui.text.TextStyle nameStyle = AppTypography.nameStyle;
             long textColor = colors.primaryText;
             if (!(1.0F > 0.0)) {
                 s9.g(ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -1754,7 +1754,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** SubscriptionTimelineItem, for callers holding the Composer itself. */
-    public static void SubscriptionTimelineItem(RenewalRecord record, String currency, boolean hideAmounts, long primaryColor, long secondaryColor, long refundColor, Modifier modifier, LocalDate subscribedDate, e12 onClick, fu3 contentPadding, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static void SubscriptionTimelineItem(RenewalRecord record, String currency, boolean hideAmounts, long primaryColor, long secondaryColor, long refundColor, Modifier modifier, LocalDate subscribedDate, e12 onClick, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changedFlags) {
         SubscriptionTimelineItem(record, currency, hideAmounts, primaryColor, secondaryColor, refundColor, modifier, subscribedDate, onClick, contentPadding, b11.of(composer), changedFlags);
     }
 
@@ -1764,7 +1764,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetGrid, for callers holding the Composer itself. */
-    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors, g12 onItemClick, Modifier modifier, w03 listState, float topPadding, float bottomPadding, i12 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors, g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         AssetGrid(items, layout, selectedIds, draft, colors, onItemClick, modifier, listState, topPadding, bottomPadding, headerContent, b11.of(composer), changedFlags, changedFlags1, defaultFlags);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.StickerPackUiKt.ArcSpec;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,7 +62,7 @@ public abstract class WishlistDetailComponents {
             int value,
             String label,
             FontType fontType,
-            NumberAnimationType numberAnimationType,
+            Feed numberAnimationType,
             ArcSpec arcSpec,
             Modifier modifier,
             Composer composer,
@@ -135,7 +136,7 @@ public abstract class WishlistDetailComponents {
             }
             ComposeJava.set(composer, setModifier, boxModifierScoped);
             TextStyles textStyles = TextStyles.INSTANCE;
-            FontSpec fontSpec = CountdownFonts.fontFamily(fontType, FontWeights.BOLD);
+            androidx.compose.ui.text.font.FontFamily fontSpec = CountdownFonts.fontFamily(fontType, FontWeights.BOLD);
             // (dirty >> 6) & 112 moves numberAnimationType's bits from slot 3 to slot 1, its
             // position in animatedNumber. A changed flag of 2048 becomes 32.
             ComposableRenderer.animatedNumber(value, numberAnimationType, ComposeJava.copy(textStyles.styleOf(24, fontSpec), 0L, fontSize, null, null, 0L, fontSize, null, null, 16646141), arcSpec.primaryText, null, format, composer,
@@ -304,7 +305,7 @@ public abstract class WishlistDetailComponents {
     public static final void CountdownTimer(
             final Instant instant,
             final FontType fontType,
-            final NumberAnimationType numberAnimationType,
+            final Feed numberAnimationType,
             final ArcSpec arcSpec,
             final Instant instant2,
             final Function0 onResume,
@@ -599,7 +600,7 @@ public abstract class WishlistDetailComponents {
                 resultModifier = defaultModifier;
             }
             composer.endDefaults();
-            ObservedState uiState = UiUtils.rememberLifecycleState(resolvedViewModel.uiState.asStateFlow(), composer);
+            androidx.compose.runtime.State uiState = UiUtils.rememberLifecycleState(resolvedViewModel.uiState.asStateFlow(), composer);
             // Shifts backClick's bits from slot 2 to slot 1, its position in both BackHandler and
             // WishlistDetailContent; a changed 256 becomes 32.
             int contentFlags = (dirtyDefaults >> 3) & 112;
@@ -1266,4 +1267,352 @@ public abstract class WishlistDetailComponents {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jasset: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts CountdownUnit with the same arguments when its scope recomposes. */
+    static final class CountdownUnitLambda implements kotlin.jvm.functions.Function2 {
+        final int value;
+        final String label;
+        final FontType fontType;
+        final Object numberAnimationType;
+        final Object arcSpec;
+        final Modifier modifier;
+        final int i;
+
+        CountdownUnitLambda(int value, String label, FontType fontType, Object numberAnimationType, Object arcSpec, Modifier modifier, int i) {
+            this.value = value;
+            this.label = label;
+            this.fontType = fontType;
+            this.numberAnimationType = numberAnimationType;
+            this.arcSpec = arcSpec;
+            this.modifier = modifier;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistDetailComponents.CountdownUnit(this.value, this.label, this.fontType, WishlistDetailComponents.restartArgument(this.numberAnimationType), WishlistDetailComponents.restartArgument(this.arcSpec), this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts InfoSection, ProgressBar (picked by variant) with the same arguments when the scope recomposes. */
+    static final class ItemDetailLambda implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        ItemDetailLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 1:
+                    WishlistDetailComponents.InfoSection((Wishlist) this.a0, (String) this.a1, (boolean) this.a2, WishlistDetailComponents.restartArgument(this.a3), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 0:
+                    WishlistDetailComponents.ProgressBar((Wishlist) this.a0, (String) this.a1, (boolean) this.a2, WishlistDetailComponents.restartArgument(this.a3), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ItemHeader with the same arguments when its scope recomposes. */
+    static final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
+        final Wishlist wishlist;
+        final WishlistDetailState wishlistDetailState;
+        final Object arcSpec;
+        final int i;
+
+        RecomposeLambda(Wishlist wishlist, WishlistDetailState wishlistDetailState, Object arcSpec, int i, int variant) {
+            this.wishlist = wishlist;
+            this.wishlistDetailState = wishlistDetailState;
+            this.arcSpec = arcSpec;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistDetailComponents.ItemHeader(this.wishlist, this.wishlistDetailState, WishlistDetailComponents.restartArgument(this.arcSpec), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts WishlistDetailContent with the same arguments when its scope recomposes. */
+    static final class WishlistDetailContentLambda implements kotlin.jvm.functions.Function2 {
+        final WishlistDetailState wishlistDetailState;
+        final Function0 goBack;
+        final Function0 goEdit;
+        final Function0 deleteClick;
+        final Function0 deleteConfirm;
+        final Function0 deleteCancel;
+        final Function0 savingsClick;
+        final UnaryLambda onSavingsAmountChange;
+        final Function0 savingsSubmit;
+        final Function0 savingsDismiss;
+        final UnaryLambda onQuickSavingsOptionClick;
+        final Function0 onQuickGuideConfirm;
+        final Function0 onQuickGuideDismiss;
+        final Function0 onQuickPanelExpand;
+        final Function0 onQuickPanelCollapse;
+        final Function0 onCountdownResume;
+        final Function0 onCountdownPause;
+        final UnaryLambda onHistoryTap;
+        final Modifier composeModifier;
+        final int i;
+
+        WishlistDetailContentLambda(WishlistDetailState wishlistDetailState, Function0 goBack, Function0 goEdit, Function0 deleteClick, Function0 deleteConfirm, Function0 deleteCancel, Function0 savingsClick, UnaryLambda onSavingsAmountChange, Function0 savingsSubmit, Function0 savingsDismiss, UnaryLambda onQuickSavingsOptionClick, Function0 onQuickGuideConfirm, Function0 onQuickGuideDismiss, Function0 onQuickPanelExpand, Function0 onQuickPanelCollapse, Function0 onCountdownResume, Function0 onCountdownPause, UnaryLambda onHistoryTap, Modifier composeModifier, int i) {
+            this.wishlistDetailState = wishlistDetailState;
+            this.goBack = goBack;
+            this.goEdit = goEdit;
+            this.deleteClick = deleteClick;
+            this.deleteConfirm = deleteConfirm;
+            this.deleteCancel = deleteCancel;
+            this.savingsClick = savingsClick;
+            this.onSavingsAmountChange = onSavingsAmountChange;
+            this.savingsSubmit = savingsSubmit;
+            this.savingsDismiss = savingsDismiss;
+            this.onQuickSavingsOptionClick = onQuickSavingsOptionClick;
+            this.onQuickGuideConfirm = onQuickGuideConfirm;
+            this.onQuickGuideDismiss = onQuickGuideDismiss;
+            this.onQuickPanelExpand = onQuickPanelExpand;
+            this.onQuickPanelCollapse = onQuickPanelCollapse;
+            this.onCountdownResume = onCountdownResume;
+            this.onCountdownPause = onCountdownPause;
+            this.onHistoryTap = onHistoryTap;
+            this.composeModifier = composeModifier;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistDetailComponents.WishlistDetailContent(this.wishlistDetailState, this.goBack, this.goEdit, this.deleteClick, this.deleteConfirm, this.deleteCancel, this.savingsClick, this.onSavingsAmountChange, this.savingsSubmit, this.savingsDismiss, this.onQuickSavingsOptionClick, this.onQuickGuideConfirm, this.onQuickGuideDismiss, this.onQuickPanelExpand, this.onQuickPanelCollapse, this.onCountdownResume, this.onCountdownPause, this.onHistoryTap, this.composeModifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts WishlistDetailScreen with the same arguments when its scope recomposes. */
+    static final class WishlistDetailScreenLambda implements kotlin.jvm.functions.Function2 {
+        final String wishlistId;
+        final boolean isExample;
+        final Function0 backClick;
+        final UnaryLambda amountChange;
+        final UnaryLambda onEvent;
+        final Modifier composeModifier;
+        final WishlistSavingsViewModel viewModel;
+        final int i;
+
+        WishlistDetailScreenLambda(String wishlistId, boolean isExample, Function0 backClick, UnaryLambda amountChange, UnaryLambda onEvent, Modifier composeModifier, WishlistSavingsViewModel viewModel, int i) {
+            this.wishlistId = wishlistId;
+            this.isExample = isExample;
+            this.backClick = backClick;
+            this.amountChange = amountChange;
+            this.onEvent = onEvent;
+            this.composeModifier = composeModifier;
+            this.viewModel = viewModel;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistDetailComponents.WishlistDetailScreen(this.wishlistId, this.isExample, this.backClick, this.amountChange, this.onEvent, this.composeModifier, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jasset restart lambdas ----
+    // ---- s5jasset: names of this file, nested (added lines) ----
+    /**
+     * The detail dates: a whole minute (not midnight) as date and time, anything else as the
+     * day, both in the device's zone (yyyy-MM-dd like the other files' date formats).
+     */
+    static final class DateFormats {
+        static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+        static String formatInstant(Instant instant) {
+            return DateTimeFormatter.ISO_LOCAL_DATE.format(instant.atZone(ZoneId.systemDefault()));
+        }
+    }
+
+    /** RectangleShape. */
+    static final class ShapeDefaults {
+        static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** RoundedCornerShape(dp). */
+    static final class RoundedShapes {
+        static androidx.compose.foundation.shape.RoundedCornerShape of(float radius) {
+            return S4JavaMiscCompose.rounded(radius);
+        }
+    }
+
+    /** Modifier.clip(shape). */
+    static final class ClipModifiers {
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /**
+     * The spacedBy group alignment. Its value is null, the plain spacedBy(space), as the other
+     * files read the library's alignment lambda (it cannot be told apart).
+     */
+    static final class LayoutLambda {
+        static final Object CENTER = null;
+    }
+
+    /** The Compose alignments this file reads under this name (it uses nothing else of the package ReminderScheduler). */
+    static final class ReminderScheduler {
+        static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_BIAS_START = androidx.compose.ui.Alignment.Companion.getStart();
+        static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment ALIGN_CENTER_START = androidx.compose.ui.Alignment.Companion.getCenterStart();
+    }
+
+    /** LocalContentColor.current, packed. */
+    static final class ContentColors {
+        static long current(Composer composer) {
+            return ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+        }
+    }
+
+    /** FontWeight.Bold. */
+    static final class FontWeights {
+        static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    }
+
+    /** String.toDoubleOrNull(). */
+    static final class StringConversions {
+        static Double toDoubleOrNull(String text) {
+            return kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+    }
+
+    /** Double.coerceIn(min, max). */
+    static final class MathHelper {
+        static double clampDouble(double value, double min, double max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    /** The currency table's rate for a currency code (as AssetUtils' CurrencyRates). */
+    static final class NumberParser {
+        static double parse(String currencyCode) {
+            return CurrencyRegistry.getExchangeRate(currencyCode);
+        }
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    static final class SharedUtils {
+        static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+        }
+    }
+
+    /**
+     * A bound reference to one of the view model's intents, called by name on the receiver
+     * (Kotlin's function reference: arity, receiver, owner, name, signature, flags; the last
+     * argument is R8's class variant). The intents are looked up at call time: the view model
+     * does not declare these intents yet, so they cannot be called directly.
+     */
+    static Object callIntent(Object receiver, String name, Object... args) {
+        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return result != null ? result : kotlin.Unit.INSTANCE;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Intent " + name + " failed", e);
+                }
+            }
+        }
+        throw new IllegalStateException("No intent " + name);
+    }
+
+    /** A reference to a no-argument intent that returns its Job. */
+    static final class ViewModelActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+        ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            return callIntent(getBoundReceiver(), getName());
+        }
+    }
+
+    /** A reference to a one-argument intent. */
+    static final class ViewModelInputRef extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
+        ViewModelInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return callIntent(getBoundReceiver(), getName(), value);
+        }
+    }
+
+    /** A reference to a no-argument callback without result. */
+    static final class ViewModelCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+        ViewModelCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+            super(arity, receiver, owner, name, signature, flags);
+        }
+
+        @Override
+        public Object invoke() {
+            callIntent(getBoundReceiver(), getName());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The countdown digits' font for a font type: the app's family for the type (as the widgets
+     * choose it), and the size scaled as the widgets scale their numbers (1.0 for CLASSIC, 0.95
+     * for MONO, 0.8 for any other type). Sizes are packed TextUnits.
+     */
+    static final class CountdownFonts {
+        static long fontSize(FontType fontType, long size) {
+            float scale = fontType == FontType.CLASSIC ? 1.0f : fontType == FontType.MONO ? 0.95f : 0.8f;
+            return (size & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * scale) & 0xffffffffL);
+        }
+
+        static androidx.compose.ui.text.font.FontFamily fontFamily(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
+            return S5JAssetCompose.fontFamily(fontType, weight);
+        }
+    }
+
+    /** StatsUtilsKt's category names, and sp(value) as a packed TextUnit. */
+    static final class StatsUtilsKt {
+        static long sp(int value) {
+            return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        }
+
+        static String getCategoryId(Wishlist category) {
+            return unnamed.StatsUtilsKt.getCategoryId(category);
+        }
+
+        static String getCategoryDisplayName(Wishlist category) {
+            return unnamed.StatsUtilsKt.getCategoryDisplayName(category);
+        }
+    }
+    // ---- end of s5jasset names ----
 }

@@ -963,4 +963,35 @@ public abstract class WishlistFormUi {
                     onTargetRealizationDateClick, changed));
         }
     }
+
+    // ---- s5cut: DispatchLambda3 kinds 6 and 7, moved verbatim from DispatchLambda3.java ----
+    /** Bound references to CategoryViewModel::onCategoryManagementClosed (6) and ::onSubmit (7). */
+    static final class DispatchLambda3 extends CallableReferenceBase implements ActionCallback {
+        public final int kind;
+
+        DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            int kind = this.kind;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Object receiver = this.receiver;
+            receiver.getClass();
+            switch (kind) {
+      case 6:
+         ((CategoryLoadViewModel)receiver).launchInScope(new CategoryLoadCoroutine((CategoryLoadViewModel)receiver, null, 5));
+         break;
+      case 7:
+         ((CategoryLoadViewModel)receiver).launchInScope(new WishlistSaveCoroutine((CategoryLoadViewModel)receiver, null));
+         break;
+            default:
+                throw new IllegalArgumentException("no such kind: " + kind);
+            }
+            return unit;
+        }
+    }
+    // ---- end of s5cut: DispatchLambda3 ----
 }

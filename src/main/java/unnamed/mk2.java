@@ -24,4 +24,17 @@ public final class mk2 {
     }
 
     public static boolean f(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    // ---- s5jcompose: added members ----
+    /** Modifier.border(width, color, shape) (g; the Color form is only reachable by its JVM name). */
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return (androidx.compose.ui.Modifier) androidx.compose.foundation.BorderKt.class.getMethod("border-xT4_qwU",
+                    androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class)
+                    .invoke(null, modifier, width, color, shape);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    // ---- end of s5jcompose members ----
 }

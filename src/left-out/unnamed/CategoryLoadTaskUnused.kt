@@ -1,0 +1,55 @@
+package unnamed
+
+// Branches of CategoryLoadTask.kt that no caller reaches (no site builds their kind),
+// moved here verbatim by s5ktcoro; outside the build.
+class CategoryLoadTaskUnused {
+// s5ktcoro moved CategoryLoadTask suspend operator fun invoke(: 2,3,4,else
+    fun moved1(): Any? {
+        when (0) {
+            2 -> {
+                val syntax = input as o05
+                repository.store.changes.a(ml5(syntax, 4))
+            }
+            3 -> {
+                val syntax = input as o05
+                val state = repository.store.state
+                jq0(l04(state), 1, jt(3, 19, null)).a(y60(repository, syntax))
+            }
+            4 -> {
+                val syntax = input as o05
+                repository.store.events.a(ml5(syntax, 5))
+            }
+            else -> {
+                val syntax = input as o05
+                val source = CategorySource.ASSET
+                try {
+                    val categories = repository.categoryRepository
+                    // The result is cast to Iterable<CategoryItem> without a check.
+                    val iterable = cy3.T(categories.dispatcher, l14(categories, source, null, 3)) as Iterable<CategoryItem>
+                    val msg = iterable.map { it.name }
+                    val selected = z14()
+                    selected.d = CategoryNames.resolve((syntax.a() as WishlistState).selectedCategory, msg)
+                    // Replace the selection by its alias when an asset alias matches it
+                    for (alias in (syntax.a() as WishlistState).aliases) {
+                        // Aliases are applied in list order, so a later alias can rename the name
+                        // produced by an earlier one.
+                        var name = selected.d as String?
+                        if (alias.type == source && name == alias.from) {
+                            name = alias.to
+                        }
+                        selected.d = name
+                    }
+                    syntax.c(ve2(selected, 29, msg))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    // On failure the state receives pm5(14) and the loading-failed message is
+                    // shown.
+                    syntax.c(pm5(14))
+                    repository.messages.show(R.string.category_management_loading_failed)
+                }
+            }
+        }
+        return null
+    }
+}
