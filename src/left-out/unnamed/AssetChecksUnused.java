@@ -593,4 +593,32 @@ final class AssetChecksUnused {
         Logger2.requireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
+
+    public static final ComposableLambda FIRST_CONTENT;
+    public static final ComposableLambda SECOND_CONTENT;
+    public static final ComposableLambda THIRD_CONTENT;
+    public static final ComposableLambda FOURTH_CONTENT;
+    public static final ComposableLambda FIFTH_CONTENT;
+    public static final ComposableLambda SIXTH_CONTENT;
+    public static final ComposableLambda SEVENTH_CONTENT;
+    public static final ComposableLambda EIGHTH_CONTENT;
+    public static final ComposableLambda NINTH_CONTENT;
+
+    static {
+        FIRST_CONTENT = ComposableLambdaKt.composableLambdaInstance(-227988230, false, new HeaderLambdas(13));
+        SECOND_CONTENT = ComposableLambdaKt.composableLambdaInstance(2051476529, false, new HeaderLambdas(14));
+        THIRD_CONTENT = ComposableLambdaKt.composableLambdaInstance(434197102, false, new FooterLambdas(7));
+        FOURTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1472070729, false, new RowLambdas(21));
+        FIFTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1321992020, false, new RowLambdas(22));
+        SIXTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(352393760, false, new RowLambdas(23));
+        SEVENTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1092135549, false, new RowLambdas(24));
+        EIGHTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1219270662, false, new IconLambdas(0));
+        NINTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(-250643841, false, new RowLambdas(25));
+    }
+
+    public static final IconMarker DEFAULT_MARKER;
+
+    static {
+        DEFAULT_MARKER = new IconMarker(3);
+    }
 }

@@ -307,4 +307,10 @@ final class AssetListScreensUnused {
       // around the same state.
       return loader == null ? new LockedFlow(initialValue, state) : new LockedFlow(initialValue, new FlowWithFallback(state, new DelegatingCoroutine(loader, null, 3)));
    }
+
+   public static TextFieldConfig config;
+    public static TextFieldConfig cachedStyle;
+    public static CachedValue cachedValue;
+    public static ScreenState2 cachedStyle6;
+
 }

@@ -193,4 +193,19 @@ final class AssetUiUtilsUnused {
 
     public static final OutputPrefixKind STATE_NONE = new OutputPrefixKind("NONE", 11);
     public static final OutputPrefixKind STATE_PENDING = new OutputPrefixKind("PENDING", 11);
+
+    public static final ArrangementSpec sizeSpec = ComposeJava.spacedBy(2);
+    public static final EaseSpec linearSpec = new EaseSpec(0);
+    public static final Unspecified tweenFast = new Unspecified(27);
+    public static final Unspecified tweenSlow = new Unspecified(29);
+    public static final Unspecified tweenMedium = new Unspecified(28);
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerKind = ComposableLambdaKt.composableLambdaInstance(-552998418, false, new ContentSupplier(13));
+    public static final androidx.compose.runtime.internal.ComposableLambda serializerSlot = ComposableLambdaKt.composableLambdaInstance(-487864425, false, new SlotContentSupplier(15));
+
+    public static final SolidBrush createFillBrush(Object obj) {
+        if (obj == null) {
+            obj = Equality.NULL_MARKER;
+        }
+        return new SolidBrush(obj);
+    }
 }

@@ -396,4 +396,272 @@ final class AssetUtilsKtUnused {
 		defaultIndexedLambda = new IndexedLambda(29);
 		emptyPersistentMap = new LongSortedMap(0, new long[0], new Object[0]);
 	}
+
+	public static final void RenderPriceField(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, TextFieldColors colors, TextFieldColors2 elevation, ContentPadding padding, ContentLambda content, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(650121315);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int modifierDefault = defaults & 2;
+		Modifier modifierValue;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			modifierValue = modifier;
+		} else if ((changed & 0x30) == 0) {
+			modifierValue = modifier;
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		} else {
+			modifierValue = modifier;
+		}
+		int enabledDefault = defaults & 4;
+		if (enabledDefault != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x180) == 0) {
+			dirty |= composer.changed(enabled) ? 256 : 128;
+		}
+		ShapeSpec shapeValue;
+		if ((changed & 0xc00) == 0) {
+			int shapeBits;
+			if ((defaults & 8) == 0) {
+				shapeValue = shape;
+				if (composer.changed(shape)) {
+					shapeBits = 2048;
+				} else {
+					shapeBits = 1024;
+				}
+			} else {
+				shapeValue = shape;
+				shapeBits = 1024;
+			}
+			dirty |= shapeBits;
+		} else {
+			shapeValue = shape;
+		}
+		TextFieldColors colorsValue;
+		if ((changed & 0x6000) == 0) {
+			int colorsBits;
+			if ((defaults & 0x10) == 0) {
+				colorsValue = colors;
+				if (composer.changed(colors)) {
+					colorsBits = 16384;
+				} else {
+					colorsBits = 8192;
+				}
+			} else {
+				colorsValue = colors;
+				colorsBits = 8192;
+			}
+			dirty |= colorsBits;
+		} else {
+			colorsValue = colors;
+		}
+		TextFieldColors2 elevationValue;
+		if ((0x30000 & changed) == 0) {
+			int elevationBits;
+			if ((defaults & 0x20) == 0) {
+				elevationValue = elevation;
+				if (composer.changed(elevation)) {
+					elevationBits = 131072;
+				} else {
+					elevationBits = 65536;
+				}
+			} else {
+				elevationValue = elevation;
+				elevationBits = 65536;
+			}
+			dirty |= elevationBits;
+		} else {
+			elevationValue = elevation;
+		}
+		if ((defaults & 0x40) != 0) {
+			dirty |= 0x180000;
+		} else if ((changed & 0x180000) == 0) {
+			dirty |= composer.changed(null) ? 1048576 : 524288;
+		}
+		int paddingDefault = defaults & 0x80;
+		ContentPadding paddingValue;
+		if (paddingDefault != 0) {
+			dirty |= 0xc00000;
+			paddingValue = padding;
+		} else {
+			paddingValue = padding;
+			if ((changed & 0xc00000) == 0) {
+				dirty |= composer.changed(padding) ? 8388608 : 4194304;
+			}
+		}
+		if ((defaults & 0x100) != 0) {
+			dirty |= 0x6000000;
+		} else if ((changed & 0x6000000) == 0) {
+			dirty |= composer.changed(null) ? 67108864 : 33554432;
+		}
+		if ((0x30000000 & changed) == 0) {
+			dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+		}
+		if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			composer.startDefaults();
+			boolean alwaysTrue = true;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				if ((defaults & 8) != 0) {
+					dirty &= ~0x1c00;
+				}
+				if ((defaults & 0x10) != 0) {
+					dirty &= ~0xe000;
+				}
+				if ((defaults & 0x20) != 0) {
+					dirty &= ~0x70000;
+				}
+			} else {
+				if (modifierDefault != 0) {
+					modifierValue = Modifier.Companion;
+				}
+				if (enabledDefault != 0) {
+					enabled = true;
+				}
+				if ((defaults & 8) != 0) {
+					PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+					shapeValue = CardRenderer.shapeFor(5, composer);
+					dirty &= ~0x1c00;
+				}
+				if ((defaults & 0x10) != 0) {
+					PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+					colorsValue = FieldDefaults.defaultColors((ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME));
+					dirty &= ~0xe000;
+				}
+				if ((defaults & 0x20) != 0) {
+					PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+					elevationValue = new TextFieldColors2();
+					dirty &= ~0x70000;
+				}
+				paddingValue = paddingDefault != 0 ? FieldDefaults.DEFAULT_PADDING : paddingValue;
+			}
+			composer.endDefaults();
+			composer.startReplaceGroup(-239156623);
+			Object remembered = composer.rememberedValue();
+			SentinelObject empty = ComposerSentinels.EMPTY;
+			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
+			composer.endReplaceGroup();
+			long containerColor = enabled ? colorsValue.containerColor : colorsValue.disabledContainerColor;
+			long contentColor;
+			if (enabled) {
+				contentColor = colorsValue.contentColor;
+			} else {
+				contentColor = colorsValue.disabledContentColor;
+			}
+			composer.startReplaceGroup(-239150048);
+			TextFieldColors2 elevationResult;
+			AnimationState animationState;
+			if (elevationValue == null) {
+				elevationResult = elevationValue;
+				animationState = null;
+			} else {
+				int elevationDirty = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
+				Object interactionsValue = composer.rememberedValue();
+				if (interactionsValue == empty) {
+					interactionsValue = new InteractionList();
+					composer.updateRememberedValue(interactionsValue);
+				}
+				InteractionList interactions = (InteractionList) interactionsValue;
+				boolean sourceChanged = composer.changed(interactionSource);
+				Object collector = composer.rememberedValue();
+				if (sourceChanged || collector == empty) {
+					collector = new CoroutineLambda(interactionSource, interactions, null, 28);
+					composer.updateRememberedValue(collector);
+				}
+				AssetUiKt2.launchedEffect(composer, (BiCallback) collector, interactionSource);
+				Interaction lastInteraction = (Interaction) Collections2.lastOrNull(interactions);
+				float targetElevation;
+				if (!enabled || lastInteraction instanceof ReleasedInteraction || !(lastInteraction instanceof ActiveInteraction)) {
+					targetElevation = 0.0F;
+				} else {
+					targetElevation = 1.0F;
+				}
+				Object animatableValue = composer.rememberedValue();
+				if (animatableValue == empty) {
+					animatableValue = new AnimatableHolder(new DpValue(targetElevation), TypeConverters.DP, null, 12);
+					composer.updateRememberedValue(animatableValue);
+				}
+				AnimatableHolder animatable = (AnimatableHolder) animatableValue;
+				DpValue target = new DpValue(targetElevation);
+				boolean targetChanged = composer.changedInstance(animatable) | composer.changed(targetElevation);
+				boolean enabledValue;
+				boolean enabledChanged;
+				enabledCheck: {
+					if ((elevationDirty & 0xe ^ 6) > 4) {
+						enabledValue = enabled;
+						if (composer.changed(enabledValue)) {
+							enabledChanged = true;
+							break enabledCheck;
+						}
+					} else {
+						enabledValue = enabled;
+					}
+					if ((elevationDirty & 6) != 4) {
+						enabledChanged = false;
+					} else {
+						enabledChanged = true;
+					}
+				}
+				boolean invalid = enabledChanged | targetChanged | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(elevationValue)) && (elevationDirty & 0x180) != 256 ? false : alwaysTrue)
+						| composer.changedInstance(lastInteraction);
+				Object animator = composer.rememberedValue();
+				if (!invalid && animator != empty) {
+					enabled = enabledValue;
+					elevationResult = elevationValue;
+				} else {
+					animator = new ElevationAnimator(animatable, targetElevation, enabled = enabledValue, elevationResult = elevationValue, lastInteraction, null);
+					composer.updateRememberedValue(animator);
+				}
+				AssetUiKt2.launchedEffect(composer, (BiCallback) animator, target);
+				animationState = animatable.state;
+			}
+			composer.endReplaceGroup();
+			float elevationDp = animationState != null ? ((DpValue) animationState.valueState.getValue()).value : 0.0F;
+			SurfaceComposables.Surface(onClick, Semantics.withSemantics(modifierValue, false, SemanticsLambdas.BUTTON_ROLE), enabled, shapeValue, containerColor, contentColor, elevationDp, interactionSource, ComposableLambdaKt.rememberComposableLambda(956488494, true, new ButtonContent(contentColor, paddingValue, content), composer, 54), composer,
+					dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
+			elevationValue = elevationResult;
+		}
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new PriceFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, paddingValue, content, changed, defaults));
+		}
+	}
+
+    /** Restarts RenderPriceField with the same arguments when its scope recomposes. */
+    static final class PriceFieldRestart implements kotlin.jvm.functions.Function2 {
+        final Callback onClick;
+        final Modifier modifier;
+        final boolean enabled;
+        final Object shape;
+        final TextFieldColors colors;
+        final Object elevation;
+        final Object padding;
+        final ContentLambda content;
+        final int changed;
+        final int defaults;
+
+        PriceFieldRestart(Callback onClick, Modifier modifier, boolean enabled, Object shape, TextFieldColors colors, Object elevation, Object padding, ContentLambda content, int changed, int defaults) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.shape = shape;
+            this.colors = colors;
+            this.elevation = elevation;
+            this.padding = padding;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtilsKt.RenderPriceField(this.onClick, this.modifier, this.enabled, AssetUtilsKt.restartArgument(this.shape), this.colors, AssetUtilsKt.restartArgument(this.elevation), AssetUtilsKt.restartArgument(this.padding), this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -210,4 +210,62 @@ final class AssetUtilsUnused {
             }
         }
     }
+
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaC;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaD;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaE;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaH;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaI;
+    public static final ThreadContextSymbol noThreadElementsMarker;
+    public static final ThreadElementFinder threadLocalKey;
+    public static final ThreadElementFinder threadLocalFactory;
+
+    static {
+        cachedLambdaC = ComposableLambdaKt.composableLambdaInstance(1372273258, false, new IndexedComposeLambda(12, (byte) 0));
+        cachedLambdaD = ComposableLambdaKt.composableLambdaInstance(-1455186524, false, new ScreenContentLambda6(3));
+        cachedLambdaE = ComposableLambdaKt.composableLambdaInstance(-954983966, false, new ScreenContentLambda6(4));
+        cachedLambdaH = ComposableLambdaKt.composableLambdaInstance(-2071342670, false, new ComposeLambda2(2));
+        cachedLambdaI = ComposableLambdaKt.composableLambdaInstance(1957511958, false, new ComposeLambda2(22));
+        // Returned by swapThreadLocals when there is nothing to swap. restoreThreadLocals
+        // recognizes it by reference and does nothing.
+        noThreadElementsMarker = new ThreadContextSymbol("NO_THREAD_ELEMENTS", 11);
+        threadLocalKey = new ThreadElementFinder(0, (byte) 0);
+        threadLocalFactory = new ThreadElementFinder(1, (byte) 0);
+    }
+
+    /**
+     * Only objects carrying Function2Marker qualify. A FunctionBase reports its own arity, and the
+     * marker interfaces are checked from fewest parameters up. An object matching none of them
+     * matches only an arity of -1.
+     */
+    public static boolean isFunctionOfArity(int arity, Object obj) {
+        int jsLambda;
+        if (!(obj instanceof Function2Marker)) return false;
+        else {
+            if (obj instanceof FunctionBase) jsLambda = ((FunctionBase) obj).getArity();
+            else if (obj instanceof Function0) jsLambda = 0;
+            else if (obj instanceof UnaryLambda) jsLambda = 1;
+            else if (obj instanceof ComposeFunction2) jsLambda = 2;
+            else if (obj instanceof TernaryFunction) jsLambda = 3;
+            else if (obj instanceof SixArgFunction) jsLambda = 4;
+            else if (obj instanceof SevenArgFunction) jsLambda = 5;
+            else if (obj instanceof EightArgFunction) jsLambda = 6;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 7;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 8;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 9;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 10;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 11;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 13;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 14;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 15;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 16;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 17;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 18;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 19;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 20;
+            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 21;
+            else return -1 == arity;
+            return jsLambda == arity;
+        }
+    }
 }

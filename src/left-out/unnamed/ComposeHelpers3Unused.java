@@ -624,4 +624,22 @@ final class ComposeHelpers3Unused {
     public static KeyboardDef keyboardDef;
 
     public static CachedValue cachedValue;
+
+    // Keeps the bounds of the range and steps by the given amount in the range's own direction.
+    public static IntRange loadMembershipData(DayRange range, int step) {
+        // Fails with NullPointerException on a null range before the step is checked.
+        range.getClass();
+        boolean positive = step > 0;
+        Integer boxedStep = step;
+        // Zero and negative steps are rejected before any bounds are read.
+        if (!positive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        int first = range.first;
+        int last = range.last;
+        // A non-positive range.step, zero included, turns the result negative. For example, range
+        // 10..1 with step -1 and step 3 gives IntRange(10, 1, -3).
+        int signedStep = range.step <= 0 ? -step : step;
+        return new IntRange(first, last, signedStep);
+    }
 }

@@ -268,4 +268,333 @@ class SharedHelpersUnused {
         fun clipToBounds(modifier: ba3): ba3 =
             androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975)
     }
+
+        @kotlin.jvm.JvmField
+        val perUseSpec: cv0 = cv0(sn0(28), false, 1686744400)
+
+        @kotlin.jvm.JvmField
+        val perTimeSpec: cv0 = cv0(gv0(15), false, 1506979669)
+
+        @kotlin.jvm.JvmField
+        val perQuantitySpec: cv0 = cv0(sn0(29), false, 801476812)
+
+        @kotlin.jvm.JvmField
+        val hourlySpec: cv0 = cv0(hv0(0), false, -872732694)
+
+        @kotlin.jvm.JvmField
+        val dailySpec: cv0 = cv0(gv0(16), false, 779884785)
+
+        @kotlin.jvm.JvmField
+        val weeklySpec: cv0 = cv0(hv0(25), false, -1130529972)
+
+        @kotlin.jvm.JvmField
+        val monthlySpec: cv0 = cv0(nv0(20), false, 917276755)
+
+        @JvmStatic
+        fun FullContentLayout(
+            state: jx,
+            container: z11,
+            firstHandler: sw1,
+            secondHandler: sw1,
+            thirdHandler: sw1,
+            fourthHandler: sw1,
+            fifthHandler: sw1,
+            sixthHandler: sw1,
+            seventhHandler: sw1,
+            firstAction: qw1,
+            secondAction: qw1,
+            thirdAction: qw1,
+            fourthAction: qw1,
+            fifthAction: qw1,
+            sixthAction: qw1,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(1278048636)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(firstHandler)) 256 else 128) or (if (composer.changedInstance(secondHandler)) 2048 else 1024) or
+                (if (composer.changedInstance(thirdHandler)) 16384 else 8192) or (if (composer.changedInstance(fourthHandler)) 131072 else 65536) or
+                (if (composer.changedInstance(fifthHandler)) 1048576 else 524288) or (if (composer.changedInstance(sixthHandler)) 8388608 else 4194304) or
+                (if (composer.changedInstance(seventhHandler)) 67108864 else 33554432)
+            // 306783378 is 0x12492492, the mask without its bit 0. The skip path therefore needs
+            // every masked slot to read exactly 2, with bit 0 clear.
+            if ((0x12492493 and dirty) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                y11.c(
+                    container, null,
+                    SubscriptionUtils.d0(
+                        -574376315,
+                        sa0(
+                            state, container, firstHandler, firstAction, secondHandler, secondAction, thirdHandler,
+                            fourthHandler, thirdAction, fifthHandler, sixthHandler, seventhHandler, fifthAction,
+                            sixthAction, fourthAction
+                        ),
+                        composer
+                    ),
+                    composer, (dirty shr 3 and 0xe) or 0x180, 2
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = sa0(
+                    state, container, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler,
+                    sixthHandler, seventhHandler, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+                    sixthAction, changed
+                )
+            }
+        }
+
+        @JvmStatic
+        fun SingleContentLayout(state: jx, container: z11, handler: sw1, action: qw1, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1585416197)
+            val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(handler)) 256 else 128)
+            // 1170 is 0x492, the mask 0x493 without bit 0, so the skip path needs all three slots
+            // to read 2.
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                y11.c(
+                    container, null, SubscriptionUtils.d0(1801920732, ra0(state, container, handler, action), composer),
+                    composer, (dirty shr 3 and 0xe) or 0x180, 2
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ra0(state, container, handler, action, changed)
+            }
+        }
+
+        @JvmStatic
+        fun MediumContentLayout(
+            state: jx,
+            container: z11,
+            firstHandler: sw1,
+            secondHandler: sw1,
+            thirdHandler: sw1,
+            fourthHandler: sw1,
+            firstAction: qw1,
+            secondAction: qw1,
+            thirdAction: qw1,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1029302709)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(firstHandler)) 256 else 128) or (if (composer.changedInstance(secondHandler)) 2048 else 1024) or
+                (if (composer.changedInstance(thirdHandler)) 16384 else 8192) or (if (composer.changedInstance(fourthHandler)) 131072 else 65536)
+            if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                y11.c(
+                    container, null,
+                    SubscriptionUtils.d0(
+                        -1063424300,
+                        ta0(
+                            state, container, firstHandler, fourthHandler, secondAction, secondHandler, thirdAction,
+                            thirdHandler, firstAction
+                        ),
+                        composer
+                    ),
+                    composer, (dirty shr 3 and 0xe) or 0x180, 2
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ta0(
+                    state, container, firstHandler, secondHandler, thirdHandler, fourthHandler, firstAction,
+                    secondAction, thirdAction, changed
+                )
+            }
+        }
+
+        /**
+         * Shows a modal bottom sheet with a title row and the given content.
+         */
+        @JvmStatic
+        fun TitledBottomSheet(
+            title: String,
+            enabled: Boolean,
+            onDismissRequest: qw1,
+            secondaryAction: qw1,
+            containerColor: Long,
+            firstColor: Long,
+            secondColor: Long,
+            modifier: ba3?,
+            trailingContent: uw1?,
+            content: sw1,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.startRestartGroup(1446297378)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changed(false)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onDismissRequest)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.changedInstance(secondaryAction)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.changed(containerColor)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.changed(firstColor)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.changed(secondColor)) 8388608 else 4194304)
+            }
+            var dirtyAll = dirty or 0x6000000
+            val trailingDefault = defaults and 0x200
+            var trailing = trailingContent
+            if (trailingDefault != 0) {
+                dirtyAll = dirty or 0x36000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirtyAll = dirtyAll or (if (composer.changedInstance(trailingContent)) 536870912 else 268435456)
+            }
+            val dirtyContent = if (composer.changedInstance(content)) 4 else 2
+            val usedModifier: ba3?
+            if ((dirtyAll and 0x12492493) == 306783378 && (dirtyContent and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            } else {
+                // The default for trailing applies only on the composing path; the skip path keeps
+                // the argument as passed.
+                if (trailingDefault != 0) {
+                    trailing = null
+                }
+                val sheetState = w93.f(true, null, composer, 6, 2)
+                val baseModifier = y93.a
+                w93.a(
+                    onDismissRequest,
+                    androidx.compose.foundation.layout.a.o(i35.u(is1.O(composer, baseModifier)), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                    sheetState, 0.0F, null, containerColor, 0L, 0L, null, ns(7, 0.toByte()), null,
+                    SubscriptionUtils.d0(
+                        -2033214811,
+                        bh0(enabled, title, onDismissRequest, secondaryAction, firstColor, secondColor, content, trailing),
+                        composer
+                    ),
+                    composer, (dirtyAll shr 9 and 0xe) or 0x30000000 or (dirtyAll and 0x70000), 2520
+                )
+                usedModifier = baseModifier
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = ch0(
+                    title, enabled, onDismissRequest, secondaryAction, containerColor, firstColor, secondColor,
+                    usedModifier, trailing, content, changed, defaults
+                )
+            }
+        }
+
+        /**
+         * Shows the given lines in a padded scrolling column.
+         */
+        @JvmStatic
+        fun TextListColumn(lines: List<*>, modifier: ba3?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-371050735)
+            val usedModifier: ba3?
+            if ((((if (composer.changedInstance(lines)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            } else {
+                val listState = nq1.M0(composer)
+                val typography = yd2.a
+                val weight = nu1.j
+                val mode = ku1.MODERN
+                val textStyle = v55.a(
+                    typography.b(gi3.a(mode, weight)), 0L, gi3.d(mode, p25.i(20)), null, null, 0L,
+                    gi3.b(p25.i(20)), null, null, 16646141
+                )
+                usedModifier = y93.a
+                nq1.B(
+                    listState, androidx.compose.foundation.layout.a.m(usedModifier, 16.0F, 0.0F, 2),
+                    SubscriptionUtils.d0(1703304031, f3(lines, listState, textStyle, 8), composer), composer, 384, 0
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = p3(changed, 11, lines, usedModifier)
+            }
+        }
+
+        @JvmStatic
+        fun CompactContentLayout(
+            state: jx,
+            container: z11,
+            firstHandler: sw1,
+            secondHandler: sw1,
+            thirdHandler: sw1,
+            fourthHandler: sw1,
+            fifthHandler: sw1,
+            composer: Composer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(222672373)
+            val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changed(container)) 32 else 16) or
+                (if (composer.changedInstance(firstHandler)) 256 else 128) or (if (composer.changedInstance(secondHandler)) 2048 else 1024) or
+                (if (composer.changedInstance(thirdHandler)) 16384 else 8192) or (if (composer.changedInstance(fourthHandler)) 131072 else 65536) or
+                (if (composer.changedInstance(fifthHandler)) 1048576 else 524288)
+            if ((0x92493 and dirty) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                y11.c(
+                    container, null,
+                    SubscriptionUtils.d0(
+                        1957249150,
+                        sw(state, container, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, 1, 0.toByte()),
+                        composer
+                    ),
+                    composer, (dirty shr 3 and 0xe) or 0x180, 2
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.d = sw(state, container, firstHandler, secondHandler, thirdHandler, fourthHandler, fifthHandler, changed)
+            }
+        }
+
+        /**
+         * Builds the chart data of [asset]: one signed amount per event, placed on its day since the start.
+         */
+        @JvmStatic
+        fun buildChartData(asset: Asset, targetKey: String, valueKey: String, instant: Instant, includeBalance: Boolean): AssetChartData {
+            val zoneId = ZoneId.systemDefault()
+            val startDate = asset.startInstant.atZone(zoneId).toLocalDate()
+            val dayCount = AssetMetrics.daySpan(asset, instant)
+            val points = ArrayList<on3>()
+            for (item in asset.events) {
+                val event = item as AssetEvent
+                val sign = when (event.kind.ordinal) {
+                    0 -> 1.0
+                    1 -> -1.0
+                    // Events of kind ordinal 2 add no point.
+                    2 -> continue
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                val day = mr1.M(DateUtils.unitsBetween(event.time, zoneId, ChronoUnit.DAYS, startDate).toInt() + 1, 1, dayCount)
+                val amount = AssetEventAmounts.amountOf(event, valueKey) * sign
+                points.add(on3(day, amount))
+            }
+            // The balance stays 0.0 unless it was requested, the asset has one and the lookup is
+            // non-null.
+            var balance = 0.0
+            if (includeBalance && AssetMetrics.hasBalance(asset)) {
+                val value = AssetMetrics.balanceOf(asset, valueKey, targetKey)
+                if (value != null) {
+                    balance = value
+                }
+            }
+            return AssetChartData(
+                startDate, dayCount, AssetMetrics.priceOf(asset, PriceKind.PURCHASE_PRICE, valueKey, targetKey),
+                points, balance, emptyList<Any>()
+            )
+        }
 }

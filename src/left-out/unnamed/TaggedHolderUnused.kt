@@ -528,4 +528,13 @@ class TaggedHolderUnused {
             return TaggedHolder(keyset, list)
         }
     }
+
+    /**
+     * Empties the stack and makes the root current again before resetting the root.
+     */
+    fun resetToRoot() {
+        (secondary as ArrayList<*>).clear()
+        tertiary = primary
+        (primary as TreeNode).reset()
+    }
 }

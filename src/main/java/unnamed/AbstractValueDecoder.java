@@ -969,7 +969,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             b,
                             qh1);
             ComposeLayoutDefaults.b.getClass();
-            ComposeNodeFactory b2 =
+            kotlin.jvm.functions.Function0 b2 =
                     ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
             if (b.getInserting()) {
@@ -985,7 +985,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     b,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rx);
-            NodeSetter g =
+            kotlin.jvm.functions.Function2 g =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (b.getInserting()
                     || !Equality.m(
@@ -1103,7 +1103,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             b,
                             qh1);
             ComposeLayoutDefaults.b.getClass();
-            ComposeNodeFactory b2 =
+            kotlin.jvm.functions.Function0 b2 =
                     ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
             if (b.getInserting()) {
@@ -1119,7 +1119,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     b,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rx);
-            NodeSetter g1 =
+            kotlin.jvm.functions.Function2 g1 =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (b.getInserting()
                     || !Equality.m(
@@ -1215,7 +1215,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                 b,
                                 qh6);
                 ComposeLayoutDefaults.b.getClass();
-                ComposeNodeFactory b3 =
+                kotlin.jvm.functions.Function0 b3 =
                         ComposeUiNode.Companion.getConstructor();
                 b.startReusableNode();
                 if (b.getInserting()) {
@@ -1231,7 +1231,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         b,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                         rx1);
-                NodeSetter g3 =
+                kotlin.jvm.functions.Function2 g3 =
                         ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (b.getInserting()
                         || !Equality.m(
@@ -1459,7 +1459,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                             b,
                             qh1);
             ComposeLayoutDefaults.b.getClass();
-            ComposeNodeFactory b2 =
+            kotlin.jvm.functions.Function0 b2 =
                     ComposeUiNode.Companion.getConstructor();
             b.startReusableNode();
             if (b.getInserting()) {
@@ -1467,19 +1467,19 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             } else {
                 b.useNode();
             }
-            NodeSetter f =
+            kotlin.jvm.functions.Function2 f =
                     ComposeUiNode.Companion.getSetMeasurePolicy();
             ItemComposable.n0(
                     b,
                     f,
                     oc);
-            NodeSetter e =
+            kotlin.jvm.functions.Function2 e =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ItemComposable.n0(
                     b,
                     e,
                     rx);
-            NodeSetter g1 =
+            kotlin.jvm.functions.Function2 g1 =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (b.getInserting()
                     || !Equality.m(
@@ -1491,7 +1491,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         i5,
                         g1);
             }
-            NodeSetter d1 =
+            kotlin.jvm.functions.Function2 d1 =
                     ComposeUiNode.Companion.getSetModifier();
             ItemComposable.n0(
                     b,
@@ -1628,7 +1628,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                                 b,
                                 qh7);
                 ComposeLayoutDefaults.b.getClass();
-                ComposeNodeFactory b3 =
+                kotlin.jvm.functions.Function0 b3 =
                         ComposeUiNode.Companion.getConstructor();
                 b.startReusableNode();
                 if (b.getInserting()) {
@@ -1644,7 +1644,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         b,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                         rx2);
-                NodeSetter g2 =
+                kotlin.jvm.functions.Function2 g2 =
                         ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (b.getInserting()
                         || !Equality.m(
@@ -2483,6 +2483,18 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         public Object invoke(Object composer, Object ignored) {
             showOptionRow(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The alignment R8 kept with spacedBy: null gives the plain spacedBy (ComposeJava.spacedBy). */
+    static final class NodeSetter {
+        static final Object o = null;
+    }
+
+    /** Updater.set: applies a ComposeUiNode setter with the value (ComposeJava.set). */
+    static final class ItemComposable {
+        static void n0(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+            ComposeJava.set(composer, setter, value);
         }
     }
     // ---- end of s5jsub block ----

@@ -2208,5 +2208,24 @@ public abstract class AccountComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** unnamed.BuilderUtil, with pathWithLine giving this file's PathCommands. */
+    static final class BuilderUtil {
+        /** A new path: moveTo(x, y), then lineTo(x2, y2). */
+        static PathCommands pathWithLine(float x, float y, float x2, float y2) {
+            PathCommands path = new PathCommands(3);
+            path.moveTo(x, y);
+            path.lineTo(x2, y2);
+            return path;
+        }
+
+        static String concatFloat(float number1, Object text1, Object text2) {
+            return unnamed.BuilderUtil.concatFloat(number1, text1, text2);
+        }
+
+        static String stringResourceWithKey(Composer composer, int key, int resId, Composer resComposer, boolean node) {
+            return unnamed.BuilderUtil.stringResourceWithKey(composer, key, resId, resComposer, node);
+        }
+    }
     // ---- end of s5jsub block ----
 }

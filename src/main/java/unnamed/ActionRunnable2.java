@@ -78,11 +78,6 @@ public final class ActionRunnable2 implements qw1 {
                 SessionStore2.release(viewModel4);
                 viewModel5.launch(new SuspendAction(2, 14, null));
                 return kotlinUnit;
-            case 8:
-                IconEditorViewModel viewModel6 = (IconEditorViewModel) data;
-                CustomIconHistoryItem item = (CustomIconHistoryItem) action;
-                viewModel6.launch(new SuspendTaskLambda(item, viewModel6, null, 7));
-                return kotlinUnit;
             case 9:
                 ((UnaryLambda) data).apply(((AssetSelectionOption) action).value);
                 return kotlinUnit;
@@ -153,18 +148,8 @@ public final class ActionRunnable2 implements qw1 {
             case 20:
                 ((UnaryLambda) data).apply((TimelineEvent) action);
                 return kotlinUnit;
-            case 21:
-                QuadFunction function = (QuadFunction) data;
-                State state = (MutableValueState) action;
-                function.invoke(((HomeState) state.getValue()).selectedAssetType, ((HomeState) state.getValue()).getViewMode(), ((HomeState) state.getValue()).getSortType(), ((HomeState) state.getValue()).getCategories());
-                return kotlinUnit;
             case 22:
                 ((UnaryLambda) data).apply(((LocationOption) action).value);
-                return kotlinUnit;
-            case 23:
-                ComposeFunction2 function2 = (ComposeFunction2) data;
-                HomeState homeState = (HomeState) action;
-                function2.invoke(homeState.selectedAssetType, homeState.getSelectedCategory());
                 return kotlinUnit;
             case 24:
                 ((UnaryLambda) data).apply((ScreenEvent) action);
@@ -239,12 +224,7 @@ public final class ActionRunnable2 implements qw1 {
                 // When no element has names, dl1.d is returned in place of the empty
                 // LinkedHashMap.
                 return names.isEmpty() ? dl1.d : names;
-            default:
-                // Covers index 29 and any index not listed above.
-                Sharing sharing = (Sharing) data;
-                AppLanguage language = (AppLanguage) action;
-                sharing.launch(new SuspendAction2(language, sharing, null, 13));
-                return kotlinUnit;
         }
+        throw new IllegalArgumentException("no such index: " + i);
     }
 }

@@ -23,14 +23,14 @@ public final class ArrangementKind {
     * Dispatches on the ordinal, so reordering AssetType2 constants changes which list each type
     * receives.
     */
-   public static List<AssetStatus> listStatuses(AssetType2 type) {
+   public static List<AssetStatusEntry.Category> listStatuses(AssetType2 type) {
       switch (type.ordinal()) {
          case 0:
-            return ArrayUtils.listOf(AssetStatus.ACTIVE, AssetStatus.WARRANTY, AssetStatus.RETIRED, AssetStatus.SOLD, AssetStatus.PENDING_ACTIVATION);
+            return ArrayUtils.listOf(AssetStatusEntry.Category.ACTIVE, AssetStatusEntry.Category.WARRANTY, AssetStatusEntry.Category.RETIRED, AssetStatusEntry.Category.SOLD, AssetStatusEntry.Category.PENDING_ACTIVATION);
          case 1:
-            return ArrayUtils.listOf(AssetStatus.HOLDING, AssetStatus.PROFITABLE, AssetStatus.LOSING, AssetStatus.SOLD);
+            return ArrayUtils.listOf(AssetStatusEntry.Category.HOLDING, AssetStatusEntry.Category.PROFITABLE, AssetStatusEntry.Category.LOSING, AssetStatusEntry.Category.SOLD);
          case 2:
-            return ArrayUtils.listOf(AssetStatus.IN_USE, AssetStatus.SUBSCRIPTION, AssetStatus.ENDED, AssetStatus.LIFETIME);
+            return ArrayUtils.listOf(AssetStatusEntry.Category.IN_USE, AssetStatusEntry.Category.SUBSCRIPTION, AssetStatusEntry.Category.ENDED, AssetStatusEntry.Category.LIFETIME);
          default:
             ErrorReporter.reportUnreachable();
             return null;
@@ -56,7 +56,7 @@ public final class ArrangementKind {
     * Null, empty or whitespace-only input yields null, as does no match. Matching ignores case and
     * runs against the trimmed text. Unlike the parsers below, there is no default.
     */
-   public static AssetStatus parseStatus(String text) {
+   public static AssetStatusEntry.Category parseStatus(String text) {
       String trimmed;
       if (text != null) {
          trimmed = StringUtils.trim(text).toString();
@@ -72,10 +72,10 @@ public final class ArrangementKind {
          return null;
       }
 
-      EnumEntries entries = AssetStatus.entries;
+      EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(AssetStatusEntry.Category.values());
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
-         AssetStatus status = (AssetStatus)iterator.next();
+         AssetStatusEntry.Category status = (AssetStatusEntry.Category)iterator.next();
          if (status.value.equalsIgnoreCase(trimmed)) {
             return status;
          }
@@ -116,59 +116,59 @@ public final class ArrangementKind {
       return PriceMethod.AVERAGE_PRICE;
    }
 
-   public static IconStyle parseMode(String text) {
-      EnumEntries entries = IconStyle.entries;
+   public static AssetIconDisplayMode parseMode(String text) {
+      EnumEntries entries = AssetIconDisplayMode.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
-         IconStyle style = (IconStyle)iterator.next();
+         AssetIconDisplayMode style = (AssetIconDisplayMode)iterator.next();
          if (Equality.equal(style.name(), text)) {
             return style;
          }
       }
 
-      return IconStyle.DEFAULT;
+      return AssetIconDisplayMode.DEFAULT;
    }
 
-   public static CardStyleTypes parseStyle(String text) {
-      EnumEntries entries = CardStyleTypes.entries;
+   public static CardStyleType parseStyle(String text) {
+      EnumEntries entries = CardStyleType.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
-         CardStyleTypes style = (CardStyleTypes)iterator.next();
+         CardStyleType style = (CardStyleType)iterator.next();
          if (Equality.equal(style.name(), text)) {
             return style;
          }
       }
 
-      return CardStyleTypes.SIMPLE;
+      return CardStyleType.SIMPLE;
    }
 
-   public static ChartType parseChart(String text) {
-      EnumEntries entries = ChartType.entries;
+   public static Tokenizer parseChart(String text) {
+      EnumEntries entries = Tokenizer.entries;
       ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
       while(iterator.hasNext()) {
-         ChartType chart = (ChartType)iterator.next();
+         Tokenizer chart = (Tokenizer)iterator.next();
          if (Equality.equal(chart.name(), text)) {
             return chart;
          }
       }
 
-      return ChartType.BAR;
+      return Tokenizer.BAR;
    }
 
    /**
     * Unknown strings are dropped and duplicates collapse in the set; empty input gives an empty
     * set.
     */
-   public static Set<AssetFeature> parseFlags(Collection<String> values) {
-      ArrayList<AssetFeature> features = new ArrayList<>();
+   public static Set<FormSection> parseFlags(Collection<String> values) {
+      ArrayList<FormSection> features = new ArrayList<>();
 
       for(String text : values) {
-         EnumEntries entries = AssetFeature.entries;
+         EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(FormSection.values());
          ValueIterator iterator = StringBuilderUtils.valueIterator(entries, entries);
-         AssetFeature match = null;
+         FormSection match = null;
          while(iterator.hasNext()) {
-            AssetFeature feature = (AssetFeature)iterator.next();
-            if (feature.value.equals(text)) {
+            FormSection feature = (FormSection)iterator.next();
+            if (feature.code.equals(text)) {
                match = feature;
                break;
             }

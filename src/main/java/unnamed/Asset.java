@@ -177,6 +177,10 @@ public final class Asset implements Convertible {
     public final Integer manualSortIndex;
 
     public final VirtualBillingMode virtualBillingMode;    // 计费方式
+
+    // s5jsub: names PortfolioUtils reads
+    /** The virtual asset's billing mode as PortfolioUtils reads it (= virtualBillingMode). */
+    public final VirtualBillingMode valueKind;
     public final BillingCycle virtualBillingCycle;    // 订阅计费周期
     public final SubscriptionState virtualSubscriptionState;    // 订阅状态
     public final Instant virtualCancelledAt;    // 订阅取消时间
@@ -1092,6 +1096,7 @@ public final class Asset implements Convertible {
         this.lastModified = lastModified;
         this.manualSortIndex = manualSortIndex;
         this.virtualBillingMode = virtualBillingMode;
+        this.valueKind = virtualBillingMode;
         this.virtualBillingCycle = virtualBillingCycle;
         this.virtualSubscriptionState = virtualSubscriptionState;
         this.virtualCancelledAt = virtualCancelledAt;

@@ -1764,4 +1764,109 @@ public final class Asset2 implements Metric {
          + this.pinnedAt
          + ")";
    }
+   // ---- s5jasset: copy in Asset's layout ----
+   /**
+    * copy in Asset's layout (94 fields, 3 masks; the callers that build an Asset2 the way they
+    * build an Asset): bit k of mask0..mask2 keeps field k of the source, as in Asset.copy. The
+    * five fields only Asset2 has (isUnactivated, activationDate, isLifetimeWarranty and the two
+    * plan tiers) keep the source's values.
+    */
+   public static Asset2 copy(Asset2 source, String newId, String newName, String newCategory, String newCategoryKey, List newCategoryKeys, AssetStatus2 newStatus, String newCustomStatusId, double newPurchasePrice, Instant newPurchaseAt, AssetType2 newAssetType, String newParentAssetId, boolean newIsCompositeContainer, UsageCostMode newUsageCostMode, Long newUsageCount, List newUsageHistory, List newQuantityUsageDates, Map newQuantityUsageByDay, String newUsageUnit, double newUsedQuantity, double newTotalQuantity, TimeUsageUnit newTimeUsageUnit, double newUsedDurationSeconds, Map newDurationUsageByDay, MetalHolding newPreciousMetalAutoValuation, String newImageSystemName, String newCustomIconName, String newCustomImageFileName, boolean newTargetDailyCost, Double newTargetCost, Instant newTargetDate, String newNotes, List newNoteImageFileNames, boolean newIsRetired, boolean newIsSold, Double newSoldPrice, Instant newSoldDate, String newSoldChannel, String newSoldCurrencySymbol, Double newSoldExchangeRate, Instant newRetireDate, List newMaintenanceRecords, boolean newHasWarranty, Instant newWarrantyEndDate, boolean newWarrantyReminderEnabled, Instant newWarrantyReminderDate, String newWarrantyReminderNote, Instant newShelfLifeEndDate, boolean newShelfLifeReminderEnabled, Instant newShelfLifeReminderDate, String newShelfLifeReminderNote, Instant newProductionDate, boolean newCareReminderEnabled, String newCareReminderTitle, Integer newCareReminderIntervalValue, CareIntervalUnit newCareReminderIntervalUnit, Instant newCareReminderLastCompletedDate, boolean newAlsoShowInRegularAssets, boolean newHoldingReminderEnabled, Instant newHoldingReminderDate, String newHoldingReminderNote, boolean newExcludeFromStats, boolean newExcludeFromTotal, boolean newExcludeFromDaily, boolean newExcludeFromStatsRecord, boolean newExcludeFromTimeline, String newPurchaseChannel, String newLocation, String newCurrencySymbol, double newExchangeRate, String newBackupPayloadJson, Instant newCreationDate, Instant newLastModified, Integer newManualSortIndex, VirtualBillingMode newVirtualBillingMode, BillingCycle newVirtualBillingCycle, SubscriptionState newVirtualSubscriptionState, Instant newVirtualCancelledAt, Instant newVirtualCurrentCycleStart, Instant newVirtualCustomEndDate, Double newVirtualAutoRenewalPrice, BillingCycle newVirtualAutoRenewalBillingCycle, boolean newVirtualRenewalReminderEnabled, Instant newVirtualRenewalReminderDate, String newVirtualRenewalReminderNote, String newVirtualLoginAccount, String newVirtualLoginPassword, List newVirtualRenewalRecords, List newVirtualStoredValueRecords, StoredValueCostMode newVirtualStoredValueCostMode, Instant newVirtualStoredValueExpirationDate, Double newVirtualStoredValueLowBalanceThreshold, Double newVirtualStoredValueMonthlyCharge, boolean newIsPinned, Instant newPinnedAt, int mask0, int mask1, int mask2) {
+      String id2 = (mask0 & 1) != 0 ? source.id : newId;
+      String name2 = (mask0 & 2) != 0 ? source.name : newName;
+      String category2 = (mask0 & 4) != 0 ? source.category : newCategory;
+      String categoryKey2 = (mask0 & 8) != 0 ? source.categoryKey : newCategoryKey;
+      List categoryKeys2 = (mask0 & 16) != 0 ? source.categoryKeys : newCategoryKeys;
+      AssetStatus2 status2 = (mask0 & 32) != 0 ? source.status : newStatus;
+      String customStatusId2 = (mask0 & 64) != 0 ? source.customStatusId : newCustomStatusId;
+      double purchasePrice2 = (mask0 & 128) != 0 ? source.purchasePrice : newPurchasePrice;
+      Instant purchaseAt2 = (mask0 & 256) != 0 ? source.purchaseAt : newPurchaseAt;
+      AssetType2 assetType2 = (mask0 & 512) != 0 ? source.assetType : newAssetType;
+      String parentAssetId2 = (mask0 & 1024) != 0 ? source.parentAssetID : newParentAssetId;
+      boolean isCompositeContainer2 = (mask0 & 2048) != 0 ? source.isCompositeContainer : newIsCompositeContainer;
+      UsageCostMode usageCostMode2 = (mask0 & 4096) != 0 ? source.usageCostMode : newUsageCostMode;
+      Long usageCount2 = (mask0 & 8192) != 0 ? source.usageCount : newUsageCount;
+      List usageHistory2 = (mask0 & 16384) != 0 ? source.usageHistory : newUsageHistory;
+      List quantityUsageDates2 = (mask0 & 32768) != 0 ? source.quantityUsageDates : newQuantityUsageDates;
+      Map quantityUsageByDay2 = (mask0 & 65536) != 0 ? source.quantityUsageByDay : newQuantityUsageByDay;
+      String usageUnit2 = (mask0 & 131072) != 0 ? source.usageUnit : newUsageUnit;
+      double usedQuantity2 = (mask0 & 262144) != 0 ? source.usedQuantity : newUsedQuantity;
+      double totalQuantity2 = (mask0 & 524288) != 0 ? source.totalQuantity : newTotalQuantity;
+      TimeUsageUnit timeUsageUnit2 = (mask0 & 1048576) != 0 ? source.timeUsageUnit : newTimeUsageUnit;
+      double usedDurationSeconds2 = (mask0 & 2097152) != 0 ? source.usedDurationSeconds : newUsedDurationSeconds;
+      Map durationUsageByDay2 = (mask0 & 4194304) != 0 ? source.durationUsageByDay : newDurationUsageByDay;
+      MetalHolding preciousMetalAutoValuation2 = (mask0 & 8388608) != 0 ? source.preciousMetalAutoValuation : newPreciousMetalAutoValuation;
+      String imageSystemName2 = (mask0 & 16777216) != 0 ? source.imageSystemName : newImageSystemName;
+      String customIconName2 = (mask0 & 33554432) != 0 ? source.customIconName : newCustomIconName;
+      String customImageFileName2 = (mask0 & 67108864) != 0 ? source.customImageFileName : newCustomImageFileName;
+      boolean targetDailyCost2 = (mask0 & 134217728) != 0 ? source.targetDailyCost : newTargetDailyCost;
+      Double targetCost2 = (mask0 & 268435456) != 0 ? source.targetCost : newTargetCost;
+      Instant targetDate2 = (mask0 & 536870912) != 0 ? source.targetDate : newTargetDate;
+      String notes2 = (mask0 & 1073741824) != 0 ? source.notes : newNotes;
+      List noteImageFileNames2 = (mask0 & Integer.MIN_VALUE) != 0 ? source.noteImageFileNames : newNoteImageFileNames;
+      boolean isRetired2 = (mask1 & 1) != 0 ? source.isRetired : newIsRetired;
+      boolean isSold2 = (mask1 & 2) != 0 ? source.isSold : newIsSold;
+      Double soldPrice2 = (mask1 & 4) != 0 ? source.soldPrice : newSoldPrice;
+      Instant soldDate2 = (mask1 & 8) != 0 ? source.soldDate : newSoldDate;
+      String soldChannel2 = (mask1 & 16) != 0 ? source.soldChannel : newSoldChannel;
+      String soldCurrencySymbol2 = (mask1 & 32) != 0 ? source.soldCurrencySymbol : newSoldCurrencySymbol;
+      Double soldExchangeRate2 = (mask1 & 64) != 0 ? source.soldExchangeRate : newSoldExchangeRate;
+      Instant retireDate2 = (mask1 & 128) != 0 ? source.retireDate : newRetireDate;
+      List maintenanceRecords2 = (mask1 & 256) != 0 ? source.maintenanceRecords : newMaintenanceRecords;
+      boolean hasWarranty2 = (mask1 & 512) != 0 ? source.hasWarranty : newHasWarranty;
+      Instant warrantyEndDate2 = (mask1 & 1024) != 0 ? source.warrantyEndDate : newWarrantyEndDate;
+      boolean warrantyReminderEnabled2 = (mask1 & 2048) != 0 ? source.warrantyReminderEnabled : newWarrantyReminderEnabled;
+      Instant warrantyReminderDate2 = (mask1 & 4096) != 0 ? source.warrantyReminderDate : newWarrantyReminderDate;
+      String warrantyReminderNote2 = (mask1 & 8192) != 0 ? source.warrantyReminderNote : newWarrantyReminderNote;
+      Instant shelfLifeEndDate2 = (mask1 & 16384) != 0 ? source.shelfLifeEndDate : newShelfLifeEndDate;
+      boolean shelfLifeReminderEnabled2 = (mask1 & 32768) != 0 ? source.shelfLifeReminderEnabled : newShelfLifeReminderEnabled;
+      Instant shelfLifeReminderDate2 = (mask1 & 65536) != 0 ? source.shelfLifeReminderDate : newShelfLifeReminderDate;
+      String shelfLifeReminderNote2 = (mask1 & 131072) != 0 ? source.shelfLifeReminderNote : newShelfLifeReminderNote;
+      Instant productionDate2 = (mask1 & 262144) != 0 ? source.productionDate : newProductionDate;
+      boolean careReminderEnabled2 = (mask1 & 524288) != 0 ? source.careReminderEnabled : newCareReminderEnabled;
+      String careReminderTitle2 = (mask1 & 1048576) != 0 ? source.careReminderTitle : newCareReminderTitle;
+      Integer careReminderIntervalValue2 = (mask1 & 2097152) != 0 ? source.careReminderIntervalValue : newCareReminderIntervalValue;
+      CareIntervalUnit careReminderIntervalUnit2 = (mask1 & 4194304) != 0 ? source.careReminderIntervalUnit : newCareReminderIntervalUnit;
+      Instant careReminderLastCompletedDate2 = (mask1 & 8388608) != 0 ? source.careReminderLastCompletedDate : newCareReminderLastCompletedDate;
+      boolean alsoShowInRegularAssets2 = (mask1 & 16777216) != 0 ? source.alsoShowInRegularAssets : newAlsoShowInRegularAssets;
+      boolean holdingReminderEnabled2 = (mask1 & 33554432) != 0 ? source.holdingReminderEnabled : newHoldingReminderEnabled;
+      Instant holdingReminderDate2 = (mask1 & 67108864) != 0 ? source.holdingReminderDate : newHoldingReminderDate;
+      String holdingReminderNote2 = (mask1 & 134217728) != 0 ? source.holdingReminderNote : newHoldingReminderNote;
+      boolean excludeFromStats2 = (mask1 & 268435456) != 0 ? source.excludeFromStats : newExcludeFromStats;
+      boolean excludeFromTotal2 = (mask1 & 536870912) != 0 ? source.excludeFromTotal : newExcludeFromTotal;
+      boolean excludeFromDaily2 = (mask1 & 1073741824) != 0 ? source.excludeFromDaily : newExcludeFromDaily;
+      boolean excludeFromStatsRecord2 = (mask1 & Integer.MIN_VALUE) != 0 ? source.excludeFromStatsRecord : newExcludeFromStatsRecord;
+      boolean excludeFromTimeline2 = (mask2 & 1) != 0 ? source.excludeFromTimeline : newExcludeFromTimeline;
+      String purchaseChannel2 = (mask2 & 2) != 0 ? source.purchaseChannel : newPurchaseChannel;
+      String location2 = (mask2 & 4) != 0 ? source.location : newLocation;
+      String currencySymbol2 = (mask2 & 8) != 0 ? source.currencySymbol : newCurrencySymbol;
+      double exchangeRate2 = (mask2 & 16) != 0 ? source.exchangeRate : newExchangeRate;
+      String backupPayloadJson2 = (mask2 & 32) != 0 ? source.backupPayloadJson : newBackupPayloadJson;
+      Instant creationDate2 = (mask2 & 64) != 0 ? source.creationDate : newCreationDate;
+      Instant lastModified2 = (mask2 & 128) != 0 ? source.lastModified : newLastModified;
+      Integer manualSortIndex2 = (mask2 & 256) != 0 ? source.manualSortIndex : newManualSortIndex;
+      VirtualBillingMode virtualBillingMode2 = (mask2 & 512) != 0 ? source.virtualBillingMode : newVirtualBillingMode;
+      BillingCycle virtualBillingCycle2 = (mask2 & 1024) != 0 ? source.virtualBillingCycle : newVirtualBillingCycle;
+      SubscriptionState virtualSubscriptionState2 = (mask2 & 2048) != 0 ? source.virtualSubscriptionState : newVirtualSubscriptionState;
+      Instant virtualCancelledAt2 = (mask2 & 4096) != 0 ? source.virtualCancelledAt : newVirtualCancelledAt;
+      Instant virtualCurrentCycleStart2 = (mask2 & 8192) != 0 ? source.virtualCurrentCycleStart : newVirtualCurrentCycleStart;
+      Instant virtualCustomEndDate2 = (mask2 & 16384) != 0 ? source.virtualCustomEndDate : newVirtualCustomEndDate;
+      Double virtualAutoRenewalPrice2 = (mask2 & 32768) != 0 ? source.virtualAutoRenewalPrice : newVirtualAutoRenewalPrice;
+      BillingCycle virtualAutoRenewalBillingCycle2 = (mask2 & 65536) != 0 ? source.virtualAutoRenewalBillingCycle : newVirtualAutoRenewalBillingCycle;
+      boolean virtualRenewalReminderEnabled2 = (mask2 & 131072) != 0 ? source.virtualRenewalReminderEnabled : newVirtualRenewalReminderEnabled;
+      Instant virtualRenewalReminderDate2 = (mask2 & 262144) != 0 ? source.virtualRenewalReminderDate : newVirtualRenewalReminderDate;
+      String virtualRenewalReminderNote2 = (mask2 & 524288) != 0 ? source.virtualRenewalReminderNote : newVirtualRenewalReminderNote;
+      String virtualLoginAccount2 = (mask2 & 1048576) != 0 ? source.virtualLoginAccount : newVirtualLoginAccount;
+      String virtualLoginPassword2 = (mask2 & 2097152) != 0 ? source.virtualLoginPassword : newVirtualLoginPassword;
+      List virtualRenewalRecords2 = (mask2 & 4194304) != 0 ? source.virtualRenewalRecords : newVirtualRenewalRecords;
+      List virtualStoredValueRecords2 = (mask2 & 8388608) != 0 ? source.virtualStoredValueRecords : newVirtualStoredValueRecords;
+      StoredValueCostMode virtualStoredValueCostMode2 = (mask2 & 16777216) != 0 ? source.virtualStoredValueCostMode : newVirtualStoredValueCostMode;
+      Instant virtualStoredValueExpirationDate2 = (mask2 & 33554432) != 0 ? source.virtualStoredValueExpirationDate : newVirtualStoredValueExpirationDate;
+      Double virtualStoredValueLowBalanceThreshold2 = (mask2 & 67108864) != 0 ? source.virtualStoredValueLowBalanceThreshold : newVirtualStoredValueLowBalanceThreshold;
+      Double virtualStoredValueMonthlyCharge2 = (mask2 & 134217728) != 0 ? source.virtualStoredValueMonthlyCharge : newVirtualStoredValueMonthlyCharge;
+      boolean isPinned2 = (mask2 & 268435456) != 0 ? source.isPinned : newIsPinned;
+      Instant pinnedAt2 = (mask2 & 536870912) != 0 ? source.pinnedAt : newPinnedAt;
+      return copy(source, id2, name2, category2, categoryKey2, categoryKeys2, status2, customStatusId2, purchasePrice2, purchaseAt2, assetType2, parentAssetId2, isCompositeContainer2, usageCostMode2, usageCount2, usageHistory2, quantityUsageDates2, quantityUsageByDay2, usageUnit2, usedQuantity2, totalQuantity2, timeUsageUnit2, usedDurationSeconds2, durationUsageByDay2, preciousMetalAutoValuation2, imageSystemName2, customIconName2, customImageFileName2, targetDailyCost2, targetCost2, targetDate2, notes2, noteImageFileNames2, isRetired2, isSold2, source.isUnactivated, source.activationDate, soldPrice2, soldDate2, soldChannel2, soldCurrencySymbol2, soldExchangeRate2, retireDate2, maintenanceRecords2, hasWarranty2, source.isLifetimeWarranty, warrantyEndDate2, warrantyReminderEnabled2, warrantyReminderDate2, warrantyReminderNote2, shelfLifeEndDate2, shelfLifeReminderEnabled2, shelfLifeReminderDate2, shelfLifeReminderNote2, productionDate2, careReminderEnabled2, careReminderTitle2, careReminderIntervalValue2, careReminderIntervalUnit2, careReminderLastCompletedDate2, alsoShowInRegularAssets2, holdingReminderEnabled2, holdingReminderDate2, holdingReminderNote2, excludeFromStats2, excludeFromTotal2, excludeFromDaily2, excludeFromStatsRecord2, excludeFromTimeline2, purchaseChannel2, location2, currencySymbol2, exchangeRate2, backupPayloadJson2, creationDate2, lastModified2, manualSortIndex2, virtualBillingMode2, virtualBillingCycle2, virtualSubscriptionState2, virtualCancelledAt2, virtualCurrentCycleStart2, virtualCustomEndDate2, virtualAutoRenewalPrice2, virtualAutoRenewalBillingCycle2, source.virtualPlanTier, source.virtualAutoRenewalPlanTier, virtualRenewalReminderEnabled2, virtualRenewalReminderDate2, virtualRenewalReminderNote2, virtualLoginAccount2, virtualLoginPassword2, virtualRenewalRecords2, virtualStoredValueRecords2, virtualStoredValueCostMode2, virtualStoredValueExpirationDate2, virtualStoredValueLowBalanceThreshold2, virtualStoredValueMonthlyCharge2, isPinned2, pinnedAt2, 0, 0, 0, 0);
+   }
+   // ---- end of s5jasset copy ----
 }

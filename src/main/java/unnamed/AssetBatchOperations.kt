@@ -42,6 +42,12 @@ import unnamed.S5BatchNames.checkLimit
 import unnamed.S5BatchNames.checkCompositeLimit
 import unnamed.S5BatchNames.isActive
 import unnamed.S5BatchNames.saleNote
+import unnamed.S5BatchNames.AccessoryComparator
+import unnamed.S5BatchNames.suggestedSalePriceText
+import unnamed.S5BatchNames.endDate
+import unnamed.S5BatchNames.totalCost
+import unnamed.S5BatchNames.formatTotalCost
+import unnamed.S5BatchNames.DEFAULT_WARRANTY_PERIOD
 import unnamed.S5BatchNames.it
 import unnamed.S5BatchNames.price
 import unnamed.S5BatchNames.name

@@ -82,18 +82,8 @@ public abstract class AssetChecks {
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector4D NEGATIVE_INFINITE_VECTOR_4 = new AnimationVector4D(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ComposableLambda FIRST_CONTENT;
-    public static final ComposableLambda SECOND_CONTENT;
-    public static final ComposableLambda THIRD_CONTENT;
-    public static final ComposableLambda FOURTH_CONTENT;
-    public static final ComposableLambda FIFTH_CONTENT;
-    public static final ComposableLambda SIXTH_CONTENT;
-    public static final ComposableLambda SEVENTH_CONTENT;
-    public static final ComposableLambda EIGHTH_CONTENT;
-    public static final ComposableLambda NINTH_CONTENT;
     public static final int[] EMPTY_INTS;
     public static final Object[] EMPTY_OBJECTS;
-    public static final IconMarker DEFAULT_MARKER;
     public static final CreationKey SAVED_STATE_REGISTRY_OWNER_KEY;
     public static final CreationKey VIEW_MODEL_STORE_OWNER_KEY;
     public static final CreationKey DEFAULT_ARGS_KEY;
@@ -101,18 +91,8 @@ public abstract class AssetChecks {
     public static final float[] IMAGENET_STD;
 
     static {
-        FIRST_CONTENT = ComposableLambdaKt.composableLambdaInstance(-227988230, false, new HeaderLambdas(13));
-        SECOND_CONTENT = ComposableLambdaKt.composableLambdaInstance(2051476529, false, new HeaderLambdas(14));
-        THIRD_CONTENT = ComposableLambdaKt.composableLambdaInstance(434197102, false, new FooterLambdas(7));
-        FOURTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1472070729, false, new RowLambdas(21));
-        FIFTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1321992020, false, new RowLambdas(22));
-        SIXTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(352393760, false, new RowLambdas(23));
-        SEVENTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1092135549, false, new RowLambdas(24));
-        EIGHTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(1219270662, false, new IconLambdas(0));
-        NINTH_CONTENT = ComposableLambdaKt.composableLambdaInstance(-250643841, false, new RowLambdas(25));
         EMPTY_INTS = new int[0];
         EMPTY_OBJECTS = new Object[0];
-        DEFAULT_MARKER = new IconMarker(3);
         SAVED_STATE_REGISTRY_OWNER_KEY = new CreationKey(2);
         VIEW_MODEL_STORE_OWNER_KEY = new CreationKey(3);
         DEFAULT_ARGS_KEY = new CreationKey(1);
@@ -996,7 +976,7 @@ public abstract class AssetChecks {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TweenConfig tween = createTweenSpec(200, 0, Easings.DEFAULT, 2);
+            androidx.compose.animation.core.TweenSpec tween = createTweenSpec(200, 0, Easings.DEFAULT, 2);
             Modifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(Modifier.Companion, tween, null);
             var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1300,11 +1280,11 @@ public abstract class AssetChecks {
         onClose.invoke();
     }
 
-    public static TweenConfig createTweenSpec(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delay = (mask & 2) != 0 ? 0 : delayMillis;
-        EasingCurve curve = (mask & 4) != 0 ? Easings.DEFAULT : easing;
-        return new TweenConfig(duration, delay, curve);
+        androidx.compose.animation.core.Easing curve = (mask & 4) != 0 ? Easings.DEFAULT : easing;
+        return new androidx.compose.animation.core.TweenSpec(duration, delay, curve);
     }
 
     public static final void dataBackupScreen(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported,
@@ -3552,4 +3532,25 @@ public abstract class AssetChecks {
     }
 
     // ---- end of s4w2assets restart lambdas ----
+    // ---- s5jasset: names of this file, nested (added lines) ----
+    /** FastOutSlowInEasing, tween's default easing. */
+    static final class Easings {
+        static final androidx.compose.animation.core.Easing DEFAULT = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    }
+
+    /**
+     * The warning's enter and exit in its column: expandVertically and shrinkVertically with the
+     * given spec (the column's default AnimatedVisibility transitions), their other arguments
+     * the library's defaults (from the bottom, clipped, from and to height 0).
+     */
+    static final class Transitions {
+        static androidx.compose.animation.EnterTransition expand(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+            return androidx.compose.animation.EnterExitTransitionKt.expandVertically(spec, androidx.compose.ui.Alignment.Companion.getBottom(), true, height -> 0);
+        }
+
+        static androidx.compose.animation.ExitTransition shrink(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+            return androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(spec, androidx.compose.ui.Alignment.Companion.getBottom(), true, height -> 0);
+        }
+    }
+    // ---- end of s5jasset names ----
 }

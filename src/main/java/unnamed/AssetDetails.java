@@ -604,7 +604,7 @@ public abstract class AssetDetails {
             plus = SharedHelpers.buildCostTimeline(asset, currencyCode,
                     AssetFormatter2.resolveCurrency(asset, currencyCode), referenceInstant, includeSaleProceeds);
         } else {
-            ArrayList allAssets = CollectionOps.plus(UiHelpers2.singletonListOf(asset), linked);
+            List allAssets = CollectionOps.plus(UiHelpers2.singletonListOf(asset), linked);
             ZoneId zone = ZoneId.systemDefault();
             ArrayList reports = new ArrayList<>(CollectionSizes.sizeOrDefault(allAssets, 10));
             for (Object item : allAssets) {

@@ -690,7 +690,6 @@ public abstract class AssetListScreens {
         }
     }
 
-   public static TextFieldConfig config;
 
    // ── Sub-composable: tinted chip-like label ────────────────────────────────────
    public static final void TintedLabel(int changed, int defaultMask, long textColor, Composer composer, Callback onClick, Modifier modifier, String text, boolean enabled, boolean selected) {
@@ -1143,7 +1142,6 @@ public abstract class AssetListScreens {
 
 
     public static final int STABLE_FLAGS = 0;
-    public static TextFieldConfig cachedStyle;
     public static final int DEFAULT_FLAGS = 0;
 
     public static final void labelledList(String label, List items, long textColor, long accentColor, g12 content, Modifier modifier, Composer composer, int changed) {
@@ -1771,7 +1769,6 @@ public abstract class AssetListScreens {
  * Compose screens for the home asset list, plus plain helpers for bitmap records, monthly
  * subscription amounts and point bounds.
  */
-    public static CachedValue cachedValue;
 
     /**
      * Chooses between the padded layout and the paged scaffold. Each parameter owns a 3-bit slot
@@ -1838,7 +1835,7 @@ public abstract class AssetListScreens {
             // runs.
             composer.startReplaceGroup(547445450);
             composer.endReplaceGroup();
-            ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
+            Object arrangementKind = DefaultSpecs.defaultSpec;
             // The bulk effect runs only when both bulkTranscodeCoroutine and taskStrings are
             // present.
             if (bulkTranscodeCoroutine != null && taskStrings != null) {
@@ -2007,7 +2004,7 @@ public abstract class AssetListScreens {
             int typeChanged = dirty & 14;
             boolean indexInvalid = typeChanged == 4 | composer.changed(assetTypes);
             Object rememberedIndex = composer.rememberedValue();
-            ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
+            Object arrangementKind = DefaultSpecs.defaultSpec;
             if (indexInvalid || rememberedIndex == arrangementKind) {
                 // A selection missing from assetTypes, or an empty list, falls back to index 0.
                 int indexOf = assetTypes.indexOf(selectedAssetType);
@@ -2848,7 +2845,6 @@ public abstract class AssetListScreens {
  * method builds a $dirty word with one 3-bit slot per parameter starting at bit 1, may skip its
  * body, then registers a recompose block holding the original arguments and changed.
  */
-    public static ScreenState2 cachedStyle6;
 
     public static final void showTitle(String title, AssetCardColors colors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-723742133);
@@ -3869,7 +3865,7 @@ public abstract class AssetListScreens {
                     composer, 0, 0, 65530
             );
 
-            RowScope rowScope = RowScope.a;
+            wg4 rowScope = wg4.a;
             Modifier spacerModifier = rowScope.a(companion, 1.0f, true);
             EmptyContent(composer, spacerModifier);
 
@@ -3917,7 +3913,7 @@ public abstract class AssetListScreens {
             composer.startReplaceGroup(929604343);
 
             // Metals are laid out two per row
-            ArrayList<List> rows = CollectionUtils2.chunked(MetalKind.allKinds, 2);
+            List<List> rows = CollectionUtils2.chunked(MetalKind.allKinds, 2);
 
             // An empty allKinds gives no iterations, but the surrounding groups still open and
             // close.
@@ -5203,17 +5199,9 @@ public abstract class AssetListScreens {
             kotlin.Unit unit = qp5.a;
             switch (variant) {
             case 6: {
-                sm1 drawInto = (sm1) object;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawInto = (androidx.compose.ui.graphics.drawscope.DrawScope) object;
                 drawInto.getClass();
-                float coerceAtMost6 = drawInto.D(1.0f);
-                float f4 = coerceAtMost6 / 2;
-                float coerceAtMost7 = drawInto.D(8.0f);
-                long soloOffset = gb2.p(f4, f4);
-                long l = cb2.E(ix4.d(drawInto.e()) - coerceAtMost6, ix4.b(drawInto.e()) - coerceAtMost6);
-                long centerAngleDeg = ao5.g(coerceAtMost7, coerceAtMost7);
-                rh pathEffect3 = ur3.x(new float[]{drawInto.D(5.0f), drawInto.D(5.0f)});
-                ga5 stroke = new ga5(coerceAtMost6, 0.0f, 0, 0, pathEffect3, 14);
-                sm1.p0(drawInto, color, soloOffset, l, centerAngleDeg, stroke, 224);
+                S5JAssetCompose.dashedRoundRectBorder(drawInto, color);
                 return unit;
             }
             }

@@ -130,6 +130,8 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import unnamed.S4StatsTypography as StatsTypography
 import androidx.compose.ui.unit.Density as DensityScope
+import unnamed.S5KtUiCropInfo as CropInfo
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 object AssetReports {
@@ -782,7 +784,7 @@ internal fun loadRotatedCroppedBitmap(
     crop: CropInfo,
 ): Bitmap? {
     val rotation = crop.rotation
-    val sampledBitmap = decodeSampledBitmap(context = context, uri = uri) ?: return null
+    val sampledBitmap = decodeSampledBitmap(context = context, uri = uri ?: return null) ?: return null
     val squaredSrc = if (crop.padToSquare) padBitmapToSquare(sampledBitmap) else sampledBitmap
     val rotatedBitmap = if (rotation != 0f) {
         val rotateMatrix = Matrix().apply { setRotate(rotation) }
@@ -950,11 +952,11 @@ internal fun <T> ExpandableList(
         // there is overflow.
         if (enabled || hasOverflow) {
             ExpandableSection(
-                caption = caption,
-                enabled = hasOverflow,
+                title = caption,
+                hasMoreItems = hasOverflow,
                 style = style,
                 onToggle = onToggle,
-                expanded = expanded
+                isExpanded = expanded
             )
         }
 
@@ -1215,7 +1217,7 @@ fun ExpandableSection(
     hasMoreItems: Boolean,
     isExpanded: Boolean,
     onToggle: () -> Unit,
-    style: ChartStyle,
+    style: StatisticsColors,
     modifier: Modifier = Modifier,
 ) {
     Row(
@@ -3024,4 +3026,91 @@ private fun Modifier.background(color: Long, shape: androidx.compose.ui.graphics
 /** The card palette's text colours as the summary row reads them: title in the content colour, subtitle muted. */
 private val AssetCardColors.titleColor: Long get() = contentColor
 private val AssetCardColors.subtitleColor: Long get() = mutedColor
+/** HorizontalDivider under this file's name for it (a thin rule in the given colour). */
+private val DividerView = object {
+    @Composable
+    fun drawBackground(modifier: Modifier, color: Color) = HorizontalDivider(modifier = modifier, color = color)
+}
+
+/** The pill shape (50% corners) and RectangleShape, as StatsUiKt names them. */
+private val Shapes = object {
+    val pill: androidx.compose.ui.graphics.Shape = RoundedCornerShape(50)
+}
+private val ShapeDefaults = object {
+    val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+}
+
+/** isSystemInDarkTheme() from the explicit-composer code. */
+private val ThemeState = object {
+    fun isDark(composer: Composer): Boolean = s3ktuiCall(composer) { isSystemInDarkTheme() }
+}
+
+/** The empty modifier (Modifier's companion). */
+private val BaseModifier = object {
+    val INSTANCE: Modifier = Modifier
+}
+
+/** RoundedCornerShape with the corner size in dp. */
+private fun CornerShape(radius: Float): androidx.compose.ui.graphics.Shape = RoundedCornerShape(radius.dp)
+
+/** Collection and string helpers under this file's names. */
+private val MutableCollectionOps = object {
+    fun <T> addAll(target: MutableCollection<in T>, elements: Iterable<T>): Boolean = target.addAll(elements)
+}
+private val StringPrefixes = object {
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
+
+/** Modifier.pointerInput(key, block), the block being a suspend PointerInputScope lambda. */
+private val PointerInputs = object {
+    @Suppress("UNCHECKED_CAST")
+    fun pointerInput(modifier: Modifier, key: Any?, block: Any): Modifier = modifier.pointerInput(key, block as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit)
+}
+
+/** The spacing alignment of a plain spacedBy, which has none (as LayoutLambdas.spacedAlignment). */
+private val SharedLambdas = object {
+    val spacingAlignment: Any? = null
+}
+
+/** Row's default horizontal arrangement (Arrangement.Start). */
+private val HorizontalArrangements = object {
+    val defaultArrangement: Arrangement.Horizontal = Arrangement.Start
+}
+
+/** The Row / Column measure policies under the names this file calls them by. */
+private fun ColumnPolicies.columnMeasurePolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int) =
+    columnPolicy(arrangement, alignment, composer, changed)
+private fun RowPolicies.rowMeasurePolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int) =
+    rowPolicy(arrangement, alignment, composer, changed)
+/** The picked image padded to a square (AssetReports' Bitmap.padToSquare, which recycles its receiver). */
+private fun padBitmapToSquare(bitmap: Bitmap): Bitmap = with(AssetReports) { bitmap.padToSquare() }
+/** Modifier.semantics(mergeDescendants, properties), as HoldingsUi names it. */
+private val SemanticsModifiers = object {
+    @Suppress("UNCHECKED_CAST")
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier =
+        modifier.semantics(mergeDescendants, properties as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit)
+}
+
+/** foundation's Box without content and its measure policy (vm0, as HoldingsUi's BoxLayout). */
+private val BoxKit = object {
+    fun box(modifier: Modifier, composer: Composer, changed: Int) = vm0.a(modifier, composer, changed)
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+        vm0.d(alignment, propagateMinConstraints)
+}
+
+/** Column's measure policy for the arrangement and alignment. */
+private val ColumnKit = object {
+    fun columnMeasurePolicy(arrangement: Any, alignment: Any, composer: Composer, changed: Int): androidx.compose.ui.layout.MeasurePolicy =
+        RowColumnPolicy.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+/** Canvas(modifier, onDraw) from the explicit-composer code. */
+private val CanvasKit = object {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun canvas(modifier: Modifier, onDraw: Any, composer: Composer, changed: Int) =
+        s3ktuiCall(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
+}
+/** The statistics palette's label and accent colours under the names the section header reads. */
+private val StatisticsColors.labelColor: Long get() = secondaryText
+private val StatisticsColors.accentColor: Long get() = accent
 // ---- end of names (s5ktui) ----

@@ -346,7 +346,7 @@ public abstract class AssetTimelineUi {
                     // remembered per label. Its width is capped at 120.
                     SharedAssetCardStatusUi parentPill = new SharedAssetCardStatusUi(assetItem.parentName,
                             tabColors.badgeColor, ComposeJava.copy(0.65F, tabColors.primaryTextColor));
-                    Modifier sizedPill = androidx.compose.foundation.layout.SizeKt.widthIn(Modifier.Companion, 0.0F, 120.0F, 1);
+                    Modifier sizedPill = ComposeJava.widthIn(Modifier.Companion, 0.0F, 120.0F, 1);
                     boolean labelChanged = composer.changed(linkLabel);
                     Object clearSemantics = composer.rememberedValue();
                     if (labelChanged || clearSemantics == Composer.Companion.getEmpty()) {
@@ -625,7 +625,7 @@ public abstract class AssetTimelineUi {
             AssetCompositePart(state.composite, assetItem.compositeCount, displayPrefs.fontType, null,
                     displayPrefs.colorScheme, tabColors, composer, $dirty1 << 3 & 0x70000);
             Cursors.statusBadge(state.statusUi,
-                    androidx.compose.foundation.layout.SizeKt.widthIn(emptyModifier, 0.0F, 120.0F, 1), composer, 48, 0);
+                    ComposeJava.widthIn(emptyModifier, 0.0F, 120.0F, 1), composer, 48, 0);
             // These two ends close the trailing column and then the top row, in the order they
             // were opened.
             composer.endNode();
@@ -1054,7 +1054,7 @@ public abstract class AssetTimelineUi {
             Function1 function1 = (Function1) value$iv;
             Modifier emptyModifier = Modifier.Companion;
             AssetIcon.render(assetName, totalPrice, warrantyText, size, expiringColor,
-                    androidx.compose.foundation.layout.SizeKt.size(
+                    ComposeJava.size(
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, function1),
                             separatorPaddingTop),
                     new RoundedShape(28.0F), 0.0F, composer,
@@ -1092,7 +1092,7 @@ public abstract class AssetTimelineUi {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier indentedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier indentedModifier = ComposeJava.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F,
                     14);
             MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, Alignment.CENTER),
@@ -1187,7 +1187,7 @@ public abstract class AssetTimelineUi {
             resolvedModifier2 = modifier;
             resolvedPadding = keyboardOptions;
         } else {
-            ComposeInsets contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 4.0F, 1);
+            ComposeInsets contentPadding = new ComposeInsets(0.0F, 4.0F, 0.0F, 4.0F);
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
             Instant eventDate = virtualRecord.eventDate;
@@ -1448,7 +1448,7 @@ public abstract class AssetTimelineUi {
             if (onClick != null) {
                 composer.startReplaceGroup(-1422865673);
                 IconComposables.icon(UiHelpers.chevronIcon(), null,
-                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0F), durationColor, composer,
+                        ComposeJava.size(emptyModifier, 16.0F), durationColor, composer,
                         432, 0);
             } else {
                 composer.startReplaceGroup(-1428414084);
@@ -2142,4 +2142,78 @@ public abstract class AssetTimelineUi {
         }
     }
 // ---- end names of AssetTimelineUi (s4w2timeline)
+    // ---- s5jhost: names of AssetTimelineUi (added lines) ----
+    /** Recomposes PurchaseOrWishlistItem with the same arguments (generated from its signature). */
+    static final class PurchaseOrWishlistContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private float a0_cellWeight;
+        private TimelineDisplayPreferences a0_displayPrefs;
+        private Modifier a0_modifier;
+        private Instant a0_nowInstant;
+        private Action a0_onClick;
+        private ComposeInsets a0_rowPadding;
+        private boolean a0_showDivider;
+        private TabState a0_tabColors;
+        private TimestampedItem a0_timelineItem;
+
+        PurchaseOrWishlistContent(TimestampedItem a0_timelineItem, boolean a0_showDivider, float a0_cellWeight, TimelineDisplayPreferences a0_displayPrefs, TabState a0_tabColors, Instant a0_nowInstant, Action a0_onClick, ComposeInsets a0_rowPadding, Modifier a0_modifier, int a0_$changed) {
+            this.which = 0;
+            this.a0_timelineItem = a0_timelineItem;
+            this.a0_showDivider = a0_showDivider;
+            this.a0_cellWeight = a0_cellWeight;
+            this.a0_displayPrefs = a0_displayPrefs;
+            this.a0_tabColors = a0_tabColors;
+            this.a0_nowInstant = a0_nowInstant;
+            this.a0_onClick = a0_onClick;
+            this.a0_rowPadding = a0_rowPadding;
+            this.a0_modifier = a0_modifier;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: PurchaseOrWishlistItem(a0_timelineItem, a0_showDivider, a0_cellWeight, a0_displayPrefs, a0_tabColors, a0_nowInstant, a0_onClick, a0_rowPadding, a0_modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes Wishlist with the same arguments (generated from its signature). */
+    static final class WishlistItemContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_$changed;
+        private float a0_cellWeight;
+        private TimelineDisplayPreferences a0_displayPrefs;
+        private Instant a0_nowInstant;
+        private Action a0_onClick;
+        private ComposeInsets a0_rowPadding;
+        private boolean a0_showDivider;
+        private TabState a0_tabColors;
+        private TimelineWishlistItem a0_wishlistItem;
+
+        WishlistItemContent(TimelineWishlistItem a0_wishlistItem, boolean a0_showDivider, float a0_cellWeight, TimelineDisplayPreferences a0_displayPrefs, TabState a0_tabColors, Instant a0_nowInstant, Action a0_onClick, ComposeInsets a0_rowPadding, int a0_$changed) {
+            this.which = 0;
+            this.a0_wishlistItem = a0_wishlistItem;
+            this.a0_showDivider = a0_showDivider;
+            this.a0_cellWeight = a0_cellWeight;
+            this.a0_displayPrefs = a0_displayPrefs;
+            this.a0_tabColors = a0_tabColors;
+            this.a0_nowInstant = a0_nowInstant;
+            this.a0_onClick = a0_onClick;
+            this.a0_rowPadding = a0_rowPadding;
+            this.a0_$changed = a0_$changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: Wishlist(a0_wishlistItem, a0_showDivider, a0_cellWeight, a0_displayPrefs, a0_tabColors, a0_nowInstant, a0_onClick, a0_rowPadding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_$changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- end s5jhost ----
 }

@@ -70,18 +70,11 @@ public abstract class AssetUiUtils {
     public static final int ZERO_SLOT = 0;
 
     public static final ArrangementSpec spacingSpec = ComposeJava.spacedBy(3);
-    public static final ArrangementSpec sizeSpec = ComposeJava.spacedBy(2);
-    public static final EaseSpec easeSpec = new EaseSpec(1);
-    public static final EaseSpec linearSpec = new EaseSpec(0);
-    public static final Unspecified tweenFast = new Unspecified(27);
-    public static final Unspecified tweenSlow = new Unspecified(29);
-    public static final Unspecified tweenMedium = new Unspecified(28);
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical easeSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.runtime.internal.ComposableLambda serializerCurrency = ComposableLambdaKt.composableLambdaInstance(2015770913, false, new SerializerSupplier(7));
     public static final androidx.compose.runtime.internal.ComposableLambda serializerDate = ComposableLambdaKt.composableLambdaInstance(2102053716, false, new SerializerSupplier(26));
     public static final androidx.compose.runtime.internal.ComposableLambda serializerCount = ComposableLambdaKt.composableLambdaInstance(-740695335, false, new SerializerSupplier(27));
     public static final androidx.compose.runtime.internal.ComposableLambda serializerPrice = ComposableLambdaKt.composableLambdaInstance(286557434, false, new SerializerSupplier(28));
-    public static final androidx.compose.runtime.internal.ComposableLambda serializerKind = ComposableLambdaKt.composableLambdaInstance(-552998418, false, new ContentSupplier(13));
-    public static final androidx.compose.runtime.internal.ComposableLambda serializerSlot = ComposableLambdaKt.composableLambdaInstance(-487864425, false, new SlotContentSupplier(15));
     public static final SerialDescriptor[] EMPTY_ITEMS = new SerialDescriptor[0];
 
     /**
@@ -485,8 +478,8 @@ public abstract class AssetUiUtils {
             }
             composer.endReplaceGroup();
         }
-        long backgroundColor = ((Color) colors.first).value;
-        long contentColor = ((Color) colors.second).value;
+        long backgroundColor = ComposeJava.unboxColor(colors.first);
+        long contentColor = ComposeJava.unboxColor(colors.second);
         return new ColorTokens(label, backgroundColor, contentColor);
     }
 
@@ -929,12 +922,6 @@ public abstract class AssetUiUtils {
         }
     }
 
-    public static final SolidBrush createFillBrush(Object obj) {
-        if (obj == null) {
-            obj = Equality.NULL_MARKER;
-        }
-        return new SolidBrush(obj);
-    }
 
     public static final void AppIconItem(AppIcon icon, boolean selected, ColorScheme2 colors, Action onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1155420443);
@@ -1792,4 +1779,62 @@ public abstract class AssetUiUtils {
         private StateActionLambda() {
         }
     }
+    // ---- s5jasset: names of this file, nested (added lines) ----
+    /** ImageVector.Builder for the cached icon (through the team's VectorIconBuilder). */
+    static final class ImageVectorBuilder {
+        final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
+
+        ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+            builder = VectorIconBuilder.INSTANCE.invoke(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                    tintColor, tintBlendMode, autoMirror, mask);
+        }
+
+        /** addPath(pathData, fillType, fill, stroke, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter). */
+        static void addPath(ImageVectorBuilder target, java.util.List nodes, int fillType, SolidColor fill, SolidColor stroke,
+                float alpha, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
+            VectorIconBuilder.INSTANCE.addPath(target.builder, nodes, fillType, fill == null ? null : fill.brush,
+                    stroke == null ? null : stroke.brush, alpha, strokeLineCap, strokeLineJoin, strokeLineMiter);
+        }
+
+        ImageVector build() {
+            return builder.build();
+        }
+    }
+
+    /** A solid colour brush for a path (the library's SolidColor; its constructor is mangled). */
+    static final class SolidColor {
+        final androidx.compose.ui.graphics.Brush brush;
+
+        SolidColor(long color) {
+            brush = S3StatsCompose.solidColor(color);
+        }
+    }
+
+    /** PathBuilder; nodes is the builder's live node list. */
+    static final class PathBuilder2 {
+        private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        final java.util.List nodes = builder.getNodes();
+
+        PathBuilder2(int kind) {
+        }
+
+        PathBuilder2 moveTo(float x, float y) { builder.moveTo(x, y); return this; }
+        PathBuilder2 lineTo(float x, float y) { builder.lineTo(x, y); return this; }
+        PathBuilder2 lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); return this; }
+        PathBuilder2 horizontalLineTo(float x) { builder.horizontalLineTo(x); return this; }
+        PathBuilder2 verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); return this; }
+        PathBuilder2 close() { builder.close(); return this; }
+    }
+
+    /** The default path fill type (NonZero). */
+    static final class IconsTheme {
+        static final int DEFAULT = 0;
+    }
+
+    /** The icon's fill: black, as the library's filled icons are drawn (tinted when shown). */
+    static final class AlphaHelper {
+        static final long FILL_COLOR = ComposeJava.Black;
+    }
+    // ---- end of s5jasset names ----
 }

@@ -62,45 +62,27 @@ public abstract class AssetUtils {
     public static final int defaultFlagsC = 0;
     public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaA;
     public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaB;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaC;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaD;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaE;
     public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaF;
     public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaG;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaH;
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaI;
     public static final androidx.compose.runtime.internal.ComposableLambda cachedLambdaJ;
     public static final byte[] EMPTY_BYTES;
     public static final UrlUtils stateKeyA;
-    public static final LayoutScope stateKeyB;
-    public static final ThreadContextSymbol noThreadElementsMarker;
+    public static final androidx.compose.ui.graphics.Shape stateKeyB;
     public static final ThreadElementCounter stateFactory;
-    public static final ThreadElementFinder threadLocalKey;
-    public static final ThreadElementFinder threadLocalFactory;
 
     static {
         defaultFlagsB = 0;
         cachedLambdaA = ComposableLambdaKt.composableLambdaInstance(-1239975279, false, new CaseFunction(1));
         cachedLambdaB = ComposableLambdaKt.composableLambdaInstance(1437551567, false, new CaseFunction(2));
-        cachedLambdaC = ComposableLambdaKt.composableLambdaInstance(1372273258, false, new IndexedComposeLambda(12, (byte) 0));
-        cachedLambdaD = ComposableLambdaKt.composableLambdaInstance(-1455186524, false, new ScreenContentLambda6(3));
-        cachedLambdaE = ComposableLambdaKt.composableLambdaInstance(-954983966, false, new ScreenContentLambda6(4));
         cachedLambdaF = ComposableLambdaKt.composableLambdaInstance(-1887800323, false, new DialogContent(18));
         cachedLambdaG = ComposableLambdaKt.composableLambdaInstance(-1528009238, false, new DialogContent(19));
-        cachedLambdaH = ComposableLambdaKt.composableLambdaInstance(-2071342670, false, new ComposeLambda2(2));
-        cachedLambdaI = ComposableLambdaKt.composableLambdaInstance(1957511958, false, new ComposeLambda2(22));
         cachedLambdaJ = ComposableLambdaKt.composableLambdaInstance(1300555488, false, new SwitchingComposableLambda2(22));
         // Shared zero-length array; it has no elements to change, so one instance can be reused
         // everywhere.
         EMPTY_BYTES = new byte[0];
         stateKeyA = new UrlUtils(28);
-        stateKeyB = new LayoutScope(24);
-        // Returned by swapThreadLocals when there is nothing to swap. restoreThreadLocals
-        // recognizes it by reference and does nothing.
-        noThreadElementsMarker = new ThreadContextSymbol("NO_THREAD_ELEMENTS", 11);
+        stateKeyB = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         stateFactory = new ThreadElementCounter(29);
-        threadLocalKey = new ThreadElementFinder(0, (byte) 0);
-        threadLocalFactory = new ThreadElementFinder(1, (byte) 0);
     }
 
     /**
@@ -138,7 +120,7 @@ public abstract class AssetUtils {
     /**
      * The rendered value must be non-null; getClass() throws NullPointerException otherwise.
      */
-    public static final Object readCompositionValue(FoldableContext context) {
+    public static final Object readCompositionValue(ScreenBuilder context) {
         Object readValue = context.render(0, stateFactory);
         readValue.getClass();
         return readValue;
@@ -611,41 +593,6 @@ public abstract class AssetUtils {
         return str;
     }
 
-    /**
-     * Only objects carrying Function2Marker qualify. A FunctionBase reports its own arity, and the
-     * marker interfaces are checked from fewest parameters up. An object matching none of them
-     * matches only an arity of -1.
-     */
-    public static boolean isFunctionOfArity(int arity, Object obj) {
-        int jsLambda;
-        if (!(obj instanceof Function2Marker)) return false;
-        else {
-            if (obj instanceof FunctionBase) jsLambda = ((FunctionBase) obj).getArity();
-            else if (obj instanceof Function0) jsLambda = 0;
-            else if (obj instanceof UnaryLambda) jsLambda = 1;
-            else if (obj instanceof ComposeFunction2) jsLambda = 2;
-            else if (obj instanceof TernaryFunction) jsLambda = 3;
-            else if (obj instanceof SixArgFunction) jsLambda = 4;
-            else if (obj instanceof SevenArgFunction) jsLambda = 5;
-            else if (obj instanceof EightArgFunction) jsLambda = 6;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 7;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 8;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 9;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 10;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 11;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 13;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 14;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 15;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 16;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 17;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 18;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 19;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 20;
-            else if (obj instanceof androidx.compose.runtime.internal.ComposableLambda) jsLambda = 21;
-            else return -1 == arity;
-            return jsLambda == arity;
-        }
-    }
 
     /**
      * && binds tighter than ||, so physical assets always count and investments count only when
@@ -2277,7 +2224,7 @@ public abstract class AssetUtils {
      * throws.
      */
     public static void checkFunctionArity(int arity, Object obj) {
-        if (obj != null && !AssetUtils.isFunctionOfArity(arity, obj)) {
+        if (obj != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj, arity)) {
             AssetUtils.throwCastFailure(obj, "kotlin.jvm.functions.Function" + arity);
             throw null;
         }
@@ -3360,4 +3307,36 @@ public abstract class AssetUtils {
         }
     }
     // ---- end of s4w2assets restart lambdas ----
+
+    // ---- s5cut: SectionContentLambda ----
+    /**
+     * The name this file's `new SectionContentLambda(...)` call uses for the asset stats panel's content lambda (kind 0).
+     * That lambda is not in the tree, and the merged SectionContentLambda class (statistics
+     * sections) is a different one; this placeholder keeps the call from meaning it.
+     */
+    static final class SectionContentLambda {
+        private SectionContentLambda() {
+        }
+    }
+    // ---- end of s5cut: SectionContentLambda ----
+    // ---- s5jasset: names of this file, nested (added lines) ----
+    /**
+     * kotlinx.coroutines' countAll, the fold step of threadContextElements: each
+     * ThreadContextElement counts one; a single one is returned itself (its count starts at 0),
+     * any further one turns the result into their number. Other elements leave it unchanged.
+     */
+    static final class ThreadElementCounter implements ComposeFunction2 {
+        ThreadElementCounter(int variant) {
+        }
+
+        @Override
+        public Object invoke(Object countOrElement, Object element) {
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                int inCount = countOrElement instanceof Integer ? (Integer) countOrElement : 1;
+                return inCount == 0 ? element : Integer.valueOf(inCount + 1);
+            }
+            return countOrElement;
+        }
+    }
+    // ---- end of s5jasset names ----
 }

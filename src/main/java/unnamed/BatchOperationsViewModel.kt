@@ -25,6 +25,10 @@ import unnamed.AuthIdle as WithinLimit
 import unnamed.S5BatchNames.LimitKind
 import unnamed.S5BatchNames.LimitCheckTask
 import unnamed.S5BatchNames.evaluate
+import unnamed.S5BatchNames.CategoryInoperableRow as IneligibleHolder
+import unnamed.S5BatchNames.iconKey
+import unnamed.S5BatchNames.iconColor
+import unnamed.S5BatchNames.currentValue
 import unnamed.AssetType as ItemKind
 import unnamed.Payload as LayoutMode
 import unnamed.TimeDisplayMode as AmountPrecision

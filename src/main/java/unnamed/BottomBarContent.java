@@ -203,4 +203,23 @@ public final class BottomBarContent implements TriFunction {
     }
 
 
+    // ---- s5jasset: material3 Button under the name this file calls ----
+    /**
+     * The sheet's button: material3 Button(onClick, modifier, enabled, shape, colors, elevation,
+     * contentPadding) { content }. R8 dropped border and interactionSource (always defaulted);
+     * the defaults mask keeps Button's own bit order (356: enabled, elevation, border and
+     * interactionSource defaulted).
+     */
+    static final class AssetUtilsKt {
+        static void RenderPriceField(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                Object colors, Object elevation, Object padding, Object content, androidx.compose.runtime.Composer composer,
+                int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                    (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
+                    (androidx.compose.material3.ButtonElevation) elevation, null,
+                    (androidx.compose.foundation.layout.PaddingValues) padding, null,
+                    (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        }
+    }
+    // ---- end of s5jasset ----
 }

@@ -79,11 +79,6 @@ public final class BufferConfig implements UnaryLambda {
                 dialogState.dismissed = true;
                 dialogState.confirmed = true;
                 return kotlinUnit;
-            case 21:
-                DialogState dialog = (DialogState) p;
-                dialog.getClass();
-                dialog.dismissed = true;
-                return kotlinUnit;
             // getClass here only throws NullPointerException on a null argument; nothing else
             // happens.
             case 22:

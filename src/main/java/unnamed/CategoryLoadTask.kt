@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.CategoryManagerViewModel as WishlistViewModel
+import unnamed.CoroutineScope2 as o05
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
@@ -27,4 +28,6 @@ class CategoryLoadTask(
     /** The form CategoryManagerViewModel builds: `CategoryLoadTask(this, null, kind)`. */
     constructor(repository: WishlistViewModel, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
         this(switchIndex, repository)
+
+    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/CategoryLoadTaskUnused.kt.
 }

@@ -1,4 +1,17 @@
 package unnamed
+// s5ktvm imports
+import kotlinx.coroutines.Job as ExceptionHandlerContext
+import kotlinx.coroutines.Job as TaskHandle
+import unnamed.ImpactLevel as FeedbackType
+import unnamed.S5KtVmNames.CategoryValidation
+import unnamed.S5KtVmNames.CategoryNameCheck as ValidationResult
+import unnamed.S5KtVmNames.AssetCategories
+import unnamed.S5KtVmNames.messageRes
+import unnamed.S5KtVmNames.isAllCategory
+import unnamed.S5KtVmNames.getDisplayName
+import unnamed.S5KtVmNames.getQuantityString
+import unnamed.S5KtVmNames.getString
+// s5ktvm imports end
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.CancellationException

@@ -16,4 +16,6 @@ class CollectStateJob(
             0 -> handleTaps(state, onState)
         }
     }
+
+    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/CollectStateJobUnused.kt.
 }

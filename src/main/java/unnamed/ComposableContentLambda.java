@@ -1549,4 +1549,15 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         }
     }
     // ---- end of s4w2compose names ----
+    // ---- s5jhost: names of ComposableContentLambda (added lines) ----
+    /** kotlin.collections' index overflow (forEachIndexed past Integer.MAX_VALUE items). */
+    static final class CollectionErrors {
+        private CollectionErrors() {
+        }
+
+        static void indexOverflow() {
+            throw new ArithmeticException("Index overflow has happened.");
+        }
+    }
+    // ---- end s5jhost ----
 }

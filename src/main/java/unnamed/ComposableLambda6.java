@@ -61,22 +61,6 @@ public final class ComposableLambda6 implements TernaryFunction {
                 updater.apply(cause);
                 return unit;
             }
-            case 2: {
-                Layout32 layout = (Layout32) this.captured;
-                LayoutFactory factory = (LayoutFactory) arg1;
-                LayoutMeasurable measurable = (LayoutMeasurable) arg2;
-                NodeValue constraints = (NodeValue) arg3;
-                factory.getClass();
-                measurable.getClass();
-                CanvasImage placeable = measurable.measure(constraints.value);
-                // The rounded scroll offset is clamped to 0..height and taken off the height. With
-                // height 300, an offset of 120.4 gives a 180-high layout, and 400 gives 0.
-                int offset = MathHelpers.clampInt(UiHelpers.roundFloatToInt(layout.scrollOffset.getFloatValue()), 0, placeable.height);
-                int width = placeable.width;
-                int height = placeable.height - offset;
-                LayoutPlacement placement = new LayoutPlacement(offset, 0, placeable);
-                return factory.createLayout(width, height, EmptyMap.EMPTY, placement);
-            }
             case 3: {
                 ReadableState state = (ReadableState) this.captured;
                 ElementTransformer scope = (ElementTransformer) arg1;
@@ -187,31 +171,6 @@ public final class ComposableLambda6 implements TernaryFunction {
 
                 return unit;
             }
-            case 8: {
-                PaywallViewModel viewModel = (PaywallViewModel) this.captured;
-                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
-                scope.getClass();
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    boolean instanceChanged = composer.changedInstance(viewModel);
-                    Object remembered = composer.rememberedValue();
-                    // The click action is rebuilt when the view model instance changes or nothing
-                    // has been remembered yet; otherwise the banner gets the same remembered
-                    // action.
-                    if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
-                        SuspendActionDispatch action = new SuspendActionDispatch(0, viewModel, PaywallViewModel.class, "onReviewPromotionBannerClick", "onReviewPromotionBannerClick()Lkotlinx/coroutines/Job;", 8, 14);
-                        composer.updateRememberedValue(action);
-                        remembered = action;
-                    }
-
-                    StatsScreenComponents.MembershipPromotionBanner(0, composer, (NullaryFunction) remembered, null);
-                }
-
-                return unit;
-            }
             case 9: {
                 CoroutineMutex mutex = (CoroutineMutex) this.captured;
                 Throwable cause = (Throwable) arg1;
@@ -265,26 +224,6 @@ public final class ComposableLambda6 implements TernaryFunction {
 
                 return unit;
             }
-        }
-    }
-
-    /**
-     * Bound references to view-model actions (PaywallViewModel::onReviewPromotionBannerClick), one
-     * per kind; invoke runs the referenced action.
-     */
-    static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-        private final int kind;
-
-        SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags);
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            // 14: PaywallViewModel::onReviewPromotionBannerClick.
-            ((PaywallViewModel) this.receiver).launchBlock(new MembershipEvent(2, 2, null));
-            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -898,7 +898,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             CustomSortViewModel viewModel = (CustomSortViewModel) this.capture1;
             State saveState = (State) this.capture2;
             PageColors colors = (PageColors) this.capture3;
-            RowColumnScope row = (RowColumnScope) obj;
+            androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = (Integer) obj3;
             row.getClass();

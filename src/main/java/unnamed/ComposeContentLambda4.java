@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -169,7 +170,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int caseId = this.caseId;
-        DefaultSpec defaultSpec = DefaultSpecs.defaultSpec;
+        Object defaultSpec = DefaultSpecs.defaultSpec;
         Modifier modifierRoot = Modifier.Companion;
         Object captureB = this.captureB;
         Unit unit = qp5.a;
@@ -498,22 +499,22 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                         // These fields are read once before branching, so every check below that
                         // uses the locals sees the same values for this pass.
-                        VirtualAssetType assetType = state.virtualAssetType;
+                        VirtualBillingMode assetType = state.virtualBillingMode;
                         LocalDate actualEndDate = state.actualEndDate;
-                        LocalDate cancelledAt = state.cancelledAt;
-                        boolean stateLocked = state.subscriptionStateLocked;
-                        FreeTrialDuration freeTrialDuration = state.freeTrialDuration;
-                        boolean advancedBilling = state.advancedBillingEnabled;
-                        BillingCycle billingCycle = state.billingCycle;
-                        StoredValueCostMode costMode = state.costMode;
+                        LocalDate cancelledAt = state.virtualCancelledAt;
+                        boolean stateLocked = state.virtualSubscriptionStateLocked;
+                        FreeTrialPreset freeTrialDuration = state.virtualFreeTrialPreset;
+                        boolean advancedBilling = state.virtualAdvancedBillingEnabled;
+                        BillingCycle billingCycle = state.virtualBillingCycle;
+                        StoredValueCostMode costMode = state.virtualStoredValueCostMode;
                         SubscriptionState subscriptionState = state.subscriptionState;
                         // Only STORED_VALUE takes this branch; any other VirtualAssetType value
                         // goes to the billing cycle form.
-                        if (assetType == VirtualAssetType.STORED_VALUE) {
+                        if (assetType == VirtualBillingMode.STORED_VALUE) {
                             composer.T(-177908786);
                             String bonusLabel = ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_label,
                                     composer);
-                            String bonusAmount = state.bonusAmount;
+                            String bonusAmount = state.virtualStoredValueBonusAmountInput;
                             // Like every AssetEntryViewModel forwarder in this method, this one is
                             // rebuilt whenever composer.i(viewModel) returns true. It therefore
                             // always targets the current view model.
@@ -529,7 +530,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                             UpgradeDialogs.renderTextField(bonusLabel, bonusAmount, (g12) bonusCallback, dialogHost, null,
                                     ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_placeholder, composer),
                                     state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
-                            String initialNotes = state.initialNotes;
+                            String initialNotes = state.virtualStoredValueInitialNotes;
                             boolean notesChanged = composer.i(viewModel);
                             Object notesCallback = composer.J();
                             if (notesChanged || notesCallback == defaultSpec) {
@@ -549,7 +550,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                             boolean costModeEditable = state.isEditable();
                             // A locked cost mode only dims the row to 0.6 alpha. Whether it is
                             // editable still comes from state.isEditable().
-                            Modifier costModeModifier = state.costModeLocked
+                            Modifier costModeModifier = state.virtualStoredValueCostModeLocked
                                     ? SubscriptionUtils.withAlpha(modifierRoot, 0.6F) : modifierRoot;
                             // The non-short-circuit | makes both composer.i calls run on every
                             // pass, even when the first returns true. With || the second call
@@ -569,7 +570,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 composer.T(-175994226);
                                 String monthlyLabel = ResultUtils.getString(
                                         R.string.virtual_stored_value_monthly_charge_label, composer);
-                                String monthlyCharge = state.monthlyCharge;
+                                String monthlyCharge = state.virtualStoredValueMonthlyChargeInput;
                                 boolean monthlyChanged = composer.i(viewModel);
                                 Object monthlyCallback = composer.J();
                                 if (monthlyChanged || monthlyCallback == defaultSpec) {
@@ -593,7 +594,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                             AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
                             String expirationLabel = ResultUtils.getString(R.string.virtual_stored_value_expiration_enabled,
                                     composer);
-                            boolean expirationEnabled = state.expirationEnabled;
+                            boolean expirationEnabled = state.virtualStoredValueExpirationEnabled;
                             boolean expirationEditable = state.isEditable();
                             boolean expirationChanged = composer.i(viewModel);
                             Object expirationCallback = composer.J();
@@ -607,7 +608,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                     expirationLabel, expirationEnabled, expirationEditable);
                             // The checkbox always shows; the date row under it only while
                             // expiration is enabled.
-                            if (state.expirationEnabled) {
+                            if (state.virtualStoredValueExpirationEnabled) {
                                 composer.T(-174823480);
                                 String expirationDateLabel = ResultUtils.getString(
                                         R.string.virtual_stored_value_expiration_date_label, composer);
@@ -638,7 +639,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 VirtualAssetComposables.LowBalanceThresholdInput(state, viewModel, dialogHost, composer, 0);
                                 String refundLabel = ResultUtils.getString(R.string.virtual_stored_value_refund_enabled,
                                         composer);
-                                boolean refundEnabled = state.refundEnabled;
+                                boolean refundEnabled = state.virtualStoredValueRefundEnabled;
                                 boolean refundEditable = state.isEditable();
                                 boolean refundChanged = composer.i(viewModel);
                                 Object refundCallback = composer.J();
@@ -652,11 +653,11 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                         refundLabel, refundEnabled, refundEditable);
                                 // The refund amount and refund date appear only while
                                 // refundEnabled is set.
-                                if (state.refundEnabled) {
+                                if (state.virtualStoredValueRefundEnabled) {
                                     composer.T(-173650626);
                                     String refundAmountLabel = ResultUtils.getString(
                                             R.string.virtual_stored_value_refund_amount_label, composer);
-                                    String refundAmount = state.refundAmount;
+                                    String refundAmount = state.virtualStoredValueRefundAmountInput;
                                     boolean refundAmountChanged = composer.i(viewModel);
                                     Object refundAmountCallback = composer.J();
                                     if (refundAmountChanged || refundAmountCallback == defaultSpec) {
@@ -725,7 +726,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 composer.T(-171752713);
                                 String customEndLabel = ResultUtils.getString(R.string.virtual_asset_custom_end_date_label,
                                         composer);
-                                String customEndDate = FormComponents.formatDate(state.customEndDate);
+                                String customEndDate = FormComponents.formatDate(state.virtualCustomEndDate);
                                 boolean customEndEditable = state.isEditable();
                                 Object customEndCallback = composer.J();
                                 if (customEndCallback == defaultSpec) {
@@ -742,7 +743,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 composer.T(-170761147);
                                 String freeTrialLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_enabled,
                                         composer);
-                                boolean freeTrialEnabled = state.freeTrialEnabled;
+                                boolean freeTrialEnabled = state.virtualFreeTrialEnabled;
                                 boolean freeTrialEditable = state.isEditable();
                                 boolean freeTrialChanged = composer.i(viewModel);
                                 Object freeTrialCallback = composer.J();
@@ -754,7 +755,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 }
                                 UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) freeTrialCallback, null,
                                         freeTrialLabel, freeTrialEnabled, freeTrialEditable);
-                                if (state.freeTrialEnabled) {
+                                if (state.virtualFreeTrialEnabled) {
                                     composer.T(-170500902);
                                     String durationLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_duration,
                                             composer);
@@ -769,11 +770,11 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                             dialogHost, (Callback) durationCallback, null, null, null, composer, 24576, 224);
                                     // The custom days field appears only when the trial duration
                                     // is CUSTOM.
-                                    if (freeTrialDuration == FreeTrialDuration.CUSTOM) {
+                                    if (freeTrialDuration == FreeTrialPreset.CUSTOM) {
                                         composer.T(-169954000);
                                         String customDaysLabel = ResultUtils.getString(
                                                 R.string.virtual_asset_free_trial_custom_days, composer);
-                                        String customDays = state.freeTrialCustomDays;
+                                        String customDays = state.virtualFreeTrialCustomDays;
                                         boolean customDaysChanged = composer.i(viewModel);
                                         Object customDaysCallback = composer.J();
                                         if (customDaysChanged || customDaysCallback == defaultSpec) {
@@ -796,12 +797,12 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                     // The billing start row needs freeTrialDays() to be positive.
                                     // With zero or negative days it stays hidden even while the
                                     // trial checkbox is on.
-                                    if (state.freeTrialDays() > 0) {
+                                    if (state.getVirtualFreeTrialDays() > 0) {
                                         composer.T(-169175528);
                                         UpgradeDialogs.renderTextRow(
                                                 ResultUtils.getString(R.string.virtual_asset_free_trial_billing_start,
                                                         composer),
-                                                FormComponents.formatDate(state.billingStartDate()), dialogHost, null,
+                                                FormComponents.formatDate(state.getBillingCycleStartDate()), dialogHost, null,
                                                 dialogHost.secondaryColor, composer, 0, 8);
                                         composer.q(false);
                                     } else {
@@ -877,7 +878,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
                                 String advancedLabel = ResultUtils.getString(
                                         R.string.virtual_asset_advanced_billing_enabled, composer);
-                                boolean advancedEnabled = state.advancedBillingEnabled;
+                                boolean advancedEnabled = state.virtualAdvancedBillingEnabled;
                                 boolean advancedEditable = state.isEditable();
                                 boolean advancedChanged = composer.i(viewModel);
                                 Object advancedCallback = composer.J();
@@ -916,12 +917,12 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                 if (periodic) {
                                     // A null parse result counts as 0.0, so it hides the first
                                     // payment row the same way a zero or negative amount does.
-                                    Double amount = NumberParsing.toDoubleOrNull(state.amount);
+                                    Double amount = NumberParsing.toDoubleOrNull(state.priceInput);
                                     if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
                                         composer.T(-164590411);
                                         String firstPaymentLabel = ResultUtils.getString(
                                                 R.string.virtual_asset_first_payment_date_label, composer);
-                                        LocalDate firstPaymentDate = state.firstPaymentDate;
+                                        LocalDate firstPaymentDate = state.virtualFirstPaymentDate;
                                         String firstPaymentText;
                                         // Without a first payment date, the text falls back to the
                                         // pending label.
@@ -962,7 +963,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                     composer.T(-163873350);
                                     String renewalPriceLabel = ResultUtils.getString(
                                             R.string.virtual_asset_auto_renewal_price_label, composer);
-                                    String renewalPrice = state.autoRenewalPrice;
+                                    String renewalPrice = state.virtualAutoRenewalPriceInput;
                                     boolean renewalPriceChanged = composer.i(viewModel);
                                     Object renewalPriceCallback = composer.J();
                                     if (renewalPriceChanged || renewalPriceCallback == defaultSpec) {
@@ -1018,13 +1019,13 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                                     AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
                                     String reminderLabel = ResultUtils.getString(
                                             R.string.virtual_asset_renewal_reminder_enabled, composer);
-                                    boolean reminderEnabled = state.renewalReminderEnabled;
+                                    boolean reminderEnabled = state.virtualRenewalReminderEnabled;
                                     String reminderDateLabel = ResultUtils.getString(
                                             R.string.virtual_asset_renewal_reminder_date, composer);
-                                    LocalDate reminderDate = state.renewalReminderDate;
+                                    LocalDate reminderDate = state.virtualRenewalReminderDate;
                                     String reminderNoteLabel = ResultUtils.getString(
                                             R.string.virtual_asset_renewal_reminder_note, composer);
-                                    String reminderNote = state.renewalReminderNote;
+                                    String reminderNote = state.virtualRenewalReminderNote;
                                     String reminderNotePlaceholder = ResultUtils.getString(
                                             R.string.virtual_asset_renewal_reminder_note_placeholder, composer);
                                     boolean reminderEditable = state.isEditable();

@@ -1902,5 +1902,77 @@ public abstract class ComposeHelpers {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** BoxWithConstraints (g), as ComposeUiComponents.ao2. */
+    static final class ao2 extends ComposeUiComponents.ao2 {
+    }
+
+    /** The element type of the empty array R8 kept here (emptyItems; nothing reads it). */
+    static final class a01 {
+    }
+
+    /** A plain lock object (cacheLock: the lock R8's view-model scope lookup held; the variant is unused). */
+    static final class gg4 {
+        final int variant;
+
+        gg4(int variant) {
+            this.variant = variant;
+        }
+    }
+
+    /** rememberTextMeasurer() (t; cacheSize left to its default). */
+    static final class e15 {
+        static l55 t(int changed, int defaults, Object composer) {
+            return new l55(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, unnamed.uw0.unwrap(composer),
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * A TextMeasurer (as rememberTextMeasurer gives it) or a measured text's result (c: its size,
+     * packed as an IntSize, width in the high 32 bits); a(measurer, text, style, mask) measures text
+     * in style with the other parameters at their defaults.
+     */
+    static final class l55 {
+        final androidx.compose.ui.text.TextMeasurer measurer;
+        final long c;
+
+        l55(androidx.compose.ui.text.TextMeasurer measurer) {
+            this.measurer = measurer;
+            this.c = 0L;
+        }
+
+        l55(long size) {
+            this.measurer = null;
+            this.c = size;
+        }
+
+        static l55 a(l55 measurer, String text, TextStyle style, int defaults) {
+            try {
+                Object result = androidx.compose.ui.text.TextMeasurer.class.getMethod("measure-wNUYSr0$default",
+                        androidx.compose.ui.text.TextMeasurer.class, String.class, TextStyle.class, int.class, boolean.class,
+                        int.class, long.class, androidx.compose.ui.unit.LayoutDirection.class, Density.class,
+                        androidx.compose.ui.text.font.FontFamily.Resolver.class, boolean.class, int.class, Object.class)
+                        .invoke(null, measurer.measurer, text, style, 0, false, 0, 0L, null, null, null, false, defaults, null);
+                long size = (Long) androidx.compose.ui.text.TextLayoutResult.class.getMethod("getSize-YbymL2g").invoke(result);
+                return new l55(size);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** A pair (d first: the option's value, e second: its label). */
+    static final class on3 {
+        final Object d;
+        final Object e;
+
+        on3(Object d, Object e) {
+            this.d = d;
+            this.e = e;
+        }
+    }
+
     // ---- end of s5jcompose names ----
 }

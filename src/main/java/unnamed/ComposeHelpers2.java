@@ -165,9 +165,9 @@ public abstract class ComposeHelpers2 {
             }
             ci setModifier = hw0.d;
             f35.h(composer, setModifier, rowMaterialized);
-            String packageName = item.b;
+            String packageName = item.fileName;
             long iconBackground = colors.a;
-            boolean isCustom = item.b();
+            boolean isCustom = item.isBackgroundRemoved();
             AssetIconKt.a(null, packageName, "asset_package", iconBackground,
                     mk2.g(ComposeJava.size(companion, 36.0F), 1.5F, accentColor, c94.b(8.0F)), 8.0F,
                     null, isCustom, null, composer, 196998, 320);
@@ -342,7 +342,7 @@ public abstract class ComposeHelpers2 {
 
     public static final void drawTabContent(ZoneOrientation selectedTab, PortfolioItem colors, IconLayerState layerState,
             qw1 onCameraClick, sw1 onTabSelected, qw1 onDocumentsClick, Modifier modifier, Composer composer, int changed) {
-        e23 rectangle = ob5.m;
+        androidx.compose.ui.graphics.Shape rectangle = ob5.m;
         Alignment.Vertical centerVertically = wa.o;
         ci spacingAlignment = ci.o;
         composer.startRestartGroup(22734069);
@@ -379,7 +379,7 @@ public abstract class ComposeHelpers2 {
             }
             ci setModifier = hw0.d;
             f35.h(composer, setModifier, rowMaterialized);
-            bc4 scrollState = kr1.M(composer);
+            androidx.compose.foundation.ScrollState scrollState = kr1.M(composer);
             IconLayerState currentLayerState = IconLayerStateHolder.a(composer);
             Object rememberedSize = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -869,7 +869,7 @@ public abstract class ComposeHelpers2 {
                 z45.b(message, ComposeJava.padding(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                         messageColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                         48, 1572864, 65016);
-                lm3 defaultButtonPadding = bl0.a;
+                androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = bl0.a;
                 // dirty >> 18 & 0xe moves onAddClick's slot from bits 19-21 to bits 1-3, the first
                 // argument slot of ud.d.
                 ud.d(onAddClick, null, false, null, bl0.a(colors.h, 0L, 0L, 0L, composer, 14), null, null, i43.i,
@@ -878,9 +878,9 @@ public abstract class ComposeHelpers2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-453401033);
-                ny1 gridColumns = new ny1(4);
+                androidx.compose.foundation.lazy.grid.GridCells.Fixed gridColumns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4);
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                lm3 padding = new lm3(16.0F, 8.0F, 16.0F, 88.0F);
+                androidx.compose.foundation.layout.PaddingValues padding = ComposeJava.PaddingValues(16.0F, 8.0F, 16.0F, 88.0F, 0);
                 wq horizontalSpacing = new wq(16.0F, true, spacingAlignment);
                 wq verticalSpacing = new wq(16.0F, true, spacingAlignment);
                 // r00 captures state, colors and four callbacks. It is rebuilt when state compares
@@ -922,7 +922,7 @@ public abstract class ComposeHelpers2 {
         } else {
             // The expanded flag is recreated as false whenever item.a differs. An open menu
             // therefore does not carry over when another item takes this position.
-            boolean keyChanged = composer.changed(item.a);
+            boolean keyChanged = composer.changed(item.id);
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged || rememberedExpanded == empty) {
@@ -952,9 +952,9 @@ public abstract class ComposeHelpers2 {
                 zj.r(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             f35.h(composer, hw0.d, boxMaterialized);
-            String packageName = item.b;
+            String packageName = item.fileName;
             long background = colors.b;
-            boolean isCustom = item.b();
+            boolean isCustom = item.isBackgroundRemoved();
             Modifier iconSize = ComposeJava.size(companion, 60.0F);
             // ob0 captures selected and colors, so it is rebuilt when either slot reads changed
             // (32 for selected, 256 for colors).
@@ -2484,6 +2484,126 @@ public abstract class ComposeHelpers2 {
         @Override
         public int size() {
             return map.size();
+        }
+    }
+
+    /**
+     * material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+     * shape, containerColor, tonalElevation, content) (a): R8 dropped shadowElevation and border,
+     * which its defaults mask (bits 9 and 10) leaves to their defaults. Its Color/Dp form is only
+     * reachable by its JVM name.
+     */
+    static final class tf {
+        static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, long offset,
+                androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
+                androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, Object content,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            try {
+                androidx.compose.material3.AndroidMenu_androidKt.class.getMethod("DropdownMenu-IlH_yew", boolean.class,
+                        kotlin.jvm.functions.Function0.class, Modifier.class, long.class, androidx.compose.foundation.ScrollState.class,
+                        androidx.compose.ui.window.PopupProperties.class, androidx.compose.ui.graphics.Shape.class, long.class,
+                        float.class, float.class, androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function3.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class, int.class)
+                        .invoke(null, expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                                tonalElevation, 0.0F, null, content, composer, changed, 0, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Semantics properties that give the node its content description, as ComposeUiComponents.y03. */
+    static final class y03 extends ComposeUiComponents.y03 {
+        y03(String description, int variant) {
+            super(description, variant);
+        }
+    }
+
+    /** The history item's menu switch: variant 3 (long click) opens the menu, 2 (dismiss) closes it. */
+    static final class pw3 implements qw1 {
+        final int variant;
+        final androidx.compose.runtime.MutableState menuExpanded;
+
+        pw3(int variant, Object menuExpanded) {
+            this.variant = variant;
+            this.menuExpanded = (androidx.compose.runtime.MutableState) menuExpanded;
+        }
+
+        @Override
+        public Object a() {
+            menuExpanded.setValue(variant == 3);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** BoxWithConstraints (g), as ComposeUiComponents.ao2. */
+    static final class ao2 extends ComposeUiComponents.ao2 {
+    }
+
+    /** An IntSize's width (its packed value's high 32 bits); onSizeChanged hands the size boxed. */
+    static int intSizeWidth(Object size) {
+        try {
+            long packed = (Long) androidx.compose.ui.unit.IntSize.class.getMethod("unbox-impl").invoke(size);
+            return (int) (packed >> 32);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The tab row's onSizeChanged (eb2, variant 2): keeps the row's width in containerWidth. */
+    static final class eb2 implements sw1 {
+        final ao3 containerWidth;
+        final int variant;
+
+        eb2(ao3 containerWidth, int variant) {
+            this.containerWidth = containerWidth;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object j(Object size) {
+            containerWidth.setIntValue(intSizeWidth(size));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A tab's onSizeChanged (s60, variant 29): records the tab's width in tabWidths under the tab. */
+    static final class s60 implements sw1 {
+        final gn4 tabWidths;
+        final int variant;
+        final Object tab;
+
+        s60(gn4 tabWidths, int variant, Object tab) {
+            this.tabWidths = tabWidths;
+            this.variant = variant;
+            this.tab = tab;
+        }
+
+        @Override
+        public Object j(Object size) {
+            tabWidths.put(tab, intSizeWidth(size));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A tab's click (l5, variant 25): reports the tab to onTabSelected. */
+    static final class l5 implements qw1 {
+        final sw1 onTabSelected;
+        final int variant;
+        final Object tab;
+
+        l5(sw1 onTabSelected, int variant, Object tab) {
+            this.onTabSelected = onTabSelected;
+            this.variant = variant;
+            this.tab = tab;
+        }
+
+        @Override
+        public Object a() {
+            onTabSelected.invoke(tab);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -271,7 +271,7 @@ public abstract class ComposeHelpers3 {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LabelMeasurer measurer = TimelineUi.rememberMeasurer(0, 1, composer);
+            androidx.compose.ui.text.TextMeasurer measurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             androidx.compose.ui.text.TextStyle labelStyle = ComposeJava.copy(ChartTextStyles.labelStyle, colors.secondaryTextColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             Locale currentLocale = Formatting.currentLocale(composer);
             ArrayList monthLabels = new ArrayList();
@@ -315,7 +315,7 @@ public abstract class ComposeHelpers3 {
             Iterator it2 = monthLabels.iterator();
             while (it2.hasNext()) {
                 Object item2 = it2.next();
-                String label = (String) ((ChartPoint) item2).label;
+                String label = (String) ((ChartPoint) item2).second;
                 measuredMonthLabels.add(LabelMeasurer.request(measurer, label, labelStyle, 1020));
             }
             String stringRes = UiHelpers3.getStringRes(R.string.stats_usage_title, composer);
@@ -690,7 +690,7 @@ public abstract class ComposeHelpers3 {
         if ((i1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            var boxLayout = RowColumnPolicy.measurePolicy(new PaddingValues(20.0F, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            var boxLayout = RowColumnPolicy.measurePolicy(new PaddingValues(20.0F, true, Alignment.Companion.getCenterVertically()), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             int i2 = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier compose = Modifier.Companion;
@@ -725,7 +725,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(deferredAction);
                 rememberedValue = deferredAction;
             }
-            Function0 onSendCodeClick = (Function0) rememberedValue;
+            qw1 onSendCodeClick = (qw1) rememberedValue;
             PasswordFormComponents.SelectableChip(384, 40, 0L, composer, onSendCodeClick, ComposeJava.padding(compose, 16.0F, 0.0F, 2), stringRes, false, state.isSubmitting);
             composer.endGroup(true);
         }
@@ -1018,7 +1018,7 @@ public abstract class ComposeHelpers3 {
             Object empty = ComposerSentinel.EMPTY;
             if (layout != listLayout) {
                 composer.startReplaceGroup(755521577);
-                GridScrollState gridState;
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState gridState;
                 // With a store and key, the scroll position lives in the store's map and survives
                 // leaving the composition. The entry is created on first use and reused after
                 // that.
@@ -1028,14 +1028,14 @@ public abstract class ComposeHelpers3 {
                     LinkedHashMap gridStates = stateStore.gridStates;
                     Object stored = gridStates.get(stateKey);
                     if (stored == null) {
-                        stored = new GridScrollState();
+                        stored = new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState(0, 0);
                         gridStates.put(stateKey, stored);
                     }
-                    gridState = (GridScrollState) stored;
+                    gridState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) stored;
                 } else {
                     composer.startReplaceGroup(755620684);
                     Object[] inputs = new Object[0];
-                    StateSaver saver = GridScrollState.SAVER;
+                    androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                     // Both compared values are constants, so the factory is created only on the
                     // first composition.
                     boolean initChanged = composer.changedInt(0) | composer.changedInt(0);
@@ -1044,7 +1044,7 @@ public abstract class ComposeHelpers3 {
                         init = new DefaultValueFactory(0, 25);
                         composer.updateRememberedValue(init);
                     }
-                    gridState = (GridScrollState) SharedUtils.rememberSaveable(inputs, saver, (NoArgFunction) init,
+                    gridState = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) SharedUtils.rememberSaveable(inputs, saver, (NoArgFunction) init,
                             composer, 0, 4);
                     composer.end(false);
                 }
@@ -1063,7 +1063,7 @@ public abstract class ComposeHelpers3 {
                 Payload stickerLayout;
                 // The sticker layout uses three columns, 8 side padding and 24 item spacing. Other
                 // grid layouts use two columns, 16 and 12.
-                GridColumns columns = new GridColumns(
+                androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(
                         homeState.getLayoutMode() == (stickerLayout = ItemType2.STICKER) ? 3 : 2);
                 Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 var padding = ComposeJava.PaddingValues(
@@ -1085,13 +1085,13 @@ public abstract class ComposeHelpers3 {
                     contentValue = content;
                 }
                 OneArgFunction gridContent = (OneArgFunction) contentValue;
-                StateSaver saver = GridScrollState.SAVER;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.Companion.getSaver();
                 CursorUtils.lazyStaggeredGrid(columns, filled, gridState, padding, spacing, arrangement, null, false,
                         gridContent, composer, 1573376);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(757286810);
-                ListScrollState listState;
+                androidx.compose.foundation.lazy.LazyListState listState;
                 // This follows the same store-or-remember rule as the grid branch, using a
                 // separate map for list positions.
                 if (stateStore != null && stateKey != null) {
@@ -1100,10 +1100,10 @@ public abstract class ComposeHelpers3 {
                     LinkedHashMap listStates = stateStore.listStates;
                     Object stored = listStates.get(stateKey);
                     if (stored == null) {
-                        stored = new ListScrollState(0, 0);
+                        stored = new androidx.compose.foundation.lazy.LazyListState(0, 0);
                         listStates.put(stateKey, stored);
                     }
-                    listState = (ListScrollState) stored;
+                    listState = (androidx.compose.foundation.lazy.LazyListState) stored;
                 } else {
                     composer.startReplaceGroup(757399061);
                     listState = ListScrollStates.remember(0, 0, composer, 3);
@@ -2010,7 +2010,7 @@ public abstract class ComposeHelpers3 {
                 ArrayList qVar2 = CollectionHelper.withItem(searchHandlerList, SortType.CUSTOM);
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 String stringRes2 = ResultUtils.getStringRes(R.string.sorting_title, composer);
-                SortType sortType5 = state.sortOrder();
+                SortType sortType5 = state.getSortType();
                 boolean changed24 = composer.i(context) | composer.i(state);
                 Object rememberedValue6 = composer.J();
                 if (changed24 || rememberedValue6 == emptyMarker) {
@@ -2164,18 +2164,18 @@ public abstract class ComposeHelpers3 {
                     CollectionRemoval.removeAllMatching((Iterable) settingsRegistry.secondaryStates.keySet(), new KeyMatcher(8, prefix, suffix));
                 }
             }
-            ArrayList fVar = state.locationOptions();
+            ArrayList fVar = state.getAssetLocationOptions();
             ArrayList labels3 = new ArrayList<>(CollectionSizes.sizeOrDefault(fVar, 10));
-            for (LocationOption locationOption3 : (Iterable<LocationOption>) fVar) {
+            for (HomeState.AssetEntry locationOption3 : (Iterable<HomeState.AssetEntry>) fVar) {
                 labels3.add(locationOption3.name);
             }
-            SlotCursor reader = composer.F;
-            int currentGroup = reader.currentGroup;
+            Object jVar = composer.joinKey(assetType, labels3);
+            // (R8 had inlined joinKey, reading the group's stored data key from the slot table.)
             // The group key combines assetType and the location names. When joinKeys returns null,
             // a CategoryPlaceholder built from the same two values is used instead, so changing
             // either value gives the list a new key.
-            Object jVar = UiHelpers.joinKeys(currentGroup < reader.groupEnd ? reader.slotAt(reader.groups, currentGroup) : null, assetType, labels3);
-            composer.R(-752235413, jVar == null ? new CategoryPlaceholder(assetType, labels3) : jVar);
+            // key(assetType, labels3): the movable group below is keyed on both.
+            composer.R(-752235413, jVar);
             // The list gets pageState and settingsRegistry only in collapsible mode. Otherwise it
             // gets null for both.
             PageState listPageState = collapsible ? pageState : null;
@@ -2302,7 +2302,7 @@ public abstract class ComposeHelpers3 {
         // recompose) is clear, text and colors report unchanged, and the caller put bit 7 in
         // changed for modifier. The modifier is never compared here, so without that bit the group
         // always recomposes.
-        if ((((composer.changed(text) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16)) & 0x93) == 146 && composer.skipping()) {
+        if ((((composer.changed(text) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SharedHelpers.Card(ComposeJava.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F,
@@ -2311,7 +2311,7 @@ public abstract class ComposeHelpers3 {
         }
         // Registers a block that re-invokes this function with the same arguments when its scope
         // is invalidated. It is null when nothing read state here.
-        RecomposeScopeHolder scope = composer.updateScope();
+        RecomposeScopeHolder scope = UiComposer.of(composer).updateScope();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda4(text, colors, modifier, changed, 18);
         }
@@ -2430,8 +2430,8 @@ public abstract class ComposeHelpers3 {
             StatusTab selectedTab = (StatusTab) ArrayElements.elementAtOrNull(homeState.getSelectedStatusIndex(), currentTabs);
             // The effect restarts whenever the selected status id, its measured position, the
             // scroll value, the maximum scroll, or the animation flag changes.
-            Object[] effectKeys = {selectedTab != null ? selectedTab.statusId : null, selectedPosition, scrollState.valueState.getIntValue(),
-                    scrollState.maxValueState.getIntValue(), animationsDisabled};
+            Object[] effectKeys = {selectedTab != null ? selectedTab.statusId : null, selectedPosition, scrollState.getValue(),
+                    scrollState.getMaxValue(), animationsDisabled};
             boolean effectChanged = composer.changedInstance(homeState) | composer.changed(scrollState) | composer.changed(tabPositions)
                     | composer.changed(density) | (dirty & 0x1c00000) == 8388608;
             Object effect = composer.rememberedValue();
@@ -2577,7 +2577,7 @@ public abstract class ComposeHelpers3 {
                 } else {
                     textColor = themeColors.secondaryContent;
                 }
-                AnimSpec colorSpec;
+                androidx.compose.animation.core.AnimationSpec colorSpec;
                 // With animations off, a FixedSerializerProvider spec replaces the 200 ms linear
                 // tween. The same choice is made for the indicator offset.
                 if (animationsDisabled) {
@@ -2585,7 +2585,7 @@ public abstract class ComposeHelpers3 {
                 } else {
                     colorSpec = UiHelpers2.tweenSpec(200, 0, Easings.Linear, 2);
                 }
-                AnimatedState animatedColor = ColorAnimations.animateColor(textColor, colorSpec, "HomeTabTextColor", composer, 384, 8);
+                androidx.compose.runtime.State animatedColor = ColorAnimations.animateColor(textColor, colorSpec, "HomeTabTextColor", composer, 384, 8);
                 HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
                 // (dirty & 0x380) == 256 means unaryLambda changed. The handler is also rebuilt
                 // when the tab object itself changes.
@@ -2634,7 +2634,7 @@ public abstract class ComposeHelpers3 {
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnContentModifier);
                 androidx.compose.ui.text.TextStyle labelStyle = ChartTextStyles.bodyMedium;
-                TextComposables.Text(label, null, ((Color) animatedColor.getValue()).packed, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextComposables.Text(label, null, ComposeJava.unboxColor(animatedColor.getValue()), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, labelStyle, composer, 0, 1576368, 51194);
                 NumberFormattingUtils.Spacer(composer, ComposeJava.height(companion, 10.0F));
                 // Closes the column node of this tab. true ends a node rather than a plain group.
@@ -2648,7 +2648,7 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceableGroup(173340019);
                 float left = selectedPosition.left;
                 // Centres the indicator under the selected tab
-                AnimatedState indicatorOffset = UiComponents.InternalListener((selectedPosition.width - indicatorWidthPx) / 2.0F + left,
+                androidx.compose.runtime.State indicatorOffset = UiComponents.InternalListener((selectedPosition.width - indicatorWidthPx) / 2.0F + left,
                         animationsDisabled ? new FixedSerializerProvider() : UiHelpers2.tweenSpec(200, 0, Easings.Linear, 2),
                         "HomeTabIndicatorOffset", composer, 3072, 20);
                 Alignment bottomStart = Alignment.Companion.getBottomStart();
@@ -2732,7 +2732,7 @@ public abstract class ComposeHelpers3 {
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         }
-        RecomposeScopeHolder scope = composer.updateScope();
+        RecomposeScopeHolder scope = UiComposer.of(composer).updateScope();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda(homeState, themeColors, unaryLambda, onSearchClick, arrayList, unaryLambda2,
                     onMenuAction, animationsDisabled, changed);
@@ -2742,7 +2742,7 @@ public abstract class ComposeHelpers3 {
 
     /** Header row with either the status tabs or the asset type title, followed by the toggle and sort actions. */
     public static final void assetTypeTabs(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState,
-            ThemeColors colors, UnaryLambda unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled,
+            ThemeColors colors, sw1 unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled,
             Composer composerArg, int changed) {
         UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(-1145595953);
@@ -2882,29 +2882,11 @@ public abstract class ComposeHelpers3 {
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         }
-        RecomposeScopeHolder scope = composer.updateScope();
+        RecomposeScopeHolder scope = UiComposer.of(composer).updateScope();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda3(assetType, arrayList, showStatusTabs, toggleState, colors, unaryLambda, onToggle,
                     onSortClick, animationsDisabled, changed);
         }
-    }
-
-    // Keeps the bounds of the range and steps by the given amount in the range's own direction.
-    public static IntRange loadMembershipData(DayRange range, int step) {
-        // Fails with NullPointerException on a null range before the step is checked.
-        range.getClass();
-        boolean positive = step > 0;
-        Integer boxedStep = step;
-        // Zero and negative steps are rejected before any bounds are read.
-        if (!positive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
-        }
-        int first = range.first;
-        int last = range.last;
-        // A non-positive range.step, zero included, turns the result negative. For example, range
-        // 10..1 with step -1 and step 3 gives IntRange(10, 1, -3).
-        int signedStep = range.step <= 0 ? -step : step;
-        return new IntRange(first, last, signedStep);
     }
 
     public static final void drawLoadingIndicator(ThemeColors themeColors, Modifier modifier, Composer composerArg, int changed) {
@@ -2942,7 +2924,7 @@ public abstract class ComposeHelpers3 {
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, boxModifier);
             HorizontalAlignment horizontal = AlignmentHolder.centerHorizontally;
-            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, Alignment.centered), horizontal,
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, Alignment.Companion.getCenterVertically()), horizontal,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNode columnLocals = composer.currentCompositionLocalMap();
@@ -2961,7 +2943,7 @@ public abstract class ComposeHelpers3 {
             ComposeJava.set(composer, setModifier, columnModifier);
             Divider.draw(null, themeColors.accentColor, 0.0F, 0L, 0, composer, 0, 29);
             String text = ResultUtils.stringResource(R.string.common_state_loading, composer);
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyLocals.localTypography)).getBodyMedium();
             TextRendererKt.renderText(text, null, themeColors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
             // The first call closes the column and the second closes the box, matching the two
@@ -3953,7 +3935,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue = new FunctionRef(1, archiver, Archiver.class, "onVerificationCodeChanged", "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UnaryLambda unaryLambda = (UnaryLambda) rememberedValue;
+            sw1 unaryLambda = (sw1) rememberedValue;
             String stringRes2 = ResultUtils.getStringRes(R.string.account_verification_code_label, composer);
             // The field accepts input only while no submit is in flight. 24576 marks the modifier
             // slot as static (6 shifted left by 12).
@@ -4061,7 +4043,7 @@ public abstract class ComposeHelpers3 {
             ContentParams current = ContentParams.of(ContentStyle.current(composer), colors.primary);
             // The group is keyed by period, so switching periods gives the card a separate group
             // instead of reusing the previous one's slots.
-            composer.startReplaceableGroupWith(1673507573, period);
+            composer.startMovableGroup(1673507573, period);
             // Period moves from slot two to slot three (for example 32 becomes 256), and
             // assetDetail keeps slot one.
             SharedUtils.renderAssetCard(assetDetail, current, period, composer, (i2 << 3) & 896 | i2 & 14);
@@ -4853,6 +4835,50 @@ public abstract class ComposeHelpers3 {
 
     /** State helpers under this file's name: mutableStateOf(value, policy), rememberState = rememberUpdatedState. */
     static final class CursorUtils {
+        /**
+         * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+         * horizontalArrangement, flingBehavior, reverseLayout, content) as R8 left it (s5jcompose):
+         * userScrollEnabled keeps its default (true), a null flingBehavior its default; the Dp form
+         * is only reachable by its JVM name.
+         */
+        static void lazyStaggeredGrid(Object columns, Modifier modifier, Object state, Object contentPadding,
+                float verticalItemSpacing, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+                Object content, Object composer, int changed) {
+            try {
+                Class g = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.class;
+                g.getMethod("LazyVerticalStaggeredGrid-zadm560",
+                        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.class, Modifier.class,
+                        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState.class,
+                        androidx.compose.foundation.layout.PaddingValues.class, boolean.class, float.class,
+                        androidx.compose.foundation.layout.Arrangement.Horizontal.class,
+                        androidx.compose.foundation.gestures.FlingBehavior.class, boolean.class,
+                        kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, columns, modifier, state, contentPadding, reverseLayout, verticalItemSpacing,
+                                horizontalArrangement, flingBehavior, true, content, unnamed.uw0.unwrap(composer), changed,
+                                flingBehavior == null ? 0x80 : 0);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /**
+         * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+         * flingBehavior, userScrollEnabled, content) as R8 left it (s5jcompose): reverseLayout
+         * dropped (always false); the masks keep the library's bit positions.
+         */
+        static void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                androidx.compose.foundation.layout.PaddingValues contentPadding,
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+                androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object content,
+                Object composer, int changed, int defaults) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement,
+                    horizontalAlignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content,
+                    unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+
         static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                     (androidx.compose.runtime.SnapshotMutationPolicy) policy);
@@ -4982,9 +5008,21 @@ public abstract class ComposeHelpers3 {
      * that name and arity.
      */
     static class FunctionRef extends kotlin.jvm.internal.AdaptedFunctionReference
-            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, UnaryLambda, Action0 {
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, UnaryLambda, Action0, sw1, qw1 {
         final int kind;
         final String methodName;
+
+        /** qw1's a: invoke with no argument (s5jcompose). */
+        @Override
+        public Object a() {
+            return call();
+        }
+
+        /** sw1's j: invoke with one argument (s5jcompose). */
+        @Override
+        public Object j(Object first) {
+            return call(first);
+        }
 
         FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
@@ -5917,7 +5955,7 @@ public abstract class ComposeHelpers3 {
                     // The plural quantity comes from NumberUtils.toQuantity, while the raw total
                     // is passed as the format argument.
                     String total = UiResources.pluralStringResource(R.plurals.common_unit_times, NumberUtils.toQuantity(usage.totalCount()), new Object[]{usage.totalCount()}, composer);
-                    TextAppearance headlineStyle = AppTypography.HEADLINE;
+                    androidx.compose.ui.text.TextStyle headlineStyle = AppTypography.HEADLINE;
                     TextComposables.text(total, null, statisticsColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 1572864,
                             65530);
                     Object[] summaryArgs = new Object[1];
@@ -5926,7 +5964,7 @@ public abstract class ComposeHelpers3 {
                     // The active day count serves as both the plural quantity and the single
                     // format argument.
                     String summary = UiResources.pluralStringResource(R.plurals.stats_usage_summary, activeDays, summaryArgs, composer);
-                    TextAppearance captionStyle = AppTypography.CAPTION;
+                    androidx.compose.ui.text.TextStyle captionStyle = AppTypography.CAPTION;
                     TextComposables.text(summary, null, statisticsColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864,
                             65530);
                     composer.endNode();
@@ -5977,6 +6015,79 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end of s4cutG ----
+
+    // ---- s5cut: ActionRunnable2 kinds 21 and 23, moved verbatim from ActionRunnable2.java ----
+    /** The home screen's edit click (21) and create button (23): pass the state's selection to the callback. */
+    static final class ActionRunnable2 implements qw1 {
+        public final int index;
+        public final Object target;
+        public final Object payload;
+
+        ActionRunnable2(Object target, int index, Object payload) {
+            this.index = index;
+            this.target = target;
+            this.payload = payload;
+        }
+
+        @Override
+        public final Object a() {
+            int i = this.index;
+            Unit kotlinUnit = Unit.INSTANCE;
+            Object data = this.target;
+            Object action = this.payload;
+            switch (i) {
+            case 21:
+                QuadFunction function = (QuadFunction) data;
+                State state = (MutableValueState) action;
+                function.invoke(((HomeState) state.getValue()).selectedAssetType, ((HomeState) state.getValue()).getViewMode(), ((HomeState) state.getValue()).getSortType(), ((HomeState) state.getValue()).getCategories());
+                return kotlinUnit;
+            case 23:
+                ComposeFunction2 function2 = (ComposeFunction2) data;
+                HomeState homeState = (HomeState) action;
+                function2.invoke(homeState.selectedAssetType, homeState.getSelectedCategory());
+                return kotlinUnit;
+            }
+            throw new IllegalArgumentException("no such index: " + i);
+        }
+    }
+    // ---- end of s5cut: ActionRunnable2 ----
+
+    // ---- s5cut: ComposableLambda6 kind 2, moved verbatim from ComposableLambda6.java ----
+    /** The layout that shortens the header by the rounded scroll offset (kind 2). */
+    static final class ComposableLambda6 implements TernaryFunction {
+        public final int kind;
+        public final Object captured;
+
+        ComposableLambda6(int kind, Object captured) {
+            this.kind = kind;
+            this.captured = captured;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+            Unit unit = kotlin.Unit.INSTANCE;
+            switch (this.kind) {
+            case 2: {
+                Layout32 layout = (Layout32) this.captured;
+                LayoutFactory factory = (LayoutFactory) arg1;
+                LayoutMeasurable measurable = (LayoutMeasurable) arg2;
+                NodeValue constraints = (NodeValue) arg3;
+                factory.getClass();
+                measurable.getClass();
+                CanvasImage placeable = measurable.measure(constraints.value);
+                // The rounded scroll offset is clamped to 0..height and taken off the height. With
+                // height 300, an offset of 120.4 gives a 180-high layout, and 400 gives 0.
+                int offset = MathHelpers.clampInt(UiHelpers.roundFloatToInt(layout.scrollOffset.getFloatValue()), 0, placeable.height);
+                int width = placeable.width;
+                int height = placeable.height - offset;
+                LayoutPlacement placement = new LayoutPlacement(offset, 0, placeable);
+                return factory.createLayout(width, height, EmptyMap.EMPTY, placement);
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5cut: ComposableLambda6 ----
     // ---- s5jcompose: names of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
@@ -6069,13 +6180,13 @@ public abstract class ComposeHelpers3 {
         final boolean showStatusTabs;
         final boolean toggleState;
         final ThemeColors colors;
-        final UnaryLambda unaryLambda;
+        final sw1 unaryLambda;
         final Function0 onToggle;
         final Function0 onSortClick;
         final boolean animationsDisabled;
         final int changed;
 
-        ComposeContentLambda3(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState, ThemeColors colors, UnaryLambda unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled, int changed) {
+        ComposeContentLambda3(AssetType assetType, ArrayList arrayList, boolean showStatusTabs, boolean toggleState, ThemeColors colors, sw1 unaryLambda, Function0 onToggle, Function0 onSortClick, boolean animationsDisabled, int changed) {
             this.assetType = assetType;
             this.arrayList = arrayList;
             this.showStatusTabs = showStatusTabs;
@@ -6665,6 +6776,125 @@ public abstract class ComposeHelpers3 {
 
     static final class TitleTextStyles {
         static final androidx.compose.ui.text.TextStyle titleMedium = new androidx.compose.material3.Typography().getTitleMedium();
+    }
+
+    /**
+     * The usage statistics section under the share poster's names (StatsUi): usageHeatmap is
+     * UsageChart, usageLegend UsageScale and usageDetails DayDetail (same arguments, same order).
+     */
+    static final class StatsUi {
+        static void usageHeatmap(Object usage, LocalDate selectedDate, UnaryLambda onDayClick, StatisticsColors colors,
+                Object composer, int changed) {
+            ComposeHelpers3.UsageChart(restartArgument(usage), selectedDate, onDayClick, colors, UiComposer.of(composer), changed);
+        }
+
+        static void usageLegend(StatisticsColors colors, Object composer, int changed) {
+            ComposeHelpers3.UsageScale(colors, UiComposer.of(composer), changed);
+        }
+
+        static void usageDetails(Object usage, LocalDate selectedDate, UnaryLambda onExport, StatisticsColors colors,
+                Object composer, int changed) {
+            ComposeHelpers3.DayDetail(restartArgument(usage), selectedDate, onExport, colors, UiComposer.of(composer), changed);
+        }
+    }
+
+    /** The usage sheet's visibility switch: variant 19 (long click) shows the sheet, 20 (dismiss) hides it. */
+    static final class StateLambda implements NoArgFunction {
+        final int variant;
+        final androidx.compose.runtime.MutableState sheetVisible;
+
+        StateLambda(int variant, androidx.compose.runtime.MutableState sheetVisible) {
+            this.variant = variant;
+            this.sheetVisible = sheetVisible;
+        }
+
+        @Override
+        public Object invoke() {
+            sheetVisible.setValue(variant == 19);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The list's scroll-to-top effect (variant 0 the staggered grid, 1 the list): when resetScroll
+     * is set it scrolls the list back to its first item.
+     */
+    static final class ScrollToTopEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final boolean resetScroll;
+        final Object state;
+        final int variant;
+
+        ScrollToTopEffect(boolean resetScroll, Object state, Object continuation, int variant) {
+            this.resetScroll = resetScroll;
+            this.state = state;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (!resetScroll) {
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+            if (state instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) {
+                return ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) state).scrollToItem(0, 0, cont);
+            }
+            return ((androidx.compose.foundation.lazy.LazyListState) state).scrollToItem(0, 0, cont);
+        }
+    }
+
+    /** snap(): the animation spec used while animations are turned off (FixedSerializerProvider). */
+    static final class FixedSerializerProvider implements androidx.compose.animation.core.FiniteAnimationSpec {
+        final androidx.compose.animation.core.SnapSpec snap = new androidx.compose.animation.core.SnapSpec(0);
+
+        @Override
+        public androidx.compose.animation.core.VectorizedFiniteAnimationSpec vectorize(
+                androidx.compose.animation.core.TwoWayConverter converter) {
+            return snap.vectorize(converter);
+        }
+    }
+
+    /** animateColorAsState(targetValue, animationSpec, label) (animateColor; its Color form is only reachable by its JVM name). */
+    static final class ColorAnimations {
+        static androidx.compose.runtime.State animateColor(long targetValue, Object animationSpec, String label, Object composer,
+                int changed, int defaults) {
+            try {
+                return (androidx.compose.runtime.State) androidx.compose.animation.SingleValueAnimationKt.class
+                        .getMethod("animateColorAsState-euL9pac", long.class, androidx.compose.animation.core.AnimationSpec.class,
+                                String.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class,
+                                int.class, int.class)
+                        .invoke(null, targetValue, animationSpec, label, null, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The loading placeholder of a chart section: drawLoadingIndicator under the name its callers use. */
+    public static void loadingPlaceholder(ThemeColors themeColors, Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        drawLoadingIndicator(themeColors, modifier, composer, changed);
+    }
+
+    /** TextMeasurer.measure(text, style) with the other parameters at their defaults (request; by its JVM name). */
+    static final class LabelMeasurer {
+        static androidx.compose.ui.text.TextLayoutResult request(androidx.compose.ui.text.TextMeasurer measurer, String text,
+                androidx.compose.ui.text.TextStyle style, int defaults) {
+            try {
+                return (androidx.compose.ui.text.TextLayoutResult) androidx.compose.ui.text.TextMeasurer.class
+                        .getMethod("measure-wNUYSr0$default", androidx.compose.ui.text.TextMeasurer.class, String.class,
+                                androidx.compose.ui.text.TextStyle.class, int.class, boolean.class, int.class, long.class,
+                                androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class,
+                                androidx.compose.ui.text.font.FontFamily.Resolver.class, boolean.class, int.class, Object.class)
+                        .invoke(null, measurer, text, style, 0, false, 0, 0L, null, null, null, false, defaults, null);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     // ---- end of s5jcompose names ----

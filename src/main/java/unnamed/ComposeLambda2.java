@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements i12 {
     private final Object renderCardStyleMenu(Object rawComposer, Object rawChanged) {
         androidx.compose.ui.graphics.Shape rectangle = xb0.N;
         AssetDetailParams palette = (AssetDetailParams) this.first;
-        State expanded = (StateHolder) this.third;
+        State expanded = (State) this.third;
         e12 onMore = (e12) this.fifth;
         xb5 selected = (xb5) this.fourth;
         g12 onSelect = (g12) this.second;
@@ -496,7 +496,7 @@ public final class ComposeLambda2 implements i12 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier menuModifier = IntrinsicKt.width(ComposeJava.widthIn(
-                    modifierCompanion, 210.0F, 300.0F), IntrinsicSize.Max);
+                    modifierCompanion, 210.0F, 300.0F, 0), IntrinsicSize.Max);
             var centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ls top = ObjectsUtil.c;
             var menuPolicy = RowColumnPolicy.measurePolicy(top, centerHorizontally, composer, 48);
@@ -2110,7 +2110,8 @@ public final class ComposeLambda2 implements i12 {
     /**
      * The app's text styles under R8's letters (wj2); their values are not in the tree, so each
      * takes the material3 default type scale its use names: d a screen title (titleMedium), e an
-     * info line (bodySmall), f and g body text (bodyMedium), j a small label (labelMedium).
+     * info line (bodySmall), f and g body text (bodyMedium), h an asset row's name (titleSmall), j a
+     * small label (labelMedium).
      */
     static final class wj2 {
         private static final androidx.compose.material3.Typography type = new androidx.compose.material3.Typography();
@@ -2119,6 +2120,7 @@ public final class ComposeLambda2 implements i12 {
         static final TextStyle f = type.getBodyMedium();
         static final TextStyle g = type.getBodyMedium();
         static final TextStyle j = type.getLabelMedium();
+        static final TextStyle h = type.getTitleSmall();
     }
 
     /**
@@ -2143,6 +2145,14 @@ public final class ComposeLambda2 implements i12 {
     static final class o11 {
         static final androidx.compose.runtime.ProvidableCompositionLocal f =
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) (b). */
+    static final class fn4 {
+        static Modifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants,
+                    (kotlin.jvm.functions.Function1) properties);
+        }
     }
 
     // ---- end of s5jcompose names ----

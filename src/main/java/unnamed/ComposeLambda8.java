@@ -417,11 +417,11 @@ public final class ComposeLambda8 implements TernaryFunction {
                // list is empty. A failed load that still has assets shows the list.
                if (loading) {
                   composer.startReplaceGroup(-1099127726);
-                  ProgressIndicator.circular(boxScope.a(base, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                  ProgressIndicator.circular(boxScope.align(base, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                   composer.endReplaceGroup();
                } else if (state.assets.isEmpty()) {
                   composer.startReplaceGroup(-1099122068);
-                  Modifier emptyModifier = ComposeJava.padding(boxScope.a(base, center), 24.0F);
+                  Modifier emptyModifier = ComposeJava.padding(boxScope.align(base, center), 24.0F);
                   var centerHorizontally = Alignment.Companion.getCenterHorizontally();
                   var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.columnTop, centerHorizontally, composer, 48);
                   int columnKeyHash = composer.getCompoundKeyHash();
@@ -604,7 +604,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          }
          case 10: {
             ChartLoadState state = (ChartLoadState) captured;
-            SectionColors colors = (SectionColors) extra;
+            ThemeColors colors = (ThemeColors) extra;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -791,7 +791,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                Closeables.textButton(
                   (Function0) onRestorePurchaseClick,
                   null,
-                  !((MembershipState) state.getValue()).busy,
+                  !((MembershipState) state.getValue()).isProcessing,
                   null,
                   null,
                   null,
@@ -859,7 +859,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          }
          case 22: {
             Function0 onAction = (Function0) captured;
-            State state = (ObservableState) extra;
+            State state = (State) extra;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1248,7 +1248,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          // The weight is capped at Float.MAX_VALUE. With weight 1 and fill set, the spacer takes
          // the row's remaining width and pushes the subtitle to the end.
          LayoutBasics.spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
-         String subtitle = note.subtitle;
+         String subtitle = note.date;
          TextStyle bodyStyle = TextStyles.bodyStyle;
          ButtonComponents.text(subtitle, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
          composer.endNode();
@@ -1271,7 +1271,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          }
          ComposeJava.set(composer, setModifier, groupsMaterialized);
          composer.startReplaceGroup(684796151);
-         ArrayList groups = note.groups;
+         ArrayList groups = note.sections;
          int groupCount = groups.size();
          int groupIndex = 0;
          // Groups and their items render in list order. A group with no items shows only its
@@ -1279,7 +1279,7 @@ public final class ComposeLambda8 implements TernaryFunction {
          while (groupIndex < groupCount) {
             Object groupObject = groups.get(groupIndex);
             groupIndex++;
-            ItemGroup group = (ItemGroup) groupObject;
+            ReleaseNoteGroup group = (ReleaseNoteGroup) groupObject;
             var groupPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, groupAlignment), start, composer, 6);
             int groupKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
@@ -1300,7 +1300,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), groupMaterialized);
             AppUiComponents.sectionHeader(group.title, accent, composer, 0);
             composer.startReplaceGroup(-63205675);
-            ArrayList items = group.items;
+            List items = group.items;
             int itemCount = items.size();
             int itemIndex = 0;
             while (itemIndex < itemCount) {
@@ -1826,6 +1826,13 @@ public final class ComposeLambda8 implements TernaryFunction {
    /** The alignment lambda of a plain Arrangement.spacedBy (the library's own; ComposeJava.spacedBy reads it as none). */
    static final class IndexedLambda {
       static final IndexedLambda spacedAlignment = new IndexedLambda();
+   }
+
+   /** Color(argb): an ARGB colour as a packed sRGB Color (color; the ARGB bits in the high 32). */
+   static final class SharedUtils {
+      static long color(long argb) {
+         return (argb & 0xffffffffL) << 32;
+      }
    }
 
     // ---- end of s5jcompose names ----

@@ -355,7 +355,7 @@ public abstract class ComposeScreens {
          composer.skipToGroupEnd();
       } else {
          Boolean selectedValue = selected;
-         ComposeShape shape = ((ShapeSet) composer.consume(ShapeLocals.current)).chipShape;
+         androidx.compose.ui.graphics.Shape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
          Modifier chipModifier = SharedHelpers.withBackground(Modifier.Companion, shape);
          boolean enabled = !state.locked;
          NoOpAction noOp = new NoOpAction(0);
@@ -571,6 +571,36 @@ public abstract class ComposeScreens {
         throw new IllegalStateException();
         }
     }
+
+    // ---- s5cut: ValueMapper2 kinds 17 to 20, moved verbatim from ValueMapper2.java ----
+    /** The custom sort lists' item keys (kinds 17 to 20): the item itself, a String. */
+    static final class ValueMapper2 implements UnaryLambda {
+        public final int kind;
+
+        ValueMapper2(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            int kind = this.kind;
+            switch (kind) {
+        case 17:
+          return (String) value;
+
+        case 18:
+          return (String) value;
+
+        case 19:
+          return (String) value;
+
+        case 20:
+          return (String) value;
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+    }
+    // ---- end of s5cut: ValueMapper2 ----
     // ---- s5jcompose: names of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
@@ -976,6 +1006,20 @@ public abstract class ComposeScreens {
          } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
          }
+      }
+   }
+
+   /** The chip's reorder handle's no-op action (variant 0): does nothing. */
+   static final class NoOpAction implements kotlin.jvm.functions.Function0<Object> {
+      final int variant;
+
+      NoOpAction(int variant) {
+         this.variant = variant;
+      }
+
+      @Override
+      public Object invoke() {
+         return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -601,7 +601,7 @@ public abstract class ComposeUiComponents {
             uw1 panelGesture = (uw1) gestureHandler;
             Modifier panelGestured = f05.a(panelStyled, ed5.a, panelGesture);
 
-            uq verticalArrangement = q03.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = q03.c;
             Alignment.Horizontal horizontalAlignment = wa.q;
             MeasurePolicy panelPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int panelKey = $composer.P;
@@ -746,7 +746,7 @@ public abstract class ComposeUiComponents {
      */
     public static final void FilterChip(vg2 icon,
                                         String label,
-                                        pk date,
+                                        androidx.compose.ui.text.AnnotatedString date,
                                         String description,
                                         boolean isSelected,
                                         boolean enabled,
@@ -914,7 +914,7 @@ public abstract class ComposeUiComponents {
             z45.b(label, null, zs0.r($composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer, realChanged >> 3 & 0xe, 1575984, 55290);
             // An empty date.d leaves out the subtitle line.
-            if (date.d.length() > 0) {
+            if (date.getText().length() > 0) {
                 $composer.T(-1833842815);
                 TextStyle subtitleStyle = yd2.k;
                 // >> 6 moves date's slot (bits 7-9) into bits 1-3.
@@ -1244,7 +1244,7 @@ public abstract class ComposeUiComponents {
     }
 
     public static final void IconLabel(vg2 icon,
-                                       pk date,
+                                       androidx.compose.ui.text.AnnotatedString date,
                                        qw1 onClick,
                                        uw0 $composer,
                                        int $changed) {
@@ -1519,7 +1519,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** FilterChip, for callers holding the Composer itself. */
-    public static void FilterChip(vg2 icon, String label, pk date, String description, boolean isSelected, boolean enabled, qw1 onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static void FilterChip(vg2 icon, String label, androidx.compose.ui.text.AnnotatedString date, String description, boolean isSelected, boolean enabled, qw1 onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         FilterChip(icon, label, date, description, isSelected, enabled, onClick, uw0.of($composer), $changed, $default);
     }
 
@@ -1544,7 +1544,7 @@ public abstract class ComposeUiComponents {
     }
 
     /** IconLabel, for callers holding the Composer itself. */
-    public static void IconLabel(vg2 icon, pk date, qw1 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void IconLabel(vg2 icon, androidx.compose.ui.text.AnnotatedString date, qw1 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         IconLabel(icon, date, onClick, uw0.of($composer), $changed);
     }
 
@@ -2125,10 +2125,6 @@ public abstract class ComposeUiComponents {
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     }
 
-    /** A vertical arrangement under this file's type name (q03.c). */
-    interface uq extends androidx.compose.foundation.layout.Arrangement.Vertical {
-    }
-
     /** The precondition failure g: require (IllegalArgumentException). */
     static final class d8 {
         static void g(Object message) {
@@ -2479,6 +2475,333 @@ public abstract class ComposeUiComponents {
         public Object invoke(Object composer, Object ignored) {
             ComposeUiComponents.PanelDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), uw0.of(composer));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Semantics properties that give the node its content description (y03; variants 18, 19, 26). */
+    static class y03 implements sw1 {
+        final String description;
+        final int variant;
+
+        y03(String description, int variant) {
+            this.description = description;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object j(Object receiver) {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) as R8 left it (g): it dropped
+     * propagateMinConstraints (always its default, false); the masks keep the library's bit positions.
+     */
+    static class ao2 {
+        static void g(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Object composer,
+                int changed, int defaults) {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false,
+                    (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), changed, defaults);
+        }
+    }
+
+    /** The swipe's drag-state delta handler (vc0, variant 2): adds each drag delta to the tracked offset. */
+    static final class vc0 implements sw1 {
+        final zn3 offset;
+        final int variant;
+
+        vc0(zn3 offset, int variant) {
+            this.offset = offset;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object j(Object delta) {
+            offset.setFloatValue(offset.getFloatValue() + ((Float) delta).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- QuickPanel's drag-to-dismiss handlers (written from QuickPanel: the panel follows a downward drag,
+    // ---- is dismissed when released past rowHeightPx, and springs back otherwise) ----
+
+    private static kotlinx.coroutines.Job launchIn(xz0 scope, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * QuickPanel's drag start (variant 19: remembers where the panel was and clears the drag total)
+     * and reset (variant 20: springs the panel back to 0).
+     */
+    static final class t3 implements qw1 {
+        final int variant;
+        final xz0 scope;
+        final androidx.compose.animation.core.Animatable panelOffset;
+        final zn3 dragTotal;
+        final zn3 dragStart;
+
+        t3(androidx.compose.animation.core.Animatable panelOffset, zn3 dragTotal, zn3 dragStart, int variant) {
+            this.variant = variant;
+            this.scope = null;
+            this.panelOffset = panelOffset;
+            this.dragTotal = dragTotal;
+            this.dragStart = dragStart;
+        }
+
+        t3(xz0 scope, zn3 dragStart, androidx.compose.animation.core.Animatable panelOffset, int variant) {
+            this.variant = variant;
+            this.scope = scope;
+            this.panelOffset = panelOffset;
+            this.dragTotal = null;
+            this.dragStart = dragStart;
+        }
+
+        @Override
+        public Object a() {
+            if (variant == 19) {
+                dragStart.setFloatValue(((Float) panelOffset.getValue()).floatValue());
+                dragTotal.setFloatValue(0.0F);
+            } else {
+                dragStart.setFloatValue(0.0F);
+                launchIn(scope, (s, continuation) -> panelOffset.animateTo(0.0F,
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null), panelOffset.getVelocity(),
+                        null, (kotlin.coroutines.Continuation) continuation));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** QuickPanel's drag delta (variant 16): adds it to the total and moves the panel, never above its rest position. */
+    static final class zo implements sw1 {
+        final xz0 scope;
+        final zn3 dragTotal;
+        final zn3 dragStart;
+        final androidx.compose.animation.core.Animatable panelOffset;
+        final int variant;
+
+        zo(xz0 scope, zn3 dragTotal, zn3 dragStart, androidx.compose.animation.core.Animatable panelOffset, int variant) {
+            this.scope = scope;
+            this.dragTotal = dragTotal;
+            this.dragStart = dragStart;
+            this.panelOffset = panelOffset;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object j(Object delta) {
+            dragTotal.setFloatValue(dragTotal.getFloatValue() + ((Float) delta).floatValue());
+            float target = Math.max(0.0F, dragStart.getFloatValue() + dragTotal.getFloatValue());
+            launchIn(scope, (s, continuation) -> panelOffset.snapTo(target, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** QuickPanel's drag end: past rowHeightPx the panel is dismissed, otherwise it springs back. */
+    static final class mf2 implements sw1 {
+        final float threshold;
+        final qw1 onReset;
+        final zn3 dragStart;
+        final zn3 dragTotal;
+        final androidx.compose.runtime.State currentOnDismiss;
+
+        mf2(float threshold, qw1 onReset, zn3 dragStart, zn3 dragTotal, androidx.compose.runtime.State currentOnDismiss) {
+            this.threshold = threshold;
+            this.onReset = onReset;
+            this.dragStart = dragStart;
+            this.dragTotal = dragTotal;
+            this.currentOnDismiss = currentOnDismiss;
+        }
+
+        @Override
+        public Object j(Object velocity) {
+            if (dragTotal.getFloatValue() > threshold) {
+                ((kotlin.jvm.functions.Function0) currentOnDismiss.getValue()).invoke();
+            } else {
+                onReset.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The panel's offset (variant 1): IntOffset(0, panelOffset rounded), boxed as Modifier.offset's block returns it. */
+    static final class n00 implements sw1 {
+        final androidx.compose.animation.core.Animatable panelOffset;
+        final int variant;
+
+        n00(androidx.compose.animation.core.Animatable panelOffset, int variant) {
+            this.panelOffset = panelOffset;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object j(Object density) {
+            return boxInline(androidx.compose.ui.unit.IntOffset.class,
+                    oq1.g(0, Math.round(((Float) panelOffset.getValue()).floatValue())));
+        }
+    }
+
+    /**
+     * The panel's pointer input (variant 7): a vertical drag gesture that feeds the velocity tracker
+     * and reports start, delta, end (with the vertical velocity) and cancel.
+     */
+    static final class mi implements uw1 {
+        final lf5 velocityTracker;
+        final qw1 onDragStart;
+        final sw1 onDragStopped;
+        final qw1 onReset;
+        final sw1 onDelta;
+        final int variant;
+
+        mi(lf5 velocityTracker, qw1 onDragStart, sw1 onDragStopped, qw1 onReset, sw1 onDelta, Object continuation, int variant) {
+            this.velocityTracker = velocityTracker;
+            this.onDragStart = onDragStart;
+            this.onDragStopped = onDragStopped;
+            this.onReset = onReset;
+            this.onDelta = onDelta;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            androidx.compose.ui.input.pointer.util.VelocityTracker tracker = velocityTracker.tracker;
+            return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                    offset -> {
+                        tracker.resetTracking();
+                        onDragStart.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> {
+                        float velocityY;
+                        try {
+                            long packed = (Long) androidx.compose.ui.input.pointer.util.VelocityTracker.class
+                                    .getMethod("calculateVelocity-9UxMQ8M").invoke(tracker);
+                            velocityY = Float.intBitsToFloat((int) packed);
+                        } catch (ReflectiveOperationException e) {
+                            velocityY = 0.0F;
+                        }
+                        onDragStopped.invoke(velocityY);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> {
+                        onReset.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (change, dy) -> {
+                        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change);
+                        onDelta.invoke(dy);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** draggable's onDragStarted (mj3, variant 1: runs onDragStart; variant 2: the swipe clears its offset). */
+    static final class mj3 implements vw1 {
+        final Object target;
+        final int variant;
+
+        mj3(Object target, Object continuation, int variant) {
+            this.target = target;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object e(Object scope, Object offset, Object continuation) {
+            if (target instanceof zn3) {
+                ((zn3) target).setFloatValue(0.0F);
+            } else {
+                ((qw1) target).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** draggable's onDragStopped (t93, variant 1): hands the velocity to onDragStopped. */
+    static final class t93 implements vw1 {
+        final sw1 onDragStopped;
+        final int variant;
+
+        t93(sw1 onDragStopped, Object continuation, int variant) {
+            this.onDragStopped = onDragStopped;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object e(Object scope, Object velocity, Object continuation) {
+            onDragStopped.invoke(velocity);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * swipeableModifier's drag end (gz3): a vertical swipe longer than rowHeightPx (either way) counts
+     * as a click of the section; the tracked offset is then cleared.
+     */
+    static final class gz3 implements vw1 {
+        final float threshold;
+        final androidx.compose.runtime.State onClick;
+        final zn3 dragOffset;
+
+        gz3(float threshold, Object continuation, androidx.compose.runtime.State onClick, zn3 dragOffset) {
+            this.threshold = threshold;
+            this.onClick = onClick;
+            this.dragOffset = dragOffset;
+        }
+
+        @Override
+        public Object e(Object scope, Object velocity, Object continuation) {
+            if (Math.abs(dragOffset.getFloatValue()) > threshold) {
+                ((kotlin.jvm.functions.Function0) onClick.getValue()).invoke();
+            }
+            dragOffset.setFloatValue(0.0F);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ExpandableSection's header gesture (ez3): a vertical drag is tracked in buttonScale, and one
+     * longer than rowHeightPx (either way) runs the header's action; the tracked amount is then cleared.
+     */
+    static final class ez3 implements uw1 {
+        final float threshold;
+        final androidx.compose.runtime.State header;
+        final zn3 dragAmount;
+
+        ez3(float threshold, Object continuation, androidx.compose.runtime.State header, zn3 dragAmount) {
+            this.threshold = threshold;
+            this.header = header;
+            this.dragAmount = dragAmount;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                    offset -> {
+                        dragAmount.setFloatValue(0.0F);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> {
+                        if (Math.abs(dragAmount.getFloatValue()) > threshold) {
+                            ((kotlin.jvm.functions.Function0) header.getValue()).invoke();
+                        }
+                        dragAmount.setFloatValue(0.0F);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> {
+                        dragAmount.setFloatValue(0.0F);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (change, dy) -> {
+                        dragAmount.setFloatValue(dragAmount.getFloatValue() + dy);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (kotlin.coroutines.Continuation) continuation);
         }
     }
 

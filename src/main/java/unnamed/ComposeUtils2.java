@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.ComposeUiComponents.wq;
+import unnamed.ComposeUiComponents.ci;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -259,8 +261,8 @@ public abstract class ComposeUtils2 {
             }
             var af4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(uw, af4, ba2);
-            Alignment2 al = AlignmentHolder.columnAlignment;
-            VerticalStackPolicy g = BoxLayoutFactory.rememberBoxLayout(ArrangementHolder.centerArrangement, al, uw, 54);
+            androidx.compose.ui.Alignment.Horizontal al = AlignmentHolder.columnAlignment;
+            androidx.compose.ui.layout.MeasurePolicy g = BoxLayoutFactory.rememberBoxLayout(ArrangementHolder.centerArrangement, al, uw, 54);
             int i4 = uw.getCompoundKeyHash();
             CompositionLocalMap zp2 = uw.getCurrentCompositionLocalMap();
             Modifier ba3 = Modifier.Companion;
@@ -316,7 +318,7 @@ public abstract class ComposeUtils2 {
             uw.endNode();
             if (z) {
                 uw.startReplaceGroup(-736509753);
-                VerticalAlignment d = AlignmentHolder.badgeAlignment;
+                androidx.compose.ui.Alignment d = AlignmentHolder.badgeAlignment;
                 IconView.Spacer(ComposeJava.background(FontUtils.clip(ComposeJava.size(ComposeJava.padding(BoxScopeInstance.INSTANCE.align(ba3,
                         d), 0.0f, 0.0f, 0.0f, 3.0f, 7), 4.0f), Padding.CIRCLE), l, decoders), uw, 0);
             } else {
@@ -337,7 +339,7 @@ public abstract class ComposeUtils2 {
      * Blank cells of the same height pad before the first day and after the last.
      */
     public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, sw1 sw, Modifier ba, Composer uw, int i) {
-        RowAlignment rowAlignment = AlignmentHolder.rowAlignment;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.rowAlignment;
         ci spacingAlignment = ci.o;
         selectedDate.getClass();
         sw.getClass();
@@ -394,7 +396,7 @@ public abstract class ComposeUtils2 {
                 arrayList2.add(week.plus(iterator.nextInt()).getDisplayName(TextStyle.NARROW, locale));
             }
             long weekdayColor = ColorProvider2.WEEKDAY_LABEL_COLOR;
-            VerticalStackPolicy l = BoxLayoutFactory.rememberBoxLayout(new wq(4.0f, true, spacingAlignment), AlignmentHolder.listAlignment, uw, 6);
+            androidx.compose.ui.layout.MeasurePolicy l = BoxLayoutFactory.rememberBoxLayout(new wq(4.0f, true, spacingAlignment), AlignmentHolder.listAlignment, uw, 6);
             int i15 = uw.getCompoundKeyHash();
             CompositionLocalMap zp = uw.getCurrentCompositionLocalMap();
             Modifier f0 = Modifier.Companion;
@@ -417,7 +419,7 @@ public abstract class ComposeUtils2 {
             }
             var af4 = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(uw, af4, ba3);
-            ColumnPolicy n = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
+            androidx.compose.ui.layout.MeasurePolicy n = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
             int i16 = uw.getCompoundKeyHash();
             CompositionLocalMap zp1 = uw.getCurrentCompositionLocalMap();
             Modifier ba4 = DateUtils.withContentModifierScoped(uw, f0);
@@ -455,7 +457,7 @@ public abstract class ComposeUtils2 {
             uw.startReplaceGroup(148701756);
             int i20 = 0;
             while (i20 < i19) {
-                ColumnPolicy n2 = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
+                androidx.compose.ui.layout.MeasurePolicy n2 = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
                 int i22 = uw.getCompoundKeyHash();
                 CompositionLocalMap zp2 = uw.getCurrentCompositionLocalMap();
                 Modifier ba6 = DateUtils.withContentModifierScoped(uw, f0);
@@ -701,7 +703,7 @@ public abstract class ComposeUtils2 {
                     date.getClass();
                     WeightedSum weightedSum = new WeightedSum();
                     ArrayList arrayList = new ArrayList<>();
-                    ArrayList mergedAssets = CollectionHelper.plusAll(ListFactory.singletonListOf(sr2), list);
+                    List mergedAssets = CollectionHelper.plusAll(ListFactory.singletonListOf(sr2), list);
                     int assetCount = mergedAssets.size();
                     int idx = 0;
                     while (idx < assetCount) {
@@ -1140,6 +1142,63 @@ public abstract class ComposeUtils2 {
         static jj2 createRange(int from, int to) {
             return new jj2(from, to - 1);
         }
+    }
+
+    /**
+     * The calendar's alignments (values not in the tree; read from their use): boxAlignment a day
+     * cell's box (Center), columnAlignment its centred number column (CenterHorizontally),
+     * badgeAlignment the record dot under the number (BottomCenter), rowAlignment a week row's
+     * (Top, Row's default), listAlignment the month column's (Start, Column's default).
+     */
+    static final class AlignmentHolder {
+        static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        static final androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+        static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        static final androidx.compose.ui.Alignment.Horizontal listAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** Arrangement.Center (centerArrangement). */
+    static final class ArrangementHolder {
+        static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement =
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    }
+
+    /** A column's measure policy: columnMeasurePolicy(verticalArrangement, horizontalAlignment) (rememberBoxLayout). */
+    static final class BoxLayoutFactory {
+        static androidx.compose.ui.layout.MeasurePolicy rememberBoxLayout(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+            return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        }
+    }
+
+    /** A row's measure policy: rowMeasurePolicy(horizontalArrangement, verticalAlignment) (rememberRowPolicy). */
+    static final class RowLayoutFactory {
+        static androidx.compose.ui.layout.MeasurePolicy rememberRowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+            return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+        }
+    }
+
+    /** A remembered float state (mutableFloatStateOf): the day caption's font scale; current() reads it. */
+    static final class AnimatableFloat extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+        AnimatableFloat(float value) {
+            super(value);
+        }
+
+        float current() {
+            return getFloatValue();
+        }
+    }
+
+    /** An int constant R8 left read before the remembered scale is built (it has no effect). */
+    static final class TextFlags {
+        static final int DEFAULT = 0;
+    }
+
+    /** A day cell without a background (NO_BACKGROUND: Color.Transparent). */
+    static final class AlphaHelper {
+        static final long NO_BACKGROUND = ComposeJava.Transparent;
     }
 
     // ---- end of s5jcompose names ----

@@ -21,11 +21,6 @@ public final class ConfigUpdate implements Function1 {
         this.value = str;
     }
 
-    public ConfigUpdate(int i, Object obj, String str) {
-        this.variant = i;
-        this.value = str;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -128,56 +123,6 @@ public final class ConfigUpdate implements Function1 {
                     return ChannelManagementState.copy((ChannelManagementState) ((StateHolder) obj).value, null, false, new RenameEdit(str), str, null, null, null, 67);
                 case 12:
                     return ScaffoldState.copy((ScaffoldState) ((StateHolder) obj).value, str, 15);
-                case 13:
-                    Session labelSession = (Session) obj;
-                    labelSession.getClass();
-                    SessionOps.putString(labelSession, str);
-                    return unit;
-                case 14:
-                    SQLiteConnection historyRef = (SQLiteConnection) obj;
-                    historyRef.getClass();
-                    SQLiteStatement historyStatement = historyRef.prepare("""
-                            SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1""");
-                    try {
-                        historyStatement.bindText(1, str);
-                        int iconIdIndex = CoroutineHelper.columnIndex(historyStatement, "id");
-                        int fileNameIndex = CoroutineHelper.columnIndex(historyStatement, "file_name");
-                        int contentHashIndex = CoroutineHelper.columnIndex(historyStatement, "content_hash");
-                        int sourceIndex = CoroutineHelper.columnIndex(historyStatement, "source");
-                        int resultKindIndex = CoroutineHelper.columnIndex(historyStatement, "result_kind");
-                        int createdAtIndex = CoroutineHelper.columnIndex(historyStatement, "created_at");
-                        int lastUsedAtIndex = CoroutineHelper.columnIndex(historyStatement, "last_used_at");
-                        int lastModifiedIndex = CoroutineHelper.columnIndex(historyStatement, "last_modified");
-                        if (historyStatement.step()) {
-                            String iconId = historyStatement.getText(iconIdIndex);
-                            String fileName = historyStatement.getText(fileNameIndex);
-                            String contentHash = historyStatement.getText(contentHashIndex);
-                            String source = historyStatement.getText(sourceIndex);
-                            String resultKind = historyStatement.getText(resultKindIndex);
-                            Instant createdAt = TimeConverters.toInstant(historyStatement.isNull(createdAtIndex) ? null : Long.valueOf(historyStatement.getLong(createdAtIndex)));
-                            if (createdAt != null) {
-                                Instant lastUsedAt = TimeConverters.toInstant(historyStatement.isNull(lastUsedAtIndex) ? null : Long.valueOf(historyStatement.getLong(lastUsedAtIndex)));
-                                if (lastUsedAt != null) {
-                                    if (!historyStatement.isNull(lastModifiedIndex)) {
-                                        l = Long.valueOf(historyStatement.getLong(lastModifiedIndex));
-                                    }
-                                    Instant lastModified = TimeConverters.toInstant(l);
-                                    if (lastModified != null) {
-                                        result = new CustomIconHistoryEntry(iconId, fileName, contentHash, source, resultKind, createdAt, lastUsedAt, lastModified);
-                                    } else {
-                                        throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                                    }
-                                } else {
-                                    throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                                }
-                            } else {
-                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                            }
-                        }
-                        return result;
-                    } finally {
-                        historyStatement.close();
-                    }
                 case 15:
                     SQLiteConnection deleteRef = (SQLiteConnection) obj;
                     deleteRef.getClass();

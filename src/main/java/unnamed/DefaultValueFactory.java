@@ -176,4 +176,31 @@ public final class DefaultValueFactory extends IntCodeHolder implements Producer
             }
         }
     }
+
+    // ---- s5cut: VectorConverterKind runAction (kind 0), moved verbatim from VectorConverterKind.java ----
+    /** The change executor handed to SnapshotOwner: runs each action it is given. */
+    static final class VectorConverterKind extends IntCodeHolder implements UnaryLambda {
+   public static final VectorConverterKind runAction;
+        public final int kind;
+
+        static {
+      runAction = new VectorConverterKind(1, 0);
+        }
+
+        VectorConverterKind(final int arity, final int kind) {
+            super(arity);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object apply(Object value) {
+            switch (this.kind) {
+         case 0:
+            ((qw1)value).a();
+            return KotlinUnit.INSTANCE;
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5cut: VectorConverterKind ----
 }

@@ -64,9 +64,6 @@ public final class DeferredAction3 implements NullaryFunction {
                 aEncoder2.launchTask(new ActionCoroutine2(aEncoder2, location, null, 17));
                 return kotlinUnit;
             }
-            case 6:
-                ((UnaryLambda) obj2).apply((ThemeMode) obj);
-                return kotlinUnit;
             case 7: {
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
                 Disposable disposable = (Disposable) obj;

@@ -15,15 +15,6 @@ import androidx.sqlite.SQLiteStatement;
 public final class DispatchFunction3 implements g12 {
     public final int kind;
 
-    /**
-     * The store is not kept; this constructor always selects case 27, the custom icon history
-     * query.
-     */
-    public DispatchFunction3(AccountStore store) {
-        super();
-        this.kind = 27;
-    }
-
     public DispatchFunction3(int kind) {
         this.kind = kind;
     }
@@ -202,66 +193,6 @@ public final class DispatchFunction3 implements g12 {
                     StatusHolder statusHolder = (StatusHolder) o;
                     Objects.requireNonNull(statusHolder);
                     value = statusHolder.status.name();
-                    break;
-                }
-                case 27: {
-                    Object viewRef = o;
-                    Objects.requireNonNull(viewRef);
-                    SQLiteConnection ref = (SQLiteConnection) viewRef;
-
-                    // Rows come newest first by last_used_at.
-                    SQLiteStatement queryStatement = ref.prepare("SELECT * FROM custom_icon_history ORDER BY last_used_at DESC");
-                    try {
-                        // Column indices are looked up once, before the rows are read.
-                        int id = CoroutineHelper.getColumnIndex(queryStatement, "id");
-                        int fileName = CoroutineHelper.getColumnIndex(queryStatement, "file_name");
-                        int hash = CoroutineHelper.getColumnIndex(queryStatement, "content_hash");
-                        int source = CoroutineHelper.getColumnIndex(queryStatement, "source");
-                        // This local kind is the result_kind column index and hides the field kind
-                        // inside this case.
-                        int kind = CoroutineHelper.getColumnIndex(queryStatement, "result_kind");
-                        int created = CoroutineHelper.getColumnIndex(queryStatement, "created_at");
-                        int lastUsed = CoroutineHelper.getColumnIndex(queryStatement, "last_used_at");
-                        int modified = CoroutineHelper.getColumnIndex(queryStatement, "last_modified");
-                        ArrayList result = new ArrayList();
-
-                        while (queryStatement.step()) {
-                            String idVal = queryStatement.getText(id);
-                            String fileNameVal = queryStatement.getText(fileName);
-                            String hashVal = queryStatement.getText(hash);
-                            String sourceVal = queryStatement.getText(source);
-                            String kindVal = queryStatement.getText(kind);
-
-                            // All three timestamp columns must be non-null. A null in any row
-                            // throws, and no partial list is returned.
-                            Instant createdVal = TimestampMapper.toInstant(
-                                    queryStatement.isNull(created) ? null : queryStatement.getLong(created));
-                            if (createdVal == null) {
-                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                            }
-
-                            Instant lastUsedVal = TimestampMapper.toInstant(
-                                    queryStatement.isNull(lastUsed) ? null : queryStatement.getLong(lastUsed));
-                            if (lastUsedVal == null) {
-                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                            }
-
-                            Instant modifiedVal = TimestampMapper.toInstant(
-                                    queryStatement.isNull(modified) ? null : queryStatement.getLong(modified));
-                            if (modifiedVal == null) {
-                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
-                            }
-
-                            CustomIconEntry entryVal = new CustomIconEntry(
-                                    idVal, fileNameVal, hashVal, sourceVal, kindVal,
-                                    createdVal, lastUsedVal, modifiedVal);
-                            result.add(entryVal);
-                        }
-                        value = result;
-                    } finally {
-                        // The statement is closed whether the rows load or an exception is thrown.
-                        queryStatement.close();
-                    }
                     break;
                 }
                 case 28: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 import java.util.Arrays;
 import java.text.NumberFormat;
@@ -20,7 +21,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.talvovia.ithings.R;
@@ -101,8 +102,8 @@ public final class DispatchLambda8 implements UnaryLambda {
             case 1:
                 BatchRetireFormState batchRetireFormState = (BatchRetireFormState) obj5;
                 BatchPageColors batchPageColors = (BatchPageColors) obj4;
-                BinaryLambda binaryLambda2 = (BinaryLambda) obj3;
-                BinaryLambda binaryLambda3 = (BinaryLambda) obj2;
+                uw1 binaryLambda2 = (uw1) obj3;
+                uw1 binaryLambda3 = (uw1) obj2;
                 ContentSlotPanel contentSlotPanel = (ContentSlotPanel) obj;
                 contentSlotPanel.getClass();
                 int size2 = batchRetireFormState.eligibleItems.size();
@@ -119,8 +120,8 @@ public final class DispatchLambda8 implements UnaryLambda {
             case 2:
                 BatchWarrantyFormState batchWarrantyFormState = (BatchWarrantyFormState) obj5;
                 BatchPageColors batchPageColors2 = (BatchPageColors) obj4;
-                BinaryLambda binaryLambda4 = (BinaryLambda) obj3;
-                BinaryLambda binaryLambda5 = (BinaryLambda) obj2;
+                uw1 binaryLambda4 = (uw1) obj3;
+                uw1 binaryLambda5 = (uw1) obj2;
                 ContentSlotPanel contentSlotPanel2 = (ContentSlotPanel) obj;
                 contentSlotPanel2.getClass();
                 int size4 = batchWarrantyFormState.eligibleItems.size();
@@ -473,8 +474,8 @@ public final class DispatchLambda8 implements UnaryLambda {
                 return kotlinUnit;
             case 16:
                 Scope scope = (Scope) obj5;
-                AnimatableFloat animatableFloat = (AnimatableFloat) obj4;
-                AnimatableFloat animatableFloat2 = (AnimatableFloat) obj3;
+                androidx.compose.runtime.MutableFloatState animatableFloat = (androidx.compose.runtime.MutableFloatState) obj4;
+                androidx.compose.runtime.MutableFloatState animatableFloat2 = (androidx.compose.runtime.MutableFloatState) obj3;
                 MutableFlowHolder mutableFlowHolder = (MutableFlowHolder) obj2;
                 float floatValue = ((Float) obj).floatValue();
                 // The delta is added to the first value unclamped and to the second clamped at
@@ -973,4 +974,70 @@ public final class DispatchLambda8 implements UnaryLambda {
     }
     // ---- end of s4w2compose names ----
     }
+
+    // ---- s5cut: ComposableLambda6 kind 8, moved verbatim from ComposableLambda6.java ----
+    /** The paywall list's promotion banner item (kind 8). */
+    static final class ComposableLambda6 implements TernaryFunction {
+        public final int kind;
+        public final Object captured;
+
+        ComposableLambda6(int kind, Object captured) {
+            this.kind = kind;
+            this.captured = captured;
+        }
+
+        @Override
+        public final Object apply(Object arg1, Object arg2, Object arg3) {
+            Unit unit = kotlin.Unit.INSTANCE;
+            switch (this.kind) {
+            case 8: {
+                PaywallViewModel viewModel = (PaywallViewModel) this.captured;
+                LazyItemAnimateModifier scope = (LazyItemAnimateModifier) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                scope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean instanceChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt when the view model instance changes or nothing
+                    // has been remembered yet; otherwise the banner gets the same remembered
+                    // action.
+                    if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
+                        SuspendActionDispatch action = new SuspendActionDispatch(0, viewModel, PaywallViewModel.class, "onReviewPromotionBannerClick", "onReviewPromotionBannerClick()Lkotlinx/coroutines/Job;", 8, 14);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+
+                    StatsScreenComponents.MembershipPromotionBanner(0, composer, (NullaryFunction) remembered, null);
+                }
+
+                return unit;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+
+    /**
+     * Bound references to view-model actions (PaywallViewModel::onReviewPromotionBannerClick), one
+     * per kind; invoke runs the referenced action.
+     */
+    static final class SuspendActionDispatch extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+        private final int kind;
+
+        SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            // 14: PaywallViewModel::onReviewPromotionBannerClick.
+            ((PaywallViewModel) this.receiver).launchBlock(new MembershipEvent(2, 2, null));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    }
+    // ---- end of s5cut: ComposableLambda6 ----
 }

@@ -28,17 +28,6 @@ public final class DispatchRunnable implements Runnable {
          case 0:
             SparseArrayDispatch.dispatch((SparseArrayReceiver) this.target, (LongSparseArray) this.argument);
             return;
-         case 1: {
-            SerialExecutor executor = (SerialExecutor) this.target;
-            Runnable task = (Runnable) this.argument;
-            try {
-               task.run();
-            } finally {
-               // Runs in finally so the serial queue advances even if the task throws.
-               executor.scheduleNext();
-            }
-            return;
-         }
          case 2: {
             // Posts the callback work to the host's dispatcher instead of running it inline.
             BaseActivity host = (HostActivity) this.target;
@@ -164,44 +153,13 @@ public final class DispatchRunnable implements Runnable {
             cropView.getOnLoadStateChanged().apply(falseInstance);
             return;
          }
-         case 4: {
-            MicroInteractionPlayer player0 = (MicroInteractionPlayer) this.target;
-            WishlistEvent event = (WishlistEvent) this.argument;
-            // Plays only when sound is enabled and a player exists for the event.
-            if (player0.soundEnabled) {
-               MediaPlayer mediaPlayer = player0.getPlayer(event);
-               if (mediaPlayer != null) {
-                  if (mediaPlayer.isPlaying()) {
-                     mediaPlayer.pause();
-                  }
-
-                  // Restarts from the beginning as a single play, even if the sound was
-                  // mid-playback.
-                  mediaPlayer.setLooping(false);
-                  mediaPlayer.seekTo(0);
-                  mediaPlayer.start();
-               }
-            }
-            return;
-         }
          case 5: {
             TypefaceHolder textPaint = (TypefaceHolder) this.target;
             Typeface typeface = (Typeface) this.argument;
             textPaint.applyTypeface(typeface);
             return;
          }
-         default: {
-            // Same as kind 1 with target and argument swapped: the task is in target and the
-            // executor in argument.
-            Runnable task = (Runnable) this.target;
-            SerialExecutor executor = (SerialExecutor) this.argument;
-            try {
-               task.run();
-            } finally {
-               executor.scheduleNext();
-            }
-            return;
-         }
       }
+      throw new IllegalArgumentException("no such kind: " + this.kind);
    }
 }

@@ -79,4 +79,25 @@ public final class EventDispatcher extends ItemComposable {
 			return kotlin.Unit.INSTANCE;
 		}
 	}
+
+	// ---- s5cut: ValueMapper MAPPING_29, moved verbatim from ValueMapper.java ----
+	/** The content type mapping (MAPPING_29): every item's type is null. */
+	static final class ValueMapper extends LambdaBase implements Function1 {
+	public static final ValueMapper MAPPING_29 = new ValueMapper(1, 29);
+		public final int mappingIndex;
+
+		ValueMapper(int arity, int mappingIndex) {
+			super(arity);
+			this.mappingIndex = mappingIndex;
+		}
+
+		@Override
+		public final Object invoke(Object input) {
+		((Number) input).intValue();
+		// MAPPING_29 and any unlisted index land here. Input must be a Number, and the result is
+		// always null.
+		return null;
+		}
+	}
+	// ---- end of s5cut: ValueMapper ----
 }

@@ -114,6 +114,7 @@ import java.lang.ref.WeakReference
 import java.time.Instant
 import android.graphics.Typeface
 import unnamed.S4KtHoldingsColorMath as ColorMath
+import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 
@@ -596,7 +597,7 @@ object HoldingsUi {
             AssetReports.AssetLine(
                 kw,
                 HashUtil.concat(r, " \u00b7 ", y),
-                Formatting.formatValue(ex.amount, s, z, uw),
+                Formatting.formatAmount(ex.amount, s, z, uw),
                 i,
                 tp,
                 0L,
@@ -800,7 +801,7 @@ object HoldingsUi {
                     } else {
                         uw.startReplaceGroup(2088426368)
                         val computed =
-                            Formatting.formatCompact(BigDecimal(total).setScale(0, RoundingMode.HALF_UP).toDouble(), uw)
+                            Formatting.formatValue(BigDecimal(total).setScale(0, RoundingMode.HALF_UP).toDouble(), uw)
                         uw.endReplaceGroup()
                         computed
                     }
@@ -869,7 +870,7 @@ object HoldingsUi {
                 uw.startReplaceGroup(1307795661)
                 ey.add(vg4.Z(
                     R.string.stats_upcoming_daily_stored_value,
-                    arrayOf(Formatting.formatValue(fx.dailyStoredValue, s, z, uw)),
+                    arrayOf(Formatting.formatAmount(fx.dailyStoredValue, s, z, uw)),
                     uw
                 ))
             } else {
@@ -880,7 +881,7 @@ object HoldingsUi {
             uw.endReplaceGroup()
             // The headline sums every item in fx.items, not only the selected day.
             AssetReports.StatHeadline(
-                Formatting.formatValue(fx.items.sumOf { c -> c.amount }, s, z, uw),
+                Formatting.formatAmount(fx.items.sumOf { c -> c.amount }, s, z, uw),
                 ey1,
                 ku, tp, uw,
                 (i1 and 0x380) or ((i1 shr 3) and 0x1c00)
@@ -3253,4 +3254,51 @@ private val rs0 = object {
 // ---- names of this file (s5ktui) ----
 /** The text styles under this file's name for them (an import alias would hide AppTypography's own name). */
 private val AppTextStyles: AppTypography get() = AppTypography
+/** The day formats of the upcoming sections (as StatsUiKt's): the day's heading in the locale's medium date style. */
+private val DateFormats = object {
+    val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
+    fun forLocale(locale: java.util.Locale): java.time.format.DateTimeFormatter =
+        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+}
+/** require's failure: IllegalArgumentException with the message. */
+private val ArgumentChecks = object {
+    fun throwIllegalArgumentException(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** Modifier.shadow(elevation, shape); mask bits 2 to 4 leave clip and the two shadow colours at their defaults. */
+private val ShadowModifier = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun shadow(modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
+        modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape)
+}
+
+/** Spacer(modifier) from the explicit-composer code. */
+private val SpacerView = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun draw(modifier: Modifier, composer: Composer, changed: Int) = s3ktuiCall(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+}
+
+/** HorizontalDivider; mask 7 leaves modifier, thickness and colour at their defaults. */
+private val Dividers = object {
+    fun draw(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier?) = s3ktuiCall(composer) {
+        androidx.compose.material3.HorizontalDivider(
+            modifier = modifier ?: Modifier,
+            thickness = if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+            color = if (mask and 4 != 0) androidx.compose.material3.DividerDefaults.color else Color(color.toULong()),
+        )
+    }
+}
+
+/** The ASCII keyboard of the redeem-code field. */
+private val KeyboardMode = object {
+    val ASCII: androidx.compose.ui.text.input.KeyboardType = androidx.compose.ui.text.input.KeyboardType.Ascii
+}
+
+/** RoundedCornerShape with the corner size in dp. */
+private fun RoundedCorners(radius: Float): androidx.compose.ui.graphics.Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
+
+/** The membership button's label: one line of white text on the button's colour (as its progress indicator). */
+@androidx.compose.runtime.Composable
+private fun Label(text: String, modifier: Modifier?) =
+    Text(text, modifier ?: Modifier, color = Color.White, fontWeight = FontWeight.SemiBold, maxLines = 1)
 // ---- end of names (s5ktui) ----

@@ -198,4 +198,33 @@ public final class HomePreferences {
       Object result = SharedHelpers.runSuspend(this.scope, action, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
    }
+
+    // ---- s5cut: PreferenceMapper kind 13, moved verbatim from PreferenceMapper.java ----
+    /** The format builder block (13): sets all three flags. */
+    static final class PreferenceMapper implements UnaryLambda {
+        public final int kind;
+
+        PreferenceMapper(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object apply(Object arg) {
+            int kind = this.kind;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            switch (kind) {
+      case 13: {
+         FlagState flags = (FlagState)arg;
+         flags.getClass();
+         // Kind 13 sets all three flags; kind 14 below leaves isExpanded as it was.
+         flags.isVisible = true;
+         flags.isEnabled = true;
+         flags.isExpanded = true;
+         return unit;
+      }
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+    }
+    // ---- end of s5cut: PreferenceMapper ----
 }

@@ -70,6 +70,8 @@ public final class HomeSettingsViewModel {
     public final boolean allowMultiple; // allowMultipleAssetCategories: AssetSettingsContent
     public final CardStyleType fontFamily; // cardStyleType: AssetFilterReducer, MembershipRouteHandler
     public final FontType iconStyle; // fontType: ForkedStepFunction
+    public final AssetIconDisplayMode imageStyle; // s5jasset: assetIconDisplayMode (StickerPackUiKt: StickerImage)
+    public final FontType progressStyle; // s5jasset: fontType (StickerPackUiKt: WishlistProgress)
     public final Feed numberAnimation; // numberAnimationType: AssetFilterReducer
     public final AssetIconDisplayMode arrangement; // assetIconDisplayMode: AssetFilterReducer, MembershipRouteHandler
     public final GainLossColorScheme gainLossColor; // gainLossColorScheme: SettingsDisplayContent
@@ -167,6 +169,8 @@ public final class HomeSettingsViewModel {
         this.allowMultiple = allowMultipleAssetCategories;
         this.fontFamily = cardStyleType;
         this.iconStyle = fontType;
+        this.imageStyle = assetIconDisplayMode;
+        this.progressStyle = fontType;
         this.numberAnimation = numberAnimationType;
         this.arrangement = assetIconDisplayMode;
         this.gainLossColor = gainLossColorScheme;

@@ -69,4 +69,29 @@ public final class IconSourceCache {
         ComposeUtils3.writeFileAtomically(file, bytes, false);
         this.records = map;
     }
+
+    // ---- s5cut: BufferConfig case 21, moved verbatim from BufferConfig.java ----
+    /** The cache format's builder block (case 21): sets the dismissed flag. */
+    static final class BufferConfig implements UnaryLambda {
+        public final int caseIndex;
+
+        BufferConfig(int i) {
+            this.caseIndex = i;
+        }
+
+        @Override
+        public final Object apply(Object p) {
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            int i = this.caseIndex;
+            switch (i) {
+            case 21:
+                DialogState dialog = (DialogState) p;
+                dialog.getClass();
+                dialog.dismissed = true;
+                return kotlinUnit;
+            }
+            throw new IllegalArgumentException("no such case: " + i);
+        }
+    }
+    // ---- end of s5cut: BufferConfig ----
 }

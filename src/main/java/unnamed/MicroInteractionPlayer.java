@@ -189,4 +189,46 @@ public final class MicroInteractionPlayer {
             return context.getSystemService(Vibrator.class);
         }
     }
+
+    // ---- s5cut: DispatchRunnable kind 4, moved verbatim from DispatchRunnable.java ----
+    /** The audio thread's play command (kind 4). */
+    static final class DispatchRunnable implements Runnable {
+        public final int kind;
+        public final Object target;
+        public final Object argument;
+
+        DispatchRunnable(Object target, int kind, Object argument) {
+            this.kind = kind;
+            this.target = target;
+            this.argument = argument;
+        }
+
+        @Override
+        public final void run() {
+            switch (this.kind) {
+         case 4: {
+            MicroInteractionPlayer player0 = (MicroInteractionPlayer) this.target;
+            WishlistEvent event = (WishlistEvent) this.argument;
+            // Plays only when sound is enabled and a player exists for the event.
+            if (player0.soundEnabled) {
+               MediaPlayer mediaPlayer = player0.getPlayer(event);
+               if (mediaPlayer != null) {
+                  if (mediaPlayer.isPlaying()) {
+                     mediaPlayer.pause();
+                  }
+
+                  // Restarts from the beginning as a single play, even if the sound was
+                  // mid-playback.
+                  mediaPlayer.setLooping(false);
+                  mediaPlayer.seekTo(0);
+                  mediaPlayer.start();
+               }
+            }
+            return;
+         }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5cut: DispatchRunnable ----
 }

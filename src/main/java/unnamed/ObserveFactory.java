@@ -501,4 +501,27 @@ public final class ObserveFactory extends e05 implements uw1 {
 		this.payload = obj;
 		super(2, cont);
 	}
+
+    // ---- s5cut: PreferenceMapper kind 12, moved verbatim from PreferenceMapper.java ----
+    /** The location list's item label (12): the location's name. */
+    static final class PreferenceMapper implements UnaryLambda {
+        public final int kind;
+
+        PreferenceMapper(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object apply(Object arg) {
+            int kind = this.kind;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            switch (kind) {
+      case 12:
+         // Returns the enum constant's name.
+         return ((CostCardLocation)arg).name();
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+    }
+    // ---- end of s5cut: PreferenceMapper ----
 }

@@ -546,4 +546,35 @@ public final class PickerContentLambda implements vw1 {
                 }
         }
     }
+
+    // ---- s5cut: ActionRunnable2 kind 8, moved verbatim from ActionRunnable2.java ----
+    /** The history entry's header click (8): starts the icon editor's task for that item. */
+    static final class ActionRunnable2 implements qw1 {
+        public final int index;
+        public final Object target;
+        public final Object payload;
+
+        ActionRunnable2(Object target, int index, Object payload) {
+            this.index = index;
+            this.target = target;
+            this.payload = payload;
+        }
+
+        @Override
+        public final Object a() {
+            int i = this.index;
+            Unit kotlinUnit = Unit.INSTANCE;
+            Object data = this.target;
+            Object action = this.payload;
+            switch (i) {
+            case 8:
+                IconEditorViewModel viewModel6 = (IconEditorViewModel) data;
+                CustomIconHistoryItem item = (CustomIconHistoryItem) action;
+                viewModel6.launch(new SuspendTaskLambda(item, viewModel6, null, 7));
+                return kotlinUnit;
+            }
+            throw new IllegalArgumentException("no such index: " + i);
+        }
+    }
+    // ---- end of s5cut: ActionRunnable2 ----
 }

@@ -4541,5 +4541,32 @@ public abstract class PortfolioUtils {
             S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
         }
     }
+
+    /** The virtual asset's billing mode (Asset.valueKind = virtualBillingMode). */
+    static final class ValueKind {
+        static final VirtualBillingMode STORED_VALUE = VirtualBillingMode.STORED_VALUE;
+    }
+
+    /** material3 CircularProgressIndicator (JavastatsCompose.circularProgress, the same mask bits). */
+    static final class ProgressIndicators {
+        static void Circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+        }
+    }
+
+    /** material3 Card as R8 left it: (modifier, ?, ?, content, composer, changed, mask); the one call gives mask 7, all defaults. */
+    static final class Cards {
+        static void Card(Modifier modifier, Object unused1, float unused2, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+            androidx.compose.material3.CardDefaults defaults = androidx.compose.material3.CardDefaults.INSTANCE;
+            S4JavaMiscCompose.card((mask & 1) != 0 ? null : modifier, defaults.getShape(composer, 6), defaults.cardColors(composer, 6), null, content, composer, 0);
+        }
+    }
+
+    static final class ComposeRuntimeHelpers {
+        /** Whole calendar days from one instant's date to another's, in the zone (as AssetChecks.DateMath). */
+        static long daysBetween(java.time.Instant from, java.time.Instant to, java.time.ZoneId zone) {
+            return java.time.temporal.ChronoUnit.DAYS.between(from.atZone(zone).toLocalDate(), to.atZone(zone).toLocalDate());
+        }
+    }
     // ---- end of s5jsub block ----
 }

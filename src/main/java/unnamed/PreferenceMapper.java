@@ -187,25 +187,6 @@ public final class PreferenceMapper implements UnaryLambda {
          DrawingScope.drawPath(scope, path, AlphaHelper.DEFAULT_COLOR, 0.0F, null, 60);
          return unit;
       }
-      case 12:
-         // Returns the enum constant's name.
-         return ((CostCardLocation)arg).name();
-      case 13: {
-         FlagState flags = (FlagState)arg;
-         flags.getClass();
-         // Kind 13 sets all three flags; kind 14 below leaves isExpanded as it was.
-         flags.isVisible = true;
-         flags.isEnabled = true;
-         flags.isExpanded = true;
-         return unit;
-      }
-      case 14: {
-         FlagState flags = (FlagState)arg;
-         flags.getClass();
-         flags.isVisible = true;
-         flags.isEnabled = true;
-         return unit;
-      }
       case 15: {
          PriceTable table = (PriceTable)arg;
          // Kinds 15 to 28 and the default only throw NullPointerException on a null argument and

@@ -1005,4 +1005,33 @@ public abstract class ProfileScreenKt {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+
+    // ---- s5cut: DispatchRunnable (ThemeSelector's option click): DeferredAction3 variant 6, moved verbatim from DeferredAction3.java ----
+    /** Selects the option's ThemeMode: calls onThemeSelected with it. */
+    static final class DispatchRunnable implements qw1 {
+        public final int variant;
+        public final Object argument;
+        public final Object target;
+
+        DispatchRunnable(Object obj, int i, Object obj2) {
+            this.variant = i;
+            this.target = obj;
+            this.argument = obj2;
+        }
+
+        @Override
+        public final Object a() {
+            int i = this.variant;
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            Object obj = this.argument;
+            Object obj2 = this.target;
+            switch (i) {
+            case 6:
+                ((UnaryLambda) obj2).apply((ThemeMode) obj);
+                return kotlinUnit;
+            }
+            throw new IllegalArgumentException("no such variant: " + i);
+        }
+    }
+    // ---- end of s5cut: DispatchRunnable ----
 }

@@ -67,4 +67,31 @@ public final class ReactivationStore {
         }
         return (MembershipIntentEpisode) decoded;
     }
+
+    // ---- s5cut: PreferenceMapper kind 14, moved verbatim from PreferenceMapper.java ----
+    /** The format builder block (14): sets two flags, leaves isExpanded. */
+    static final class PreferenceMapper implements UnaryLambda {
+        public final int kind;
+
+        PreferenceMapper(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object apply(Object arg) {
+            int kind = this.kind;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            switch (kind) {
+      case 14: {
+         FlagState flags = (FlagState)arg;
+         flags.getClass();
+         flags.isVisible = true;
+         flags.isEnabled = true;
+         return unit;
+      }
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+    }
+    // ---- end of s5cut: PreferenceMapper ----
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.Function2 as ComposeFunction2
-import unnamed.StarResultSuspendLambda as SuspendLambda
-
 import kotlin.coroutines.Continuation
 
 class RenewalTask(
@@ -65,7 +62,4 @@ class RenewalTask(
             KotlinUnit
         }
     }
-
-    /** The Unit value under the name this class returns (KotlinUnit.INSTANCE in Java). */
-    private val KotlinUnit: Unit get() = Unit
 }

@@ -28,8 +28,11 @@ public final class RouteState {
     public final StateFlow<Object> uiState = channel;
     /** When the user last came back to the main tabs (epoch millis), null before the first time. */
     public final MutableStateFlow<Long> lastReturnAt = StateFlowKt.MutableStateFlow(null);
-    /** The main tabs' content state: lastReturnAt, read-only. */
-    public final StateFlow<Long> contentFlow = lastReturnAt;
+    /**
+     * The main tabs' content state: the gate outcome (channel), read-only. The main tabs host
+     * collects it and hands it to the tabs graph, whose tabs read it as the gate's AuthResult.
+     */
+    public final StateFlow<Object> contentFlow = channel;
     /** Routes for the main tabs posted from outside the graph, until the tabs consume them. */
     public final StateFlow<Object> eventFlow;
     public final NavigationResultBus bus;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for value classes),
@@ -31,5 +32,71 @@ object S5JAssetCompose {
             else -> appWeight.primaryFont
         }
         return androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Font(res, weight))
+    }
+
+    /**
+     * material3 AlertDialog as R8 left its body in Java (no icon, the default tonal elevation):
+     * colours are packed Color values.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun alertDialog(
+        onDismissRequest: () -> Unit,
+        confirmButton: @androidx.compose.runtime.Composable () -> Unit,
+        modifier: androidx.compose.ui.Modifier,
+        dismissButton: (@androidx.compose.runtime.Composable () -> Unit)?,
+        title: (@androidx.compose.runtime.Composable () -> Unit)?,
+        text: (@androidx.compose.runtime.Composable () -> Unit)?,
+        shape: androidx.compose.ui.graphics.Shape,
+        containerColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+        properties: androidx.compose.ui.window.DialogProperties,
+    ) = androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = confirmButton,
+        modifier = modifier,
+        dismissButton = dismissButton,
+        icon = null,
+        title = title,
+        text = text,
+        shape = shape,
+        containerColor = Color(containerColor.toULong()),
+        iconContentColor = Color(iconContentColor.toULong()),
+        titleContentColor = Color(titleContentColor.toULong()),
+        textContentColor = Color(textContentColor.toULong()),
+        tonalElevation = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+        properties = properties,
+    )
+
+    /** DialogProperties() with the library's defaults. */
+    @JvmStatic
+    fun defaultDialogProperties(): androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties()
+
+    /** AlertDialogDefaults.shape. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun alertDialogShape(): androidx.compose.ui.graphics.Shape = androidx.compose.material3.AlertDialogDefaults.shape
+
+    /**
+     * A dashed rounded-rectangle outline inside the draw area: stroke width 1.dp (inset by half
+     * of it), corner radius 8.dp, dashes of 5.dp on and 5.dp off, in the given packed colour.
+     */
+    @JvmStatic
+    fun dashedRoundRectBorder(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long) = with(scope) {
+        val width = 1.0f.dp.toPx()
+        val half = width / 2
+        val radius = 8.0f.dp.toPx()
+        drawRoundRect(
+            color = Color(color.toULong()),
+            topLeft = androidx.compose.ui.geometry.Offset(half, half),
+            size = androidx.compose.ui.geometry.Size(size.width - width, size.height - width),
+            cornerRadius = androidx.compose.ui.geometry.CornerRadius(radius, radius),
+            style = androidx.compose.ui.graphics.drawscope.Stroke(
+                width = width,
+                pathEffect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf(5.0f.dp.toPx(), 5.0f.dp.toPx())),
+            ),
+        )
     }
 }

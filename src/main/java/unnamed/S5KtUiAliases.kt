@@ -18,3 +18,33 @@ class S5KtUiDailyCarry {
  * ComposeUtils2.DayWeightedAmount in the Java twin.
  */
 class S5KtUiDailyRate(@JvmField val a: Double, @JvmField val b: Long)
+
+/**
+ * The upcoming charges of the statistics screen, as HoldingsUi's ForecastSummary, UpcomingWeekStrip
+ * and UpcomingDaySection and UpcomingStatsContent read them: the number of upcoming charges (the
+ * title's count, which may differ from the number of items listed), the charges themselves, and the
+ * stored-value spend per day.
+ */
+class UpcomingStats(
+    @JvmField val count: Int,
+    @JvmField val items: List<StatsUpcomingCharge>,
+    @JvmField val dailyStoredValue: Double,
+) {
+    /** The charges due on the given day, their instants taken in the zone. */
+    fun itemsOn(date: java.time.LocalDate, zone: java.time.ZoneId): List<StatsUpcomingCharge> =
+        items.filter { it.date.atZone(zone).toLocalDate() == date }
+}
+
+/**
+ * How AssetReports.loadRotatedCroppedBitmap cuts a picked image (`CropInfo` there): the rotation in
+ * degrees, whether the source is first padded to a square, and the crop rectangle as fractions of
+ * the rotated image's width and height.
+ */
+class S5KtUiCropInfo(
+    @JvmField val rotation: Float,
+    @JvmField val padToSquare: Boolean,
+    @JvmField val leftFraction: Float,
+    @JvmField val topFraction: Float,
+    @JvmField val widthFraction: Float,
+    @JvmField val heightFraction: Float,
+)

@@ -115,6 +115,36 @@ object S5KtVmNames {
     /** The validation error an AssetException carries (AssetUploadViewModel's name for code). */
     val AssetException.errorType: NameValidationError? get() = code
 
+    // ---- CategoryManagerViewModel (an older version of CategoryManagementViewModel; nothing constructs it)
+
+    /** The outcome of checking a new category name: an error message, or the trimmed name. */
+    sealed class CategoryValidation {
+        class Error(val message: String) : CategoryValidation()
+        class Ok(val name: String) : CategoryValidation()
+    }
+
+    /** The category name check (AssetChecks' rule, as S3KtVm1CategoryNameValidation runs it). */
+    object CategoryNameCheck {
+        fun requireNonBlank(name: String): Result<String> = S3KtVm1CategoryNameValidation.validate(name)
+    }
+
+    /** Category keys of user categories carry [prefix] once. */
+    object AssetCategories {
+        fun ensureCustomPrefix(prefix: String, name: String): String = if (name.startsWith(prefix)) name else prefix + name
+    }
+
+    val CategoryNameError.messageRes: Int get() = messageResId
+
+    /** "category.all" is the built-in category. */
+    fun ManagedCategory.isAllCategory(): Boolean = key == "category.all"
+
+    fun ManagedCategory.getDisplayName(): String = displayName()
+
+    fun AppContext.getQuantityString(id: Int, quantity: Int, vararg args: Any?): String =
+        getQuantityFormattedString(id, quantity, *args)
+
+    fun AppContext.getString(id: Int, vararg args: Any?): String = getFormattedString(id, *args)
+
     // ---- FilterUpdateViewModel (a second timeline view model; nothing constructs it)
 
     /** Its screen state (the Java lambdas read it as ListViewState; fields in copy order). */
@@ -428,6 +458,56 @@ object S5BatchNames {
 
     /** The sale's channel, which the sell form keeps next to the price and date (the form offers the sold channels). */
     val Asset2.saleNote: String? get() = soldChannel
+
+    // ---- AssetBatchOperations' sell and warranty rows. The first commit holds none of these
+    // bodies; each is a reading of its name and of where the row uses it (marked "Reading").
+
+    /** Reading: accessories are listed in the order they were bought, then by name. */
+    class AccessoryComparator : Comparator<Asset2> {
+        override fun compare(a: Asset2, b: Asset2): Int =
+            compareValuesBy(a, b, { it.purchaseAt }, { it.name })
+    }
+
+    /** Reading: the sale price field starts with the recorded sale price of a sold asset, as plain text; otherwise empty. */
+    @Suppress("UNUSED_PARAMETER")
+    fun Asset2.suggestedSalePriceText(currencySymbol: String, accessories: List<Asset2>): String {
+        val price = soldPrice
+        return if (isSold && price != null) java.math.BigDecimal.valueOf(price).stripTrailingZeros().toPlainString() else ""
+    }
+
+    /** Reading: the last day held, the sale day of a sold asset, otherwise today. */
+    fun Asset2.endDate(zone: java.time.ZoneId): java.time.LocalDate =
+        (soldDate ?: java.time.Instant.now()).atZone(zone).toLocalDate()
+
+    /** Reading: what the asset cost together with the accessories sold with it. */
+    @Suppress("UNUSED_PARAMETER")
+    fun Asset2.totalCost(currencySymbol: String, accessories: List<Asset2>): Double =
+        purchasePrice + accessories.sumOf { it.purchasePrice }
+
+    /** The asset's own purchase price as money text. */
+    fun Asset2.formatTotalCost(currencySymbol: String): String =
+        UiHelpers.formatNumber(purchasePrice, currencySymbol, true, false)
+
+    /** Reading: a warranty with no end date gets one year from now (StateReducer3's WarrantyDefaults.defaultPeriod). */
+    val DEFAULT_WARRANTY_PERIOD: java.time.Duration = java.time.Duration.ofDays(365)
+
+    /**
+     * An asset the batch category form cannot change, with its category (BatchOperationsViewModel.copyWithCategory):
+     * id, name, the three icon fields in BatchInoperableAssetRow's order, and the category key.
+     */
+    data class CategoryInoperableRow(
+        @JvmField val assetId: String,
+        @JvmField val assetName: String,
+        @JvmField val customIconName: String?,
+        @JvmField val customImageFileName: String?,
+        @JvmField val imageSystemName: String?,
+        @JvmField val categoryKey: String?,
+    )
+
+    /** Asset's icon fields under the names BatchOperationsViewModel reads, in the same order. */
+    val Asset.iconKey: String? get() = customIconName
+    val Asset.iconColor: String? get() = customImageFileName
+    val Asset.currentValue: String? get() = imageSystemName
 
     /** An asset that accessories can belong to (a composite container). */
     fun Asset2.canHaveAccessories(): Boolean = isCompositeContainer

@@ -108,7 +108,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            MutableStateValue uiState = UiUtils.rememberLifecycleState(resolvedViewModel.stateSource.snapshot(), composer);
+            androidx.compose.runtime.State uiState = UiUtils.rememberLifecycleState(resolvedViewModel.stateSource.snapshot(), composer);
             SheetStateHolder sheetState = ScaffoldHelper.rememberStateHolder(false, null, composer, 6, 2);
             // The load lambda is rebuilt when record or the view model changes by instance, or
             // when the assetId slot reports 4 or the intent slot reports 32. Otherwise the
@@ -193,37 +193,37 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 renewalPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(renewalPickerSlot);
             }
-            MutableStateValue showRenewalDatePicker = (MutableStateValue) renewalPickerSlot;
+            androidx.compose.runtime.MutableState showRenewalDatePicker = (androidx.compose.runtime.MutableState) renewalPickerSlot;
             Object startPickerSlot = composer.rememberedValue();
             if (startPickerSlot == empty) {
                 startPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(startPickerSlot);
             }
-            MutableStateValue showStartDatePicker = (MutableStateValue) startPickerSlot;
+            androidx.compose.runtime.MutableState showStartDatePicker = (androidx.compose.runtime.MutableState) startPickerSlot;
             Object endPickerSlot = composer.rememberedValue();
             if (endPickerSlot == empty) {
                 endPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(endPickerSlot);
             }
-            MutableStateValue showEndDatePicker = (MutableStateValue) endPickerSlot;
+            androidx.compose.runtime.MutableState showEndDatePicker = (androidx.compose.runtime.MutableState) endPickerSlot;
             Object billingCycleSlot = composer.rememberedValue();
             if (billingCycleSlot == empty) {
                 billingCycleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(billingCycleSlot);
             }
-            MutableStateValue showBillingCycleSheet = (MutableStateValue) billingCycleSlot;
+            androidx.compose.runtime.MutableState showBillingCycleSheet = (androidx.compose.runtime.MutableState) billingCycleSlot;
             Object billingPreviewSlot = composer.rememberedValue();
             if (billingPreviewSlot == empty) {
                 billingPreviewSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(billingPreviewSlot);
             }
-            MutableStateValue showBillingPreview = (MutableStateValue) billingPreviewSlot;
+            androidx.compose.runtime.MutableState showBillingPreview = (androidx.compose.runtime.MutableState) billingPreviewSlot;
             Object currencySlot = composer.rememberedValue();
             if (currencySlot == empty) {
                 currencySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(currencySlot);
             }
-            MutableStateValue showCurrencySheet = (MutableStateValue) currencySlot;
+            androidx.compose.runtime.MutableState showCurrencySheet = (androidx.compose.runtime.MutableState) currencySlot;
             RenewalMode mode = viewState.mode;
             LocalDate renewalDate = viewState.renewalDate;
             RenewalMode currentMode = viewState.mode;
@@ -289,8 +289,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // to 7-9 (0x380). This matches the header's second and third parameters.
             LayoutHelpers.formHeader(title, onDismiss, onSave, null, null, confirmText, confirmEnabled, saving, primary, secondary, tertiary, outline, composer, shiftedRest & 0x70 | dirtyRest << 3 & 0x380, 24);
             LayoutHelpers.spacer(composer, ComposeJava.height(root, 12.0F));
-            MutableStateValue renewalPickerState;
-            MutableStateValue endPickerState;
+            androidx.compose.runtime.MutableState renewalPickerState;
+            androidx.compose.runtime.MutableState endPickerState;
             // Until the state is loaded, only a loading text is shown. This branch closes both its
             // own group and the group opened before the header, so both branches must end the same
             // number of groups.
@@ -1484,7 +1484,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.updateRememberedValue(expandedSlot);
             }
             // Menu expansion is local to this composition and starts closed.
-            MutableStateValue menuExpanded = (MutableStateValue) expandedSlot;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) expandedSlot;
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2250,4 +2250,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jhost: names of ScreenComposables (added lines) ----
+    /**
+     * The renewal form's date formats: the purchase-date hint and the usage date keys, both
+     * yyyy-MM-dd as the app's other DateFormats holders.
+     */
+    static final class DateFormats {
+        static final java.time.format.DateTimeFormatter displayFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+        static final java.time.format.DateTimeFormatter keyFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+    // ---- end s5jhost ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -17,4 +19,25 @@ public final class ScrollableIntState extends cn3 {
     public final int m() {
         return ((Number) ((Action) this.maxState.getValue()).invoke()).intValue();
     }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** The page-count slot: a snapshot state holding the page-count lambda (read by m()). */
+    static final class ParcelableMutableState {
+        final MutableState<Object> state;
+
+        ParcelableMutableState(MutableState<Object> state) {
+            this.state = state;
+        }
+
+        Object getValue() {
+            return state.getValue();
+        }
+    }
+
+    /** This file's name for the state factory: a plain snapshot mutable state under the given policy. */
+    static final class Unspecified {
+        static ParcelableMutableState derivedStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
+            return new ParcelableMutableState(SnapshotStateKt.mutableStateOf(value, policy));
+        }
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -130,4 +130,6 @@ internal class SelectionSuspendLambda(
                 0x3FFFFFF and 0x400.inv(),
             )
     }
+
+    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/SelectionSuspendLambdaUnused.kt.
 }

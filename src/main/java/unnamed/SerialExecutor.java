@@ -87,4 +87,48 @@ public final class SerialExecutor implements Executor {
     /** The executor the mode-0 constructor takes (a task executor that runs commands in order). */
     public interface TaskExecutor extends Executor {
     }
+
+    // ---- s5cut: DispatchRunnable kinds 1 and 6 (default), moved verbatim from DispatchRunnable.java ----
+    /** The queued task wrapper: runs the task, then schedules the next one. */
+    static final class DispatchRunnable implements Runnable {
+        public final int kind;
+        public final Object target;
+        public final Object argument;
+
+        DispatchRunnable(Object target, int kind, Object argument) {
+            this.kind = kind;
+            this.target = target;
+            this.argument = argument;
+        }
+
+        @Override
+        public final void run() {
+            switch (this.kind) {
+         case 1: {
+            SerialExecutor executor = (SerialExecutor) this.target;
+            Runnable task = (Runnable) this.argument;
+            try {
+               task.run();
+            } finally {
+               // Runs in finally so the serial queue advances even if the task throws.
+               executor.scheduleNext();
+            }
+            return;
+         }
+         default: {
+            // Same as kind 1 with target and argument swapped: the task is in target and the
+            // executor in argument.
+            Runnable task = (Runnable) this.target;
+            SerialExecutor executor = (SerialExecutor) this.argument;
+            try {
+               task.run();
+            } finally {
+               executor.scheduleNext();
+            }
+            return;
+         }
+            }
+        }
+    }
+    // ---- end of s5cut: DispatchRunnable ----
 }

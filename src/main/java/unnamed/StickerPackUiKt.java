@@ -502,7 +502,7 @@ public abstract class StickerPackUiKt {
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 composer.startReplaceableGroup(942227192);
                 // Stickers are laid out three per row
-                ArrayList chunks = CollectionHelper.chunked(arrayList, 3);
+                List chunks = CollectionHelper.chunked(arrayList, 3);
                 int chunkCount = chunks.size();
                 int chunkIndex = 0;
                 while (chunkIndex < chunkCount) {
@@ -553,7 +553,7 @@ public abstract class StickerPackUiKt {
                             composer.updateRememberedValue(cellKeyHash); composer.apply(cellKeyHash, cellSetKeyHash);
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
-                        Wishlist wishlistItem = (Wishlist) CollectionHelper.getOrNull(cell, list);
+                        Wishlist wishlistItem = (Wishlist) CollectionHelper.getOrNull(list, cell);
                         // A cell past the end of a short chunk still opens and closes its own
                         // group and node, so it stays empty.
                         if (wishlistItem == null) {
@@ -686,7 +686,7 @@ public abstract class StickerPackUiKt {
         scopeUpdate.updateScope(restartBlock);
     }
 
-    public static final void WishlistProgress(float progress, KeyTemplate keyTemplate, ArcSpec arcSpec, Modifier modifier, Composer composer, int changed) {
+    public static final void WishlistProgress(float progress, FontType keyTemplate, ArcSpec arcSpec, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-59742522);
         int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(keyTemplate.ordinal()) ? 32 : 16)
                 | (composer.changed(arcSpec) ? 256 : 128) | 0xc00;
@@ -743,7 +743,7 @@ public abstract class StickerPackUiKt {
             // Uses j2 with its first value scaled by 1.25 and the bits under 0xff00000000L kept.
             long jResolveColor2 = ColorProvider.resolveColor(keyTemplate,
                     DpHelper.packFloatBits(Defaults.getValue(j2) * 1.25F, 0xff00000000L & j2));
-            FontWeightSpec fontWeight = FontWeightSpec.semiBold;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             TextStyle style = ComposeJava.copy(textStyleSpec, 0L, jResolveColor, fontWeight,
                     ColorProvider.resolveWeight(keyTemplate, fontWeight), 0L, jResolveColor2, null, null, 16646105);
             TextHelper.drawText(str, null, arcSpec.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -1764,6 +1764,29 @@ public abstract class StickerPackUiKt {
     static final class ProgressCanvas {
         static void draw(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
             androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        }
+    }
+
+    /**
+     * The progress text's font for a font type (WishlistDetailComponents' CountdownFonts): the
+     * size scaled as the widgets scale their numbers (1.0 for CLASSIC, 0.95 for MONO, 0.8 for
+     * any other type) and the app's family for the type. Sizes are packed TextUnits.
+     */
+    static final class ColorProvider {
+        static long resolveColor(FontType fontType, long size) {
+            float scale = fontType == FontType.CLASSIC ? 1.0f : fontType == FontType.MONO ? 0.95f : 0.8f;
+            return (size & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * scale) & 0xffffffffL);
+        }
+
+        static androidx.compose.ui.text.font.FontFamily resolveWeight(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
+            return S5JAssetCompose.fontFamily(fontType, weight);
+        }
+    }
+
+    /** TextUnit.value of a packed TextUnit (its low 32 bits are the Float). */
+    static final class Defaults {
+        static float getValue(long packed) {
+            return Float.intBitsToFloat((int) packed);
         }
     }
     // ---- end of s5jasset names ----

@@ -1943,7 +1943,7 @@ public abstract class SubscriptionUtils {
             usedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyAfterDefaults;
             ArgCallback resolvedContext;
             // Bit 0 of changed together with valid defaults means the defaults were already
@@ -2138,7 +2138,7 @@ public abstract class SubscriptionUtils {
             modifier1 = modifier;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposeEmptyValues.defaultSpec;
+            Object empty = Composer.Companion.getEmpty();
             int index = 0;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -4316,6 +4316,25 @@ public abstract class SubscriptionUtils {
     // ---- end of s4w2sub names ----
 
     // ---- s5jsub: names of this file, nested (added lines) ----
+    /** A category name or key as its normalised key (as AssetUtilsKt and AssetChecks read it). */
+    static final class CategoryUtils {
+        static String toCategoryKey(String raw) {
+            return PortfolioUtils.normalizeCategoryKey(raw);
+        }
+    }
+
+    /** The activity's BackHandler(enabled, onBack). */
+    static final class AssetUiKt {
+        static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+        }
+    }
+
+    /** The Color companion the colour helpers read first (a dead read). */
+    static final class ColorHolder {
+        static final int initToken = 0;
+    }
+
     /** The price text's mode: CardHighlightMode (AVERAGE_PRICE is its default). */
     static final class PriceMethod {
         static final CardHighlightMode AVERAGE_PRICE = CardHighlightMode.AVERAGE_PRICE;
@@ -4342,7 +4361,7 @@ public abstract class SubscriptionUtils {
         private final e12 a15;
         private final j12 a16;
         private final boolean a17;
-        private final Object a18;
+        private final PeriodType a18;
         private final AssetType2 a19;
         private final String a20;
         private final int a21;
@@ -4351,7 +4370,7 @@ public abstract class SubscriptionUtils {
         private final int a24;
         private final int a25;
 
-        QuoteCardRecompose(AssetPresentationModel a0, boolean a1, boolean a2, Object a3, AssetCardStatusPalette a4, AssetCardValuePalette a5, TimeDisplayMode a6, CardHighlightMode a7, CardStyleType a8, FontType a9, AssetIconDisplayMode a10, boolean a11, boolean a12, e12 a13, Modifier a14, e12 a15, j12 a16, boolean a17, Object a18, AssetType2 a19, String a20, int a21, int a22, int a23, int a24, int a25) {
+        QuoteCardRecompose(AssetPresentationModel a0, boolean a1, boolean a2, Object a3, AssetCardStatusPalette a4, AssetCardValuePalette a5, TimeDisplayMode a6, CardHighlightMode a7, CardStyleType a8, FontType a9, AssetIconDisplayMode a10, boolean a11, boolean a12, e12 a13, Modifier a14, e12 a15, j12 a16, boolean a17, PeriodType a18, AssetType2 a19, String a20, int a21, int a22, int a23, int a24, int a25) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -4515,4 +4534,10 @@ public abstract class SubscriptionUtils {
         }
     }
     // ---- end of s5jsub block ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** requestResult's cache: the flow of its cached results (no other use of the name in this file). */
+    interface StateHolder2 {
+        Flow flow();
+    }
+    // ---- end of s5jmid1 block ----
 }

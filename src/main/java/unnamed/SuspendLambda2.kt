@@ -523,4 +523,6 @@ class `SuspendLambda2`(
             else -> throw IllegalStateException("no body for stateId $stateId")
         }
     }
+
+    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/SuspendLambda2Unused.kt.
 }

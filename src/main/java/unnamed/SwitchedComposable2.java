@@ -889,11 +889,11 @@ public final class SwitchedComposable2 implements TriFunction {
                         // are checked only once loading is false.
                         if (loading) {
                             composer.startReplaceGroup(-1099127726);
-                            ProgressIndicators.circular(boxScope.a(modifierRoot, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            ProgressIndicators.circular(boxScope.align(modifierRoot, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.endReplaceGroup();
                         } else if (widgetState.assets.isEmpty()) {
                             composer.startReplaceGroup(-1099122121);
-                            Modifier emptyModifier = ComposeJava.padding(boxScope.a(modifierRoot, center), 24.0F);
+                            Modifier emptyModifier = ComposeJava.padding(boxScope.align(modifierRoot, center), 24.0F);
                             var centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             var columnPolicy = RowColumnPolicy.measurePolicy(CoreUtils.arrangementTop, centerHorizontally, composer, 48);
                             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1506,6 +1506,11 @@ public final class SwitchedComposable2 implements TriFunction {
         static void throwIndexOverflow() {
             kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
+
+        /** s5jsub: the list's indices, CollectionsKt.getIndices. */
+        static IndexRange indices(java.util.List list) {
+            return new IndexRange(0, list.size() - 1);
+        }
     }
 
     /** rectangleShape RectangleShape; textButton material3 TextButton (the middle arguments R8 kept are all left to their defaults). */
@@ -1595,4 +1600,110 @@ public final class SwitchedComposable2 implements TriFunction {
         }
     }
     // ---- end of s4w2compose names ----
+
+    // ---- s5jsub: names of this file, nested (added lines) ----
+    static final class ArgumentChecks {
+        static void fail(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    static final class ClipUtils {
+        static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    static final class Shapes {
+        static androidx.compose.ui.graphics.Shape rounded(float dp) {
+            return S4JavaMiscCompose.rounded(dp);
+        }
+    }
+
+    static final class Semantics {
+        static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+    }
+
+    /** unnamed.ColorUtils, with alpha: Modifier.alpha. */
+    abstract static class ColorUtils extends unnamed.ColorUtils {
+        static Modifier alpha(Modifier modifier, float alpha) {
+            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        }
+    }
+
+    /** unnamed.ComposeUtils, with horizontalDivider: material3 HorizontalDivider as R8 left it (thickness, changed, mask, color, composer, modifier). */
+    abstract static class ComposeUtils extends unnamed.ComposeUtils {
+        static void horizontalDivider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+        }
+    }
+
+    /** A list's indices (Kotlin's IntRange 0..size-1) as the treemap walks them. */
+    static final class IndexRange {
+        final int first;
+        final int last;
+
+        IndexRange(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
+
+        IndexIterator iterator() {
+            return new IndexIterator(this.first, this.last);
+        }
+    }
+
+    /** IntProgressionIterator with step 1: hasMore, next(). */
+    static final class IndexIterator {
+        final int last;
+        int nextValue;
+        boolean hasMore;
+
+        IndexIterator(int first, int last) {
+            this.last = last;
+            this.nextValue = first;
+            this.hasMore = first <= last;
+        }
+
+        Object next() {
+            int value = this.nextValue;
+            if (value == this.last) {
+                this.hasMore = false;
+            } else {
+                this.nextValue = value + 1;
+            }
+            return Integer.valueOf(value);
+        }
+    }
+
+    /** material3 CircularProgressIndicator (JavastatsCompose.circularProgress, the same mask bits). */
+    static final class ProgressIndicators {
+        static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
+            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+        }
+    }
+
+    /** material3 Icon(painter) (S4JavaAssetsCompose.icon, the same mask: bit 3 keeps the content colour). */
+    static final class IconComposables {
+        static void painterIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
+                Composer composer, int changed, int mask) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
+        }
+    }
+
+    static final class PainterResources {
+        static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Composer composer) {
+            return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+        }
+    }
+
+    /** mapCapacity: Kotlin's MapsKt.mapCapacity (the LinkedHashMap capacity for n entries). */
+    static final class CommonComposables {
+        static int mapCapacity(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+    }
+    // ---- end of s5jsub block ----
 }

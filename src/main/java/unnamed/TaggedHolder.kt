@@ -1695,14 +1695,6 @@ class TaggedHolder : MacFunction, HolderRole {
         return null
     }
 
-    /**
-     * Empties the stack and makes the root current again before resetting the root.
-     */
-    fun resetToRoot() {
-        (secondary as ArrayList<*>).clear()
-        tertiary = primary
-        (primary as TreeNode).reset()
-    }
 
     /**
      * The price of the existing record's period, as found by findPeriod, takes precedence over the

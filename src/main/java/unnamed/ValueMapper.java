@@ -41,7 +41,6 @@ public final class ValueMapper extends LambdaBase implements Function1 {
 	public static final ValueMapper MAPPING_26 = new ValueMapper(1, 26);
 	public static final ValueMapper MAPPING_27 = new ValueMapper(1, 27);
 	public static final ValueMapper MAPPING_28 = new ValueMapper(1, 28);
-	public static final ValueMapper MAPPING_29 = new ValueMapper(1, 29);
 	public final int mappingIndex;
 
 	public ValueMapper(int arity, int mappingIndex) {
@@ -190,9 +189,6 @@ public final class ValueMapper extends LambdaBase implements Function1 {
 				return Unit.INSTANCE;
 			}
 		}
-		((Number) input).intValue();
-		// MAPPING_29 and any unlisted index land here. Input must be a Number, and the result is
-		// always null.
-		return null;
+		throw new IllegalArgumentException("no such mapping: " + this.mappingIndex);
 	}
 }

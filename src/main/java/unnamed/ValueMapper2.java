@@ -138,18 +138,6 @@ public final class ValueMapper2 implements UnaryLambda {
           return list;
         }
 
-        case 17:
-          return (String) value;
-
-        case 18:
-          return (String) value;
-
-        case 19:
-          return (String) value;
-
-        case 20:
-          return (String) value;
-
         case 21:
         {
           List list = (List) value;

@@ -30,7 +30,7 @@ public abstract class VirtualAssetComposables {
 
     public static final int ZERO = 0;
 
-    public static final void LowBalanceThresholdInput(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host, b11 composer, int changedFlags) {
+    public static final void LowBalanceThresholdInput(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, b11 composer, int changedFlags) {
         composer.V(2026058816);
         // Each argument owns a 3-bit slot that starts at bit 1 + 3 × its position: state uses
         // 0x0e, viewModel 0x70 and host 0x380. A slot gets 4 when composer.i or composer.g reports
@@ -170,10 +170,10 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    public static final void DatesSection(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host,
+    public static final void DatesSection(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host,
             SelectorHost selectorHost, Modifier modifier, b11 composer, int changedFlags) {
         state.getClass();
-        LocalDate firstPaymentDate = state.firstPaymentDate;
+        LocalDate firstPaymentDate = state.virtualFirstPaymentDate;
         LocalDate startDate = state.startDate;
         selectorHost.getClass();
         composer.V(40480560);
@@ -273,7 +273,7 @@ public abstract class VirtualAssetComposables {
                                         }
                                     } else {
                                         composer.T(247821755);
-                                        LocalDate reminderDate = state.renewalReminderDate;
+                                        LocalDate reminderDate = state.virtualRenewalReminderDate;
                                         // The reminder range is built from the current reminder
                                         // date alone, not from startDate.
                                         kotlin.ranges.ClosedRange range = wz3.B(reminderDate);
@@ -316,7 +316,7 @@ public abstract class VirtualAssetComposables {
                                 }
                             } else {
                                 composer.T(247804842);
-                                LocalDate cancelledAt = state.cancelledAt;
+                                LocalDate cancelledAt = state.virtualCancelledAt;
                                 // The cancel date runs from startDate up to today, read each time
                                 // this branch composes, so it can never be set in the future.
                                 LocalDate today = LocalDate.now();
@@ -338,7 +338,7 @@ public abstract class VirtualAssetComposables {
                             }
                         } else {
                             composer.T(247796665);
-                            LocalDate customEndDate = state.customEndDate;
+                            LocalDate customEndDate = state.virtualCustomEndDate;
                             LocalDate maxDate = LocalDate.of(2099, 12, 31);
                             maxDate.getClass();
                             kotlin.ranges.ClosedRange range = k9.m0(startDate, maxDate);
@@ -382,7 +382,7 @@ public abstract class VirtualAssetComposables {
                     {
                         composer.T(247684961);
                         String label = g82.f0(R.string.virtual_asset_billing_cycle_label, composer);
-                        BillingCycle billingCycle = state.billingCycle;
+                        BillingCycle billingCycle = state.virtualBillingCycle;
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
                             dismiss = new StateSetterLambda(24, openField);
@@ -403,7 +403,7 @@ public abstract class VirtualAssetComposables {
                 case 7:
                     {
                         composer.T(247699115);
-                        BillingCycle billingCycle = state.billingCycle;
+                        BillingCycle billingCycle = state.virtualBillingCycle;
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
                             dismiss = new StateSetterLambda(25, openField);
@@ -497,7 +497,7 @@ public abstract class VirtualAssetComposables {
                     {
                         composer.T(247755826);
                         String label = g82.f0(R.string.virtual_asset_free_trial_duration, composer);
-                        FreeTrialPreset freeTrialDuration = state.freeTrialDuration;
+                        FreeTrialPreset freeTrialDuration = state.virtualFreeTrialPreset;
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
                             dismiss = new StateSetterLambda(10, openField);
@@ -525,7 +525,7 @@ public abstract class VirtualAssetComposables {
                     {
                         composer.T(247770017);
                         String label = g82.f0(R.string.virtual_stored_value_cost_mode_label, composer);
-                        StoredValueCostMode costMode = state.costMode;
+                        StoredValueCostMode costMode = state.virtualStoredValueCostMode;
                         Object dismiss = composer.J();
                         if (dismiss == empty) {
                             dismiss = new StateSetterLambda(11, openField);
@@ -1136,7 +1136,7 @@ public abstract class VirtualAssetComposables {
                 }
             }
             composer.r();
-            Modifier fillModifier = usedModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier fillModifier = usedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             Payload sticker = Payload.STICKER;
             // The sticker layout uses 8 on each side and other layouts use 16. Top and bottom
             // padding come from the arguments or their defaults.
@@ -1729,7 +1729,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** LowBalanceThresholdInput, for callers holding the Composer itself. */
-    public static void LowBalanceThresholdInput(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static void LowBalanceThresholdInput(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, androidx.compose.runtime.Composer composer, int changedFlags) {
         LowBalanceThresholdInput(state, viewModel, host, b11.of(composer), changedFlags);
     }
 
@@ -1744,7 +1744,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** DatesSection, for callers holding the Composer itself. */
-    public static void DatesSection(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host, SelectorHost selectorHost, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static void DatesSection(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, SelectorHost selectorHost, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
         DatesSection(state, viewModel, host, selectorHost, modifier, b11.of(composer), changedFlags);
     }
 
@@ -1962,13 +1962,13 @@ public abstract class VirtualAssetComposables {
 
     /** The restart of LowBalanceThresholdInput: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class LowBalanceInputUpdater implements kotlin.jvm.functions.Function2 {
-        private final AssetFormState a0;
+        private final AssetCreationState a0;
         private final AssetEntryViewModel a1;
         private final Object a2;
         private final int a3;
         private final int a4;
 
-        LowBalanceInputUpdater(AssetFormState a0, AssetEntryViewModel a1, Object a2, int a3, int a4) {
+        LowBalanceInputUpdater(AssetCreationState a0, AssetEntryViewModel a1, Object a2, int a3, int a4) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2097,4 +2097,57 @@ public abstract class VirtualAssetComposables {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jhost: names of VirtualAssetComposables (added lines) ----
+    /**
+     * The form sheets' dismiss (kinds 9-12 and 24-26, one per sheet): closes the open field's
+     * sheet by clearing openField, the remembered state that says which field's sheet is open.
+     */
+    static final class StateSetterLambda implements e12 {
+        final int kind;
+        final androidx.compose.runtime.MutableState openField;
+
+        StateSetterLambda(int kind, androidx.compose.runtime.MutableState openField) {
+            this.kind = kind;
+            this.openField = openField;
+        }
+
+        @Override
+        public Object a() {
+            this.openField.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The date sheet's confirm: hands the picked date to the field's handler, then closes the sheet. */
+    static final class DateSelectLambda implements g12 {
+        final kotlin.jvm.functions.Function1 onDateSelected;
+        final androidx.compose.runtime.MutableState openField;
+        final int kind;
+
+        DateSelectLambda(kotlin.jvm.functions.Function1 onDateSelected, androidx.compose.runtime.MutableState openField, int kind) {
+            this.onDateSelected = onDateSelected;
+            this.openField = openField;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object date) {
+            this.onDateSelected.invoke(date);
+            this.openField.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end s5jhost ----
+
+    // ---- s5cut: SectionContentLambda ----
+    /**
+     * The name this file's `new SectionContentLambda(...)` call uses for the section surface's content lambda (kind 3).
+     * That lambda is not in the tree, and the merged SectionContentLambda class (statistics
+     * sections) is a different one; this placeholder keeps the call from meaning it.
+     */
+    static final class SectionContentLambda {
+        private SectionContentLambda() {
+        }
+    }
+    // ---- end of s5cut: SectionContentLambda ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -81,7 +82,7 @@ public abstract class VirtualAssetScreens {
             }
             YearMonth month = (YearMonth) cachedMonth;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Padding contentPadding = new Padding(16.0F, 4.0F, 16.0F, 120.0F);
+            ComposeInsets contentPadding = new ComposeInsets(16.0F, 4.0F, 16.0F, 120.0F);
             // Each (dirty & mask) == value test reads one slot as Different: 0x380 == 256 is
             // showEmptyLabel, 0x70000 == 131072 is tabSelection, 0x1c00000 == 8388608 is
             // onJumpToMonth and 0xe000000 == 67108864 is onSectionSelected. listState is not a key
@@ -273,7 +274,7 @@ public abstract class VirtualAssetScreens {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 onItemClick = (Function0) onClick;
-                Padding itemPadding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
+                ComposeInsets itemPadding = new ComposeInsets(12.0F, 12.0F, 12.0F, 12.0F);
                 // Shifting by 3 moves timelinePreference, tabSelection and nowInstant into the
                 // item's slots 3, 4 and 5 (0x1c00, 0xe000, 0x70000). 0xc001b0 marks the literal
                 // true, the 44 dp size and the padding as Static.
@@ -781,4 +782,77 @@ public abstract class VirtualAssetScreens {
         return R.string.virtual_asset_billing_cycle_custom_days;
     }
 
+    // ---- s5jhost: names of VirtualAssetScreens (added lines) ----
+    /** kotlin.collections' list helpers under this file's name: index overflow and the list builder. */
+    static final class Lists {
+        private Lists() {
+        }
+
+        static void throwIndexOverflow() {
+            throw new ArithmeticException("Index overflow has happened.");
+        }
+
+        static ListBuilder newListBuilder() {
+            return new ListBuilder(10);
+        }
+
+        static ListBuilder build(ListBuilder builder) {
+            return (ListBuilder) builder.build();
+        }
+    }
+
+    /** The message of Modifier.weight's argument check: "invalid weight <w>; must be greater than zero". */
+    static final class ComposeUtils {
+        private ComposeUtils() {
+        }
+
+        static String formatMessage(float weight, String prefix, String suffix) {
+            return prefix + weight + suffix;
+        }
+    }
+    /** Recomposes MonthPickerSection with the same arguments (generated from its signature). */
+    static final class MonthPickerRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int which;
+        private int a0_changed;
+        private LazyListState a0_listState;
+        private Modifier a0_modifier;
+        private List a0_monthGroups;
+        private Map a0_monthPickerDataByMonth;
+        private Instant a0_nowInstant;
+        private Function1 a0_onJumpToMonth;
+        private Function1 a0_onSectionSelected;
+        private boolean a0_showEmptyLabel;
+        private TabState a0_tabSelection;
+        private TimelineDisplayPreferences a0_timelinePreference;
+
+        MonthPickerRestartLambda(List a0_monthGroups, LazyListState a0_listState, boolean a0_showEmptyLabel, Map a0_monthPickerDataByMonth, TimelineDisplayPreferences a0_timelinePreference, TabState a0_tabSelection, Instant a0_nowInstant, Function1 a0_onJumpToMonth, Function1 a0_onSectionSelected, Modifier a0_modifier, int a0_changed, int k0_11) {
+            this.which = 0;
+            this.a0_monthGroups = a0_monthGroups;
+            this.a0_listState = a0_listState;
+            this.a0_showEmptyLabel = a0_showEmptyLabel;
+            this.a0_monthPickerDataByMonth = a0_monthPickerDataByMonth;
+            this.a0_timelinePreference = a0_timelinePreference;
+            this.a0_tabSelection = a0_tabSelection;
+            this.a0_nowInstant = a0_nowInstant;
+            this.a0_onJumpToMonth = a0_onJumpToMonth;
+            this.a0_onSectionSelected = a0_onSectionSelected;
+            this.a0_modifier = a0_modifier;
+            this.a0_changed = a0_changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            switch (which) {
+                case 0: MonthPickerSection(a0_monthGroups, a0_listState, a0_showEmptyLabel, a0_monthPickerDataByMonth, a0_timelinePreference, a0_tabSelection, a0_nowInstant, a0_onJumpToMonth, a0_onSectionSelected, a0_modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0_changed | 1)); break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+
+    /** The day format of the history rows (yyyy-MM-dd), as the other files' DateFormats.DATE. */
+    static final class DateFormats {
+        static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+    // ---- end s5jhost ----
 }

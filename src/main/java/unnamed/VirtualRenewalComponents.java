@@ -252,7 +252,7 @@ public abstract class VirtualRenewalComponents {
     // 状态卡片：徽章 + 头部，可选汇总计数
     // -----------------------------------------------------------------------
 
-    public static final void RenewalItemCard(Asset2 asset, RenewalHistorySummary summary, RenewalState currentState,
+    public static final void RenewalItemCard(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState,
             VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals, FontType fontType,
             ZoneId zoneId, qw1 onRenewClick, uw0 $composer, int $changed) {
         // Status card with badge and header content, followed by the summary counts row.
@@ -457,7 +457,7 @@ public abstract class VirtualRenewalComponents {
     // NonRenewing / CancelledRenewal: 分主视图和已经过期视图
     // -----------------------------------------------------------------------
 
-    public static final void RenewalEventHeader(Asset2 asset, RenewalHistorySummary summary, RenewalState currentState,
+    public static final void RenewalEventHeader(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState,
             VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, uw0 $composer, int $changed) {
         $composer.V(1767350425);
         int $dirty = $changed | ($composer.i(asset) ? 4 : 2) | ($composer.i(summary) ? 32 : 16) | ($composer.g(currentState) ? 256 : 128)
@@ -1529,7 +1529,7 @@ public abstract class VirtualRenewalComponents {
             }
             f35.h($composer, hw0.d, materialized);
             RenewalHistorySummary summary = state.summary;
-            RenewalState currentState = state.state;
+            VirtualSubscriptionCardSummary currentState = state.state;
             VirtualPrepaidValue prepaid = state.prepaid;
             // hasRecords and the checks below use the unfiltered records. The chips therefore stay
             // visible even when the filter removes every record.
@@ -1620,21 +1620,21 @@ public abstract class VirtualRenewalComponents {
         return FormatterUtils.format(Math.max(0.0, amount), currencySymbol, useDecimals, false);
     }
 
-    public static final boolean hasProgress(SavingsGoal goal) {
+    public static final boolean hasProgress(Wishlist goal) {
         goal.getClass();
         // True for completed goals, SAVING goals, or any goal with a deadline.
-        return goal.completed || goal.mode == GoalMode.SAVING || goal.deadline != null;
+        return goal.completed || goal.mode == CountdownMode.SAVING || goal.countdownTargetDate != null;
     }
 
-    public static final double remainingAmount(SavingsGoal goal) {
+    public static final double remainingAmount(Wishlist goal) {
         goal.getClass();
         // Never negative: target 100 with 130 saved leaves 0.
-        return Math.max(0.0, goal.target - goal.saved);
+        return Math.max(0.0, goal.targetPrice - goal.savedAmount);
     }
 
-    public static final double amountProgress(SavingsGoal goal) {
+    public static final double amountProgress(Wishlist goal) {
         goal.getClass();
-        double target = goal.target;
+        double target = goal.targetPrice;
         // A target of zero or less cannot be divided by, so completed goals count as 1 and others
         // as 0. Otherwise saved/target goes through mr1.K with bounds 0 and 1; 40 of 160 gives
         // 0.25.
@@ -1644,10 +1644,10 @@ public abstract class VirtualRenewalComponents {
             }
             return 0.0;
         }
-        return mr1.K(goal.saved / target, 0.0, 1.0);
+        return mr1.K(goal.savedAmount / target, 0.0, 1.0);
     }
 
-    public static final double progressAt(SavingsGoal goal, Instant now) {
+    public static final double progressAt(Wishlist goal, Instant now) {
         goal.getClass();
         now.getClass();
         // Completed overrides mode. Mode ordinal 0 uses time progress and 1 uses amount progress;
@@ -1666,11 +1666,11 @@ public abstract class VirtualRenewalComponents {
         return timeProgressAt(goal, now);
     }
 
-    public static final double timeProgressAt(SavingsGoal goal, Instant now) {
+    public static final double timeProgressAt(Wishlist goal, Instant now) {
         goal.getClass();
         Instant createdAt = goal.createdAt;
         now.getClass();
-        Instant deadline = goal.deadline;
+        Instant deadline = goal.countdownTargetDate;
         // Without a deadline there is no time span, so progress stays 0.
         if (deadline == null) {
             return 0.0;
@@ -1837,7 +1837,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** RenewalItemCard, for callers holding the Composer itself. */
-    public static void RenewalItemCard(Asset2 asset, RenewalHistorySummary summary, RenewalState currentState, VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals, FontType fontType, ZoneId zoneId, qw1 onRenewClick, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void RenewalItemCard(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState, VirtualPrepaidValue prepaidInfo, boolean hasRecords, String currencySymbol, boolean decimals, FontType fontType, ZoneId zoneId, qw1 onRenewClick, androidx.compose.runtime.Composer $composer, int $changed) {
         RenewalItemCard(asset, summary, currentState, prepaidInfo, hasRecords, currencySymbol, decimals, fontType, zoneId, onRenewClick, uw0.of($composer), $changed);
     }
 
@@ -1847,7 +1847,7 @@ public abstract class VirtualRenewalComponents {
     }
 
     /** RenewalEventHeader, for callers holding the Composer itself. */
-    public static void RenewalEventHeader(Asset2 asset, RenewalHistorySummary summary, RenewalState currentState, VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static void RenewalEventHeader(Asset2 asset, RenewalHistorySummary summary, VirtualSubscriptionCardSummary currentState, VirtualPrepaidValue prepaidInfo, String currencySymbol, boolean decimals, ZoneId zoneId, androidx.compose.runtime.Composer $composer, int $changed) {
         RenewalEventHeader(asset, summary, currentState, prepaidInfo, currencySymbol, decimals, zoneId, uw0.of($composer), $changed);
     }
 
@@ -2284,4 +2284,33 @@ public abstract class VirtualRenewalComponents {
         }
     }
 // ---- end names of VirtualRenewalComponents (s4w2timeline)
+    // ---- s5jhost: names of VirtualRenewalComponents (added lines) ----
+    /** coerceIn under R8's letters (mr1.K). */
+    static final class mr1 {
+        static double K(double value, double min, double max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+
+    /**
+     * Whether the wishlist shows progress (the timeline and the reminder ordering ask it under this
+     * name before reading progressAt): the same test as hasProgress.
+     */
+    public static final boolean isProcessing(Wishlist goal) {
+        return hasProgress(goal);
+    }
+
+    /** One year of the renewal ledger: the year, its records and their total (built by RenewalHistoryContent). */
+    static final class YearLedgerEntry {
+        final double total;
+        final int year;
+        final List records;
+
+        YearLedgerEntry(double total, int year, List records) {
+            this.total = total;
+            this.year = year;
+            this.records = records;
+        }
+    }
+    // ---- end s5jhost ----
 }

@@ -68,7 +68,7 @@ public abstract class VirtualRenewalScreens {
      * so one instant can show a different day per zone.
      */
     public static final void renderHoldingDate(Instant instant, Integer daysRemaining, int elapsedDays, int activeTitleRes,
-            int expiredTitleRes, int elapsedDaysRes, Double progress, PrepaidBalance prepaidBalance, String currency,
+            int expiredTitleRes, int elapsedDaysRes, Double progress, VirtualPrepaidValue prepaidBalance, String currency,
             boolean amountsHidden, ZoneId timezone, Composer composerArg, int $changed, int $changed1) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(1778721702);
@@ -189,7 +189,7 @@ public abstract class VirtualRenewalScreens {
                 ComposeJava.set(composer, setKeyHash, keyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            TypographyToken style = AppTypography.bodyStyle;
+            androidx.compose.ui.text.TextStyle style = AppTypography.bodyStyle;
             long labelColor = ComposeJava.copy(0.85F, ColorValue.baseText);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
@@ -217,7 +217,7 @@ public abstract class VirtualRenewalScreens {
      * RenewalWidgets.formatMoney with amountsHidden.
      */
     public static final void renderPrepaidSummary(String title, String statusText, Double progress,
-            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, Composer composerArg, int $changed) {
+            VirtualPrepaidValue prepaidBalance, String currency, boolean amountsHidden, Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         LayoutLambda alignment = LayoutLambda.spacedByAlignment;
         composer.V(-1753650201);
@@ -286,7 +286,7 @@ public abstract class VirtualRenewalScreens {
                 ComposeJava.set(composer, setKeyHash, rowHash);
             }
             ComposeJava.set(composer, setModifier, rowModifier);
-            TypographyToken style = AppTypography.summaryStyle;
+            androidx.compose.ui.text.TextStyle style = AppTypography.summaryStyle;
             long titleColor = ComposeJava.copy(0.9F, ColorValue.baseText);
             WeightScope rowScope = WeightScope.INSTANCE;
             TextComponent.text(title, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, 0L, null, 0L, null,
@@ -325,9 +325,9 @@ public abstract class VirtualRenewalScreens {
                 }
                 ComposeJava.set(composer, setModifier, balanceModifier);
                 String usedText = StringResources.format(R.string.virtual_renewal_prepaid_used,
-                        new Object[]{RenewalWidgets.formatMoney(prepaidBalance.used, currency, amountsHidden, false)},
+                        new Object[]{RenewalWidgets.formatMoney(prepaidBalance.usedAmount, currency, amountsHidden, false)},
                         composer);
-                TypographyToken captionStyle = AppTypography.captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = AppTypography.captionStyle;
                 long mutedColor = AppColors.muted;
                 TextComponent.text(usedText, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         captionStyle, composer, 384, 3072, 57338);
@@ -335,7 +335,7 @@ public abstract class VirtualRenewalScreens {
                 // used amount on the left.
                 Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
                 TextComponent.text(StringResources.format(R.string.virtual_renewal_prepaid_remaining,
-                        new Object[]{RenewalWidgets.formatMoney(prepaidBalance.remaining, currency, amountsHidden,
+                        new Object[]{RenewalWidgets.formatMoney(prepaidBalance.remainingAmount, currency, amountsHidden,
                                 false)}, composer),
                         null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer,
                         384, 3072, 57338);
@@ -359,8 +359,8 @@ public abstract class VirtualRenewalScreens {
      * daysRemaining is null, and positive or warning before that. Without renewalMeta the badge
      * shows only for an ACTIVE subscription.
      */
-    public static final void renderStatusSection(Asset sub, SubscriptionSummary totals, RenewalStatus renewalMeta,
-            PrepaidBalance prepaidBalance, boolean isHistoryExpanded, String currency, boolean amountsHidden,
+    public static final void renderStatusSection(Asset sub, SubscriptionSummary totals, VirtualSubscriptionCardSummary renewalMeta,
+            VirtualPrepaidValue prepaidBalance, boolean isHistoryExpanded, String currency, boolean amountsHidden,
             AmountStyle amountStyle, ZoneId timezone, Callback onToggleHistory, Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(775544880);
@@ -404,16 +404,16 @@ public abstract class VirtualRenewalScreens {
         } else {
             int shifted = dirtyAll >> 3;
             Pair badge;
-            if (renewalMeta instanceof LifetimeRenewal) {
+            if (renewalMeta instanceof Lifetime) {
                 composer.T(-818692673);
                 String label = StringResources.get(R.string.virtual_renewal_lifetime_badge, composer);
                 long color = AppColors.positive;
                 Color badgeColor = ComposeJava.boxColor(color);
                 badge = new Pair(label, badgeColor);
                 composer.q(false);
-            } else if (renewalMeta instanceof NonRenewingStatus) {
+            } else if (renewalMeta instanceof NonRenewing) {
                 composer.T(-818688266);
-                if (((NonRenewingStatus) renewalMeta).daysRemaining == null) {
+                if (((NonRenewing) renewalMeta).daysRemaining == null) {
                     composer.T(390501508);
                     String label = StringResources.get(R.string.virtual_renewal_non_renewing_expired_badge, composer);
                     long color = AppColors.muted;
@@ -429,9 +429,9 @@ public abstract class VirtualRenewalScreens {
                     composer.q(false);
                 }
                 composer.q(false);
-            } else if (renewalMeta instanceof CancelledStatus) {
+            } else if (renewalMeta instanceof CancelledRenewal) {
                 composer.T(-818678256);
-                if (((CancelledStatus) renewalMeta).daysRemaining == null) {
+                if (((CancelledRenewal) renewalMeta).daysRemaining == null) {
                     composer.T(390811911);
                     String label = StringResources.get(R.string.virtual_renewal_cancelled_expired_badge, composer);
                     long color = AppColors.muted;
@@ -523,8 +523,8 @@ public abstract class VirtualRenewalScreens {
      * non-renewing or cancelled (renderHoldingDate), or none (built from totals.lastEvent). An
      * unknown subtype throws.
      */
-    public static final void renderSubscriptionDetails(Asset sub, SubscriptionSummary totals, RenewalStatus renewalMeta,
-            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, ZoneId timezone, Composer composerArg,
+    public static final void renderSubscriptionDetails(Asset sub, SubscriptionSummary totals, VirtualSubscriptionCardSummary renewalMeta,
+            VirtualPrepaidValue prepaidBalance, String currency, boolean amountsHidden, ZoneId timezone, Composer composerArg,
             int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(1767350425);
@@ -535,11 +535,11 @@ public abstract class VirtualRenewalScreens {
         // 599186 is 0x92492: all seven lower slot bits set and bit 0 clear.
         if ((0x92493 & dirty) == 599186 && composer.A()) {
             composer.N();
-        } else if (renewalMeta instanceof LifetimeRenewal) {
+        } else if (renewalMeta instanceof Lifetime) {
             composer.T(-867158869);
-            LifetimeRenewal lifetime = (LifetimeRenewal) renewalMeta;
-            double amortizedAmount = lifetime.price;
-            String priceCurrency = lifetime.currency;
+            Lifetime lifetime = (Lifetime) renewalMeta;
+            double amortizedAmount = lifetime.dailyAmortizedAmount;
+            String priceCurrency = lifetime.currencySymbol;
             String targetSymbol = "\u00a5";
             // A missing price currency and an unknown symbol both become the ¥ sign. The test
             // below compares symbols, not currency codes, so two currencies that share a symbol
@@ -604,7 +604,7 @@ public abstract class VirtualRenewalScreens {
             String heading = RuntimeUtils.join(title, " \u00b7 ",
                     StringResources.plural(R.plurals.virtual_renewal_lifetime_holding_days, holdingDays, dayArgs,
                             composer));
-            TypographyToken style = AppTypography.bodyStyle;
+            androidx.compose.ui.text.TextStyle style = AppTypography.bodyStyle;
             long titleColor = ComposeJava.copy(0.9F, ColorValue.baseText);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
@@ -619,22 +619,22 @@ public abstract class VirtualRenewalScreens {
                     3072, 57338);
             composer.q(true);
             composer.q(false);
-        } else if (renewalMeta instanceof NonRenewingStatus) {
+        } else if (renewalMeta instanceof NonRenewing) {
             composer.T(1911743775);
-            NonRenewingStatus nonRenewing = (NonRenewingStatus) renewalMeta;
+            NonRenewing nonRenewing = (NonRenewing) renewalMeta;
             // `dirty << 12 & 0x7fc00000` lifts this method's prepaidBalance, currency and
             // amountsHidden slots (bits 10–18) onto renderHoldingDate's slots 7–9 (bits 22–30).
             // `dirty >> 18 & 0xe` moves the timezone slot (bits 19–21) into slot 0 of
             // renderHoldingDate's second word.
-            renderHoldingDate(nonRenewing.endsAt, nonRenewing.daysRemaining, nonRenewing.elapsedDays,
+            renderHoldingDate(nonRenewing.expirationDate, nonRenewing.daysRemaining, nonRenewing.daysElapsed,
                     R.string.virtual_renewal_non_renewing_active_title,
                     R.string.virtual_renewal_non_renewing_expired_title,
                     R.plurals.virtual_renewal_non_renewing_expired_days_elapsed, totals.progress, prepaidBalance,
                     currency, amountsHidden, timezone, composer, dirty << 12 & 0x7fc00000, dirty >> 18 & 0xe);
             composer.q(false);
-        } else if (renewalMeta instanceof CancelledStatus) {
+        } else if (renewalMeta instanceof CancelledRenewal) {
             composer.T(1911767182);
-            CancelledStatus cancelled = (CancelledStatus) renewalMeta;
+            CancelledRenewal cancelled = (CancelledRenewal) renewalMeta;
             Instant endsAt = cancelled.endsAt;
             Integer daysRemaining = cancelled.daysRemaining;
             int elapsedDays = cancelled.elapsedDays;
@@ -1072,7 +1072,7 @@ public abstract class VirtualRenewalScreens {
             }
             ComposeJava.set(composer, setModifier, titleRowModifier);
             String title = StringResources.get(RenewalUi.titleRes(record), composer);
-            TypographyToken titleStyle = AppTypography.titleStyle;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle;
             long titleColor = ThemeColors.textPrimary(composer);
             TextComponent.text(title, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
@@ -1100,7 +1100,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-305082908);
                 String cycleMode = StringResources.format(R.string.history_ledger_subscription_cycle_mode,
                         new Object[]{StateHelpers.unitLabel(cycleRule.unit(), composer)}, composer);
-                TypographyToken captionStyle = AppTypography.captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = AppTypography.captionStyle;
                 TextComponent.text(cycleMode, null, ThemeColors.TEXT_TERTIARY, 0L, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, captionStyle, composer, 0, 3072, 57338);
             } else {
@@ -1185,7 +1185,7 @@ public abstract class VirtualRenewalScreens {
             composer.q(false);
             if (note.length() > 0) {
                 composer.T(-1839541739);
-                TypographyToken bodyStyle = AppTypography.bodyStyle;
+                androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.bodyStyle;
                 TextComponent.text(note, null, ThemeColors.TEXT_TERTIARY, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 65530);
             } else {
@@ -1273,7 +1273,7 @@ public abstract class VirtualRenewalScreens {
             CompositionLocalKey colorsKey = MaterialLocals.localColors;
             long primary = ((MaterialColors) composer.l(colorsKey)).primary;
             long outline = ((MaterialColors) composer.l(colorsKey)).outline;
-            LayoutScaffolds.scaffold(resolvedModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+            LayoutScaffolds.scaffold(resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                     ComposableLambdas.remember(-776029003, new RenewalTopBar(background, textColor, state,
                             onNavigateBack), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.remember(925746048, new RenewalBody(background, resolvedViewModel = viewModel,
@@ -1453,8 +1453,8 @@ public abstract class VirtualRenewalScreens {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             SubscriptionSummary totals = historyState.totals;
-            RenewalStatus status = historyState.status;
-            PrepaidBalance prepaidBalance = historyState.prepaidBalance;
+            VirtualSubscriptionCardSummary status = historyState.status;
+            VirtualPrepaidValue prepaidBalance = historyState.prepaidBalance;
             boolean hasRecords = !records.isEmpty();
             boolean amountsHidden = historyState.amountsHidden;
             AmountStyle amountStyle = historyState.amountStyle;
@@ -1629,7 +1629,7 @@ public abstract class VirtualRenewalScreens {
         } else {
             WishlistColors colors = RenewalUi.wishlistColors(composer);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier rootFill = modifier.k(fillMaxSize);
+            Modifier rootFill = modifier.then(fillMaxSize);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int rootHash = composer.P;
             LocalValueMap rootLocals = composer.n();
@@ -2025,7 +2025,7 @@ public abstract class VirtualRenewalScreens {
         if ((0x492493 & dirtyAll) == 4793490 && composer.A()) {
             composer.N();
         } else {
-            Modifier pagerModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             boolean filtersChanged = composer.i(filters);
             Object pageCount = composer.J();
             if (filtersChanged || pageCount == ComposeEmptyValues.empty) {
@@ -2096,7 +2096,7 @@ public abstract class VirtualRenewalScreens {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String title = StringResources.get(R.string.main_tab_wishlist, composer);
-            TypographyToken titleStyle = HeaderTypography.title;
+            androidx.compose.ui.text.TextStyle titleStyle = HeaderTypography.title;
             TextComponent.text(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
@@ -2370,7 +2370,7 @@ public abstract class VirtualRenewalScreens {
                     placement = new PlacementLambda(state, 29, collapseState);
                     composer.c0(placement);
                 }
-                cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(measured, (Function1) placement).k(dragModifier);
+                cardModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(measured, (Function1) placement).then(dragModifier);
                 composer.q(false);
             } else {
                 composer.T(1344926506);
@@ -2380,7 +2380,7 @@ public abstract class VirtualRenewalScreens {
             PagerViews.collapsible(cardVisible, cardModifier, false, ComposableLambdas.remember(890793508,
                     new SummaryCardContent(2, state, summaryCardActions, collapsed), composer), composer, 3072, 4);
             Modifier toolbarFill = ComposeJava.padding(SizeKt.fillMaxWidth(
-                    modifierCompanion, 1.0F).k(dragModifier), 15.0F, 2.0F, 16.0F, 8.0F);
+                    modifierCompanion, 1.0F).then(dragModifier), 15.0F, 2.0F, 16.0F, 8.0F);
             LayoutLambda alignment = LayoutLambda.spacedByAlignment;
             var toolbarPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, alignment),
                     Alignment.Companion.getCenterVertically(), composer, 54);

@@ -1154,7 +1154,7 @@ public abstract class WishlistDetailComponents {
             switch (kind) {
                 case 5: {
                     final Function0 firstCallback = (Function0) first; final Function0 secondCallback = (Function0) second;
-                    final EffectSource effectSource = (EffectSource) obj;
+                    final androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectSource = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
                     // firstCallback runs right away; secondCallback is only handed to the holder,
                     // never invoked here.
                     effectSource.getClass(); firstCallback.invoke();
@@ -1612,6 +1612,53 @@ public abstract class WishlistDetailComponents {
 
         static String getCategoryDisplayName(Wishlist category) {
             return unnamed.StatsUtilsKt.getCategoryDisplayName(category);
+        }
+    }
+
+    /** Kotlin's buildList (UiHelpers2's list builder). */
+    static final class ListFactory {
+        static ByteBuffer2 newBuffer() {
+            return UiHelpers2.newBuffer();
+        }
+
+        static ByteBuffer2 sealBuffer(ByteBuffer2 buffer) {
+            return UiHelpers2.sealBuffer(buffer);
+        }
+    }
+
+    /**
+     * joinToString as R8 left its defaults form (limit and truncated dropped): a set bit of the
+     * mask (1 prefix, 2 postfix, 5 transform) gives the library's default.
+     */
+    static final class CollectionUtils {
+        static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                kotlin.jvm.functions.Function1 transform, int mask) {
+            return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                    (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+        }
+    }
+
+    /**
+     * LifecycleResumeEffect(key1) { ... }: CountdownTimer's resume/pause observer, with the
+     * lifecycle owner left to the library's default (LocalLifecycleOwner).
+     */
+    static final class StatsComposables {
+        static void observeLifecycle(Object key1, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null, effects, composer, changed & 0xe, 2);
+        }
+    }
+
+    /** onPauseOrDispose { onPause() }: the effect's result, which runs the pause callback. */
+    static final class ClickHandlerHolder implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
+        private final Function0 onPauseOrDispose;
+
+        ClickHandlerHolder(Object scope, Function0 onPauseOrDispose) {
+            this.onPauseOrDispose = onPauseOrDispose;
+        }
+
+        @Override
+        public void runPauseOrOnDisposeEffect() {
+            onPauseOrDispose.invoke();
         }
     }
     // ---- end of s5jasset names ----

@@ -46,4 +46,5 @@ internal class WishlistShareCoroutine(
             .collect { totals -> scope.reduce { it.copy(totals = totals, isLoading = false) } }
     }
 
+    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/WishlistShareCoroutineUnused.kt.
 }

@@ -13,4 +13,9 @@ public final class eb3 {
     public static int p0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs) (s5jhost). */
+    public static java.util.Map q0(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -56,4 +56,14 @@ public final class qw0 {
         CollectionsKt.addAll(result, others);
         return result;
     }
+
+    /** chunked(size): the elements in lists of size, the last one possibly shorter (s5jhost). */
+    public static java.util.ArrayList T0(Iterable elements, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(elements, size));
+    }
+
+    /** getOrNull(index): the element at index, or null when index is outside the list (s5jhost). */
+    public static Object c1(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

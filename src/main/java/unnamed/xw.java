@@ -18,4 +18,9 @@ public final class xw {
     public static void C0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** throwIndexOverflow(): an indexed loop went past Integer.MAX_VALUE items (s5jhost). */
+    public static void D0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
