@@ -210,7 +210,7 @@ public abstract class AccountComposables {
             }
             SharedUtils.launchedEffectForViewModel(composer, (Action2) loginEffect, viewModel);
             boolean registering = !((AccountState) state.getValue()).isLoggedIn()
-                    && ((AccountState) state.getValue()).mode == AuthMode.REGISTER;
+                    && ((AccountState) state.getValue()).authMode == AuthMode.REGISTER;
             String title;
             if (((AccountState) state.getValue()).isLoggedIn()) {
                 title = BuilderUtil.stringResourceWithKey(composer, 895459991, R.string.account_title, composer, false);
@@ -502,7 +502,7 @@ public abstract class AccountComposables {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean register = state.mode == AuthMode.REGISTER;
+            boolean register = state.authMode == AuthMode.REGISTER;
             FocusHandler focus = (FocusHandler) composer.consume(Locals.FOCUS);
             KeyboardHandler keyboard = (KeyboardHandler) composer.consume(Locals.KEYBOARD);
             boolean submitChanged = composer.changedInstance(focus) | composer.changed(keyboard)

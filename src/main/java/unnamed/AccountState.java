@@ -44,8 +44,6 @@ public final class AccountState {
     public final AuthToken token;
     /** verificationResendSeconds. */
     public final int resendCountdown;
-    /** authMode. */
-    public final RegisterMode mode;
     /** deviceLimitPrompt. */
     public final AccountDeviceLimitPrompt deviceLimit;
     /** deviceLimitPrompt. */
@@ -95,7 +93,6 @@ public final class AccountState {
         this.codeInvalid = verificationCodeInvalid;
         this.token = session;
         this.resendCountdown = verificationResendSeconds;
-        this.mode = authMode;
         this.deviceLimit = deviceLimitPrompt;
         this.devicePrompt = deviceLimitPrompt;
     }

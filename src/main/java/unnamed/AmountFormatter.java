@@ -12,7 +12,7 @@ import java.text.NumberFormat;
 public final class AmountFormatter implements i12 {
     public final String currencyCode;
     public final double exchangeRate;
-    public final NumberAnimationType animationType;
+    public final Feed animationType;
     public final long durationMillis;
     public final Modifier valueFormatter;
     public final NumberFormat numberFormat;
@@ -23,7 +23,7 @@ public final class AmountFormatter implements i12 {
     public final int textSize;
     public final int maxLines;
 
-    public AmountFormatter(String currencyCode, double exchangeRate, NumberAnimationType animationType, long durationMillis, Modifier valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamilies startStyle, FontFamilies endStyle, int textSize, int maxLines) {
+    public AmountFormatter(String currencyCode, double exchangeRate, Feed animationType, long durationMillis, Modifier valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamilies startStyle, FontFamilies endStyle, int textSize, int maxLines) {
         this.currencyCode = currencyCode;
         this.exchangeRate = exchangeRate;
         this.animationType = animationType;

@@ -831,7 +831,7 @@ public abstract class AssetChecks {
         return (value / 255.0F - IMAGENET_MEAN[channel]) / IMAGENET_STD[channel];
     }
 
-    public static final void backupExportSection(BackupState state, ThemePalette palette, Action0 onExport,
+    public static final void backupExportSection(DataBackupState state, ThemePalette palette, Action0 onExport,
             Composer composer, int changed) {
         composer.startRestartGroup(-1063268564);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
@@ -968,7 +968,7 @@ public abstract class AssetChecks {
                 -268435457, 7);
     }
 
-    public static final void importStrategySection(BackupState state, ImportPreview preview, ThemePalette palette,
+    public static final void importStrategySection(DataBackupState state, BackupManifest preview, ThemePalette palette,
             Action1 onStrategySelected, Composer composer, int changed) {
         composer.startRestartGroup(1736646609);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16)
@@ -1231,7 +1231,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(effect);
             }
             ModifierUtils.launchedEffect(composer, (Action2) effect, UnitValue.INSTANCE);
-            ImportPreview preview = ((BackupState) state.getValue()).preview;
+            BackupManifest preview = ((DataBackupState) state.getValue()).preview;
             if (preview == null) {
                 composer.startReplaceGroup(1113480039);
                 String title = ComposeHelpers.stringResource(R.string.settings_data_backup_import_confirm_title, composer);
@@ -1386,10 +1386,10 @@ public abstract class AssetChecks {
                     currentModifier, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1776208493, true, new BackupScreenBody(state, 1, viewModel), composer, 54), composer,
                     dirty << 3 & 0x70 | 0x30180, 24);
-            String errorMessage = ((BackupState) state.getValue()).errorMessage;
+            String errorMessage = ((DataBackupState) state.getValue()).errorMessage;
             if (errorMessage != null) {
                 composer.startReplaceGroup(-975919534);
-                String errorTitle = ComposeHelpers.stringResource(((BackupState) state.getValue()).upgradeRequired
+                String errorTitle = ComposeHelpers.stringResource(((DataBackupState) state.getValue()).upgradeRequired
                         ? R.string.settings_data_backup_error_upgrade_required_title
                         : R.string.settings_data_backup_error_title, composer);
                 String confirmLabel = ComposeHelpers.stringResource(R.string.common_action_confirm, composer);
@@ -1416,8 +1416,8 @@ public abstract class AssetChecks {
                 composer.startReplaceGroup(-985458947);
             }
             composer.endReplaceGroup();
-            BackupOutput output = ((BackupState) state.getValue()).pendingOutput;
-            if (((BackupState) state.getValue()).outputActionsVisible && output != null) {
+            DataBackupOutputFile output = ((DataBackupState) state.getValue()).pendingOutput;
+            if (((DataBackupState) state.getValue()).outputActionsVisible && output != null) {
                 int missingImages = output.missingImages;
                 composer.startReplaceGroup(-975227490);
                 String dialogTitle = ComposeHelpers.stringResource(R.string.data_backup_output_action_title, composer);
@@ -1483,7 +1483,7 @@ public abstract class AssetChecks {
                 composer.startReplaceGroup(-985458947);
             }
             composer.endReplaceGroup();
-            ImportResult importResult = ((BackupState) state.getValue()).importResult;
+            ImportSummary importResult = ((DataBackupState) state.getValue()).importResult;
             if (importResult != null) {
                 composer.startReplaceGroup(-973951158);
                 boolean consumedChanged = composer.changedInstance(viewModel);
@@ -1680,7 +1680,7 @@ public abstract class AssetChecks {
         return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
-    public static final void importContentsSection(BackupState state, ImportPreview preview, ThemePalette palette,
+    public static final void importContentsSection(DataBackupState state, BackupManifest preview, ThemePalette palette,
             Composer composer, int changed) {
         composer.startRestartGroup(-429415222);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16)
@@ -1779,7 +1779,7 @@ public abstract class AssetChecks {
         return new kotlin.Result.Failure(error);
     }
 
-    public static final void importFileSummary(BackupState state, ImportPreview preview, ThemePalette palette,
+    public static final void importFileSummary(DataBackupState state, BackupManifest preview, ThemePalette palette,
             Composer composer, int changed) {
         composer.startRestartGroup(932313681);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(preview) ? 32 : 16)
@@ -1828,7 +1828,7 @@ public abstract class AssetChecks {
                 || pair.equals(new kotlin.Pair(byTime, refundAndClose));
     }
 
-    public static final void importSection(BackupState state, ThemePalette palette, Action0 onPickFile,
+    public static final void importSection(DataBackupState state, ThemePalette palette, Action0 onPickFile,
             Action0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(1052142107);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
@@ -1882,7 +1882,7 @@ public abstract class AssetChecks {
         return Math.max(0.0, calculateTotalAmount(asset, toCurrency) - calculateConsumedAmount(asset, toCurrency, now, zone));
     }
 
-    public static final void localDataSection(BackupState state, ThemePalette palette, Action0 onRetry,
+    public static final void localDataSection(DataBackupState state, ThemePalette palette, Action0 onRetry,
             Composer composer, int changed) {
         composer.startRestartGroup(380450371);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)

@@ -837,7 +837,7 @@ public final class AssetCsvImporter {
         Double lowBalanceThreshold = storedValue && storedValueMode.supportsLowBalance() ? lowBalance : null;
         Instant createdAt = Instant.now();
         Instant updatedAt = Instant.now();
-        HoldingStatus status = HoldingStatus.HOLDING;
+        AssetStatus2 status = AssetStatus2.HOLDING;
         Asset2 asset = AssetNormalizer.normalize(new Asset2(assetId, name, category, categoryKey, categoryKeys, status, null, totalPrice, startDate, kind, null, false, usageMode, usageCount, null, null, null,
                 storedUsageUnit, usedQuantity, finalTotalQuantity, timeUnit, timeAmount, null, valuation, "asset_package", customIconName, null, targetDailyEnabled, dailyTargetCost, targetDate, notes, null, isRetired,
                 isSold, isUnactivated, activationDate, soldPrice, soldDate, soldChannel, soldPriceLabel, soldPriceExtra, retireDate, null, hasWarranty, lifetimeWarranty, warrantyEndDate, false, null, null,

@@ -60,10 +60,6 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
          ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
          result = unit;
          break;
-      case 2:
-         ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
-         result = unit;
-         break;
       case 3:
          ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
          result = unit;
@@ -89,9 +85,6 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
          break;
       case 1:
          coroutine = new AssetFormCoroutine(this.enabled, (IThingsActivity)this.target, (MutableValueState)this.value, completion, 1);
-         break;
-      case 2:
-         coroutine = new AssetFormCoroutine(this.enabled, (SelectionState)this.target, this.value, completion, 2);
          break;
       case 3:
          target = this.target;
@@ -234,19 +227,6 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
             boolean light = !dark;
             controller.j(light);
             controller.f(light);
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            Object value = this.value;
-            vg4.a0(o);
-            boolean add = this.enabled;
-            HashSet selected = ((SelectionState)this.target).selectedKeys;
-            if (add) {
-               selected.add(value);
-            } else {
-               selected.remove(value);
-            }
-
             return Unit.INSTANCE;
          }
          case 3: {

@@ -202,7 +202,7 @@ public abstract class AssetIconKt {
             if (isVector || bitmap != null || displayMode != defaultMode) {
                 showBackground = 0;
             }
-            CornerShape shape = CornerShapes.rounded(cornerRadiusDp);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(cornerRadiusDp);
             if (scale != 1.0F || scale != 1.0F) {
                 shapedModifier = S4r8Calls.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
             }

@@ -554,7 +554,7 @@ public abstract class AssetJsonKt {
     public static final JsonObject storedValueRecordToJson(StoredValueRecord record) {
         Map map = new LinkedHashMap<>();
         map.put("id", ds2.c(record.id));
-        StoredValueEventType eventType = record.eventType;
+        StoredValueAction eventType = record.eventType;
         map.put("eventType", ds2.c(eventType.code));
         map.put("eventDate", ds2.c(formatInstant(record.eventDate)));
         map.put("amount", ds2.b(record.amount));
@@ -1691,7 +1691,7 @@ public abstract class AssetJsonKt {
      * payment method are normalized per event type, and createdDate falls back to eventDate.
      */
     public static final StoredValueRecord jsonToStoredValueRecord(JsonObject jsonObject) {
-        StoredValueEventType eventType = ShadowUtils.parseStoredValueEventType(getString(jsonObject, "eventType"));
+        StoredValueAction eventType = ShadowUtils.parseStoredValueEventType(getString(jsonObject, "eventType"));
         if (eventType != null) {
             Instant eventDate = parseInstant(getString(jsonObject, "eventDate"));
             if (eventDate != null) {

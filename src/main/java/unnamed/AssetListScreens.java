@@ -1460,7 +1460,7 @@ public abstract class AssetListScreens {
             PriceMethod assetCardHighlightType = state.assetCardHighlightType;
             CardStyleTypes cardStyleType = state.cardStyleType;
             FontType fontType = state.fontType;
-            IconStyle assetIconDisplayMode = state.assetIconDisplayMode;
+            AssetIconDisplayMode assetIconDisplayMode = state.assetIconDisplayMode;
             boolean showNetDailyCostForSoldAssets = state.showNetDailyCostForSoldAssets;
             boolean useThousandsSeparator = state.useThousandsSeparator;
             // 131072 (0x20000) in the 0x70000 slot means onAction was reported changed. The
@@ -6365,4 +6365,91 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end of s4cutH ----
+
+    // ---- s5cut: StateTransformer case 8, moved verbatim from StateTransformer.java ----
+    /** The asset-type list's item key (case 8): the type's name. */
+    static final class StateTransformer implements ComposeFunction0 {
+        public final int kind;
+
+        StateTransformer(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            switch (this.kind) {
+            case 8:
+                return ((AssetType) obj).name();
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5cut: StateTransformer ----
+
+    // ---- s5cut: ModelUpdater case 12, moved verbatim from ModelUpdater.java ----
+    /** The holdings chart's semantics block (case 12): title as content, summary as state description. */
+    static final class ModelUpdater implements g12 {
+        public final String $newName;
+        public final String $oldName;
+        public final int $r8$classId;
+
+        ModelUpdater(int i, String str, String str2) {
+            this.$r8$classId = i;
+            this.$oldName = str;
+            this.$newName = str2;
+        }
+
+        @Override
+        public final Object i(Object obj) {
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            String str = this.$newName;
+            String str2 = this.$oldName;
+            switch (this.$r8$classId) {
+            case 12:
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                // In cases 12 and 13, $oldName becomes the content description and $newName the
+                // state description.
+                Semantics.setContentDescription(semanticsReceiver2, str2);
+                Semantics.setStateDescription(semanticsReceiver2, str);
+                return unit;
+            }
+            throw new IllegalArgumentException("no such class id: " + this.$r8$classId);
+        }
+
+        /** Compose's semantics properties, as ModelUpdater.Semantics (repeated for the moved case). */
+        static final class Semantics {
+            static void setContentDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, value);
+            }
+
+            static void setStateDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, value);
+            }
+        }
+    }
+    // ---- end of s5cut: ModelUpdater ----
+
+    // ---- s5cut: PlacementLambda case 4, moved verbatim from PlacementLambda.java ----
+    /** The asset-type items' content type (case 4): checks the index, no type. */
+    static final class PlacementLambda extends LambdaBase implements g12 {
+        public final int kind;
+        public final ArrayList items;
+
+        PlacementLambda(int kind, ArrayList items) {
+            super(1);
+            this.kind = kind;
+            this.items = items;
+        }
+
+        @Override
+        public final Object i(Object arg) {
+            switch (this.kind) {
+      case 4:
+         this.items.get(((Number)arg).intValue());
+         return null;
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5cut: PlacementLambda ----
 }

@@ -546,14 +546,14 @@ public abstract class AssetUiUtils {
                 resolvedState = presetState;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = BuilderUtil.currentOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = BuilderUtil.currentOwner(composer);
                 // The view model needs an owner from LocalViewModelStoreOwner. Without one,
                 // composition fails here.
                 if (owner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ResultUtils.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(StatefulViewModel.class), owner, null, factory, extras, composer, 0, 0);
@@ -564,7 +564,7 @@ public abstract class AssetUiUtils {
                 flags = dirty & -897;
             }
             composer.endDefaults();
-            ObservedState iconState = UiUtils.collectAsState(resolvedState.state.asFlow(), composer);
+            androidx.compose.runtime.State iconState = UiUtils.collectAsState(resolvedState.state.getStateFlow(), composer);
             UiUtils.titledScreen(ResultUtils.stringResource(R.string.settings_app_icon_title, composer), onBack, resolvedModifier, null, null, ComposableLambdaKt.rememberComposableLambda(377866345, true, new SettingsScreenLambda(iconState, 0, resolvedState), composer, 54), composer, (flags << 3) & 112 | 196992, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -606,7 +606,7 @@ public abstract class AssetUiUtils {
                 resolvedModifier = modifier;
             }
             // Corner radius scales with size; 64 dp gives about 14.3 dp.
-            ShapeRounded shape = RoundedCornerShapes.rounded(0.2237f * size);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = S4JavaMiscCompose.rounded(0.2237f * size);
             int iconRes = icon.iconRes;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The TypedValue is remembered only to avoid an allocation per pass. It is overwritten
@@ -720,7 +720,7 @@ public abstract class AssetUiUtils {
             Modifier root = Modifier.Companion;
             // The whole row is clickable with onToggle, the same action the switch uses.
             Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(SizeKt.fillMaxWidth(root, 1.0f), false, null, null, onToggle, 7), 20.0f, 10.0f);
-            VerticalAlign verticalAlignment = Alignments.ROW_CENTER;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.ROW_CENTER;
             var rowPolicy = RowColumnPolicy.measurePolicy(spacingSpec, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -813,8 +813,8 @@ public abstract class AssetUiUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            HorizontalAlign horizontalAlignment = Alignments.COLUMN_CENTER;
-            var columnPolicy = RowColumnPolicy.measurePolicy(new Spacing(12.0f, true, NodeSetter.CENTER_ALIGN), horizontalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.COLUMN_CENTER;
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0f, true, NodeSetter.CENTER_ALIGN), horizontalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -890,8 +890,8 @@ public abstract class AssetUiUtils {
             resolvedModifier = modifier;
         } else {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            ObservedState contentState = UiUtils.collectAsState(args.contentFlow, composer);
-            ObservedState eventState = UiUtils.collectAsState(args.eventFlow, composer);
+            androidx.compose.runtime.State contentState = UiUtils.collectAsState(args.contentFlow, composer);
+            androidx.compose.runtime.State eventState = UiUtils.collectAsState(args.eventFlow, composer);
             Flow entryFlow = navController.getCurrentBackStackEntryFlow();
             NavDestination destination = null;
             NavBackStackEntry entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
@@ -931,9 +931,9 @@ public abstract class AssetUiUtils {
         } else {
             // The ring fades between 0 and 1 over 200 ms as selection changes, and is drawn with
             // that alpha.
-            AnimatedFloat ringAlpha = Animations.animateFloat(selected ? 1.0f : 0.0f, ListFactory.tween(200, 0, null, 6), "appIconRing", composer, 3120, 20);
+            androidx.compose.runtime.State ringAlpha = Animations.animateFloat(selected ? 1.0f : 0.0f, ListFactory.tween(200, 0, null, 6), "appIconRing", composer, 3120, 20);
             String label = ResultUtils.stringResource(icon.labelRes, composer);
-            ShapeRounded shape = RoundedCornerShapes.rounded(18.3168f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = S4JavaMiscCompose.rounded(18.3168f);
             Modifier root = Modifier.Companion;
             Modifier selectable = S4r8Calls.selectable(SharedHelpers.clip(ComposeJava.size(root, 72.0f), shape), selected, ComposeJava.role(3), onSelect);
             boolean labelChanged = composer.changed(label);
@@ -1835,6 +1835,23 @@ public abstract class AssetUiUtils {
     /** The icon's fill: black, as the library's filled icons are drawn (tinted when shown). */
     static final class AlphaHelper {
         static final long FILL_COLOR = ComposeJava.Black;
+    }
+
+    /**
+     * The spacedBy group alignment. Its value is null, the plain spacedBy(space), as the other
+     * files read the library's alignment lambda (it cannot be told apart).
+     */
+    static final class NodeSetter {
+        static final Object CENTER_ALIGN = null;
+    }
+
+    /** animateFloatAsState(target, spec, label) with the changed and defaults masks as given. */
+    static final class Animations {
+        static androidx.compose.runtime.State animateFloat(float targetValue, androidx.compose.animation.core.AnimationSpec spec,
+                String label, Composer composer, int changed, int defaults) {
+            return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null,
+                    composer, changed, defaults);
+        }
     }
     // ---- end of s5jasset names ----
 }

@@ -779,7 +779,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             StoredValueUtils2.showNameEditor((Callback) rememberedValue, ((AssetCreationState) creationState.getValue()).nameInput, null, viewModel, composer, 6, 4);
             return Unit.INSTANCE;
         } else if (i == 5) {
-            AssetSettings settings = (AssetSettings) this.capture1;
+            AssetDetailState settings = (AssetDetailState) this.capture1;
             PartListStyle style = (PartListStyle) this.capture2;
             TransactionViewModel viewModel = (TransactionViewModel) this.capture3;
             LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
@@ -822,7 +822,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             return Unit.INSTANCE;
         } else if (i == 6) {
             AssetDetailUiModel uiModel = (AssetDetailUiModel) this.capture1;
-            AssetSettings settings = (AssetSettings) this.capture2;
+            AssetDetailState settings = (AssetDetailState) this.capture2;
             TransactionViewModel viewModel = (TransactionViewModel) this.capture3;
             LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
             Composer composer = (Composer) obj2;

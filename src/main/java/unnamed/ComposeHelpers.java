@@ -796,16 +796,16 @@ public abstract class ComposeHelpers {
                     builder.addAll(v91.X(new String[]{self.G1, self.H1}));
                 }
                 if (billingMode == VirtualBillingMode.STORED_VALUE) {
-                    ChargeBasis chargeBasis = self.u1;
+                    StoredValueCostMode chargeBasis = self.u1;
                     builder.addAll(v91.X(new Object[]{self.w1, self.x1, chargeBasis}));
                     builder.add(self.y1 ? self.z1 : null);
                     if (chargeBasis.a()) {
                         builder.add(self.A1);
                     }
-                    if (chargeBasis == ChargeBasis.BY_TIME) {
+                    if (chargeBasis == StoredValueCostMode.BY_TIME) {
                         builder.add(self.B1);
                     }
-                    if (chargeBasis == ChargeBasis.BY_CONSUMPTION) {
+                    if (chargeBasis == StoredValueCostMode.BY_CONSUMPTION) {
                         builder.add(Boolean.valueOf(self.C1));
                         if (self.C1) {
                             builder.addAll(v91.X(self.D1, self.E1));

@@ -2388,7 +2388,7 @@ public abstract class ComposeHelpers3 {
             }
             // Tab index -> measured position of that tab
             MutableValueState tabPositions = (MutableValueState) remembered;
-            DensityScope density = (DensityScope) composer.consume(Theme.localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(Theme.localDensity);
             // Must stay equal to the 20 dp width given to the divider, or the centring offset
             // below misses.
             float indicatorWidthPx = density.dpToPx(20.0F);
@@ -6898,4 +6898,89 @@ public abstract class ComposeHelpers3 {
     }
 
     // ---- end of s5jcompose names ----
+
+    // ---- s5cut: StateTransformer ----
+    /**
+     * The name this file's `new StateTransformer(...)` call uses for UsageScale's clearAndSetSemantics block (kind 0).
+     * That lambda is not in the tree, and the merged StateTransformer class is a different one
+     * (its cases are state copies and route options); this placeholder keeps the call from
+     * meaning it.
+     */
+    static final class StateTransformer {
+        private StateTransformer() {
+        }
+    }
+    // ---- end of s5cut: StateTransformer ----
+
+    // ---- s5cut: AssetFormCoroutine kind 2, moved verbatim from AssetFormCoroutine.java ----
+    /** The selection toggle (kind 2): adds the key to the selected keys, or removes it. */
+    static final class AssetFormCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+        public final int kind;
+        public final boolean enabled;
+        public final Object target;
+        public final Object value;
+
+        AssetFormCoroutine(boolean enabled, Object target, Object value, kotlin.coroutines.Continuation completion, int kind) {
+            super(2, completion);
+            this.kind = kind;
+            this.enabled = enabled;
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            Unit unit = Unit.INSTANCE;
+            Object coroutineScope = scope;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+            Object result;
+            switch (this.kind) {
+      case 2:
+         ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
+         result = unit;
+         break;
+            default:
+                throw new IllegalArgumentException("no such kind: " + this.kind);
+            }
+            return result;
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return p(completion, value);
+        }
+
+        public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object scope) {
+            AssetFormCoroutine coroutine;
+            switch (this.kind) {
+      case 2:
+         coroutine = new AssetFormCoroutine(this.enabled, (SelectionState)this.target, this.value, completion, 2);
+         break;
+            default:
+                throw new IllegalArgumentException("no such kind: " + this.kind);
+            }
+            return coroutine;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object o) {
+            switch (this.kind) {
+         case 2: {
+            Object value = this.value;
+            vg4.a0(o);
+            boolean add = this.enabled;
+            HashSet selected = ((SelectionState)this.target).selectedKeys;
+            if (add) {
+               selected.add(value);
+            } else {
+               selected.remove(value);
+            }
+
+            return Unit.INSTANCE;
+         }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5cut: AssetFormCoroutine ----
 }

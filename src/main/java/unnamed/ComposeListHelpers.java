@@ -159,7 +159,7 @@ public abstract class ComposeListHelpers {
                 composer.startReplaceGroup(914955103);
                 Modifier badgeSizeModifier = ComposeJava.size(badgeModifier, 16.0f);
                 long badgeColor = ColorFactory.c;
-                ComposeShape composeShape = RoundedCornerShapes.defaultShape;
+                androidx.compose.foundation.shape.RoundedCornerShape composeShape = RoundedCornerShapes.defaultShape;
                 Modifier badgeBackground = ComposeJava.background(ComposeJava.padding(ComposeJava.background(badgeSizeModifier, badgeColor, composeShape), 1.0f), colorScheme4.accentColor, composeShape);
                 MeasurePolicy badgePolicy = DividerComponent.d(ReminderScheduler.ALIGN_CENTER, false);
                 int badgeKey = composer.getCompoundKeyHash();

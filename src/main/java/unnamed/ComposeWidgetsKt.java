@@ -493,7 +493,7 @@ public abstract class ComposeWidgetsKt {
         } else {
             // Bit 0 of changed2 means text was left to its default, which is "PRO".
             resolvedText = defaultText != 0 ? "PRO" : resolvedText;
-            CornerShape pillShape = RoundedShapes.rounded(6.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = RoundedShapes.rounded(6.0F);
             // The dark theme uses the secondary gradient and the light theme the primary one.
             List gradientList = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
             TextStyle textStyle = ComposeJava.copy(ChartTextStyles.badgeStyle, 0L, 0L, null, null, SpacingHelper.sp(1), 0L, null, null, 16777087);
@@ -604,7 +604,7 @@ public abstract class ComposeWidgetsKt {
             List resolvedGradient = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
             float modifierWeight = 1.0F;
             Modifier heightModifier = ComposeJava.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 54.0F, 0.0F, 2);
-            CornerShape borderBrush = RoundedShapes.circle;
+            androidx.compose.foundation.shape.RoundedCornerShape borderBrush = RoundedShapes.circle;
             long shadowColor = ComposeJava.Black;
             Modifier shadowModifier = ChartBoxLayout.clip(ComposeHelpersKt.shadow(heightModifier, 12.0F, borderBrush, ComposeJava.copy(0.18F, shadowColor), ComposeJava.copy(0.18F, shadowColor), 4), borderBrush);
             Modifier gradientModifier = ComposeJava.background(shadowModifier, new GradientBrush(resolvedGradient, 0L, 9187343241974906880L), null, 6);
@@ -721,7 +721,7 @@ public abstract class ComposeWidgetsKt {
             }
             // Bit 0x20 of changed2 means compact was left to its default, which is false.
             compact = defaultCompact != 0 ? false : compact;
-            CornerShape pillShape = RoundedShapes.rounded(6.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = RoundedShapes.rounded(6.0F);
             TextStyle labelStyle = ChartTextStyles.badgeStyle;
             Modifier chipModifier = ComposeJava.background(resolvedModifier, ComposeJava.copy(0.1F, accentColor), pillShape);
             // The compact style adds a 1-wide border at 0.3 alpha of the accent color; otherwise

@@ -20,6 +20,17 @@ public final class DataBackupState {
     public final boolean showOutputActionDialog;
     public final DataBackupOutputFile pendingOutputFile;
     public final Object appIconOption;
+    // s5jasset: the backup sections' names for these fields (AssetChecks)
+    public final BackupManifest preview;
+    public final boolean upgradeRequired;
+    public final DataBackupOutputFile pendingOutput;
+    public final boolean outputActionsVisible;
+    public final boolean statisticsFailed;
+    public final Long lastExportMillis;
+    public final boolean importing;
+    public final boolean exporting;
+    public final BackupImportFormat format;
+    public final ConflictPolicy strategy;
 
     /**
      * Only conflictPolicy and record throw NullPointerException when null, through getClass. Every
@@ -46,6 +57,16 @@ public final class DataBackupState {
         this.showOutputActionDialog = z7;
         this.pendingOutputFile = outputFile;
         this.appIconOption = record;
+        this.preview = backupManifest;
+        this.upgradeRequired = z6;
+        this.pendingOutput = outputFile;
+        this.outputActionsVisible = z7;
+        this.statisticsFailed = z;
+        this.lastExportMillis = l;
+        this.importing = z3;
+        this.exporting = z2;
+        this.format = importFileFormat;
+        this.strategy = conflictPolicy;
     }
 
     /**

@@ -725,4 +725,17 @@ public abstract class DateFormatUtils {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+
+    // ---- s5cut: StateTransformer ----
+    /**
+     * The name this file's `new StateTransformer(...)` call uses for the semantics block (kind 22).
+     * That lambda is not in the tree, and the merged StateTransformer class is a different one
+     * (its cases are state copies and route options); this placeholder keeps the call from
+     * meaning it.
+     */
+    static final class StateTransformer {
+        private StateTransformer() {
+        }
+    }
+    // ---- end of s5cut: StateTransformer ----
 }

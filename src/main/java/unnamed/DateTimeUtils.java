@@ -544,7 +544,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
     }
 
     @Override
-    public final void placeChildren(final DensityScope densityScope, final int n, final int[] array, final hq2 layoutDirection, final int[] array2) {
+    public final void placeChildren(final androidx.compose.ui.unit.Density densityScope, final int n, final int[] array, final hq2 layoutDirection, final int[] array2) {
         final int kind = this.kind;
         switch (kind) {
             case 27: {
@@ -581,7 +581,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
     }
 
     @Override
-    public final void arrange(final DensityScope densityScope, final int n, final int[] array, final int[] array2) {
+    public final void arrange(final androidx.compose.ui.unit.Density densityScope, final int n, final int[] array, final int[] array2) {
         final int kind = this.kind;
         switch (kind) {
             case 27: {

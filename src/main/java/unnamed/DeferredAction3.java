@@ -150,12 +150,6 @@ public final class DeferredAction3 implements NullaryFunction {
                 }
                 return kotlinUnit;
             }
-            case 26: {
-                ComposeFunction2 callback = (ComposeFunction2) obj2;
-                ValueState valueState = (MutableValueState) obj;
-                callback.invoke(((AccountItem) valueState.getValue()).left, ((AccountItem) valueState.getValue()).right);
-                return kotlinUnit;
-            }
             default:
                 ((UnaryLambda) obj2).apply((PathEvent) obj);
                 return kotlinUnit;

@@ -112,7 +112,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 return unit;
             }
             case 8 -> {
-                TopUpEntry p = (TopUpEntry) value;
+                StoredValueRecord p = (StoredValueRecord) value;
                 p.getClass();
                 TransactionViewModel viewModel = (TransactionViewModel) receiver;
                 viewModel.getClass();

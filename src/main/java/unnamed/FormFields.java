@@ -99,7 +99,7 @@ public abstract class FormFields implements FormSpec {
      * infinities, and NaN fails every comparison. For example, ordinal 2 with 0.0 gives 0.01, and
      * ordinal 0 with -1.0 gives 0. Any other ordinal goes to AssetTypeGuard.fail.
      */
-    public static double sanitizeDecimal(StoredValueEventType storedValueEventType, Double d) {
+    public static double sanitizeDecimal(StoredValueAction storedValueEventType, Double d) {
         double d2;
         int ordinal = storedValueEventType.ordinal();
         if (ordinal != 0 && ordinal != 1) {
@@ -123,7 +123,7 @@ public abstract class FormFields implements FormSpec {
         return 0.0d;
     }
 
-    public static double sanitizeNonNegative(StoredValueEventType storedValueEventType, Double d) {
+    public static double sanitizeNonNegative(StoredValueAction storedValueEventType, Double d) {
         // A disabled type, null, a negative value, an infinity or NaN all give 0.
         if (storedValueEventType.isEnabled() && d != null && d.doubleValue() >= 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
             return d.doubleValue();
@@ -135,7 +135,7 @@ public abstract class FormFields implements FormSpec {
      * Returns the trimmed text. A disabled type, null, blank text or the "__NOT_SELECTED__" marker
      * all give null.
      */
-    public static String sanitizeText(String str, StoredValueEventType storedValueEventType) {
+    public static String sanitizeText(String str, StoredValueAction storedValueEventType) {
         String obj;
         if (storedValueEventType.isEnabled() && str != null) {
             obj = TextUtils2.trim(str).toString();
@@ -164,4 +164,44 @@ public abstract class FormFields implements FormSpec {
         applicationContext.getClass();
         return (WidgetHost) EntryPoints.get(Contexts.getApplication(applicationContext.getApplicationContext()), WidgetHost.class);
     }
+
+    // ---- s5cut: LambdaWrapper kind 8, moved verbatim from LambdaWrapper.java ----
+    /** renderTextField's restart (kind 8). */
+    static final class LambdaWrapper implements SuspendFunction2 {
+        public final int kind;
+        public final boolean flag;
+        public final Object second;
+        public final Object third;
+        public final int count;
+        public final Object first;
+
+    /**
+     * General constructor for kinds with no dedicated one, such as 2, 3, 4, 7 and 8. The objects
+     * must match the casts of that case, or invoke throws ClassCastException.
+     */
+    public LambdaWrapper(int count, int kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.count = count;
+    }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            switch (this.kind) {
+            case 8: {
+                String label = (String) this.first;
+                DialogHost dialogHost = (DialogHost) this.second;
+                Callback onClick = (Callback) this.third;
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                FormFields.renderTextField(label, this.flag, dialogHost, onClick, (b11) composer, updated);
+                return qp5.a;
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + this.kind);
+        }
+    }
+    // ---- end of s5cut: LambdaWrapper ----
 }

@@ -12,5 +12,5 @@ public interface FractionProvider {
    /**
     * Reads sizes and writes one position per entry into outPositions.
     */
-   void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions);
+   void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions);
 }

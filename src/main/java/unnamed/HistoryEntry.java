@@ -6,14 +6,14 @@ public final class HistoryEntry {
     public final String id;
     public final Instant date;
     public final Maintainable kind;
-    public final EntryKind origin;
+    public final RecordSource origin;
     public final EventSource filter;
 
     /**
      * date, kind and filter are null-checked here. id and origin are not, but equals and hashCode
      * dereference both, so they must be non-null too.
      */
-    public HistoryEntry(String id, Instant date, Maintainable kind, EntryKind origin, EventSource filter) {
+    public HistoryEntry(String id, Instant date, Maintainable kind, RecordSource origin, EventSource filter) {
         date.getClass();
         kind.getClass();
         filter.getClass();
@@ -55,7 +55,7 @@ public final class HistoryEntry {
         String str = this.id;
         Instant instant = this.date;
         Maintainable maintainable = this.kind;
-        EntryKind entryKind = this.origin;
+        RecordSource entryKind = this.origin;
         EventSource eventSource = this.filter;
 
         String result = "HistoryEntry(id=" + str + ", date=" + instant + ", kind=" + maintainable + ", origin=" + entryKind + ", filter=" + eventSource + ")";

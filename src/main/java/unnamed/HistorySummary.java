@@ -7,7 +7,7 @@ import java.util.List;
  * metric and activeUnits are dereferenced in equals and hashCode, so they must not be null.
  */
 public final class HistorySummary {
-    public final StoredValueMode metric;
+    public final ChargeReason metric;
     public final Instant firstMonth;
     public final Instant lastMonth;
     public final double total;
@@ -15,7 +15,7 @@ public final class HistorySummary {
     public final List activeUnits;
     public final Double remainingQuantity;
 
-    public HistorySummary(StoredValueMode metric, Instant firstMonth, Instant lastMonth, double total, int itemCount, List activeUnits, Double remainingQuantity) {
+    public HistorySummary(ChargeReason metric, Instant firstMonth, Instant lastMonth, double total, int itemCount, List activeUnits, Double remainingQuantity) {
         this.metric = metric;
         this.firstMonth = firstMonth;
         this.lastMonth = lastMonth;

@@ -114,6 +114,7 @@ import java.lang.ref.WeakReference
 import java.time.Instant
 import android.graphics.Typeface
 import unnamed.S4KtHoldingsColorMath as ColorMath
+import androidx.compose.foundation.border
 import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
@@ -1216,8 +1217,8 @@ object HoldingsUi {
         val base = ModifierRoot.instance
         // Clipped to a 16-radius rounded shape, filled with the accent colour at 10% alpha, and
         // bordered 1.0 wide in borderColor with the same rounding.
-        val modifier = padding(ComposeUtils.border(background(ClipModifier.clip(padding(fillMaxWidth(base,
-            1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f)), ColorMath.withAlpha(0.1f, context.accentColor), CommonUtils.rectangleShape), 1.0f, context.borderColor, ShapeFactory.rounded(16.0f)), 12.0f)
+        val modifier = padding(Borders.border(background(ClipModifier.clip(padding(fillMaxWidth(base,
+            1.0f), 16.0f, 0.0f, 2), ShapeFactory.rounded(16.0f)), ColorMath.withAlpha(0.1f, context.accentColor), GraphicsModifiers.rectangleShape), 1.0f, context.borderColor, ShapeFactory.rounded(16.0f)), 12.0f)
         val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, IndexedLambda.spacingAlignment), Alignments.verticalCenter, composer, 54)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
@@ -1394,7 +1395,7 @@ object HoldingsUi {
         val summary = listOfNotNull(styleValue, amountValue, if (caption.isBlank()) null else caption).joinToString(" \u00b7 ")
         val sheetShape = ShapeFactory.roundedTopCorners(24.0f, 24.0f)
         val base = ModifierRoot.instance
-        val container = ComposeUtils.border(background(ShadowModifier.shadow(fillMaxWidth(base, 1.0f),
+        val container = Borders.border(background(ShadowModifier.shadow(fillMaxWidth(base, 1.0f),
             10.0f, sheetShape, 0L, 0L, 28), palette.surface, sheetShape), 0.5f, ColorMath.withAlpha(0.45f, palette.outline), sheetShape)
         val insetsViews: WeakHashMap<*, *> = InsetsRegistry.views
         val bottomInsets = ComposeSupport.insetsHolder(composer).navigationBars
@@ -1608,7 +1609,7 @@ object HoldingsUi {
         val colors = ThemeAccess.colors(composer)
         val base = ModifierRoot.instance
         val background = background(fillMaxWidth(base, 1.0f),
-            ColorMath.withAlpha(0.96f, colors.background), CommonUtils.rectangleShape)
+            ColorMath.withAlpha(0.96f, colors.background), GraphicsModifiers.rectangleShape)
         val top = Arrangements.top
         val start = Alignments.horizontalStart
         val columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
@@ -1694,7 +1695,7 @@ object HoldingsUi {
       // order.
       val assetNames = list.mapNotNull { if (it.type == AssetType.ASSET) it.name else null }.distinct()
       // Entries that map to null, that do not name an asset, or that repeat are dropped.
-      val selectedNames = list1.mapNotNull { CommonUtils.trimmedOrNull(it) }.filter { it in assetNames }.distinct()
+      val selectedNames = list1.mapNotNull { AssetUtils.trimmedOrNull(it) }.filter { it in assetNames }.distinct()
       val remainingNames = assetNames.filter { it !in selectedNames }
       // Example: assets named Gold, Silver (both ASSET) and Car (not ASSET), selected ["Silver",
       // "Car", "Silver"], gives [Silver, Gold]. Empty asset input always gives an empty list.
@@ -3301,4 +3302,9 @@ private fun RoundedCorners(radius: Float): androidx.compose.ui.graphics.Shape = 
 @androidx.compose.runtime.Composable
 private fun Label(text: String, modifier: Modifier?) =
     Text(text, modifier ?: Modifier, color = Color.White, fontWeight = FontWeight.SemiBold, maxLines = 1)
+/** Modifier.border(width dp, packed colour, shape). */
+private val Borders = object {
+    fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
+}
 // ---- end of names (s5ktui) ----

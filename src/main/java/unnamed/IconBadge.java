@@ -12,14 +12,14 @@ public final class IconBadge implements TernaryFunction {
     public final boolean $hideIcon;
     public final float $containerSize;
     public final String $identifier;
-    public final IconStyle $kind;
+    public final AssetIconDisplayMode $kind;
     public final float $size;
     public final boolean $useCard;
     public final String $variantKey;
     public final Painter $vector;
     public final Dp size;
 
-    public IconBadge(Painter painter, boolean useCard, float outlineSize, float containerSize, boolean hideIcon, String identifier, String variantKey, IconStyle kind, boolean compact, Dp dp) {
+    public IconBadge(Painter painter, boolean useCard, float outlineSize, float containerSize, boolean hideIcon, String identifier, String variantKey, AssetIconDisplayMode kind, boolean compact, Dp dp) {
         this.$vector = painter;
         this.$useCard = useCard;
         this.$size = outlineSize;
@@ -59,10 +59,10 @@ public final class IconBadge implements TernaryFunction {
             float iconSize = this.$useCard ? size : size * 0.8f;
             float outline = this.$useCard ? 0.0f : ((Dp) ComposeHelpers3.maxOf(new Dp(this.$size), new Dp(0.0f))).value;
             float cornerRadius = this.$containerSize * 0.8f;
-            ComposeShape innerShape = RoundedCornerShapes.withRadius(((Dp) ComposeHelpers3.maxOf(new Dp(cornerRadius - outline), new Dp(0.0f))).value);
+            androidx.compose.foundation.shape.RoundedCornerShape innerShape = RoundedCornerShapes.withRadius(((Dp) ComposeHelpers3.maxOf(new Dp(cornerRadius - outline), new Dp(0.0f))).value);
             if (Float.compare(outline, 0.0f) > 0) {
                 composer.startReplaceGroup(1641359190);
-                ComposeShape outerShape = RoundedCornerShapes.withRadius(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape outerShape = RoundedCornerShapes.withRadius(cornerRadius);
                 DividerComponent.Divider(ComposeJava.background(SharedUtils.withPositiveSize(ComposeJava.offset(ComposeJava.size(companion, iconSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ComposeJava.copy(0.18f, ColorFactory.SHADOW), outerShape), composer, 0);
                 DividerComponent.Divider(ComposeJava.background(ComposeJava.size(companion, iconSize), ColorFactory.OUTLINE, outerShape), composer, 0);
                 composer.endReplaceGroup();
@@ -100,7 +100,7 @@ public final class IconBadge implements TernaryFunction {
                     strippedText = null;
                 }
                 boolean hasText = strippedText != null;
-                boolean filled = this.$kind == IconStyle.ICON_FILL || this.$compact;
+                boolean filled = this.$kind == AssetIconDisplayMode.ICON_FILL || this.$compact;
                 float iconSize = size;
                 if (!this.$compact) {
                     if (hasText) {

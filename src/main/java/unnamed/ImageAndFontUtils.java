@@ -310,11 +310,11 @@ public final class ImageAndFontUtils {
         return RenewalMode.RENEWAL;
     }
 
-    public static ChargeBasis parseChargeBasis(String str) {
-        EnumEntries entries = ChargeBasis.entries;
+    public static StoredValueCostMode parseChargeBasis(String str) {
+        EnumEntries entries = StoredValueCostMode.entries;
         EntryIterator iterator = MiscUtils.entryIterator(entries, entries);
         while (iterator.hasNext()) {
-            ChargeBasis chargeBasis = (ChargeBasis) iterator.next();
+            StoredValueCostMode chargeBasis = (StoredValueCostMode) iterator.next();
             if (chargeBasis.key.equals(str)) {
                 return chargeBasis;
             }

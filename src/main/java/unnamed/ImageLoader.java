@@ -7,11 +7,11 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ImageLoader {
    public final LayoutSpec cache;
-   public final DensityScope bitmapPool;
+   public final androidx.compose.ui.unit.Density bitmapPool;
    public final TextDirectionMode diskCache;
    public final MultiTypeWrapper memoryCacheLimiter;
 
-   public ImageLoader(LayoutSpec cache, DensityScope bitmapPool, TextDirectionMode diskCache, int capacity) {
+   public ImageLoader(LayoutSpec cache, androidx.compose.ui.unit.Density bitmapPool, TextDirectionMode diskCache, int capacity) {
       this.cache = cache;
       this.bitmapPool = bitmapPool;
       this.diskCache = diskCache;
@@ -55,7 +55,7 @@ public final class ImageLoader {
     * Mask bits pick defaults: 8 softWrap true, 16 unlimited lines, 64 default constraints,
     * 128/256/512 the loader's direction, density and spec.
     */
-   public static MeasuredTextLayout resolveRequest$default(ImageLoader loader, ComposeModifier2 text, TextStyle style, boolean softWrap, int maxLines, long constraints, TextDirectionMode direction, DensityScope density, LayoutSpec spec, int mask) {
+   public static MeasuredTextLayout resolveRequest$default(ImageLoader loader, ComposeModifier2 text, TextStyle style, boolean softWrap, int maxLines, long constraints, TextDirectionMode direction, androidx.compose.ui.unit.Density density, LayoutSpec spec, int mask) {
       boolean resolvedSoftWrap;
       if ((mask & 8) != 0) {
          resolvedSoftWrap = true;
@@ -84,7 +84,7 @@ public final class ImageLoader {
          resolvedDirection = direction;
       }
 
-      DensityScope resolvedDensity;
+      androidx.compose.ui.unit.Density resolvedDensity;
       if ((mask & 256) != 0) {
          resolvedDensity = loader.bitmapPool;
       } else {

@@ -13,7 +13,7 @@ public final class ItemStyle implements i12 {
     public final float alpha;
     public final ShapeSpec shape;
     public final Boolean enabled;
-    public final IconStyle colors;
+    public final AssetIconDisplayMode colors;
     public final boolean visible;
     public final int maxLines;
     public final long delayMillis;
@@ -23,7 +23,7 @@ public final class ItemStyle implements i12 {
     public final int mode;
     public final int extraFlags;
 
-    public ItemStyle(String label, String value, String unit, long durationMillis, Modifier modifier, float alpha, ShapeSpec shape, Boolean enabled, IconStyle colors, boolean visible, int maxLines, long delayMillis, boolean animated, boolean selected, int changedFlags, int mode, int extraFlags) {
+    public ItemStyle(String label, String value, String unit, long durationMillis, Modifier modifier, float alpha, ShapeSpec shape, Boolean enabled, AssetIconDisplayMode colors, boolean visible, int maxLines, long delayMillis, boolean animated, boolean selected, int changedFlags, int mode, int extraFlags) {
         this.label = label;
         this.value = value;
         this.unit = unit;

@@ -51,7 +51,7 @@ public final class ItemsActionCoroutine implements Callback2 {
    /**
     * Variant 1: the item type goes into firstValue, and the list state into fifthValue.
     */
-   public ItemsActionCoroutine(ArrayList items, ItemType itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier modifier, ListScrollState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
+   public ItemsActionCoroutine(ArrayList items, Payload itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier modifier, ListScrollState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
       this.variant = 1;
       this.items = items;
       this.firstValue = itemType;
@@ -95,7 +95,7 @@ public final class ItemsActionCoroutine implements Callback2 {
             return unit;
          }
          default: {
-            ItemType itemType = (ItemType) firstValue;
+            Payload itemType = (Payload) firstValue;
             Set selected = (Set) secondValue;
             HomeSettingsViewModel viewModel = (HomeSettingsViewModel) thirdValue;
             ArcConfig arc = (ArcConfig) fourthValue;

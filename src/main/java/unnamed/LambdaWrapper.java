@@ -62,19 +62,6 @@ public final class LambdaWrapper implements SuspendFunction2 {
     }
 
     /**
-     * General constructor for kinds with no dedicated one, such as 2, 3, 4, 7 and 8. The objects
-     * must match the casts of that case, or invoke throws ClassCastException.
-     */
-    public LambdaWrapper(int count, int kind, Object first, Object second, Object third, boolean flag) {
-        this.kind = kind;
-        this.first = first;
-        this.flag = flag;
-        this.second = second;
-        this.third = third;
-        this.count = count;
-    }
-
-    /**
      * Kind 9 stores the label in first and the detail state in second, the reverse of the
      * parameter order. The default case reads them the same way.
      */
@@ -157,14 +144,6 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 Callback onDismiss = (Callback) this.third;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 BannerRenderer.renderBanner(updated, (b11) composer, onDismiss, modifier, message, this.flag);
-                return qp5.a;
-            }
-            case 8: {
-                String label = (String) this.first;
-                DialogHost dialogHost = (DialogHost) this.second;
-                Callback onClick = (Callback) this.third;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                FormFields.renderTextField(label, this.flag, dialogHost, onClick, (b11) composer, updated);
                 return qp5.a;
             }
             // Handles kind 9 and any kind not listed above.

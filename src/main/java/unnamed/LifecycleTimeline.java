@@ -135,7 +135,7 @@ public abstract class LifecycleTimeline {
             // quantity is set.
             boolean trackTotalUsage = usageCostMode.usesQuantity() && asset.getTotalQuantity() > 0.0;
             UsageContext useTotalContext = trackTotalUsage ? new UsageContext(totalUsageReference, usageTimeline, asset) : null;
-            List<HistoryEntry> monthlyUsageEntries = ReminderScheduler.groupByMonth(usageTimeline, StoredValueMode.USAGE, "usage", usageSource, ctx.getDate(), zone, useTotalContext, 16);
+            List<HistoryEntry> monthlyUsageEntries = ReminderScheduler.groupByMonth(usageTimeline, ChargeReason.USAGE, "usage", usageSource, ctx.getDate(), zone, useTotalContext, 16);
             ArrayList usageTimelineEntries = new ArrayList<>(monthlyUsageEntries);
             // First-use is added only without baseline usage, and is dated at the first sorted
             // point.
@@ -262,7 +262,7 @@ public abstract class LifecycleTimeline {
                     virtualRenewalEntries.add(historyEntry);
                 }
             }
-            ListExt.addAll(virtualRenewalEntries, ReminderScheduler.groupWrappedByMonth(virtualRenewalWeightedEntries, StoredValueMode.AUTO_RENEWAL, "auto-renewal", ctx.getDate(), zone));
+            ListExt.addAll(virtualRenewalEntries, ReminderScheduler.groupWrappedByMonth(virtualRenewalWeightedEntries, ChargeReason.AUTO_RENEWAL, "auto-renewal", ctx.getDate(), zone));
             // renewalEntries aliases this list, so year milestones and the next-charge or
             // service-end entry land in it after the records and the monthly auto-renewal groups.
             ArrayList renewalTimelineEntries = new ArrayList<>(virtualRenewalEntries);
@@ -356,7 +356,7 @@ public abstract class LifecycleTimeline {
                     storedValueTimelineEntries.add(entry);
                 }
             }
-            ListExt.addAll(storedValueTimelineEntries, ReminderScheduler.groupWrappedByMonth(storedValueWeightedEntries, StoredValueMode.STORED_VALUE_CONSUMPTION, "consumption", ctx.getDate(), zone));
+            ListExt.addAll(storedValueTimelineEntries, ReminderScheduler.groupWrappedByMonth(storedValueWeightedEntries, ChargeReason.STORED_VALUE_CONSUMPTION, "consumption", ctx.getDate(), zone));
             virtualValueEntries = new ArrayList<>(storedValueTimelineEntries);
             if (asset.getVirtualStoredValueCostMode() == StoredValueCostMode.BY_TIME) {
                 Double dailyRate = StoredValueUtils2.calculateDailyRate(asset, targetCurrency);
@@ -404,7 +404,7 @@ public abstract class LifecycleTimeline {
                                 chargePoints.add(new Point(activeEnd, charge));
                             }
                         }
-                        StoredValueMode timeChargeMode = StoredValueMode.STORED_VALUE_TIME_CHARGE;
+                        ChargeReason timeChargeMode = ChargeReason.STORED_VALUE_TIME_CHARGE;
                         List<HistoryEntry> timeChargeEntries = new ArrayList<>(ReminderScheduler.groupByMonth(chargePoints, timeChargeMode, "time-charge", chargeSource, ctx.getDate(), zoneId, null, 128));
                         chargeEntries = timeChargeEntries;
                         // Forecast, covered-until and low-balance entries are produced only when

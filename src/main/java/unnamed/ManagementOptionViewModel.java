@@ -15,7 +15,7 @@ import java.util.List;
 public final class ManagementOptionViewModel extends CloseableStore implements ContainerHost {
     public EditSession editSession;
     public OptionDraft draft;
-    public CoroutineJob job;
+    public kotlinx.coroutines.Job job;
     public final CurrencyFormatter scope;
     public final Notifier events;
     public final FileSource session;
@@ -36,7 +36,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
         this.optionType = SubscriptionAction.PURCHASE;
     }
 
-    public final CoroutineJob toStateFlow(Callback2 callback) {
+    public final kotlinx.coroutines.Job toStateFlow(Callback2 callback) {
         return intent(true, callback);
     }
 

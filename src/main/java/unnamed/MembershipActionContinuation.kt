@@ -3,6 +3,10 @@ package unnamed
 import com.talvovia.ithings.R
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import unnamed.PaywallViewModel.MembershipAction
+import unnamed.PaywallViewModel.RedeemSheetStep as BillingResult
+import unnamed.PaywallViewModel.RevalidationStep as MembershipEvent
+import kotlin.coroutines.Continuation
 
 /**
  * action selects the step: 0 collects settings changes, 1 purchases, 2 redeems, 3 restores, and
@@ -10,11 +14,6 @@ import java.util.concurrent.CancellationException
  */
 suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
     when (action) {
-        0 -> {
-            val intentScope = actionScope as IntentScope
-            val stateFlow = StateFlowDelegate(this.settings.changes)
-            ExceptionUtils.collectUntilDone(stateFlow, ApplyChangesFactory(intentScope, null, 6))
-        }
         1 -> {
             val intentScope = actionScope as IntentScope
             val uiState = intentScope.state as MembershipUiState
@@ -25,7 +24,7 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
                 uiState.isRedeeming ||
                 uiState.status == MembershipTier.UNKNOWN
             ) return
-            if (this.sessionManager.sessionState.value.error == null) {
+            if (this.sessionManager.sessionState.value.token == null) {
                 this.initSession(intentScope, MembershipAction.PURCHASE)
             } else {
                 this.hudNotifier.showText(R.string.membership_action_contact_developer)
@@ -34,7 +33,7 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
         2 -> {
             val intentScope = actionScope as IntentScope
             if ((intentScope.state as MembershipUiState).isProcessing) return
-            if (this.sessionManager.sessionState.value.error == null) {
+            if (this.sessionManager.sessionState.value.token == null) {
                 this.initSession(intentScope, MembershipAction.REDEEM)
             } else {
                 val billingResult = BillingResult(3)
@@ -43,16 +42,16 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
         }
         3 -> {
             val intentScope = actionScope as IntentScope
-            if (this.sessionManager.sessionState.value.error == null) {
+            if (this.sessionManager.sessionState.value.token == null) {
                 this.initSession(intentScope, MembershipAction.RESTORE)
             } else {
                 this.refreshIfIdle()
             }
         }
         else -> {
-            // Revalidation runs only when the session has an error; otherwise the no-purchases
+            // Revalidation runs only with a signed-in session; otherwise the no-purchases
             // message is shown and state is left unchanged.
-            if (this.sessionManager.sessionState.value.error == null) {
+            if (this.sessionManager.sessionState.value.token == null) {
                 this.hudNotifier.showText(R.string.membership_restore_no_purchases)
                 return
             }
@@ -62,14 +61,14 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
             // Every throwable is captured, so a failure becomes an error state and message instead
             // of propagating.
             val result = try {
-                Result.success(this.sessionManager.revalidateMembership())
+                Result.success(this.sessionManager.revalidateMembership().getOrThrow())
             } catch (e: Throwable) {
                 Result.failure(e)
             }
             if (result.isSuccess) {
                 val membershipStatusSnapshot = result.getOrThrow()
                 this.updateState(MembershipEvent(2, 4, null))
-                val text = if (membershipStatusSnapshot.isActive())
+                val text = if (membershipStatusSnapshot.isActive)
                     R.string.membership_restore_success
                 else
                     R.string.membership_restore_no_purchases
@@ -83,7 +82,7 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
                 val text = when {
                     // Session and API errors are matched by identity as single instances; any
                     // IOException counts as a network error.
-                    throwable == InvalidSessionException -> R.string.account_error_session_expired
+                    throwable == InvalidSessionException.INSTANCE -> R.string.account_error_session_expired
                     throwable == ApiNotConfiguredException -> R.string.account_error_api_not_configured
                     throwable is IOException -> R.string.membership_error_network
                     else -> R.string.membership_error_unknown
@@ -91,5 +90,22 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
                 this.hudNotifier.showError(text)
             }
         }
+    }
+}
+
+// ---- s5jmid2: the suspend lambda the Java callers build (added lines) ----
+/**
+ * One membership step of [owner], run as a suspend lambda: kind 1 purchases, 2 redeems, 3
+ * restores (these three run as intents, with the intent's Syntax as receiver), and 4 revalidates
+ * the membership in the view model's scope (refreshIfIdle). The Java callers build it as
+ * `MembershipActionContinuation(vm, null, kind)`.
+ */
+class MembershipActionContinuation(
+    private val owner: PaywallViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any) -> Unit {
+    override suspend fun invoke(scope: Any) {
+        owner.membershipAction(kind, scope)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class MembershipState {
-   public final PayStatus status;
+   public final MembershipTier status;
    public final PayTier selectedTier;
    public final List products;
    public final boolean isProcessing;
@@ -13,7 +13,7 @@ public final class MembershipState {
    public final Integer redeemServerErrorRes;
    public final AssetLimit contextKey;
    public final FontType fontType;
-   public final NumberAnimationType numberAnimationType;
+   public final Feed numberAnimationType;
    public final Label membership;
    public final ShareCampaignBannerSummary shareCampaignBannerSummary;
 
@@ -21,7 +21,7 @@ public final class MembershipState {
     * status, selectedTier, products, fontType and numberAnimationType are required. The remaining
     * fields may be null.
     */
-   public MembershipState(PayStatus status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, NumberAnimationType numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
+   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
       status.getClass();
       selectedTier.getClass();
       products.getClass();
@@ -47,8 +47,8 @@ public final class MembershipState {
     * mask 9 (1|8) keeps status and isProcessing. Products are always kept, and bit 4096 is never
     * read.
     */
-   public static MembershipState copy$default(MembershipState state, PayStatus status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, NumberAnimationType numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
-      PayStatus newStatus;
+   public static MembershipState copy$default(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
+      MembershipTier newStatus;
       if ((mask & 1) != 0) {
          newStatus = state.status;
       } else {
@@ -112,7 +112,7 @@ public final class MembershipState {
          newFontType = fontType;
       }
 
-      NumberAnimationType newAnimationType;
+      Feed newAnimationType;
       if ((mask & 1024) != 0) {
          newAnimationType = state.numberAnimationType;
       } else {

@@ -3,14 +3,15 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class MembershipStateCollector(
     private val owner: PaywallViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun collectStateFlow(scope: CoroutineScope) {
         val cap = this.owner
-        val snapshot = cap.membershipService.state.value as BillingResult
-        if (MembershipTierResolver.resolve(snapshot.primary, snapshot.secondary) == MembershipTier.FREE) {
+        val snapshot = cap.settings.sessionState.value
+        if (resolveMembershipTier(snapshot.plan, snapshot.entitlement) == MembershipTier.FREE) {
             // Track the membership view only once per view model
             if (!cap.membershipViewTracked) {
                 cap.membershipViewTracked = true
@@ -20,16 +21,31 @@ class MembershipStateCollector(
         }
     }
 
-    suspend fun collectSessionState(scope: CoroutineScope) {
-        val appContext = this.owner
-        val seen = z14()
-        oq1.D(l04(appContext.membershipService.state), MembershipFlowCollector(seen, appContext, null, 14))
-    }
 
     suspend fun collectTier(scope: CoroutineScope) {
         val analytics = this.owner
         val signals = analytics.eventTracker
         val status = PremiumFeature.VIEWED_MEMBERSHIP
         signals.track(status)
+    }
+
+    // ---- s5jmid2: the Java callers' form (added lines) ----
+    private var kind = 0
+
+    /** PaywallViewModel launches `MembershipStateCollector(vm, null, 0)` when it is made. */
+    constructor(
+        owner: PaywallViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(owner) {
+        this.kind = kind
+    }
+
+    /** Kind 0 tracks the membership view of a FREE user; any other kind tracks it directly. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> collectStateFlow(scope)
+            else -> collectTier(scope)
+        }
     }
 }

@@ -100,13 +100,6 @@ public final class ModelUpdater implements Function1 {
                     arrayList.add(ObjectUtils.areEqual(category, oldKey) ? newKey : category);
                 }
                 return AssetValuation.withCategories(asset2, arrayList);
-            case 12:
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                // In cases 12 and 13, $oldName becomes the content description and $newName the
-                // state description.
-                Semantics.setContentDescription(semanticsReceiver2, str2);
-                Semantics.setStateDescription(semanticsReceiver2, str);
-                return unit;
             case 13:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Semantics.setContentDescription(semanticsReceiver3, str2);

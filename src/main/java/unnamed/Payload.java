@@ -10,9 +10,16 @@ import kotlin.enums.EnumEntriesKt;
  * files call it ItemType or HomeViewMode.
  */
 public enum Payload {
-    LIST,
-    GRID,
-    STICKER;
+    LIST("list"),
+    GRID("grid"),
+    STICKER("sticker");
+
+    /** The lowercase name UrlUtils.findByNameIgnoreCase matches input against. */
+    public final String value;
+
+    Payload(String value) {
+        this.value = value;
+    }
 
     public static final EnumEntries<Payload> entries = EnumEntriesKt.enumEntries(values());
 

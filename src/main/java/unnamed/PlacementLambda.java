@@ -91,9 +91,6 @@ public final class PlacementLambda extends LambdaBase implements g12 {
       }
       // The item is fetched only for its bounds check. A position outside 0..size-1 throws
       // IndexOutOfBoundsException instead of returning null.
-      case 4:
-         this.items.get(((Number)arg).intValue());
-         return null;
       case 5:
          this.items.get(((Number)arg).intValue());
          return null;

@@ -160,11 +160,11 @@ public final class ReminderScheduler
         return new kotlin.Pair(settings.virtualHour, settings.virtualMinute);
     }
 
-    public static ArrayList groupByMonth(List points, StoredValueMode mode, String idPrefix, EventSource source,
+    public static ArrayList groupByMonth(List points, ChargeReason mode, String idPrefix, EventSource source,
             Instant now, ZoneId zone, ValueLookup balanceLookup, int defaultsMask) {
         // Bit 0x10 of defaultsMask selects the entry kind, and bit 0x80 drops the balance lookup
         // so that summaries carry a null balance.
-        EntryKind kind = (defaultsMask & 0x10) != 0 ? EntryKind.RECORDED : EntryKind.DERIVED;
+        RecordSource kind = (defaultsMask & 0x10) != 0 ? RecordSource.RECORDED : RecordSource.DERIVED;
         ValueLookup lookup;
         if ((defaultsMask & 0x80) != 0) {
             lookup = null;
@@ -465,7 +465,7 @@ public final class ReminderScheduler
         notificationManager.createNotificationChannel(new NotificationChannel(id, name, 3));
     }
 
-    public static ArrayList groupWrappedByMonth(ArrayList list, StoredValueMode mode, String idPrefix, Instant now,
+    public static ArrayList groupWrappedByMonth(ArrayList list, ChargeReason mode, String idPrefix, Instant now,
             ZoneId zone) {
         LinkedHashMap byMonth = new LinkedHashMap<>();
         int size = list.size();
@@ -520,7 +520,7 @@ public final class ReminderScheduler
                 HistorySummary summary = buildSummary(key, times, mode, total, bucket.size(), zone, null);
                 StoredValueEvent event = new StoredValueEvent(summary);
                 // The merged entry takes its kind and source from the first entry of the bucket.
-                EntryKind kind = historyEntry.kind;
+                RecordSource kind = historyEntry.kind;
                 EventSource source = historyEntry.source;
                 historyEntry = new HistoryEntry(entryId, latest, event, kind, source);
             }
@@ -530,7 +530,7 @@ public final class ReminderScheduler
     }
 
     // Flags mark which months of the year (month 0) or which days of the month have entries.
-    public static HistorySummary buildSummary(BucketKey key, ArrayList times, StoredValueMode mode, double total,
+    public static HistorySummary buildSummary(BucketKey key, ArrayList times, ChargeReason mode, double total,
             int dayCount, ZoneId zone, Double balance) {
         int capacity = CollectionUtils.sizeOrDefault(times, 10);
         ArrayList monthStarts = new ArrayList<>(capacity);
@@ -1024,6 +1024,20 @@ public final class ReminderScheduler
         static final AssetType ASSET = AssetType.ASSET;
         static final AssetType INVESTMENT = AssetType.INVESTMENT;
         static final AssetType VIRTUAL = AssetType.VIRTUAL;
+    }
+
+    static final class CollectionAppend {
+        /** Kotlin's MutableCollection.addAll(Iterable). */
+        static boolean addAll(java.util.Collection target, Iterable elements) {
+            return kotlin.collections.CollectionsKt.addAll(target, elements);
+        }
+    }
+
+    static final class TimeDiff {
+        /** Whole units from start to now's local date in the zone (ChronoUnit.between). */
+        static long between(Instant now, java.time.ZoneId zone, java.time.temporal.ChronoUnit unit, java.time.LocalDate start) {
+            return unit.between(start, now.atZone(zone).toLocalDate());
+        }
     }
     // ---- end of s5jsub block ----
 }

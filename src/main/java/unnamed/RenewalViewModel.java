@@ -51,7 +51,7 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
         schedule(new RenewalLoadTask(this, null, 0));
     }
 
-    public final Flow2 schedule(Function2 processor) {
+    public final kotlinx.coroutines.Job schedule(Function2 processor) {
         return intent(true, processor);
     }
 

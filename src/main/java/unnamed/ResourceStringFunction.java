@@ -96,13 +96,7 @@ public final class ResourceStringFunction implements UnaryLambda {
         String string10 = context.getString(displayCategory.labelRes);
         string10.getClass();
         return string10;
-      // This branch catches every kind outside 0 to 9, including negative kinds.
-      default:
-        final FileAction fileAction = (FileAction) value;
-        fileAction.getClass();
-        String string11 = context.getString(fileAction.labelRes);
-        string11.getClass();
-        return string11;
     }
+    throw new IllegalArgumentException("no such kind: " + index);
   }
 }

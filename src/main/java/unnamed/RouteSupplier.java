@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -50,7 +51,7 @@ public final class RouteSupplier implements qw1 {
                 }
                 Region popularRegion = Region.POPULAR;
                 builder.add(new CurrencyGroup(popularRegion, popularCurrencies));
-                VirtualCategoryValues allRegions = Region.entries;
+                EnumEntries allRegions = Region.entries;
                 ArrayLikeIterator regionIterator = MiscUtils.newHolder(allRegions, allRegions);
 
                 while (regionIterator.hasNext()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import unnamed.StickerPackUiKt.ArcSpec;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -546,7 +548,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistContent(WishlistUiState uiState, ValueCallback onOpenDetail, Action onCreateWishlist, ValueCallback onFilterSelected, ValueCallback onSortSheetToggle, ValueCallback onSortSelected, ValueCallback onViewModeSelected, Action onValueCardToggle, Action onRetryLoad, Action onSearchClick,
+    public static final void wishlistContent(WishlistState uiState, ValueCallback onOpenDetail, Action onCreateWishlist, ValueCallback onFilterSelected, ValueCallback onSortSheetToggle, ValueCallback onSortSelected, ValueCallback onViewModeSelected, Action onValueCardToggle, Action onRetryLoad, Action onSearchClick,
             Action onBatchOpen, Modifier modifier, Composer composer, int changed, int changed1) {
         var center = Alignment.Companion.getCenter();
         composer.startRestartGroup(-2069201239);
@@ -647,7 +649,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, columnMaterialized);
-            boolean valueCardExpanded = uiState.valueCardExpanded;
+            boolean valueCardExpanded = uiState.showWishlistValueCard;
             int sortToggleBits = dirty & 0xe000;
             // The sort-button lambda is rebuilt only when onSortSheetToggle (bits 13-15) reports
             // 16384.
@@ -664,7 +666,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             int changedTrue;
             // Loading wins over an error, and an error wins over the list. Each state has its own
             // group key, so switching state discards the previous state's content.
-            if (uiState.loading) {
+            if (uiState.isLoading) {
                 composer.startReplaceGroup(-1935224624);
                 Modifier weighted = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 var loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -737,7 +739,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                     ComposeJava.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, bottomEnd), 0.0F,
                     0.0F, 16.0F, 32.0F, 3), createText, composer, dirty >> 6 & 0xe, 0);
             composer.endNode();
-            if (uiState.sortSheetVisible) {
+            if (uiState.showSortSheet) {
                 composer.startReplaceGroup(2094810463);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 String sortTitle = ResultUtils.getStringRes(R.string.sorting_title, composer);
@@ -860,7 +862,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistGrid(WishlistUiState uiState, EntryList filters, ScrollableIntState pagerState, ArcSpec colors, ValueCallback onOpenDetail, Modifier modifier, Composer composer, int changed) {
+    public static final void wishlistGrid(WishlistState uiState, EnumEntries filters, ScrollableIntState pagerState, ArcSpec colors, ValueCallback onOpenDetail, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(29604046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -926,7 +928,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // The indicator tracks the live scroll. Page 1 with an offset fraction of 0.4 puts it
             // at 1.4, clamped to 0 through the last filter index.
             float position = pagerState.pageOffsetFraction() + currentPage;
-            EntryList filters = WishlistFilter.entries;
+            EnumEntries filters = WishlistFilter.entries;
             float indicatorPosition = FloatMath.coerceInFloat(position, 0.0F, ListFactory.lastIndex(filters));
             // With no active drag, the indicator sits on the settled page and does not follow the
             // in-between scroll position.
@@ -1054,7 +1056,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistBody(WishlistUiState uiState, ArcSpec colors, ValueCallback onOpenDetail, ValueCallback onFilterSelected, ValueCallback onViewModeSelected, Action onSearchClick, Action onBatchOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void wishlistBody(WishlistState uiState, ArcSpec colors, ValueCallback onOpenDetail, ValueCallback onFilterSelected, ValueCallback onViewModeSelected, Action onSearchClick, Action onBatchOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2069175179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1084,10 +1086,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntryList filters = WishlistFilter.entries;
+            EnumEntries filters = WishlistFilter.entries;
             int filterCount = filters.count();
             // A filter missing from the entries gives -1 here and falls back to page 0.
-            int initialPage = filters.indexOf(uiState.filter);
+            int initialPage = filters.indexOf(uiState.selectedFilter);
             if (initialPage < 0) {
                 initialPage = 0;
             }
@@ -1149,7 +1151,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, materialized);
-            VisibilityTransitions.animatedVisibility(uiState.valueCardExpanded, null, false, ComposableLambdaKt.rememberComposableLambda(663694103, true, new StatusContent(uiState, colors), composer, 54), composer, 3072, 6);
+            VisibilityTransitions.animatedVisibility(uiState.showWishlistValueCard, null, false, ComposableLambdaKt.rememberComposableLambda(663694103, true, new StatusContent(uiState, colors), composer, 54), composer, 3072, 6);
             Modifier root = Modifier.Companion;
             Modifier toolbarModifier = ComposeJava.padding(ComposeJava.padding(SizeKt.fillMaxWidth(root,
                     1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -1290,7 +1292,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // These flags move eventTargetWishlistId and eventTargetWishlistName from bits 19-24
             // to 1-6, and onEventConsumed from bits 25-27 to 13-15.
             StatsComposables.membershipEventHandler(eventTargetWishlistId, eventTargetWishlistName, hasPendingRequest, (BiCallback) authSlot, onEventConsumed, composer, dirty >> 18 & 0x7e | dirty >> 12 & 0xe000);
-            WishlistUiState state = (WishlistUiState) uiState.getValue();
+            WishlistState state = (WishlistState) uiState.getValue();
             boolean createChanged = composer.changedInstance(resolvedViewModel);
             Object createSlot = composer.rememberedValue();
             if (createChanged || createSlot == empty) {
@@ -1370,9 +1372,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             wishlistContent(state, onOpenWishlist, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, (Action) batchSlot, resolvedModifier, composer, dirty << 3 & 0x70, 48);
             // The batch sheet is shown only while the state holds a batch. It reads the latest
             // state value rather than the snapshot taken above.
-            if (((WishlistUiState) uiState.getValue()).batch != null) {
+            if (((WishlistState) uiState.getValue()).batch != null) {
                 composer.startReplaceGroup(-616884758);
-                BatchList.batchSheet((WishlistUiState) uiState.getValue(), resolvedViewModel, composer, 0);
+                BatchList.batchSheet((WishlistState) uiState.getValue(), resolvedViewModel, composer, 0);
             } else {
                 composer.startReplaceGroup(-1949998531);
             }
@@ -2260,4 +2262,64 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         static final java.time.format.DateTimeFormatter keyFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
     }
     // ---- end s5jhost ----
+
+    // ---- s5cut: WishlistLambda (the search action): DeferredAction3 variant 26, moved verbatim from DeferredAction3.java ----
+    /** The search action: calls onSearchQueryChange with the two values of the held state. */
+    static final class WishlistLambda implements Action {
+        public final int variant;
+        public final Object argument;
+        public final Object target;
+
+        WishlistLambda(Object obj, int i, Object obj2) {
+            this.variant = i;
+            this.target = obj;
+            this.argument = obj2;
+        }
+
+        @Override
+        public final Object invoke() {
+            int i = this.variant;
+            Unit kotlinUnit = Unit.INSTANCE;
+            Object obj = this.argument;
+            Object obj2 = this.target;
+            switch (i) {
+            case 26: {
+                ComposeFunction2 callback = (ComposeFunction2) obj2;
+                ValueState valueState = (MutableValueState) obj;
+                callback.invoke(((AccountItem) valueState.getValue()).left, ((AccountItem) valueState.getValue()).right);
+                return kotlinUnit;
+            }
+            }
+            throw new IllegalArgumentException("no such variant: " + i);
+        }
+    }
+    // ---- end of s5cut: WishlistLambda ----
+
+    // ---- s5cut: ResourceStringFunction kind 10 (the default branch), moved verbatim from ResourceStringFunction.java ----
+    /** The sort sheet's label for a sort type (kind 10): its label resource in the given context. */
+    static final class ResourceStringFunction implements UnaryLambda, ValueCallback {
+        public final int resourceKind;
+        public final Context context;
+
+        ResourceStringFunction(Context context, int resourceKind) {
+            this.resourceKind = resourceKind;
+            this.context = context;
+        }
+
+        @Override
+        public final Object apply(Object value) {
+            int index = this.resourceKind;
+            final Context context = this.context;
+            switch (index) {
+      // This branch catches every kind outside 0 to 9, including negative kinds.
+      default:
+        final FileAction fileAction = (FileAction) value;
+        fileAction.getClass();
+        String string11 = context.getString(fileAction.labelRes);
+        string11.getClass();
+        return string11;
+            }
+        }
+    }
+    // ---- end of s5cut: ResourceStringFunction ----
 }

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
 
 public final class SegmentationModelLoader
 {
-    public JobHandle session;
+    public kotlinx.coroutines.Job session;
     public final Context context;
     public final ij3 httpClient;
     public final BackgroundRemover dispatchers;

@@ -27,4 +27,16 @@ public final class SettingsRegistry {
     DEFAULT_OPTIONS = defaultOptions;
     EMPTY_STATE = ComposeHelpers2.wrapScope(new DispatchFunction(1), new SelectorFunction(7));
   }
+
+  // ---- s5cut: DispatchFunction ----
+  /**
+   * The name EMPTY_STATE's saver uses for its save block (kind 1). That block's class is not in
+   * the tree, and the merged DispatchFunction class (bound view-model references) is a different
+   * one; this placeholder keeps the call from meaning it.
+   */
+  static final class DispatchFunction {
+    private DispatchFunction() {
+    }
+  }
+  // ---- end of s5cut: DispatchFunction ----
 }

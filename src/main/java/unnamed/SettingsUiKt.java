@@ -1611,4 +1611,16 @@ public abstract class SettingsUiKt {
         }
     }
     // ---- end of s4javaacct click actions ----
+
+    // ---- s5cut: ContinuationTask ----
+    /**
+     * The name this file's `new ContinuationTask(...)` call uses for the effect's coroutine body (kind 13).
+     * That class is not in the tree, and the merged ContinuationTask class (nine-argument
+     * restarts) is a different one; this placeholder keeps the call from meaning it.
+     */
+    static final class ContinuationTask {
+        private ContinuationTask() {
+        }
+    }
+    // ---- end of s5cut: ContinuationTask ----
 }

@@ -941,7 +941,7 @@ public abstract class StatsUiKt {
         } else {
             int holdingIndex = 0;
             TextMeasurer measurer = TextMeasureSupport.rememberMeasurer(0, 1, composer);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.localDensity);
             TextStyle axisStyle = ComposeJava.copy(TypeScale.caption, colors.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
             ArrayList holdDays = new ArrayList<>(Iterables.sizeOrDefault(holdings, 10));
             int size = holdings.size();

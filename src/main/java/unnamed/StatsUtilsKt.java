@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +34,7 @@ public abstract class StatsUtilsKt {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VirtualCategoryValues entries = DisplayMode2.entries;
+            EnumEntries entries = DisplayMode2.entries;
             ArrayLikeIterator iterator = MiscUtils.newHolder(entries, entries);
             while (iterator.hasNext()) {
                 Payload entry = (Payload) iterator.next();

@@ -47,7 +47,7 @@ public final class StatsViewModel extends CloseableStore implements ContainerHos
         createFlow(new MaintenanceTask(this, null, 1));
     }
 
-    public final Flow2 createFlow(i12 task) {
+    public final kotlinx.coroutines.Job createFlow(i12 task) {
         return intent(true, task);
     }
 

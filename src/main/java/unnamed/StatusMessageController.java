@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class StatusMessageController {
-    public JobHandle clearJob;
+    public kotlinx.coroutines.Job clearJob;
     public long messageId;
     public final ResourceProvider2 resources;
     public final Scope scope;

@@ -41,7 +41,7 @@ public abstract class StickerRenderer {
      * iconSize is index 5, so it uses bit 0x20 and defaults to 12. Flags for parameters 0–9 sit in
      * 3-bit slots of changed/dirty, and those for 10–13 sit in changed1/dirty1.
      */
-    public static final void renderSticker(String key, String imageUrl, String fallbackIcon, long accentColor, Modifier decoration, float iconSize, DpValue backgroundColor, Boolean textColor, IconStyle shadowColor, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted, boolean dimmed, Composer composer, int changed, int changed1, int defaultHi) {
+    public static final void renderSticker(String key, String imageUrl, String fallbackIcon, long accentColor, Modifier decoration, float iconSize, DpValue backgroundColor, Boolean textColor, AssetIconDisplayMode shadowColor, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted, boolean dimmed, Composer composer, int changed, int changed1, int defaultHi) {
         composer.startRestartGroup(-1273104575);
         int dirty;
         // A slot gets 4 when the composer sees a new value and 2 when it does not. A slot the
@@ -124,7 +124,7 @@ public abstract class StickerRenderer {
         } else if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.changed(dimmed) ? 2048 : 1024;
         }
-        IconStyle shadowColor2;
+        AssetIconDisplayMode shadowColor2;
         // Skipping happens only when bit 0 is clear and every slot has its 2 << 3k bit set.
         // 0x12492492 is that bit in all ten slots of dirty, and 0x492 is that bit in the four
         // slots of dirty1.
@@ -143,8 +143,8 @@ public abstract class StickerRenderer {
             if (textColorDefault != 0) {
                 textColor2 = null;
             }
-            IconStyle defaultStyle = IconStyle.DEFAULT;
-            IconStyle shadowColor3 = shadowColorDefault != 0 ? defaultStyle : shadowColor;
+            AssetIconDisplayMode defaultStyle = AssetIconDisplayMode.DEFAULT;
+            AssetIconDisplayMode shadowColor3 = shadowColorDefault != 0 ? defaultStyle : shadowColor;
             if (showBadgeDefault != 0) {
                 showBadge = false;
             }
@@ -160,7 +160,7 @@ public abstract class StickerRenderer {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            boolean isSticker = shadowColor3 == IconStyle.STICKER;
+            boolean isSticker = shadowColor3 == AssetIconDisplayMode.STICKER;
             // A sticker with no usable URL is drawn at 0.8 scale. Everything else is drawn at 1.
             float scale = (isSticker && (imageUrl == null || StringUtils.isBlank(imageUrl))) ? 0.8f : 1.0f;
             // Dividing by scale keeps the visible outline at 2.5. At scale 0.8 the outline is
@@ -246,7 +246,7 @@ public abstract class StickerRenderer {
             // The background fill is drawn only for the default style, when there is no picture
             // and nothing is loading.
             boolean drawBackground = !loading && painter == null && shadowColor3 == defaultStyle;
-            CornerShape stickerShape = ShapeFactory.roundedShape(iconSize);
+            androidx.compose.foundation.shape.RoundedCornerShape stickerShape = ShapeFactory.roundedShape(iconSize);
             Modifier base = Modifier.Companion;
             Modifier modifier;
             Modifier boxModifier;
@@ -356,7 +356,7 @@ public abstract class StickerRenderer {
      * Draws the given bitmap. When there is no bitmap and nothing is loading, it draws the icon or
      * emoji painter for key. While loading it draws nothing.
      */
-    public static final void renderContent(androidx.compose.foundation.layout.c scope, BitmapImage image, boolean loading, boolean invert, String key, String fallbackIcon, IconStyle style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, Composer composer, int changed) {
+    public static final void renderContent(androidx.compose.foundation.layout.c scope, BitmapImage image, boolean loading, boolean invert, String key, String fallbackIcon, AssetIconDisplayMode style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, Composer composer, int changed) {
         composer.startRestartGroup(-1618217534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,13 +431,13 @@ public abstract class StickerRenderer {
                 float corner = cornerRadius * 0.8f;
                 // The inner corner shrinks by the border and is floored at 0. cornerRadius 12 with
                 // border 2.5 gives corner 9.6 and an inner corner of 7.1.
-                CornerShape innerShape = ShapeFactory.roundedShape(((DpValue) Comparisons.maxOf(new DpValue(corner - border), new DpValue(0.0f))).value);
+                androidx.compose.foundation.shape.RoundedCornerShape innerShape = ShapeFactory.roundedShape(((DpValue) Comparisons.maxOf(new DpValue(corner - border), new DpValue(0.0f))).value);
                 // With a border, an 18% black copy offset by 3,3 and a white plate in the outer
                 // shape are drawn under the image. Without a border, drawShadow is used, and
                 // inverted images get nothing here.
                 if (Float.compare(border, 0.0f) > 0) {
                     composer.startReplaceGroup(-1603996131);
-                    CornerShape outerShape = ShapeFactory.roundedShape(corner);
+                    androidx.compose.foundation.shape.RoundedCornerShape outerShape = ShapeFactory.roundedShape(corner);
                     BoxLayouts.emptyBox(ComposeJava.background(LayoutUtils.offset(ComposeJava.offset(ComposeJava.size(base, boxSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ColorValues.copyWithAlpha(0.18f, ColorValues.black), outerShape), composer, 0);
                     BoxLayouts.emptyBox(ComposeJava.background(ComposeJava.size(base, boxSize), ColorValues.white, outerShape), composer, 0);
                     composer.endReplaceGroup();
@@ -475,7 +475,7 @@ public abstract class StickerRenderer {
                         }
                     }
                     boolean hasEmoji = emoji != null;
-                    boolean filled = style == IconStyle.ICON_FILL || isSticker;
+                    boolean filled = style == AssetIconDisplayMode.ICON_FILL || isSticker;
                     // Stickers keep full size. Otherwise an emoji uses 0.78 unless filled, and a
                     // filled known icon uses full size. Any other icon takes sizeOverride when
                     // given, or else full size (filled, unknown), 0.8 (known) or 0.64 (unknown).

@@ -18,9 +18,12 @@ public enum StoredValueAction {
     public static final EnumEntries<StoredValueAction> entries = EnumEntriesKt.enumEntries(values());
 
     public final String key;
+    /** key, under the name the JSON export reads (AssetJsonKt). */
+    public final String code;
 
     StoredValueAction(String key) {
         this.key = key;
+        this.code = key;
     }
 
     /** Top-ups (the initial one too) are the events that may carry a bonus and a payment method. */

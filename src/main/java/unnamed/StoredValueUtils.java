@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModel;
 public abstract class StoredValueUtils {
     public static final int STABLE = 0;
 
-    public static final void StoredValueForm(String title, ConsumeMode consumeMode, Double initialAmount, TopUpEntry entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, Composer composer, int changed, int defaults) {
+    public static final void StoredValueForm(String title, ConsumeMode consumeMode, Double initialAmount, StoredValueRecord entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1083680063);
         int dirtyTitle = (composer.changed(title) ? 4 : 2) | changed;
         int modeDefault = defaults & 2;

@@ -840,5 +840,12 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             }
         }
     }
+
+    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    static final class MapOps {
+        static Object valueOf(Object key, java.util.Map map) {
+            return kotlin.collections.MapsKt.getValue(map, key);
+        }
+    }
     // ---- end of s5jsub block ----
 }

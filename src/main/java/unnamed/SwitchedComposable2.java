@@ -1705,5 +1705,18 @@ public final class SwitchedComposable2 implements TriFunction {
             return kotlin.collections.MapsKt.mapCapacity(expectedSize);
         }
     }
+
+    /** A triple (first, second, third): the ledger summary's title, value text and colour. */
+    static final class ValueTriple {
+        final Object first;
+        final Object second;
+        final Object third;
+
+        ValueTriple(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+    }
     // ---- end of s5jsub block ----
 }

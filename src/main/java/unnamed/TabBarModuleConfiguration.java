@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -15,7 +16,7 @@ import java.util.Set;
 public final class TabBarModuleConfiguration {
     public static final ConfigurationCompanion Companion = new ConfigurationCompanion();
     public static final Lazy[] lazyDefaults;
-    public static final VirtualCategoryValues defaultEnabledModules;
+    public static final EnumEntries defaultEnabledModules;
     public static final List defaultSubmodulesOrder;
     public static final Set defaultDisabledSubmodules;
     /** The defaults under the names ImageProcessor's legacy migration uses. */
@@ -34,7 +35,7 @@ public final class TabBarModuleConfiguration {
                 ImageComparisonComposablesKt.createEffect(mode, new LazyInitializer(22)),
                 ImageComparisonComposablesKt.createEffect(mode, new LazyInitializer(23))};
         defaultEnabledModules = HomeSubmodule.allSubmodules;
-        VirtualCategoryValues allModules = TabBarModule.allModules;
+        EnumEntries allModules = TabBarModule.allModules;
         // The default order follows the iteration order of TabBarModule.allModules.
         defaultSubmodulesOrder = CollectionUtils.toList(allModules);
         ArrayList list = new ArrayList<>();
@@ -171,7 +172,7 @@ public final class TabBarModuleConfiguration {
      * defaults. Between 2 and 5, the list is kept as built.
      */
     public final TabBarModuleConfiguration normalized() {
-        VirtualCategoryValues allSubmodules = HomeSubmodule.allSubmodules;
+        EnumEntries allSubmodules = HomeSubmodule.allSubmodules;
         ArrayList available = new ArrayList<>();
         List enabled = available;
         allSubmodules.getClass();
@@ -186,7 +187,7 @@ public final class TabBarModuleConfiguration {
             available.add(element);
         }
         if (available.size() > 5) {
-            VirtualCategoryValues submodules = HomeSubmodule.allSubmodules;
+            EnumEntries submodules = HomeSubmodule.allSubmodules;
             ArrayList ordered = new ArrayList<>();
             submodules.getClass();
             ValueAssigner orderIterator = new ValueAssigner(0, submodules);
@@ -214,7 +215,7 @@ public final class TabBarModuleConfiguration {
                 kept.add(element);
             }
         }
-        VirtualCategoryValues allModules = TabBarModule.allModules;
+        EnumEntries allModules = TabBarModule.allModules;
         ArrayList missing = new ArrayList<>();
         allModules.getClass();
         ValueAssigner moduleIterator = new ValueAssigner(0, allModules);

@@ -13,11 +13,11 @@ public final class ThreeArgLambda implements ComposeFunction2 {
    public final int kind;
    public final MembershipProduct stateHolder;
    public final FontType dataSource;
-   public final NumberAnimationType config;
+   public final Feed config;
    public final ColorScheme callbacks;
    public final int flags;
 
-   public ThreeArgLambda(MembershipProduct stateHolder, FontType dataSource, NumberAnimationType config, ColorScheme callbacks, int flags, int kind) {
+   public ThreeArgLambda(MembershipProduct stateHolder, FontType dataSource, Feed config, ColorScheme callbacks, int flags, int kind) {
       this.kind = kind;
       this.stateHolder = stateHolder;
       this.dataSource = dataSource;

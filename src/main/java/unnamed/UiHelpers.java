@@ -2248,4 +2248,16 @@ public abstract class UiHelpers {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+
+    // ---- s5cut: ContinuationTask ----
+    /**
+     * The name this file's `new ContinuationTask(...)` call uses for the alert dialog's content lambda (kind 0).
+     * That class is not in the tree, and the merged ContinuationTask class (nine-argument
+     * restarts) is a different one; this placeholder keeps the call from meaning it.
+     */
+    static final class ContinuationTask {
+        private ContinuationTask() {
+        }
+    }
+    // ---- end of s5cut: ContinuationTask ----
 }

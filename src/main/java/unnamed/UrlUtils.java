@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +128,7 @@ public final class UrlUtils {
     public static final SortType parseSortOrder(String value) {
         Object next;
         String target;
-        VirtualCategoryValues entries = SortType.entries;
+        EnumEntries entries = SortType.entries;
         EntryIterator it = MiscUtils.iteratorOf(entries, entries);
         while (true) {
             if (!it.hasNext()) {
@@ -156,7 +157,7 @@ public final class UrlUtils {
      * result. An entry matches on its value field or its lowercased name. Null input matches
      * nothing and returns fallback.
      */
-    public static final ItemType findByNameIgnoreCase(String value, ItemType fallback) {
+    public static final Payload findByNameIgnoreCase(String value, Payload fallback) {
         Object match = null;
         String trimmed;
         String normalized;
@@ -166,11 +167,11 @@ public final class UrlUtils {
         } else {
             normalized = null;
         }
-        VirtualCategoryValues entries = ItemType.entries;
+        EnumEntries entries = Payload.entries;
         EntryIterator it = MiscUtils.iteratorOf(entries, entries);
         while (it.hasNext()) {
             Object next = it.next();
-            ItemType itemType = (ItemType) next;
+            Payload itemType = (Payload) next;
             // value is compared with the lowercased input, so an entry whose value contains
             // capitals can only match by name.
             if (!itemType.value.equals(normalized)) {
@@ -183,16 +184,16 @@ public final class UrlUtils {
             match = next;
             break;
         }
-        ItemType result = (ItemType) match;
+        Payload result = (Payload) match;
         return result == null ? fallback : result;
     }
 
     /**
      * urlUtils must be non-null. Unknown input yields GRID.
      */
-    public static final ItemType findGridMode(UrlUtils urlUtils, String value) {
+    public static final Payload findGridMode(UrlUtils urlUtils, String value) {
         urlUtils.getClass();
-        return findByNameIgnoreCase(value, ItemType.GRID);
+        return findByNameIgnoreCase(value, Payload.GRID);
     }
 
     /**
@@ -206,7 +207,7 @@ public final class UrlUtils {
             return modern;
         }
         Object next = null;
-        VirtualCategoryValues entries = FontType.entries;
+        EnumEntries entries = FontType.entries;
         EntryIterator it = MiscUtils.iteratorOf(entries, entries);
         while (true) {
             if (!it.hasNext()) {
@@ -227,7 +228,7 @@ public final class UrlUtils {
      */
     public static final GainLossColorScheme parseColorScheme(String scheme) {
         Object next = null;
-        VirtualCategoryValues entries = GainLossColorScheme.entries;
+        EnumEntries entries = GainLossColorScheme.entries;
         EntryIterator it = MiscUtils.iteratorOf(entries, entries);
         while (true) {
             if (!it.hasNext()) {
@@ -248,7 +249,7 @@ public final class UrlUtils {
      */
     public static final HomeAssetFilterOrder parseSortMode(String mode) {
         Object next = null;
-        VirtualCategoryValues entries = HomeAssetFilterOrder.entries;
+        EnumEntries entries = HomeAssetFilterOrder.entries;
         EntryIterator it = MiscUtils.iteratorOf(entries, entries);
         while (true) {
             if (!it.hasNext()) {

@@ -914,7 +914,7 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    public static final void AssetItem(WishlistRecord record, boolean selected, AssetDraft draft, Payload layout,
+    public static final void AssetItem(Wishlist record, boolean selected, AssetDraft draft, Payload layout,
             AssetColors colors, e12 onClick, Modifier modifier, b11 composer, int changedFlags, int defaultFlags) {
         draft.getClass();
         layout.getClass();
@@ -1304,7 +1304,7 @@ public abstract class VirtualAssetComposables {
                             ComposeHelper.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         cb2.n0(composer, o01.d, cellMaterialized);
-                        WishlistRecord record = (WishlistRecord) qw0.c1(column, rowItems);
+                        Wishlist record = (Wishlist) qw0.c1(column, rowItems);
                         if (record == null) {
                             composer.T(-1647959189);
                             composer.q(false);
@@ -1396,7 +1396,7 @@ public abstract class VirtualAssetComposables {
                         xw.D0();
                         throw null;
                     }
-                    WishlistRecord record = (WishlistRecord) item;
+                    Wishlist record = (Wishlist) item;
                     // Even indices go to column 0 and odd ones to column 1, so five items put 0, 2
                     // and 4 on the left and 1 and 3 on the right. Each column walks the whole
                     // list.
@@ -1432,7 +1432,7 @@ public abstract class VirtualAssetComposables {
         scope.d = updater;
     }
 
-    public static final void AssetCard(WishlistRecord record, boolean selected, AssetDraft draft, WishlistStatus status,
+    public static final void AssetCard(Wishlist record, boolean selected, AssetDraft draft, WishlistStatus status,
             Instant now, AssetColors colors, Modifier modifier, b11 composer, int changedFlags) {
         rj spacingAlignment = rj.o;
         composer.V(440980599);
@@ -1759,7 +1759,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetItem, for callers holding the Composer itself. */
-    public static void AssetItem(WishlistRecord record, boolean selected, AssetDraft draft, Payload layout, AssetColors colors, e12 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static void AssetItem(Wishlist record, boolean selected, AssetDraft draft, Payload layout, AssetColors colors, e12 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         AssetItem(record, selected, draft, layout, colors, onClick, modifier, b11.of(composer), changedFlags, defaultFlags);
     }
 
@@ -1779,7 +1779,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetCard, for callers holding the Composer itself. */
-    public static void AssetCard(WishlistRecord record, boolean selected, AssetDraft draft, WishlistStatus status, Instant now, AssetColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public static void AssetCard(Wishlist record, boolean selected, AssetDraft draft, WishlistStatus status, Instant now, AssetColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
         AssetCard(record, selected, draft, status, now, colors, modifier, b11.of(composer), changedFlags);
     }
 

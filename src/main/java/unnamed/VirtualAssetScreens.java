@@ -546,7 +546,7 @@ public abstract class VirtualAssetScreens {
             Composer composer, int changed) {
         NodeLambda alignment = NodeLambda.SPACING_ALIGNMENT;
         // eventType is read before the restart group opens, so event must be non-null.
-        StoredValueEventType eventType = event.eventType;
+        StoredValueAction eventType = event.eventType;
         composer.startRestartGroup(-30773280);
         // 0x6000 marks warningThresholdDays as Static, so it is never compared between runs.
         int dirty = changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
@@ -688,7 +688,7 @@ public abstract class VirtualAssetScreens {
                 // The first top-up falls back to the chosen payment method unless none was picked.
                 String paymentMethod = event.paymentMethod;
                 if (paymentMethod == null) {
-                    if (eventType == StoredValueEventType.INITIAL_TOP_UP && priceChipColor != null
+                    if (eventType == StoredValueAction.INITIAL_TOP_UP && priceChipColor != null
                             && !StringUtils.isBlank(priceChipColor)) {
                         paymentMethod = priceChipColor;
                         // The "__NOT_SELECTED__" marker stands for no chosen method and is

@@ -41,7 +41,7 @@ public final class VirtualLoginAccountChangeRef extends BaseDispatcher implement
             }
 
             case 0: {
-                final ItemType itemType = (ItemType) p0;
+                final Payload itemType = (Payload) p0;
                 // A null item type throws before the action is launched.
                 itemType.getClass();
                 final PathSink pathSink = (PathSink) this.receiver;

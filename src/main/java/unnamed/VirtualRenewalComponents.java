@@ -1335,9 +1335,9 @@ public abstract class VirtualRenewalComponents {
         // work.
         asset.getClass();
         state.getClass();
-        String currencySymbol = state.currency;
+        String currencySymbol = state.displayCurrencySymbol;
         SubscriptionFilter filter = state.filter;
-        List records = state.records;
+        List records = state.sortedRecords;
         vSubFiltersClick.getClass();
         pfRenewClick.getClass();
         recordClick.getClass();
@@ -1530,7 +1530,7 @@ public abstract class VirtualRenewalComponents {
             f35.h($composer, hw0.d, materialized);
             RenewalHistorySummary summary = state.summary;
             VirtualSubscriptionCardSummary currentState = state.state;
-            VirtualPrepaidValue prepaid = state.prepaid;
+            VirtualPrepaidValue prepaid = state.prepaidValue;
             // hasRecords and the checks below use the unfiltered records. The chips therefore stay
             // visible even when the filter removes every record.
             boolean hasRecords = !records.isEmpty();

@@ -1671,12 +1671,12 @@ public abstract class VirtualRenewalScreens {
                 ComposeJava.set(composer, setKeyHash, columnHash);
             }
             ComposeJava.set(composer, setModifier, columnModifier);
-            boolean valueCardVisible = state.valueCardVisible;
+            boolean valueCardVisible = state.showWishlistValueCard;
             int shifted1 = dirty1 << 6;
             // `dirty1 << 6 & 0x380` moves onValueCardToggle from slot 0 of the second word to the
             // header's slot 2 (bits 7–9).
             renderWishlistHeader(valueCardVisible, colors, onValueCardToggle, composer, shifted1 & 0x380);
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             Object empty = ComposeEmptyValues.empty;
             Modifier modifierCompanion = Modifier.Companion;
             ColumnWeight columnScope = ColumnWeight.INSTANCE;
@@ -1707,8 +1707,8 @@ public abstract class VirtualRenewalScreens {
                 composer.q(true);
                 composer.q(false);
                 trueFlag = 1;
-            } else if (state.loadError == null) {
-                if (state.items.isEmpty()) {
+            } else if (state.errorMessage == null) {
+                if (state.wishlists.isEmpty()) {
                     composer.T(-1883943414);
                     Modifier emptyFill = SizeKt.fillMaxWidth(
                             ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
@@ -1783,7 +1783,7 @@ public abstract class VirtualRenewalScreens {
                 }
                 ComposeJava.set(composer, setModifier, errorModifier);
                 RenewalUi.errorState(StringResources.get(R.string.wishlist_load_error_title, composer),
-                        state.loadError, colors, StringResources.get(R.string.wishlist_load_error_action, composer),
+                        state.errorMessage, colors, StringResources.get(R.string.wishlist_load_error_action, composer),
                         onRetry, composer, shifted1 & 0xe000);
                 composer.q(true);
                 composer.q(false);
@@ -1798,7 +1798,7 @@ public abstract class VirtualRenewalScreens {
                     ComposeJava.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion,
                             bottomEnd), 0.0F, 0.0F, 16.0F, 32.0F, 3), createLabel, composer, dirty >> 6 & 0xe, 0);
             composer.q(true);
-            if (state.sortSheetVisible) {
+            if (state.showSortSheet) {
                 composer.T(-189225648);
                 WishlistSort sort = state.sort;
                 composer.T(-837384712);
@@ -2166,10 +2166,10 @@ public abstract class VirtualRenewalScreens {
         if ((dirty & 0x12492493) == 306783378 && (modifierDirty & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            WishlistFilter currentFilter = state.filter;
+            WishlistFilter currentFilter = state.selectedFilter;
             WishlistSort sort = state.sort;
             WishlistQuickFilter quickFilter = state.quickFilter;
-            boolean valueCardVisible = state.valueCardVisible;
+            boolean valueCardVisible = state.showWishlistValueCard;
             EnumEntries filters = WishlistFilter.ENTRIES;
             // A filter missing from WishlistFilter.ENTRIES falls back to index 0, the first tab.
             int selectedIndex = filters.indexOf(currentFilter);
@@ -2203,7 +2203,7 @@ public abstract class VirtualRenewalScreens {
             TabsState tabs = PagerViews.rememberTabs(filterNames, selectedIndex, true, (Function1) pageSelect,
                     composer, 384);
             CollapseState collapseState;
-            if (state.collapsibleHeader) {
+            if (state.homeCollapsingHeaderEnabled) {
                 composer.T(-731678213);
                 Object[] noInputs = new Object[0];
                 Saver saver = CollapseState.SAVER;
@@ -2358,7 +2358,7 @@ public abstract class VirtualRenewalScreens {
             }
             var setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(composer, setModifier, columnModifier);
-            boolean cardVisible = state.valueCardVisible;
+            boolean cardVisible = state.showWishlistValueCard;
             Modifier cardModifier;
             if (collapseState != null) {
                 composer.T(1344615638);
@@ -3541,4 +3541,17 @@ public abstract class VirtualRenewalScreens {
         }
     }
 // ---- end names of VirtualRenewalScreens (s4w2timeline)
+
+    // ---- s5cut: PlacementLambda ----
+    /**
+     * The name this file's `new PlacementLambda(state, 29, collapseState)` call uses for the
+     * card's onSizeChanged callback. That class is not in the tree, and the merged
+     * PlacementLambda class (lazy-list placements and keys) is a different one; this
+     * placeholder keeps the call from meaning it.
+     */
+    static final class PlacementLambda {
+        private PlacementLambda() {
+        }
+    }
+    // ---- end of s5cut: PlacementLambda ----
 }

@@ -76,4 +76,31 @@ public final class WidgetStore {
         bytes.getClass();
         ComposeUtils3.writeFileAtomically(payloadFile, bytes, true);
     }
+
+    // ---- s5cut: CopyDispatcher case 8, moved verbatim from CopyDispatcher.java ----
+    /** The widget store format's builder block (case 8): sets three flags. */
+    static final class CopyDispatcher implements sw1 {
+        public final int caseId;
+
+        CopyDispatcher(int i) {
+            this.caseId = i;
+        }
+
+        @Override
+        public final Object j(Object obj) {
+            switch (this.caseId) {
+            case 8:
+                FlagHolder flagHolder = (FlagHolder) obj;
+                // getClass() only forces a NullPointerException when obj is null.
+                flagHolder.getClass();
+                // This branch changes the holder in place and returns Unit instead of a copy.
+                flagHolder.flagD = true;
+                flagHolder.flagA = true;
+                flagHolder.flagC = true;
+                return KotlinUnit.INSTANCE;
+            }
+            throw new IllegalArgumentException("no such case: " + this.caseId);
+        }
+    }
+    // ---- end of s5cut: CopyDispatcher ----
 }

@@ -599,7 +599,7 @@ public abstract class WishlistComposables {
       Color ringColor = badgeColors.ringColor;
       boolean pill = badgeColors.pill;
       float horizontalPadding = 6.0F;
-      CornerShape shape;
+      androidx.compose.foundation.shape.RoundedCornerShape shape;
       // Pill badges use a 50 percent corner and 7 units of horizontal padding. Other badges use
       // 6-unit corners and 6 units of padding.
       if (pill) {
