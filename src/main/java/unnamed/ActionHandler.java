@@ -198,4 +198,126 @@ public final class ActionHandler extends d9 implements e12 {
             }
         }
     }
+
+    // ---- s5write1: names of this file, nested (added lines) ----
+    /*
+     * The intents the precious-metal panel's references launch (RefreshViewModel, kinds 5 to 8; the
+     * panel's view model is PreciousMetalViewModel), with the state edits they make.
+     */
+
+    /** The refresh's source; the pull gesture is RefreshTrigger.PULL_TO_REFRESH. */
+    static final class RefreshSource {
+        static final RefreshTrigger PULL_TO_REFRESH = RefreshTrigger.PULL_TO_REFRESH;
+
+        private RefreshSource() {
+        }
+    }
+
+    /**
+     * The load a refresh runs (kind 3: the quote, then the exchange rates, as
+     * PreciousMetalViewModel.loadQuotePair does; refreshQuotes runs it).
+     */
+    static final class RefreshWork {
+        final int kind;
+
+        RefreshWork(int arity, int kind, Object completion) {
+            this.kind = kind;
+        }
+    }
+
+    /**
+     * A quote refresh with its trigger (kind 0): PreciousMetalViewModel.refreshQuotes marks the
+     * state refreshing for that trigger, loads the quote and rates and clears the mark again.
+     */
+    static final class RefreshRequest implements SuspendFunction2 {
+        final RefreshWork work;
+        final PreciousMetalViewModel viewModel;
+        final RefreshTrigger trigger;
+
+        RefreshRequest(RefreshWork work, RefreshViewModel viewModel, RefreshTrigger trigger, Object completion, int kind) {
+            this.work = work;
+            this.viewModel = (PreciousMetalViewModel) viewModel;
+            this.trigger = trigger;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            return this.viewModel.refreshQuotes((org.orbitmvi.orbit.syntax.Syntax) syntax, this.trigger, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The panel's state with the holding card's weight input or the open currency picker replaced. */
+    static final class PanelStates {
+        private PanelStates() {
+        }
+
+        static MarketRatesPanelState with(MarketRatesPanelState s, String metalWeightInput, CurrencyPicker activeCurrencyPicker) {
+            return new MarketRatesPanelState(s.metalCache, s.exchangeRates, s.isRefreshing, s.isPullRefreshing, s.errorKind,
+                    s.globalCurrencySymbol, s.recentCurrencySymbols, s.useThousandsSeparator, s.fontType, s.assets,
+                    s.metalDisplayCurrencySymbol, s.selectedMetal, metalWeightInput, s.converterFromSymbol, s.converterToSymbol,
+                    s.converterAmountText, s.currencyFilter, s.currencySearchText, activeCurrencyPicker);
+        }
+
+        /** Grams as the weight field shows them: plain digits, no trailing zeros ("12.5", "100"). */
+        static String grams(double weight) {
+            return java.math.BigDecimal.valueOf(weight).stripTrailingZeros().toPlainString();
+        }
+
+        static Object reduce(Object syntax, Object continuation, java.util.function.UnaryOperator<MarketRatesPanelState> edit) {
+            kotlin.jvm.functions.Function1 reducer = new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object context) {
+                    return edit.apply((MarketRatesPanelState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state);
+                }
+            };
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(reducer, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /**
+     * The panel's no-argument actions that take the view model. Kind 5, onFillHoldingWeightClick:
+     * the weight input becomes the grams of the selected metal that the assets hold
+     * (MarketRatesPanelState.holdingAmount). Kind 7's action is not named in the code; it changes
+     * nothing.
+     */
+    static final class RefreshStep implements SuspendFunction2 {
+        final RefreshViewModel viewModel;
+        final int kind;
+
+        RefreshStep(RefreshViewModel viewModel, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            if (this.kind == 5) {
+                return PanelStates.reduce(syntax, continuation,
+                        s -> PanelStates.with(s, PanelStates.grams(s.holdingAmount(s.selectedMetal)), s.activeCurrencyPicker));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The no-argument intents without a view model. Kind 29, the panel's onCurrencyPickerDismiss:
+     * closes the open currency picker, as withQuery does when a currency is picked. Kinds 25 to 28
+     * are ActionViewModel's, which is not in the code.
+     */
+    static final class ActionStep implements SuspendFunction2 {
+        final int kind;
+
+        ActionStep(int arity, int kind, Object completion) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            if (this.kind == 29) {
+                return PanelStates.reduce(syntax, continuation, s -> PanelStates.with(s, s.metalWeightInput, null));
+            }
+            throw new IllegalStateException("ActionStep " + this.kind + ": its view model is not in the code");
+        }
+    }
+    // ---- end of s5write1 block ----
 }

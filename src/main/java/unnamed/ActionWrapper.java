@@ -25,7 +25,7 @@ public final class ActionWrapper implements ComposeFunction2 {
     /**
      * Builds variant 1, which invokes VirtualAssetFormScreen.
      */
-    public ActionWrapper(String title, ItemState first, Double second, StoredValueEntry third, Producer callback, Producer fourth, Producer fifth, AssetViewModel sixth, int changed, int defaults) {
+    public ActionWrapper(String title, StoredValueAction first, Double second, StoredValueRecord third, Producer callback, Producer fourth, Producer fifth, AssetViewModel sixth, int changed, int defaults) {
         this.variant = 1;
         this.title = title;
         this.first = first;
@@ -68,9 +68,9 @@ public final class ActionWrapper implements ComposeFunction2 {
             }
             default: {
                 // In this variant fourth and fifth hold callbacks and sixth holds the view model.
-                ItemState itemState = (ItemState) first;
+                StoredValueAction itemState = (StoredValueAction) first;
                 Double amount = (Double) second;
-                StoredValueEntry entry = (StoredValueEntry) third;
+                StoredValueRecord entry = (StoredValueRecord) third;
                 Producer secondCallback = (Producer) fourth;
                 Producer thirdCallback = (Producer) fifth;
                 AssetViewModel viewModel = (AssetViewModel) sixth;

@@ -12,4 +12,15 @@ public interface AppContext {
     String getQuantityFormattedString(int id, int quantity, Object... args);
 
     String[] getStringArray2(int id);
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** R8's name for getFormattedString (DateTimeUtils.formatElapsed). */
+    default String b(int id, Object... args) {
+        return getFormattedString(id, args);
+    }
+
+    /** R8's name for getQuantityFormattedString (DateTimeUtils: the day/month/year counts). */
+    default String c(int id, int quantity, Object... args) {
+        return getQuantityFormattedString(id, quantity, args);
+    }
+    // ---- end of s5jmid1 block ----
 }

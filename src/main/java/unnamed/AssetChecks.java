@@ -1693,7 +1693,7 @@ public abstract class AssetChecks {
                 format = BackupImportFormat.CHIWU_BACKUP;
             }
             boolean fullBackup = format != BackupImportFormat.CSV && format != BackupImportFormat.SPREADSHEET;
-            ImportContents contents = preview.contents;
+            ArchiveStats contents = preview.contents;
             List missingImages = preview.missingImages;
             ContentSummary summary = SheetKit.rememberSummary(contents, fullBackup, composer, 4);
             var policy = RowColumnPolicy.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);

@@ -20,7 +20,7 @@ public class AssetDetailViewModel(
     public val cutoutPrefs: CutoutPrefs,
     public val messenger: MembershipView,
     public val resourceProvider: ResourceProvider2,
-) : ViewModel(), ContainerHost<StoredValueUiState, Any>, AssetViewModel {
+) : ViewModel(), ContainerHost<StoredValueUiState, Any>, AssetViewModel, StoredValueEditorViewModel {
     /**
      * The initial state takes today's date at construction.
      */
@@ -78,6 +78,42 @@ public class AssetDetailViewModel(
         }
         return asset
     }
+    // ---- s5write1: stored-value editor callbacks ----
+    /*
+     * The record editor's field callbacks (StoredValueEditorViewModel; ComposableContentLambda binds
+     * them by name). Each edits the sheet's state only; the save and delete are not among them.
+     */
+    public override fun onEventDateChange(date: LocalDate): JobHandle =
+        intent(true) { reduce { state.copy(date = date) } }
+
+    /**
+     * A new event kind starts its amounts over and clears the payment method, as the Java reducer
+     * for this sheet's kind change does (SearchFilterReducer: mode, the two amounts, the method).
+     */
+    public override fun onEventTypeSelected(type: StoredValueEventType): JobHandle =
+        intent(true) {
+            reduce {
+                state.copy(
+                    mode = SearchSortAction(type),
+                    amountInput = "",
+                    bonusAmountInput = "",
+                    paymentMethod = "__NOT_SELECTED__",
+                )
+            }
+        }
+
+    public override fun onAmountChange(amount: String): JobHandle =
+        intent(true) { reduce { state.copy(amountInput = amount) } }
+
+    public override fun onBonusAmountChange(bonusAmount: String): JobHandle =
+        intent(true) { reduce { state.copy(bonusAmountInput = bonusAmount) } }
+
+    public override fun onNotesChange(notes: String): JobHandle =
+        intent(true) { reduce { state.copy(notesInput = notes) } }
+
+    public override fun onErrorAlertDismissed(): JobHandle =
+        intent(true) { reduce { state.copy(errorMessage = null) } }
+    // ---- end of s5write1 block ----
     // viewmodels: the helpers this class's code calls under these names.
     /** The container holding [initial]; the third argument (an onCreate intent) is always null here. */
     private fun toFlowState(host: ViewModel, initial: StoredValueUiState, onCreate: Nothing?): Container<StoredValueUiState, Any> =

@@ -1186,6 +1186,152 @@ public abstract class AssetDetails {
         static String trimmedOrNull(String text) {
             return AssetUtils.trimmedOrNull(text);
         }
+        // s5jasset: Asset views of the detail asset
+        /**
+         * The detail asset as an Asset, field by field, for AssetUtils' helpers (Asset and Asset2 are
+         * one model under two names). The status is the derived one: sold, pending activation (not
+         * yet activated), retired, or in service.
+         */
+        static Asset asAsset(Asset2 asset) {
+            return new Asset(asset.id,
+                    asset.name,
+                    asset.category,
+                    asset.categoryKey,
+                    asset.categoryKeys,
+                    legacyStatus(asset),
+                    asset.customStatusId,
+                    asset.purchasePrice,
+                    asset.purchaseAt,
+                    asset.assetType == null ? null : AssetType.valueOf(asset.assetType.name()),
+                    asset.parentAssetID,
+                    asset.isCompositeContainer,
+                    asset.usageCostMode,
+                    asset.usageCount,
+                    asset.usageHistory,
+                    asset.quantityUsageDates,
+                    asset.quantityUsageByDay,
+                    asset.usageUnit,
+                    asset.usedQuantity,
+                    asset.totalQuantity,
+                    asset.timeUsageUnit,
+                    asset.usedDurationSeconds,
+                    asset.durationUsageByDay,
+                    asset.preciousMetalAutoValuation,
+                    asset.imageSystemName,
+                    asset.customIconName,
+                    asset.customImageFileName,
+                    asset.targetDailyCost,
+                    asset.targetCost,
+                    asset.targetDate,
+                    asset.notes,
+                    asset.noteImageFileNames,
+                    asset.isRetired,
+                    asset.isSold,
+                    asset.soldPrice,
+                    asset.soldDate,
+                    asset.soldChannel,
+                    asset.soldCurrencySymbol,
+                    asset.soldExchangeRate,
+                    asset.retireDate,
+                    asset.maintenanceRecords,
+                    asset.hasWarranty,
+                    asset.warrantyEndDate,
+                    asset.warrantyReminderEnabled,
+                    asset.warrantyReminderDate,
+                    asset.warrantyReminderNote,
+                    asset.shelfLifeEndDate,
+                    asset.shelfLifeReminderEnabled,
+                    asset.shelfLifeReminderDate,
+                    asset.shelfLifeReminderNote,
+                    asset.productionDate,
+                    asset.careReminderEnabled,
+                    asset.careReminderTitle,
+                    asset.careReminderIntervalValue,
+                    asset.careReminderIntervalUnit,
+                    asset.careReminderLastCompletedDate,
+                    asset.alsoShowInRegularAssets,
+                    asset.holdingReminderEnabled,
+                    asset.holdingReminderDate,
+                    asset.holdingReminderNote,
+                    asset.excludeFromStats,
+                    asset.excludeFromTotal,
+                    asset.excludeFromDaily,
+                    asset.excludeFromStatsRecord,
+                    asset.excludeFromTimeline,
+                    asset.purchaseChannel,
+                    asset.location,
+                    asset.currencySymbol,
+                    asset.exchangeRate,
+                    asset.backupPayloadJson,
+                    asset.creationDate,
+                    asset.lastModified,
+                    asset.manualSortIndex,
+                    asset.virtualBillingMode,
+                    asset.virtualBillingCycle,
+                    asset.virtualSubscriptionState,
+                    asset.virtualCancelledAt,
+                    asset.virtualCurrentCycleStart,
+                    asset.virtualCustomEndDate,
+                    asset.virtualAutoRenewalPrice,
+                    asset.virtualAutoRenewalBillingCycle,
+                    asset.virtualRenewalReminderEnabled,
+                    asset.virtualRenewalReminderDate,
+                    asset.virtualRenewalReminderNote,
+                    asset.virtualLoginAccount,
+                    asset.virtualLoginPassword,
+                    asset.virtualRenewalRecords,
+                    asset.virtualStoredValueRecords,
+                    asset.virtualStoredValueCostMode,
+                    asset.virtualStoredValueExpirationDate,
+                    asset.virtualStoredValueLowBalanceThreshold,
+                    asset.virtualStoredValueMonthlyCharge,
+                    asset.isPinned,
+                    asset.pinnedAt);
+        }
+
+        private static AssetStatus legacyStatus(Asset2 asset) {
+            if (asset.status == AssetStatus2.SOLD) {
+                return AssetStatus.SOLD;
+            }
+            if (asset.isUnactivated) {
+                return AssetStatus.PENDING_ACTIVATION;
+            }
+            if (asset.status == AssetStatus2.RETIRED) {
+                return AssetStatus.RETIRED;
+            }
+            return AssetStatus.IN_SERVICE;
+        }
+
+        /** Days owned up to the instant, in the device's zone. */
+        static int daysOwned(Asset2 asset, java.time.Instant instant) {
+            return AssetUtils.daysOwned(asAsset(asset), instant, java.time.ZoneId.systemDefault());
+        }
+
+        static Double valueInCurrency(Asset2 asset, String currency) {
+            return AssetUtils.valueInCurrency(asAsset(asset), currency);
+        }
+
+        static Double unrealizedGain(Asset2 asset, String currency, String displayCurrency, Double value) {
+            return AssetUtils.unrealizedGain(asAsset(asset), currency, displayCurrency, value);
+        }
+
+        static Double returnRate(Asset2 asset, String currency) {
+            return AssetUtils.returnRate(asAsset(asset), currency);
+        }
+
+        static java.util.List categoryNames(Asset2 asset) {
+            return AssetUtils.categoryNames(asAsset(asset));
+        }
+
+        /** The asset's normalized category keys (AssetUtils.allCategories). */
+        static java.util.List categories(Asset2 asset) {
+            return AssetUtils.allCategories(asAsset(asset));
+        }
+
+        /** The daily cost: the total value spread over the days owned (AssetUtils.valuePerDay). */
+        static double dailyCost(Asset2 asset, String assetCurrency, String currency, java.time.Instant instant, boolean includeSaleProceeds) {
+            return AssetUtils.valuePerDay(asAsset(asset), assetCurrency, currency, instant, includeSaleProceeds);
+        }
     }
 
     /** The asset's currencies and the amount texts of the detail screen. */

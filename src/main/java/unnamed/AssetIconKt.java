@@ -159,7 +159,7 @@ public abstract class AssetIconKt {
                         int drawableId = resId.intValue();
                         Bitmap decoded = BitmapFactory.decodeResource(context.getResources(), drawableId);
                         if (decoded != null) {
-                            remembered = new BitmapImage(decoded);
+                            remembered = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(decoded);
                         } else {
                             remembered = null;
                         }
@@ -171,7 +171,7 @@ public abstract class AssetIconKt {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            BitmapImage bitmap = (BitmapImage) remembered;
+            androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) remembered;
             BitmapImageResult bitmapResult;
             if (image instanceof BitmapImageResult) {
                 bitmapResult = (BitmapImageResult) image;

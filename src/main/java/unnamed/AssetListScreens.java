@@ -1458,7 +1458,7 @@ public abstract class AssetListScreens {
             AssetCardValuePalette valuePalette = palettes.valuePalette;
             TimeDisplayMode timeDisplayMode = state.timeDisplayMode;
             PriceMethod assetCardHighlightType = state.assetCardHighlightType;
-            CardStyleTypes cardStyleType = state.cardStyleType;
+            CardStyleType cardStyleType = state.cardStyleType;
             FontType fontType = state.fontType;
             AssetIconDisplayMode assetIconDisplayMode = state.assetIconDisplayMode;
             boolean showNetDailyCostForSoldAssets = state.showNetDailyCostForSoldAssets;
@@ -2400,7 +2400,7 @@ public abstract class AssetListScreens {
             // The header's nested scroll connection is wired into the column only when
             // collapsible.
             Modifier columnModifier = ComposeJava.background(fillMax, colors.containerColor, xb0.N)
-                    .k(collapsible ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(base, headerState.nestedScrollConnection,
+                    .then(collapsible ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(base, headerState.nestedScrollConnection,
                             null) : base);
             MeasurePolicy columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -2561,7 +2561,7 @@ public abstract class AssetListScreens {
                     sizeCallback = new HeaderStateCallback(headerState, 1);
                     composer.updateRememberedValue(sizeCallback);
                 }
-                summaryModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(placedHeader, (g12) sizeCallback).k(dragModifier);
+                summaryModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(placedHeader, (g12) sizeCallback).then(dragModifier);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(944072474);
@@ -4822,7 +4822,7 @@ public abstract class AssetListScreens {
         @Override
         public Object invoke() {
             ContentRenderer renderer = (ContentRenderer) this.receiver;
-            UiStateHolder state = (ValueSetter) this.argument;
+            androidx.compose.runtime.State state = (ValueSetter) this.argument;
             // Reads the current state value once for each argument passed to render.
             renderer.render(
                     ((HomeState) state.getValue()).selectedAssetType,

@@ -6,9 +6,9 @@ package unnamed;
 public final class AssetMaintenanceEntry {
     public final String ownerId;
     public final String ownerName;
-    public final CurrencyFormat record;
+    public final MaintenanceRecord record;
 
-    public AssetMaintenanceEntry(String ownerId, String ownerName, CurrencyFormat record) {
+    public AssetMaintenanceEntry(String ownerId, String ownerName, MaintenanceRecord record) {
         this.ownerId = ownerId;
         this.ownerName = ownerName;
         this.record = record;

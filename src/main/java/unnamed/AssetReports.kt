@@ -130,6 +130,7 @@ import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import unnamed.S4StatsTypography as StatsTypography
 import androidx.compose.ui.unit.Density as DensityScope
+import unnamed.ColorProvider2 as ColorTokens
 import unnamed.S5KtUiCropInfo as CropInfo
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -1423,7 +1424,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 if (valuesChanged || rememberedLabels === empty) {
                     rememberedLabels = monthData.map { value ->
                         val labelText = if (hideValues) "" else ResultUtils.formatValue((value as Number).toDouble())
-                        ImageLoader.measure(measurer, labelText, labelTextStyle, 1020)
+                        measurer.measure(labelText, labelTextStyle)
                     }
                     composer.updateRememberedValue(rememberedLabels)
                 }
@@ -1451,13 +1452,13 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     if (displayName.all { Character.isDigit(it) }) {
                         displayName = lookup.invoke(idx) as String
                     }
-                    ImageLoader.measure(measurer, displayName, labelTextStyle, 1020)
+                    measurer.measure(displayName, labelTextStyle)
                 }
                 composer.endReplaceGroup()
                 val bigPreviousLabel = ResultUtils.stringResource(R.string.stats_trends_previous_year, composer)
                 val bigNextLabel = ResultUtils.stringResource(R.string.stats_trends_next_year, composer)
                 // Widest value label, taken from the packed size's upper half.
-                val labelHeightPx = monthIndexLabels.maxOfOrNull { (it as TextLayout).size shr 32 }
+                val labelHeightPx = monthIndexLabels.maxOfOrNull { (it as androidx.compose.ui.text.TextLayoutResult).size.width }
                     ?.toInt()
                     ?.toFloat()
                     ?: 0.0f
@@ -1695,7 +1696,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                     barHeight = 4.0f
                 }
                 val sized = LayoutSizes.f(
-                    modifierValue.fillMaxWidth(1.0f),
+                    (modifierValue ?: Fill).fillMaxWidth(1.0f),
                     barHeight
                 )
                 val shape = Shapes.pill
@@ -1774,7 +1775,7 @@ fun trendColor(direction: HoldingStatus2, style: ChartStyle): Color = when (dire
                 val policy = rememberedPolicy as LayoutPolicy
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = ModifierKit.materialize(composer, modifier)
+                val materialized = ModifierKit.materialize(composer, modifier ?: Fill)
                 val factory = NodeOps.constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2966,11 +2967,11 @@ private fun CreationChevronIcon(tint: Color, modifier: Modifier) = androidx.comp
 @Suppress("UNUSED_PARAMETER")
 private fun adaptivePalette(
     background: Long, surface: Long, text: Long, mutedText: Long, overlay: Long, accent: Long, divider: Long,
-): ThemeColors = ThemeColors(accent, mutedText, mutedText, text, divider, ColorProvider2.expiredBadgeLight, background)
+): ThemeColors = ThemeColors(accent, mutedText, mutedText, text, divider, ColorTokens.expiredBadgeLight, background)
 
-/** The text colours of the adaptive palette (ColorProvider2 is its ColorTokens): light on dark, dark on light. */
-private val ColorProvider2.darkText: Long get() = LIGHT_CONTENT
-private val ColorProvider2.lightText: Long get() = DARK_CONTENT
+/** The text colours of the adaptive palette (ColorProvider2, imported as ColorTokens): light on dark, dark on light. */
+private val ColorTokens.darkText: Long get() = LIGHT_CONTENT
+private val ColorTokens.lightText: Long get() = DARK_CONTENT
 
 /**
  * A date written loosely (2024-1-5, 2024/01/05, 2024.1.5 or 20240105) in the display format, or
@@ -2983,8 +2984,7 @@ private fun parseLooseDate(text: String): String? {
     }
     return null
 }
-/** The colour tokens of the adaptive palette, and the text styles, under this file's names for them (an import alias would hide the original names). */
-private val ColorTokens: ColorProvider2 get() = ColorProvider2
+/** The text styles under this file's name for them (an import alias would hide AppTypography's own name). */
 private val AppTextStyles: AppTypography get() = AppTypography
 /** R8's SizeKt (androidx.compose.foundation.layout.d) as this file calls it: c fillMaxHeight, f height, n size. */
 private object LayoutSizes {
@@ -3128,4 +3128,9 @@ private fun rotateBitmap(bitmap: Bitmap, orientation: Int): Bitmap {
     }
     return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
 }
+/** The numbered month label of a month (1 to 12), the fallback of the narrow month names. */
+private typealias LabelLookup = (Int) -> Any?
+
+@Suppress("UNUSED_PARAMETER")
+private fun LabelLookup(kind: Int, monthLabels: List<String>): LabelLookup = { month -> monthLabels[month - 1] }
 // ---- end of names (s5ktui) ----

@@ -297,7 +297,7 @@ public abstract class AssetTimelineUi {
             if (decorationDefault != 0) {
                 showTopDecoration = false;
             }
-            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, Alignment.CENTER),
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, Alignment.Companion.getCenterHorizontally()),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class AssetTimelineUi {
             Composer composer,
             int $changed
     ) {
-        Alignment rowAlignment = Alignment.CENTER;
+        Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(-1172959967);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -560,7 +560,7 @@ public abstract class AssetTimelineUi {
             ComposeJava.set(composer, setModifier, rowModifier);
             // cellWeight's slot (bits 7–9) << 6 lands in bits 13–15, slot 4 of AssetValueLabel,
             // because cellWeight is passed as separatorPaddingTop there.
-            AssetValueLabel(asset.imagePath, asset.iconName, asset.iconFallback, displayPrefs.iconSize, cellWeight,
+            AssetValueLabel(asset.customImageFileName, asset.customIconName, asset.imageSystemName, displayPrefs.iconSize, cellWeight,
                     state.isSold, null, composer, $dirty1 << 6 & 0xe000);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument(BuilderUtil.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
@@ -768,7 +768,7 @@ public abstract class AssetTimelineUi {
             Composer composer,
             int $changed
     ) {
-        Alignment rowAlignment = Alignment.CENTER;
+        Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(1168372708);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1095,7 +1095,7 @@ public abstract class AssetTimelineUi {
             Modifier indentedModifier = ComposeJava.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F,
                     14);
-            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, Alignment.CENTER),
+            MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, Alignment.Companion.getCenterHorizontally()),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1161,7 +1161,7 @@ public abstract class AssetTimelineUi {
             Composer composer,
             int $changed
     ) {
-        Alignment rowAlignment = Alignment.CENTER;
+        Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
         BillingCycle billingCycle = virtualRecord.billingCycle;
         Instant newEndDate = virtualRecord.periodStart;
         Instant serviceEnd = virtualRecord.serviceEnd;
@@ -2107,6 +2107,11 @@ public abstract class AssetTimelineUi {
 // ---- names of AssetTimelineUi (s4w2timeline)
     /** Currency and amount text of the timeline rows (AssetFormatter2), on the app's own helpers. */
     static final class AssetFormatter2 {
+        /** Whether the asset is a composite container (the parent of parts), s5jhost. */
+        static boolean isCompositeParent(Asset asset) {
+            return asset.isCompositeContainer;
+        }
+
         /** The amount text: digit grouping as given, whole values without decimals when trimWhole (UiHelpers.formatNumber). */
         static String formatAmount(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
             return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
@@ -2215,5 +2220,22 @@ public abstract class AssetTimelineUi {
         }
     }
 
+
+    /**
+     * A renewal record's amounts in the display currency, as VirtualRenewalComponents' holder reads
+     * them (S3RenewalAmounts): the price of one cycle and the refund, if any.
+     */
+    static final class SubscriptionUtils {
+        private SubscriptionUtils() {
+        }
+
+        static double cyclePrice(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
+            return S3RenewalAmounts.amountPerCycle(record, currencySymbol, fallbackCurrency);
+        }
+
+        static Double refundAmount(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
+            return S3RenewalAmounts.refundAmount(record, currencySymbol, fallbackCurrency);
+        }
+    }
     // ---- end s5jhost ----
 }

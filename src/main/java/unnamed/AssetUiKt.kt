@@ -20,6 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.border
 import unnamed.S4KtAssetXw as xw
+import unnamed.ThemeColors as zo4
 import unnamed.S5KtUiDailyRate as af5
 import unnamed.S5KtUiDailyCarry as u84
 import androidx.compose.runtime.Composer
@@ -3405,3 +3406,37 @@ private fun uq(variant: Int, shown: bk3): e12 = object : e12 {
         return Unit
     }
 }
+
+// ---- names of this file (s5ktui) ----
+/**
+ * The password form's parts, as the Java twin (ComposeHelpers3's verification and reset forms)
+ * calls them: d the title over its message (KeyValueRow), i the code field (PasswordTextField),
+ * h the password rules (PasswordRules), e the submit button (SubmitButton).
+ */
+private val z2 = object {
+    fun d(title: String, message: String, colors: zo4, modifier: Modifier?, composer: Composer, changed: Int) =
+        PasswordFormComponents.KeyValueRow(title, message, colors, modifier ?: Modifier, composer, changed)
+
+    fun i(
+        value: String, onValueChange: g12, colors: zo4, placeholder: String, modifier: Modifier, isPassword: Boolean,
+        enabled: Boolean, autoFocus: Boolean, onDone: qw1?, composer: Composer, changed: Int, defaults: Int,
+    ) = PasswordFormComponents.PasswordTextField(
+        value, sw1 { text -> onValueChange.invoke(text) }, colors, placeholder, modifier, isPassword, enabled, autoFocus,
+        onDone, composer, changed, defaults,
+    )
+
+    fun h(hasLength: Boolean?, matches: Boolean?, colors: zo4, modifier: Modifier?, composer: Composer, changed: Int) =
+        PasswordFormComponents.PasswordRules(hasLength, matches, colors, modifier ?: Modifier, composer, changed)
+
+    fun e(
+        changed: Int, defaults: Int, containerColor: Long, composer: Composer, onClick: Any, modifier: Modifier,
+        label: String, enabled: Boolean, loading: Boolean,
+    ) = PasswordFormComponents.SubmitButton(changed, defaults, containerColor, composer, onClick, modifier, label, enabled, loading)
+}
+
+/** Recomposes ForgotPasswordContent (kind 0) or ResetPasswordContent (kind 1) with the same arguments. */
+private fun lz1(state: oz1, colors: zo4, viewModel: sz1, changed: Int, kind: Int): (Composer, Int) -> Unit = { composer, _ ->
+    if (kind == 0) ForgotPasswordContent(state, colors, viewModel, composer, changed or 1)
+    else ResetPasswordContent(state, colors, viewModel, composer, changed or 1)
+}
+// ---- end of names (s5ktui) ----

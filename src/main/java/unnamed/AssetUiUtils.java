@@ -667,7 +667,7 @@ public abstract class AssetUiUtils {
             resolvedModifier = modifier;
         } else {
             resolvedPartsName = partsDefault != 0 ? null : resolvedPartsName;
-            CompositionLocalKey colorsKey = LocalColors.CURRENT;
+            androidx.compose.runtime.CompositionLocal colorsKey = LocalColors.CURRENT;
             long tipBackground = ((ThemeColors) composer.consume(colorsKey)).tipBackground;
             long tipText = ((ThemeColors) composer.consume(colorsKey)).tipText;
             long tipAccent = ((ThemeColors) composer.consume(colorsKey)).tipAccent;
@@ -1851,6 +1851,20 @@ public abstract class AssetUiUtils {
                 String label, Composer composer, int changed, int defaults) {
             return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue, spec, 0.01f, label, null,
                     composer, changed, defaults);
+        }
+    }
+
+    /** material3 HorizontalDivider in R8's argument order (S4JavaMisc2Compose.horizontalDivider). */
+    static final class Dividers {
+        static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+            S4JavaMisc2Compose.horizontalDivider(modifier, thickness, color, defaults, composer, 0);
+        }
+    }
+
+    /** The money text of the profit row: UiHelpers.formatMoney with the same arguments. */
+    static final class MoneyFormat {
+        static String format(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatMoney(amount, currencySymbol, grouping, trimWholeNumbers);
         }
     }
     // ---- end of s5jasset names ----

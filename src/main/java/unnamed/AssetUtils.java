@@ -1593,7 +1593,7 @@ public abstract class AssetUtils {
     }
 
     public static List asMutableList(Object obj) {
-        if (obj instanceof KotlinMarker && !(obj instanceof MutableListMarker)) {
+        if (obj instanceof kotlin.jvm.internal.markers.KMappedMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableList)) {
             throwCastFailure(obj, "kotlin.collections.MutableList");
             throw null;
         }
@@ -2355,9 +2355,9 @@ public abstract class AssetUtils {
 
     public static final Double latestValuation(Asset asset, String str) {
         Double latest = null;
-        CurrencyFormat latestRecord = null;
-        for (CurrencyFormat record : (List<CurrencyFormat>) asset.maintenanceRecords) {
-            if (record.category == MaintenanceCategory.ASSET_VALUATION) {
+        MaintenanceRecord latestRecord = null;
+        for (MaintenanceRecord record : (List<MaintenanceRecord>) asset.maintenanceRecords) {
+            if (record.kind == MaintenanceCategory.ASSET_VALUATION) {
                 double amount;
                 if (str == null) {
                     amount = CurrencyCalculator.totalAmount(record);
@@ -2403,20 +2403,20 @@ public abstract class AssetUtils {
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : records) {
-            if (((CurrencyFormat) obj).category != MaintenanceCategory.ASSET_VALUATION) {
+            if (((MaintenanceRecord) obj).kind != MaintenanceCategory.ASSET_VALUATION) {
                 arrayList.add(obj);
             }
         }
         double total = 0.0;
         for (Object obj : arrayList) {
-            CurrencyFormat record = (CurrencyFormat) obj;
+            MaintenanceRecord record = (MaintenanceRecord) obj;
             double amount;
             if (str == null) {
                 amount = CurrencyCalculator.totalAmount(record);
             } else {
                 amount = CurrencyCalculator.convertAmount(record, str);
             }
-            if (record.category == MaintenanceCategory.COST_REDUCTION) {
+            if (record.kind == MaintenanceCategory.COST_REDUCTION) {
                 amount = -amount;
             }
             total += amount;

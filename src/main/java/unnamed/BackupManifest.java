@@ -20,6 +20,10 @@ public final class BackupManifest {
     public final List<AssetStatus> assetStatuses;
     public final BackupFormOptions formOptions;
     public final List<String> missingImageFileNames;
+    // s5jasset: the import preview's names for these fields (AssetChecks)
+    public final ArchiveStats contents;
+    public final List<String> missingImages;
+    public final Instant createdAt;
     /**
      * Filled from the constructor's last int. The mask-taking constructor always sets it to 0.
      */
@@ -38,6 +42,9 @@ public final class BackupManifest {
         this.formOptions = formOptions;
         this.missingImageFileNames = missingImageFileNames;
         this.recordsToReplace = i;
+        this.contents = statistics;
+        this.missingImages = missingImageFileNames;
+        this.createdAt = exportDate;
     }
 
     // Bits of mask that are set keep the manifest's own value instead of the given one.

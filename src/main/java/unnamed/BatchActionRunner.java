@@ -54,21 +54,6 @@ public final class BatchActionRunner implements UnaryLambda {
         Object obj8 = this.items;
         // Any kind other than 0 to 3 falls through to the timer branch.
         switch (i) {
-            case 1: {
-                List list = (List) obj8;
-                UnaryLambda firstLambda = (UnaryLambda) obj7;
-                ListRowState rowState = (ListRowState) obj6;
-                RowCallback rowCallback = (RowCallback) obj5;
-                UnaryLambda secondLambda = (UnaryLambda) obj4;
-                RowStyle rowStyle = (RowStyle) obj3;
-                UnaryLambda thirdLambda = (UnaryLambda) obj2;
-                LazyListScope scope = (LazyListScope) obj;
-                int size = list.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(firstLambda, 4, list);
-                ListRowContent rowContent = new ListRowContent(list, rowState, firstLambda, rowCallback, secondLambda, rowStyle, thirdLambda);
-                ListScope.itemsWithDefaults(scope, size, keyLambda, ComposableLambdaKt.composableLambdaInstance(-1370711272, true, rowContent), 4);
-                return kotlinUnit;
-            }
             case 3: {
                 ArrayList list = (ArrayList) obj8;
                 ComposeFunction2 emptyAction = (ComposeFunction2) obj6;

@@ -98,4 +98,8 @@ public final class CollectionUtils {
     public static Object firstOrNullElement(List list) { return CollectionsKt.firstOrNull(list); }
     public static List distinctElements(Iterable iterable) { return CollectionsKt.distinct(iterable); }
     // ---- end of s4javaassets names ----
+    // ---- s5jasset: added members ----
+    /** Iterable.toList(): a list copy of the elements. */
+    public static List copyOfElements(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    // ---- end of s5jasset members ----
 }

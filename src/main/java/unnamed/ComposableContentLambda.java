@@ -131,7 +131,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         onPrimary = new RegistrationActionRef(0, viewModel, RegistrationViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 1);
                         composer.updateRememberedValue(onPrimary);
                     }
-                    Callback0 onPrimaryCallback = (Callback0) (CallableRef) onPrimary;
+                    Callback0 onPrimaryCallback = (Callback0) onPrimary;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object onEditEmail = composer.rememberedValue();
                     if (changed2 || onEditEmail == empty) {
@@ -149,7 +149,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                     }
                     // The changed mask passed is 0, so verificationForm decides skipping from its
                     // own argument comparisons.
-                    RegistrationContent.verificationForm(value, palette, onCodeChangedCallback, onPrimaryCallback, onEditEmailCallback, (Callback0) (CallableRef) onResend, composer, 0);
+                    RegistrationContent.verificationForm(value, palette, onCodeChangedCallback, onPrimaryCallback, onEditEmailCallback, (Callback0) onResend, composer, 0);
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
 
     private final Object renderMetalHoldingCard(Object scope, Object composerArg, Object flags) {
         AssetDetailParams params = (AssetDetailParams) this.capture2;
-        ScreenStateHolder stateHolder = (ScreenStateHolder) this.capture1;
+        PreciousMetalViewModel stateHolder = (PreciousMetalViewModel) this.capture1;
         State uiState = (State) this.capture3;
         LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
         Composer composer = (Composer) composerArg;
@@ -93,7 +93,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             // or when stateHolder is a different instance. Otherwise the stored object is reused,
             // so marketRatesSection receives the same callback and can skip.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, ScreenStateHolder.class, "onMetalCardClick",
+                CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, PreciousMetalViewModel.class, "onMetalCardClick",
                         "onMetalCardClick(Lcom/example/ithings/core/model/PreciousMetalKind;)Lkotlinx/coroutines/Job;",
                         8, 16);
                 composer.updateRememberedValue(dispatcher);
@@ -103,7 +103,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             boolean changed2 = composer.changedInstance(stateHolder);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, ScreenStateHolder.class, "onMetalWeightInputChange",
+                CommandDispatcher dispatcher = new CommandDispatcher(1, stateHolder, PreciousMetalViewModel.class, "onMetalWeightInputChange",
                         "onMetalWeightInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 17);
                 composer.updateRememberedValue(dispatcher);
                 rememberedValue2 = dispatcher;
@@ -112,7 +112,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             boolean changed3 = composer.changedInstance(stateHolder);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ActionHandler(0, stateHolder, ScreenStateHolder.class, "onFillHoldingWeightClick",
+                rememberedValue3 = new ActionHandler(0, stateHolder, PreciousMetalViewModel.class, "onFillHoldingWeightClick",
                         "onFillHoldingWeightClick()Lkotlinx/coroutines/Job;", 8, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -476,7 +476,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
     }
 
     private final Object renderSummaryColorModePicker(Object scope, Object composerArg, Object flags) {
-        SummaryCardStyle cardStyle = (SummaryCardStyle) this.capture1;
+        CardStyle cardStyle = (CardStyle) this.capture1;
         AssetDetailParams params = (AssetDetailParams) this.capture2;
         AssetSettingsViewModel assetSettingsViewModel = (AssetSettingsViewModel) this.capture3;
         LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;

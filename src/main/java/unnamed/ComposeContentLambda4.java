@@ -325,7 +325,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                 }
             case 9:
                 {
-                    SummaryCardStyle style = (SummaryCardStyle) captureA;
+                    CardStyle style = (CardStyle) captureA;
                     ColorSchemeCard card = (ColorSchemeCard) captureB;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) captureC;
                     g12 callback = (g12) captureD;
@@ -1550,7 +1550,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
      * borderSpec.
      */
     private final Object renderSummaryCard(Object obj, Object obj2, Object obj3) {
-        SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.first;
+        CardStyle summaryCardStyle = (CardStyle) this.first;
         AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
         BorderSpec borderSpec = (BorderSpec) this.second;
         State valueSetter = (MutableState) this.third;

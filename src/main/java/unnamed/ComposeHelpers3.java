@@ -6983,4 +6983,30 @@ public abstract class ComposeHelpers3 {
         }
     }
     // ---- end of s5cut: AssetFormCoroutine ----
+
+    // ---- s5cut: DefaultValueFactory kind 25, moved verbatim from DefaultValueFactory.java ----
+    /** The grid state's initial value (kind 25): a new ViewportState. */
+    static final class DefaultValueFactory extends IntCodeHolder implements NoArgFunction {
+        public final int kind;
+
+        DefaultValueFactory(final int code, final int kind) {
+            super(code);
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            return create();
+        }
+
+        public final Object create() {
+            switch (kind) {
+            case 25: {
+                return new ViewportState();
+            }
+            }
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+    }
+    // ---- end of s5cut: DefaultValueFactory ----
 }

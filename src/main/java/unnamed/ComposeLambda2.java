@@ -1396,7 +1396,7 @@ public final class ComposeLambda2 implements i12 {
                 }
             case 15:
                 {
-                    PayStatus payStatus = (PayStatus) firstValue;
+                    MembershipTier payStatus = (MembershipTier) firstValue;
                     Label label = (Label) secondValue;
                     zy1 sheetAction = (zy1) fourthValue;
                     e12 onDismiss = (e12) fifthValue;

@@ -516,7 +516,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DataBackupScreens.overwriteWarning(0, composer);
-            ImportResult importResult = state.importResult;
+            ImportSummary importResult = state.importResult;
             int replacedCount;
             // A missing import result counts as zero replaced records. The message appears only
             // for a count above zero.

@@ -14,7 +14,7 @@ public final class ConfiguredAction implements SuspendFunction2 {
     public final int opcode;
     public final Account source;
     public final boolean enabled;
-    public final AssetDraft config;
+    public final HomeSettingsViewModel config;
     public final Payload callbacks;
     public final Options state;
     public final Callback onDismiss;
@@ -22,7 +22,7 @@ public final class ConfiguredAction implements SuspendFunction2 {
     public final int requestCode;
     public final int flags;
 
-    public ConfiguredAction(Account source, boolean enabled, AssetDraft config, Payload callbacks, Options state, Callback onDismiss, Modifier launcher, int requestCode, int flags, int opcode) {
+    public ConfiguredAction(Account source, boolean enabled, HomeSettingsViewModel config, Payload callbacks, Options state, Callback onDismiss, Modifier launcher, int requestCode, int flags, int opcode) {
         this.opcode = opcode;
         this.source = source;
         this.enabled = enabled;

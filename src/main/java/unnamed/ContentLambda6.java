@@ -853,4 +853,35 @@ public final class ContentLambda6 implements CardPainter {
             }
         }
     }
+
+    // ---- s5cut: ThunkDispatcher tag 8, moved verbatim from ThunkDispatcher.java ----
+    /** The pending history item's apply (tag 8): dispatches the trim task for it. */
+    static final class ThunkDispatcher implements Callback {
+        public final int tag;
+        public final Object receiver;
+        public final Object argument;
+
+        ThunkDispatcher(Object receiver, int tag, Object argument) {
+            this.tag = tag;
+            this.receiver = receiver;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            Object receiver = this.receiver;
+            Object argument = this.argument;
+            switch (tag) {
+            case 8:
+                {
+                    BitmapTrimScope v = (BitmapTrimScope)receiver;
+                    BitmapRequest request = (BitmapRequest)argument;
+                    v.dispatch(new BitmapTrimTask(request, v, null, 8));
+                    return Unit.INSTANCE;
+                }
+            }
+            throw new IllegalArgumentException("no such tag: " + tag);
+        }
+    }
+    // ---- end of s5cut: ThunkDispatcher ----
 }

@@ -809,4 +809,129 @@ public abstract class CostTrendUi {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts CostBarChart, CostTrendSection (picked by variant) with the same arguments when the scope recomposes. */
+    static final class ComposableLambdaHolder implements kotlin.jvm.functions.Function2 {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int variant;
+
+        ComposableLambdaHolder(Object a0, Object a1, Object a2, Object a3, Object a4, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            switch (this.variant) {
+                case 5:
+                    CostTrendUi.CostTrendSection((AssetDetailUiModel) this.a0, CostTrendUi.restartArgument(this.a1), (Tokenizer) this.a2, (TimeDisplayMode) this.a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                case 6:
+                    CostTrendUi.CostBarChart((DailyCostTrend) this.a0, (List) this.a1, (AssetDetailUiModel) this.a2, CostTrendUi.restartArgument(this.a3), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a4 | 1));
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts DaysUsedLabel with the same arguments when its scope recomposes. */
+    static final class CostDaysUsedUpdate implements kotlin.jvm.functions.Function2 {
+        final AssetDetailUiModel assetDetailUiModel;
+        final Object contentParams;
+        final int i;
+
+        CostDaysUsedUpdate(AssetDetailUiModel assetDetailUiModel, Object contentParams, int i, int variant) {
+            this.assetDetailUiModel = assetDetailUiModel;
+            this.contentParams = contentParams;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CostTrendUi.DaysUsedLabel(this.assetDetailUiModel, CostTrendUi.restartArgument(this.contentParams), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CostLineChart with the same arguments when its scope recomposes. */
+    static final class CostLineChartUpdate implements kotlin.jvm.functions.Function2 {
+        final AssetDetailUiModel assetDetailUiModel;
+        final DailyCostTrend dailyCostTrend;
+        final Object contentParams;
+        final int i;
+
+        CostLineChartUpdate(AssetDetailUiModel assetDetailUiModel, DailyCostTrend dailyCostTrend, Object contentParams, int i, int variant) {
+            this.assetDetailUiModel = assetDetailUiModel;
+            this.dailyCostTrend = dailyCostTrend;
+            this.contentParams = contentParams;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CostTrendUi.CostLineChart(this.assetDetailUiModel, this.dailyCostTrend, CostTrendUi.restartArgument(this.contentParams), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CostTrendCard with the same arguments when its scope recomposes. */
+    static final class CostTrendCardUpdate implements kotlin.jvm.functions.Function2 {
+        final long j;
+        final Object focusRect;
+        final ComposableLambda composableLambda;
+        final int i;
+
+        CostTrendCardUpdate(long j, Object focusRect, ComposableLambda composableLambda, int i) {
+            this.j = j;
+            this.focusRect = focusRect;
+            this.composableLambda = composableLambda;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CostTrendUi.CostTrendCard(this.j, CostTrendUi.restartArgument(this.focusRect), this.composableLambda, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CostInfoContent with the same arguments when its scope recomposes. */
+    static final class CostTrendContentLambda implements kotlin.jvm.functions.Function2 {
+        final AssetDetailUiModel assetDetailUiModel;
+        final Object contentParams;
+        final Tokenizer tokenizer;
+        final TimeDisplayMode dateFormat;
+        final int i;
+
+        CostTrendContentLambda(AssetDetailUiModel assetDetailUiModel, Object contentParams, Tokenizer tokenizer, TimeDisplayMode dateFormat, int i) {
+            this.assetDetailUiModel = assetDetailUiModel;
+            this.contentParams = contentParams;
+            this.tokenizer = tokenizer;
+            this.dateFormat = dateFormat;
+            this.i = i;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CostTrendUi.CostInfoContent(this.assetDetailUiModel, CostTrendUi.restartArgument(this.contentParams), this.tokenizer, this.dateFormat, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jmid1 restart lambdas ----
 }

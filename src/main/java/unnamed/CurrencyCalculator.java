@@ -17,7 +17,7 @@ public abstract class CurrencyCalculator {
         defaultZone = offset;
     }
 
-    public static final double convertAmount(final CurrencyFormat currencyFormat, final String targetCurrency) {
+    public static final double convertAmount(final MaintenanceRecord currencyFormat, final String targetCurrency) {
         currencyFormat.getClass();
         targetCurrency.getClass();
         // The same currency returns the bare quantity, not quantity times price. Otherwise total
@@ -31,17 +31,17 @@ public abstract class CurrencyCalculator {
         return rate > 0.0d ? total / rate : total;
     }
 
-    public static final double totalAmount(final CurrencyFormat currencyFormat) {
+    public static final double totalAmount(final MaintenanceRecord currencyFormat) {
         currencyFormat.getClass();
         double quantity = quantityOf(currencyFormat);
         return unitPrice(currencyFormat) * quantity;
     }
 
-    public static final double quantityOf(final CurrencyFormat currencyFormat) {
+    public static final double quantityOf(final MaintenanceRecord currencyFormat) {
         currencyFormat.getClass();
         // This depends on enum order. Ordinals 0 and 1 read amount, ordinal 2 reads valuation, and
         // any other ordinal calls StringBuilderKt.s() and yields 0.0.
-        int ordinal = currencyFormat.category.ordinal();
+        int ordinal = currencyFormat.kind.ordinal();
         if (ordinal == 0 || ordinal == 1) {
             return currencyFormat.amount;
         }
@@ -52,10 +52,10 @@ public abstract class CurrencyCalculator {
         return currencyFormat.valuation;
     }
 
-    public static final boolean matchesAssetValuation(final Asset asset, final CurrencyFormat currencyFormat) {
+    public static final boolean matchesAssetValuation(final Asset asset, final MaintenanceRecord currencyFormat) {
         asset.getClass();
         currencyFormat.getClass();
-        if (currencyFormat.category != MaintenanceCategory.ASSET_VALUATION) {
+        if (currencyFormat.kind != MaintenanceCategory.ASSET_VALUATION) {
             return false;
         }
         // Records flagged with autoValuation match outright. Otherwise the id must match the
@@ -84,7 +84,7 @@ public abstract class CurrencyCalculator {
         return trimmed;
     }
 
-    public static final LocalDate valuationDate(final Asset asset, final CurrencyFormat currencyFormat) {
+    public static final LocalDate valuationDate(final Asset asset, final MaintenanceRecord currencyFormat) {
         asset.getClass();
         currencyFormat.getClass();
         if (!matchesAssetValuation(asset, currencyFormat)) {
@@ -109,7 +109,7 @@ public abstract class CurrencyCalculator {
         return localDate;
     }
 
-    public static final String currencyCode(final CurrencyFormat currencyFormat) {
+    public static final String currencyCode(final MaintenanceRecord currencyFormat) {
         currencyFormat.getClass();
         String currency = currencyFormat.currency;
         String trimmed = currency != null ? StringTrimUtils.X0(currency).toString() : null;
@@ -120,10 +120,15 @@ public abstract class CurrencyCalculator {
         return trimmed.length() > 0 ? trimmed : "¥";
     }
 
-    public static final double unitPrice(final CurrencyFormat currencyFormat) {
+    public static final double unitPrice(final MaintenanceRecord currencyFormat) {
         currencyFormat.getClass();
         Double rate = currencyFormat.exchangeRate;
         // Falls back to the currency's rate when no finite positive rate is stored.
         return (rate != null && rate.doubleValue() > 0.0d && Math.abs(rate.doubleValue()) <= Double.MAX_VALUE) ? rate.doubleValue() : NumberParser.rateOf(currencyCode(currencyFormat));
+    }
+
+    /** The maintenance record kinds (CostKind) under this file's name (s5lost). */
+    static final class MaintenanceCategory {
+        static final CostKind ASSET_VALUATION = CostKind.ASSET_VALUATION;
     }
 }

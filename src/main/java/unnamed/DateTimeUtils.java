@@ -317,7 +317,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
     /**
      * Only SMART reads the dates; every other style prints n days and ignores them.
      */
-    public static String formatDaysSpan(final Context context, final int n, final DayCountStyle displayStyle, final LocalDate localDate, final LocalDate localDate2) {
+    public static String formatDaysSpan(final Context context, final int n, final TimeDisplayMode displayStyle, final LocalDate localDate, final LocalDate localDate2) {
         context.getClass();
         displayStyle.getClass();
         if (displayStyle != DayCountStyle.SMART) {
@@ -331,7 +331,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
     /**
      * Both instants become dates in the system zone, so the day count follows local midnights.
      */
-    public static String formatDaysBetween(final Context context, final int n, final DayCountStyle displayStyle, final Instant instant, final Instant instant2) {
+    public static String formatDaysBetween(final Context context, final int n, final TimeDisplayMode displayStyle, final Instant instant, final Instant instant2) {
         final ZoneId systemDefault = ZoneId.systemDefault();
         systemDefault.getClass();
         context.getClass();
@@ -639,4 +639,21 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource, ItemSel
             }
         }
     }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** Kotlin's StringsKt under R8's letters in this file: o0 equals(ignoreCase), u0 startsWith. */
+    static final class ny4 {
+        static boolean o0(String a, String b, boolean ignoreCase) {
+            return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+        }
+
+        static boolean u0(String s, String prefix, boolean ignoreCase) {
+            return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+        }
+    }
+
+    /** The day-count styles under this file's name: the settings' TimeDisplayMode. */
+    static final class DayCountStyle {
+        static final TimeDisplayMode SMART = TimeDisplayMode.SMART;
+    }
+    // ---- end of s5jmid1 block ----
 }

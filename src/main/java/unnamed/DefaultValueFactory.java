@@ -83,9 +83,6 @@ public final class DefaultValueFactory extends IntCodeHolder implements Producer
             case 26: {
                 return instance;
             }
-            case 25: {
-                return new ViewportState();
-            }
             case 24: {
                 return new IntPairState(0, 0);
             }

@@ -216,13 +216,13 @@ public final class DispatchLambda8 implements UnaryLambda {
                 List list6 = (List) obj4;
                 List list7 = (List) obj3;
                 UnaryLambda unaryLambda2 = (UnaryLambda) obj2;
-                ContentSlotPanel contentSlotPanel3 = (ContentSlotPanel) obj;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 contentSlotPanel3.getClass();
                 SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(2, themeColors, list6, list7, unaryLambda2, false);
-                ContentSlotPanel.launchIn$default(contentSlotPanel3, null, ComposableLambdaKt.composableLambdaInstance(626687042, true, switchingComposableLambda), 3);
+                contentSlotPanel3.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(626687042, true, switchingComposableLambda));
                 // The dynamic content is added first, then the fixed cached entry, so the fixed
                 // entry always comes last.
-                ContentSlotPanel.launchIn$default(contentSlotPanel3, null, SharedUtils.lazyCacheC, 3);
+                contentSlotPanel3.item(null, null, (kotlin.jvm.functions.Function3) SharedUtils.lazyCacheC);
                 return kotlinUnit;
             case 7:
                 PortfolioViewModel portfolioViewModel = (PortfolioViewModel) obj5;
@@ -336,25 +336,25 @@ public final class DispatchLambda8 implements UnaryLambda {
                 List list10 = (List) obj4;
                 String str6 = (String) obj3;
                 UnaryLambda unaryLambda3 = (UnaryLambda) obj2;
-                ContentSlotPanel contentSlotPanel4 = (ContentSlotPanel) obj;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 contentSlotPanel4.getClass();
                 ActionContent actionContent = new ActionContent(themeColors2, list10, str6, unaryLambda3);
-                ContentSlotPanel.launchIn$default(contentSlotPanel4, null, ComposableLambdaKt.composableLambdaInstance(380362088, true, actionContent), 3);
-                ContentSlotPanel.launchIn$default(contentSlotPanel4, null, AbstractValueDecoder.lazyCacheC, 3);
+                contentSlotPanel4.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(380362088, true, actionContent));
+                contentSlotPanel4.item(null, null, (kotlin.jvm.functions.Function3) AbstractValueDecoder.lazyCacheC);
                 return kotlinUnit;
             case 13:
                 ArrayList arrayList3 = (ArrayList) obj5;
                 AssetType assetType2 = (AssetType) obj4;
                 RowStyle rowStyle = (RowStyle) obj3;
                 UnaryLambda unaryLambda4 = (UnaryLambda) obj2;
-                ContentSlotPanel contentSlotPanel6 = (ContentSlotPanel) obj;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel6 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 contentSlotPanel6.getClass();
                 Counter counter = new Counter(10);
                 int size11 = arrayList3.size();
                 IndexedItemInfo indexedItemInfo = new IndexedItemInfo(counter, 5, arrayList3);
                 ContinuationAction continuationAction = new ContinuationAction(7, arrayList3);
                 ItemRowLambda itemRowLambda3 = new ItemRowLambda(arrayList3, assetType2, rowStyle, unaryLambda4, 3);
-                contentSlotPanel6.addEntryAt(size11, indexedItemInfo, continuationAction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda3));
+                contentSlotPanel6.items(size11, indexedItemInfo, continuationAction, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowLambda3));
                 return kotlinUnit;
             case 14:
                 RouteState navHostState = (RouteState) obj5;
@@ -425,7 +425,7 @@ public final class DispatchLambda8 implements UnaryLambda {
                 ThemeColors themeColors4 = (ThemeColors) obj4;
                 PaywallContext paywallContext = (PaywallContext) obj3;
                 PaywallViewModel paywallViewModel = (PaywallViewModel) obj2;
-                ContentSlotPanel contentSlotPanel7 = (ContentSlotPanel) obj;
+                androidx.compose.foundation.lazy.LazyListScope contentSlotPanel7 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 contentSlotPanel7.getClass();
                 MembershipProduct membershipProduct;
                 Iterator it2 = ((MembershipState) state3.getValue()).products.iterator();
@@ -444,33 +444,33 @@ public final class DispatchLambda8 implements UnaryLambda {
                 }
                 MembershipProduct membershipProduct2 = membershipProduct;
                 DialogLambda dialogLambda = new DialogLambda(themeColors4, 7);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(1338282429, true, dialogLambda), 3);
+                contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1338282429, true, dialogLambda));
                 CompositionKey compositionKey = ((MembershipState) state3.getValue()).offer;
                 MembershipTier membershipTier = MembershipTier.PRO;
                 // The offer block needs both an offer and a tier other than PRO. PRO members see
                 // neither this block nor the upgrade block below.
                 if (compositionKey != null && ((MembershipState) state3.getValue()).tier != membershipTier) {
                     ComposableContentLambda composableContentLambda = new ComposableContentLambda(paywallContext, themeColors4, state3, 12);
-                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(1468946648, true, composableContentLambda), 3);
+                    contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1468946648, true, composableContentLambda));
                 }
                 ComposeLambda8 composeLambda8 = new ComposeLambda8(membershipProduct2, 19, state3);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-1402027596, true, composeLambda8), 3);
+                contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1402027596, true, composeLambda8));
                 SwitchingComposableLambda switchingComposableLambda2 = new SwitchingComposableLambda(paywallContext, themeColors4, paywallViewModel, state3, 8);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-1630817547, true, switchingComposableLambda2), 3);
+                contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1630817547, true, switchingComposableLambda2));
                 MembershipCardLambda membershipCardLambda = new MembershipCardLambda(paywallContext, themeColors4, 0);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-1859607498, true, membershipCardLambda), 3);
+                contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1859607498, true, membershipCardLambda));
                 MembershipState membershipState = (MembershipState) state3.getValue();
                 membershipState.getClass();
                 // The state value is read again here, so the check uses the tier current at this
                 // call.
                 if (membershipState.tier != membershipTier) {
                     ComposableLambda6 composableLambda6 = new ComposableLambda6(8, paywallViewModel);
-                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-387764721, true, composableLambda6), 3);
+                    contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-387764721, true, composableLambda6));
                 }
                 MembershipCardLambda membershipCardLambda2 = new MembershipCardLambda(paywallContext, themeColors4, 1);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(-2088397449, true, membershipCardLambda2), 3);
+                contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-2088397449, true, membershipCardLambda2));
                 DialogLambda dialogLambda2 = new DialogLambda(themeColors4, 5);
-                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, ComposableLambdaKt.composableLambdaInstance(1977779896, true, dialogLambda2), 3);
+                contentSlotPanel7.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1977779896, true, dialogLambda2));
                 return kotlinUnit;
             case 16:
                 Scope scope = (Scope) obj5;

@@ -24,7 +24,7 @@ typealias StateSource = DisplaySettingsState
  */
 abstract class DisplaySettingsViewModel(
     private val store: SettingsRepository2,
-) : ViewModel(), ContainerHost<DisplaySettingsState, Any> {
+) : ViewModel(), ContainerHost<DisplaySettingsState, Any>, CardSettingsViewModel {
 
     /** The screens read the state as `preferences.settingsFlow()`. */
     @JvmField

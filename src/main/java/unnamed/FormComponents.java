@@ -351,4 +351,169 @@ public abstract class FormComponents {
         }
     }
 
+    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts CategoryFilterRow with the same arguments when its scope recomposes. */
+    static final class CategoryFilterRowUpdate implements kotlin.jvm.functions.Function2 {
+        final String selectedCategory;
+        final List visibleCategories;
+        final List visibleLabels;
+        final g12 onSelect;
+        final e12 onBack;
+        final e12 onAction;
+        final CoroutineScopeHolder coroutineHolder;
+        final int changed;
+
+        CategoryFilterRowUpdate(String selectedCategory, List visibleCategories, List visibleLabels, g12 onSelect, e12 onBack, e12 onAction, CoroutineScopeHolder coroutineHolder, int changed, int variant) {
+            this.selectedCategory = selectedCategory;
+            this.visibleCategories = visibleCategories;
+            this.visibleLabels = visibleLabels;
+            this.onSelect = onSelect;
+            this.onBack = onBack;
+            this.onAction = onAction;
+            this.coroutineHolder = coroutineHolder;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FormComponents.CategoryFilterRow(this.selectedCategory, this.visibleCategories, this.visibleLabels, this.onSelect, this.onBack, this.onAction, this.coroutineHolder, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts CheckboxRow with the same arguments when its scope recomposes. */
+    static final class CheckboxRowUpdate implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final DialogHost dialogHost;
+        final g12 onCheckedChange;
+        final Modifier modifier;
+        final String checkedText;
+        final boolean checked;
+        final boolean enabled;
+
+        CheckboxRowUpdate(int changed, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
+            this.changed = changed;
+            this.dialogHost = dialogHost;
+            this.onCheckedChange = onCheckedChange;
+            this.modifier = modifier;
+            this.checkedText = checkedText;
+            this.checked = checked;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FormComponents.CheckboxRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.dialogHost, this.onCheckedChange, this.modifier, this.checkedText, this.checked, this.enabled);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts DateItem with the same arguments when its scope recomposes. */
+    static final class DateItemUpdate implements kotlin.jvm.functions.Function2 {
+        final String fieldKey;
+        final boolean enabled;
+        final String label;
+        final LocalDate datePlaceholderText;
+        final String borderColor;
+        final String textColor;
+        final String previewText;
+        final boolean checkedColor;
+        final g12 onChecked;
+        final e12 onPick;
+        final g12 onValueChange;
+        final DialogHost dialogHost;
+        final int changed;
+
+        DateItemUpdate(String fieldKey, boolean enabled, String label, LocalDate datePlaceholderText, String borderColor, String textColor, String previewText, boolean checkedColor, g12 onChecked, e12 onPick, g12 onValueChange, DialogHost dialogHost, int changed) {
+            this.fieldKey = fieldKey;
+            this.enabled = enabled;
+            this.label = label;
+            this.datePlaceholderText = datePlaceholderText;
+            this.borderColor = borderColor;
+            this.textColor = textColor;
+            this.previewText = previewText;
+            this.checkedColor = checkedColor;
+            this.onChecked = onChecked;
+            this.onPick = onPick;
+            this.onValueChange = onValueChange;
+            this.dialogHost = dialogHost;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FormComponents.DateItem(this.fieldKey, this.enabled, this.label, this.datePlaceholderText, this.borderColor, this.textColor, this.previewText, this.checkedColor, this.onChecked, this.onPick, this.onValueChange, this.dialogHost, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts TextRowWithIcon with the same arguments when its scope recomposes. */
+    static final class TextRowWithIconUpdate implements kotlin.jvm.functions.Function2 {
+        final String checkedText;
+        final e12 symbolKey;
+        final Modifier modifier;
+        final int changed;
+
+        TextRowWithIconUpdate(String checkedText, e12 symbolKey, Modifier modifier, int changed, int variant) {
+            this.checkedText = checkedText;
+            this.symbolKey = symbolKey;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            FormComponents.TextRowWithIcon(this.checkedText, this.symbolKey, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jmid1 restart lambdas ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** Compose's shape and modifier functions under R8's letters in this file. */
+    static final class lg4 {
+        /** RoundedCornerShape(dp). */
+        static androidx.compose.ui.graphics.Shape b(float dp) {
+            return S4AcctCompose.roundedCorner(dp);
+        }
+    }
+
+    static final class sk3 {
+        /** Modifier.clip(shape). */
+        static Modifier G(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    static final class xb0 {
+        /** RectangleShape. */
+        static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    static final class ci5 {
+        /** isSystemInDarkTheme(). */
+        static boolean b(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        }
+    }
+
+    static final class ua2 {
+        /** Int.sp as a packed TextUnit. */
+        static long r0(int value) {
+            return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        }
+    }
+
+    static final class ob0 {
+        /** Color(argb) as a packed colour. */
+        static long j(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class FunctionBase2 {
-    /**
-     * Always hands back the same serializer singleton; this class holds no state.
-     */
-    public final kotlinx.serialization.KSerializer serializer() {
-        return HomeCachedAssetStatusSerializer.INSTANCE;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class FunctionBase2 extends FunctionReferenceImpl {
+    // ---- s5jmid2: the function-reference base its subclasses call (added lines) ----
+    /** The order SwitchFunction and DispatchFunction pass: arity, flags, owner, receiver, name, signature. */
+    public FunctionBase2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** An unbound reference: arity, owner, name, signature, flags. */
+    public FunctionBase2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

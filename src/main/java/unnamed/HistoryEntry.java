@@ -7,13 +7,13 @@ public final class HistoryEntry {
     public final Instant date;
     public final Maintainable kind;
     public final RecordSource origin;
-    public final EventSource filter;
+    public final TrackingCategory filter;
 
     /**
      * date, kind and filter are null-checked here. id and origin are not, but equals and hashCode
      * dereference both, so they must be non-null too.
      */
-    public HistoryEntry(String id, Instant date, Maintainable kind, RecordSource origin, EventSource filter) {
+    public HistoryEntry(String id, Instant date, Maintainable kind, RecordSource origin, TrackingCategory filter) {
         date.getClass();
         kind.getClass();
         filter.getClass();
@@ -56,7 +56,7 @@ public final class HistoryEntry {
         Instant instant = this.date;
         Maintainable maintainable = this.kind;
         RecordSource entryKind = this.origin;
-        EventSource eventSource = this.filter;
+        TrackingCategory eventSource = this.filter;
 
         String result = "HistoryEntry(id=" + str + ", date=" + instant + ", kind=" + maintainable + ", origin=" + entryKind + ", filter=" + eventSource + ")";
         return result;

@@ -114,6 +114,7 @@ import java.lang.ref.WeakReference
 import java.time.Instant
 import android.graphics.Typeface
 import unnamed.S4KtHoldingsColorMath as ColorMath
+import unnamed.S5KtUiHoldingsDateFormats as DateFormats
 import androidx.compose.foundation.border
 import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.Composer
@@ -261,7 +262,7 @@ object HoldingsUi {
         sr1: Asset2,
         id: ZoneId
     ): LinkedHashMap<LocalDate, Long>? {
-        val q = sr1.quantityUsageByDay
+        val q = sr1.quantityUsageByDay as Map<String, Double>?
         val m = LinkedHashMap<LocalDate, Long>()
         when (sr1.usageCostMode.ordinal) {
             0 -> return m
@@ -274,7 +275,7 @@ object HoldingsUi {
                         m[v1] = value.toLong()
                     }
                 }
-                for (d in sr1.usageHistory ?: emptyList()) {
+                for (d in (sr1.usageHistory as List<Instant>?) ?: emptyList()) {
                     // The day boundary depends on id; the same instant can land on different days
                     // in different zones.
                     val date = d.atZone(id).toLocalDate()
@@ -298,7 +299,7 @@ object HoldingsUi {
                         }
                     }
                 } else {
-                    for (d in sr1.quantityUsageDates ?: emptyList()) {
+                    for (d in (sr1.quantityUsageDates as List<Instant>?) ?: emptyList()) {
                         m[d.atZone(id).toLocalDate()] = 1L
                     }
                 }
@@ -306,7 +307,7 @@ object HoldingsUi {
             }
 
             4 -> {
-                for ((key, value) in sr1.durationUsageByDay ?: emptyMap()) {
+                for ((key, value) in (sr1.durationUsageByDay as Map<String, Double>?) ?: emptyMap()) {
                     if (value > 0) {
                         val v1 = parseDate(key)
                         if (v1 != null) {
@@ -1654,7 +1655,7 @@ object HoldingsUi {
         set(composer, setModifier, contentModifier)
         // dirty and 0x7e passes on only the slots for state and onStatusClick, which
         // MembershipStatus takes in the same order.
-        MembershipStatus(state, onStatusClick, composer, dirty and 0x7e)
+        s3ktuiCall(composer) { MembershipStatus(state) { onStatusClick.invoke() } }
         // The 0x1f80 slots hold onButtonClick and onOptionSelected. The buttons are enabled only
         // while state is not processing.
         drawActionButtons(dirty and 0x1f80, composer, onButtonClick, onOptionSelected, colors, !state.isProcessing)
@@ -3255,12 +3256,6 @@ private val rs0 = object {
 // ---- names of this file (s5ktui) ----
 /** The text styles under this file's name for them (an import alias would hide AppTypography's own name). */
 private val AppTextStyles: AppTypography get() = AppTypography
-/** The day formats of the upcoming sections (as StatsUiKt's): the day's heading in the locale's medium date style. */
-private val DateFormats = object {
-    val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
-    fun forLocale(locale: java.util.Locale): java.time.format.DateTimeFormatter =
-        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
-}
 /** require's failure: IllegalArgumentException with the message. */
 private val ArgumentChecks = object {
     fun throwIllegalArgumentException(message: String): Nothing = throw IllegalArgumentException(message)
@@ -3307,4 +3302,28 @@ private val Borders = object {
     fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape)
 }
+/** Text and background with a packed colour (Color.value as a Long), reached only where the library's own overload does not apply. */
+@androidx.compose.runtime.Composable
+private fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long,
+    fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
+    lineHeight: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    overflow: androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) = Text(
+    text = text, modifier = modifier, color = Color(color.toULong()), fontSize = fontSize, fontWeight = fontWeight,
+    textAlign = textAlign, lineHeight = lineHeight, overflow = overflow, softWrap = softWrap, maxLines = maxLines,
+    style = style,
+)
+
+private fun Modifier.background(color: Long, shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape): Modifier =
+    background(Color(color.toULong()), shape)
+/** The palette's text colour (ThemeColors' default colour, which its text names read). */
+private val ThemeColors.text: Long get() = textColor
 // ---- end of names (s5ktui) ----

@@ -27,7 +27,7 @@ public final class HomePreferences {
    public final MutableStateFlow virtualSortType;
    public final MutableStateFlow virtualViewMode;
    public final Context context;
-   public final RetainedStateHolder lazyState;
+   public final kotlinx.serialization.json.Json lazyState;
    public final Object lock;
    public final SharedPreferences preferences;
    public final CoroutineContext scope;

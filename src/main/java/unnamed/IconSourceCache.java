@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Map;
 
 public final class IconSourceCache {
-    public static final RetainedStateHolder jsonFormat = UiHelpers3.buildFormat(new BufferConfig(21));
+    public static final kotlinx.serialization.json.Json jsonFormat = UiHelpers3.buildFormat(new BufferConfig(21));
     public Map records;
     public final File directory;
     public final d11 recordStore;
@@ -36,7 +36,7 @@ public final class IconSourceCache {
             return map;
         }
         try {
-            TextFormat textFormat = jsonFormat;
+            kotlinx.serialization.json.Json textFormat = jsonFormat;
             File file = new File(this.directory, "records.json");
             String json = FileUtils.readText(file);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -59,7 +59,7 @@ public final class IconSourceCache {
      * or writing throws, the previous records stay cached.
      */
     public final void saveRecords(Map map) {
-        TextFormat textFormat = jsonFormat;
+        kotlinx.serialization.json.Json textFormat = jsonFormat;
         textFormat.getClass();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String json = textFormat.encodeToString(new KeyValueSerializer(stringSerializer, IconSourceRecord.Companion.serializer(), 1), map);

@@ -43,6 +43,13 @@ public final class MaintenanceRecord {
     public final Boolean valuationFlag;
     /** date, under the name AssetUtilsKt.sumCashflowAmount reads. */
     public final Instant occurredAt;
+    /** cost, under the name CurrencyCalculator reads (s5lost). */
+    public final double amount;
+    /** isPreciousMetalAutoValuation, under the name CurrencyCalculator reads (s5lost). */
+    public final Boolean autoValuation;
+    /** date, under the names CurrencyCalculator and AssetUtils.latestValuation read (s5lost). */
+    public final Instant recordedAt;
+    public final Instant recordDate;
 
     public MaintenanceRecord(String id, String name, CostKind type, double cost, double valuationAmount, String currencySymbol,
             Double exchangeRate, Instant date, String notes, String category, Boolean isPreciousMetalAutoValuation) {
@@ -70,6 +77,10 @@ public final class MaintenanceRecord {
         this.value = category;
         this.valuationFlag = isPreciousMetalAutoValuation;
         this.occurredAt = date;
+        this.amount = cost;
+        this.autoValuation = isPreciousMetalAutoValuation;
+        this.recordedAt = date;
+        this.recordDate = date;
     }
 
     /**

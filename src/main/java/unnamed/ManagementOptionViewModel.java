@@ -17,13 +17,13 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
     public OptionDraft draft;
     public kotlinx.coroutines.Job job;
     public final CurrencyFormatter scope;
-    public final Notifier events;
-    public final FileSource session;
+    public final StatusMessageController events;
+    public final MicroInteractionPlayer session;
     public final ResourceProvider2 resources;
     public final Container state;
     public SubscriptionAction optionType;
 
-    public ManagementOptionViewModel(CurrencyFormatter coroutineScopeContext, Notifier coroutineScopeService, FileSource coroutineLifecycleManager, ResourceProvider2 communicationProvider) {
+    public ManagementOptionViewModel(CurrencyFormatter coroutineScopeContext, StatusMessageController coroutineScopeService, MicroInteractionPlayer coroutineLifecycleManager, ResourceProvider2 communicationProvider) {
         coroutineScopeContext.getClass();
         coroutineScopeService.getClass();
         coroutineLifecycleManager.getClass();

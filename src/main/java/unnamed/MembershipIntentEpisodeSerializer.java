@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for SubscriptionState under a six-element descriptor; the first four elements are
  * required and the last two are optional.
  */
-public final class MembershipIntentEpisodeSerializer implements qx1 {
+public final class MembershipIntentEpisodeSerializer implements GeneratedSerializer {
     public static final MembershipIntentEpisodeSerializer INSTANCE;
-    private static final DecodeContext descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MembershipIntentEpisodeSerializer serializer = new MembershipIntentEpisodeSerializer();
         INSTANCE = serializer;
-        yr3 cVar = new yr3("com.talvovia.ithings.core.model.MembershipIntentEpisode", serializer, 6);
+        SerialClassDescBuilder cVar = new SerialClassDescBuilder("com.talvovia.ithings.core.model.MembershipIntentEpisode", serializer, 6);
         cVar.l("intentType", false);
         cVar.l("createdAtEpochMilli", false);
         cVar.l("firstReminderAtEpochMilli", false);
@@ -22,29 +32,29 @@ public final class MembershipIntentEpisodeSerializer implements qx1 {
     }
 
     @Override
-    public rn2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Elements 0 and 5 take their serializers from the shared lazy table; elements 4 and 5 are
         // wrapped so they accept null.
-        lr2[] kArr = SubscriptionState.childSerializersTable;
-        Object[] kVarArr = new rn2[6];
+        Lazy[] kArr = MembershipIntentEpisode.childSerializersTable;
+        Object[] kVarArr = new KSerializer[6];
         kVarArr[0] = kArr[0].getValue();
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         kVarArr[1] = longSerializer;
         kVarArr[2] = longSerializer;
         kVarArr[3] = longSerializer;
-        kVarArr[4] = AssetDates.wrapIfNotLite(longSerializer);
-        kVarArr[5] = AssetDates.wrapIfNotLite((rn2) kArr[5].getValue());
-        return (rn2[]) kVarArr;
+        kVarArr[4] = SubscriptionUtils.wrapIfNotLite(longSerializer);
+        kVarArr[5] = SubscriptionUtils.wrapIfNotLite((KSerializer) kArr[5].getValue());
+        return (KSerializer[]) kVarArr;
     }
 
     @Override
-    public Object deserialize(y91 decoder) {
-        DecodeContext descriptor2 = getDescriptor();
-        ww0 c = decoder.c(descriptor2);
-        lr2[] kArr = SubscriptionState.childSerializersTable;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        Lazy[] kArr = MembershipIntentEpisode.childSerializersTable;
         int i = 1;
         SubscriptionChangeReason i2 = null;
-        LimitType j = null;
+        PremiumFeature j = null;
         long j2 = 0;
         long j3 = 0;
         long j4 = 0;
@@ -54,7 +64,7 @@ public final class MembershipIntentEpisodeSerializer implements qx1 {
         int i3 = 0;
         Long l = null;
         while (i != 0) {
-            int l2 = c.l(descriptor2);
+            int l2 = c.decodeElementIndex(descriptor2);
 
             switch (l2) {
                 // An index of -1 means no more elements, which ends the loop.
@@ -62,73 +72,73 @@ public final class MembershipIntentEpisodeSerializer implements qx1 {
                     i = 0;
                     continue;
                 case 0:
-                    j = (LimitType) c.w(descriptor2, 0, (rn2) kArr[0].getValue(), j);
+                    j = (PremiumFeature) c.decodeSerializableElement(descriptor2, 0, (KSerializer) kArr[0].getValue(), j);
                     i3 |= 1;
                     continue;
                 case 1:
-                    j2 = c.B(descriptor2, 1);
+                    j2 = c.decodeLongElement(descriptor2, 1);
                     i3 |= 2;
                     continue;
                 case 2:
-                    j3 = c.B(descriptor2, 2);
+                    j3 = c.decodeLongElement(descriptor2, 2);
                     i3 |= 4;
                     continue;
                 case 3:
-                    j4 = c.B(descriptor2, 3);
+                    j4 = c.decodeLongElement(descriptor2, 3);
                     i3 |= 8;
                     continue;
                 case 4:
-                    l = (Long) c.k(descriptor2, 4, LongValueSerializer.INSTANCE, l);
+                    l = (Long) c.decodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, l);
                     i3 |= 16;
                     continue;
                 case 5:
-                    i2 = (SubscriptionChangeReason) c.k(descriptor2, 5, (rn2) kArr[5].getValue(), i2);
+                    i2 = (SubscriptionChangeReason) c.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) kArr[5].getValue(), i2);
                     i3 |= 32;
                     continue;
                 default:
                     // An index outside 0 to 5 is passed to pe4.c, and no object is built.
-                    pe4.c(l2);
+                    XChaCha20KeyManager.throwUnknownFieldIndex(l2);
                     return null;
             }
         }
         // The structure is ended only after every element has been read.
-        c.a(descriptor2);
-        return new SubscriptionState(i3, j, j2, j3, j4, l, i2);
+        c.endStructure(descriptor2);
+        return new MembershipIntentEpisode(i3, j, j2, j3, j4, l, i2);
     }
 
     @Override
-    public DecodeContext getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(il1 encoder, Object value) {
-        SubscriptionState episode = (SubscriptionState) value;
+    public void serialize(Encoder encoder, Object value) {
+        MembershipIntentEpisode episode = (MembershipIntentEpisode) value;
         episode.getClass();
-        DecodeContext descriptor2 = getDescriptor();
-        xw0 c = encoder.c(descriptor2);
-        lr2[] kArr = SubscriptionState.childSerializersTable;
-        rn2 intentSerializer = (rn2) kArr[0].getValue();
-        LimitType intentType = episode.intentType;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        Lazy[] kArr = MembershipIntentEpisode.childSerializersTable;
+        KSerializer intentSerializer = (KSerializer) kArr[0].getValue();
+        PremiumFeature intentType = episode.intentType;
         SubscriptionChangeReason resolution = episode.resolution;
         Long resolvedAt = episode.resolvedAtEpochMilli;
-        c.s(descriptor2, 0, intentSerializer, intentType);
-        c.k(descriptor2, 1, episode.createdAtEpochMilli);
-        c.k(descriptor2, 2, episode.firstReminderAtEpochMilli);
-        c.k(descriptor2, 3, episode.secondReminderAtEpochMilli);
+        c.encodeSerializableElement(descriptor2, 0, intentSerializer, intentType);
+        c.encodeLongElement(descriptor2, 1, episode.createdAtEpochMilli);
+        c.encodeLongElement(descriptor2, 2, episode.firstReminderAtEpochMilli);
+        c.encodeLongElement(descriptor2, 3, episode.secondReminderAtEpochMilli);
         // Optional elements are written only when non-null, unless c.e asks for every element to
         // be written anyway.
-        if (c.e(descriptor2) || resolvedAt != null) {
-            c.v(descriptor2, 4, LongValueSerializer.INSTANCE, resolvedAt);
+        if (c.shouldEncodeElementDefault(descriptor2, 4) || resolvedAt != null) {
+            c.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, resolvedAt);
         }
-        if (c.e(descriptor2) || resolution != null) {
-            c.v(descriptor2, 5, (rn2) kArr[5].getValue(), resolution);
+        if (c.shouldEncodeElementDefault(descriptor2, 5) || resolution != null) {
+            c.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) kArr[5].getValue(), resolution);
         }
-        c.a(descriptor2);
+        c.endStructure(descriptor2);
     }
 
     @Override
-    public rn2[] typeParametersSerializers() {
-        return NumberRounder.emptySerializers;
+    public KSerializer[] typeParametersSerializers() {
+        return UiHelpers.EMPTY_SERIALIZERS;
     }
 }

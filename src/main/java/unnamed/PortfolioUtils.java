@@ -2540,7 +2540,7 @@ public abstract class PortfolioUtils {
             ComposeJava.set(composer, setModifier, labelMaterialized);
             String inputLabel = ComposeResources.stringResource(R.string.asset_form_converted_amount_input_label,
                     composer);
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).body;
             long secondaryText = AppColors.SECONDARY_TEXT;
             float weight = 1.0F;

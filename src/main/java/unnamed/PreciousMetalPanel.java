@@ -176,7 +176,7 @@ public abstract class PreciousMetalPanel {
                     24.0F,
                     0.0F,
                     2);
-            final VerticalAlign rowVertical = ReminderScheduler.VERTICAL_BIAS_CENTER;
+            final androidx.compose.ui.Alignment.Vertical rowVertical = ReminderScheduler.VERTICAL_BIAS_CENTER;
             final var rowMeasurePolicy = RowColumnPolicy.measurePolicy(
                     AssetUiUtils.spacingSpec,
                     rowVertical,
@@ -309,7 +309,7 @@ public abstract class PreciousMetalPanel {
                     24.0F,
                     0.0F,
                     2);
-            final VerticalAlign sectionVertical1 = ReminderScheduler.VERTICAL_BIAS_CENTER;
+            final androidx.compose.ui.Alignment.Vertical sectionVertical1 = ReminderScheduler.VERTICAL_BIAS_CENTER;
             final var sectionMeasurePolicy1 = RowColumnPolicy.measurePolicy(
                     AssetUiUtils.spacingSpec,
                     sectionVertical1,
@@ -1176,6 +1176,132 @@ public abstract class PreciousMetalPanel {
         public Object invoke(Object composer, Object changedArg) {
             MetalRow(this.label, this.panelColors, (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- s5jmid2: holder names this file uses (nested, added lines) ----
+    /** Composer.materialize(modifier): the modifier a layout node is set with. */
+    static final class PortfolioUtils {
+        static Modifier withContentModifierScoped(Composer composer, Modifier modifier) {
+            return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        }
+    }
+
+    /** The alignments of this file's rows, columns and boxes. */
+    static final class ReminderScheduler {
+        static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+        /** The refresh button's content box: centred. */
+        static final androidx.compose.ui.Alignment ALIGN_BUTTON_CONTENT = androidx.compose.ui.Alignment.Companion.getCenter();
+        static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_BIAS_START = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** spacedBy's alignment argument: none (ComposeJava.spacedBy then gives the plain spacedBy(space)). */
+    static final class NodeSetter {
+        static final Object spacedAlignment = null;
+    }
+
+    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    /** Restarts LabelValueRow with the same arguments when its scope recomposes. */
+    static final class ThreeArgLambda implements kotlin.jvm.functions.Function2 {
+        final String label;
+        final String value;
+        final ThemeColors colors;
+        final int changed;
+
+        ThreeArgLambda(String label, String value, ThemeColors colors, int changed, int kind) {
+            this.label = label;
+            this.value = value;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            LabelValueRow(label, value, colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts InfoCard with the same arguments when its scope recomposes. */
+    static final class PanelLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final PreciousMetalPricesState state;
+        final ThemeColors colors;
+
+        PanelLambda(int changed, int kind, PreciousMetalPricesState state, ThemeColors colors) {
+            this.changed = changed;
+            this.state = state;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            InfoCard(state, colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts MetalPriceRow with the same arguments when its scope recomposes. */
+    static final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+        final MetalKind kind;
+        final Double value;
+        final boolean isUsdSensitive;
+        final NavigationCallbacks panelColors;
+        final ThemeColors colors;
+        final int changed;
+
+        ComposeLambda(MetalKind kind, Double value, boolean isUsdSensitive, NavigationCallbacks panelColors, ThemeColors colors, int changed) {
+            this.kind = kind;
+            this.value = value;
+            this.isUsdSensitive = isUsdSensitive;
+            this.panelColors = panelColors;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            MetalPriceRow(kind, value, isUsdSensitive, panelColors, colors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restarts one of three composables with the same arguments when its scope recomposes: kind 1
+     * PreciousMetalPanelScreen, 2 StatusMessage, 3 CurrentQuoteSection.
+     */
+    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
+        final Object first;
+        final Object second;
+        final Object third;
+        final int changed;
+        final int kind;
+
+        RestartLambda(Object first, Object second, Object third, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 1:
+                    PreciousMetalPanelScreen((ActionCallback) first, (Modifier) second, (ListStateCollector) third, composer, flags);
+                    break;
+                case 2:
+                    StatusMessage((String) first, (NavigationCallbacks) second, (ThemeColors) third, composer, flags);
+                    break;
+                default:
+                    CurrentQuoteSection((PreciousMetalPricesState) first, (NavigationCallbacks) second, (ThemeColors) third, composer, flags);
+                    break;
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

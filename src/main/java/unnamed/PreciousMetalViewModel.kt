@@ -31,7 +31,7 @@ class PreciousMetalViewModel(
     private val messenger: Notifier,
     private val pricingSource: FileSource,
     private val clock: Clock,
-) : CloseableStore(), ContainerHost<MarketRatesPanelState, Any> {
+) : RefreshViewModel(), ContainerHost<MarketRatesPanelState, Any> {
     /**
      * Seeded with the cache's current value, so a stored quote shows before any refresh finishes.
      */
@@ -62,7 +62,6 @@ class PreciousMetalViewModel(
         )
     @JvmField var loading = false
     private var refreshMode: RefreshTrigger? = null
-    @JvmField var refreshJob: Flow2? = null
     @JvmField var queryChanged = false
     private var selectionChanged = false
 

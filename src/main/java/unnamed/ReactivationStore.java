@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  */
 public final class ReactivationStore {
     public final SharedPreferences prefs;
-    public final TextFormat json;
+    public final kotlinx.serialization.json.Json json;
 
     public ReactivationStore(Context context) {
         // Mode 0 is the private mode.

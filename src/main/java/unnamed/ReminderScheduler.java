@@ -160,7 +160,7 @@ public final class ReminderScheduler
         return new kotlin.Pair(settings.virtualHour, settings.virtualMinute);
     }
 
-    public static ArrayList groupByMonth(List points, ChargeReason mode, String idPrefix, EventSource source,
+    public static ArrayList groupByMonth(List points, ChargeReason mode, String idPrefix, TrackingCategory source,
             Instant now, ZoneId zone, ValueLookup balanceLookup, int defaultsMask) {
         // Bit 0x10 of defaultsMask selects the entry kind, and bit 0x80 drops the balance lookup
         // so that summaries carry a null balance.
@@ -520,8 +520,8 @@ public final class ReminderScheduler
                 HistorySummary summary = buildSummary(key, times, mode, total, bucket.size(), zone, null);
                 StoredValueEvent event = new StoredValueEvent(summary);
                 // The merged entry takes its kind and source from the first entry of the bucket.
-                RecordSource kind = historyEntry.kind;
-                EventSource source = historyEntry.source;
+                RecordSource kind = historyEntry.origin;
+                TrackingCategory source = historyEntry.filter;
                 historyEntry = new HistoryEntry(entryId, latest, event, kind, source);
             }
             entries.add(historyEntry);

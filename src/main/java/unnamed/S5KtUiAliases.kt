@@ -48,3 +48,14 @@ class S5KtUiCropInfo(
     @JvmField val widthFraction: Float,
     @JvmField val heightFraction: Float,
 )
+
+/**
+ * HoldingsUi's `DateFormats` (its upcoming sections, as StatsUiKt's): the day key format, and the
+ * day's heading in the locale's medium date style.
+ */
+object S5KtUiHoldingsDateFormats {
+    @JvmField val dayFormat: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
+
+    fun forLocale(locale: java.util.Locale): java.time.format.DateTimeFormatter =
+        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+}

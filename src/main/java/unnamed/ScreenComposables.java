@@ -229,7 +229,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             RenewalMode mode = viewState.mode;
             LocalDate renewalDate = viewState.renewalDate;
             RenewalMode currentMode = viewState.mode;
-            Asset asset = viewState.asset;
+            Asset asset = viewState.originalAsset;
             String title;
             // Edit mode always uses the edit title. Otherwise the intent picks the text, and any
             // intent other than manual renewal or resubscribe falls back to the manual-renewal
@@ -277,10 +277,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.startReplaceGroup(1437801042);
             // Submitting overrides the mode. Edit mode reads "save" and every other mode reads
             // "confirm". The button is disabled while the state is busy.
-            String confirmText = ResultUtils.getStringRes(viewState.submitting ? R.string.common_action_submitting
+            String confirmText = ResultUtils.getStringRes(viewState.isSubmitting ? R.string.common_action_submitting
                     : currentMode instanceof EditRenewalMode ? R.string.common_action_save : R.string.common_action_confirm, composer);
             boolean confirmEnabled = !viewState.isBusy();
-            boolean saving = viewState.isSaving();
+            boolean saving = viewState.isBusy();
             long primary = colors.primaryColor;
             long secondary = colors.secondaryColor;
             long tertiary = colors.tertiaryColor;
@@ -296,7 +296,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // Until the state is loaded, only a loading text is shown. This branch closes both its
             // own group and the group opened before the header, so both branches must end the same
             // number of groups.
-            if (!viewState.loaded) {
+            if (!viewState.isInitialized) {
                 composer.startReplaceGroup(1438339356);
                 String loadingText = ResultUtils.getStringRes(R.string.common_state_loading, composer);
                 long loadingColor = colors.secondaryColor;
@@ -358,7 +358,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 if (viewState.canDelete()) {
                     composer.startReplaceGroup(1445874402);
                     LayoutHelpers.spacer(composer, ComposeJava.height(root, 12.0F));
-                    ThemeComponents.destructiveButton(ResultUtils.getStringRes(viewState.deleting ? R.string.common_state_deleting : R.string.virtual_renewal_delete_button, composer),
+                    ThemeComponents.destructiveButton(ResultUtils.getStringRes(viewState.isDeleting ? R.string.common_state_deleting : R.string.virtual_renewal_delete_button, composer),
                             !viewState.isBusy(), onDeleteClick, null, composer, shiftedRest & 0x380);
                 } else {
                     // The else branch opens a group too, so the two ends below always close
@@ -516,7 +516,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceGroup(-623130599);
             }
             composer.endReplaceGroup();
-            if (viewState.showDeleteConfirm) {
+            if (viewState.showingDeleteConfirmation) {
                 composer.startReplaceGroup(-603362457);
                 // dirtyRest >> 9 moves onDeleteConfirm from bits 16-18 to 7-9. shiftedRest &
                 // 0x1c00 moves onDeleteDismiss from bits 13-15 to 10-12.
@@ -527,7 +527,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceGroup(-623130599);
             }
             composer.endReplaceGroup();
-            String errorMessage = viewState.errorMessage;
+            String errorMessage = viewState.submissionError;
             // Null and non-null messages use distinct group keys, so the dialog's remembered state
             // is dropped once the message clears.
             if (errorMessage == null) {
@@ -862,7 +862,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistGrid(WishlistState uiState, EnumEntries filters, ScrollableIntState pagerState, ArcSpec colors, ValueCallback onOpenDetail, Modifier modifier, Composer composer, int changed) {
+    public static final void wishlistGrid(WishlistState uiState, EnumEntries filters, androidx.compose.foundation.pager.PagerState pagerState, ArcSpec colors, ValueCallback onOpenDetail, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(29604046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -906,8 +906,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistRangeSlider(ScrollableIntState pagerState, ValueCallback onFilterSelected, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
-        DragState dragState = pagerState.dragState;
+    public static final void wishlistRangeSlider(androidx.compose.foundation.pager.PagerState pagerState, ValueCallback onFilterSelected, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.gestures.ScrollableState dragState = pagerState;
         composer.startRestartGroup(575594716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -924,20 +924,20 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float currentPage = pagerState.currentPage();
+            float currentPage = pagerState.getCurrentPage();
             // The indicator tracks the live scroll. Page 1 with an offset fraction of 0.4 puts it
             // at 1.4, clamped to 0 through the last filter index.
-            float position = pagerState.pageOffsetFraction() + currentPage;
+            float position = pagerState.getCurrentPageOffsetFraction() + currentPage;
             EnumEntries filters = WishlistFilter.entries;
             float indicatorPosition = FloatMath.coerceInFloat(position, 0.0F, ListFactory.lastIndex(filters));
             // With no active drag, the indicator sits on the settled page and does not follow the
             // in-between scroll position.
-            if (!dragState.isActive()) {
-                indicatorPosition = FloatMath.coerceInInt(pagerState.settledPage(), 0, filters.size() - 1);
+            if (!dragState.isScrollInProgress()) {
+                indicatorPosition = FloatMath.coerceInInt(pagerState.getSettledPage(), 0, filters.size() - 1);
             }
             // The selection follows the target page while dragging and the settled page otherwise.
             // Both are clamped to valid filter indices.
-            int selectedIndex = dragState.isActive() ? FloatMath.coerceInInt(pagerState.targetPage(), 0, filters.size() - 1) : FloatMath.coerceInInt(pagerState.settledPage(), 0, filters.size() - 1);
+            int selectedIndex = dragState.isScrollInProgress() ? FloatMath.coerceInInt(pagerState.getTargetPage(), 0, filters.size() - 1) : FloatMath.coerceInInt(pagerState.getSettledPage(), 0, filters.size() - 1);
             Modifier rowModifier = ComposeJava.padding(ComposeJava.background(ModifierUtils.clip(SizeKt.fillMaxWidth(modifier,
                     1.0F), RoundedShapes.rounded(10.0F)), colors.tabBackground, Shapes.rectangle), 3.0F);
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1099,10 +1099,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             if (countChanged || countSlot == empty) {
                 // The page-count provider is rebuilt only when the count changes, so the
                 // remembered pager state is not recreated on every recomposition.
-                countSlot = (Action) () -> Integer.valueOf(filterCount);
+                countSlot = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(filterCount);
                 composer.updateRememberedValue(countSlot);
             }
-            ScrollableIntState pagerState = PagerStates.remember(initialPage, (Action) countSlot, composer);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.remember(initialPage, (kotlin.jvm.functions.Function0) countSlot, composer);
             Integer initialPageKey = initialPage;
             Integer countKey = filterCount;
             boolean scrollChanged = composer.changed(pagerState) | composer.changed(initialPage);
@@ -1116,7 +1116,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             // This effect is keyed on the initial page and the filter count, so it restarts when
             // the state's filter maps to a different page or the number of filters changes.
             EffectsHelper.launchedEffectTwoKeys(initialPageKey, countKey, (BiCallback) scrollSlot, composer);
-            int settledPage = pagerState.settledPage();
+            int settledPage = pagerState.getSettledPage();
             Integer settledPageKey = settledPage;
             // The page-change effect captures filters, settledPage, uiState and onFilterSelected
             // (bits 10-12). It is keyed on the settled page only, so it runs again only after the
@@ -1254,7 +1254,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            StateValue uiState = UiUtils.rememberLifecycleState(defaultedViewModel.stateSource.snapshot(), composer);
+            androidx.compose.runtime.State uiState = UiUtils.rememberLifecycleState(defaultedViewModel.stateSource.snapshot(), composer);
             boolean viewModelChanged = composer.changedInstance(defaultedViewModel);
             // The collector is rebuilt when the view model or one of the four callbacks it
             // captures changes. onOpenWishlist and onSearchQueryChange are not passed to it.
@@ -1281,7 +1281,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                         "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 22);
                 composer.updateRememberedValue(pendingSlot);
             }
-            ValueCallback hasPendingRequest = (ValueCallback) (CallableRef) pendingSlot;
+            ValueCallback hasPendingRequest = (ValueCallback) pendingSlot;
             boolean authChanged = composer.changedInstance(resolvedViewModel);
             Object authSlot = composer.rememberedValue();
             if (authChanged || authSlot == empty) {
@@ -1462,7 +1462,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void moreActionButton(HomeViewMode viewMode, ArcSpec colors, ValueCallback onViewModeSelected, Action onBatchOpen, Composer composer, int changed) {
+    public static final void moreActionButton(Payload viewMode, ArcSpec colors, ValueCallback onViewModeSelected, Action onBatchOpen, Composer composer, int changed) {
         composer.startRestartGroup(349755986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1994,10 +1994,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         @Override
         public Object invoke(Object composer, Object ignored) {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            if (this.a0 instanceof ScrollableIntState) {
-                wishlistRangeSlider((ScrollableIntState) this.a0, (ValueCallback) this.a1, this.a2, (Modifier) this.a3, (Composer) composer, flags);
+            if (this.a0 instanceof androidx.compose.foundation.pager.PagerState) {
+                wishlistRangeSlider((androidx.compose.foundation.pager.PagerState) this.a0, (ValueCallback) this.a1, (ArcSpec) this.a2, (Modifier) this.a3, (Composer) composer, flags);
             } else {
-                moreActionButton(this.a0, this.a1, (ValueCallback) this.a2, (Action) this.a3, (Composer) composer, flags);
+                moreActionButton((Payload) this.a0, (ArcSpec) this.a1, (ValueCallback) this.a2, (Action) this.a3, (Composer) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2260,6 +2260,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class DateFormats {
         static final java.time.format.DateTimeFormatter displayFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
         static final java.time.format.DateTimeFormatter keyFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /** rememberPagerState(initialPage, pageCount): the wishlist filter pager's state. */
+    static final class PagerStates {
+        private PagerStates() {
+        }
+
+        static androidx.compose.foundation.pager.PagerState remember(int initialPage, kotlin.jvm.functions.Function0 pageCount, Composer composer) {
+            return androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer, 0, 2);
+        }
     }
     // ---- end s5jhost ----
 

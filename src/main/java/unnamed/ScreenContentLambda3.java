@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -438,4 +439,58 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 return unit;
         }
     }
+    // ---- s5jmid1: BatchActionRunner case 1, moved verbatim from BatchActionRunner.java ----
+    /** The list content of this screen (case 1 of BatchActionRunner): one keyed row per item. */
+    static final class BatchActionRunner implements UnaryLambda {
+        final Object items, options, owner, sink, source, policy, next;
+
+        BatchActionRunner(Object items, Object options, Object owner, Object sink, Object source, Object policy, Object next, int kind) {
+            this.items = items;
+            this.options = options;
+            this.owner = owner;
+            this.sink = sink;
+            this.source = source;
+            this.policy = policy;
+            this.next = next;
+        }
+
+        @Override
+        public final Object apply(Object obj) {
+            Unit kotlinUnit = KotlinUnit.INSTANCE;
+            Object obj2 = this.next;
+            Object obj3 = this.policy;
+            Object obj4 = this.source;
+            Object obj5 = this.sink;
+            Object obj6 = this.owner;
+            Object obj7 = this.options;
+            Object obj8 = this.items;
+            switch (1) {
+            case 1: {
+                List list = (List) obj8;
+                UnaryLambda firstLambda = (UnaryLambda) obj7;
+                ListRowState rowState = (ListRowState) obj6;
+                RowCallback rowCallback = (RowCallback) obj5;
+                UnaryLambda secondLambda = (UnaryLambda) obj4;
+                RowStyle rowStyle = (RowStyle) obj3;
+                UnaryLambda thirdLambda = (UnaryLambda) obj2;
+                LazyListScope scope = (LazyListScope) obj;
+                int size = list.size();
+                ListKeyLambda keyLambda = new ListKeyLambda(firstLambda, 4, list);
+                ListRowContent rowContent = new ListRowContent(list, rowState, firstLambda, rowCallback, secondLambda, rowStyle, thirdLambda);
+                ListScope.itemsWithDefaults(scope, size, keyLambda, ComposableLambdaKt.composableLambdaInstance(-1370711272, true, rowContent), 4);
+                return kotlinUnit;
+            }
+            }
+            throw new IllegalStateException();
+        }
+
+        /** LazyListScope.items with R8's default mask (bit 1: key), as BatchActionRunner.ListScope. */
+        static final class ListScope {
+            static void itemsWithDefaults(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content, int mask) {
+                kotlin.jvm.functions.Function1<Integer, Object> noContentType = index -> null;
+                scope.items(count, (mask & 2) != 0 ? null : key, noContentType, content);
+            }
+        }
+    }
+    // ---- end of s5jmid1: BatchActionRunner case 1 ----
 }

@@ -159,15 +159,6 @@ public final class ScreenSlotRenderer implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: {
-                Composer composer = (Composer) obj;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    AssetListScreens.render(0, composer);
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 Composer composer = (Composer) obj;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -305,11 +305,11 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            wi1 localTypography = bc5.a;
-            TextStyle titleStyle = ((ac5) composer.consume(localTypography)).k;
+            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ((ac5) composer.consume(localTypography)).k;
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             // dirtyAll >> 3 & 0xe moves subtitle's slot 1 to slot 0; dirtyAll >> 6 & 0x380 moves
             // subtitleColor's slot 4 (bits 13 to 15) to slot 2 (bits 7 to 9), its argument
             // position; 0x30000 sets slot 5 to 3 for the fixed sixth argument.
@@ -472,7 +472,7 @@ public abstract class SettingsUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2037963593);
-                TextStyle labelStyle = ((ac5) composer.consume(bc5.a)).k;
+                TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 long labelColor = colors.primaryText;
                 z45.b(label, ComposeJava.padding(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65528);
@@ -499,7 +499,7 @@ public abstract class SettingsUiKt {
             }
             f35.h(composer, setModifier, innerModifier);
             Modifier fieldModifier = rowScope.a(companion, 1.0F, true);
-            TextStyle fieldStyle = ComposeJava.copy(((ac5) composer.consume(bc5.a)).k, colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
+            TextStyle fieldStyle = ComposeJava.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
                     16744446);
             vo2 keyboardOptions = new vo2(null, keyboardType, 0, 123);
             on4 cursorBrush = new on4(colors.cursor);
@@ -715,7 +715,7 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            TextStyle labelStyle = ((ac5) composer.consume(bc5.a)).k;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             long labelColor = colors.primaryText;
             n94 rowScope = n94.a;
             // With a width, the label takes the remaining space (weight 1, fill) and the choices
@@ -1001,8 +1001,8 @@ public abstract class SettingsUiKt {
                 zj.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, titleModifier);
-            wi1 localTypography = bc5.a;
-            TextStyle titleStyle = ((ac5) composer.consume(localTypography)).k;
+            androidx.compose.runtime.CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
             if (onHelp2 != null) {
@@ -1082,7 +1082,7 @@ public abstract class SettingsUiKt {
                 zj.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             f35.h(composer, setModifier, valueModifier);
-            TextStyle valueStyle = ((ac5) composer.consume(localTypography)).k;
+            TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
             z45.b(value, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             // 0 leaves every flag unset and 2 sets the modifier default bit, so the chevron draws
@@ -1149,7 +1149,7 @@ public abstract class SettingsUiKt {
                 zj.r(keyHash, composer, keyHash, setKeyHash);
             }
             f35.h(composer, hw0.d, materializedModifier);
-            TextStyle titleStyle = ((ac5) composer.consume(bc5.a)).k;
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             long titleColor = colors.primaryText;
             // Weight 1 without fill lets the title take the space the checkbox leaves.
             z45.b(title, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -10,7 +10,7 @@ import java.util.List;
  * Bitmap helpers for a soft white shadow behind a foreground, plus linear key-to-enum lookups
  * where the first matching entry wins.
  */
-public final class ShadowUtils implements Displayable {
+public final class ShadowUtils {
 
     /**
      * Blurs [src] by drawing it through a NORMAL BlurMaskFilter with the given radius.
@@ -32,7 +32,7 @@ public final class ShadowUtils implements Displayable {
      * 255 and (255*128)/255 = 128.
      */
     private static int blendChannel(int fg, int bg, int fa, int ba, int invFa, int oa, int shift) {
-        return CoroutineHelper.clamp(((fg >> shift & 0xFF) * fa + (bg >> shift & 0xFF) * ba * invFa / 255) / oa, 0, 255);
+        return CoroutineHelper.clampInt(((fg >> shift & 0xFF) * fa + (bg >> shift & 0xFF) * ba * invFa / 255) / oa, 0, 255);
     }
 
     /**
@@ -106,103 +106,6 @@ public final class ShadowUtils implements Displayable {
         Bitmap out = Bitmap.createBitmap(src.getWidth() + 2 * pad, src.getHeight() + 2 * pad, Bitmap.Config.ARGB_8888);
         new android.graphics.Canvas(out).drawBitmap(src, pad, pad, null);
         return out;
-    }
-
-    // Falls back to COUNTDOWN when no entry has the given key.
-    public static CountdownMode countdownTypeOf(String key) {
-        EnumEntries entries = CountdownMode.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            CountdownMode type = (CountdownMode) it.next();
-            if (type.key.equals(key)) return type;
-        }
-        return CountdownMode.COUNTDOWN;
-    }
-
-    // Falls back to ADJUSTMENT when no entry has the given key.
-    public static AdjustmentType adjustmentTypeOf(String key) {
-        EnumEntries entries = AdjustmentType.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            AdjustmentType type = (AdjustmentType) it.next();
-            if (type.key.equals(key)) return type;
-        }
-        return AdjustmentType.ADJUSTMENT;
-    }
-
-    /**
-     * Returns null when no entry has the key. There is no fallback.
-     */
-    public static EntryType entryTypeOf(String key) {
-        EnumEntries entries = EntryType.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            EntryType type = (EntryType) it.next();
-            if (type.key.equals(key)) return type;
-        }
-        return null;
-    }
-
-    // Falls back to RENEWAL when no entry has the given key.
-    public static RenewalType renewalTypeOf(String key) {
-        EnumEntries entries = RenewalType.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            RenewalType type = (RenewalType) it.next();
-            if (type.key.equals(key)) return type;
-        }
-        return RenewalType.RENEWAL;
-    }
-
-    /**
-     * Returns null when no entry has the key.
-     */
-    public static CategoryType categoryTypeOf(String key) {
-        EnumEntries entries = CategoryType.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            CategoryType type = (CategoryType) it.next();
-            if (type.key.equals(key)) return type;
-        }
-        return null;
-    }
-
-    /**
-     * Returns null when no entry has the key.
-     */
-    public static OriginType originTypeOf(String key) {
-        EnumEntries entries = OriginType.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            OriginType type = (OriginType) it.next();
-            if (type.key.equals(key)) return type;
-        }
-        return null;
-    }
-
-    // Falls back to ACTIVE when no entry has the given key.
-    public static ActivityStatus activityStatusOf(String key) {
-        EnumEntries entries = ActivityStatus.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            ActivityStatus status = (ActivityStatus) it.next();
-            if (status.key.equals(key)) return status;
-        }
-        return ActivityStatus.ACTIVE;
-    }
-
-    /**
-     * Entries with a null code are skipped. Returns null when none match.
-     */
-    public static CodeType codeTypeOf(int code) {
-        EnumEntries entries = CodeType.entries;
-        IndexedIterator it = StringBuilderUtils.iteratorOf(entries, entries);
-        while (it.hasNext()) {
-            CodeType type = (CodeType) it.next();
-            Integer typeCode = type.code;
-            if (typeCode != null && typeCode.intValue() == code) return type;
-        }
-        return null;
     }
 
     /**
@@ -314,7 +217,7 @@ public final class ShadowUtils implements Displayable {
                 // Example: alpha 38 or less gives 0. Alpha 100 gives round(154.375) = 154. Alpha
                 // 141 or more clamps to 255.
                 int a = ComposableLambdas.round((src[i] >>> 24 & 0xFF) * 2.5f + -95.625f);
-                a = CoroutineHelper.clamp(a, 0, 255);
+                a = CoroutineHelper.clampInt(a, 0, 255);
                 dst[i] = (a << 24) | 0x00FFFFFF;
             }
             Bitmap shadow = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -324,6 +227,14 @@ public final class ShadowUtils implements Displayable {
             // Every intermediate is freed even when a step throws. The returned shadow is never in
             // temps.
             for (Bitmap b : temps) if (!b.isRecycled()) b.recycle();
+        }
+    }
+
+    // ---- s5jmid2: names this file calls (added lines) ----
+    /** Kotlin's roundToInt, under the holder name this file calls it by. */
+    static final class ComposableLambdas {
+        static int round(float value) {
+            return kotlin.math.MathKt.roundToInt(value);
         }
     }
 }

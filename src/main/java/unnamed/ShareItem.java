@@ -15,7 +15,7 @@ public final class ShareItem {
     public final ButtonVariant tone;
     public final String status;
     public final String statusTone;
-    public final CardStyleTypes cardStyleType;
+    public final CardStyleType cardStyleType;
     public final boolean isComposite;
     public final int partsCount;
     public final boolean isPendingActivation;
@@ -31,7 +31,7 @@ public final class ShareItem {
      * seventh argument, and 0x80000 is receiptPrivacyDetailMeta, the twentieth. Fields that have
      * no default, such as name or cardStyleType, ignore their bits.
      */
-    public ShareItem(String name, ShareIcon icon, String value, boolean isAmount, String detail, String privateDetail, String suffix, ButtonVariant tone, String status, String statusTone, CardStyleTypes cardStyleType, boolean isComposite, int partsCount, boolean isPendingActivation, Double progress, WishlistBadge wishlistBadge, String virtualPlanTier, String receiptAmountText, String receiptDetailMeta, String receiptPrivacyDetailMeta, int defaults) {
+    public ShareItem(String name, ShareIcon icon, String value, boolean isAmount, String detail, String privateDetail, String suffix, ButtonVariant tone, String status, String statusTone, CardStyleType cardStyleType, boolean isComposite, int partsCount, boolean isPendingActivation, Double progress, WishlistBadge wishlistBadge, String virtualPlanTier, String receiptAmountText, String receiptDetailMeta, String receiptPrivacyDetailMeta, int defaults) {
         // Each set bit in defaults replaces the matching argument with its default value.
         this.name = name;
         this.icon = icon;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.AssetIconPickerState.CacheKey;
 import kotlinx.serialization.KSerializer;
 import org.orbitmvi.orbit.syntax.IntentContext;
 
@@ -410,7 +411,7 @@ public final class StateReducer implements g12 {
             }
             case 20: {
                 ArchiveStats result = (ArchiveStats) extra;
-                ImportResult report = (ImportResult) payload;
+                ImportSummary report = (ImportSummary) payload;
                 DataBackupState updated = (DataBackupState) ((IntentContext) input).state;
                 // A null counters argument keeps the current statistics instead of clearing them.
                 // Progress is written as 1.0.

@@ -1056,9 +1056,9 @@ public abstract class StatsUiKt {
             }
             float yLabelWidth = widestY != null ? widestY.intValue() : 0;
             // The left inset leaves room for the widest vertical-axis label plus 8dp.
-            float leftInset = density.dpToPx(8.0F) + yLabelWidth;
-            float rightInset = density.dpToPx(16.0F);
-            float topInset = density.dpToPx(4.0F);
+            float leftInset = density.getDensity() * 8.0F + yLabelWidth;
+            float rightInset = density.getDensity() * 16.0F;
+            float topInset = density.getDensity() * 4.0F;
             Iterator xIterator = xLabels.iterator();
             Integer tallestX;
             if (!xIterator.hasNext()) {
@@ -1075,7 +1075,7 @@ public abstract class StatsUiKt {
             }
             float xLabelHeight = tallestX != null ? tallestX.intValue() : 0;
             // The bottom inset leaves room for the tallest horizontal-axis label plus 6dp.
-            float bottomInset = density.dpToPx(6.0F) + xLabelHeight;
+            float bottomInset = density.getDensity() * 6.0F + xLabelHeight;
             String title = ResourceText.stringRes(R.string.stats_investment_return_by_holding, composer);
             String summary = holdingAverageSummary(holdings, composer);
             Modifier chartModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
@@ -3870,4 +3870,86 @@ public abstract class StatsUiKt {
         }
     }
 // ---- end names of StatsUiKt (s4ktstats)
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** HoldingReturnsSection's restart: runs it again with the same arguments (the last int is R8's variant). */
+    static final class HoldingReturnsSectionRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        final InvestmentStats stats;
+        final String selectedHoldingId;
+        final Callback1 onHoldingSelected;
+        final String currency;
+        final boolean showFraction;
+        final Object accent;
+        final Callback1 onOpenHolding;
+        final Modifier modifier;
+        final StatisticsColors colors;
+        final int changed;
+
+        HoldingReturnsSectionRestart(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, Object accent,
+                Callback1 onOpenHolding, Modifier modifier, StatisticsColors colors, int changed, int variant) {
+            this.stats = stats;
+            this.selectedHoldingId = selectedHoldingId;
+            this.onHoldingSelected = onHoldingSelected;
+            this.currency = currency;
+            this.showFraction = showFraction;
+            this.accent = accent;
+            this.onOpenHolding = onOpenHolding;
+            this.modifier = modifier;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            HoldingReturnsSection(stats, selectedHoldingId, onHoldingSelected, currency, showFraction, restartArgument(accent), onOpenHolding, modifier, colors, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** The stored argument back at the parameter's own type. */
+        @SuppressWarnings("unchecked")
+        static <T> T restartArgument(Object value) {
+            return (T) value;
+        }
+    }
+    // ---- end of s5jmid1 block ----
+    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts SearchScreen with the same arguments when its scope recomposes. */
+    static final class SearchScreenRestart implements kotlin.jvm.functions.Function2 {
+        final Object request;
+        final Callback0 onClose;
+        final int placeholderRes;
+        final int emptyTitleRes;
+        final int emptyMessageRes;
+        final SearchPageColors colors;
+        final Object results;
+        final Modifier modifier;
+        final SearchViewModel viewModel;
+        final int changed;
+
+        SearchScreenRestart(Object request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchPageColors colors, Object results, Modifier modifier, SearchViewModel viewModel, int changed) {
+            this.request = request;
+            this.onClose = onClose;
+            this.placeholderRes = placeholderRes;
+            this.emptyTitleRes = emptyTitleRes;
+            this.emptyMessageRes = emptyMessageRes;
+            this.colors = colors;
+            this.results = results;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StatsUiKt.SearchScreen(StatsUiKt.restartArgument(this.request), this.onClose, this.placeholderRes, this.emptyTitleRes, this.emptyMessageRes, this.colors, StatsUiKt.restartArgument(this.results), this.modifier, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jmid1 restart lambdas ----
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.enums.EnumEntries;
+import okhttp3.TlsVersion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -205,13 +206,6 @@ public abstract class StatsUtilsKt {
         TextUnitType[] textUnitTypeArr = TextUnit.unitTypes;
         // An unspecified value carries no unit type bits.
         return (j & 0xff00000000L) == 0L;
-    }
-
-    public static final void logTask(ScheduledTask task, WorkQueue queue, String message) {
-        TaskScheduler scheduler = TaskScheduler.INSTANCE;
-        // The message is padded to 22 characters so that task names line up in the log.
-        TaskScheduler.logger.fine(new StringBuilder(queue.name).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)))
-                .append(": ").append(task.name).toString());
     }
 
     /**

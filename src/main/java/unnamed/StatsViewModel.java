@@ -13,8 +13,8 @@ public final class StatsViewModel extends CloseableStore implements ContainerHos
     public final AssetRepository2 repository;
     public final AssetValidator validator;
     public final SettingsRepository settings;
-    public final Notifier notifier;
-    public final FileSource fileSource;
+    public final StatusMessageController notifier;
+    public final MicroInteractionPlayer fileSource;
     public final ResourceProvider2 resources;
     public final MemoryFileCache pager;
     public final DateTimeFormatter dateFormat;
@@ -23,7 +23,7 @@ public final class StatsViewModel extends CloseableStore implements ContainerHos
      * Each getClass() call throws NullPointerException on a null argument before any field is set.
      * repository and exchangeRates are not checked.
      */
-    public StatsViewModel(AssetRepository2 repository, AssetValidator validator, SettingsRepository settings, Notifier notifier, FileSource fileSource, ResourceProvider2 resources, ExchangeRateRepository exchangeRates) {
+    public StatsViewModel(AssetRepository2 repository, AssetValidator validator, SettingsRepository settings, StatusMessageController notifier, MicroInteractionPlayer fileSource, ResourceProvider2 resources, ExchangeRateRepository exchangeRates) {
         validator.getClass();
         settings.getClass();
         notifier.getClass();

@@ -6,8 +6,8 @@ public final class StatusMessageController {
     public kotlinx.coroutines.Job clearJob;
     public long messageId;
     public final ResourceProvider2 resources;
-    public final Scope scope;
-    public final MutableStateFlowHolder state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final ReadOnlyStateHolder uiState;
 
     public StatusMessageController(ResourceProvider2 resources) {
@@ -16,14 +16,14 @@ public final class StatusMessageController {
         JobContext job = Sequences.createEmptyState();
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         this.scope = Coroutines.scopeOf(ListFactory.plusContext(job, MainDispatchers.main.immediate));
-        MutableStateFlowHolder state = ComposeFunctionsKt.mutableStateFlow(null);
+        kotlinx.coroutines.flow.MutableStateFlow state = ComposeFunctionsKt.mutableStateFlow(null);
         this.state = state;
         this.uiState = new ReadOnlyStateHolder(state);
     }
 
     public final void clearLoading() {
         ViewState type;
-        MutableStateFlowHolder state = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
         HudVisual visual = (HudVisual) state.getValue();
         if (visual != null) {
             type = visual.type;
@@ -31,7 +31,7 @@ public final class StatusMessageController {
             type = null;
         }
         if (type == ViewState.LOADING) {
-            CancellableJob job = this.clearJob;
+            kotlinx.coroutines.Job job = this.clearJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -45,13 +45,13 @@ public final class StatusMessageController {
         if (text.length() == 0) {
             return;
         }
-        CancellableJob job = this.clearJob;
+        kotlinx.coroutines.Job job = this.clearJob;
         if (job != null) {
             job.cancel(null);
         }
         long id = this.messageId + 1;
         this.messageId = id;
-        this.state.updateState(null, new HudVisual(id, type, text));
+        this.state.setValue(new HudVisual(id, type, text));
         if (delayMillis != null) {
             ActionCoroutine2 clearAction = new ActionCoroutine2(delayMillis, this, null, 25);
             this.clearJob = BackgroundHelper.launchWithDefaults(this.scope, null, clearAction, 3);
@@ -83,5 +83,10 @@ public final class StatusMessageController {
     public final void showSuccess(String str) {
         str.getClass();
         postMessage(ViewState.SUCCESS, str, 1500L);
+    }
+
+    /** A message at the success level, as the screens call it (the Kotlin callers' showMessage = showSuccess). */
+    public final void showMessage(int resId, Object... formatArgs) {
+        showSuccess(resId, formatArgs);
     }
 }

@@ -1789,5 +1789,13 @@ public abstract class StickerPackUiKt {
             return Float.intBitsToFloat((int) packed);
         }
     }
+
+    /** material3 Icon(Painter) (S4JavaAssetsCompose.icon), the defaults mask as given. */
+    static final class IconComponents {
+        static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+                long tint, Composer composer, int changed, int defaults) {
+            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+        }
+    }
     // ---- end of s5jasset names ----
 }

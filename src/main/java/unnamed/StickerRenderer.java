@@ -214,7 +214,7 @@ public abstract class StickerRenderer {
                         // renderContent.
                         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), iconId.intValue());
                         if (bitmap != null) {
-                            remembered = new BitmapImage(bitmap);
+                            remembered = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                         } else {
                             remembered = null;
                         }
@@ -226,7 +226,7 @@ public abstract class StickerRenderer {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            BitmapImage painter = (BitmapImage) remembered;
+            androidx.compose.ui.graphics.ImageBitmap painter = (androidx.compose.ui.graphics.ImageBitmap) remembered;
             // A successful load replaces the bundled bitmap. A pending or failed load leaves the
             // bundled bitmap in place.
             ImageResultSuccess successResult = imageResult instanceof ImageResultSuccess ? (ImageResultSuccess) imageResult : null;
@@ -320,15 +320,15 @@ public abstract class StickerRenderer {
                 // dirty >> 15 & 0xe moves iconSize's slot (bits 16–17) into the callee's first
                 // slot. dirty1 & 0x380 is highlighted's slot, which already matches the callee's
                 // third slot.
-                BadgeRenderer.drawBadge(iconSize, boxScope.a(SizeKt.fillMaxWidth(boxModifier, 1.0f), Alignment.Companion.getTopCenter()), highlighted, composer, dirty >> 15 & 0xe | dirty1 & 0x380);
+                BadgeRenderer.drawBadge(iconSize, boxScope.align(SizeKt.fillMaxWidth(boxModifier, 1.0f), Alignment.Companion.getTopCenter()), highlighted, composer, dirty >> 15 & 0xe | dirty1 & 0x380);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
             composer.endReplaceGroup();
-            AssetUiKt.clickableBox(boxScope.b(boxModifier).then(modifier), Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1504351715, true, new StickerContent(painter, loading, invert, key, fallbackIcon, shadowColor3, isSticker, outlineWidth, iconSize, backgroundColor2), composer, 54), composer, 3120, 4);
+            AssetUiKt.clickableBox(boxScope.matchParentSize(boxModifier).then(modifier), Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1504351715, true, new StickerContent(painter, loading, invert, key, fallbackIcon, shadowColor3, isSticker, outlineWidth, iconSize, backgroundColor2), composer, 54), composer, 3120, 4);
             if (dimmed && drawBackground) {
                 composer.startReplaceGroup(1712129515);
-                drawBackdrop(iconSize, ColorValues.copyWithAlpha(0.85f, ThemeColors.primaryColor(composer)), boxScope.b(boxModifier), composer, dirty >> 15 & 0xe);
+                drawBackdrop(iconSize, ColorValues.copyWithAlpha(0.85f, ThemeColors.primaryColor(composer)), boxScope.matchParentSize(boxModifier), composer, dirty >> 15 & 0xe);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
@@ -336,7 +336,7 @@ public abstract class StickerRenderer {
             if (showBadge) {
                 composer.startReplaceGroup(1712396487);
                 // badgeCount stays in slot 0, and << 3 moves highlighted from slot 2 to slot 3.
-                BadgeRenderer.drawLabel(badgeCount, resolveColor, ComposeJava.offset(boxScope.a(boxModifier, Alignment.Companion.getBottomEnd()), 4.0f, 4.0f), highlighted, composer, dirty1 & 0xe | dirty1 << 3 & 0x1c00);
+                BadgeRenderer.drawLabel(badgeCount, resolveColor, ComposeJava.offset(boxScope.align(boxModifier, Alignment.Companion.getBottomEnd()), 4.0f, 4.0f), highlighted, composer, dirty1 & 0xe | dirty1 << 3 & 0x1c00);
             } else {
                 composer.startReplaceGroup(1704904283);
             }
@@ -356,7 +356,7 @@ public abstract class StickerRenderer {
      * Draws the given bitmap. When there is no bitmap and nothing is loading, it draws the icon or
      * emoji painter for key. While loading it draws nothing.
      */
-    public static final void renderContent(androidx.compose.foundation.layout.c scope, BitmapImage image, boolean loading, boolean invert, String key, String fallbackIcon, AssetIconDisplayMode style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, Composer composer, int changed) {
+    public static final void renderContent(androidx.compose.foundation.layout.c scope, androidx.compose.ui.graphics.ImageBitmap image, boolean loading, boolean invert, String key, String fallbackIcon, AssetIconDisplayMode style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, Composer composer, int changed) {
         composer.startRestartGroup(-1618217534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -738,4 +738,48 @@ public abstract class StickerRenderer {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts renderContent with the same arguments when its scope recomposes. */
+    static final class ContentRestart implements kotlin.jvm.functions.Function2 {
+        final Object scope;
+        final Object image;
+        final boolean loading;
+        final boolean invert;
+        final String key;
+        final String fallbackIcon;
+        final AssetIconDisplayMode style;
+        final boolean isSticker;
+        final float outlineWidth;
+        final float cornerRadius;
+        final DpValue sizeOverride;
+        final int changed;
+
+        ContentRestart(Object scope, Object image, boolean loading, boolean invert, String key, String fallbackIcon, AssetIconDisplayMode style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, int changed) {
+            this.scope = scope;
+            this.image = image;
+            this.loading = loading;
+            this.invert = invert;
+            this.key = key;
+            this.fallbackIcon = fallbackIcon;
+            this.style = style;
+            this.isSticker = isSticker;
+            this.outlineWidth = outlineWidth;
+            this.cornerRadius = cornerRadius;
+            this.sizeOverride = sizeOverride;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StickerRenderer.renderContent(StickerRenderer.restartArgument(this.scope), StickerRenderer.restartArgument(this.image), this.loading, this.invert, this.key, this.fallbackIcon, this.style, this.isSticker, this.outlineWidth, this.cornerRadius, this.sizeOverride, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jmid1 restart lambdas ----
 }

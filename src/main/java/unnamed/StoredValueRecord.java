@@ -39,7 +39,8 @@ public final class StoredValueRecord {
     public final String currency; // currencySymbol
     public final Instant occurredAt; // eventDate
     public final StoredValueAction type; // eventType, as AssetChecks reads it (s3assets)
-    public final Instant timestamp; // createdDate, the tie-break KeyedComparator sorts by (s5lost)
+    public final Instant timestamp; // eventDate, as the history row and KeyedComparator read it (s5lost)
+    public final String note; // notes, as the history row reads it (s5lost)
 
     public StoredValueRecord(@NotNull String recordId, @NotNull StoredValueAction eventType, @NotNull Instant eventDate, double amount, double bonusAmount, @Nullable String paymentMethod, @Nullable String currencySymbol, @Nullable Double exchangeRate, @NotNull String notes, @NotNull Instant createdDate) {
         super();
@@ -57,7 +58,8 @@ public final class StoredValueRecord {
         this.currency = currencySymbol;
         this.occurredAt = eventDate;
         this.type = eventType;
-        this.timestamp = createdDate;
+        this.timestamp = eventDate;
+        this.note = notes;
         // The sum is checked for overflow too: amount = bonus = Double.MAX_VALUE gives infinity
         // and is rejected.
         double totalAmount = (amount + bonusAmount);

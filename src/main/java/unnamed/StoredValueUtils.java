@@ -357,4 +357,85 @@ public abstract class StoredValueUtils {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts StoredValueForm with the same arguments when its scope recomposes. */
+    static final class StoredValuesUtils implements kotlin.jvm.functions.Function2 {
+        final String title;
+        final Object consumeMode;
+        final Double initialAmount;
+        final StoredValueRecord entry;
+        final e12 callback;
+        final e12 callback2;
+        final e12 callback3;
+        final AssetDetailViewModel assetDetailViewModel;
+        final int changed;
+        final int defaults;
+
+        StoredValuesUtils(String title, Object consumeMode, Double initialAmount, StoredValueRecord entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, int changed, int defaults) {
+            this.title = title;
+            this.consumeMode = consumeMode;
+            this.initialAmount = initialAmount;
+            this.entry = entry;
+            this.callback = callback;
+            this.callback2 = callback2;
+            this.callback3 = callback3;
+            this.assetDetailViewModel = assetDetailViewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StoredValueUtils.StoredValueForm(this.title, StoredValueUtils.restartArgument(this.consumeMode), this.initialAmount, this.entry, this.callback, this.callback2, this.callback3, this.assetDetailViewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts StoredValueEditDialog with the same arguments when its scope recomposes. */
+    static final class WarnBroadcastReceiverKt implements kotlin.jvm.functions.Function2 {
+        final StoredValueRecord storedValueRecord;
+        final g12 onDateChange;
+        final g12 onTitleChange;
+        final g12 onValueChange;
+        final g12 onAmountChange;
+        final g12 onConsumeModeChange;
+        final e12 onContentAction;
+        final e12 onSubmit;
+        final e12 onDismiss;
+        final e12 onDeleteRequest;
+        final e12 onDeleteConfirm;
+        final e12 onDeleteDismiss;
+        final e12 onDeleteOptionToggle;
+        final int changed;
+
+        WarnBroadcastReceiverKt(StoredValueRecord storedValueRecord, g12 onDateChange, g12 onTitleChange, g12 onValueChange, g12 onAmountChange, g12 onConsumeModeChange, e12 onContentAction, e12 onSubmit, e12 onDismiss, e12 onDeleteRequest, e12 onDeleteConfirm, e12 onDeleteDismiss, e12 onDeleteOptionToggle, int changed) {
+            this.storedValueRecord = storedValueRecord;
+            this.onDateChange = onDateChange;
+            this.onTitleChange = onTitleChange;
+            this.onValueChange = onValueChange;
+            this.onAmountChange = onAmountChange;
+            this.onConsumeModeChange = onConsumeModeChange;
+            this.onContentAction = onContentAction;
+            this.onSubmit = onSubmit;
+            this.onDismiss = onDismiss;
+            this.onDeleteRequest = onDeleteRequest;
+            this.onDeleteConfirm = onDeleteConfirm;
+            this.onDeleteDismiss = onDeleteDismiss;
+            this.onDeleteOptionToggle = onDeleteOptionToggle;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StoredValueUtils.StoredValueEditDialog(this.storedValueRecord, this.onDateChange, this.onTitleChange, this.onValueChange, this.onAmountChange, this.onConsumeModeChange, this.onContentAction, this.onSubmit, this.onDismiss, this.onDeleteRequest, this.onDeleteConfirm, this.onDeleteDismiss, this.onDeleteOptionToggle, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jmid1 restart lambdas ----
 }

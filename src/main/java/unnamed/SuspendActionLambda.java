@@ -436,7 +436,7 @@ public final class SuspendActionLambda extends BaseTypedContinuation implements 
             case 6:
                 {
                     Store store = (Store) this.secondArg;
-                    Notifier notifier = store.notifier;
+                    StatusMessageController notifier = store.notifier;
                     Context context = (Context) this.firstArg;
                     ContactAction action = (ContactAction) this.receiver;
                     ResultUtils.throwIfFailure(o);

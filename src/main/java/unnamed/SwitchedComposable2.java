@@ -69,8 +69,8 @@ public final class SwitchedComposable2 implements TriFunction {
      * tracked in the flags.
      */
     private final Object renderTierOption(Object scope, Object composerArg, Object flagsArg) {
-        PayStatus payStatus = (PayStatus) primary;
-        PayTier payTier = (PayTier) this.secondary;
+        MembershipTier payStatus = (MembershipTier) primary;
+        MembershipTier payTier = (MembershipTier) this.secondary;
         TierChoice tierChoice = (TierChoice) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
@@ -522,7 +522,7 @@ public final class SwitchedComposable2 implements TriFunction {
                     // While some segment is selected, every other tile fades to 0.3 opacity and
                     // the selected one stays at 1. With no selection, all tiles are at 1. The
                     // change animates over 250 ms.
-                    UiStateHolder opacity = FloatAnimations.animateFloat(selectedKey != null && !selectedKey.equals(amount.key) ? 0.3F : 1.0F, AnimationSpecs.tween(250, 0, null, 6),
+                    androidx.compose.runtime.State opacity = FloatAnimations.animateFloat(selectedKey != null && !selectedKey.equals(amount.key) ? 0.3F : 1.0F, AnimationSpecs.tween(250, 0, null, 6),
                             "treemap_opacity", composer, 3120, 20);
                     // The 1dp shift matches the 2dp taken from each side, so a 100 x 50 cell at
                     // (10, 20) becomes a 98 x 48 tile at (11, 21).
@@ -940,7 +940,7 @@ public final class SwitchedComposable2 implements TriFunction {
                 }
             case 7:
                 {
-                    ImportResult importResult = (ImportResult) primary;
+                    ImportSummary importResult = (ImportSummary) primary;
                     AppColors colors = (AppColors) secondary;
                     Composer composer = (Composer) second;
                     // This variant has no skip check and lays out its column on every call.

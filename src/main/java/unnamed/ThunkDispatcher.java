@@ -111,13 +111,6 @@ public final class ThunkDispatcher implements Callback {
                             new Event(2, 14, null));
                     return Unit.INSTANCE;
                 }
-            case 8:
-                {
-                    BitmapTrimScope v = (BitmapTrimScope)receiver;
-                    BitmapRequest request = (BitmapRequest)argument;
-                    v.dispatch(new BitmapTrimTask(request, v, null, 8));
-                    return Unit.INSTANCE;
-                }
             case 9:
                 {
                     SuspendFunction2 function = (SuspendFunction2)receiver;

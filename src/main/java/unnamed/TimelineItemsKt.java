@@ -1408,4 +1408,57 @@ public abstract class TimelineItemsKt {
     }
     // ---- end of s4w2compose names ----
     }
+    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T restartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts filterLabel with the same arguments when its scope recomposes. */
+    static final class FilterLabelLambda implements kotlin.jvm.functions.Function2 {
+        final Object filterItem;
+        final TimelineDisplayPreferences timelineDisplayPreferences;
+        final TabState tabState;
+        final int changedFlags;
+
+        FilterLabelLambda(Object filterItem, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, int changedFlags, int variant) {
+            this.filterItem = filterItem;
+            this.timelineDisplayPreferences = timelineDisplayPreferences;
+            this.tabState = tabState;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            TimelineItemsKt.filterLabel(TimelineItemsKt.restartArgument(this.filterItem), this.timelineDisplayPreferences, this.tabState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts timelineEntry with the same arguments when its scope recomposes. */
+    static final class TimelineEntryLambda implements kotlin.jvm.functions.Function2 {
+        final Object timelineItem;
+        final float f;
+        final TimelineDisplayPreferences timelineDisplayPreferences;
+        final TabState tabState;
+        final Action action;
+        final int changedFlags;
+
+        TimelineEntryLambda(Object timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Action action, int changedFlags) {
+            this.timelineItem = timelineItem;
+            this.f = f;
+            this.timelineDisplayPreferences = timelineDisplayPreferences;
+            this.tabState = tabState;
+            this.action = action;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            TimelineItemsKt.timelineEntry(TimelineItemsKt.restartArgument(this.timelineItem), this.f, this.timelineDisplayPreferences, this.tabState, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5jmid1 restart lambdas ----
 }

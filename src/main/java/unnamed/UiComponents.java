@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import com.talvovia.ithings.R;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -291,4 +293,193 @@ public abstract class UiComponents {
       formatted.getClass();
       return formatted;
    }
+
+    // ---- s5cut: PickerContentLambda kind 2, moved verbatim from PickerContentLambda.java ----
+    /** The tag picker sheet's content (kind 2): the items with their toggles, close and manage. */
+    static final class PickerContentLambda implements vw1 {
+        public final int switchId;
+        public final Object state;
+        public final Object list;
+        public final Object callbacks;
+        public final Object selection;
+        public final Object onAction;
+        public final Object onDismiss;
+        public final Object extra;
+
+    public PickerContentLambda(Object state, Object list, Object callbacks, Object selection,
+                               Object onAction, Object onDismiss, Object extra, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
+        this.list = list;
+        this.callbacks = callbacks;
+        this.selection = selection;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.extra = extra;
+    }
+
+        @Override
+        public final Object e(Object receiver, Object composerArg, Object changedArg) {
+            int switchId = this.switchId;
+            y93 base = y93.a;
+            Object empty = Composer.Companion.getEmpty();
+            kotlin.Unit unit = ed5.a;
+            Object extra = this.extra;
+            Object onDismiss = this.onDismiss;
+            Object onAction = this.onAction;
+            Object selection = this.selection;
+            Object callbacks = this.callbacks;
+            Object list = this.list;
+            Object state = this.state;
+            switch (switchId) {
+            case 2:
+                {
+                    ThemeColors colors = (ThemeColors) state;
+                    List items = (List) list;
+                    List selectedItems = (List) callbacks;
+                    sw1 onToggle = (sw1) selection;
+                    qw1 onClose = (qw1) onAction;
+                    String title = (String) onDismiss;
+                    qw1 onManage = (qw1) extra;
+                    pt0 scope = (pt0) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    ci spacingAlignment = ci.o;
+                    scope.getClass();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Three nested layout nodes are opened below: column, header row and
+                        // actions row. Each opened with X() is closed by one composer.q(true), in
+                        // reverse order: two after the done button and one after the list.
+                        Modifier columnModifier = SizeKt.fillMaxHeight(base, 0.5F);
+                        ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = jv5.W(composer, columnModifier);
+                        iw0.b.getClass();
+                        gx0 constructor = hw0.b;
+                        composer.startReusableNode();
+                        // A new node is built from constructor only when composer.O is set;
+                        // otherwise f0() moves onto the node already in place. The setters that
+                        // follow then apply the measure policy, locals, key hash and modifier.
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ci setMeasurePolicy = hw0.f;
+                        f35.h(composer, setMeasurePolicy, columnPolicy);
+                        ci setLocals = hw0.e;
+                        f35.h(composer, setLocals, columnLocals);
+                        ci setKeyHash = hw0.g;
+                        // The key hash is written only when inserting, or when the stored value
+                        // differs from the columnKey read from composer.P above. An unchanged key
+                        // costs no write.
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), columnKey)) {
+                            ComposeUtils.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        ci setModifier = hw0.d;
+                        f35.h(composer, setModifier, columnMaterialized);
+                        Modifier headerModifier = ComposeJava.padding(
+                                SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                        fi0 centerVertically = wa.o;
+                        l94 headerPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
+                        int headerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = jv5.W(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        f35.h(composer, setMeasurePolicy, headerPolicy);
+                        f35.h(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !mk2.f(composer.rememberedValue(), headerKey)) {
+                            ComposeUtils.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+                        }
+                        f35.h(composer, setModifier, headerMaterialized);
+                        String cancelText = vg4.Y(R.string.common_action_cancel, composer);
+                        ChangedFlags.textButton(0, 56, colors.secondaryColor, composer, onClose, null, cancelText, false,
+                                false);
+                        // The count is shown against a fixed 3; for example, two selected items
+                        // under the title "Tags" gives "Tags (2/3)". The same 3 is part of the
+                        // change check for the list content below.
+                        String titleText = title + " (" + selectedItems.size() + "/3)";
+                        TextStyle semiBold = ChartTextStyles.semiBold;
+                        long textColor = colors.textColor;
+                        if (1.0F > 0.0) {
+                            // Weight 1.0F with fill set lets the title take the width left over by
+                            // the cancel button and the actions row, which pushes the actions to
+                            // the end. The weight is capped at Float.MAX_VALUE.
+                            z45.b(titleText, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                                    true), textColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null,
+                                    semiBold, composer, 0, 1572864, 65016);
+                            l94 actionsPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer,
+                                    54);
+                            int actionsKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier actionsMaterialized = jv5.W(composer, base);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            f35.h(composer, setMeasurePolicy, actionsPolicy);
+                            f35.h(composer, setLocals, actionsLocals);
+                            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), actionsKey)) {
+                                ComposeUtils.updateCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
+                            }
+                            f35.h(composer, setModifier, actionsMaterialized);
+                            // The two branches open groups with different keys so the composer can
+                            // tell which branch ran last time. Both are closed by the single
+                            // q(false) after them.
+                            if (onManage != null) {
+                                composer.startReplaceGroup(-111473713);
+                                String manageText = vg4.Y(R.string.common_manage, composer);
+                                ChangedFlags.textButton(0, 56, colors.secondaryColor, composer, onManage, null,
+                                        manageText, false, false);
+                            } else {
+                                composer.startReplaceGroup(-116052692);
+                            }
+                            composer.endReplaceGroup();
+                            String doneText = vg4.Y(R.string.common_action_done, composer);
+                            ChangedFlags.textButton(196608, 24, colors.accentColor, composer, onClose, null, doneText,
+                                    false, true);
+                            composer.endNode();
+                            composer.endNode();
+                            Modifier listModifier = SizeKt.fillMaxWidth(base, 1.0F)
+                                    .k(new LayoutWeightElement(1.0F, true));
+                            var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 2);
+                            wq itemSpacing = new wq(16.0F, true, spacingAlignment);
+                            // Bitwise | rather than || makes every check run on every pass, so
+                            // each input is recorded even when an earlier one already reports a
+                            // change. The lambda is rebuilt only on a change or an empty slot;
+                            // otherwise the cached one is reused.
+                            boolean contentChanged = composer.changed(colors) | composer.changedInstance(items) | composer.changedInstance(selectedItems)
+                                    | composer.changed(3) | composer.changed(onToggle);
+                            Object content = composer.rememberedValue();
+                            if (contentChanged || content == empty) {
+                                LazyListContentLambda newContent = new LazyListContentLambda(colors, items,
+                                        selectedItems, onToggle, 6);
+                                composer.updateRememberedValue(newContent);
+                                content = newContent;
+                            }
+                            ds1.c(listModifier, null, contentPadding, itemSpacing, null, null, false, (sw1) content,
+                                    composer, 24960, 234);
+                            composer.endNode();
+                        } else {
+                            d8.g(ComposeUtils.floatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+            }
+            throw new IllegalArgumentException("no such kind: " + switchId);
+        }
+    }
+    // ---- end of s5cut: PickerContentLambda ----
 }

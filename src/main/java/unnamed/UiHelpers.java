@@ -626,7 +626,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+            androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceColor;
             long surfaceVariantColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceVariantColor;
             long containerColor = ((AppColorScheme) composer.consume(localColorScheme)).containerColor;

@@ -6,10 +6,10 @@ import okhttp3.OkHttpClient;
 public final class ValidatedRequest {
     public final String name;
     public final OkHttpClient type;
-    public final TextFormat config;
+    public final kotlinx.serialization.json.Json config;
     public final CoroutineContext extra;
 
-    public ValidatedRequest(String name, OkHttpClient type, TextFormat config, CoroutineContext extra) {
+    public ValidatedRequest(String name, OkHttpClient type, kotlinx.serialization.json.Json config, CoroutineContext extra) {
         name.getClass();
         type.getClass();
         config.getClass();

@@ -75,7 +75,7 @@ public abstract class VirtualAssetScreens {
             // system time zone alone does not move it until a new instant arrives.
             boolean instantChanged = composer.changed(nowInstant);
             Object cachedMonth = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (instantChanged || cachedMonth == empty) {
                 cachedMonth = YearMonth.from(nowInstant.atZone(ZoneId.systemDefault()));
                 composer.updateRememberedValue(cachedMonth);
@@ -140,7 +140,7 @@ public abstract class VirtualAssetScreens {
             // reads Different.
             int rowKeysChanged = (tabFlags == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rowBackground = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rowKeysChanged != 0 || rowBackground == empty) {
                 rowBackground = new DrawBehindLambda(tabSelection, collapsed, 1);
                 composer.updateRememberedValue(rowBackground);
@@ -306,7 +306,7 @@ public abstract class VirtualAssetScreens {
     public static final void CustomBillingCycleDialog(String title, BillingCycle initialCycle,
             ColorScheme2 currencySymbol, Function0 confirmDialogText, Function1 confirmDialogVisible,
             Set userTextColorCache, Composer composer, int changed, int defaults) {
-        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(302000723);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(initialCycle) ? 32 : 16)
                 | (composer.changed(currencySymbol) ? 256 : 128)
@@ -335,7 +335,7 @@ public abstract class VirtualAssetScreens {
             // Both states are remembered once, with no keys. editingCycle starts null, which shows
             // the sheet, and the input starts empty.
             Object cachedCycle = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String errorText = null;
             if (cachedCycle == empty) {
                 cachedCycle = ComposeFunctions.mutableStateOf(null, policy);
@@ -540,7 +540,7 @@ public abstract class VirtualAssetScreens {
         }
     }
 
-    public static final void StoredValueHistoryItem(StoredValueEntry event, String currencySymbol, boolean usedValue,
+    public static final void StoredValueHistoryItem(StoredValueRecord event, String currencySymbol, boolean usedValue,
             String priceChipColor, int warningThresholdDays, long transactionColor, long mainDaysRemainingColor,
             long mutedNoticeStyle, long bodyStyle, long secondaryTextStyle, Function0 targetCurrency,
             Composer composer, int changed) {
@@ -853,6 +853,29 @@ public abstract class VirtualAssetScreens {
     /** The day format of the history rows (yyyy-MM-dd), as the other files' DateFormats.DATE. */
     static final class DateFormats {
         static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /**
+     * The library calls under this file's name: mutableStateOf(value, policy) and
+     * LazyColumn(modifier, state, contentPadding, …, content) with R8's dropped reverseLayout (the
+     * mask's bits 3-7 default reverseLayout, arrangement, alignment, fling behaviour and
+     * userScrollEnabled).
+     */
+    static final class ComposeFunctions {
+        private ComposeFunctions() {
+        }
+
+        static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+        }
+
+        static void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+                androidx.compose.foundation.layout.PaddingValues contentPadding, Object verticalArrangement,
+                Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                androidx.compose.runtime.Composer composer, int changed, int mask) {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, false, null, null, null,
+                    (mask & 0x80) != 0 || userScrollEnabled, content, composer, 0, mask);
+        }
     }
     // ---- end s5jhost ----
 }

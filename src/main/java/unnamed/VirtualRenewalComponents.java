@@ -169,10 +169,10 @@ public abstract class VirtualRenewalComponents {
                 $composer.T(-1510954012);
                 float percent = (float) mr1.K(progressRatio, 0.0, 1.0);
                 Modifier trackSize = ComposeJava.height(SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
-                b94 trackShape = c94.a;
+                androidx.compose.foundation.shape.RoundedCornerShape trackShape = c94.a;
                 Modifier clipped = cy3.p(trackSize, trackShape);
                 long trackColor = ColorTokens2.progressTrack;
-                e23 backgroundShape = AssetCalculator.m;
+                androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 Modifier trackModifier = ComposeJava.background(clipped, trackColor, backgroundShape);
                 MeasurePolicy boxPolicy = lj0.d(wa.e, false);
                 int boxKeyHash = $composer.P;
@@ -302,7 +302,7 @@ public abstract class VirtualRenewalComponents {
             FontScaleConfig defaultScale = CommonColor.DEFAULT;
             TextSizeLevel sizeLevel = TextSizeLevel.LARGE;
             on3 scaled = CommonColor.resolve(fontType, sizeLevel.value);
-            lt1 fontFamily = (lt1) scaled.d;
+            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) scaled.d;
             long fontSize = ((y55) scaled.e).a;
             TextStyles typography = TextStyles.INSTANCE;
             fontFamily.getClass();
@@ -442,7 +442,7 @@ public abstract class VirtualRenewalComponents {
             TextStyle textStyle = TextStyles.bodyText;
             long textColor = ColorProvider2.mutedColor($composer);
             z45.b(message, ComposeJava.padding(ComposeJava.background(cy3.p(SizeKt.fillMaxWidth(y93.a,
-                    1.0F), c94.b(16.0F)), ColorProvider2.surfaceColor($composer), AssetCalculator.m), 16.0F, 24.0F), textColor, 0L,
+                    1.0F), c94.b(16.0F)), ColorProvider2.surfaceColor($composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 24.0F), textColor, 0L,
                     null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864, 65016);
         }
         i14 scope = $composer.u();
@@ -1038,7 +1038,7 @@ public abstract class VirtualRenewalComponents {
             $composer.q(false);
             if (clickable) {
                 $composer.T(1874134027);
-                vg2 chevron = NumberRounder.chevronRightIcon();
+                androidx.compose.ui.graphics.vector.ImageVector chevron = NumberRounder.chevronRightIcon();
                 long chevronTint = ColorProvider2.mutedColor($composer);
                 ge2.a(chevron, null, ComposeJava.size(companion, 16.0F), chevronTint, $composer, 432, 0);
             } else {

@@ -454,7 +454,7 @@ public abstract class VirtualRenewalScreens {
                     throw ComposeSupport.noBranchError(-818694187, composer, false);
                 }
                 composer.T(-818669637);
-                if (sub.subscriptionStatus == SubscriptionState.ACTIVE) {
+                if (sub.virtualSubscriptionState == SubscriptionState.ACTIVE) {
                     composer.T(391112456);
                     String label = StringResources.get(R.string.history_ledger_subscription_status_active, composer);
                     long color = AppColors.positive;
@@ -711,7 +711,7 @@ public abstract class VirtualRenewalScreens {
             // is shown instead.
             if (statusText == null) {
                 composer.T(1911814134);
-                statusText = StringResources.get(sub.subscriptionStatus.labelRes, composer);
+                statusText = StringResources.get(sub.virtualSubscriptionState.labelRes, composer);
                 composer.q(false);
             } else {
                 composer.T(1911811778);
@@ -1270,7 +1270,7 @@ public abstract class VirtualRenewalScreens {
             ModifierUtils.launchEffect(composer, (ComposableContent) loadEffect, assetId);
             long background = ThemeColors.background(composer);
             long textColor = ThemeColors.textPrimary(composer);
-            CompositionLocalKey colorsKey = MaterialLocals.localColors;
+            androidx.compose.runtime.CompositionLocal colorsKey = MaterialLocals.localColors;
             long primary = ((MaterialColors) composer.l(colorsKey)).primary;
             long outline = ((MaterialColors) composer.l(colorsKey)).outline;
             LayoutScaffolds.scaffold(resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
@@ -1800,7 +1800,7 @@ public abstract class VirtualRenewalScreens {
             composer.q(true);
             if (state.showSortSheet) {
                 composer.T(-189225648);
-                WishlistSort sort = state.sort;
+                SortOrder sort = state.selectedSort;
                 composer.T(-837384712);
                 EnumEntries dimensions = WishlistSortDimension.ENTRIES;
                 int capacity = CollectionUtils.sizeOrDefault(dimensions, 10);
@@ -1817,7 +1817,7 @@ public abstract class VirtualRenewalScreens {
                     // A selected dimension keeps the current sort. Any other dimension shows its
                     // default direction, which is the secondary sort when defaultsToSecondary is
                     // set and the primary sort otherwise.
-                    WishlistSort effectiveSort;
+                    SortOrder effectiveSort;
                     if (selected) {
                         effectiveSort = sort;
                     } else if (dimension.defaultsToSecondary) {
@@ -1842,7 +1842,7 @@ public abstract class VirtualRenewalScreens {
                     options.add(new SortOption(dimension, label, selected, directionLabel, isSecondary));
                 }
                 composer.q(false);
-                boolean isCustom = sort == WishlistSort.CUSTOM;
+                boolean isCustom = sort == SortOrder.CUSTOM;
                 boolean hasSavedCustomSort = state.hasSavedCustomSort();
                 // trueFlag is 1 on every path above. The close callback is rebuilt only when
                 // onSortSheetToggle's slot reads 16384.
@@ -2167,7 +2167,7 @@ public abstract class VirtualRenewalScreens {
             composer.N();
         } else {
             WishlistFilter currentFilter = state.selectedFilter;
-            WishlistSort sort = state.sort;
+            SortOrder sort = state.selectedSort;
             WishlistQuickFilter quickFilter = state.quickFilter;
             boolean valueCardVisible = state.showWishlistValueCard;
             EnumEntries filters = WishlistFilter.ENTRIES;
@@ -2773,7 +2773,7 @@ public abstract class VirtualRenewalScreens {
      * The overflow button. Its expanded flag starts false and is created once; the open and
      * dismiss lambdas capture only that flag, so they are built once too.
      */
-    public static final void renderOverflowMenuButton(HomeViewMode viewMode, WishlistColors colors,
+    public static final void renderOverflowMenuButton(Payload viewMode, WishlistColors colors,
             Function1 onViewModeSelected, Callback onBatchOpened, Composer composerArg, int $changed) {
         ScreenComposer composer = ScreenComposer.of(composerArg);
         composer.V(349755986);

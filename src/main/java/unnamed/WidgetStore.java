@@ -12,7 +12,7 @@ import java.io.File;
  */
 public final class WidgetStore {
     public final File widgetDir;
-    public final TextFormat json;
+    public final kotlinx.serialization.json.Json json;
 
     public WidgetStore(Context context) {
         File baseDir = context.getFilesDir();

@@ -437,7 +437,7 @@ public abstract class WishlistComposables {
    * Card for one wishlist item. Its status badge comes from rememberWishlistStatus, which rebuilds
    * only when account, now or the context changes.
    */
-  public static final void WishlistItemCard(Wishlist account, boolean selected, AssetDraft asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
+  public static final void WishlistItemCard(Wishlist account, boolean selected, HomeSettingsViewModel asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
       Modifier modifier, Composer composer, int changed) {
     asset.getClass();
     onTap.getClass();
@@ -521,7 +521,7 @@ public abstract class WishlistComposables {
       float fCoerceIn = (Float.isNaN(progress) || Float.isInfinite(progress)) ? 0.0f : AbstractUrlsKt.coerceIn(progress, 0.0f, 1.0f);
       // The 300 ms animation is always composed, even when animate is false, so toggling animate
       // keeps the same slot layout. Its value is used only when animate is true.
-      UiStateHolder uiStateHolderAnimateFloat = AnimationHelper.animateFloat(fCoerceIn, StoredValueUtils2.tween(300, 0, new BezierEasing(0.0f, 0.0f, 0.58f, 1.0f), 2), "wishlist_micro_ring", composer, 3120, 20);
+      androidx.compose.runtime.State uiStateHolderAnimateFloat = AnimationHelper.animateFloat(fCoerceIn, StoredValueUtils2.tween(300, 0, new BezierEasing(0.0f, 0.0f, 0.58f, 1.0f), 2), "wishlist_micro_ring", composer, 3120, 20);
       if (animate) {
         fCoerceIn = ((Number) uiStateHolderAnimateFloat.getValue()).floatValue();
       }
@@ -571,7 +571,7 @@ public abstract class WishlistComposables {
    * Label badge with a progress ring in front, shown only when progress and both ring colors are
    * present. Bit 3 of defaults marks animate as omitted, which means true.
    */
-  public static final void WishlistStatusBadge(WishlistStatus status, CardStyleTypes cardStyle, Modifier modifier, boolean animate, Composer composer, int changed, int defaults) {
+  public static final void WishlistStatusBadge(WishlistStatus status, CardStyleType cardStyle, Modifier modifier, boolean animate, Composer composer, int changed, int defaults) {
     status.getClass();
     Double progress = status.progress;
     cardStyle.getClass();
@@ -737,7 +737,7 @@ public abstract class WishlistComposables {
    * and pill true. Kind 2 never gets ring colors, so its badge never shows a ring. Other ordinals
    * call ErrorReporter.fail and return null.
    */
-  public static final BadgeColors resolveStatusColors(StatusKind statusKind, CardStyleTypes cardStyleTypes, AssetStatusBadgeColors assetStatusBadgeColors) {
+  public static final BadgeColors resolveStatusColors(StatusKind statusKind, CardStyleType cardStyleTypes, AssetStatusBadgeColors assetStatusBadgeColors) {
     long surfaceStrong = assetStatusBadgeColors.surfaceStrong;
     cardStyleTypes.getClass();
     long textPrimary = assetStatusBadgeColors.textPrimary;
@@ -1176,4 +1176,77 @@ public abstract class WishlistComposables {
         }
     }
     // ---- end of s4javamisc2 names ----
+
+    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T s5RestartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts VirtualRenewalCard with the same arguments when its scope recomposes. */
+    static final class VirtualRenewalCardRestart implements kotlin.jvm.functions.Function2 {
+        final Object status;
+        final Object defaultCurrency;
+        final boolean hideAmounts;
+        final long tintColor;
+        final long badgeColor;
+        final Object onTap;
+        final Object modifier;
+        final Object prepaidBalance;
+        final int changed;
+
+        VirtualRenewalCardRestart(Object status, Object defaultCurrency, boolean hideAmounts, long tintColor, long badgeColor, Object onTap, Object modifier, Object prepaidBalance, int changed) {
+            this.status = status;
+            this.defaultCurrency = defaultCurrency;
+            this.hideAmounts = hideAmounts;
+            this.tintColor = tintColor;
+            this.badgeColor = badgeColor;
+            this.onTap = onTap;
+            this.modifier = modifier;
+            this.prepaidBalance = prepaidBalance;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            VirtualRenewalCard(s5RestartArgument(status), s5RestartArgument(defaultCurrency), hideAmounts, tintColor, badgeColor, s5RestartArgument(onTap), s5RestartArgument(modifier), s5RestartArgument(prepaidBalance), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts WishlistItemCard with the same arguments when its scope recomposes. */
+    static final class WishlistItemCardRestart implements kotlin.jvm.functions.Function2 {
+        final Object account;
+        final boolean selected;
+        final Object asset;
+        final Object now;
+        final long who;
+        final long badges;
+        final long dismissMs;
+        final long arrivalAgeMs;
+        final Object onTap;
+        final Object modifier;
+        final int changed;
+
+        WishlistItemCardRestart(Object account, boolean selected, Object asset, Object now, long who, long badges, long dismissMs, long arrivalAgeMs, Object onTap, Object modifier, int changed) {
+            this.account = account;
+            this.selected = selected;
+            this.asset = asset;
+            this.now = now;
+            this.who = who;
+            this.badges = badges;
+            this.dismissMs = dismissMs;
+            this.arrivalAgeMs = arrivalAgeMs;
+            this.onTap = onTap;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            WishlistItemCard(s5RestartArgument(account), selected, s5RestartArgument(asset), s5RestartArgument(now), who, badges, dismissMs, arrivalAgeMs, s5RestartArgument(onTap), s5RestartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -994,4 +994,28 @@ public abstract class WishlistFormUi {
         }
     }
     // ---- end of s5cut: DispatchLambda3 ----
+
+    // ---- s5cut: ActionSwitch ----
+    /**
+     * The name the category sheet's manage (8) and close (9) actions are built under. Those
+     * actions' class is not in the tree, and the merged ActionSwitch class (four-argument actions
+     * of other screens) is a different one; this placeholder keeps the calls from meaning it.
+     */
+    static final class ActionSwitch {
+        private ActionSwitch() {
+        }
+    }
+    // ---- end of s5cut: ActionSwitch ----
+
+    // ---- s5cut: CacheMaintenanceCoroutine ----
+    /**
+     * The name the form's load effect (8) and icon result handler (9) are built under. Their
+     * class is not in the tree, and the merged CacheMaintenanceCoroutine class is a different one;
+     * this placeholder keeps the calls from meaning it.
+     */
+    static final class CacheMaintenanceCoroutine {
+        private CacheMaintenanceCoroutine() {
+        }
+    }
+    // ---- end of s5cut: CacheMaintenanceCoroutine ----
 }

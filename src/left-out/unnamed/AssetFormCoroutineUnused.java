@@ -1,0 +1,186 @@
+package unnamed;
+
+// Members and switch cases of AssetFormCoroutine.java that no caller reaches, moved here verbatim by s5jmid2;
+// outside the build.
+final class AssetFormCoroutineUnused {
+
+   public AssetFormCoroutine(SettingsRepository2 repository, boolean enabled, ScopeOwner section, Continuation completion) {
+      this.kind = 3;
+      this.target = repository;
+      this.enabled = enabled;
+      this.value = section;
+      super(2, completion);
+   }
+    // s5jmid2 moved AssetFormCoroutine public final Object invoke(Object scope, Object completion) {: 0,3
+    static Object s5jmid2Moved1() {
+      switch (0) {
+      case 0:
+         result = ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
+         break;
+      case 3:
+         ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
+         result = unit;
+         break;
+      }
+        return null;
+    }
+    // s5jmid2 moved AssetFormCoroutine public final Continuation p(Continuation completion, Object scope) {: 0,3
+    static Object s5jmid2Moved2() {
+      switch (0) {
+      case 0:
+         target = this.target;
+         value = this.value;
+         coroutine = new AssetFormCoroutine((ImageCache)target, (Bitmap)value, this.enabled, completion, 0);
+         break;
+      case 3:
+         target = this.target;
+         value = this.value;
+         coroutine = new AssetFormCoroutine((SettingsRepository2)target, this.enabled, (ScopeOwner)value, completion);
+         break;
+      }
+        return null;
+    }
+    // s5jmid2 moved AssetFormCoroutine public final Object invokeSuspend(Object o) {: 0,3
+    static Object s5jmid2Moved3() {
+         switch (0) {
+         case 0: {
+            boolean forcePng = this.enabled;
+            vg4.a0(o);
+            Context context;
+            File directory = new File((context = ((ImageCache)this.target).context).getFilesDir(), "custom_images");
+            directory.mkdirs();
+            Bitmap source = (Bitmap)this.value;
+            Bitmap bitmap = UiUtils.scaleBitmapToMax(source, 2048);
+            int png = 1;
+            Throwable failure;
+            saving: {
+               byte[] bytes;
+               String name;
+               FileOutputStream stream;
+               try {
+                  if (!forcePng) {
+                     int translucent;
+                     // Looks for any pixel that is not fully opaque.
+                     scan: {
+                        if (bitmap.hasAlpha()) {
+                           int width = bitmap.getWidth();
+                           int[] row = new int[width];
+                           int height = bitmap.getHeight();
+                           for (int y = 0; y < height; y++) {
+                              bitmap.getPixels(row, 0, bitmap.getWidth(), 0, y, bitmap.getWidth(), 1);
+                              for (int x = 0; x < width; x++) {
+                                 if (row[x] >>> 24 < 255) {
+                                    translucent = 1;
+                                    break scan;
+                                 }
+                              }
+                           }
+                        }
+
+                        translucent = 0;
+                     }
+
+                     if (translucent == 0) {
+                        png = 0;
+                     }
+                  }
+
+                  if (png != 0) {
+                     bytes = UiUtils.compressBitmap(bitmap, new Clearer(0));
+                  } else {
+                     bytes = UiUtils.compressBitmap(bitmap, new CompressOptions(29));
+                  }
+
+                  if (bytes == null) {
+                     throw new IllegalStateException(context.getString(R.string.asset_image_error_read_selected_failed));
+                  }
+
+                  String extension = png != 0 ? "png" : "jpg";
+                  String suffix = forcePng ? "" : "";
+                  name = "asset_icon_" + UUID.randomUUID() + suffix + "." + extension;
+                  File file = new File(directory, name);
+                  stream = new FileOutputStream(file);
+               } catch (Throwable t) {
+                  failure = t;
+                  break saving;
+               }
+
+               try {
+                  stream.write(bytes);
+               } catch (Throwable t) {
+                  try {
+                     ud.m(stream, t);
+                  } catch (Throwable closeFailure) {
+                     failure = closeFailure;
+                     break saving;
+                  }
+
+                  failure = t;
+                  break saving;
+               }
+
+               try {
+                  stream.close();
+               } catch (Throwable t) {
+                  failure = t;
+                  break saving;
+               }
+
+               if (bitmap != source && !bitmap.isRecycled()) {
+                  bitmap.recycle();
+               }
+
+               return name;
+            }
+
+            if (bitmap != source && !bitmap.isRecycled()) {
+               bitmap.recycle();
+            }
+
+            throw failure;
+         }
+         case 3: {
+            vg4.a0(o);
+            SettingsRepository2 repository = (SettingsRepository2)this.target;
+            Object lock = repository.lock;
+            boolean add = this.enabled;
+            ScopeOwner section = (ScopeOwner)this.value;
+            synchronized(lock) {
+               ScopeOwners parser = ScopeOwner.Companion;
+               Set sections;
+               if (repository.preferences.contains("enabled_asset_form_sections")) {
+                  Collection stored = (Collection)repository.readStringSet("enabled_asset_form_sections");
+                  sections = parser.fromKeys(stored);
+               } else {
+                  sections = mr.o0(new ScopeOwner[]{ScopeOwner.LIFECYCLE, ScopeOwner.PIN});
+               }
+
+               Set updated = rs0.F1((Iterable)sections);
+               if (add) {
+                  updated.add(section);
+               } else {
+                  updated.remove(section);
+               }
+
+               ArrayList keys = new ArrayList<>(ss0.E0(updated, 10));
+               Iterator iterator = updated.iterator();
+
+               while(iterator.hasNext()) {
+                  keys.add(((ScopeOwner)iterator.next()).key);
+               }
+
+               Set keySet = rs0.G1(keys);
+               SharedPreferences.Editor editor = repository.preferences.edit();
+               editor.putStringSet("enabled_asset_form_sections", keySet);
+               editor.apply();
+               uo4 displaySettings = repository.displaySettings;
+               HomeSettingsViewModel settings = repository.loadDisplaySettings();
+               displaySettings.j(null, settings);
+            }
+
+            return Unit.INSTANCE;
+         }
+         }
+        return null;
+    }
+}
