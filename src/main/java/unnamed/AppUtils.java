@@ -281,4 +281,61 @@ public abstract class AppUtils {
         private SuspendBlock() {
         }
     }
+
+    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T s5RestartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts StatusItem with the same arguments when its scope recomposes. */
+    static final class StatusItemLambda implements kotlin.jvm.functions.Function2 {
+        final float progress;
+        final Object label;
+        final Object value;
+        final Object modifier;
+        final int changed;
+        final int defaults;
+
+        StatusItemLambda(float progress, Object label, Object value, Object modifier, int changed, int defaults) {
+            this.progress = progress;
+            this.label = label;
+            this.value = value;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            StatusItem(progress, s5RestartArgument(label), s5RestartArgument(value), s5RestartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts ViewModelScreen with the same arguments when its scope recomposes. */
+    static final class ViewModelScreenLambda implements kotlin.jvm.functions.Function2 {
+        final Object title;
+        final Object onBack;
+        final Object onAction;
+        final Object modifier;
+        final Object viewModel;
+        final int changed;
+
+        ViewModelScreenLambda(Object title, Object onBack, Object onAction, Object modifier, Object viewModel, int changed) {
+            this.title = title;
+            this.onBack = onBack;
+            this.onAction = onAction;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ViewModelScreen(s5RestartArgument(title), s5RestartArgument(onBack), s5RestartArgument(onAction), s5RestartArgument(modifier), s5RestartArgument(viewModel), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1147,4 +1147,123 @@ public abstract class ComposeWidgetsKt {
         }
     }
     // ---- end s4w2misc3 ----
+
+    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T s5RestartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts ActionRow with the same arguments when its scope recomposes. */
+    static final class ActionRowUpdater implements kotlin.jvm.functions.Function2 {
+        final Object modifier;
+        final Object key;
+        final float padding;
+        final Object content;
+        final int changed;
+        final int changed1;
+
+        ActionRowUpdater(Object modifier, Object key, float padding, Object content, int changed, int changed1) {
+            this.modifier = modifier;
+            this.key = key;
+            this.padding = padding;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ActionRow(s5RestartArgument(modifier), s5RestartArgument(key), padding, s5RestartArgument(content), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts FormattedPrice with the same arguments when its scope recomposes. */
+    static final class FormattedPriceUpdater implements kotlin.jvm.functions.Function2 {
+        final Object currencyCode;
+        final double amount;
+        final Object currencySymbol;
+        final Object fontType;
+        final Object signFormat;
+        final boolean decimalDamper;
+        final long historicalClosePrice;
+        final long baseColor;
+        final long decimalDamperSize;
+        final Object modifier;
+        final Object currencyContent;
+        final Object trailingContent;
+        final int changed;
+
+        FormattedPriceUpdater(Object currencyCode, double amount, Object currencySymbol, Object fontType, Object signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Object modifier, Object currencyContent, Object trailingContent, int changed) {
+            this.currencyCode = currencyCode;
+            this.amount = amount;
+            this.currencySymbol = currencySymbol;
+            this.fontType = fontType;
+            this.signFormat = signFormat;
+            this.decimalDamper = decimalDamper;
+            this.historicalClosePrice = historicalClosePrice;
+            this.baseColor = baseColor;
+            this.decimalDamperSize = decimalDamperSize;
+            this.modifier = modifier;
+            this.currencyContent = currencyContent;
+            this.trailingContent = trailingContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            FormattedPrice(s5RestartArgument(currencyCode), amount, s5RestartArgument(currencySymbol), s5RestartArgument(fontType), s5RestartArgument(signFormat), decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, s5RestartArgument(modifier), s5RestartArgument(currencyContent), s5RestartArgument(trailingContent), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts LabeledContent with the same arguments when its scope recomposes. */
+    static final class LabeledContentUpdater implements kotlin.jvm.functions.Function2 {
+        final Object text;
+        final long color;
+        final Object content;
+        final Object modifier;
+        final int changed;
+        final int changed2;
+
+        LabeledContentUpdater(Object text, long color, Object content, Object modifier, int changed, int changed2) {
+            this.text = text;
+            this.color = color;
+            this.content = content;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            LabeledContent(s5RestartArgument(text), color, s5RestartArgument(content), s5RestartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts PaddedLabel with the same arguments when its scope recomposes. */
+    static final class ComposableInvoker2 implements kotlin.jvm.functions.Function2 {
+        final Object text;
+        final Object modifier;
+        final float padding;
+        final int changed;
+        final int changed2;
+
+        ComposableInvoker2(Object text, Object modifier, float padding, int changed, int changed2) {
+            this.text = text;
+            this.modifier = modifier;
+            this.padding = padding;
+            this.changed = changed;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            PaddedLabel(s5RestartArgument(text), s5RestartArgument(modifier), padding, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

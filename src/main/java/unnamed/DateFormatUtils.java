@@ -738,4 +738,32 @@ public abstract class DateFormatUtils {
         }
     }
     // ---- end of s5cut: StateTransformer ----
+
+    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T s5RestartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts WeightedRowItem with the same arguments when its scope recomposes. */
+    static final class WeightedRowItemLambda implements kotlin.jvm.functions.Function2 {
+        final Object item;
+        final Object preferences;
+        final Object tabState;
+        final int changed;
+
+        WeightedRowItemLambda(Object item, Object preferences, Object tabState, int changed, int extra0) {
+            this.item = item;
+            this.preferences = preferences;
+            this.tabState = tabState;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            WeightedRowItem(s5RestartArgument(item), s5RestartArgument(preferences), s5RestartArgument(tabState), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class MembershipState {
    public final MembershipTier status;
-   public final MembershipTier selectedTier;
+   public final PayTier selectedTier;
    public final List products;
    public final boolean isProcessing;
    public final boolean isRedeemSheetVisible;
@@ -21,7 +21,7 @@ public final class MembershipState {
     * status, selectedTier, products, fontType and numberAnimationType are required. The remaining
     * fields may be null.
     */
-   public MembershipState(MembershipTier status, MembershipTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
+   public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary) {
       status.getClass();
       selectedTier.getClass();
       products.getClass();
@@ -47,7 +47,7 @@ public final class MembershipState {
     * mask 9 (1|8) keeps status and isProcessing. Products are always kept, and bit 4096 is never
     * read.
     */
-   public static MembershipState copy$default(MembershipState state, MembershipTier status, MembershipTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
+   public static MembershipState copy$default(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, Label membership, ShareCampaignBannerSummary shareCampaignBannerSummary, int mask) {
       MembershipTier newStatus;
       if ((mask & 1) != 0) {
          newStatus = state.status;
@@ -55,7 +55,7 @@ public final class MembershipState {
          newStatus = status;
       }
 
-      MembershipTier newTier;
+      PayTier newTier;
       if ((mask & 2) != 0) {
          newTier = state.selectedTier;
       } else {

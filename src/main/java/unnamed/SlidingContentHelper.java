@@ -225,4 +225,81 @@ public abstract class SlidingContentHelper {
                     paddingValue, changed, defaults));
         }
     }
+
+    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    /** Hands a restart lambda's stored argument back to the composable it restarts. */
+    @SuppressWarnings("unchecked")
+    static <T> T s5RestartArgument(Object value) {
+        return (T) value;
+    }
+
+    /** Restarts SlidingContent with the same arguments when its scope recomposes. */
+    static final class rf implements kotlin.jvm.functions.Function2 {
+        final boolean visible;
+        final Object onDismiss;
+        final Object modifier;
+        final long offset;
+        final Object state;
+        final Object shape;
+        final Object properties;
+        final long color;
+        final float elevation;
+        final Object content;
+        final int changed;
+        final int defaults;
+
+        rf(boolean visible, Object onDismiss, Object modifier, long offset, Object state, Object shape, Object properties, long color, float elevation, Object content, int changed, int defaults) {
+            this.visible = visible;
+            this.onDismiss = onDismiss;
+            this.modifier = modifier;
+            this.offset = offset;
+            this.state = state;
+            this.shape = shape;
+            this.properties = properties;
+            this.color = color;
+            this.elevation = elevation;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            SlidingContent(visible, s5RestartArgument(onDismiss), s5RestartArgument(modifier), offset, s5RestartArgument(state), s5RestartArgument(shape), s5RestartArgument(properties), color, elevation, s5RestartArgument(content), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts BottomSheetContent with the same arguments when its scope recomposes. */
+    static final class sf implements kotlin.jvm.functions.Function2 {
+        final Object text;
+        final Object onClick;
+        final Object modifier;
+        final Object leadingContent;
+        final Object trailingContent;
+        final boolean enabled;
+        final Object itemColors;
+        final Object padding;
+        final int changed;
+        final int defaults;
+
+        sf(Object text, Object onClick, Object modifier, Object leadingContent, Object trailingContent, boolean enabled, Object itemColors, Object padding, int changed, int defaults) {
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.leadingContent = leadingContent;
+            this.trailingContent = trailingContent;
+            this.enabled = enabled;
+            this.itemColors = itemColors;
+            this.padding = padding;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            BottomSheetContent(s5RestartArgument(text), s5RestartArgument(onClick), s5RestartArgument(modifier), s5RestartArgument(leadingContent), s5RestartArgument(trailingContent), enabled, s5RestartArgument(itemColors), s5RestartArgument(padding), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -70,7 +70,7 @@ public final class SwitchedComposable2 implements TriFunction {
      */
     private final Object renderTierOption(Object scope, Object composerArg, Object flagsArg) {
         MembershipTier payStatus = (MembershipTier) primary;
-        MembershipTier payTier = (MembershipTier) this.secondary;
+        PayTier payTier = (PayTier) this.secondary;
         TierChoice tierChoice = (TierChoice) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;

@@ -1461,4 +1461,9 @@ public abstract class TimelineItemsKt {
         }
     }
     // ---- end of s5jmid1 restart lambdas ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** material3's Text under this file's holder name (the 19-argument render form). */
+    static final class Text extends TextCalls {
+    }
+    // ---- end of s5jmid1 block ----
 }
