@@ -1904,4 +1904,30 @@ public abstract class AssetJsonKt {
             return Integer.compare(((CategoryRecord) left).sortIndex, ((CategoryRecord) right).sortIndex);
         }
     }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** Plan tiers as SubscriptionUtils' PlanTierFormatter treats them: trimmed, and a blank tier is none. */
+    static final class PlanTierFormatter {
+        static String normalizePlanTier(String value) {
+            return StoredValueUtils.trimOrNull(value);
+        }
+
+        static String normalizeAutoRenewalPlanTier(String value) {
+            return StoredValueUtils.trimOrNull(value);
+        }
+    }
+
+    /** Billing cycles by their stored key (BillingCycle.fromKey; null for unknown text). */
+    static final class BillingCycles {
+        static BillingCycle cycleFromKey(String key) {
+            return BillingCycle.fromKey(key);
+        }
+    }
+
+    /** The stored-key parsers this file reads (the wishlist realization method: CountdownMode.fromKey). */
+    static final class ShadowUtils {
+        static CountdownMode parseRealizationMethod(String key) {
+            return CountdownMode.fromKey(key);
+        }
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -81,7 +83,7 @@ public abstract class AssetPainterKt {
             PreviewImageCache previewCache = (PreviewImageCache) assetCode.consume(AssetPainterKt.LocalImageCache);
             PainterState watchStrapImage;
             if (previewCache != null) {
-                ImageBitmapHolder previewImage = (ImageBitmapHolder) previewCache.assetImages.get(str);
+                ImageBitmap previewImage = (ImageBitmap) previewCache.assetImages.get(str);
                 if (previewImage != null) {
                     watchStrapImage = new LoadedPainterState(previewImage);
                 } else {
@@ -99,10 +101,10 @@ public abstract class AssetPainterKt {
                     assetCode.updateRememberedValue(loaderValue);
                 }
                 UpNavigationFailureStrategy loader = (UpNavigationFailureStrategy) loaderValue;
-                ImageBitmapHolder imageBitmapHolder;
+                ImageBitmap imageBitmapHolder;
                 // The shared memory cache is checked first; a bitmap found through the loader is
                 // stored there under the same key so later lookups skip the loader.
-                if (str == null || (imageBitmapHolder = (ImageBitmapHolder) MemoryIconCache.cache.get(str)) == null) {
+                if (str == null || (imageBitmapHolder = (ImageBitmap) MemoryIconCache.cache.get(str)) == null) {
                     if (str != null) {
                         loader.getClass();
                         AssetImageInfo info = (AssetImageInfo) loader.assets.get(str);
@@ -117,7 +119,7 @@ public abstract class AssetPainterKt {
                             }
                         }
                         if (bitmap != null) {
-                            imageBitmapHolder = new ImageBitmapHolder(bitmap);
+                            imageBitmapHolder = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                             MemoryIconCache.cache.put(str, imageBitmapHolder);
                         } else {
                             imageBitmapHolder = null;
@@ -230,7 +232,7 @@ public abstract class AssetPainterKt {
         if (previewCache != null) {
             // The preview lookup uses the trimmed URL, so a URL with surrounding spaces matches
             // the same preview entry.
-            ImageBitmapHolder previewImage = (ImageBitmapHolder) previewCache.urlImages.get(url != null ? StringUtils.trim(url).toString() : null);
+            ImageBitmap previewImage = (ImageBitmap) previewCache.urlImages.get(url != null ? StringUtils.trim(url).toString() : null);
             PainterResult previewResult = previewImage != null ? new BitmapPainterResult(previewImage) : emptyState;
             photoFrameStyle.endReplaceGroup();
             return previewResult;
@@ -258,10 +260,10 @@ public abstract class AssetPainterKt {
                 contentScale = null;
             }
             Bitmap bitmap = contentScale != null ? (Bitmap) photoSourceData2.bitmaps.get(contentScale) : null;
-            alignment2 = bitmap != null ? new ImageBitmapHolder(bitmap) : null;
+            alignment2 = bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
             photoFrameStyle.updateRememberedValue(alignment2);
         }
-        ImageBitmapHolder imageBitmap2 = (ImageBitmapHolder) alignment2;
+        ImageBitmap imageBitmap2 = (ImageBitmap) alignment2;
         if (imageBitmap2 != null) {
             emptyState = new BitmapPainterResult(imageBitmap2);
         } else if (!StringUtils.isBlank(key)) {
@@ -286,4 +288,51 @@ public abstract class AssetPainterKt {
         photoFrameStyle.endReplaceGroup();
         return value;
     }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** rememberAssetPainter's image lookup: a loaded bitmap, a known miss, or nothing to show yet. */
+    interface PainterState {
+    }
+
+    /** The asset's image was found and decoded. */
+    static final class LoadedPainterState implements PainterState {
+        final androidx.compose.ui.graphics.ImageBitmap image;
+
+        LoadedPainterState(androidx.compose.ui.graphics.ImageBitmap image) {
+            this.image = image;
+        }
+    }
+
+    /** A key was given but no image exists for it (the painter shows the placeholder colour). */
+    enum MissingPainterState implements PainterState {
+        INSTANCE
+    }
+
+    /** No key, or the lookup has not finished. */
+    enum EmptyPainterState implements PainterState {
+        INSTANCE
+    }
+
+    /** rememberAssetImage's result: nothing asked for yet, a loaded bitmap, or nothing found. */
+    interface PainterResult {
+    }
+
+    /** No URL given, or the load has not started. */
+    enum IdlePainterResult implements PainterResult {
+        INSTANCE
+    }
+
+    /** The image at the URL, decoded. */
+    static final class BitmapPainterResult implements PainterResult {
+        final androidx.compose.ui.graphics.ImageBitmap image;
+
+        BitmapPainterResult(androidx.compose.ui.graphics.ImageBitmap image) {
+            this.image = image;
+        }
+    }
+
+    /** A URL was given but no image could be loaded yet. */
+    enum EmptyPainterResult implements PainterResult {
+        INSTANCE
+    }
+    // ---- end of s5jmid1 block ----
 }

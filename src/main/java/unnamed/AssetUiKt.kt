@@ -20,6 +20,12 @@ import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.border
 import unnamed.S4KtAssetXw as xw
+import unnamed.S5KtUiAssetCodes.CostKinds as tm2
+import unnamed.S5KtUiAssetCodes.BillingModes as x94
+import unnamed.S5KtUiAssetCodes.Cycles as ou5
+import unnamed.S5KtUiAssetCodes.Texts as dt5
+import unnamed.S5KtUiAssetCodes.StoredValueRules as ys5
+import unnamed.S5KtUiAssetCodes.Codes as tv5
 import unnamed.ThemeColors as zo4
 import unnamed.S5KtUiDailyRate as af5
 import unnamed.S5KtUiDailyCarry as u84
@@ -773,7 +779,7 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
     val sortedChanges = qw0.x1(subscriptionChanges, ze(16))
     val changes = ArrayList<Any?>(rw0.J0(sortedChanges, 10))
     for (change in sortedChanges as Iterable<yw5>) {
-        val changeType = tv5.i(change.c)
+        val changeType = tv5.i(change.c) ?: continue
         val changePlan = ou5.a(change.g)
         var resetMode = tv5.h(change.h)
         val changeId = change.a

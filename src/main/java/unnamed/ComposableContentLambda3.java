@@ -230,41 +230,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                     ChangedFlags.renderEmpty(0, composer14);
                 }
                 return unit;
-            case 26:
-                Composer composer15 = (Composer) obj;
-                // This case emits nothing; it only honours the skip request.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
-                }
-                return unit;
-            case 27:
-                Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
-                    composer16.skipToGroupEnd();
-                } else {
-                    ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_subscription_resume_alert_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
-                }
-                return unit;
-            case 28:
-                Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
-                    composer17.skipToGroupEnd();
-                } else {
-                    ScreenComponents.icon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer17), null, 0L, composer17, 0, 12);
-                }
-                return unit;
-            default:
-                Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
-                    composer18.skipToGroupEnd();
-                } else {
-                    ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_subscription_resume_alert_message, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                }
-                return unit;
         }
-    }
-
-    public ComposableContentLambda3(int i, byte b) {
-        this.kind = i;
+        throw new IllegalArgumentException("no such kind: " + k);
     }
 }

@@ -2272,7 +2272,7 @@ public abstract class ComposeHelpers3 {
         composer.T(996643712);
         Object rememberedValue = composer.J();
         Object emptyMarker = ComposerEmpty.empty;
-        Scope rememberScopedStore3 = ((SessionLifecycleHandler) (rememberedValue == emptyMarker ? MiscUtils.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer) : rememberedValue)).store;
+        kotlinx.coroutines.CoroutineScope rememberScopedStore3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker ? MiscUtils.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer) : rememberedValue)).getCoroutineScope();
         // function0 and the constant 100L are kept in state holders, so the callback reads their
         // current values without being rebuilt.
         State eVarRememberState = CursorUtils.rememberState(function0, composer);

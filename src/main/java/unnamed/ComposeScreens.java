@@ -82,7 +82,7 @@ public abstract class ComposeScreens {
          float threshold = density.toPx(48.0F);
          Object scopeValue = composer.rememberedValue();
          // The remembered scope is created only on the first composition and reused afterwards.
-         Scope scope = ((SessionLifecycleHandler) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).scope;
+         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? UtilityHub.createScopeHolder(SharedUtils.effectContext(composer), composer) : scopeValue)).getCoroutineScope();
          MutableValueHolder moveState = Cursors.rememberUpdated(moveCallback, composer);
          androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
          // Start and end are resolved against the layout direction, so right-to-left layouts swap

@@ -934,4 +934,26 @@ public abstract class CostTrendUi {
         }
     }
     // ---- end of s5jmid1 restart lambdas ----
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** The cost breakdown chart under this file's holder name: UiHelpers.CostBreakdownChart. */
+    static final class NumberRounder {
+        static void CostBreakdownChart(AssetDetailUiModel model, Object content, Composer composer, int changed) {
+            UiHelpers.CostBreakdownChart(model, restartArgument(content), composer, changed);
+        }
+    }
+
+    /** SemanticsModifierKt.semantics under this file's holder name. */
+    static final class SemanticsModifiers {
+        static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+    }
+
+    /** Kotlin's coerceIn for doubles. */
+    static final class FloatMath {
+        static double clampDouble(double value, double min, double max) {
+            return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        }
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -734,4 +734,33 @@ public abstract class DatePickerField {
         private ColorSchemeKt() {
         }
     }
+
+    // ---- s5cut: ActionWrapper3 (DateTextField's restart) ----
+    /** Restarts DateTextField with the same arguments when its scope recomposes. */
+    static final class ActionWrapper3 implements kotlin.jvm.functions.Function2 {
+        final LocalDate date;
+        final Comparison range;
+        final String label;
+        final Action onClick;
+        final Function1 onChange;
+        final int changed;
+        final int changed1;
+
+        ActionWrapper3(LocalDate date, Comparison range, String label, Action onClick, Function1 onChange, int changed, int changed1) {
+            this.date = date;
+            this.range = range;
+            this.label = label;
+            this.onClick = onClick;
+            this.onChange = onChange;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DatePickerField.DateTextField(this.date, this.range, this.label, this.onClick, this.onChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of s5cut: ActionWrapper3 ----
 }

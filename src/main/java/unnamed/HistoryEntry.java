@@ -5,6 +5,8 @@ import java.time.Instant;
 public final class HistoryEntry {
     public final String id;
     public final Instant date;
+    /** The entry's date under the name the month grouping reads (ReminderScheduler). */
+    public final Instant time;
     public final Maintainable kind;
     public final RecordSource origin;
     public final TrackingCategory filter;
@@ -19,6 +21,7 @@ public final class HistoryEntry {
         filter.getClass();
         this.id = id;
         this.date = date;
+        this.time = date;
         this.kind = kind;
         this.origin = origin;
         this.filter = filter;

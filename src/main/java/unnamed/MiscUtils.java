@@ -48,8 +48,8 @@ public abstract class MiscUtils {
       return uuid;
    }
 
-   public static SessionLifecycleHandler rememberCallback(Scope scope, Composer composer) {
-      SessionLifecycleHandler handler = new SessionLifecycleHandler(scope);
+   public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberCallback(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+      androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller handler = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
       composer.updateRememberedValue(handler);
       return handler;
    }
@@ -178,5 +178,27 @@ public abstract class MiscUtils {
 
    public static String appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
       return appendAndBuild(builder, first, second, third, fourth);
+   }
+
+   // ---- s5jmid2: the enum-entry iterator the loops over an enum's entries call (added lines) ----
+   /** An iterator over an enum's entries (UrlUtils' key lookups); owner is the same entries. */
+   public static EntryIterator iteratorOf(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries owner) {
+      final java.util.Iterator iterator = entries.iterator();
+      return new EntryIterator() {
+         @Override
+         public boolean hasNext() {
+            return iterator.hasNext();
+         }
+
+         @Override
+         public Object next() {
+            return iterator.next();
+         }
+      };
+   }
+
+   /** The same iterator under the name ImageAndFontUtils calls it by. */
+   public static EntryIterator entryIterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries owner) {
+      return iteratorOf(entries, owner);
    }
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class PaywallViewModel extends ViewModel implements ContainerHost {
-    public static final Set ERROR_TYPES = ArrayFiller.setOf(new AppRuntimeException[]{RedemptionCodeNotFound.INSTANCE, RedemptionCodeRevoked.INSTANCE, RedemptionCodeAlreadyUsed.INSTANCE, RedemptionCodeExpired.EXPIRED, AlreadyLifetimeMemberError.INSTANCE});
+    public static final Set ERROR_TYPES = ArrayFiller.setOf(new AppRuntimeException[]{RedemptionCodeNotFound.INSTANCE, RedemptionCodeError.INSTANCE, RedemptionCodeAlreadyUsed.INSTANCE, RedemptionCodeExpired.EXPIRED, AlreadyLifetimeMemberError.INSTANCE});
     public final ImageProcessor analytics;
     public final ReactivationNotificationManager dispatcher;
     public MembershipAction loadJob;

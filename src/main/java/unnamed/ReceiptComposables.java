@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 
@@ -188,8 +191,8 @@ public abstract class ReceiptComposables {
                 composer.startReplaceGroup(-1504626969);
             }
             composer.endReplaceGroup();
-            TypeStyle small = ReceiptTypography.small;
-            TypeStyle textStyle = withDefaultWeight(small);
+            TextStyle small = ReceiptTypography.small;
+            TextStyle textStyle = withDefaultWeight(small);
             long muted = MutedText;
             // textDirty | 0x180 passes on the already known change state of text. The 0x180 bits
             // describe the colour argument.
@@ -198,7 +201,7 @@ public abstract class ReceiptComposables {
             // literal " iThings · " between them.
             String footer = StringJoin.concat5("\u2605 ", StringRes.string(R.string.membership_banner_wordmark, composer), " iThings \u00b7 ",
                     StringRes.string(R.string.share_poster_footer_slogan, composer), " \u2605");
-            TypeStyle footerStyle = withDefaultWeight(small);
+            TextStyle footerStyle = withDefaultWeight(small);
             TextComposables.text(footer, null, muted, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 384, 0, 65018);
             composer.endNode();
         }
@@ -264,8 +267,8 @@ public abstract class ReceiptComposables {
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             String itemLabel = StringRes.string(R.string.share_poster_receipt_column_item, composer);
-            TypeStyle body = ReceiptTypography.body;
-            TypeStyle labelStyle = withDefaultWeight(body);
+            TextStyle body = ReceiptTypography.body;
+            TextStyle labelStyle = withDefaultWeight(body);
             long muted = MutedText;
             TextComposables.text(itemLabel, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57338);
             if (!(1.0F > 0.0)) {
@@ -421,7 +424,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setModifier, materialized);
             String label = StringJoin.concat2("ITHINGS \u00b7 ", StringRes.string(R.string.membership_banner_wordmark, composer));
             // The label keeps its style's weight but gets 2 sp of letter spacing.
-            TypeStyle labelStyle = TypeStyle.copy(withDefaultWeight(ReceiptTypography.label), 0L, 0L, null, null, TextUnits.sp(2), 0L, null, null, 16777087);
+            TextStyle labelStyle = TypeStyle.copy(withDefaultWeight(ReceiptTypography.label), 0L, 0L, null, null, TextUnits.sp(2), 0L, null, null, 16777087);
             long muted = MutedText;
             TextComposables.text(label, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57338);
             Modifier boxModifier = ComposeJava.padding(modifier, 0.0F, 2.0F, 1);
@@ -443,7 +446,7 @@ public abstract class ReceiptComposables {
             ComposeJava.set(composer, setModifier, boxMaterialized);
             Divider(LineStyle.DOUBLE_BOLD, composer, 6);
             composer.endNode();
-            TypeStyle titleStyle = withFontWeight(ReceiptTypography.title, Weight.bold);
+            TextStyle titleStyle = withFontWeight(ReceiptTypography.title, Weight.bold);
             TextAlignValue centered = new TextAlignValue(3);
             // dirty & 0xe passes on title's known change state to the text call.
             TextComposables.text(title, null, InkColor, 0L, null, 0L, null, centered, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 54778);
@@ -593,22 +596,22 @@ public abstract class ReceiptComposables {
             // 99 gives "100.". Locale.US keeps the digits ASCII whatever the device locale.
             String title = StringJoin.concat3(String.format(Locale.US, "%02d.", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)),
                     " ", item.name);
-            TypeStyle body = ReceiptTypography.body;
-            TypeStyle titleStyle = withFontWeight(body, Weight.semiBold);
+            TextStyle body = ReceiptTypography.body;
+            TextStyle titleStyle = withFontWeight(body, Weight.semiBold);
             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
             // The title takes all width left over after the amount, so a long name wraps or
             // truncates instead of pushing the amount off the row.
             Modifier titleModifier = rowScope.align(rowScope.weight(modifier, 1.0F, true));
             long ink = InkColor;
             TextComposables.text(title, titleModifier, ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55288);
-            TypeStyle amountStyle = withFontWeight(body, Weight.bold);
+            TextStyle amountStyle = withFontWeight(body, Weight.bold);
             TextComposables.text(amount, rowScope.align(modifier), ink, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 384, 3072, 57336);
             composer.endNode();
             // The detail line appears only when non-blank. It is indented 20 so it lines up under
             // the title rather than the number.
             if (!StringChecks.isBlank(detail)) {
                 composer.startReplaceGroup(546482704);
-                TypeStyle detailStyle = withDefaultWeight(ReceiptTypography.small);
+                TextStyle detailStyle = withDefaultWeight(ReceiptTypography.small);
                 TextComposables.text(detail, ComposeJava.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), MutedText, 0L, null, 0L,
                         null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 432, 3120, 55288);
             } else {
@@ -724,8 +727,8 @@ public abstract class ReceiptComposables {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TypeStyle small = ReceiptTypography.small;
-            TypeStyle labelStyle = withDefaultWeight(small);
+            TextStyle small = ReceiptTypography.small;
+            TextStyle labelStyle = withDefaultWeight(small);
             long muted = MutedText;
             float weight = 1.0F;
             TextComposables.text(label, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0x180, 3072, 57338);
@@ -843,15 +846,15 @@ public abstract class ReceiptComposables {
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
                 String label = line.label;
-                TypeStyle small = ReceiptTypography.small;
-                TypeStyle labelStyle = withDefaultWeight(small);
+                TextStyle small = ReceiptTypography.small;
+                TextStyle labelStyle = withDefaultWeight(small);
                 RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
                 TextComposables.text(label, rowScope.align(modifier), MutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57336);
                 Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                 // Only lines marked sensitive are masked in private mode. Other values always
                 // show.
                 String value = isPrivate && line.sensitive ? "****" : line.value;
-                TypeStyle valueStyle = withFontWeight(small, Weight.medium);
+                TextStyle valueStyle = withFontWeight(small, Weight.medium);
                 TextComposables.text(value, rowScope.align(modifier), InkColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 384, 3072, 57336);
                 composer.endNode();
             }
@@ -922,9 +925,9 @@ public abstract class ReceiptComposables {
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
             String label = StringJoin.concat2("TOTAL ", StringRes.string(total.labelRes, composer));
-            TypeStyle body = ReceiptTypography.body;
-            Weight bold = Weight.bold;
-            TypeStyle labelStyle = withFontWeight(body, bold);
+            TextStyle body = ReceiptTypography.body;
+            FontWeight bold = Weight.bold;
+            TextStyle labelStyle = withFontWeight(body, bold);
             RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
             Modifier labelModifier = rowScope.align(modifier);
             long ink = InkColor;
@@ -933,7 +936,7 @@ public abstract class ReceiptComposables {
             // The amount text is passed through annotate with AmountStyle.STANDARD before it is
             // drawn as rich text.
             RichText amountText = ComposeHelpers.annotate(amount, AmountStyle.STANDARD);
-            TypeStyle amountStyle = withFontWeight(ReceiptTypography.display, bold);
+            TextStyle amountStyle = withFontWeight(ReceiptTypography.display, bold);
             TextComposables.richText(amountText, rowScope.align(modifier), ink, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, amountStyle, composer, 384, 3120, 120824);
             composer.endNode();
             Divider(doubleBold, composer, 6);
@@ -1037,7 +1040,7 @@ public abstract class ReceiptComposables {
      * Copies style with the given weight and the monospace family. Every text style in this file
      * passes through here.
      */
-    public static final TypeStyle withFontWeight(TypeStyle style, Weight fontWeight) {
+    public static final TextStyle withFontWeight(TextStyle style, FontWeight fontWeight) {
         return TypeStyle.copy(style, 0L, 0L, fontWeight, FontFamilies.monospace, 0L, 0L, null, null, 16777115);
     }
 
@@ -1045,8 +1048,8 @@ public abstract class ReceiptComposables {
      * Keeps the style's own font weight, or uses normal when it has none, and applies the
      * monospace family.
      */
-    public static TypeStyle withDefaultWeight(TypeStyle style) {
-        Weight weight = style.span.fontWeight;
+    public static TextStyle withDefaultWeight(TextStyle style) {
+        FontWeight weight = style.getFontWeight();
         return withFontWeight(style, weight == null ? Weight.normal : weight);
     }
     // ---- s4javamisc: names of this file, nested (added lines) ----
@@ -1359,4 +1362,33 @@ public abstract class ReceiptComposables {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** TextStyle.copy in R8's $default form (ComposeJava.copy: the same arguments and mask). */
+    static final class TypeStyle {
+        static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+                long lineHeight, androidx.compose.ui.text.PlatformTextStyle platformStyle, androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int mask) {
+            return ComposeJava.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
+        }
+    }
+
+    /** The font weights this file names. */
+    static final class Weight {
+        static final FontWeight normal = FontWeight.Companion.getNormal();
+        static final FontWeight medium = FontWeight.Companion.getMedium();
+        static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+        static final FontWeight bold = FontWeight.Companion.getBold();
+    }
+
+    /** The receipt's typeface: the platform monospace family. */
+    static final class FontFamilies {
+        static final FontFamily monospace = FontFamily.Companion.getMonospace();
+    }
+
+    /** Int.sp as a packed TextUnit. */
+    static final class TextUnits {
+        static long sp(int value) {
+            return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        }
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -59,3 +59,65 @@ object S5KtUiHoldingsDateFormats {
     fun forLocale(locale: java.util.Locale): java.time.format.DateTimeFormatter =
         java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
 }
+
+/**
+ * The stored codes of AssetUiKt.entityToAsset / assetToEntity under the machine names that file
+ * gives them (it imports each nested object under its letters). The rules are the ones of the Java
+ * twins: AssetEntityMapper (enum fields), AssetJsonMapper.jsonToStoredValueRecord (stored-value
+ * records) and S3RenewalRecords.fromEntity (renewal records).
+ */
+object S5KtUiAssetCodes {
+    /** `tv5`: an enum constant from its stored key or code. */
+    object Codes {
+        /** A stored-value record's event type; null for an unknown code (the record is dropped). */
+        fun k(code: String?): StoredValueAction? = StoredValueAction.entries.firstOrNull { it.key == code }
+
+        /** The stored-value cost mode; null when none is stored. */
+        fun j(code: String?): StoredValueCostMode? = StoredValueCostMode.entries.firstOrNull { it.code == code }
+
+        /** The subscription state; ACTIVE when missing or unknown (as AssetEntityMapper). */
+        fun l(code: String?): SubscriptionState =
+            SubscriptionState.entries.firstOrNull { it.code == code } ?: SubscriptionState.ACTIVE
+
+        /** A renewal record's event type; null for an unknown key (the record is dropped). */
+        fun i(code: String?): RenewalMode? = RenewalMode.entries.firstOrNull { it.key == code }
+
+        /** A renewal record's cycle reset mode; null when none is stored. */
+        fun h(code: String?): CycleResetMode? = CycleResetMode.entries.firstOrNull { it.key == code }
+    }
+
+    /** `ys5`: a stored-value record's amounts and payment method, checked against its event type. */
+    object StoredValueRules {
+        fun c(type: StoredValueAction, amount: Double?): Double = DateFormatUtils.getValidatedDoubleByType(type, amount)
+        fun d(type: StoredValueAction, bonusAmount: Double?): Double = DateFormatUtils.getValidatedDouble(type, bonusAmount)
+        fun e(paymentMethod: String?, type: StoredValueAction): String? = DateFormatUtils.getTrimmedOrNull(paymentMethod, type)
+    }
+
+    /** `dt5`: optional texts (plan tiers, codes), trimmed, blank ones null. */
+    object Texts {
+        fun f(text: String?): String? = text?.trim()?.takeIf { it.isNotEmpty() }
+        fun g(text: String?): String? = text?.trim()?.takeIf { it.isNotEmpty() }
+    }
+
+    /** `ou5`: a billing cycle from its stored key; null for none or an unknown key. */
+    object Cycles {
+        fun a(key: String?): BillingCycle? = BillingCycle.fromKey(key)
+    }
+
+    /** `x94`: the virtual billing mode; SUBSCRIPTION when missing or unknown (AssetEntityMapper's rule). */
+    object BillingModes {
+        fun h(code: String?): VirtualBillingMode = byName(VirtualBillingMode.entries, code) ?: VirtualBillingMode.SUBSCRIPTION
+    }
+
+    /** `tm2`: a maintenance record's kind; COST_MAINTENANCE when unknown (MaintenanceRecord.fromEntity's rule). */
+    object CostKinds {
+        fun g(code: String?): CostKind = byName(CostKind.entries, code) ?: CostKind.COST_MAINTENANCE
+    }
+
+    /** The constant whose name matches the stored text, ignoring case and underscores (AssetEntityMapper.parse). */
+    private fun <E : Enum<E>> byName(entries: List<E>, text: String?): E? {
+        if (text == null) return null
+        val wanted = text.trim().replace("_", "")
+        return entries.firstOrNull { it.name.replace("_", "").equals(wanted, ignoreCase = true) }
+    }
+}

@@ -435,10 +435,10 @@ public final class StateReducer implements g12 {
             case 22: {
                 String value = (String) extra;
                 ResetSpec scope = (ResetSpec) payload;
-                AccountFormState updated = (AccountFormState) ((IntentContext) input).state;
+                ForgotPasswordState updated = (ForgotPasswordState) ((IntentContext) input).state;
                 // Always switches the method to RESET and takes the code from the spec, whatever
                 // method was set before.
-                return AccountFormState.copy(updated, ResetMethod.RESET, value, null, null, null, false, false, scope.code, false, 124);
+                return ForgotPasswordState.copy(updated, ForgotPasswordStep.RESET, value, null, null, null, false, false, scope.code, false, 124);
             }
             case 23: {
                 ScrollHost target = (ScrollHost) extra;

@@ -89,4 +89,9 @@ public final class StatusMessageController {
     public final void showMessage(int resId, Object... formatArgs) {
         showSuccess(resId, formatArgs);
     }
+
+    /** The same for a text already resolved (ErrorStateLoader passes one). */
+    public final void showMessage(String str) {
+        showSuccess(str);
+    }
 }

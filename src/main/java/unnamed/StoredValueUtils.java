@@ -269,18 +269,6 @@ public abstract class StoredValueUtils {
         return xw.n0(new String[]{"Plus", "", "Max", "Ultra", "", "Premium", "VIP", "SVIP", "Family", "Team"});
     }
 
-    public static Bitmap drawToBitmap2(ContentComposeView contentComposeView) {
-        Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        if (contentComposeView.isLaidOut()) {
-            Bitmap createBitmap = Bitmap.createBitmap(contentComposeView.getWidth(), contentComposeView.getHeight(), config);
-            Canvas canvas = new Canvas(createBitmap);
-            canvas.translate(-(float) contentComposeView.getScrollX(), -(float) contentComposeView.getScrollY());
-            contentComposeView.draw(canvas);
-            return createBitmap;
-        }
-        CoroutineErrorLogger.n("View needs to be laid out before calling drawToBitmap()");
-        return null;
-    }
 
     public static Context withLocale(Context context, String languageTag) {
         Locale locale = languageTag.equals("zh-Hans") ? Locale.SIMPLIFIED_CHINESE : languageTag.equals("zh-Hant") ? Locale.TRADITIONAL_CHINESE : Locale.forLanguageTag(languageTag);

@@ -33,4 +33,8 @@ public final class StringExtensions {
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
     public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
     public static CharSequence trimText(CharSequence text) { return StringsKt.trim(text); }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** repeat with the count first, as ReceiptComposables' progress bar calls it. */
+    public static String repeat(int n, CharSequence text) { return StringsKt.repeat(text, n); }
+    // ---- end of s5jmid1 block ----
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash code come from summary alone, so wrappers of equal summaries are
  * interchangeable as keys. A null summary makes both methods throw NullPointerException.
  */
-public final class SummaryWrapper implements Maintainable {
+public class SummaryWrapper implements Maintainable {
     public final HistorySummary summary;
 
     public SummaryWrapper(HistorySummary summary) {

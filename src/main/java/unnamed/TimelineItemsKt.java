@@ -1465,5 +1465,18 @@ public abstract class TimelineItemsKt {
     /** material3's Text under this file's holder name (the 19-argument render form). */
     static final class Text extends TextCalls {
     }
+
+    /** This file's ComposeUtils: the shared one plus the string resources it reads in composition. */
+    static final class ComposeUtils extends unnamed.ComposeUtils {
+        /** stringResource(id). */
+        static String getStringRes(int id, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+
+        /** pluralStringResource(id, count, args). */
+        static String pluralString(int id, Integer count, Object[] args, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+        }
+    }
     // ---- end of s5jmid1 block ----
 }

@@ -541,7 +541,7 @@ public abstract class TimelineUi {
         if (((changed | (composer.changed(tabState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier columnModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             ei0 centerHorizontally = wa.r;
             ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -743,7 +743,7 @@ public abstract class TimelineUi {
             // oq1.k's slots 0 and 1. >> 9 & 0xe000 moves onAuthHandled from slot 7 to slot 4.
             oq1.k(requestKey, authResult, pendingCheck, (uw1) authResolvedValue, onAuthHandled, composer,
                     dirtyDefaults >> 15 & 0x7e | dirtyDefaults >> 9 & 0xe000);
-            Modifier boxModifier = resultModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Modifier boxModifier = resultModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             n43 boxPolicy = lj0.d(wa.e, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1752,4 +1752,12 @@ public abstract class TimelineUi {
     // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /** SemanticsModifierKt under R8's letters in this file: b = semantics(mergeDescendants, properties). */
+    static final class bf4 {
+        static Modifier b(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+    }
+    // ---- end of s5jmid1 block ----
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposeRuntimeError;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -1614,7 +1615,7 @@ public abstract class UiHelpers {
      * Always throws, whatever the message.
      */
     public static final void throwRuntimeError(String message) {
-        throw new ComposeRuntimeException(SharedHelpers.concat("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (",
+        throw new ComposeRuntimeError(SharedHelpers.concat("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (",
                 message, "). Please report to Google or use https://goo.gle/compose-feedback"));
     }
 
@@ -1622,7 +1623,7 @@ public abstract class UiHelpers {
      * Builds the same message and throws the same exception type as throwRuntimeError.
      */
     public static final void throwRuntimeApiMisuse(String message) {
-        throw new ComposeRuntimeException(SharedHelpers.concat("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (",
+        throw new ComposeRuntimeError(SharedHelpers.concat("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (",
                 message, "). Please report to Google or use https://goo.gle/compose-feedback"));
     }
 

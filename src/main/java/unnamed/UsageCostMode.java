@@ -47,4 +47,14 @@ public enum UsageCostMode {
     public final boolean hasQuantityLimit() {
         return isQuantityBased();
     }
+    // ---- s5jmid1: names of this file, nested (added lines) ----
+    /**
+     * The stock modes ("per quantity taken from a stock", with or without a unit price: ordinals 3
+     * and 6). UiHelpers' usage card ticks its "track balance" box and asks for the total quantity
+     * only in these, and the remaining stock (total minus used) is shown for them.
+     */
+    public final boolean usesTotalQuantity() {
+        return this == PER_QUANTITY_DECREMENT || this == PER_QUANTITY_DECREMENT_UNIT_PRICE;
+    }
+    // ---- end of s5jmid1 block ----
 }

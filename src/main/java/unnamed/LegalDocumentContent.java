@@ -1,0 +1,150 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import android.os.Bundle;
+import androidx.compose.foundation.layout.SizeKt;
+import com.talvovia.ithings.R;
+import com.talvovia.ithings.app.navigation.AssetDetailRoute;
+import java.text.NumberFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The legal document page body: the web view of the link with its title and divider (LambdaComposable
+ * case 4, moved verbatim: nothing in the tree builds that mode).
+ */
+public final class LegalDocumentContent implements ww1 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LegalDocumentContent(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        int theme;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
+        Unit kotlinUnit = ed5.a;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (this.mode) {
+            case 4:
+                LegalLink legalLink = (LegalLink) first;
+                State titleVisible = (MutableState) second;
+                State dividerVisible = (MutableState) third;
+                km3 contentPadding = (km3) obj;
+                ColorScheme2 colorScheme2 = (ColorScheme2) obj2;
+                Composer composer5 = (Composer) obj3;
+                int intValue4 = ((Integer) obj4).intValue();
+                gi0 alignment = wa.i;
+                // If the caller left bits 1 and 2 unset, they are filled from the check on
+                // contentPadding: 4 when it reports a change, 2 when it does not. Bits 4 and 5 get
+                // 32 or 16 from colorScheme2 in the same way.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer5.changed(contentPadding) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer5.changed(colorScheme2) ? 32 : 16;
+                }
+                // Mask 147 is 128 + 16 + 2 + 1. The body is skipped only when both arguments are
+                // reported unchanged (2 and 16), bit 7 is set, bit 0 is clear and A() allows it.
+                // Flags 146 skip, while 148 gives 148 & 147 = 144 and redraws.
+                if ((intValue4 & 147) == 146 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier backgroundModifier = PaddingKt.padding(ComposeJava.background(fillElement, colorScheme2.backgroundColor, ob5.m), contentPadding);
+                    n43 measurePolicy = lj0.d(wa.e, false);
+                    // The hash and local map are read before the node is started, so they can be
+                    // written into it below.
+                    int compositeKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized = jv5.W(composer5, backgroundModifier);
+                    iw0.b.getClass();
+                    gx0 nodeConstructor = hw0.b;
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeConstructor);
+                    } else {
+                        composer5.useNode();
+                    }
+                    f35.h(composer5, hw0.f, measurePolicy);
+                    f35.h(composer5, hw0.e, localMap);
+                    ci setCompositeKeyHash = hw0.g;
+                    // The hash is written only for a node being created, or when the stored value
+                    // differs from compositeKeyHash.
+                    if (composer5.getInserting() || !mk2.f(composer5.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        zj.r(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    f35.h(composer5, hw0.d, materialized);
+                    // This keyed group is tied to legalLink and closed by the q(false) right after
+                    // the view call.
+                    composer5.startMovableGroup(-306125126, legalLink);
+                    // A different link, detected by its ordinal, or a change in either visibility
+                    // state rebuilds the view factory.
+                    boolean changed12 = composer5.changed(legalLink.ordinal()) | composer5.changed(titleVisible) | composer5.changed(dividerVisible);
+                    Object cached12 = composer5.rememberedValue();
+                    if (changed12 || cached12 == emptyComposerKey) {
+                        cached12 = new ThreeArgLambda(legalLink, titleVisible, dividerVisible, 14);
+                        composer5.updateRememberedValue(cached12);
+                    }
+                    sw1 viewFactory = (sw1) cached12;
+                    // The clearer has no inputs, so once stored it is never rebuilt.
+                    Object cached13 = composer5.rememberedValue();
+                    if (cached13 == emptyComposerKey) {
+                        cached13 = new Clearer(5);
+                        composer5.updateRememberedValue(cached13);
+                    }
+                    androidx.compose.ui.viewinterop.a.a(viewFactory, fillElement, (sw1) cached13, null, composer5, 3120);
+                    composer5.endReplaceGroup();
+                    // Each optional part opens a group with its own key when shown and with the
+                    // shared key -902028628 when hidden. Either way it closes with q(false), so
+                    // the calls stay matched.
+                    boolean showDivider = (Boolean) dividerVisible.getValue();
+                    y93 fill = y93.a;
+                    BoxScopeInstance bVar = BoxScopeInstance.INSTANCE;
+                    if (showDivider) {
+                        composer5.startReplaceGroup(-896984587);
+                        xx3.a(bVar.a(fill, alignment), colorScheme2.dividerColor, 0.0f, 0L, 0, composer5, 0, 28);
+                    } else {
+                        composer5.startReplaceGroup(-902028628);
+                    }
+                    composer5.endReplaceGroup();
+                    if ((Boolean) titleVisible.getValue()) {
+                        composer5.startReplaceGroup(-896767432);
+                        String str2 = vg4.Y(legalLink.titleRes, composer5);
+                        Modifier alignedModifier = bVar.a(fill, alignment);
+                        TextStyle textStyle = ((ac5) composer5.consume(bc5.a)).k;
+                        z45.b(str2, alignedModifier, colorScheme2.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65528);
+                    } else {
+                        composer5.startReplaceGroup(-902028628);
+                    }
+                    composer5.endReplaceGroup();
+                    // Closes the node started by X() above.
+                    composer5.endNode();
+                }
+                return kotlinUnit;
+            default:
+                throw new IllegalStateException("LegalDocumentContent mode " + this.mode);
+        }
+    }
+}
